@@ -66,12 +66,12 @@ class NewsDetailMapper constructor(
         // Without an ad config there are no ad items at all, including header and footer ads.
         if (adsFeedConfig == null) return null
         return AdItems(
-            headerData = adsFeedConfig.headerAdData?.let { AdMapper.toHeaderAdData(it) },
-            footerData = adsFeedConfig.footerAdData?.let { AdMapper.toFooterAdData(it) },
-            mrecAdsList = mapMrecAds(adsFeedConfig.mrecAdData, webUrl),
-            recommendedCtnAdCode = adsFeedConfig.spareAdData?.ctnRecommended,
-            toiPlusAdsList = adsFeedConfig.toiPlusAdsData?.map { mapToiPlusAd(it) },
-            taboolaAdsConfig = AdMapper.toTaboolaAdsConfig(adsFeedConfig.spareAdData?.taboolaAdsConfig, webUrl)
+            headerAdData = adsFeedConfig.headerAdData?.let { AdMapper.toHeaderAdData(it) },
+            footerAdData = adsFeedConfig.footerAdData?.let { AdMapper.toFooterAdData(it) },
+            mrecAdData = mapMrecAds(adsFeedConfig.mrecAdData, webUrl),
+            aroundTheWeb = adsFeedConfig.ctnrecommended,
+            toiPlusAdsData = adsFeedConfig.toiPlusAdsData?.map { mapToiPlusAd(it) },
+            endOfArticleTaboolaAdsConfig = AdMapper.toTaboolaAdsConfig(adsFeedConfig.spareAdData?.taboolaAdsConfig, webUrl)
         )
     }
 
@@ -79,8 +79,8 @@ class NewsDetailMapper constructor(
         banners: Banners
     ): BannerInfoItems {
         return BannerInfoItems(
-            aroundTheWebBanners = banners.aboveAroundTheweb?.let { mapBannerItems(it) },
-            nextStoryBanners = banners.aboveNextStory?.let { mapBannerItems(it) }
+            aboveAroundTheWebBanner = banners.aboveAroundTheWebBanner?.let { mapBannerItems(it) },
+            aboveNextStoryBanner = banners.aboveNextStoryBanner?.let { mapBannerItems(it) }
         )
     }
 
@@ -101,8 +101,8 @@ class NewsDetailMapper constructor(
      */
     private fun mapHighlight(highlight: HighLight?): HighlightData {
         return HighlightData(
-            highlight = highlight?.highlight,
-            fontsize = highlight?.fontsize,
+            highlightText = highlight?.highlight,
+            fontSize = highlight?.fontsize,
         )
     }
 
@@ -115,15 +115,15 @@ class NewsDetailMapper constructor(
         return recommendedStories?.map {
             MoreStoriesSliderData(
                 id = it.id,
-                headLine = it.headline,
-                domain = it.domain,
-                thumbUrl = it.thumbnailName,
-                url = it.fullUrl.orEmpty(),
-                imageId = it.imageId,
+                headLine = it.hl,
+                domain = it.dm,
+                template = it.tn,
+                fullUrl = it.fullUrl.orEmpty(),
+                imgId = it.imageid,
                 contentStatus = it.contentStatus,
-                pubId = it.pubCode,
+                pc = it.pc,
                 pubInfo = mapPubInfo(it.pubInfo),
-                shareUrl = it.webUrl ?: it.shareUrl
+                webUrl = it.wu ?: it.su
             )
         }.orEmpty()
     }
@@ -186,68 +186,68 @@ class NewsDetailMapper constructor(
         feed: NewsDetailFeedResponse,
     ): NewsDetailResponse {
         return NewsDetailResponse(
-            highlightLine = feed.it.highlightLine,
+            headline = feed.it.hl,
             headlineData = feed.it.headline?.let {
                 HeadlineData(
-                    headLine = it.hl,
-                    headlineHidden = it.hideheadline
+                    hl = it.hl,
+                    hideheadline = it.hideheadline
                 )
             },
-            bannerInfo = feed.it.banners?.let { mapBannerInfo(it) },
-            pubInfo = mapPubInfo(feed.it.pubInfo),
-            newsId = feed.it.newsId,
+            bannerInfoItems = feed.it.banners?.let { mapBannerInfo(it) },
+            publicationInfo = mapPubInfo(feed.it.pubInfo),
+            id = feed.it.id,
             agency = feed.it.agency,
-            section = feed.it.section,
-            url = feed.it.webUrl,
-            shortWebUrl = feed.it.shortUrl,
+            section = feed.it.sec,
+            webUrl = feed.it.webUrl,
+            shortUrl = feed.it.shortUrl,
             source = feed.it.source,
-            dateModified = feed.it.dateModified,
+            domain = feed.it.dm,
             resizeMode = feed.it.resizeMode,
-            updatedTime = feed.it.updatedTime,
-            publishTime = feed.it.dateLine,
-            sectionInfo = mapSectionInfo(feed.it.sectionInfo),
+            updatedTimeStamp = feed.it.upd,
+            dateLineTimeStamp = feed.it.dateLine,
+            sectionInfo = mapSectionInfo(feed.it.secInfo),
             storyItems = mapStoryItems(feed, mapPubInfo(feed.it.pubInfo)),
             contentStatus = feed.it.contentStatus,
             hasVideo = feed.it.hasVideo,
             adItems = mapAdItems(feed.it.adsFeedConfig, feed.it.webUrl),
             storyDeleted = feed.it.storyDeleted.isTrueText(),
             authorItems = if (feed.it.author == null) null else AuthorItems(
-                name = feed.it.author,
-                imageUrl = feed.it.authorImgUrl,
+                authorName = feed.it.author,
+                authorImgUrl = feed.it.authorImgUrl,
                 authorNew = feed.it.authorNew,
                 uploader = feed.it.uploader,
             ),
-            recommendedArticles = mapMoreStories(feed.it.recommendedArticles),
-            imagePagerList = mapTopPagerImages(feed.it.images, feed.it.headline),
-            podcastPagerList = mapTopPagerPodcasts(feed.it.podcasts),
-            videoPagerList = mapTopPagerVideos(feed.it.videos),
-            galleryPagerList = mapTopPagerGalleries(feed.it.gallery),
-            recommendedVideo = mapRecommendedVideo(feed.it.recommendedVideos),
+            moreStoriesData = mapMoreStories(feed.it.recoarr),
+            topPagerImageData = mapTopPagerImages(feed.it.image, feed.it.headline),
+            topPagerPodcastData = mapTopPagerPodcasts(feed.it.podcast),
+            topPagerVideoData = mapTopPagerVideos(feed.it.video),
+            topPagerGalleryData = mapTopPagerGalleries(feed.it.gallery),
+            recommendedVideo = mapRecommendedVideo(feed.it.recommendedVideo),
             isNegativeSentiment = feed.it.isNegativeSentiment.isEnabledFlag(),
-            byLine = feed.it.byline,
-            synopsis = mapSummery(feed.it.synopsis),
-            highlightInfo = mapHighlight(feed.it.highlight),
+            byline = feed.it.byline,
+            storySummery = mapSummery(feed.it.synopsis),
+            highlight = mapHighlight(feed.it.highlight),
             mtAlert = feed.it.mtAlert,
             scAlert = feed.it.scAlert,
-            cd = feed.it.cd.isTrueValue(),
-            nnc = feed.it.nnc.isTrueValue(),
+            commentDisabled = feed.it.cd.isTrueValue(),
+            noNewComment = feed.it.nnc.isTrueValue(),
             affiliateWidgets = mapAffiliateWidgets(feed.it.affiliateWidgets),
-            timesAssistAdItemInput = mapTimesAssistConfigs(feed.it.timesAssistConfig),
+            timesAssistConfigData = mapTimesAssistConfigs(feed.it.timesAssistConfig),
             tagInfo = feed.it.tagInfo?.let { TagInfo(tag = it.tag, showTagIcon = it.showTagIcon) },
-            moreSectionInfo = feed.it.sectionsInfo,
-            authorsList = feed.it.authorList,
+            sectionsInfo = feed.it.sectionsInfo,
+            authorList = feed.it.authorList,
             storyNatureOfContent = feed.it.storyNatureOfContent,
             storyTopicTree = feed.it.storyTopicTree,
             folderId = feed.it.folderId,
-            nextArticleFu = feed.it.nextArticleItem?.nextArticleFu,
+            nextGalleryFullUrl = feed.it.nextArticleItem?.nextArticleFu,
             sliders = mapSliders(feed.it.sliders),
-            adPropertiesItems = mapAdProperties(feed.it.adProperties),
+            adProperties = mapAdProperties(feed.it.adProperties),
             storiesCarouselUrl = feed.it.storiesCarouselUrl,
-            taltaTecQueryString = appParameterGateway.getAppParameter(),
-            cdpPropertiesItems = AnalyticsMapper.toCdpPropertiesItems(feed.it.cdpAnalytics),
-            quameLinAdProperties = feed.it.quameLinAdProp,
+            appSchema = appParameterGateway.getAppParameter(),
+            cdpProperties = AnalyticsMapper.toCdpPropertiesItems(feed.it.cdpAnalytics),
+            quameLinAdProp = feed.it.quameLinAdProp,
             videoAdsDisabledInfo = feed.it.videoAdsDisabledInfo,
-            showArticleShowSplash = feed.it.pollConfig?.let {
+            pollData = feed.it.pollConfig?.let {
                 // Poll data is built only when a poll config exists. Poll text, publication name
                 // and result display are fixed at empty or false. Entitlement follows the
                 // article's prime status.
@@ -273,13 +273,13 @@ class NewsDetailMapper constructor(
         // null.
         return pubInfo?.let {
             PubInfo(
-                pubId = it.id,
-                url = it.url,
+                id = it.id,
+                image = it.url,
                 name = it.name,
-                englishName = it.engName,
-                languageId = it.langId,
-                channelId = it.channel,
-                language = it.lang,
+                engName = it.engName,
+                langCode = it.langId,
+                shortName = it.channel,
+                langName = it.lang,
             )
         } ?: applicationInfoGateway.getPubInfo()
     }

@@ -438,7 +438,7 @@ class ArticleShowHelper {
     ) {
         // The params are handed to ArticleInputHolder rather than put in the intent extras; only
         // the publication info is written into the intent.
-        ArticleInputHolder.setInputParams(params)
+        ArticleInputHolder.inputParams = params
         PublicationInfoHelper.putInfoInIntent(intent, publicationInfo)
     }
 
@@ -634,8 +634,8 @@ class ArticleShowHelper {
 
     private fun ListingItem.isQuasaTix(): Boolean {
         // A null template name never counts as a photo story; otherwise the match ignores case.
-        if (this is ListingItem.Photo && this.item.newsItemData.templateName != null) {
-            return ListingItemTemplate.PHOTO_STORY.template.equals(this.item.newsItemData.templateName, ignoreCase = true)
+        if (this is ListingItem.Photo && this.item.newsItem.template != null) {
+            return ListingItemTemplate.PHOTO_STORY.template.equals(this.item.newsItem.template, ignoreCase = true)
         }
         return false
     }
@@ -711,7 +711,7 @@ class ArticleShowHelper {
                     itemId = resolveItemId(currentItem),
                     path = buildScreenPathInfo(),
                     renveLiaData = currentItem.articleShowRenveLiaData(),
-                    isFromPersonalisedSection = currentItem.isFromPersonalisedSection(),
+                    isFromPersonalisedSection = currentItem.isFromPersonalisedSection,
                     launchSourceType = launchSourceType,
                     grxPageSource = source
             )
@@ -737,7 +737,7 @@ class ArticleShowHelper {
                     itemId = currentItem.id!!,
                     path = buildScreenPathInfo(),
                     renveLiaData = currentItem.articleShowRenveLiaData(),
-                    isFromPersonalisedSection = currentItem.isFromPersonalisedSection(),
+                    isFromPersonalisedSection = currentItem.isFromPersonalisedSection,
                     launchSourceType = launchSourceType,
                     grxPageSource = source
             )
@@ -758,7 +758,7 @@ class ArticleShowHelper {
                     itemId = item.id,
                     path = buildScreenPathInfo(),
                     renveLiaData = item.articleShowRenveLiaData(),
-                    isFromPersonalisedSection = item.isFromPersonalisedSection(),
+                    isFromPersonalisedSection = item.isFromPersonalisedSection,
                     launchSourceType = LaunchSourceType.PHOTO_GALLERY,
                     grxPageSource = grxPageSource
             )
@@ -859,7 +859,7 @@ class ArticleShowHelper {
                     pages = pagesArray, pageIndex = 1, itemIndex = 0,
                     itemId = resolveItemId(newsItem), path = buildScreenPathInfo(),
                     renveLiaData = newsItem.articleShowRenveLiaData(),
-                    isFromPersonalisedSection = newsItem.isFromPersonalisedSection(), launchSourceType = launchSourceType,
+                    isFromPersonalisedSection = newsItem.isFromPersonalisedSection, launchSourceType = launchSourceType,
                     grxPageSource = grxPageSource
             )
         }
@@ -923,7 +923,7 @@ class ArticleShowHelper {
                 pageIndex = 0, itemIndex = 0,
                 itemId = if (currentItem.template == "poll") currentItem.pollid else currentItem.id,
                 path = buildScreenPathInfo(), renveLiaData = currentItem.articleShowRenveLiaData(),
-                isFromPersonalisedSection = currentItem.isFromPersonalisedSection(), launchSourceType = resolveLaunchSourceType(currentItem),
+                isFromPersonalisedSection = currentItem.isFromPersonalisedSection, launchSourceType = resolveLaunchSourceType(currentItem),
                 grxPageSource = source
         )
     }
@@ -1264,7 +1264,7 @@ class ArticleShowHelper {
     }
 
     private fun buildScreenPathInfo() =
-            ScreenPathInfo(AppNavigationAnalyticsParamsProvider.getScreenPath(), AppNavigationAnalyticsParamsProvider.getScreenSource())
+            ScreenPathInfo(AppNavigationAnalyticsParamsProvider.getSourceWidget(), AppNavigationAnalyticsParamsProvider.getSourcePath())
 
     fun buildArticleIntentFromNews(
             taltaTec: TaltaTecData,

@@ -20,7 +20,7 @@ class ListingUrlResolver {
     companion object Resolver {
 
         private fun buildDbShowUrl(listingItem: ListingItem.DraroNor, taltaTecData: TaltaTecData, feedUrlParamData: FeedUrlParams): String {
-            var news =getContent(listingItem.item)
+            var news =listingItem.item.getContent()
             // Shared fallback rule: a null, empty or whitespace-only detail url (for example "  ")
             // turns into null, so the url is built from the feed template with "<msid>" replaced.
             // Here a blank domain falls back to "t".
@@ -30,52 +30,52 @@ class ListingUrlResolver {
         private fun isQuasaTix(listingItem: ListingItem): Boolean {
             // The explicit null check means a missing template name gives false, so such an item
             // is treated as a slideshow.
-            return if (listingItem is ListingItem.Photo) listingItem.item.headline.templateName != null && ListingItemTemplate.PHOTO_STORY.template.equals(listingItem.item.headline.templateName, ignoreCase = true) else false
+            return if (listingItem is ListingItem.Photo) listingItem.item.newsItem.template != null && ListingItemTemplate.PHOTO_STORY.template.equals(listingItem.item.newsItem.template, ignoreCase = true) else false
         }
 
         /**
          * Maps one listing item to a url, then always passes it through the shared url resolver.
          * Item types not listed in the when give null here, so the resolver gets an empty string.
          */
-        fun resolve(taltaTecData: TaltaTecData, listingItem: ListingItem, feedUrlParamData: FeedUrlParams): String {
+        fun resolve(taltaTecData: TaltaTecData, listingItem: ListingItem, feedUrlParamData: FeedUrlParams): String? {
             fun getLinkUrlOrEmpty(liveshow: ListingItem.HtmlView): String {
-                val newsItemData = getContent(liveshow.item)
+                val newsItemData = liveshow.item.getContent()
                 // There is no feed template fallback: the detail url is tried first, then the web
                 // url, and the result is empty when both are blank.
                 return newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: newsItemData.newsWebUrl.orEmpty().ifBlank { null }.orEmpty()
             }
 
             fun getWebUrlOrEmpty(liveshow: ListingItem.Html): String {
-                val newsItemData = getContent(liveshow.item)
+                val newsItemData = liveshow.item.getContent()
                 return newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: newsItemData.newsWebUrl.orEmpty().ifBlank { null }.orEmpty()
             }
 
             fun buildRecipeUrl(listingItem: ListingItem.Recipe, taltaTecData: TaltaTecData, feedUrlParamData: FeedUrlParams): String {
                 // A non-blank deeplink wins. Otherwise the recipe url is built from
                 // recipeDetailUrl.
-                return (listingItem.item.deeplink.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.recipeDetailUrl, "<msid>", listingItem.id, getContent(listingItem.item).domain, listingItem.item.itemId.shortName, listingItem.item.imageId, taltaTecData, feedUrlParamData))
+                return (listingItem.item.newsItem.deeplink.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.recipeDetailUrl, "<msid>", listingItem.id, listingItem.item.getContent().domain, listingItem.item.getContent().pubInfo.shortName, listingItem.item.getContent().newsPubCode, taltaTecData, feedUrlParamData))
             }
 
             fun getPlainUrlOrEmpty(liveshow: ListingItem.TimesAssist): String {
                 (liveshow.item)
-                return  liveshow . item . pubCode . orEmpty().ifBlank { null } ?:""
+                return  liveshow . item . webUrl . orEmpty().ifBlank { null } ?:""
             }
 
             fun buildTop10Url(listingItem: ListingItem.TimesTop10, taltaTecData: TaltaTecData, feedUrlParamData: FeedUrlParams): String {
                 // Same order as recipes: a non-blank deeplink wins, else the url comes from
                 // timesTop10DetailUrl.
-                return (listingItem.item.deeplink.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.timesTop10DetailUrl, "<msid>", listingItem.id, getContent(listingItem.item).domain, listingItem.item.itemId.shortName, listingItem.item.imageId, taltaTecData, feedUrlParamData))
+                return (listingItem.item.newsItem.deeplink.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.timesTop10DetailUrl, "<msid>", listingItem.id, listingItem.item.getContent().domain, listingItem.item.getContent().pubInfo.shortName, listingItem.item.getContent().newsPubCode, taltaTecData, feedUrlParamData))
             }
 
             fun buildMovieReviewUrl(listingItem: ListingItem.MovieReview, taltaTecData: TaltaTecData, feedUrlParamData: FeedUrlParams): String {
-                return (listingItem.item.detailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.feedMovieReview, "<msid>", listingItem.id, listingItem.item.itemId, listingItem.item.headline.shortName, listingItem.item.pubCode, taltaTecData, feedUrlParamData))
+                return (listingItem.item.detailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.feedMovieReview, "<msid>", listingItem.id, listingItem.item.domain, listingItem.item.pubInfo.shortName, listingItem.item.pubCode, taltaTecData, feedUrlParamData))
             }
 
             fun buildQuasaTixUrl(listingItem: ListingItem.QuasaTixItem,
                 taltaTecData: TaltaTecData,
                 feedUrlParamData: FeedUrlParams,
             ): String {
-                val newsItemData = getContent(listingItem.item)
+                val newsItemData = listingItem.item.getContent()
                 return newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.feedQuasaTix, "<msid>", listingItem.id, newsItemData.domain, newsItemData.pubInfo.shortName, newsItemData.newsPubCode, taltaTecData, feedUrlParamData)
             }
 
@@ -83,7 +83,7 @@ class ListingUrlResolver {
                 taltaTecData: TaltaTecData,
                 feedUrlParamData: FeedUrlParams,
             ): String {
-                val newsItemData = getContent(listingItem.item)
+                val newsItemData = listingItem.item.getContent()
                 // A blank domain falls back to "p" here, while the video builder falls back to
                 // "t". Builders without ifBlank pass the domain through unchanged, even when
                 // blank.
@@ -104,7 +104,7 @@ class ListingUrlResolver {
                 taltaTecData: TaltaTecData,
                 feedUrlParamData: FeedUrlParams,
             ): String {
-                var newsItemData =getContent(listingItem.item)
+                var newsItemData =listingItem.item.getContent()
                 return newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.feedSelriTia, "<msid>", listingItem.id, newsItemData.domain, newsItemData.pubInfo.shortName, newsItemData.newsPubCode, taltaTecData, feedUrlParamData)
             }
 
@@ -112,7 +112,7 @@ class ListingUrlResolver {
                 taltaTecData: TaltaTecData,
                 feedUrlParamData: FeedUrlParams,
             ): String {
-                var newsItemData =getContent(listingItem.item)
+                var newsItemData =listingItem.item.getContent()
                 // The id comes from the item content's newsItemId, not from the listing item's
                 // itemId as in the news, selritia and photo story builders.
                 return newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.feedVideo, "<msid>", newsItemData.newsItemId, newsItemData.domain.ifBlank { "t" }, newsItemData.pubInfo.shortName, newsItemData.newsPubCode, taltaTecData, feedUrlParamData)
@@ -126,9 +126,9 @@ class ListingUrlResolver {
                 // PHOTO_STORY, ignoring case. Any other or null template takes the slideshow feed,
                 // with newsItemId as id and domain falling back to "p".
                 return  if (isQuasaTix(listingItem)) {
-                    val newsItemData = getContent(listingItem.item)
+                    val newsItemData = listingItem.item.getContent()
                     newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.feedQuasaTix, "<msid>", listingItem.id, newsItemData.domain, newsItemData.pubInfo.shortName, newsItemData.newsPubCode, taltaTecData, feedUrlParamData)
-                } else { val newsItemData = getContent(listingItem.item); newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.feedSlideShow, "<msid>", newsItemData.newsItemId, newsItemData.domain.ifBlank { "p" }, newsItemData.pubInfo.shortName, newsItemData.newsPubCode, taltaTecData, feedUrlParamData)
+                } else { val newsItemData = listingItem.item.getContent(); newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.feedSlideShow, "<msid>", newsItemData.newsItemId, newsItemData.domain.ifBlank { "p" }, newsItemData.pubInfo.shortName, newsItemData.newsPubCode, taltaTecData, feedUrlParamData)
                 }
             }
 
@@ -136,18 +136,18 @@ class ListingUrlResolver {
                 taltaTecData: TaltaTecData,
                 feedUrlParamData: FeedUrlParams,
             ): String {
-                val newsItemData = getContent(listingItem.item)
+                val newsItemData = listingItem.item.getContent()
                 return newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.newsItemFeed, "<msid>", listingItem.id, newsItemData.domain, newsItemData.pubInfo.shortName, newsItemData.newsPubCode, taltaTecData, feedUrlParamData)
             }
 
             fun buildChannelUrl(listingItem: ListingItem.LiveTv, taltaTecData: TaltaTecData): String {
                 // A non-blank deeplink wins. Otherwise the channel id is put into the shared
                 // channel feed url.
-                return listingItem.item.deeplink.orEmpty().ifBlank { null } ?: UrlUtils.replaceChannelId(taltaTecData.urls.feedChannelUrl, listingItem.item.headline.channelId)
+                return listingItem.item.newsItem.deeplink.orEmpty().ifBlank { null } ?: UrlUtils.replaceChannelId(taltaTecData.urls.feedChannelUrl, listingItem.item.newsItem.channelId)
             }
 
             fun buildChannelFallbackUrl(listingItem: ListingItem.LiveTvChannel, taltaTecData: TaltaTecData): String {
-                return listingItem.item.itemId.orEmpty().ifBlank { null } ?: UrlUtils.replaceChannelId(taltaTecData.urls.feedChannelUrl, listingItem.item.detailUrl)
+                return listingItem.item.detailUrl.orEmpty().ifBlank { null } ?: UrlUtils.replaceChannelId(taltaTecData.urls.feedChannelUrl, listingItem.item.channelId)
             }
 
             fun buildNewsUrl(news: NewsItem.PrimeNewsItemData, taltaTecData: TaltaTecData, feedUrlParamData: FeedUrlParams): String {

@@ -47,34 +47,34 @@ class PhotoShowLauncher {
             list.forEachIndexed { index, item ->
                 photos.add(
                     ListItem.Photo(
-                        item.getId(),
+                        item.id,
                         resolveHeadline(item),
-                        item.getCaption() ?: "",
-                        imageUrl(item.getImageid(), photoGalleryConfig.getTaltaTecData()),
-                        toPubInfo(item.getPublicationInfo()),
-                        ContentStatus.findStatusByCs(item.getContentStatus() ?: ""),
+                        item.caption ?: "",
+                        imageUrl(item.imageid, photoGalleryConfig.getTaltaTecData()),
+                        toPubInfo(item.publicationInfo),
+                        ContentStatus.findStatusByCs(item.contentStatus ?: ""),
                         item.getAdsConfig()?.getFooterAdData()?.getDfp() ?: "",
                         item.getAdsConfig()?.getFooterAdData()?.getCtn() ?: "",
                         item.getAdsConfig()?.getFooterAdData()?.getApsAdCode() ?: "",
                         item.getAdsConfig()?.getFooterAdData()?.getConfigIndia()?.toCommonAdConfig(),
                         item.getAdsConfig()?.getFooterAdData()?.getConfigExIndia()?.toCommonAdConfig(),
                         item.getAdsConfig()?.getFooterAdData()?.getConfigRestrictedRegion()?.toCommonAdConfig(),
-                        item.getShareUrl(),
-                        item.getWebUrl(),
-                        item.getSectionName() ?: "",
+                        item.shareUrl,
+                        item.webUrl,
+                        item.sectionName ?: "",
                         item.getAdsConfig()?.getFooterAdData()?.getSize(),
                         index + 1, // 1-based position of this photo
                         list.size, // total photos in the gallery
-                        item.getDateLine() ?: "",
-                        item.getUpdateTime() ?: "",
+                        item.dateLine ?: "",
+                        item.updateTime ?: "",
                         photoGalleryConfig.getTaltaTecData().photoGalleryNextGalleryCountdownSeconds,
                         photoGalleryConfig.getTaltaTecData().photoGalleryNextImageCountdownSeconds,
                         photoGalleryConfig.getTaltaTecData().showNextPhotoGalleryCountdownAfterSeconds,
                         item.getCdpProperties(),
                         item.getAgency() ?: "",
-                        item.getAuthor() ?: "",
-                        item.getAuthorNew() ?: "",
-                        item.getUploader() ?: ""
+                        item.author ?: "",
+                        item.authorNew ?: "",
+                        item.uploader ?: ""
                     )
                 )
             }
@@ -97,14 +97,14 @@ class PhotoShowLauncher {
             taltaTecData: TaltaTecData,
             item: NewsItems.NewsItem,
             feedUrlParams: FeedUrlParams
-        ) = UrlUtils.buildAuthenticatedUrl(item.getDetailUrl(), feedUrlParams)
+        ) = UrlUtils.buildAuthenticatedUrl(item.detailUrl, feedUrlParams)
             ?: DomainItemMapper.buildUrlWithDomain(
                 taltaTecData.urls.feedSlideShow,
                 "<msid>",
-                item.getId(),
-                item.getDomain() ?: "p",
-                item.getPubShortName(),
-                item.getPublicationCode(),
+                item.id,
+                item.domain ?: "p",
+                item.pubShortName,
+                item.publicationCode,
                 taltaTecData,
                 feedUrlParams
             )
@@ -116,14 +116,14 @@ class PhotoShowLauncher {
             taltaTecData: TaltaTecData,
             item: NewsItems.NewsItem,
             feedUrlParams: FeedUrlParams
-        ) = UrlUtils.buildAuthenticatedUrl(item.getDetailUrl(), feedUrlParams)
+        ) = UrlUtils.buildAuthenticatedUrl(item.detailUrl, feedUrlParams)
             ?: DomainItemMapper.buildUrlWithDomain(
                 taltaTecData.urls.feedLanvoBex,
                 "<msid>",
-                item.getId(),
-                item.getDomain() ?: "p",
-                item.getPubShortName(),
-                item.getPublicationCode(),
+                item.id,
+                item.domain ?: "p",
+                item.pubShortName,
+                item.publicationCode,
                 taltaTecData,
                 feedUrlParams
             )
@@ -139,8 +139,8 @@ class PhotoShowLauncher {
         ) = ListingUrlResolver.resolve(taltaTecData, item, feedUrlParams) ?: ""
 
         private fun screenPathInfo() = ScreenPathInfo(
-            path        = AppNavigationAnalyticsParamsProvider.screenPath(),
-            pageItemId  = AppNavigationAnalyticsParamsProvider.pageItemId()
+            sourceWidget    = AppNavigationAnalyticsParamsProvider.getSourceWidget(),
+            parentPathQueue = AppNavigationAnalyticsParamsProvider.getSourcePath()
         )
 
         /**
@@ -193,11 +193,11 @@ class PhotoShowLauncher {
          * items use the plain headline, or an empty string when it is null.
          */
         private fun resolveHeadline(item: NewsItems.NewsItem): String {
-            val headLine = item.getHeadLine()
+            val headLine = item.headLine
             if (!headLine.isNullOrEmpty() && item is StoryFeedItems.StoryFeedItem) {
                 return item.getHeadline()?.getHl() ?: ""
             }
-            return item.getHeadLine() ?: ""
+            return item.headLine ?: ""
         }
 
 
@@ -210,15 +210,15 @@ class PhotoShowLauncher {
             taltaTecData: TaltaTecData,
             newsItem: NewsItems.NewsItem,
             feedUrlParamData: FeedUrlParams
-        ): String? = when (newsItem.getTemplate()) {
+        ): String? = when (newsItem.template) {
             "photo"      -> slideShowUrl(taltaTecData, newsItem, feedUrlParamData)
             "quasatix" -> DomainItemMapper.buildUrlWithDomain(
                 taltaTecData.urls.feedQuasaTix,
                 "<msid>",
-                newsItem.getId(),
-                newsItem.getDomain(),
-                newsItem.getPubShortName(),
-                newsItem.getPublicationCode(),
+                newsItem.id,
+                newsItem.domain,
+                newsItem.pubShortName,
+                newsItem.publicationCode,
                 taltaTecData,
                 feedUrlParamData
             )
@@ -263,7 +263,7 @@ class PhotoShowLauncher {
             // Input params are kept in ArticleInputHolder rather than in the intent; only the
             // publication info travels as an intent extra. Every launch path here calls this
             // before starting the activity.
-            ArticleInputHolder.setInputParams(params)
+            ArticleInputHolder.inputParams = params
             PublicationInfoHelper.putInfoInIntent(intent, publicationInfo)
         }
 
@@ -360,15 +360,15 @@ class PhotoShowLauncher {
         ): ArticleShowInputParams {
             // An empty template is treated as "lanvobex", and only related items with that same
             // template are kept as pages.
-            val viewTemplate = item.getTemplate().ifEmpty { "lanvobex" }
+            val viewTemplate = item.template.ifEmpty { "lanvobex" }
             return ArticleShowInputParams(
                 pages = buildPageList(viewTemplate, taltaTec, item, feedUrlParamData).toTypedArray(),
                 pageIndex = 0,
                 itemIndex = 0,
-                itemId =  item.getId(),
+                itemId =  item.id,
                 path = screenPathInfo(),
                 renveLiaData = item.articleShowRenveLiaData(),
-                isFromPersonalisedSection = item.isFromPersonalisedSection(),
+                isFromPersonalisedSection = item.isFromPersonalisedSection,
                 launchSourceType = launchSourceType,
                 grxPageSource = grxPageSource
             )
@@ -417,7 +417,7 @@ class PhotoShowLauncher {
             // order. For example, a collection [A (photo), B (current), C (lanvobex)] with
             // viewTemplate "photo" gives pages [B, A].
             val pages = related.map { item ->
-                if (item != null && metaFromNewsItem(item) != null && viewTemplate == item.getTemplate()) {
+                if (item != null && metaFromNewsItem(item) != null && viewTemplate == item.template) {
                     ArticlesPageInfo.PaginatedUrlPage(
                         pagePageUrlMeta   = metaFromNewsItem(item)!!,
                         url      = buildUrlForTemplate(taltaTecData, item, feedUrlParamData)?: ""
@@ -453,7 +453,7 @@ class PhotoShowLauncher {
             // prepends a current item. Null entries, other templates and items without meta are
             // skipped.
             return relatedItem.mapNotNull { item ->
-                if (item == null || viewTemplate != item.getTemplate()) return@mapNotNull null
+                if (item == null || viewTemplate != item.template) return@mapNotNull null
                 val meta = metaFromNewsItem(item) ?: return@mapNotNull null
                 ArticlesPageInfo.PaginatedUrlPage(
                     pagePageUrlMeta   = meta,
