@@ -147,10 +147,10 @@ class NewsDetailMapper constructor(
                             ctnAdCode = it.ctnAdCode,
                             canToGamAdUnit = it.canToGamAdUnit,
                             apsAdCode = it.apsAdCode,
-                            adType = it.type,
-                            dfpAdCountryCodeWise = it.dfpCodeCountryWise,
-                            index = it.position ?: 0,
-                            gamSizeList = mapSizes(it.canToGamSizes),
+                            type = it.type,
+                            dfpCodeCountryWise = it.dfpCodeCountryWise,
+                            position = it.position ?: 0,
+                            canToGamSizes = mapSizes(it.canToGamSizes),
                             isParallaxAd = it.isParallaxAd,
                             taboolaAdsConfig = it.taboolaAdsConfig?.let { c -> AdMapper.toTaboolaAdsConfig(c, webUrl) }
                         )
@@ -162,16 +162,16 @@ class NewsDetailMapper constructor(
                         it.configRestrictedRegion?.let { c -> AdMapper.toAdConfig(c) }
                     add(
                         MrecAdData(
-                            adCode = it.dfpAdCode,
-                            dfpAdCountryCodeWise = it.dfpCodeCountryWise,
-                            sizes = mapSizes(it.mrecSizes),
-                            adType = it.type,
+                            dfpAdCode = it.dfpAdCode,
+                            dfpCodeCountryWise = it.dfpCodeCountryWise,
+                            dfpAdSizes = mapSizes(it.mrecSizes),
+                            type = it.type,
                             apsAdCode = it.apsAdCode,
-                            index = it.position ?: 0,
+                            position = it.position ?: 0,
                             ctnAdCode = it.ctnAdCode,
                             configIndia = configIndia,
                             configExIndia = configExIndia,
-                            configRestricted = configRestrictedRegion,
+                            configRestrictedRegion = configRestrictedRegion,
                             priority = it.priority ?: 0,
                             isParallaxAd = it.isParallaxAd,
                             taboolaAdsConfig = it.taboolaAdsConfig?.let { c -> AdMapper.toTaboolaAdsConfig(c, webUrl) }
@@ -292,16 +292,16 @@ class NewsDetailMapper constructor(
         // empty strings count as missing. With neither id there is no recommended video at all.
         val id = v.slikeIdYouTube.nullableString() ?: v.slikeId.nullableString() ?: return null
         // Autoplay defaults to true when the flag is null or empty. Any other text except a
-        // case-insensitive "true" gives false. The thumb URL is "youtube" exactly when the YouTube
-        // id was chosen.
+        // case-insensitive "true" gives false. The type is "youtube" exactly when the YouTube id
+        // was chosen.
         return RecommendedVideoData(
-            videoId = v.id,
+            id = v.id,
             imageId = v.imageId,
             slikeId = id,
-            isAutoPlay = v.autoPlay?.nullableString().nullableString()?.equals("true", true)
+            autoPlay = v.autoPlay?.nullableString().nullableString()?.equals("true", true)
                 ?: true,
-            videoThumbUrl = if (v.slikeIdYouTube.isNullOrEmpty()) "" else "youtube",
-            videoName = v.dm,
+            type = if (v.slikeIdYouTube.isNullOrEmpty()) "" else "youtube",
+            domain = v.dm,
             shareUrl = v.shareUrl,
         )
     }
@@ -312,8 +312,8 @@ class NewsDetailMapper constructor(
         return sectionInfo?.let {
             SectionInfo(
                 name = it.name,
-                sectionUid = it.uid,
-                sectionUrl = it.defaultUrl,
+                uid = it.uid,
+                url = it.defaultUrl,
                 template = it.template,
                 deeplink = it.deeplink
             )
@@ -324,7 +324,7 @@ class NewsDetailMapper constructor(
         items: NewsDetailFeedResponse,
         pubInfo: PubInfo
     ): List<StoryItem> {
-        return storyTransformer.resolveStoryItems(items.it.story, items.it.storyDetails, pubInfo)
+        return storyTransformer.resolveStoryItems(items.it.story, items.it.storyArray, pubInfo)
     }
 
     private fun mapSummery(
@@ -332,8 +332,8 @@ class NewsDetailMapper constructor(
     ): SummeryData {
         // Always returns an object, with null fields when the feed has no synopsis.
         return SummeryData(
-            synopsis = synopsis?.synopsis,
-            fontSize = synopsis?.fontSize,
+            summery = synopsis?.syn,
+            fontSize = synopsis?.fontsize,
         )
     }
 
@@ -342,8 +342,8 @@ class NewsDetailMapper constructor(
     ): List<TopPagerGalleryData>? {
         return stories?.map {
             TopPagerGalleryData(
-                storyId = it.id,
-                imageId = it.imageId,
+                id = it.id,
+                imageid = it.imageId,
                 caption = it.caption,
                 width = it.width,
                 height = it.height,
@@ -358,14 +358,14 @@ class NewsDetailMapper constructor(
         // equals "true" exactly, unlike the case-insensitive checks used elsewhere.
         return stories?.map {
             TopPagerImageData(
-                storyId = it.id,
-                imageId = it.imageId,
+                id = it.id,
+                imageid = it.imageId,
                 width = it.width,
                 height = it.height,
                 hl = headline?.hl,
                 cc = headline?.cc,
                 hideHeadline = "true".equals(headline?.hideheadline),
-                headlinePlacement = headline?.placement,
+                hlPlacement = headline?.placement,
                 caption = it.caption,
                 captionPlacement = it.placement,
                 closedCaption = it.closedCaptions,
@@ -383,15 +383,15 @@ class NewsDetailMapper constructor(
             val id = it.slikeIdYouTube.nullableString() ?: it.slikeId.nullableString()
             id?.let { videoId ->
                 TopPagerPodcastData(
-                    videoId = it.id,
+                    id = it.id,
                     imageId = it.imageId,
-                    name = it.caption,
+                    caption = it.caption,
                     width = it.width,
                     height = it.height,
-                    videoName = it.dm,
+                    domain = it.dm,
                     slikeId = videoId,
-                    videoThumbUrl = if (it.slikeIdYouTube.isNullOrEmpty()) "" else "youtube",
-                    isAutoPlay = it.autoPlay.nullableString()?.equals("true", ignoreCase = true)
+                    type = if (it.slikeIdYouTube.isNullOrEmpty()) "" else "youtube",
+                    autoPlay = it.autoPlay.nullableString()?.equals("true", ignoreCase = true)
                         ?: true,
                     duration = it.duration,
                 )
@@ -408,16 +408,16 @@ class NewsDetailMapper constructor(
             val id = it.slikeIdYouTube.nullableString() ?: it.slikeId.nullableString()
             id?.let { videoId ->
                 TopPagerVideoData(
-                    videoId = it.id,
+                    id = it.id,
                     imageId = it.imageId,
-                    name = it.caption,
+                    caption = it.caption,
                     width = it.width,
                     height = it.height,
                     slikeId = videoId,
-                    isAutoPlay = it.autoPlay.nullableString()?.equals("true", ignoreCase = true)
+                    autoPlay = it.autoPlay.nullableString()?.equals("true", ignoreCase = true)
                         ?: true,
-                    videoThumbUrl = if (it.slikeIdYouTube.isNullOrEmpty()) "" else "youtube",
-                    videoName = it.dm,
+                    type = if (it.slikeIdYouTube.isNullOrEmpty()) "" else "youtube",
+                    domain = it.dm,
                     shareUrl = it.shareUrl,
                     duration = it.duration,
                     disableAds = it.disableAds,
@@ -428,9 +428,9 @@ class NewsDetailMapper constructor(
 
     private fun mapToiPlusAd(toiPlusAdData: com.sybezo.gateway.impl.entities.detail.news.ToiPlusAdData): ToiPlusAdData {
         return ToiPlusAdData(
-            pos = toiPlusAdData.pos,
-            key = toiPlusAdData.key,
-            value = toiPlusAdData.value
+            position = toiPlusAdData.position,
+            dfpAdCode = toiPlusAdData.dfpAdCode,
+            mrecSizes = toiPlusAdData.mrecSizes
         )
     }
 
@@ -449,7 +449,7 @@ class NewsDetailMapper constructor(
                 TimesAssistArticleShowConfigData(
                     paragraphCount = feedData.paragraphCount,
                     showAtEnd = feedData.showAtEnd ?: false,
-                    timesAssistInput = feedData.data.mapTimesAssistInput(),
+                    data = feedData.data.mapTimesAssistInput(),
                 )
             }
         }
@@ -460,7 +460,7 @@ class NewsDetailMapper constructor(
         return adProperties?.mapNotNull { toAdPropertyFeatureData ->
             if (toAdPropertyFeatureData.key != null && toAdPropertyFeatureData.value != null) {
                 AdPropertiesItems(
-                    key = toAdPropertyFeatureData.key!!,
+                    keyName = toAdPropertyFeatureData.key!!,
                     value = toAdPropertyFeatureData.value!!,
                 )
             } else {
@@ -478,10 +478,10 @@ class NewsDetailMapper constructor(
                     feedInfo.run {
                         AffiliateWidgetInfo.Product(
                             url = url,
-                            position = storyItemPosition ?: 3,
-                            enabledInIndia = enableInIndia,
-                            enabledOutsideIndia = enableOutsideIndia,
-                            showInArticlePage = showInArticleItem,
+                            storyItemPosition = storyItemPosition ?: 3,
+                            enableInIndia = enableInIndia,
+                            enableOutsideIndia = enableOutsideIndia,
+                            showInArticleItem = showInArticleItem,
                         )
                     }
                 }
@@ -490,10 +490,10 @@ class NewsDetailMapper constructor(
                     feedInfo.run {
                         AffiliateWidgetInfo.Category(
                             url = url,
-                            position = storyItemPosition ?: 3,
-                            enabledInIndia = enableInIndia,
-                            enabledOutsideIndia = enableOutsideIndia,
-                            showInArticlePage = showInArticleItem,
+                            storyItemPosition = storyItemPosition ?: 3,
+                            enableInIndia = enableInIndia,
+                            enableOutsideIndia = enableOutsideIndia,
+                            showInArticleItem = showInArticleItem,
                         )
                     }
                 }
@@ -544,9 +544,9 @@ class NewsDetailMapper constructor(
         return sliders?.map {
             SliderItemData(
                 url = it.url,
-                position = SliderPosition.from(it.position),
-                type = SliderType.from(it.tn),
-                isVisibleToPrimeUser = it.visibleToPrimeUser ?: false
+                position = SliderPosition.fromPosition(it.position),
+                sliderType = SliderType.fromTemplate(it.tn),
+                visibleToPrimeUser = it.visibleToPrimeUser ?: false
             )
         }?.filter { it.position != SliderPosition.UNKNOWN }?.let { Sliders(it) }
     }
@@ -561,9 +561,9 @@ class NewsDetailMapper constructor(
      */
     private fun TimesAssistFeedData.mapTimesAssistInput(): TimesAssistItemInput {
         return TimesAssistItemInput(
-            itemId = id,
+            id = id,
             imageId = null,
-            status = ContentStatusHelper.toContentStatus(contentStatus),
+            contentStatus = ContentStatusHelper.toContentStatus(contentStatus),
             domain = null,
             headline = null,
             webUrl = defaultUrl ?: "",

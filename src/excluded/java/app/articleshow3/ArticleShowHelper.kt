@@ -616,7 +616,7 @@ class ArticleShowHelper {
             source: GrxPageSource,
             feedUrlParams: FeedUrlParams
     ): DetailParams {
-        return DetailParamsMapper().mapDetailParams(
+        return DetailParamsFactory().createDetailParams(
                 taltaTecData,
                 currentItem,
                 launchSourceType,
@@ -1168,13 +1168,13 @@ class ArticleShowHelper {
     }
 
     /**
-     * A null publication maps to the default pub info. fullName is filled from name, the same
-     * value as pubName.
+     * A null publication maps to the default pub info. langName is filled from name, the same
+     * value as name.
      */
     fun toPubInfo(pubInfo: PublicationInfo?): PubInfo = pubInfo?.run {
         PubInfo(
-                pubId = code, pubLogo = pubImageUrl, pubName = name,
-                pubNameEng = nameEnglish, pubLanguageCode = languageCode, pubShortName = shortName, fullName = name
+                id = code, image = pubImageUrl, name = name,
+                engName = nameEnglish, langCode = languageCode, shortName = shortName, langName = name
         )
     } ?: PublicationInfoHelper.getDefaultPubInfo()
 

@@ -564,7 +564,7 @@ class DetailParamsFactory {
         defaultPublicationInfo: PubInfo,
         grxPageSource: GrxPageSource,
         feedUrlParamData: FeedUrlParams
-    ): DetailParams? {
+    ): DetailParams {
         // Built once per call and shared by whichever builder runs.
         val screenPathInfo = createScreenPathInfo()
         // The "is" checks stop at the first match. If one of these types is a subtype of another,
