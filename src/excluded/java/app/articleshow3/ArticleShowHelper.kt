@@ -228,7 +228,7 @@ class ArticleShowHelper {
                             ) else item.detailUrl,
                             headline = item.resolveHeadline(),
                             pubInfo = toPubInfo(item.publicationInfo),
-                            shouldHideAds = false,
+                            featured = false,
                             cs = ContentStatus.findStatusByCs(item.contentStatus ?: "")
                     )
                 }
@@ -236,7 +236,7 @@ class ArticleShowHelper {
                 "video" -> {
                     ListItem.Video(
                             id = item.id,
-                            videoUrl = if(item.detailUrl.isNullOrEmpty()) DomainItemMapper.buildUrlWithDomain(
+                            url = if(item.detailUrl.isNullOrEmpty()) DomainItemMapper.buildUrlWithDomain(
                                     taltaTecData.urls.feedVideo,
                                     "<msid>",
                                     item.id,
@@ -311,9 +311,9 @@ class ArticleShowHelper {
                             ) else item.detailUrl,
                             cs = ContentStatus.findStatusByCs(item.contentStatus ?: ""),
                             pubInfo = toPubInfo(item.publicationInfo),
-                            updateTime = item.updateTime ?: "",
+                            subtitle = item.updateTime ?: "",
                             null,
-                            webUrl = item.webUrl,
+                            lastUpdated = item.webUrl,
 
                             )
                 }
@@ -392,7 +392,7 @@ class ArticleShowHelper {
                             ),
                             headline = item.resolveHeadline(),
                             pubInfo = toPubInfo(item.publicationInfo),
-                            shouldHideAds = false,
+                            featured = false,
                             cs = ContentStatus.findStatusByCs(item.contentStatus ?: "")
                     )
                 }
@@ -1029,11 +1029,11 @@ class ArticleShowHelper {
                         headline = newsItem.headLine ?: "",
                         pubInfo = toPubInfo(newsItem.publicationInfo),
                         cs = newsItem.contentStatus.toContentStatus(),
-                        updateTime = newsItem.updateTime ?: "",
+                        leadText = newsItem.updateTime ?: "",
                         launchSourceType = launchSourceType,
                         null,
                         grxPageSource = source,
-                        webUrl = newsItem.webUrl
+                        footerText = newsItem.webUrl
                 )
             }
             "timesTop10" -> {
@@ -1081,8 +1081,8 @@ class ArticleShowHelper {
                         headline = newsItem.headLine ?: "",
                         pubInfo = toPubInfo(newsItem.publicationInfo),
                         cs = newsItem.contentStatus.toContentStatus(),
-                        updateTime = newsItem.updateTime ?: "",
-                        dateLine = newsItem.dateLine ?: "",
+                        htmlContent = newsItem.updateTime ?: "",
+                        styleSheet = newsItem.dateLine ?: "",
                         launchSourceType = launchSourceType,
                         true,
                         false,

@@ -156,11 +156,11 @@ class ListItemMapper {
         pubInfo: PubInfo,
         feedUrlParamData: FeedUrlParams
     ): ListItem.Video? {
-        val id = liveTvChannel.item.id
+        val id = liveTvChannel.item.channelId
         return if (!id.isNullOrEmpty()) {
             val videoItem = liveTvChannel.item
             ListItem.Video(
-                id = videoItem.id,
+                id = videoItem.channelId,
                 url = buildWebUrl(taltaTecData, liveTvChannel, feedUrlParamData).orEmpty(),
                 cs = liveTvChannel.status,
                 pubInfo = liveTvChannel.pubInfo ?: pubInfo
@@ -363,7 +363,7 @@ class ListItemMapper {
             shareUrl = newsItemData.newsUpdatedTimeStamp,
             imageUrl = newsItemData.publishedTimeStamp,
             isHtmlView = true,
-            sendSsoInHeader = newsItemData.isEnableGenericAppWebBridge
+            sendSsoInHeader = newsItemData.enableGenericAppWebBridge
         )
     }
 
@@ -382,7 +382,7 @@ class ListItemMapper {
             shareUrl = newsItemData.newsUpdatedTimeStamp,
             imageUrl = newsItemData.publishedTimeStamp,
             isHtmlView = true,
-            sendSsoInHeader = newsItemData.isEnableGenericAppWebBridge
+            sendSsoInHeader = newsItemData.enableGenericAppWebBridge
         )
     }
 

@@ -2,17 +2,20 @@ package app.listing.mapper
 
 import com.sybezo.entity.items.ContentStatus
 
-fun String?.toContentStatus(): ContentStatus {
-    // Null gives Default; any other value is looked up via findStatusByCs.
-    return this?.let { ContentStatus.findStatusByCs(it) } ?: ContentStatus.Default
-}
+object ContentStatusHelper {
 
-/**
- * Case-insensitive match against either the Prime or PrimeAll code; null gives false.
- */
-fun String?.isPrime(): Boolean {
-    return this.equals(ContentStatus.Prime.cs, ignoreCase = true) || this.equals(
-        ContentStatus.PrimeAll.cs,
-        ignoreCase = true
-    )
+    fun toContentStatus(cs: String?): ContentStatus {
+        // Null gives Default; any other value is looked up via findStatusByCs.
+        return cs?.let { ContentStatus.findStatusByCs(it) } ?: ContentStatus.Default
+    }
+
+    /**
+     * Case-insensitive match against either the Prime or PrimeAll code; null gives false.
+     */
+    fun isPrime(cs: String?): Boolean {
+        return cs.equals(ContentStatus.Prime.cs, ignoreCase = true) || cs.equals(
+            ContentStatus.PrimeAll.cs,
+            ignoreCase = true
+        )
+    }
 }

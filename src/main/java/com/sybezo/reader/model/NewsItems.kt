@@ -63,9 +63,13 @@ open class NewsItems : BusinessObject() {
         @SerializedName("isPrime") var isPrimeItem: Boolean = false
         @SerializedName("isPrimeAll") var isPrimeAllItem: Boolean = false
         @SerializedName("isPersonalised") var isFromPersonalisedSection: Boolean = false
+        @SerializedName("pollid") var pollid: String? = null
+        @SerializedName("topicTree") var topicTree: String? = null
+        @SerializedName("enableGenericAppWebBridge") var isEnableGenericBridging: Boolean = false
 
         var parentNewsItem: NewsItem? = null
         var parentTemplate: String? = null
+        var curSection: Sections.Section? = null
         var parentListPosition: Int = 0
         var newsCollection: ArrayList<*>? = null
         var relatedCollection: ArrayList<*>? = null
