@@ -28,7 +28,7 @@ import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 
 /**
  * Maps a listing item to the DetailParams its detail screen opens with. Every variant built here
- * passes a langCode of 0.
+ * passes a position of 0.
  */
 class DetailParamsFactory {
 
@@ -43,7 +43,7 @@ class DetailParamsFactory {
         val item = it.item.getContent()
         // The URL comes from the master feed resolver, and a null result becomes "".
         return DraroNor(
-            it.itemId,
+            it.id!!,
             0,
             resolveBody(taltaTecData, it, feedUrlParamData).orEmpty(),
             screenPathInfo,
@@ -65,7 +65,7 @@ class DetailParamsFactory {
         // A weekly brief reuses the DraroNor type, told apart only by the WEEKLY_BRIEF template.
         // Its URL is the item's own newsDetailUrl rather than one resolved from the master feed.
         return DraroNor(
-            item.itemId,
+            item.id!!,
             0,
             item.item.getContent().newsDetailUrl.orEmpty(),
             screenPathInfo,
@@ -79,7 +79,7 @@ class DetailParamsFactory {
     }
 
     private fun createHtml(
-        item: ListingItem.Html2,
+        item: ListingItem.Html,
         screenPathInfo: ScreenPathInfo,
         launchSourceType: LaunchSourceType,
         grxPageSource: GrxPageSource
@@ -89,20 +89,20 @@ class DetailParamsFactory {
         // are null the URL is "".
         val html = item.item
         return HTML(
-            item.itemId,
+            item.id!!,
             0,
             url = html.getContent().newsDetailUrl ?: html.getContent().newsWebUrl.orEmpty(),
             path = screenPathInfo,
             headline = html.getContent().newsHeadline,
-            publicationInfo = html.getContent().pubInfo,
-            contentStatus = html.getContent().newsContentStatus,
-            publicationTime = html.getContent().newsUpdatedTimeStamp,
-            updateTime = html.getContent().newsPublishedTimeStamp,
+            pubInfo = html.getContent().pubInfo,
+            cs = html.getContent().newsContentStatus,
+            htmlContent = html.getContent().newsUpdatedTimeStamp,
+            styleSheet = html.getContent().newsPublishedTimeStamp,
             launchSourceType = launchSourceType,
-            isFullPage = true,
-            isEnableGenericAppWebBridge = html.getContent().isEnableGenericAppWebBridge,
-            isHideWebViewBottomNav = html.getContent().isHideWebViewBottomNav,
-            grxSrc = grxPageSource
+            showHeader = true,
+            showFooter = html.getContent().isEnableGenericAppWebBridge,
+            showAds = html.getContent().isHideWebViewBottomNav,
+            grxPageSource = grxPageSource
         )
     }
 
@@ -118,20 +118,20 @@ class DetailParamsFactory {
         // builders, this one opens as a non-full page with the web bridge and bottom-nav hiding
         // turned off.
         return HTML(
-            newsItemId = timesAssist.id,
-            langCode = 0,
+            id = timesAssist.id,
+            position = 0,
             url = timesAssist.webUrl.orEmpty(),
             path = screenPathInfo,
             headline = timesAssist.headline.orEmpty(),
-            publicationInfo = item.pubInfo ?: defaultPublicationInfo,
-            contentStatus = timesAssist.contentStatus,
-            publicationTime = null,
-            updateTime = null,
+            pubInfo = item.pubInfo ?: defaultPublicationInfo,
+            cs = timesAssist.contentStatus,
+            htmlContent = null,
+            styleSheet = null,
             launchSourceType = launchSourceType,
-            isFullPage = false,
-            isEnableGenericAppWebBridge = false,
-            isHideWebViewBottomNav = false,
-            grxSrc = grxPageSource
+            showHeader = false,
+            showFooter = false,
+            showAds = false,
+            grxPageSource = grxPageSource
         )
     }
 
@@ -148,16 +148,16 @@ class DetailParamsFactory {
         // item unchanged.
         return DetailParams.SelriTia(
             path = screenPathInfo,
-            itemId = selritia.itemId,
+            id = selritia.id!!,
             headline = item.newsHeadline,
             weblink = resolveBody(taltaTecData, selritia, feedUrlParamData).orEmpty(),
-            publicationInfo = item.pubInfo,
-            contentStatus = item.newsContentStatus,
-            langCode = 0,
-            updateTime = item.newsUpdatedTimeStamp,
+            pubInfo = item.pubInfo,
+            cs = item.newsContentStatus,
+            position = 0,
+            styleSheet = item.newsUpdatedTimeStamp,
             launchSourceType = launchSourceType,
             tabId = item.selritiaTabId,
-            grxSrc = grxPageSource,
+            grxPageSource = grxPageSource,
             webUrl = item.newsWebUrl
         )
     }
@@ -180,7 +180,7 @@ class DetailParamsFactory {
             item.pubInfo,
             item.status,
             launchSourceType = launchSourceType,
-            grxSrc = grxPageSource
+            grxPageSource = grxPageSource
         )
     }
 
@@ -201,7 +201,7 @@ class DetailParamsFactory {
             it.item.pubInfo,
             it.item.status,
             launchSourceType = launchSourceType,
-            grxSrc = grxPageSource
+            grxPageSource = grxPageSource
         )
     }
 
@@ -224,7 +224,7 @@ class DetailParamsFactory {
             listingItem.pubInfo,
             listingItem.newsContentStatus,
             launchSourceType,
-            grxSrc = grxPageSource,
+            grxPageSource = grxPageSource,
             sourceUrl = listingItem.sourceUrl.orEmpty()
         )
     }
@@ -242,13 +242,13 @@ class DetailParamsFactory {
         // default. Only the listing subtype differs.
         return News(
             0,
-            SourceUrl.News(item.primeItemId, resolveBodyOrEmpty(taltaTecData, it, feedUrlParamData), screenPathInfo),
+            SourceUrl.News(item.itemId, resolveBodyOrEmpty(taltaTecData, it, feedUrlParamData), screenPathInfo),
             screenPathInfo,
-            item.primeHeadline,
+            item.headline,
             item.pubInfo,
-            item.primeContentStatus,
+            item.contentStatus,
             launchSourceType,
-            grxSrc = grxPageSource
+            grxPageSource = grxPageSource
         )
     }
 
@@ -263,13 +263,13 @@ class DetailParamsFactory {
         val item = it.item
         return News(
             0,
-            SourceUrl.News(item.primeItemId, resolveBodyOrEmpty(taltaTecData, it, feedUrlParamData), screenPathInfo),
+            SourceUrl.News(item.itemId, resolveBodyOrEmpty(taltaTecData, it, feedUrlParamData), screenPathInfo),
             screenPathInfo,
-            item.primeHeadline,
+            item.headline,
             item.pubInfo,
-            item.primeContentStatus,
+            item.contentStatus,
             launchSourceType,
-            grxSrc = grxPageSource
+            grxPageSource = grxPageSource
         )
     }
 
@@ -284,13 +284,13 @@ class DetailParamsFactory {
         val item = it.item
         return News(
             0,
-            SourceUrl.News(item.primeItemId, resolveBodyOrEmpty(taltaTecData, it, feedUrlParamData), screenPathInfo),
+            SourceUrl.News(item.itemId, resolveBodyOrEmpty(taltaTecData, it, feedUrlParamData), screenPathInfo),
             screenPathInfo,
-            item.primeHeadline,
+            item.headline,
             item.pubInfo,
-            item.primeContentStatus,
+            item.contentStatus,
             launchSourceType,
-            grxSrc = grxPageSource
+            grxPageSource = grxPageSource
         )
     }
 
@@ -306,15 +306,15 @@ class DetailParamsFactory {
         // Photo and QuasaTixItem build identical QuasaTix params. The headline comes from the
         // content, while pub info and status come from the item itself.
         return QuasaTix(
-            newsItemId = it.item.id,
-            langCode = 0,
+            id = it.item.id,
+            position = 0,
             url = resolveBody(taltaTecData, it, feedUrlParamData).orEmpty(),
             path = screenPathInfo,
             headline = item.newsHeadline,
-            publicationInfo = it.item.pubInfo,
-            contentStatus = it.item.status,
+            pubInfo = it.item.pubInfo,
+            cs = it.item.status,
             launchSourceType = launchSourceType,
-            grxSrc = grxPageSource
+            grxPageSource = grxPageSource
         )
     }
 
@@ -328,15 +328,15 @@ class DetailParamsFactory {
     ): QuasaTix {
         val item = it.item.getContent()
         return QuasaTix(
-            newsItemId = it.item.id,
-            langCode = 0,
+            id = it.item.id,
+            position = 0,
             url = resolveBody(taltaTecData, it, feedUrlParamData).orEmpty(),
             path = screenPathInfo,
             headline = item.newsHeadline,
-            publicationInfo = it.item.pubInfo,
-            contentStatus = it.item.status,
+            pubInfo = it.item.pubInfo,
+            cs = it.item.status,
             launchSourceType = launchSourceType,
-            grxSrc = grxPageSource
+            grxPageSource = grxPageSource
         )
     }
 
@@ -360,7 +360,7 @@ class DetailParamsFactory {
             PublicationInfoHelper.getDefaultPubInfo(),
             ContentStatus.Default,
             launchSourceType,
-            grxSrc = grxPageSource
+            grxPageSource = grxPageSource
         )
     }
 
@@ -375,16 +375,16 @@ class DetailParamsFactory {
         val item = recipe.item
         // showSections is always true for recipes.
         return Recipe(
-            itemId = item.id,
-            langCode = 0,
+            id = item.id,
+            position = 0,
             url = resolveBody(taltaTecData, recipe, feedUrlParamData).orEmpty(),
             path = screenPathInfo,
             headline = item.getContent().newsHeadline,
-            publicationInfo = item.pubInfo,
-            contentStatus = item.status,
+            pubInfo = item.pubInfo,
+            cs = item.status,
             launchSourceType = launchSourceType,
             showSections = true,
-            grxSrc = grxPageSource
+            grxPageSource = grxPageSource
         )
     }
 
@@ -398,16 +398,16 @@ class DetailParamsFactory {
     ): TimesTop10 {
         val item = it.item.getContent()
         return TimesTop10(
-            newsItemId = it.itemId,
-            langCode = 0,
+            id = it.id!!,
+            position = 0,
             url = resolveBody(taltaTecData, it, feedUrlParamData).orEmpty(),
             path = screenPathInfo,
             headline = item.newsHeadline,
-            publicationInfo = item.pubInfo,
-            contentStatus = item.newsContentStatus,
+            pubInfo = item.pubInfo,
+            cs = item.newsContentStatus,
             launchSourceType = launchSourceType,
-            isFullPage = true,
-            grxSrc = grxPageSource
+            showHeader = true,
+            grxPageSource = grxPageSource
         )
     }
 
@@ -420,15 +420,15 @@ class DetailParamsFactory {
     ): Video {
         // The headline is always empty, and a null channelId becomes "".
         return Video(
-            item = item.item.item.channelId.orEmpty(),
-            langCode = 0,
+            id = item.item.item.channelId.orEmpty(),
+            position = 0,
             url = resolveVideoUrl(item, taltaTecData).orEmpty(),
             path = screenPathInfo,
             headline = "",
-            publicationInfo = item.item.pubInfo,
-            contentStatus = item.item.status,
+            pubInfo = item.item.pubInfo,
+            cs = item.item.status,
             launchSourceType = launchSourceType,
-            grxSrc = grxPageSource
+            grxPageSource = grxPageSource
         )
     }
 
@@ -442,15 +442,15 @@ class DetailParamsFactory {
     ): Video {
         // When the item has no pubInfo, the caller's default is used.
         return Video(
-            item = item.item.channelId,
-            langCode = 0,
+            id = item.item.channelId,
+            position = 0,
             url = resolveChannelUrl(item, taltaTecData).orEmpty(),
             path = screenPathInfo,
             headline = "",
-            publicationInfo = item.pubInfo ?: defaultPublicationInfo,
-            contentStatus = item.status,
+            pubInfo = item.pubInfo ?: defaultPublicationInfo,
+            cs = item.status,
             launchSourceType = launchSourceType,
-            grxSrc = grxPageSource
+            grxPageSource = grxPageSource
         )
     }
 
@@ -464,7 +464,7 @@ class DetailParamsFactory {
     ): Video {
         val item = it.item.getContent()
         return Video(
-            it.itemId,
+            it.id!!,
             0,
             resolveBody(taltaTecData, it, feedUrlParamData).orEmpty(),
             screenPathInfo,
@@ -472,7 +472,7 @@ class DetailParamsFactory {
             item.pubInfo,
             item.newsContentStatus,
             launchSourceType = launchSourceType,
-            grxSrc = grxPageSource
+            grxPageSource = grxPageSource
         )
     }
 
@@ -485,7 +485,7 @@ class DetailParamsFactory {
         item: ListingItem,
         feedUrlParamData: FeedUrlParams
     ): String? {
-        return DetailUrlResolver.resolve(taltaTecData, item, feedUrlParamData)
+        return ListingUrlResolver.resolve(taltaTecData, item, feedUrlParamData)
     }
 
     /**
@@ -500,7 +500,7 @@ class DetailParamsFactory {
     }
 
     private fun createScreenPathInfo(): ScreenPathInfo {
-        return ScreenPathInfo(AppNavigationAnalyticsParamsProvider.o(), AppNavigationAnalyticsParamsProvider.g())
+        return ScreenPathInfo(AppNavigationAnalyticsParamsProvider.getSourceWidget(), AppNavigationAnalyticsParamsProvider.getSourcePath())
     }
 
     /**
@@ -515,20 +515,20 @@ class DetailParamsFactory {
         grxPageSource: GrxPageSource,
         feedUrlParamData: FeedUrlParams
     ) = HTML(
-        newsItemId = item.itemId,
-        langCode = 0,
+        id = item.id!!,
+        position = 0,
         url = item.section ?: item.title ?: resolveBody(taltaTecData, item, feedUrlParamData).orEmpty(),
         path = screenPathInfo,
         headline = "",
-        publicationInfo = PublicationInfoHelper.getDefaultPubInfo(),
-        contentStatus = item.status,
-        publicationTime = null,
-        updateTime = null,
+        pubInfo = PublicationInfoHelper.getDefaultPubInfo(),
+        cs = item.status,
+        htmlContent = null,
+        styleSheet = null,
         launchSourceType = launchSourceType,
-        isFullPage = true,
-        isEnableGenericAppWebBridge = false,
-        isHideWebViewBottomNav = false,
-        grxSrc = grxPageSource
+        showHeader = true,
+        showFooter = false,
+        showAds = false,
+        grxPageSource = grxPageSource
     )
 
     private fun resolveVideoUrl(
@@ -666,7 +666,7 @@ class DetailParamsFactory {
                 launchSourceType,
                 grxPageSource
             )
-            is ListingItem.Html2 -> createHtml(item, screenPathInfo, launchSourceType, grxPageSource)
+            is ListingItem.Html -> createHtml(item, screenPathInfo, launchSourceType, grxPageSource)
             is ListingItem.Selritia -> createSelriTia(
                 item,
                 taltaTecData,
