@@ -49,11 +49,11 @@ object AdMapper {
     fun toFooterAdData(footerAdData: GatewayFooterAdData): FooterAdData {
         return footerAdData.let {
             FooterAdData(
-                dfp = it.dfp,
+                dfpAdCode = it.dfpAdCode,
                 dfpCodeCountryWise = it.dfpCodeCountryWise,
-                ctn = it.ctn,
-                fan = it.fan,
-                aps = it.aps,
+                ctnAdCode = it.ctnAdCode,
+                fanAdCode = it.fanAdCode,
+                apsAdCode = it.apsAdCode,
                 sizes = it.sizes,
                 configIndia = it.configIndia?.let { AdConfig(it.isToRefresh, it.isManualImpression, it.isToLoadLazy, it.sdkWaterFall)},
                 configExIndia = it.configExIndia?.let { AdConfig(it.isToRefresh, it.isManualImpression, it.isToLoadLazy, it.sdkWaterFall)},

@@ -69,9 +69,9 @@ class NewsDetailMapper constructor(
             headerAdData = adsFeedConfig.headerAdData?.let { AdMapper.toHeaderAdData(it) },
             footerAdData = adsFeedConfig.footerAdData?.let { AdMapper.toFooterAdData(it) },
             mrecAdData = mapMrecAds(adsFeedConfig.mrecAdData, webUrl),
-            aroundTheWeb = adsFeedConfig.ctnrecommended,
+            aroundTheWeb = adsFeedConfig.ctnrecommended?.ctnRecommended,
             toiPlusAdsData = adsFeedConfig.toiPlusAdsData?.map { mapToiPlusAd(it) },
-            endOfArticleTaboolaAdsConfig = AdMapper.toTaboolaAdsConfig(adsFeedConfig.spareAdData?.taboolaAdsConfig, webUrl)
+            endOfArticleTaboolaAdsConfig = AdMapper.toTaboolaAdsConfig(adsFeedConfig.ctnrecommended?.taboolaAdsConfig, webUrl)
         )
     }
 
@@ -296,7 +296,7 @@ class NewsDetailMapper constructor(
         // was chosen.
         return RecommendedVideoData(
             id = v.id,
-            imageId = v.imageId,
+            imageId = v.imageid,
             slikeId = id,
             autoPlay = v.autoPlay?.nullableString().nullableString()?.equals("true", true)
                 ?: true,
@@ -343,10 +343,10 @@ class NewsDetailMapper constructor(
         return stories?.map {
             TopPagerGalleryData(
                 id = it.id,
-                imageid = it.imageId,
-                caption = it.caption,
-                width = it.width,
-                height = it.height,
+                imageid = it.imageid,
+                caption = it.cap,
+                width = it.w,
+                height = it.h,
             )
         }
     }
@@ -359,17 +359,17 @@ class NewsDetailMapper constructor(
         return stories?.map {
             TopPagerImageData(
                 id = it.id,
-                imageid = it.imageId,
-                width = it.width,
-                height = it.height,
-                hl = headline?.hl,
-                cc = headline?.cc,
+                imageid = it.imageid,
+                width = it.w,
+                height = it.h,
+                headline = headline?.hl,
+                headlineColour = headline?.cc,
                 hideHeadline = "true".equals(headline?.hideheadline),
                 hlPlacement = headline?.placement,
-                caption = it.caption,
+                caption = it.cap,
                 captionPlacement = it.placement,
-                closedCaption = it.closedCaptions,
-                bgCc = it.bgCc,
+                captionTextColour = it.cc,
+                captionBackgroundColour = it.bgCc,
             )
         }
     }
@@ -384,10 +384,10 @@ class NewsDetailMapper constructor(
             id?.let { videoId ->
                 TopPagerPodcastData(
                     id = it.id,
-                    imageId = it.imageId,
-                    caption = it.caption,
-                    width = it.width,
-                    height = it.height,
+                    imageId = it.imageid,
+                    caption = it.cap,
+                    width = it.w,
+                    height = it.h,
                     domain = it.dm,
                     slikeId = videoId,
                     type = if (it.slikeIdYouTube.isNullOrEmpty()) "" else "youtube",
@@ -409,10 +409,10 @@ class NewsDetailMapper constructor(
             id?.let { videoId ->
                 TopPagerVideoData(
                     id = it.id,
-                    imageId = it.imageId,
-                    caption = it.caption,
-                    width = it.width,
-                    height = it.height,
+                    imageId = it.imageid,
+                    caption = it.cap,
+                    width = it.w,
+                    height = it.h,
                     slikeId = videoId,
                     autoPlay = it.autoPlay.nullableString()?.equals("true", ignoreCase = true)
                         ?: true,
