@@ -323,7 +323,7 @@ class ArticleShowHelper {
                     // nulls.
                     item.pollid?.let {
                         ListItem.Poll(
-                                id = it,
+                                pollId = it,
                                 url = buildPollUrl(taltaTecData, item, feedUrlParams),
                                 headline = item.headLine,
                                 cs = ContentStatus.findStatusByCs(item.contentStatus ?: ""),
@@ -797,14 +797,14 @@ class ArticleShowHelper {
                     // Items before the first id match go to the left page, and takeLastWhile below
                     // collects the items after the last match. The current item is shown through
                     // the singleton detail page between them.
-                    if (listItem.id == currentItem.id) {
+                    if (listItem.uid == currentItem.id) {
                         break
                     }
                     leftItems.add(listItem)
                 }
                 val leftPage = ArticlesPageInfo.ArrayItemsPage(leftItems, InsertStrategy.LEFT)
 
-                val splitRight = listItems.takeLastWhile { listItem -> listItem.id != currentItem.id }
+                val splitRight = listItems.takeLastWhile { listItem -> listItem.uid != currentItem.id }
                 val rightPage = ArticlesPageInfo.ArrayItemsPage(splitRight, InsertStrategy.RIGHT)
                 val mainDetailsParams = createSingletonDetail(taltaTecData, currentItem, launchSourceType, source, feedUrlParams)
 

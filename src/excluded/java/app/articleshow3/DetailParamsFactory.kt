@@ -97,11 +97,11 @@ class DetailParamsFactory {
             pubInfo = html.getContent().pubInfo,
             cs = html.getContent().newsContentStatus,
             htmlContent = html.getContent().newsUpdatedTimeStamp,
-            styleSheet = html.getContent().newsPublishedTimeStamp,
+            styleSheet = html.getContent().publishedTimeStamp,
             launchSourceType = launchSourceType,
             showHeader = true,
-            showFooter = html.getContent().isEnableGenericAppWebBridge,
-            showAds = html.getContent().isHideWebViewBottomNav,
+            showFooter = html.getContent().enableGenericAppWebBridge,
+            showAds = html.getContent().hideWebViewBottomNav,
             grxPageSource = grxPageSource
         )
     }
@@ -144,21 +144,21 @@ class DetailParamsFactory {
         feedUrlParamData: FeedUrlParams
     ): DetailParams.SelriTia {
         val item = selritia.item.getContent()
-        // weblink is resolved through the master feed, while webUrl is passed through from the
-        // item unchanged.
+        // url is resolved through the master feed, while the item's web url is passed through
+        // unchanged as footerText.
         return DetailParams.SelriTia(
             path = screenPathInfo,
             id = selritia.id!!,
             headline = item.newsHeadline,
-            weblink = resolveBody(taltaTecData, selritia, feedUrlParamData).orEmpty(),
+            url = resolveBody(taltaTecData, selritia, feedUrlParamData).orEmpty(),
             pubInfo = item.pubInfo,
             cs = item.newsContentStatus,
             position = 0,
-            styleSheet = item.newsUpdatedTimeStamp,
+            leadText = item.newsUpdatedTimeStamp,
             launchSourceType = launchSourceType,
-            tabId = item.selritiaTabId,
+            subheading = item.selritiaTabId,
             grxPageSource = grxPageSource,
-            webUrl = item.newsWebUrl
+            footerText = item.newsWebUrl
         )
     }
 
@@ -172,13 +172,13 @@ class DetailParamsFactory {
     ): Market {
         val item = it.item
         return Market(
-            item.id,
+            item.itemId,
             0,
             resolveBody(taltaTecData, it, feedUrlParamData).orEmpty(),
             screenPathInfo,
             item.headline,
             item.pubInfo,
-            item.status,
+            item.contentStatus,
             launchSourceType = launchSourceType,
             grxPageSource = grxPageSource
         )
@@ -193,13 +193,13 @@ class DetailParamsFactory {
         feedUrlParamData: FeedUrlParams
     ): MovieReview {
         return MovieReview(
-            it.item.id,
+            it.item.itemId,
             0,
             resolveBody(taltaTecData, it, feedUrlParamData).orEmpty(),
             screenPathInfo,
-            it.item.webUrl.orEmpty(),
+            it.item.headline.orEmpty(),
             it.item.pubInfo,
-            it.item.status,
+            it.item.contentStatus,
             launchSourceType = launchSourceType,
             grxPageSource = grxPageSource
         )
@@ -215,7 +215,7 @@ class DetailParamsFactory {
     ): News {
         val listingItem = item.item.getContent()
         // The item id travels inside SourceUrl.News rather than as a separate argument. A null
-        // sourceUrl is passed as "".
+        // topicTree is passed as "".
         return News(
             0,
             SourceUrl.News(item.item.id, resolveBodyOrEmpty(taltaTecData, item, feedUrlParamData), screenPathInfo),
@@ -225,7 +225,7 @@ class DetailParamsFactory {
             listingItem.newsContentStatus,
             launchSourceType,
             grxPageSource = grxPageSource,
-            sourceUrl = listingItem.sourceUrl.orEmpty()
+            topicTree = listingItem.topicTree.orEmpty()
         )
     }
 
@@ -238,7 +238,7 @@ class DetailParamsFactory {
         feedUrlParamData: FeedUrlParams
     ): News {
         val item = it.item
-        // The three prime item variants build identical News params and leave sourceUrl at its
+        // The three prime item variants build identical News params and leave topicTree at its
         // default. Only the listing subtype differs.
         return News(
             0,
@@ -373,7 +373,7 @@ class DetailParamsFactory {
         feedUrlParamData: FeedUrlParams
     ): Recipe {
         val item = recipe.item
-        // showSections is always true for recipes.
+        // showActionBar is always true for recipes.
         return Recipe(
             id = item.id,
             position = 0,
@@ -383,7 +383,7 @@ class DetailParamsFactory {
             pubInfo = item.pubInfo,
             cs = item.status,
             launchSourceType = launchSourceType,
-            showSections = true,
+            showActionBar = true,
             grxPageSource = grxPageSource
         )
     }
@@ -406,7 +406,7 @@ class DetailParamsFactory {
             pubInfo = item.pubInfo,
             cs = item.newsContentStatus,
             launchSourceType = launchSourceType,
-            showHeader = true,
+            showActionBar = true,
             grxPageSource = grxPageSource
         )
     }
@@ -420,7 +420,7 @@ class DetailParamsFactory {
     ): Video {
         // The headline is always empty, and a null channelId becomes "".
         return Video(
-            id = item.item.item.channelId.orEmpty(),
+            id = item.item.newsItem.channelId.orEmpty(),
             position = 0,
             url = resolveVideoUrl(item, taltaTecData).orEmpty(),
             path = screenPathInfo,
@@ -537,7 +537,7 @@ class DetailParamsFactory {
     ): String? {
         return item.item.headline.takeIf { !it.isNullOrBlank() } ?: UrlUtils.replaceChannelId(
             taltaTecData.urls.feedChannelUrl,
-            item.item.item.channelId
+            item.item.newsItem.channelId
         )
     }
 
@@ -545,9 +545,9 @@ class DetailParamsFactory {
         item: ListingItem.LiveTvChannel,
         taltaTecData: TaltaTecData
     ): String? {
-        // A non-blank channelUrl is used as is. A null or blank one, for example "  ", falls back
+        // A non-blank detailUrl is used as is. A null or blank one, for example "  ", falls back
         // to the master feed channel template filled with channelId.
-        return item.item.channelUrl?.takeIf { it.isNotBlank() } ?: UrlUtils.replaceChannelId(
+        return item.item.detailUrl?.takeIf { it.isNotBlank() } ?: UrlUtils.replaceChannelId(
             taltaTecData.urls.feedChannelUrl,
             item.item.channelId
         )
