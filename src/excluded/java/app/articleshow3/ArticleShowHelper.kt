@@ -228,7 +228,7 @@ class ArticleShowHelper {
                             ) else item.detailUrl,
                             headline = item.resolveHeadline(),
                             pubInfo = toPubInfo(item.publicationInfo),
-                            featured = false,
+                            shouldHideAds = false,
                             cs = ContentStatus.findStatusByCs(item.contentStatus ?: "")
                     )
                 }
@@ -311,9 +311,9 @@ class ArticleShowHelper {
                             ) else item.detailUrl,
                             cs = ContentStatus.findStatusByCs(item.contentStatus ?: ""),
                             pubInfo = toPubInfo(item.publicationInfo),
-                            subtitle = item.updateTime ?: "",
+                            updateTime = item.updateTime ?: "",
                             null,
-                            lastUpdated = item.webUrl,
+                            webUrl = item.webUrl,
 
                             )
                 }
@@ -371,8 +371,8 @@ class ArticleShowHelper {
                             headline = item.resolveHeadline(),
                             pubInfo = toPubInfo(item.publicationInfo),
                             featured = (item.contentStatus == "prime" || item.contentStatus == "primeall"),
-                            secName = item.sectionName,
-                            webUrlFromFeed = item.webUrl,
+                            tagline = item.sectionName,
+                            thumbnailUrl = item.webUrl,
                             cs = ContentStatus.findStatusByCs(item.contentStatus ?: ""),
                             topicTree = item.topicTree ?: ""
                     )
@@ -392,7 +392,7 @@ class ArticleShowHelper {
                             ),
                             headline = item.resolveHeadline(),
                             pubInfo = toPubInfo(item.publicationInfo),
-                            featured = false,
+                            shouldHideAds = false,
                             cs = ContentStatus.findStatusByCs(item.contentStatus ?: "")
                     )
                 }
@@ -1029,11 +1029,11 @@ class ArticleShowHelper {
                         headline = newsItem.headLine ?: "",
                         pubInfo = toPubInfo(newsItem.publicationInfo),
                         cs = newsItem.contentStatus.toContentStatus(),
-                        leadText = newsItem.updateTime ?: "",
+                        updateTime = newsItem.updateTime ?: "",
                         launchSourceType = launchSourceType,
                         null,
                         grxPageSource = source,
-                        footerText = newsItem.webUrl
+                        webUrl = newsItem.webUrl
                 )
             }
             "timesTop10" -> {
@@ -1081,8 +1081,8 @@ class ArticleShowHelper {
                         headline = newsItem.headLine ?: "",
                         pubInfo = toPubInfo(newsItem.publicationInfo),
                         cs = newsItem.contentStatus.toContentStatus(),
-                        htmlContent = newsItem.updateTime ?: "",
-                        styleSheet = newsItem.dateLine ?: "",
+                        updateTime = newsItem.updateTime ?: "",
+                        dateLine = newsItem.dateLine ?: "",
                         launchSourceType = launchSourceType,
                         true,
                         false,

@@ -96,12 +96,12 @@ class DetailParamsFactory {
             headline = html.getContent().newsHeadline,
             pubInfo = html.getContent().pubInfo,
             cs = html.getContent().newsContentStatus,
-            htmlContent = html.getContent().newsUpdatedTimeStamp,
-            styleSheet = html.getContent().publishedTimeStamp,
+            publicationTime = html.getContent().newsUpdatedTimeStamp,
+            updateTime = html.getContent().publishedTimeStamp,
             launchSourceType = launchSourceType,
-            showHeader = true,
-            showFooter = html.getContent().enableGenericAppWebBridge,
-            showAds = html.getContent().hideWebViewBottomNav,
+            isFullPage = true,
+            isEnableGenericAppWebBridge = html.getContent().enableGenericAppWebBridge,
+            isHideWebViewBottomNav = html.getContent().hideWebViewBottomNav,
             grxPageSource = grxPageSource
         )
     }
@@ -125,12 +125,12 @@ class DetailParamsFactory {
             headline = timesAssist.headline.orEmpty(),
             pubInfo = item.pubInfo ?: defaultPublicationInfo,
             cs = timesAssist.contentStatus,
-            htmlContent = null,
-            styleSheet = null,
+            publicationTime = null,
+            updateTime = null,
             launchSourceType = launchSourceType,
-            showHeader = false,
-            showFooter = false,
-            showAds = false,
+            isFullPage = false,
+            isEnableGenericAppWebBridge = false,
+            isHideWebViewBottomNav = false,
             grxPageSource = grxPageSource
         )
     }
@@ -144,8 +144,8 @@ class DetailParamsFactory {
         feedUrlParamData: FeedUrlParams
     ): DetailParams.SelriTia {
         val item = selritia.item.getContent()
-        // url is resolved through the master feed, while the item's web url is passed through
-        // unchanged as footerText.
+        // url is resolved through the master feed, while webUrl is passed through from the item
+        // unchanged.
         return DetailParams.SelriTia(
             path = screenPathInfo,
             id = selritia.id!!,
@@ -154,11 +154,11 @@ class DetailParamsFactory {
             pubInfo = item.pubInfo,
             cs = item.newsContentStatus,
             position = 0,
-            leadText = item.newsUpdatedTimeStamp,
+            updateTime = item.newsUpdatedTimeStamp,
             launchSourceType = launchSourceType,
-            subheading = item.selritiaTabId,
+            tabId = item.selritiaTabId,
             grxPageSource = grxPageSource,
-            footerText = item.newsWebUrl
+            webUrl = item.newsWebUrl
         )
     }
 
@@ -373,7 +373,7 @@ class DetailParamsFactory {
         feedUrlParamData: FeedUrlParams
     ): Recipe {
         val item = recipe.item
-        // showActionBar is always true for recipes.
+        // showSections is always true for recipes.
         return Recipe(
             id = item.id,
             position = 0,
@@ -383,7 +383,7 @@ class DetailParamsFactory {
             pubInfo = item.pubInfo,
             cs = item.status,
             launchSourceType = launchSourceType,
-            showActionBar = true,
+            showSections = true,
             grxPageSource = grxPageSource
         )
     }
@@ -406,7 +406,7 @@ class DetailParamsFactory {
             pubInfo = item.pubInfo,
             cs = item.newsContentStatus,
             launchSourceType = launchSourceType,
-            showActionBar = true,
+            isFullPage = true,
             grxPageSource = grxPageSource
         )
     }
@@ -522,12 +522,12 @@ class DetailParamsFactory {
         headline = "",
         pubInfo = PublicationInfoHelper.getDefaultPubInfo(),
         cs = item.status,
-        htmlContent = null,
-        styleSheet = null,
+        publicationTime = null,
+        updateTime = null,
         launchSourceType = launchSourceType,
-        showHeader = true,
-        showFooter = false,
-        showAds = false,
+        isFullPage = true,
+        isEnableGenericAppWebBridge = false,
+        isHideWebViewBottomNav = false,
         grxPageSource = grxPageSource
     )
 

@@ -32,7 +32,7 @@ class ListItemMapper {
     }
 
     /**
-     * template is "" when the content has none. sectionUrl carries newsWebUrl, while url is the
+     * template is "" when the content has none. thumbnailUrl carries newsWebUrl, while url is the
      * resolved listing URL, so the two can differ.
      */
     private fun toNewsItem(
@@ -47,8 +47,8 @@ class ListItemMapper {
             headline = newsItemData.newsHeadline,
             pubInfo = newsItemData.pubInfo,
             featured = isPrimeStatus(newsItemData.newsContentStatus),
-            sectionName = newsItemData.secName,
-            sectionUrl = newsItemData.newsWebUrl,
+            tagline = newsItemData.secName,
+            thumbnailUrl = newsItemData.newsWebUrl,
             cs = newsItemData.newsContentStatus,
             template = newsItemData.template.orEmpty(),
         )
@@ -71,8 +71,8 @@ class ListItemMapper {
             headline = primeNews.headline,
             pubInfo = primeNews.pubInfo,
             featured = isPrimeStatus(primeNews.contentStatus),
-            sectionName = primeNews.secName,
-            sectionUrl = primeNews.webUrl,
+            tagline = primeNews.secName,
+            thumbnailUrl = primeNews.webUrl,
             cs = primeNews.contentStatus,
             template = "",
         )
