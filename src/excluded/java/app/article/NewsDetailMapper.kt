@@ -66,12 +66,12 @@ class NewsDetailMapper constructor(
         // Without an ad config there are no ad items at all, including header and footer ads.
         if (adsFeedConfig == null) return null
         return AdItems(
-            headerData = adsFeedConfig.headerAdData?.let { AdMapper.toHeaderAdData(it) },
-            footerData = adsFeedConfig.footerAdData?.let { AdMapper.toFooterAdData(it) },
-            mrecAdsList = mapMrecAds(adsFeedConfig.mrecAdData, webUrl),
-            recommendedCtnAdCode = adsFeedConfig.spareAdData?.ctnRecommended,
-            toiPlusAdsList = adsFeedConfig.toiPlusAdsData?.map { mapToiPlusAd(it) },
-            taboolaAdsConfig = AdMapper.toTaboolaAdsConfig(adsFeedConfig.spareAdData?.taboolaAdsConfig, webUrl)
+            headerAdData = adsFeedConfig.headerAdData?.let { AdMapper.toHeaderAdData(it) },
+            footerAdData = adsFeedConfig.footerAdData?.let { AdMapper.toFooterAdData(it) },
+            mrecAdData = mapMrecAds(adsFeedConfig.mrecAdData, webUrl),
+            aroundTheWeb = adsFeedConfig.ctnrecommended?.ctnRecommended,
+            toiPlusAdsData = adsFeedConfig.toiPlusAdsData?.map { mapToiPlusAd(it) },
+            endOfArticleTaboolaAdsConfig = AdMapper.toTaboolaAdsConfig(adsFeedConfig.ctnrecommended?.taboolaAdsConfig, webUrl)
         )
     }
 
@@ -79,8 +79,8 @@ class NewsDetailMapper constructor(
         banners: Banners
     ): BannerInfoItems {
         return BannerInfoItems(
-            aroundTheWebBanners = banners.aboveAroundTheweb?.let { mapBannerItems(it) },
-            nextStoryBanners = banners.aboveNextStory?.let { mapBannerItems(it) }
+            aboveAroundTheWebBanner = banners.aboveAroundTheWebBanner?.let { mapBannerItems(it) },
+            aboveNextStoryBanner = banners.aboveNextStoryBanner?.let { mapBannerItems(it) }
         )
     }
 
@@ -101,8 +101,8 @@ class NewsDetailMapper constructor(
      */
     private fun mapHighlight(highlight: HighLight?): HighlightData {
         return HighlightData(
-            highlight = highlight?.highlight,
-            fontsize = highlight?.fontsize,
+            highlightText = highlight?.highlight,
+            fontSize = highlight?.fontsize,
         )
     }
 
@@ -115,15 +115,15 @@ class NewsDetailMapper constructor(
         return recommendedStories?.map {
             MoreStoriesSliderData(
                 id = it.id,
-                headLine = it.headline,
-                domain = it.domain,
-                thumbUrl = it.thumbnailName,
-                url = it.fullUrl.orEmpty(),
-                imageId = it.imageId,
+                headLine = it.hl,
+                domain = it.dm,
+                template = it.tn,
+                fullUrl = it.fullUrl.orEmpty(),
+                imgId = it.imageid,
                 contentStatus = it.contentStatus,
-                pubId = it.pubCode,
+                pc = it.pc,
                 pubInfo = mapPubInfo(it.pubInfo),
-                shareUrl = it.webUrl ?: it.shareUrl
+                webUrl = it.wu ?: it.su
             )
         }.orEmpty()
     }
@@ -147,10 +147,10 @@ class NewsDetailMapper constructor(
                             ctnAdCode = it.ctnAdCode,
                             canToGamAdUnit = it.canToGamAdUnit,
                             apsAdCode = it.apsAdCode,
-                            adType = it.type,
-                            dfpAdCountryCodeWise = it.dfpCodeCountryWise,
-                            index = it.position ?: 0,
-                            gamSizeList = mapSizes(it.canToGamSizes),
+                            type = it.type,
+                            dfpCodeCountryWise = it.dfpCodeCountryWise,
+                            position = it.position ?: 0,
+                            canToGamSizes = mapSizes(it.canToGamSizes),
                             isParallaxAd = it.isParallaxAd,
                             taboolaAdsConfig = it.taboolaAdsConfig?.let { c -> AdMapper.toTaboolaAdsConfig(c, webUrl) }
                         )
@@ -162,16 +162,16 @@ class NewsDetailMapper constructor(
                         it.configRestrictedRegion?.let { c -> AdMapper.toAdConfig(c) }
                     add(
                         MrecAdData(
-                            adCode = it.dfpAdCode,
-                            dfpAdCountryCodeWise = it.dfpCodeCountryWise,
-                            sizes = mapSizes(it.mrecSizes),
-                            adType = it.type,
+                            dfpAdCode = it.dfpAdCode,
+                            dfpCodeCountryWise = it.dfpCodeCountryWise,
+                            dfpAdSizes = mapSizes(it.mrecSizes),
+                            type = it.type,
                             apsAdCode = it.apsAdCode,
-                            index = it.position ?: 0,
+                            position = it.position ?: 0,
                             ctnAdCode = it.ctnAdCode,
                             configIndia = configIndia,
                             configExIndia = configExIndia,
-                            configRestricted = configRestrictedRegion,
+                            configRestrictedRegion = configRestrictedRegion,
                             priority = it.priority ?: 0,
                             isParallaxAd = it.isParallaxAd,
                             taboolaAdsConfig = it.taboolaAdsConfig?.let { c -> AdMapper.toTaboolaAdsConfig(c, webUrl) }
@@ -186,68 +186,68 @@ class NewsDetailMapper constructor(
         feed: NewsDetailFeedResponse,
     ): NewsDetailResponse {
         return NewsDetailResponse(
-            highlightLine = feed.it.highlightLine,
+            headline = feed.it.hl,
             headlineData = feed.it.headline?.let {
                 HeadlineData(
-                    headLine = it.hl,
-                    headlineHidden = it.hideheadline
+                    hl = it.hl,
+                    hideheadline = it.hideheadline
                 )
             },
-            bannerInfo = feed.it.banners?.let { mapBannerInfo(it) },
-            pubInfo = mapPubInfo(feed.it.pubInfo),
-            newsId = feed.it.newsId,
+            bannerInfoItems = feed.it.banners?.let { mapBannerInfo(it) },
+            publicationInfo = mapPubInfo(feed.it.pubInfo),
+            id = feed.it.id,
             agency = feed.it.agency,
-            section = feed.it.section,
-            url = feed.it.webUrl,
-            shortWebUrl = feed.it.shortUrl,
+            section = feed.it.sec,
+            webUrl = feed.it.webUrl,
+            shortUrl = feed.it.shortUrl,
             source = feed.it.source,
-            dateModified = feed.it.dateModified,
+            domain = feed.it.dm,
             resizeMode = feed.it.resizeMode,
-            updatedTime = feed.it.updatedTime,
-            publishTime = feed.it.dateLine,
-            sectionInfo = mapSectionInfo(feed.it.sectionInfo),
+            updatedTimeStamp = feed.it.upd,
+            dateLineTimeStamp = feed.it.dateLine,
+            sectionInfo = mapSectionInfo(feed.it.secInfo),
             storyItems = mapStoryItems(feed, mapPubInfo(feed.it.pubInfo)),
             contentStatus = feed.it.contentStatus,
             hasVideo = feed.it.hasVideo,
             adItems = mapAdItems(feed.it.adsFeedConfig, feed.it.webUrl),
             storyDeleted = feed.it.storyDeleted.isTrueText(),
             authorItems = if (feed.it.author == null) null else AuthorItems(
-                name = feed.it.author,
-                imageUrl = feed.it.authorImgUrl,
+                authorName = feed.it.author,
+                authorImgUrl = feed.it.authorImgUrl,
                 authorNew = feed.it.authorNew,
                 uploader = feed.it.uploader,
             ),
-            recommendedArticles = mapMoreStories(feed.it.recommendedArticles),
-            imagePagerList = mapTopPagerImages(feed.it.images, feed.it.headline),
-            podcastPagerList = mapTopPagerPodcasts(feed.it.podcasts),
-            videoPagerList = mapTopPagerVideos(feed.it.videos),
-            galleryPagerList = mapTopPagerGalleries(feed.it.gallery),
-            recommendedVideo = mapRecommendedVideo(feed.it.recommendedVideos),
+            moreStoriesData = mapMoreStories(feed.it.recoarr),
+            topPagerImageData = mapTopPagerImages(feed.it.image, feed.it.headline),
+            topPagerPodcastData = mapTopPagerPodcasts(feed.it.podcast),
+            topPagerVideoData = mapTopPagerVideos(feed.it.video),
+            topPagerGalleryData = mapTopPagerGalleries(feed.it.gallery),
+            recommendedVideo = mapRecommendedVideo(feed.it.recommendedVideo),
             isNegativeSentiment = feed.it.isNegativeSentiment.isEnabledFlag(),
-            byLine = feed.it.byline,
-            synopsis = mapSummery(feed.it.synopsis),
-            highlightInfo = mapHighlight(feed.it.highlight),
+            byline = feed.it.byline,
+            storySummery = mapSummery(feed.it.synopsis),
+            highlight = mapHighlight(feed.it.highlight),
             mtAlert = feed.it.mtAlert,
             scAlert = feed.it.scAlert,
-            cd = feed.it.cd.isTrueValue(),
-            nnc = feed.it.nnc.isTrueValue(),
+            commentDisabled = feed.it.cd.isTrueValue(),
+            noNewComment = feed.it.nnc.isTrueValue(),
             affiliateWidgets = mapAffiliateWidgets(feed.it.affiliateWidgets),
-            timesAssistAdItemInput = mapTimesAssistConfigs(feed.it.timesAssistConfig),
+            timesAssistConfigData = mapTimesAssistConfigs(feed.it.timesAssistConfig),
             tagInfo = feed.it.tagInfo?.let { TagInfo(tag = it.tag, showTagIcon = it.showTagIcon) },
-            moreSectionInfo = feed.it.sectionsInfo,
-            authorsList = feed.it.authorList,
+            sectionsInfo = feed.it.sectionsInfo,
+            authorList = feed.it.authorList,
             storyNatureOfContent = feed.it.storyNatureOfContent,
             storyTopicTree = feed.it.storyTopicTree,
             folderId = feed.it.folderId,
-            nextArticleFu = feed.it.nextArticleItem?.nextArticleFu,
+            nextGalleryFullUrl = feed.it.nextArticleItem?.nextArticleFu,
             sliders = mapSliders(feed.it.sliders),
-            adPropertiesItems = mapAdProperties(feed.it.adProperties),
+            adProperties = mapAdProperties(feed.it.adProperties),
             storiesCarouselUrl = feed.it.storiesCarouselUrl,
-            taltaTecQueryString = appParameterGateway.getAppParameter(),
-            cdpPropertiesItems = AnalyticsMapper.toCdpPropertiesItems(feed.it.cdpAnalytics),
-            quameLinAdProperties = feed.it.quameLinAdProp,
+            appSchema = appParameterGateway.getAppParameter(),
+            cdpProperties = AnalyticsMapper.toCdpPropertiesItems(feed.it.cdpAnalytics),
+            quameLinAdProp = feed.it.quameLinAdProp,
             videoAdsDisabledInfo = feed.it.videoAdsDisabledInfo,
-            showArticleShowSplash = feed.it.pollConfig?.let {
+            pollData = feed.it.pollConfig?.let {
                 // Poll data is built only when a poll config exists. Poll text, publication name
                 // and result display are fixed at empty or false. Entitlement follows the
                 // article's prime status.
@@ -273,13 +273,13 @@ class NewsDetailMapper constructor(
         // null.
         return pubInfo?.let {
             PubInfo(
-                pubId = it.id,
-                url = it.url,
+                id = it.id,
+                image = it.url,
                 name = it.name,
-                englishName = it.engName,
-                languageId = it.langId,
-                channelId = it.channel,
-                language = it.lang,
+                engName = it.engName,
+                langCode = it.langId,
+                shortName = it.channel,
+                langName = it.lang,
             )
         } ?: applicationInfoGateway.getPubInfo()
     }
@@ -292,16 +292,16 @@ class NewsDetailMapper constructor(
         // empty strings count as missing. With neither id there is no recommended video at all.
         val id = v.slikeIdYouTube.nullableString() ?: v.slikeId.nullableString() ?: return null
         // Autoplay defaults to true when the flag is null or empty. Any other text except a
-        // case-insensitive "true" gives false. The thumb URL is "youtube" exactly when the YouTube
-        // id was chosen.
+        // case-insensitive "true" gives false. The type is "youtube" exactly when the YouTube id
+        // was chosen.
         return RecommendedVideoData(
-            videoId = v.id,
-            imageId = v.imageId,
+            id = v.id,
+            imageId = v.imageid,
             slikeId = id,
-            isAutoPlay = v.autoPlay?.nullableString().nullableString()?.equals("true", true)
+            autoPlay = v.autoPlay?.nullableString().nullableString()?.equals("true", true)
                 ?: true,
-            videoThumbUrl = if (v.slikeIdYouTube.isNullOrEmpty()) "" else "youtube",
-            videoName = v.dm,
+            type = if (v.slikeIdYouTube.isNullOrEmpty()) "" else "youtube",
+            domain = v.dm,
             shareUrl = v.shareUrl,
         )
     }
@@ -312,8 +312,8 @@ class NewsDetailMapper constructor(
         return sectionInfo?.let {
             SectionInfo(
                 name = it.name,
-                sectionUid = it.uid,
-                sectionUrl = it.defaultUrl,
+                uid = it.uid,
+                url = it.defaultUrl,
                 template = it.template,
                 deeplink = it.deeplink
             )
@@ -324,7 +324,7 @@ class NewsDetailMapper constructor(
         items: NewsDetailFeedResponse,
         pubInfo: PubInfo
     ): List<StoryItem> {
-        return storyTransformer.resolveStoryItems(items.it.story, items.it.storyDetails, pubInfo)
+        return storyTransformer.resolveStoryItems(items.it.story, items.it.storyArray, pubInfo)
     }
 
     private fun mapSummery(
@@ -332,8 +332,8 @@ class NewsDetailMapper constructor(
     ): SummeryData {
         // Always returns an object, with null fields when the feed has no synopsis.
         return SummeryData(
-            synopsis = synopsis?.synopsis,
-            fontSize = synopsis?.fontSize,
+            summery = synopsis?.syn,
+            fontSize = synopsis?.fontsize,
         )
     }
 
@@ -342,11 +342,11 @@ class NewsDetailMapper constructor(
     ): List<TopPagerGalleryData>? {
         return stories?.map {
             TopPagerGalleryData(
-                storyId = it.id,
-                imageId = it.imageId,
-                caption = it.caption,
-                width = it.width,
-                height = it.height,
+                id = it.id,
+                imageid = it.imageid,
+                caption = it.cap,
+                width = it.w,
+                height = it.h,
             )
         }
     }
@@ -358,18 +358,18 @@ class NewsDetailMapper constructor(
         // equals "true" exactly, unlike the case-insensitive checks used elsewhere.
         return stories?.map {
             TopPagerImageData(
-                storyId = it.id,
-                imageId = it.imageId,
-                width = it.width,
-                height = it.height,
-                hl = headline?.hl,
-                cc = headline?.cc,
+                id = it.id,
+                imageid = it.imageid,
+                width = it.w,
+                height = it.h,
+                headline = headline?.hl,
+                headlineColour = headline?.cc,
                 hideHeadline = "true".equals(headline?.hideheadline),
-                headlinePlacement = headline?.placement,
-                caption = it.caption,
+                hlPlacement = headline?.placement,
+                caption = it.cap,
                 captionPlacement = it.placement,
-                closedCaption = it.closedCaptions,
-                bgCc = it.bgCc,
+                captionTextColour = it.cc,
+                captionBackgroundColour = it.bgCc,
             )
         }
     }
@@ -383,15 +383,15 @@ class NewsDetailMapper constructor(
             val id = it.slikeIdYouTube.nullableString() ?: it.slikeId.nullableString()
             id?.let { videoId ->
                 TopPagerPodcastData(
-                    videoId = it.id,
-                    imageId = it.imageId,
-                    name = it.caption,
-                    width = it.width,
-                    height = it.height,
-                    videoName = it.dm,
+                    id = it.id,
+                    imageId = it.imageid,
+                    caption = it.cap,
+                    width = it.w,
+                    height = it.h,
+                    domain = it.dm,
                     slikeId = videoId,
-                    videoThumbUrl = if (it.slikeIdYouTube.isNullOrEmpty()) "" else "youtube",
-                    isAutoPlay = it.autoPlay.nullableString()?.equals("true", ignoreCase = true)
+                    type = if (it.slikeIdYouTube.isNullOrEmpty()) "" else "youtube",
+                    autoPlay = it.autoPlay.nullableString()?.equals("true", ignoreCase = true)
                         ?: true,
                     duration = it.duration,
                 )
@@ -408,16 +408,16 @@ class NewsDetailMapper constructor(
             val id = it.slikeIdYouTube.nullableString() ?: it.slikeId.nullableString()
             id?.let { videoId ->
                 TopPagerVideoData(
-                    videoId = it.id,
-                    imageId = it.imageId,
-                    name = it.caption,
-                    width = it.width,
-                    height = it.height,
+                    id = it.id,
+                    imageId = it.imageid,
+                    caption = it.cap,
+                    width = it.w,
+                    height = it.h,
                     slikeId = videoId,
-                    isAutoPlay = it.autoPlay.nullableString()?.equals("true", ignoreCase = true)
+                    autoPlay = it.autoPlay.nullableString()?.equals("true", ignoreCase = true)
                         ?: true,
-                    videoThumbUrl = if (it.slikeIdYouTube.isNullOrEmpty()) "" else "youtube",
-                    videoName = it.dm,
+                    type = if (it.slikeIdYouTube.isNullOrEmpty()) "" else "youtube",
+                    domain = it.dm,
                     shareUrl = it.shareUrl,
                     duration = it.duration,
                     disableAds = it.disableAds,
@@ -428,9 +428,9 @@ class NewsDetailMapper constructor(
 
     private fun mapToiPlusAd(toiPlusAdData: com.sybezo.gateway.impl.entities.detail.news.ToiPlusAdData): ToiPlusAdData {
         return ToiPlusAdData(
-            pos = toiPlusAdData.pos,
-            key = toiPlusAdData.key,
-            value = toiPlusAdData.value
+            position = toiPlusAdData.position,
+            dfpAdCode = toiPlusAdData.dfpAdCode,
+            mrecSizes = toiPlusAdData.mrecSizes
         )
     }
 
@@ -449,7 +449,7 @@ class NewsDetailMapper constructor(
                 TimesAssistArticleShowConfigData(
                     paragraphCount = feedData.paragraphCount,
                     showAtEnd = feedData.showAtEnd ?: false,
-                    timesAssistInput = feedData.data.mapTimesAssistInput(),
+                    data = feedData.data.mapTimesAssistInput(),
                 )
             }
         }
@@ -460,7 +460,7 @@ class NewsDetailMapper constructor(
         return adProperties?.mapNotNull { toAdPropertyFeatureData ->
             if (toAdPropertyFeatureData.key != null && toAdPropertyFeatureData.value != null) {
                 AdPropertiesItems(
-                    key = toAdPropertyFeatureData.key!!,
+                    keyName = toAdPropertyFeatureData.key!!,
                     value = toAdPropertyFeatureData.value!!,
                 )
             } else {
@@ -478,10 +478,10 @@ class NewsDetailMapper constructor(
                     feedInfo.run {
                         AffiliateWidgetInfo.Product(
                             url = url,
-                            position = storyItemPosition ?: 3,
-                            enabledInIndia = enableInIndia,
-                            enabledOutsideIndia = enableOutsideIndia,
-                            showInArticlePage = showInArticleItem,
+                            storyItemPosition = storyItemPosition ?: 3,
+                            enableInIndia = enableInIndia,
+                            enableOutsideIndia = enableOutsideIndia,
+                            showInArticleItem = showInArticleItem,
                         )
                     }
                 }
@@ -490,10 +490,10 @@ class NewsDetailMapper constructor(
                     feedInfo.run {
                         AffiliateWidgetInfo.Category(
                             url = url,
-                            position = storyItemPosition ?: 3,
-                            enabledInIndia = enableInIndia,
-                            enabledOutsideIndia = enableOutsideIndia,
-                            showInArticlePage = showInArticleItem,
+                            storyItemPosition = storyItemPosition ?: 3,
+                            enableInIndia = enableInIndia,
+                            enableOutsideIndia = enableOutsideIndia,
+                            showInArticleItem = showInArticleItem,
                         )
                     }
                 }
@@ -544,9 +544,9 @@ class NewsDetailMapper constructor(
         return sliders?.map {
             SliderItemData(
                 url = it.url,
-                position = SliderPosition.from(it.position),
-                type = SliderType.from(it.tn),
-                isVisibleToPrimeUser = it.visibleToPrimeUser ?: false
+                position = SliderPosition.fromPosition(it.position),
+                sliderType = SliderType.fromTemplate(it.tn),
+                visibleToPrimeUser = it.visibleToPrimeUser ?: false
             )
         }?.filter { it.position != SliderPosition.UNKNOWN }?.let { Sliders(it) }
     }
@@ -561,9 +561,9 @@ class NewsDetailMapper constructor(
      */
     private fun TimesAssistFeedData.mapTimesAssistInput(): TimesAssistItemInput {
         return TimesAssistItemInput(
-            itemId = id,
+            id = id,
             imageId = null,
-            status = ContentStatusHelper.toContentStatus(contentStatus),
+            contentStatus = ContentStatusHelper.toContentStatus(contentStatus),
             domain = null,
             headline = null,
             webUrl = defaultUrl ?: "",

@@ -47,34 +47,34 @@ class PhotoShowLauncher {
             list.forEachIndexed { index, item ->
                 photos.add(
                     ListItem.Photo(
-                        item.getId(),
+                        item.id,
                         resolveHeadline(item),
-                        item.getCaption() ?: "",
-                        imageUrl(item.getImageid(), photoGalleryConfig.getTaltaTecData()),
-                        toPubInfo(item.getPublicationInfo()),
-                        ContentStatus.findStatusByCs(item.getContentStatus() ?: ""),
-                        item.getAdsConfig()?.getFooterAdData()?.getDfp() ?: "",
-                        item.getAdsConfig()?.getFooterAdData()?.getCtn() ?: "",
-                        item.getAdsConfig()?.getFooterAdData()?.getApsAdCode() ?: "",
-                        item.getAdsConfig()?.getFooterAdData()?.getConfigIndia()?.toCommonAdConfig(),
-                        item.getAdsConfig()?.getFooterAdData()?.getConfigExIndia()?.toCommonAdConfig(),
-                        item.getAdsConfig()?.getFooterAdData()?.getConfigRestrictedRegion()?.toCommonAdConfig(),
-                        item.getShareUrl(),
-                        item.getWebUrl(),
-                        item.getSectionName() ?: "",
-                        item.getAdsConfig()?.getFooterAdData()?.getSize(),
+                        item.caption ?: "",
+                        imageUrl(item.imageid, photoGalleryConfig.taltaTecData),
+                        toPubInfo(item.publicationInfo),
+                        ContentStatus.findStatusByCs(item.contentStatus ?: ""),
+                        item.getAdsConfig()?.footerAdData?.dfp ?: "",
+                        item.getAdsConfig()?.footerAdData?.ctn ?: "",
+                        item.getAdsConfig()?.footerAdData?.apsAdCode ?: "",
+                        item.getAdsConfig()?.footerAdData?.configIndia?.toCommonAdConfig(),
+                        item.getAdsConfig()?.footerAdData?.configExIndia?.toCommonAdConfig(),
+                        item.getAdsConfig()?.footerAdData?.configRestrictedRegion?.toCommonAdConfig(),
+                        item.shareUrl,
+                        item.webUrl,
+                        item.sectionName ?: "",
+                        item.getAdsConfig()?.footerAdData?.size,
                         index + 1, // 1-based position of this photo
                         list.size, // total photos in the gallery
-                        item.getDateLine() ?: "",
-                        item.getUpdateTime() ?: "",
-                        photoGalleryConfig.getTaltaTecData().photoGalleryNextGalleryCountdownSeconds,
-                        photoGalleryConfig.getTaltaTecData().photoGalleryNextImageCountdownSeconds,
-                        photoGalleryConfig.getTaltaTecData().showNextPhotoGalleryCountdownAfterSeconds,
+                        item.dateLine ?: "",
+                        item.updateTime ?: "",
+                        photoGalleryConfig.taltaTecData.photoGalleryNextGalleryCountdownSeconds,
+                        photoGalleryConfig.taltaTecData.photoGalleryNextImageCountdownSeconds,
+                        photoGalleryConfig.taltaTecData.showNextPhotoGalleryCountdownAfterSeconds,
                         item.getCdpProperties(),
                         item.getAgency() ?: "",
-                        item.getAuthor() ?: "",
-                        item.getAuthorNew() ?: "",
-                        item.getUploader() ?: ""
+                        item.author ?: "",
+                        item.authorNew ?: "",
+                        item.uploader ?: ""
                     )
                 )
             }
@@ -97,16 +97,16 @@ class PhotoShowLauncher {
             taltaTecData: TaltaTecData,
             item: NewsItems.NewsItem,
             feedUrlParams: FeedUrlParams
-        ) = UrlUtils.buildAuthenticatedUrl(item.getDetailUrl(), feedUrlParams)
+        ) = UrlUtils.buildAuthenticatedUrl(item.detailUrl, feedUrlParams)
             ?: DomainItemMapper.buildUrlWithDomain(
-                feedUrl            = taltaTecData.urls.feedSlideShow,
-                replacable         = "<msid>",
-                id                 = item.getId(),
-                domain             = item.getDomain() ?: "p",
-                pubShortName       = item.getPubShortName(),
-                publicationCode    = item.getPublicationCode(),
-                taltaTecData     = taltaTecData,
-                feedUrlParams      = feedUrlParams
+                taltaTecData.urls.feedSlideShow,
+                "<msid>",
+                item.id,
+                item.domain ?: "p",
+                item.pubShortName,
+                item.publicationCode,
+                taltaTecData,
+                feedUrlParams
             )
 
         /**
@@ -116,16 +116,16 @@ class PhotoShowLauncher {
             taltaTecData: TaltaTecData,
             item: NewsItems.NewsItem,
             feedUrlParams: FeedUrlParams
-        ) = UrlUtils.buildAuthenticatedUrl(item.getDetailUrl(), feedUrlParams)
+        ) = UrlUtils.buildAuthenticatedUrl(item.detailUrl, feedUrlParams)
             ?: DomainItemMapper.buildUrlWithDomain(
-                feedUrl            = taltaTecData.urls.feedLanvoBex,
-                replacable         = "<msid>",
-                id                 = item.getId(),
-                domain             = item.getDomain() ?: "p",
-                pubShortName       = item.getPubShortName(),
-                publicationCode    = item.getPublicationCode(),
-                taltaTecData     = taltaTecData,
-                feedUrlParams      = feedUrlParams
+                taltaTecData.urls.feedLanvoBex,
+                "<msid>",
+                item.id,
+                item.domain ?: "p",
+                item.pubShortName,
+                item.publicationCode,
+                taltaTecData,
+                feedUrlParams
             )
 
         /**
@@ -139,8 +139,8 @@ class PhotoShowLauncher {
         ) = ListingUrlResolver.resolve(taltaTecData, item, feedUrlParams) ?: ""
 
         private fun screenPathInfo() = ScreenPathInfo(
-            path        = AppNavigationAnalyticsParamsProvider.screenPath(),
-            pageItemId  = AppNavigationAnalyticsParamsProvider.pageItemId()
+            sourceWidget    = AppNavigationAnalyticsParamsProvider.getSourceWidget(),
+            parentPathQueue = AppNavigationAnalyticsParamsProvider.getSourcePath()
         )
 
         /**
@@ -176,9 +176,9 @@ class PhotoShowLauncher {
                             )
                         }
                     }.toTypedArray(),
-                currentIndex        = 0,
-                startingPosition    = 0,
-                currentItemId       = item.itemId,
+                pageIndex        = 0,
+                itemIndex    = 0,
+                itemId       = item.id!!,
                 path                = screenPathInfo(),
                 renveLiaData      = renveLiaData,
                 isFromPersonalisedSection = false,
@@ -193,11 +193,11 @@ class PhotoShowLauncher {
          * items use the plain headline, or an empty string when it is null.
          */
         private fun resolveHeadline(item: NewsItems.NewsItem): String {
-            val headLine = item.getHeadLine()
+            val headLine = item.headLine
             if (!headLine.isNullOrEmpty() && item is StoryFeedItems.StoryFeedItem) {
                 return item.getHeadline()?.getHl() ?: ""
             }
-            return item.getHeadLine() ?: ""
+            return item.headLine ?: ""
         }
 
 
@@ -210,17 +210,17 @@ class PhotoShowLauncher {
             taltaTecData: TaltaTecData,
             newsItem: NewsItems.NewsItem,
             feedUrlParamData: FeedUrlParams
-        ): String? = when (newsItem.getTemplate()) {
+        ): String? = when (newsItem.template) {
             "photo"      -> slideShowUrl(taltaTecData, newsItem, feedUrlParamData)
             "quasatix" -> DomainItemMapper.buildUrlWithDomain(
-                feedUrl            = taltaTecData.urls.feedQuasaTix,
-                replacable         = "<msid>",
-                id                 = newsItem.getId(),
-                domain             = newsItem.getDomain(),
-                pubShortName       = newsItem.getPubShortName(),
-                publicationCode    = newsItem.getPublicationCode(),
-                taltaTecData     = taltaTecData,
-                feedUrlParams      = feedUrlParamData
+                taltaTecData.urls.feedQuasaTix,
+                "<msid>",
+                newsItem.id,
+                newsItem.domain,
+                newsItem.pubShortName,
+                newsItem.publicationCode,
+                taltaTecData,
+                feedUrlParamData
             )
             "lanvobex" -> lanvoBexUrl(taltaTecData, newsItem, feedUrlParamData)
             else -> null
@@ -263,7 +263,7 @@ class PhotoShowLauncher {
             // Input params are kept in ArticleInputHolder rather than in the intent; only the
             // publication info travels as an intent extra. Every launch path here calls this
             // before starting the activity.
-            ArticleInputHolder.setInputParams(params)
+            ArticleInputHolder.inputParams = params
             PublicationInfoHelper.putInfoInIntent(intent, publicationInfo)
         }
 
@@ -337,7 +337,7 @@ class PhotoShowLauncher {
                 context,
                 createIntent(
                     context             = context,
-                    taltaTecData      = taltaTecData,
+                    taltaTecData,
                     renveLiaData      = renveLiaData,
                     item                = item,
                     relatedItems        = relatedItems,
@@ -360,15 +360,15 @@ class PhotoShowLauncher {
         ): ArticleShowInputParams {
             // An empty template is treated as "lanvobex", and only related items with that same
             // template are kept as pages.
-            val viewTemplate = item.getTemplate().ifEmpty { "lanvobex" }
+            val viewTemplate = item.template.ifEmpty { "lanvobex" }
             return ArticleShowInputParams(
                 pages = buildPageList(viewTemplate, taltaTec, item, feedUrlParamData).toTypedArray(),
-                currentIndex = 0,
-                startingPosition = 0,
-                currentItemId =  item.getId(),
+                pageIndex = 0,
+                itemIndex = 0,
+                itemId =  item.id,
                 path = screenPathInfo(),
                 renveLiaData = item.articleShowRenveLiaData(),
-                isFromPersonalisedSection = item.isFromPersonalisedSection(),
+                isFromPersonalisedSection = item.isFromPersonalisedSection,
                 launchSourceType = launchSourceType,
                 grxPageSource = grxPageSource
             )
@@ -391,9 +391,9 @@ class PhotoShowLauncher {
                 pages = arrayOf(
                     ArticlesPageInfo.ArrayItemsPage(photos)
                 ),
-                currentIndex = 0,
-                startingPosition = 0,
-                currentItemId =  id,
+                pageIndex = 0,
+                itemIndex = 0,
+                itemId =  id,
                 path = screenPathInfo(),
                 renveLiaData= newsCollection[0].articleShowRenveLiaData(),
                 launchSourceType = launchSourceType,
@@ -417,10 +417,10 @@ class PhotoShowLauncher {
             // order. For example, a collection [A (photo), B (current), C (lanvobex)] with
             // viewTemplate "photo" gives pages [B, A].
             val pages = related.map { item ->
-                if (item != null && metaFromNewsItem(item) != null && viewTemplate == item.getTemplate()) {
+                if (item != null && metaFromNewsItem(item) != null && viewTemplate == item.template) {
                     ArticlesPageInfo.PaginatedUrlPage(
-                        pageInputMetaData   = metaFromNewsItem(item)!!,
-                        dynamicFeedUrl      = buildUrlForTemplate(taltaTecData, item, feedUrlParamData)?: ""
+                        pagePageUrlMeta   = metaFromNewsItem(item)!!,
+                        url      = buildUrlForTemplate(taltaTecData, item, feedUrlParamData)?: ""
                     )
                 } else {
                     null
@@ -432,8 +432,8 @@ class PhotoShowLauncher {
                 pages.add(
                     0,
                     ArticlesPageInfo.PaginatedUrlPage(
-                        pageInputMetaData   = meta,
-                        dynamicFeedUrl      = buildUrlForTemplate(taltaTecData, newsItem, feedUrlParamData)?: ""
+                        pagePageUrlMeta   = meta,
+                        url      = buildUrlForTemplate(taltaTecData, newsItem, feedUrlParamData)?: ""
                     )
                 )
             }
@@ -453,11 +453,11 @@ class PhotoShowLauncher {
             // prepends a current item. Null entries, other templates and items without meta are
             // skipped.
             return relatedItem.mapNotNull { item ->
-                if (item == null || viewTemplate != item.getTemplate()) return@mapNotNull null
+                if (item == null || viewTemplate != item.template) return@mapNotNull null
                 val meta = metaFromNewsItem(item) ?: return@mapNotNull null
                 ArticlesPageInfo.PaginatedUrlPage(
-                    pageInputMetaData   = meta,
-                    dynamicFeedUrl      = buildUrlForTemplate(taltaTecData, item, feedUrlParamData)?: ""
+                    pagePageUrlMeta   = meta,
+                    url      = buildUrlForTemplate(taltaTecData, item, feedUrlParamData)?: ""
                 )
 
             }
