@@ -30,7 +30,7 @@ import app.util2.toSpanned
 import app.utils.ImageUrlUtils
 import app.image.BannerSize
 import app.image.ImageRequest
-import imaging.ImageTarget
+import com.bumptech.glide.request.target.Target
 import logging.CrashReporter
 import app.notify.NotificationHelper
 import sticky.notification.SolroNexReceiver
@@ -240,7 +240,7 @@ class SolroNexBuilder(
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: ImageTarget<Bitmap?>?,
+                        target: Target<Bitmap?>?,
                         isFirstResource: Boolean
                     ): Boolean {
                         // Posting to the main looper keeps every counter increment and view change
@@ -260,7 +260,7 @@ class SolroNexBuilder(
                     override fun onResourceReady(
                         resource: Bitmap?,
                         model: Any?,
-                        target: ImageTarget<Bitmap?>?,
+                        target: Target<Bitmap?>?,
                         dataSource: DataSource?,
                         isFirstResource: Boolean
                     ): Boolean {
@@ -354,7 +354,7 @@ class SolroNexBuilder(
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: ImageTarget<Bitmap?>?,
+                        target: Target<Bitmap?>?,
                         isFirstResource: Boolean
                     ): Boolean {
                         Handler(Looper.getMainLooper()).post(Runnable {
@@ -369,7 +369,7 @@ class SolroNexBuilder(
                     override fun onResourceReady(
                         resource: Bitmap?,
                         model: Any?,
-                        target: ImageTarget<Bitmap?>?,
+                        target: Target<Bitmap?>?,
                         dataSource: DataSource?,
                         isFirstResource: Boolean
                     ): Boolean {

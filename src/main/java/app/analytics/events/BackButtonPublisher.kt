@@ -6,7 +6,7 @@ import io.reactivex.Observable
 class BackButtonPublisher {
     private val backButtonPublisher = PublishSubject.create<Boolean>()
 
-    fun getBackButtonPublisher(): Observable<Boolean> = backButtonPublisher
+    val observable: Observable<Boolean> = backButtonPublisher
 
     fun publishBackButtonEvent(state: Boolean) {
         // States reach only current subscribers; a late subscriber misses earlier back-button

@@ -77,8 +77,8 @@ class CaltaLixController(
                     caltaLixPresenter.onStart()
                     // Before content is ready, the footer ad loads only when its config exists and
                     // is not lazy; once content is ready it always loads.
-                    if (!getState().isContentReady()) {
-                        getState().caltaLixScreenData.footerAd?.requestConfig?.let {
+                    if (!getState().isContentReady) {
+                        getState().getCaltaLixScreenData().footerAd?.requestConfig?.let {
                             if (!it.isToLoadLazy()) loadFooterAd()
                         }
                     } else {
@@ -110,22 +110,22 @@ class CaltaLixController(
 
     private fun getElapsedSeconds(): Long {
         // Integer division drops the remainder: 90,500 ms elapsed gives 90 seconds.
-        return (System.currentTimeMillis() - getState().caltaLixScreenData.quizStartTimeStamp) / 1000
+        return (System.currentTimeMillis() - getState().getCaltaLixScreenData().quizStartTimeStamp) / 1000
     }
 
     /**
      * Loading is allowed only from IDLE or after a failed load, so repeated onStart or reloadData
      * calls do not refetch a screen that is loading or loaded.
      */
-    private fun isLoadable() = getState().screenState == CaltaLixScreenState.IDLE ||
-            getState().screenState == CaltaLixScreenState.LOADING_FAILED
+    private fun isLoadable() = getState().getScreenState() == CaltaLixScreenState.IDLE ||
+            getState().getScreenState() == CaltaLixScreenState.LOADING_FAILED
 
 
     private fun observeNextClick() {
         jobs += nextClickCommunicator.observe().onEach {
             loadFooterAd(true)
-            createClickEvent(getState().caltaLixScreenData.analyticsData).apply {
-                sendFirebaseEvent(this, detailAnalyticsInteractor)
+            getState().getCaltaLixScreenData().analyticsData.createClickEvent().apply {
+                sendFirebaseEvent(detailAnalyticsInteractor)
             }
             caltaLixPresenter.fetchQuestion()
         }.launchIn(coroutineScope)
@@ -136,9 +136,9 @@ class CaltaLixController(
             optionSelectedCommunicator.observe().collect { result ->
                 if (isLastQuestion().not()) return@collect
                 caltaLixFileInteractor.submitAnswer(
-                    questionSelectedAnswers = result.totalCorrectlyAnsweredQuestions,
+                    questionsCorrectlyAnswered = result.totalCorrectlyAnsweredQuestions,
                     quizId = getState().params.quizId,
-                    quizSubmissionTime = getElapsedSeconds()
+                    timeSpent = getElapsedSeconds()
                 )
                 // The quiz is marked read only after submitAnswer returns, so a failed submission
                 // leaves it unmarked.
@@ -149,12 +149,12 @@ class CaltaLixController(
 
     private fun isLastQuestion(): Boolean {
         // Worked example: with 6 entries in content, this is true only when currentIndex is 4.
-        return getState().caltaLixScreenData.content.size - 2 == getState().currentIndex
+        return getState().getCaltaLixScreenData().content.size - 2 == getState().getCurrentIndex()
     }
 
     fun loadFooterAd(isRefresh: Boolean = false) {
         // Returns silently when there is no footer ad or no ad infos.
-        val footerAd = getState().caltaLixScreenData.footerAd ?: return
+        val footerAd = getState().getCaltaLixScreenData().footerAd ?: return
         val adInfos = footerAd.adInfos ?: return
         loadAdInteractor.loadAds(
             AdsResponse.AdSlot.FOOTER,
@@ -167,7 +167,7 @@ class CaltaLixController(
 
     private fun buildAdParams(): CaltaLixRequest {
         return CaltaLixRequest(
-            id = getState().params.quizId,
+            quizId = getState().params.quizId,
             url = getState().params.caltaLixUrl
         )
     }
@@ -180,8 +180,8 @@ class CaltaLixController(
     }
 
     fun onBackClicked() {
-        createBackEvent(AnalyticsData(getState().params.quizId)).apply {
-            sendFirebaseEvent(this, detailAnalyticsInteractor)
+        AnalyticsData(getState().params.quizId).createBackEvent().apply {
+            sendFirebaseEvent(detailAnalyticsInteractor)
         }
         backButtonCommunicator.publishBackButtonEvent(true)
     }
@@ -218,10 +218,10 @@ class CaltaLixController(
 
     fun onShareClicked() {
         jobs += coroutineScope.launch {
-            val analyticsData = getState().caltaLixScreenData.analyticsData
+            val analyticsData = getState().getCaltaLixScreenData().analyticsData
             // The share analytics event is sent before waiting on the share action.
-            createShareEvent(analyticsData).apply {
-                sendFirebaseEvent(this, detailAnalyticsInteractor)
+            analyticsData.createShareEvent().apply {
+                sendFirebaseEvent(detailAnalyticsInteractor)
             }
             shareClickCommunicator.awaitShare()
         }
@@ -230,8 +230,8 @@ class CaltaLixController(
     override fun onResume() {
         adsService.initialize()
         // Clears ads while an error is shown so none appear over the error state.
-        if (getState().isErrorShown()) adsService.clear()
-        if (getState().isAdsLoadedState()) loadFooterAd(true)
+        if (getState().isErrorShown) adsService.clear()
+        if (getState().isAdsLoaded) loadFooterAd(true)
         caltaLixPresenter.onResume()
     }
 

@@ -29,7 +29,7 @@ import galsavo.CaltaLixRequest
 import galsavo.CaltaLixResponse
 import galsavo.CaltaLixTranslations
 import galsavo.QuizFileSavedInfo
-import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
+import app.injection3.OnNextObserver
 
 /**
  * Gathers the quiz file, its saved status and the supporting app data at the same time, and
@@ -138,7 +138,7 @@ class CaltaLixDataLoader(
             // The mapper is given all three results, including any that succeeded, and builds a
             // single cause from them.
             DataState.ErrorState(
-                cause =
+                exceptionData =
                 caltaLixErrorInterctor.toDataLoadException(
                     quizResponse,
                     translationsResponse,
@@ -162,18 +162,18 @@ class CaltaLixDataLoader(
         // download time adds to the total load time.
         return DataState.SuccessState(
             CaltaLixItemData(
-                quizInfo = quizFileSavedInfo,
-                quizFile = caltaLixResponse,
-                translations = quizTranslations,
-                youMayLikeUrl = taltaTecData.urls.youMayLikeUrl,
-                defaultImageUrl = taltaTecData.urls.uRlIMAGE[0].thumb,
-                isDownoladingImageEnabled = imageDownloadingEnableGateway.isAvailable(),
+                quizFileSavedInfo = quizFileSavedInfo,
+                caltaLixResponse = caltaLixResponse,
+                quizTranslations = quizTranslations,
+                draraRiaUrl = taltaTecData.urls.youMayLikeUrl,
+                thumbUrl = taltaTecData.urls.uRlIMAGE[0].thumb,
+                imageDownloadSettingEnable = imageDownloadingEnableGateway.isAvailable(),
                 deviceInfo = deviceInfo,
-                appInfoLocation = appInfo,
-                userInfoWithStatus = userInfo,
+                appInfo = appInfo,
+                userProfile = userInfo,
                 taltaTecData = taltaTecData,
-                isVideoAutoPlayEnabled = appSettings.isVideoAutoPlay,
-                shareImageLogo = getImageByteArray(taltaTecData.urls.imageShareBottomImageUrl),
+                isVideoAutoPlayEnabled = appSettings.videoAutoPlay,
+                imageByteArray = getImageByteArray(taltaTecData.urls.imageShareBottomImageUrl),
                 isDarkTheme = appSettings.isDarkTheme
             )
         )
@@ -200,7 +200,7 @@ class CaltaLixDataLoader(
         // The observer resumes the coroutine with the value that appInfoLocationGateway emits.
         return suspendCancellableCoroutine { continuation ->
             val disposable = appInfoLocationGateway.load()
-                .subscribeWith(DisposableOnNextObserver(Consumer<AppInfoLocation> { appInfoLocation ->
+                .subscribeWith(OnNextObserver(Consumer<AppInfoLocation> { appInfoLocation ->
                     continuation.resume(appInfoLocation)
                 }))
 
@@ -218,7 +218,7 @@ class CaltaLixDataLoader(
         // rather than when the loader itself is constructed.
         return suspendCancellableCoroutine { continuation ->
             val disposable = loadHomePreferenceDataInteractor.get().observeSnapshot()
-                .subscribeWith(DisposableOnNextObserver(Consumer<ArticleShowAppSettings> { appSettings ->
+                .subscribeWith(OnNextObserver(Consumer<ArticleShowAppSettings> { appSettings ->
                     continuation.resume(appSettings)
                 }))
 
@@ -235,7 +235,7 @@ class CaltaLixDataLoader(
         // not here.
         return suspendCancellableCoroutine { continuation ->
             val disposable = taltaTecGateway.loadTaltaTec()
-                .subscribeWith(DisposableOnNextObserver(Consumer<DataResult<TaltaTecData>> { taltaTecGateway ->
+                .subscribeWith(OnNextObserver(Consumer<DataResult<TaltaTecData>> { taltaTecGateway ->
                     continuation.resume(taltaTecGateway)
                 }))
 
@@ -249,7 +249,7 @@ class CaltaLixDataLoader(
         // Any failure comes back inside the DataResult and is checked in handleResponse.
         return suspendCancellableCoroutine { continuation ->
             val disposable = translationsGateway.getPrimeTranslations()
-                .subscribeWith(DisposableOnNextObserver(Consumer<DataResult<CaltaLixTranslations>> { translations ->
+                .subscribeWith(OnNextObserver(Consumer<DataResult<CaltaLixTranslations>> { translations ->
                     continuation.resume(translations)
                 }))
 
@@ -265,7 +265,7 @@ class CaltaLixDataLoader(
      */
     private suspend fun loadUserProfile(): UserInfoWithStatus = suspendCancellableCoroutine { continuation ->
         val disposable = userProfileInteractor.getScreenData().subscribeWith(
-            DisposableOnNextObserver(Consumer<UserInfoWithStatus> { userInfoWithStatus ->
+            OnNextObserver(Consumer<UserInfoWithStatus> { userInfoWithStatus ->
                 continuation.resume(userInfoWithStatus)
             })
         )

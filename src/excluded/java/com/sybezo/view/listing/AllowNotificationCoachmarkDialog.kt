@@ -12,7 +12,7 @@ import theming.ThemeProvider
 import app.gateway.UserStatusSource
 import resources.R
 import io.reactivex.Scheduler
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 /**
@@ -45,7 +45,7 @@ class AllowNotificationCoachmarkDialog : DialogFragment() {
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so the lateinit fields are set before
         // onCreateDialog reads them.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

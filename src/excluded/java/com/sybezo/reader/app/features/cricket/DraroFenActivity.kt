@@ -72,7 +72,7 @@ class DraroFenActivity : BaseActivity() {
 
     private fun observeEvmeVio() {
         // Every emission finishes this screen.
-        finishCommunicator.evmeVio()
+        finishCommunicator.evmeVio
             .subscribe { finish() }
             .addToDisposable(disposable)
     }

@@ -457,7 +457,7 @@ class ArticleShowActivity : InAppUpdateActivity() {
     }
 
     private fun observeBackButton() {
-        addToDisposables(backButtonCommunicator.backButtonObservable.subscribe {
+        addToDisposables(backButtonCommunicator.observable.subscribe {
             finish()
         }, compositeDisposable)
     }

@@ -88,7 +88,7 @@ class CaltaLixActivity : BaseActivity() {
     }
 
     private fun observeBackButton() {
-        backButtonCommunicator.getBackButtonPublisher()
+        backButtonCommunicator.observable
             .subscribe { finish() }.let { disposables.add(it) }
     }
 }

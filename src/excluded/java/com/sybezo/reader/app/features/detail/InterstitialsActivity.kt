@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
 import app.analytics.events.BackButtonPublisher
-import app.articleshow3.ArticleDetailParamsMapper
+import app.articleshow3.toDetailParams
 import app.articleshow3.ArticleInputHolder
 import app.detail.segment.ArticleTemplateSegment
 import app.injection3.CacheClearer
@@ -13,7 +13,7 @@ import app.parsing.ObjectSerializer
 import app.resources2.LayoutIds
 import app.resources2.ViewIds
 import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
-import app.store4.ThemeChangeStream
+import app.store4.PublicationTranslationsLoader
 import com.sybezo.entity.detail.DetailParams
 import com.sybezo.presenter.entities.ArticleShowInputParams
 import com.sybezo.reader.HomeNavigationActivity
@@ -51,7 +51,7 @@ class InterstitialsActivity : BaseActivity() {
     lateinit var themeChangeCommunicator: Scheduler
 
     @Inject
-    lateinit var themeChangeStream: Lazy<ThemeChangeStream>
+    lateinit var themeChangeStream: Lazy<PublicationTranslationsLoader>
 
     @Inject
     lateinit var crashlyticsExceptionLoggingInterActor: Lazy<CrashlyticsExceptionLogger>
@@ -72,13 +72,13 @@ class InterstitialsActivity : BaseActivity() {
             // The shared holder is cleared once read, so a later instance can't pick up the same
             // params.
             ArticleInputHolder.inputParams = null
-            return ArticleDetailParamsMapper.toDetailParams(navParams)
+            return toDetailParams(navParams)
         }
 
         fun parseDetailParams(bundle: Bundle?): DetailParams? {
             bundle ?: return null
             val jsonParams = bundle.getString("INPUT_PARAMS") ?: return null
-            return parsingProcessor.get().fromBytes(jsonParams.toByteArray(), DetailParams::class.java).get()
+            return parsingProcessor.get().fromBytes(jsonParams.toByteArray(), DetailParams::class.java).data
         }
 
         // Order: params already loaded, then the holder handoff, then the JSON saved in
@@ -115,7 +115,7 @@ class InterstitialsActivity : BaseActivity() {
     }
 
     private fun observeBackButton() {
-        val disposable = backButtonCommunicator.getBackButtonObservable()
+        val disposable = backButtonCommunicator.observable
             .subscribe {
                 finish()
             }
@@ -208,7 +208,7 @@ class InterstitialsActivity : BaseActivity() {
     override fun onSaveInstanceState(outState: Bundle) {
         detailParams?.let { detailParams ->
             val serializedParams =
-                parsingProcessor.get().toJson(detailParams, DetailParams::class.java).get()
+                parsingProcessor.get().toJson(detailParams, DetailParams::class.java).data
 
             outState.putString(
                 "INPUT_PARAMS", serializedParams

@@ -155,7 +155,7 @@ class PhotoShowActivity : InAppUpdateActivity() {
     }
 
     private fun observeBackButton() =
-        backButtonCommunicator.getBackButtonObservable().subscribe {
+        backButtonCommunicator.observable.subscribe {
             finish()
         }.addToDisposable(disposables)
 

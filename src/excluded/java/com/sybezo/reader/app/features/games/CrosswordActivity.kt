@@ -3,7 +3,7 @@ package com.sybezo.reader.app.features.games
 import crossword.CrosswordSegment
 import base.BaseActivity
 import app.analytics.events.BackButtonPublisher
-import crosswordparams.parseInputParams
+import app.games.crossword.parseInputParams
 import app.inject.addToDisposable
 import resources.R
 import android.os.Bundle

@@ -3,7 +3,7 @@ package com.sybezo.reader.app.features.games
 import base.BaseActivity
 import app.analytics.events.BackButtonPublisher
 import app.games3.GamesCategorySegment
-import app.games6.GamesCategoryInputParser
+import app.games6.parseInputParams
 import resources.R
 import android.os.Bundle
 import analytics3.sourceOf
@@ -35,7 +35,7 @@ class GameCategoryListActivity : BaseActivity() {
      * "home".
      */
     private fun readInputParams(): GamesCategoryInputParams =
-        intent.getStringExtra("INPUT_PARAMS")?.let { GamesCategoryInputParser.parseInputParams(it) }
+        intent.getStringExtra("INPUT_PARAMS")?.parseInputParams()
             ?: GamesCategoryInputParams(ScreenPathInfo("",emptyList()), sourceOf("home"))
 
     /**
@@ -97,11 +97,11 @@ class GameCategoryListActivity : BaseActivity() {
         super.onStop()
     }
     /**
-     * A true result from screenController() means the segment took the press. Only false reaches
+     * A true result from handleBackPressed() means the segment took the press. Only false reaches
      * the default handling.
      */
     override fun onBackPressed() {
-        if (!segment.get().screenController()) {
+        if (!segment.get().handleBackPressed()) {
             super.onBackPressed()
         }
     }

@@ -93,10 +93,10 @@ class GamePreviousPuzzlesActivity : BaseActivity() {
         super.onStop()
     }
     /**
-     * Only when screenController() returns false does the press fall through to default handling.
+     * Only when handleBackPressed() returns false does the press fall through to default handling.
      */
     override fun onBackPressed() {
-        if (!segment.get().screenController()) {
+        if (!segment.get().handleBackPressed()) {
             super.onBackPressed()
         }
     }

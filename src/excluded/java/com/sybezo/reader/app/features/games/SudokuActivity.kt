@@ -42,7 +42,7 @@ class SudokuActivity : BaseActivity() {
     }
 
     private fun observeBackButton() {
-        // Goes through onBackPressed so the segment's sudokuController() check still applies.
+        // Goes through onBackPressed so the segment's handleBackPressed() check still applies.
         backButtonCommunicator.observable.subscribe {
             onBackPressed()
         }.addToDisposable(disposables)
@@ -86,11 +86,11 @@ class SudokuActivity : BaseActivity() {
     }
 
     /**
-     * A true result from sudokuController() means the segment consumed the press. Only false falls
+     * A true result from handleBackPressed() means the segment consumed the press. Only false falls
      * through to the default.
      */
     override fun onBackPressed() {
-        if (!segment.get().sudokuController()) {
+        if (!segment.get().handleBackPressed()) {
             super.onBackPressed()
         }
     }

@@ -10,7 +10,7 @@ import com.sybezo.presenter.entities.games.leaderboard.WelneMexInputParams
 import com.sybezo.segment.controller.SegmentInfo
 import com.sybezo.segment.manager.SegmentViewLayout
 import leaderboard.WelneMexSegment
-import leaderboardparams.parseInputParams
+import app.games9.parseInputParams
 import javax.inject.Inject
 
 class WelneMexActivity : BaseActivity() {

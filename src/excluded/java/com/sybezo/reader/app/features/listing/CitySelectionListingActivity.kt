@@ -23,25 +23,25 @@ import com.sybezo.reader.app.common.controller.ThemeChanger
 import com.sybezo.segment.controller.SegmentInfo
 import com.sybezo.view.cube.CustomCubeView
 import com.sybezo.view.extensions.observeOnMainThread
-import injection.DependencyProvider
+import javax.inject.Provider
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
 
 class CitySelectionListingActivity : BaseActivity() {
 
-    lateinit var parsingProcessor: DependencyProvider<ObjectSerializer>
+    lateinit var parsingProcessor: Provider<ObjectSerializer>
 
-    lateinit var cubeHelper: DependencyProvider<CubeActionHandler>
+    lateinit var cubeHelper: Provider<CubeActionHandler>
 
-    lateinit var cubeAdService: DependencyProvider<CubeResultListener>
+    lateinit var cubeAdService: Provider<CubeResultListener>
 
-    lateinit var cubeVisibilityCommunicator: DependencyProvider<CubeVisibilityCommunicator>
+    lateinit var cubeVisibilityCommunicator: Provider<CubeVisibilityCommunicator>
 
-    lateinit var taltaTecGateway: DependencyProvider<TaltaTecGateway>
+    lateinit var taltaTecGateway: Provider<TaltaTecGateway>
 
     lateinit var mainThreadScheduler: Scheduler
 
-    lateinit var segment: DependencyProvider<CitySelectionListingSegment>
+    lateinit var segment: Provider<CitySelectionListingSegment>
 
     private lateinit var inputParams: ListingParams
 
@@ -55,7 +55,7 @@ class CitySelectionListingActivity : BaseActivity() {
     override fun onBackPressed() {
         // The segment gets the first chance to consume back; the activity closes only if the
         // segment declines.
-        if (!segment.get().handleBackPress()) {
+        if (!segment.get().handleBackPressed()) {
             super.onBackPressed()
         }
     }
@@ -188,7 +188,7 @@ class CitySelectionListingActivity : BaseActivity() {
 
     private fun showCube() {
         CubeData.observeCubeViewData()
-            .deliverOn(mainThreadScheduler)
+            .observeOn(mainThreadScheduler)
             .subscribeWith(OnNextObserver {
                 // Non-success cube results are ignored, so no cube view is added.
                 if (it is DataResult.SuccessResult) {
@@ -204,7 +204,7 @@ class CitySelectionListingActivity : BaseActivity() {
     // Promotional cubes are added only once the first cube response arrives
     private fun observeCubeFirstResponse(result: CubeViewData) {
         CubeData.observeFirstResponse()
-            .deliverOn(mainThreadScheduler)
+            .observeOn(mainThreadScheduler)
             .subscribeWith(OnNextObserver {
                 // Each emission re-adds the cube, replacing any view already shown.
                 addCubeView(result)

@@ -89,7 +89,7 @@ class MixedListingActivity : InAppUpdateActivity() {
     override fun onBackPressed() {
         // Only an explicit false from the segment falls through to the default back handling. A
         // true result means the segment consumed the press.
-        if (segment?.onBackPressed() == false) {
+        if (segment?.handleBackPressed() == false) {
             super.onBackPressed()
         }
     }
@@ -348,7 +348,7 @@ class MixedListingActivity : InAppUpdateActivity() {
     }
 
     private fun observeCurrentScrollIndex() {
-        listingCurrentScrollIndexCommunicator.currentScrollIndexSubject
+        listingCurrentScrollIndexCommunicator.currentScrollIndexObservable
             .subscribe {
                 // Holds the latest scroll position so onSaveInstanceState can store it.
                 currentScrollIndex = it

@@ -525,7 +525,7 @@ class SearchListingActivity : InAppUpdateActivity() {
         try {
             // The segment gets the back press first. If it throws, default back handling still
             // runs so the screen can close.
-            if (segment.get().isBackHandled) {
+            if (segment.get().handleBackPressed()) {
                 return
             } else {
                 super.onBackPressed()
@@ -589,7 +589,7 @@ class SearchListingActivity : InAppUpdateActivity() {
     }
 
     private fun observeCurrentScrollIndex() {
-        listingCurrentScrollIndexCommunicator.getCurrentScrollIndexSubject().subscribe {
+        listingCurrentScrollIndexCommunicator.currentScrollIndexObservable.subscribe {
             currentScrollIndex = it
         }.addTo(disposable)
     }

@@ -27,7 +27,7 @@ import app.ui.events.SectionChangeEvents
 import app.cache3.TaltaTecGateway
 import dagger.Lazy
 import javax.inject.Inject
-import observer.CancellableObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import app.parsing.ObjectSerializer
 import app.analytics3.KeyValuePrefs
 import javax.inject.Provider
@@ -340,7 +340,7 @@ class SectionsPagerActivity : InAppUpdateActivity() {
      */
     private fun observeCurrentScrollIndex() {
         listingCurrentScrollIndexCommunicator
-            .currentScrollIndexSubject
+            .currentScrollIndexObservable
             .subscribe {
                 firstItemIndex = it
             }.addTo(disposable)
@@ -362,7 +362,7 @@ class SectionsPagerActivity : InAppUpdateActivity() {
         preferenceDataGateway.get()
             .observeString("lang_code", "")
             .observeOn(mainThreadScheduler)
-            .subscribeObserver(object : CancellableObserver<String>() {
+            .subscribe(object : DisposableOnNextObserver<String>() {
                 override fun onNext(langCode: String) {
                     dispose() // grab first response only
                     // This value is force-unwrapped below, so a null result throws.

@@ -17,7 +17,7 @@ import androidx.core.widget.TextViewCompat
 import app.animation4.RevealAnimationHelper
 import app.util2.AppUtils
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView
-import app.di.helpers.DensityUtils
+import app.di.helpers.pxToDp
 import app.fonts.LanguageData
 import com.sybezo.reader.app.common.views.language.LanguageSelectionListener
 import resources.Animators
@@ -122,9 +122,9 @@ class LanguageSelectionButton @JvmOverloads constructor(
 
     private fun setupCard(context: Context) {
         stateListAnimator = AnimatorInflater.loadStateListAnimator(context, Animators.buttonStateList)
-        radius = DensityUtils.pxToDp(cornerRadius)
+        radius = pxToDp(cornerRadius)
         isClickable = true
-        cardElevation = DensityUtils.pxToDp(0f)
+        cardElevation = pxToDp(0f)
     }
 
     private fun notifyListener(selected: Boolean) {

@@ -7,7 +7,7 @@ import app.articleshow3.ListingUrlResolver
 import app.network.NetworkResult
 import app.feed.items.ListingItem
 import app.listing5.getContent
-import app.publication.PubInfoMapper
+import app.publication.toPublicationInfo
 import com.sybezo.entity.GrxPageSource
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.common.taltatec.TaltaTecData
@@ -142,7 +142,7 @@ class ShowCaseVerticalIntentFactory {
                 // for EXTRA_SHOWCASE_LINKS.
                 detailUrl = buildDetailUrl(listingItem, taltaTecData, feedUrlParamData)
                 pubShortName = newsItemData.pubInfo.shortName
-                publicationInfo = PubInfoMapper.toPublicationInfo(newsItemData.pubInfo)
+                publicationInfo = newsItemData.pubInfo.toPublicationInfo()
             }
 
 

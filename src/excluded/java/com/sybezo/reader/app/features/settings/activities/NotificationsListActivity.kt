@@ -9,7 +9,7 @@ import com.sybezo.reader.app.common.controller.ThemeChanger
 import com.sybezo.segment.controller.SegmentInfo
 import databinding.AppBarBinding
 import app.gateway.factory.NotificationEnabledData
-import gateway.PreferenceData
+import app.analytics3.KeyValuePrefs
 import dagger.Lazy
 import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import io.reactivex.Scheduler
@@ -40,7 +40,7 @@ class NotificationsListActivity : InAppUpdateActivity() {
     lateinit var backGroundThreadScheduler: Scheduler
 
     @Inject
-    lateinit var preferenceDataGateway: Lazy<PreferenceData>
+    lateinit var preferenceDataGateway: Lazy<KeyValuePrefs>
 
     @Inject
     lateinit var parsingProcessor: Lazy<ObjectSerializer>

@@ -33,8 +33,8 @@ class PushNotificationListActivity : InAppUpdateActivity() {
             resources.getBoolean(R.bool.is_table),
             intent.getStringExtra("KEY_INTENT_STICKY_NOTIFICATION_TEMPLATE"),
             grxPageSource = GrxPageSource(
-                grxWidget = intent.getStringExtra("LAST_WIDGET"),
-                grxClickSource = intent.getStringExtra("LAST_CLICK_SOURCE"),
+                lastClickWidget = intent.getStringExtra("LAST_WIDGET"),
+                lastClickSource = intent.getStringExtra("LAST_CLICK_SOURCE"),
                 referralUrl = intent.getStringExtra("REFERRAL_URL")
             )
         )

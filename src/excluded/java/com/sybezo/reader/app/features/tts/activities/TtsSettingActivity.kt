@@ -106,7 +106,7 @@ class TtsSettingActivity : BaseToolbarCubeActivity() {
         observeSpeechRate()
         observePitchValue()
         setToolbarTitle(
-            publicationTranslationsInfo.getTaltaTec()
+            publicationTranslationsInfo.taltaTec
                 .settingsTranslations().ttsSettingsTitle()
         )
         applyLanguage(publicationTranslationsInfo)
@@ -203,7 +203,7 @@ class TtsSettingActivity : BaseToolbarCubeActivity() {
         observeLocal()
         // The locale text is hidden here, but any locale that observeLocal receives after this
         // point makes it visible again.
-        if (ttsManager.isAvailable) {
+        if (ttsManager.isAvailable()) {
             localeText?.visibility = View.INVISIBLE
         }
     }
@@ -255,7 +255,7 @@ class TtsSettingActivity : BaseToolbarCubeActivity() {
     }
 
     private fun applyLanguage(translationsInfo: PublicationTranslationsInfo) {
-        val translations = translationsInfo.getTaltaTec()
+        val translations = translationsInfo.taltaTec
         // Every text view on the screen gets the same app language code from the master feed.
         languageSelectionView?.setLanguage(translations.appLanguageCode())
         localeText?.setLanguage(translations.appLanguageCode())

@@ -23,7 +23,7 @@ import resources.ColorResources
 import app.resources2.LayoutIds
 import app.resources2.StyleResources
 import app.resources2.ViewIds
-import rxutils.addTo
+import io.reactivex.rxkotlin.addTo
 import app.viewconfig.ViewConfig
 import app.viewconfig.ViewConfigSource
 import app.zenrotro.ManageBottomBarViewHolderFactory
@@ -64,7 +64,7 @@ class ManageBottomBarActivity : BaseToolbarCubeActivity() {
     }
 
     private fun observeTheme() {
-        themeProvider.get().viewConfigs.subscribe { viewConfig ->
+        themeProvider.get().getViewConfigs().subscribe { viewConfig ->
             applyThemeColors(viewConfig)
         }.addTo(disposables)
     }
@@ -122,8 +122,8 @@ class ManageBottomBarActivity : BaseToolbarCubeActivity() {
 
     private fun applyThemeColors(viewConfig: ViewConfig) {
         findViewById<TextView>(ViewIds.bottomBarTitle).apply {
-            setTextColor(viewConfig.scrollConfig.textColor)
-            setBackgroundColor(viewConfig.scrollConfig.backgroundColor)
+            setTextColor(viewConfig.getScrollConfig().textColor)
+            setBackgroundColor(viewConfig.getScrollConfig().backgroundColor)
         }
     }
 

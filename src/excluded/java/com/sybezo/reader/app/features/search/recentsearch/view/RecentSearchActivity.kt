@@ -29,7 +29,7 @@ import com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.AndroidInjection
-import injection.InjectorHolder
+import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 import velnorex.RecentSearchAdapter
 import velnorex.SliderAdapter
@@ -44,7 +44,7 @@ import viewevents.textChangeEvents
  * Search screen that shows the recent-search row above trending widgets, and forwards clicks,
  * query edits and lifecycle events to the controller.
  */
-class RecentSearchActivity : BaseToolbarCubeActivity(), ItemClickListener, InjectorHolder {
+class RecentSearchActivity : BaseToolbarCubeActivity(), ItemClickListener, HasAndroidInjector {
 
     lateinit var recentSearchItemView: RecentSearchAdapter
 
