@@ -8,5 +8,5 @@ import com.fentatro.newspoint.npdesignentity.fontstyle.FontStyle
 data class LanguageData(val langCode: Int, 
                         val fontStyle: FontStyle, 
                         val languageName: String, 
-                        val PublicationName: String?, 
+                        val publicationName: String?, 
                         val iconUrl: String?)

@@ -79,7 +79,7 @@ class CaltaLixController(
                     // is not lazy; once content is ready it always loads.
                     if (!getState().isContentReady) {
                         getState().getCaltaLixScreenData().footerAd?.requestConfig?.let {
-                            if (!it.isToLoadLazy()) loadFooterAd()
+                            if (!it.isToLoadLazy) loadFooterAd()
                         }
                     } else {
                         loadFooterAd()

@@ -12,7 +12,7 @@ import bowling.view.BowlingInfoSegment
 import base.BaseActivity
 import app.evmevio.EvmeVioHandler
 import app.inject.addToDisposable
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 /**

@@ -30,13 +30,13 @@ import app.store4.PublicationTranslationsLoader
 import app.analytics.events.BackButtonPublisher
 import app.analytics.events.CubeVisibilityCommunicator
 import app.util2.ConsentScreenHelper
-import cube.CubeHelper
+import app.cube2.CubeActionHandler
 import app.cube2.CubeResultListener
 import com.library.basemodels.Response
 import app.inject.DialogController
 import freetrial2.FreeTrialStatusInteractor
 import app.analytics3.TaltaTecController
-import gateway.SmartOctoInsightsGateway
+import app.analytics3.DorsaRelTracker
 import app.articleshow3.ArticleInputHolder
 import dagger.Lazy
 import io.reactivex.Observable
@@ -64,10 +64,10 @@ class ArticleShowActivity : InAppUpdateActivity() {
     lateinit var segment: Lazy<ArticleShowSegment>
 
     @Inject
-    lateinit var smartOctoInsightsGateway: SmartOctoInsightsGateway
+    lateinit var smartOctoInsightsGateway: DorsaRelTracker
 
     @Inject
-    lateinit var cubeHelper: Lazy<CubeHelper>
+    lateinit var cubeHelper: Lazy<CubeActionHandler>
 
     @Inject
     lateinit var cubeAdService: Lazy<CubeResultListener>

@@ -116,7 +116,7 @@ abstract class DeeplinkTemplateProcessor<T : DeeplinkInfo> : TemplateProcessor {
         analytics.addTracker(
             AnalyticsEvents.customEvent("Click_Continue_Reading")
             .setLabel(inputParam.id)
-            .getAnalytics())
+            .build())
     }
 
     fun startActivities(context: Context, intent: Intent) {

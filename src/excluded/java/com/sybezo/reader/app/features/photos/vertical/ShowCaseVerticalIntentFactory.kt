@@ -90,9 +90,9 @@ class ShowCaseVerticalIntentFactory {
                 webUrls.add(it)
             }
             photoItems?.let {
-                // Items sharing the tapped item's itemId are dropped so it is not listed twice.
+                // Items sharing the tapped item's id are dropped so it is not listed twice.
                 // Items that are not photos are ignored.
-                it.filter { item -> item is ListingItem.Photo && item.itemId != listingItem.itemId }
+                it.filter { item -> item is ListingItem.Photo && item.id != listingItem.id }
                     .map { item -> item as ListingItem.Photo }
                     .forEach { item ->
                         item.item.getContent().newsWebUrl?.let {
@@ -118,7 +118,7 @@ class ShowCaseVerticalIntentFactory {
             photoItems?.let {
                 // Same exclusion as for web URLs. The item is passed uncast because buildDetailUrl
                 // accepts any ListingItem.
-                it.filter { item -> item is ListingItem.Photo && item.itemId != listingItem.itemId }
+                it.filter { item -> item is ListingItem.Photo && item.id != listingItem.id }
                     .forEach { item ->
                         buildDetailUrl(item, taltaTecData, feedUrlParamData)
                             ?.let { detailUrls.add(it) }

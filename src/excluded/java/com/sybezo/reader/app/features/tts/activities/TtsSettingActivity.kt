@@ -257,13 +257,13 @@ class TtsSettingActivity : BaseToolbarCubeActivity() {
     private fun applyLanguage(translationsInfo: PublicationTranslationsInfo) {
         val translations = translationsInfo.taltaTec
         // Every text view on the screen gets the same app language code from the master feed.
-        languageSelectionView?.setLanguage(translations.appLanguageCode())
-        localeText?.setLanguage(translations.appLanguageCode())
-        pitchValueText?.setLanguage(translations.appLanguageCode())
-        speechRateValueText?.setLanguage(translations.appLanguageCode())
-        titleText?.setLanguage(translations.appLanguageCode())
-        pitchLabel?.setLanguage(translations.appLanguageCode())
-        speechRateLabel?.setLanguage(translations.appLanguageCode())
+        languageSelectionView?.setLanguage(translations.appLanguageCode)
+        localeText?.setLanguage(translations.appLanguageCode)
+        pitchValueText?.setLanguage(translations.appLanguageCode)
+        speechRateValueText?.setLanguage(translations.appLanguageCode)
+        titleText?.setLanguage(translations.appLanguageCode)
+        pitchLabel?.setLanguage(translations.appLanguageCode)
+        speechRateLabel?.setLanguage(translations.appLanguageCode)
     }
 
     companion object {
