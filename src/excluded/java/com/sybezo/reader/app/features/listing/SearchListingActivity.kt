@@ -125,7 +125,7 @@ class SearchListingActivity : InAppUpdateActivity() {
     private var currentSectionId: String = ""
 
     private fun observeListingItemsCount() {
-        listingTotalRecordsCommunicator.getTotalRecordsSubject()
+        listingTotalRecordsCommunicator.totalRecordsObservable
             .subscribe {
                 // A query is stored as a recent search only when the listing reports at least one
                 // record. Empty results are not kept.
@@ -138,7 +138,7 @@ class SearchListingActivity : InAppUpdateActivity() {
     }
 
     private fun observeSearchAnalytics(publicationInfo: PublicationTranslationsInfo) {
-        searchAnalyticsCommunicator.getPublishSearchAnalyticsSubject()
+        searchAnalyticsCommunicator.publishSearchAnalyticsObservable
             .subscribe {
                 // Empty queries are not tracked.
                 if (it.currentQuery().isNotEmpty()) {
@@ -326,7 +326,7 @@ class SearchListingActivity : InAppUpdateActivity() {
     }
 
     private fun observeCubeVisibility() {
-        cubeVisibilityCommunicator.get().getCubeVisibilityObservable()
+        cubeVisibilityCommunicator.get().cubeVisibilityObservable
             .subscribe { isVisible ->
                 getCubeContainer().apply {
                     // Container visibility is mirrored on the cube view itself through resume and
