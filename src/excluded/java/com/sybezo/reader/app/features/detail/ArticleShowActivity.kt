@@ -287,7 +287,7 @@ class ArticleShowActivity : InAppUpdateActivity() {
 
     private fun showEtExitScreenIfRequired(): Boolean {
         val dialogController: DialogController = eTimesExitScreenSelectionHelper.get()
-        if (dialogController.isShowing && !isFinishing) {
+        if (dialogController.isShowing() && !isFinishing) {
             val fragmentManager = supportFragmentManager
             val dialogObs: Observable<Unit> = dialogController.showDialog(fragmentManager)
             // After the exit dialog emits, back handling runs again through onBackPressed.
@@ -395,8 +395,8 @@ class ArticleShowActivity : InAppUpdateActivity() {
         if (inputParams == null) {
 
             // Take the params handed over through the holder first
-            inputParams = ArticleInputHolder.getInputParams()?.let {
-                ArticleInputHolder.setInputParams(null)
+            inputParams = ArticleInputHolder.inputParams?.let {
+                ArticleInputHolder.inputParams = null
                 it
             } ?: run {
                 // Otherwise restore them from the saved state
@@ -429,7 +429,7 @@ class ArticleShowActivity : InAppUpdateActivity() {
         inputParams?.let {
             segment.get().setInputParams(it)
             segment.get().setVerticalListingPosition(verticalListingPosition)
-            segmentView.segment = segment.get()
+            segmentView.setSegment(segment.get())
             segment.get().onCreate()
             observeCubeVisibility()
         }

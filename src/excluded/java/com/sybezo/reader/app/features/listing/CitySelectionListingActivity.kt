@@ -181,7 +181,7 @@ class CitySelectionListingActivity : BaseActivity() {
             // The listing is loaded before the segment is attached to its view and created.
             setSegmentInfo(SegmentInfo(0, null))
             loadListing(inputParams)
-            binding.segmentView.segment = this
+            binding.segmentView.setSegment(this)
             create()
         }
     }

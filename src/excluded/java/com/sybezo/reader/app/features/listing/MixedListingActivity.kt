@@ -255,7 +255,7 @@ class MixedListingActivity : InAppUpdateActivity() {
             // restoreParams sets restoreState on the same object it returns, so the field
             // inputParams carries the restore state too.
             val inputParams = restoreParams(savedInstanceState, inputParams)
-            bindParams(inputParams)
+            loadListing(inputParams)
             binding.segmentView.setSegment(this)
             onCreate()
         } ?: run { finish() }
