@@ -32,7 +32,7 @@ import app.analytics.events.CubeVisibilityCommunicator
 import app.util2.ConsentScreenHelper
 import app.cube2.CubeActionHandler
 import app.cube2.CubeResultListener
-import com.library.basemodels.Response
+import analytics3.DataResult
 import app.inject.DialogController
 import freetrial2.FreeTrialStatusInteractor
 import app.analytics3.TaltaTecController
@@ -268,8 +268,8 @@ class ArticleShowActivity : InAppUpdateActivity() {
     }
 
     private fun observeCubeData() {
-        val cubeObserver: DisposableOnNextObserver<Response<CubeViewData>> = object : DisposableOnNextObserver<Response<CubeViewData>>() {
-            override fun onNext(response: Response<CubeViewData>) {
+        val cubeObserver: DisposableOnNextObserver<DataResult<CubeViewData>> = object : DisposableOnNextObserver<DataResult<CubeViewData>>() {
+            override fun onNext(response: DataResult<CubeViewData>) {
                 // One-shot: only the first cube emission is handled per onStart. onStop removes
                 // the view and onStart subscribes again.
                 dispose()
@@ -376,8 +376,8 @@ class ArticleShowActivity : InAppUpdateActivity() {
 
         pubTranslationInfoLoader.get()
                 .loadPublicationData(publicationInfo)
-                .take(1).filter { t: Response<PublicationTranslationsInfo> -> t.isSuccess }
-                .map { t: Response<PublicationTranslationsInfo> -> t.data!! }
+                .take(1).filter { t: DataResult<PublicationTranslationsInfo> -> t.isSuccess }
+                .map { t: DataResult<PublicationTranslationsInfo> -> t.data!! }
                 .observeOn(mainThreadScheduler)
                 .subscribe(loader)
         compositeDisposable.add(loader)
