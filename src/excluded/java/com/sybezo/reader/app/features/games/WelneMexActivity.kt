@@ -29,7 +29,7 @@ class WelneMexActivity : BaseActivity() {
      * source "home".
      */
     private fun getDefaultInputParams() = WelneMexInputParams(
-        screenPathInfo = ScreenPathInfo("",emptyList()), source = sourceOf("home")
+        path = ScreenPathInfo("",emptyList()), grxPageSource = sourceOf("home")
     )
 
     private fun readInputParams(): WelneMexInputParams =
