@@ -30,13 +30,13 @@ import app.store4.PublicationTranslationsLoader
 import app.analytics.events.BackButtonPublisher
 import app.analytics.events.CubeVisibilityCommunicator
 import app.util2.ConsentScreenHelper
-import cube.CubeHelper
+import app.cube2.CubeActionHandler
 import app.cube2.CubeResultListener
-import com.library.basemodels.Response
+import analytics3.DataResult
 import app.inject.DialogController
 import freetrial2.FreeTrialStatusInteractor
 import app.analytics3.TaltaTecController
-import gateway.SmartOctoInsightsGateway
+import app.analytics3.DorsaRelTracker
 import app.articleshow3.ArticleInputHolder
 import dagger.Lazy
 import io.reactivex.Observable
@@ -64,10 +64,10 @@ class ArticleShowActivity : InAppUpdateActivity() {
     lateinit var segment: Lazy<ArticleShowSegment>
 
     @Inject
-    lateinit var smartOctoInsightsGateway: SmartOctoInsightsGateway
+    lateinit var smartOctoInsightsGateway: DorsaRelTracker
 
     @Inject
-    lateinit var cubeHelper: Lazy<CubeHelper>
+    lateinit var cubeHelper: Lazy<CubeActionHandler>
 
     @Inject
     lateinit var cubeAdService: Lazy<CubeResultListener>
@@ -268,8 +268,8 @@ class ArticleShowActivity : InAppUpdateActivity() {
     }
 
     private fun observeCubeData() {
-        val cubeObserver: DisposableOnNextObserver<Response<CubeViewData>> = object : DisposableOnNextObserver<Response<CubeViewData>>() {
-            override fun onNext(response: Response<CubeViewData>) {
+        val cubeObserver: DisposableOnNextObserver<DataResult<CubeViewData>> = object : DisposableOnNextObserver<DataResult<CubeViewData>>() {
+            override fun onNext(response: DataResult<CubeViewData>) {
                 // One-shot: only the first cube emission is handled per onStart. onStop removes
                 // the view and onStart subscribes again.
                 dispose()
@@ -287,7 +287,7 @@ class ArticleShowActivity : InAppUpdateActivity() {
 
     private fun showEtExitScreenIfRequired(): Boolean {
         val dialogController: DialogController = eTimesExitScreenSelectionHelper.get()
-        if (dialogController.isShowing && !isFinishing) {
+        if (dialogController.isShowing() && !isFinishing) {
             val fragmentManager = supportFragmentManager
             val dialogObs: Observable<Unit> = dialogController.showDialog(fragmentManager)
             // After the exit dialog emits, back handling runs again through onBackPressed.
@@ -376,8 +376,8 @@ class ArticleShowActivity : InAppUpdateActivity() {
 
         pubTranslationInfoLoader.get()
                 .loadPublicationData(publicationInfo)
-                .take(1).filter { t: Response<PublicationTranslationsInfo> -> t.isSuccess }
-                .map { t: Response<PublicationTranslationsInfo> -> t.data!! }
+                .take(1).filter { t: DataResult<PublicationTranslationsInfo> -> t.isSuccess }
+                .map { t: DataResult<PublicationTranslationsInfo> -> t.data!! }
                 .observeOn(mainThreadScheduler)
                 .subscribe(loader)
         compositeDisposable.add(loader)
@@ -395,8 +395,8 @@ class ArticleShowActivity : InAppUpdateActivity() {
         if (inputParams == null) {
 
             // Take the params handed over through the holder first
-            inputParams = ArticleInputHolder.getInputParams()?.let {
-                ArticleInputHolder.setInputParams(null)
+            inputParams = ArticleInputHolder.inputParams?.let {
+                ArticleInputHolder.inputParams = null
                 it
             } ?: run {
                 // Otherwise restore them from the saved state
@@ -429,7 +429,7 @@ class ArticleShowActivity : InAppUpdateActivity() {
         inputParams?.let {
             segment.get().setInputParams(it)
             segment.get().setVerticalListingPosition(verticalListingPosition)
-            segmentView.segment = segment.get()
+            segmentView.setSegment(segment.get())
             segment.get().onCreate()
             observeCubeVisibility()
         }
@@ -457,7 +457,7 @@ class ArticleShowActivity : InAppUpdateActivity() {
     }
 
     private fun observeBackButton() {
-        addToDisposables(backButtonCommunicator.backButtonObservable.subscribe {
+        addToDisposables(backButtonCommunicator.observable.subscribe {
             finish()
         }, compositeDisposable)
     }
