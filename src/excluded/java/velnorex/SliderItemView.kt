@@ -47,15 +47,15 @@ class SliderItemView(private val context: Context, private val publicationTransl
         // "Top_News". A null headline becomes "NA".
         val event = AnalyticsEvents.namedEvent(((if (item.parentNewsItem != null) item.parentNewsItem!!.name else item.name)
             ?: "Recent Search").replace(" ", "_")).setCategory("click")
-            .setLabel(item.headLine?:"NA").getAnalytics()
-        analyticsTracker.addAnalytics(event)
+            .setLabel(item.headLine?:"NA").build()
+        analyticsTracker.trackEvent(event)
     }
 
     private fun sendViewAnalytics(item: NewsItem){
         val event = AnalyticsEvents.namedEvent(((if (item.parentNewsItem != null) item.parentNewsItem!!.name else item.name)
             ?: "Recent Search").replace(" ", "_")).setCategory("view").setLabel(item.headLine?:"NA")
-            .getAnalytics()
-        analyticsTracker.addAnalytics(event)
+            .build()
+        analyticsTracker.trackEvent(event)
     }
 
     override fun getImageSpec(url: String?): ImageResult {

@@ -93,7 +93,7 @@ public class WebPageFragment extends BaseSectionFragment {
                         .setEntryPoint(AppNavigationAnalyticsParamsProvider.getEntryPoint())
                         .setAuthorNew(AppNavigationAnalyticsParamsProvider.getEntryPoint())
                         .setUrl(finalUrl)
-                        .setFeedUrl(AppNavigationAnalyticsParamsProvider.getFeedUrl()).getAnalytics()
+                        .setFeedUrl(AppNavigationAnalyticsParamsProvider.getFeedUrl()).build()
         );
         binding.webViewContainer.getWebview().loadUrl(finalUrl);
 

@@ -158,7 +158,7 @@ public class MovieReviewCommentsView extends CommentListView {
                 .setEntryPoint(AppNavigationAnalyticsParamsProvider.getEntryPoint())
                 .setAction("Tap_reply_box")
                 .setTemplate(newsItem.getTemplate())
-                .getAnalytics());
+                .build());
     }
 
     @Override

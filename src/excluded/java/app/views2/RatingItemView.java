@@ -71,7 +71,7 @@ public class RatingItemView extends BaseNewsWidget<RatingItemView.RatingViewHold
                 onRatingSelected(rating, holder);
                 // The action is the float rating joined to "Star", so a four-star pick logs
                 // "4.0Star".
-                analyticsTracker.removeTracker(AnalyticsEvents.customEvent("Rating").setAction(rating + "Star").setScreenName(screenName).getAnalytics());
+                analyticsTracker.removeTracker(AnalyticsEvents.customEvent("Rating").setAction(rating + "Star").setScreenName(screenName).build());
             }
         });
     }
@@ -92,7 +92,7 @@ public class RatingItemView extends BaseNewsWidget<RatingItemView.RatingViewHold
                 AppUtils.openExternalUrl(context);
             }
         }
-        analyticsTracker.removeTracker(AnalyticsEvents.customEvent("Rating").setAction("Redirect").setScreenName(screenName).getAnalytics());
+        analyticsTracker.removeTracker(AnalyticsEvents.customEvent("Rating").setAction("Redirect").setScreenName(screenName).build());
     }
 
     private void hideItem(RatingViewHolder holder) {
@@ -170,7 +170,7 @@ public class RatingItemView extends BaseNewsWidget<RatingItemView.RatingViewHold
                                 // 0 is View.VISIBLE. Once the feedback panel is showing, Not now
                                 // is logged as a Feedback event instead of a Rating event.
                                 String eventName = RatingViewHolder.getFeedbackLayout(holder).getVisibility() == 0 ? "Feedback" : "Rating";
-                                analyticsTracker.removeTracker(AnalyticsEvents.customEvent(eventName).setAction("Notnow").setScreenName(screenName).getAnalytics());
+                                analyticsTracker.removeTracker(AnalyticsEvents.customEvent(eventName).setAction("Notnow").setScreenName(screenName).build());
                             }
                         });
                         RatingViewHolder.getNoButton(holder).setOnClickListener(new View.OnClickListener() {
@@ -187,7 +187,7 @@ public class RatingItemView extends BaseNewsWidget<RatingItemView.RatingViewHold
                                 } else {
                                     toggleRatingViews(holder);
                                 }
-                                analyticsTracker.removeTracker(AnalyticsEvents.customEvent("Enjoy").setAction("no").setScreenName(screenName).getAnalytics());
+                                analyticsTracker.removeTracker(AnalyticsEvents.customEvent("Enjoy").setAction("no").setScreenName(screenName).build());
                             }
                         });
                         RatingViewHolder.getYesButton(holder).setOnClickListener(new View.OnClickListener() {
@@ -204,7 +204,7 @@ public class RatingItemView extends BaseNewsWidget<RatingItemView.RatingViewHold
                                 // Only this event is skipped when no screen name has been set. The
                                 // other events are sent with a null screen name.
                                 if (screenName != null) {
-                                    analyticsTracker.removeTracker(AnalyticsEvents.customEvent("Enjoy").setAction("yes").setScreenName(screenName).getAnalytics());
+                                    analyticsTracker.removeTracker(AnalyticsEvents.customEvent("Enjoy").setAction("yes").setScreenName(screenName).build());
                                 }
                             }
                         });
@@ -218,7 +218,7 @@ public class RatingItemView extends BaseNewsWidget<RatingItemView.RatingViewHold
                                     hideItem(holder);
                                 }
                                 AppUtils.sendFeedbackEmail(RatingItemView.this.appConfig.getPublicationInfo().getStrings().getSettingsDefaultAndroidMailid(), RatingItemView.this.context, SharedApplication.getInstance().getComponent().getAnalyticsListener());
-                                analyticsTracker.removeTracker(AnalyticsEvents.customEvent("Feedback").setAction("GiveFeedback").setScreenName(screenName).getAnalytics());
+                                analyticsTracker.removeTracker(AnalyticsEvents.customEvent("Feedback").setAction("GiveFeedback").setScreenName(screenName).build());
                             }
                         });
                         return;
@@ -368,7 +368,7 @@ public class RatingItemView extends BaseNewsWidget<RatingItemView.RatingViewHold
                 .setEntryPoint(AppNavigationAnalyticsParamsProvider.getEntryPoint())
                 .setAction("view")
                 .setScreenName(screenName)
-                .getAnalytics());
+                .build());
         rateAppTimeInteractorProvider.get().recordRateAction(RateAppTimeInteractor.RATE_ACTION_TYPE.Viewport);
     }
 

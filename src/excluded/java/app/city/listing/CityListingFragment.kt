@@ -16,7 +16,7 @@ class CityListingFragment : ListingFragment2() {
 
     private fun onCitySelectClick(v: View) {
         // Each page-source part is null when there are no arguments or the key is absent.
-        openCitySelectionHelper.get().i(
+        openCitySelectionHelper.get().openCitySelection(
                 GrxPageSource(arguments?.getString("LAST_WIDGET"), arguments?.getString("LAST_CLICK_SOURCE"), arguments?.getString("REFERRAL_URL"))
         )
         trackEditCityClick()

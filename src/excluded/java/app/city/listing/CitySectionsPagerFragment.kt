@@ -28,7 +28,7 @@ public class CitySectionsPagerFragment : SectionsPagerFragment() {
     }
 
     private fun onCitySelectClick(v: View) {
-        openCitySelectionHelper.get().i(
+        openCitySelectionHelper.get().openCitySelection(
                 GrxPageSource(lastWidget, lastClickSource, referralUrl)
         )
         trackEditCityClick()

@@ -277,16 +277,13 @@ class TopPillNudgePresenter(
                     NudgeInputParams(
                         deeplink,
                         NudgeType.TOP_PILL,
-                        manageSubscriptionJson = null,
-                        exitScreenDeepLink = "",
-                        isStory = "NON_STORY",
-
+                        storyTitle = null,
+                        planId = null,
+                        initiationPage = "homepage",
                         category = ToiPlusPlanPageCategoryType.NUDGE.value,
-                        section = "Home",
-                        sourceScreen = "homepage",
-                        ctaText = ToiPlusCtaType.HEADER_SUBSCRIBE.value,
-                        toiPlusBlockareaTitle = brandingText,
-                        homePageUrl = "home_page_url"
+                        originateFrom = "Home",
+                        originatedName = brandingText,
+                        ctaText = ToiPlusCtaType.HEADER_SUBSCRIBE.value
                     ),
                     publicationTranslationsInfo.taltaTecData
                 )

@@ -85,7 +85,7 @@ public class HomeSectionsLoader {
             .setEventAction("Feedurllist")
             .setEventLabel(code + "/" + NetworkTypeHelper.getNetworkType() + "/" + url)
             .setFeedUrl(url)
-            .getAnalytics()
+            .build()
     );
   }
 

@@ -454,7 +454,7 @@ public class EmailLoginFragment extends LoginBaseFragment
                 loginEvent.setEventLabel("Settings");
             }
         }
-        this.analyticsTracker.logEvent(loginEvent.getAnalytics());
+        this.analyticsTracker.logEvent(loginEvent.build());
     }
 
     private void trackPasswordSubmit() {
@@ -829,7 +829,7 @@ public class EmailLoginFragment extends LoginBaseFragment
                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                             .setEventAction("Email/OTP")
                             .setEventLabel(TextUtils.isEmpty(comingFrom) ? "NA" : comingFrom)
-                            .getAnalytics());
+                            .build());
                 } else {
                     analyticsTracker.sendEvent(AnalyticsEvents.loginEvent()
                             .setScreenSource(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenSourceName())
@@ -838,7 +838,7 @@ public class EmailLoginFragment extends LoginBaseFragment
                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                             .setEventAction("Email/Password")
                             .setEventLabel(TextUtils.isEmpty(comingFrom) ? "NA" : comingFrom)
-                            .getAnalytics());
+                            .build());
                 }
                 trackPasswordEvent("Email/password_success");
                 break;
@@ -851,7 +851,7 @@ public class EmailLoginFragment extends LoginBaseFragment
                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                             .setEventAction("Mobile/OTP")
                             .setEventLabel(TextUtils.isEmpty(comingFrom) ? "NA" : comingFrom)
-                            .getAnalytics());
+                            .build());
                 } else {
                     analyticsTracker.sendEvent(AnalyticsEvents.loginEvent()
                             .setScreenSource(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenSourceName())
@@ -860,7 +860,7 @@ public class EmailLoginFragment extends LoginBaseFragment
                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                             .setEventAction("Mobile/Password")
                             .setEventLabel(TextUtils.isEmpty(comingFrom) ? "NA" : comingFrom)
-                            .getAnalytics());
+                            .build());
                 }
                 trackPasswordEvent("mobile/password_success");
                 break;

@@ -201,7 +201,7 @@ public class AddMobileFragment extends AbstractOtpFragment {
         }
         String action = TextUtils.isEmpty(mobileNumber) ? "mobile/OTP_success" : "Email/OTP_success";
         appInfoProvider.track(AnalyticsEvents.loginEvent()
-                .setCategory(action).setLabel(EVENT_LABEL_FOR_ANALYTICS).getAnalytics());
+                .setCategory(action).setLabel(EVENT_LABEL_FOR_ANALYTICS).build());
     }
 
     private void postUserEmail(User user) {

@@ -193,7 +193,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
             }
         }
         builder.setLabel(analyticsLabel);
-        appInfoProvider.track(builder.getAnalytics());
+        appInfoProvider.track(builder.build());
     }
 
     /**
@@ -297,7 +297,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
                                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                                             .setCategory("Email/OTP")
                                             .setLabel(TextUtils.isEmpty(finalSource) ? "NA" : finalSource)
-                                            .getAnalytics());
+                                            .build());
                             sendTrackEvent(LoginFragment.this, "Email/OTP_success");
                             break;
                         case INDIATIMES_MOBILE:
@@ -308,7 +308,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
                                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                                             .setCategory("Mobile/OTP")
                                             .setLabel(TextUtils.isEmpty(finalSource) ? "NA" : finalSource)
-                                            .getAnalytics());
+                                            .build());
                             sendTrackEvent(LoginFragment.this, "mobile/OTP_success");
                             break;
                     }
@@ -363,7 +363,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
                                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                                             .setCategory("Email/OTP")
                                             .setLabel(TextUtils.isEmpty(comingFrom) ? "NA" : comingFrom)
-                                            .getAnalytics());
+                                            .build());
                             break;
                         case INDIATIMES_MOBILE:
                             appInfoProvider.trackWithScreenParams(
@@ -373,7 +373,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
                                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                                             .setCategory("Mobile/OTP")
                                             .setLabel(TextUtils.isEmpty(comingFrom) ? "NA" : comingFrom)
-                                            .getAnalytics());
+                                            .build());
                             break;
                     }
                     UserPreferenceTracker.trackUserAttributes();
@@ -417,7 +417,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
         // An empty mobileNumber at this point is treated as the email flow.
         appInfoProvider.track(AnalyticsEvents.loginEvent()
                 .setCategory(TextUtils.isEmpty(mobileNumber) ? "Email/RequestOTP" : "mobile/RequestOTP").setLabel(EVENT_LABEL_FOR_ANALYTICS)
-                .getAnalytics());
+                .build());
 
         // Both values must be set before the two events below, which read them.
         loginMode = TextUtils.isEmpty(mobileNumber) ? "email" : "phone";

@@ -66,7 +66,7 @@ public class SignUpFragment extends AbstractOtpFragment {
                                     .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                                     .setLabel(((LoginSignUpActivity) getActivity()).getSourceName())
                                     .setCategory("Email")
-                                    .getAnalytics());
+                                    .build());
                             signUpMethodType = "email";
 
                         } else if (!TextUtils.isEmpty(mobile)) {
@@ -77,7 +77,7 @@ public class SignUpFragment extends AbstractOtpFragment {
                                     .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                                     .setLabel(((LoginSignUpActivity) getActivity()).getSourceName())
                                     .setCategory("Mobile")
-                                    .getAnalytics());
+                                    .build());
                             signUpMethodType = "phone";
                         }
                         // These two run on every success, whichever branch above was taken.
@@ -115,7 +115,7 @@ public class SignUpFragment extends AbstractOtpFragment {
                                 .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                                 .setLabel("verification/" + webEngageRegStatus.getServerErrorCode())
                                 .setCategory("Signup Failure")
-                                .getAnalytics());
+                                .build());
                         trackRegistration("signup/failure");
                         // Reported as an "Otp_submit" error, tagged with whatever method type is
                         // current.
@@ -191,7 +191,7 @@ public class SignUpFragment extends AbstractOtpFragment {
         String label = isFromSubsWithoutLoginPayment ? "registration_FTPopup" : "registration";
         analyticsTracker.addTracker(AnalyticsEvents.signupEvent().setCategory(signUpStatus)
                 .setLabel(label)
-                .getAnalytics());
+                .build());
     }
 
     private void reportAppsFlyerRegistration() {

@@ -113,7 +113,7 @@ class ListingScreenRouterImpl(
 
     // Opens the city selection screen.
     override fun trackPageSource(grxPageSource: GrxPageSource) {
-        openCitySelectionHelper.i(grxPageSource)
+        openCitySelectionHelper.openCitySelection(grxPageSource)
     }
 
     // Opens the sources sheet with what the widget passes.

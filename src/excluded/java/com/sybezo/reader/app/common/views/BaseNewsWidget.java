@@ -214,7 +214,7 @@ public abstract class BaseNewsWidget<T extends RecyclerView.ViewHolder> implemen
                         .setLabel(newsItem.getId())
                         .setEntryPoint(AppNavigationAnalyticsParamsProvider.getEntryPoint())
                         .setFeedUrl(AppNavigationAnalyticsParamsProvider.getFeedUrl())
-                        .getAnalytics());
+                        .build());
             }
 
             if (newsItem.isTopNewsItem()) {
@@ -225,7 +225,7 @@ public abstract class BaseNewsWidget<T extends RecyclerView.ViewHolder> implemen
                         .setFeedUrl(AppNavigationAnalyticsParamsProvider.getFeedUrl())
                         .setRalleTec(AppNavigationAnalyticsParamsProvider.INSTANCE.getRalleTec())
                         .setMsidValue(AppNavigationAnalyticsParamsProvider.INSTANCE.getMsidValue()))
-                        .getAnalytics());
+                        .build());
             }
 
             if (!TextUtils.isEmpty(newsItem.getSectionWidgetName())) {
@@ -237,7 +237,7 @@ public abstract class BaseNewsWidget<T extends RecyclerView.ViewHolder> implemen
                         .setFeedUrl(AppNavigationAnalyticsParamsProvider.getFeedUrl())
                         .setRalleTec(AppNavigationAnalyticsParamsProvider.INSTANCE.getRalleTec())
                         .setMsidValue(AppNavigationAnalyticsParamsProvider.INSTANCE.getMsidValue()))
-                        .getAnalytics());
+                        .build());
 
             }
             // Sends the tap event only when the widget name is non-empty, as the Javadoc above
@@ -250,7 +250,7 @@ public abstract class BaseNewsWidget<T extends RecyclerView.ViewHolder> implemen
                             .setRalleTec(AppNavigationAnalyticsParamsProvider.INSTANCE.getRalleTec())
                             .setMsidValue(AppNavigationAnalyticsParamsProvider.INSTANCE.getMsidValue())
                             .setLabel("Tap-list"))
-                            .getAnalytics());
+                            .build());
             }
 
         }

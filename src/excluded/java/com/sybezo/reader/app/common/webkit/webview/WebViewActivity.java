@@ -104,7 +104,7 @@ public class WebViewActivity extends BaseToolbarCubeActivity implements SSOSessi
                 .setRalleTec(AppNavigationAnalyticsParamsProvider.INSTANCE.getRalleTecParam())
                 .setMsidValue(AppNavigationAnalyticsParamsProvider.INSTANCE.getMsidParam())
                 .setLabel(this.url)
-        ).getAnalytics());
+        ).build());
         loadWebView();
         // Paired with removeListener in onDestroy; the two must stay together or the activity
         // stays registered after it is gone.

@@ -330,7 +330,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
 
             AnalyticsEvents analyticsEvent = AnalyticsEvents.bookmarkEvent()
                     .setLabel(tagsData.getDeeplink()).setCategory(eventLabel)
-                    .getAnalytics();
+                    .build();
             analyticsTracker.trackEvent(analyticsEvent);
         }
     }
@@ -871,7 +871,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
                                     .setCurrentScreenName(AppNavigationAnalyticsParamsProvider.getCurrentScreenName())
                                     .setCategory("Slideshow_on_image")
                                     .setLabel(buildPhotoPath(showCaseItem))
-                                    .getAnalytics());
+                                    .build());
                         }
                     });
 
@@ -904,7 +904,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
                     .setCurrentScreenName(AppNavigationAnalyticsParamsProvider.getCurrentScreenName())
                     .setCategory("Slideshow_on_image")
                     .setLabel(buildPhotoPath(showCaseItem))
-                    .getAnalytics());
+                    .build());
         }
 
         private void showBookmarkSheet(View itemView, NewsItems.NewsItem newsItem) {
