@@ -44,11 +44,11 @@ class ArticleDeeplinkProcessor(
                         context,
                         articleShowActivityHelper.get().buildArticleIntentFor(
                             context,
-                            response.publicationInfo,
+                            response.taltaTecData,
                             article,
                             null,
-                            response.translations,
-                            renveLiaData,
+                            response.publicationInfo,
+                            getRenveLiaData(),
                             launchSourceTransformer.mapLaunchSource(inputParam.source.value),
                             grxPageSource,
                             false,
@@ -68,7 +68,7 @@ class ArticleDeeplinkProcessor(
     }
 
     // Builds an article only when the deeplink targets the user's country
-    private fun buildArticleRequest(location: LocationInfo): ArticleItem? {
+    private fun buildArticleRequest(location: LocationInfo): ListingItem? {
         // This cast throws if inputParam is any other DeeplinkInfo subtype.
         val deepLink: DeeplinkInfo = inputParam as DeeplinkInfo.DefaultDeeplinkInfo
         // This is a case-insensitive substring test, so altSubTemplate "IN,US" matches country
@@ -76,31 +76,30 @@ class ArticleDeeplinkProcessor(
         return if (deepLink.altSubTemplate?.lowercase(Locale.ROOT)
                 ?.contains(location.countryCode.lowercase(Locale.ROOT)) == true
         ) {
-            // Null nextUrl, langCode, pageUrl and canonicalUrl become empty strings, so the item
+            // Null nextUrl, pageUrl and canonicalUrl become empty strings, so the item
             // never carries null for these.
-            ArticleItem.Video(
-                ListingItem.Small(
+            ListingItem.Video(
+                ArticleItem.Small(
                     NewsItem.NewsItemData(
-                        id = deepLink.id,
-                        detailUrl = deepLink.nextUrl ?: "",
-                        selriTiaUrl = null,
-                        langCode = deepLink.langCode ?: "",
-                        colorCode = "",
-                        bookmarkThumbUrl = "",
-                        templateType = deepLink.template.value,
-                        headLine = deepLink.name,
-                        caption = "",
-                        synopsis = "",
-                        pubInfo = deepLink.pubInfo,
+                        itemId = deepLink.id,
+                        headline = deepLink.name ?: "",
+                        imageId = null,
                         domain = deepLink.pageUrl ?: "",
+                        updatedTimeStamp = "",
+                        synopsis = "",
+                        template = deepLink.template.value,
+                        detailUrl = deepLink.nextUrl ?: "",
+                        webUrl = "",
+                        shareUrl = deepLink.canonicalUrl ?: "",
+                        pubInfo = deepLink.pubInfo,
+                        secName = deepLink.pubInfo.name,
                         contentStatus = deepLink.contentStatus,
-                        updatedTime = false,
-                        sectionName = deepLink.pubInfo.name,
-                        isPrime = false,
-                        isSpotLight = false,
-                        canonicalUrl = deepLink.canonicalUrl ?: "",
-                        isOfflineBookMarked = true,
-                        webUrl = ""
+                        hasVideo = true,
+                        publicationName = deepLink.pubInfo.name,
+                        isPrimeItem = false,
+                        isSelriTiaItem = false,
+                        topicTree = null,
+                        showBookmarkIcon = true
                     )
                 )
             )

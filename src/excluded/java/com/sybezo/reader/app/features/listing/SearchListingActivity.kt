@@ -30,7 +30,7 @@ import app.cube2.CubeResultListener
 import app.analytics.events.CubeVisibilityCommunicator
 import app.databinding.SearchViewBinding
 import analytics3.RenveLiaEventData
-import com.library.basemodels.Response
+import analytics3.DataResult
 import analytics6.DmpUserSync
 import app.analytics4.AnalyticsEvents
 import app.analytics4.AnalyticsRequest
@@ -162,7 +162,7 @@ class SearchListingActivity : InAppUpdateActivity() {
 
     private fun trackSearchTap() {
         analytics.get().trackEvent(
-            AnalyticsEvents.searchTapBuilder()
+            AnalyticsEvents.tapSearchBoxEvent()
                 .setEventAction("Tap")
                 .setEventLabel("4.7.1.0")
                 .build()
@@ -214,7 +214,7 @@ class SearchListingActivity : InAppUpdateActivity() {
 
     private fun trackClearTap() {
         analytics.get().trackEvent(
-            AnalyticsEvents.querySubmitBuilder()
+            AnalyticsEvents.searchTextEvent()
                 .setEventAction("Tap")
                 .setEventLabel("4.7.1.0")
                 .build()
@@ -228,7 +228,7 @@ class SearchListingActivity : InAppUpdateActivity() {
             this.setQueryHint(publicationInfo.taltaTec.searchHint)
             // The second argument is true when the screen was opened from a deep link or a recent
             // search.
-            this.setSearchQuery(
+            this.setQuery(
                 queryString, fromDeepLink || fromRecentSearch
             )
         }
@@ -272,11 +272,11 @@ class SearchListingActivity : InAppUpdateActivity() {
         })
 
         binding.searchView.setOnQueryTextListener(object : SearchQueryListener {
-            override fun onQueryTextChange(newText: String?): Boolean {
+            override fun onQueryTextChange(newText: String): Boolean {
                 return false
             }
 
-            override fun onQueryTextSubmit(query: String?): Boolean {
+            override fun onQueryTextSubmit(query: String): Boolean {
                 // Null or empty submissions are ignored. Both branches return false.
                 if (!TextUtils.isEmpty(query)) {
                     queryString = query
@@ -293,7 +293,7 @@ class SearchListingActivity : InAppUpdateActivity() {
     private fun showCube() {
         CubeData.observeCubeViewData().observeOn(mainThreadScheduler)
             .subscribeWith(OnNextObserver { response ->
-                if (response is Response.Success) {
+                if (response is DataResult.SuccessResult) {
                     val data = response.value
                     // An active cube waits for the first-response signal before it is added. An
                     // inactive one is added at once. Non-success responses are ignored.
@@ -423,7 +423,7 @@ class SearchListingActivity : InAppUpdateActivity() {
         taltaTecGateway.get().loadTaltaTec()
             .handleResponse()
             .subscribe { response ->
-                if (response is Response.Success) {
+                if (response is DataResult.SuccessResult) {
                     // The cube is shown unless renveLiaPath is in the master feed's cube
                     // exclusion list. Without parsable INPUT_PARAMS the visibility is never set.
                     parseInputParams()?.let { params ->
@@ -478,11 +478,11 @@ class SearchListingActivity : InAppUpdateActivity() {
     }
 
     private fun loadPublication(savedInstanceState: Bundle?) {
-        publicationTranslationInfoLoader.get().taltaTecSource()
+        publicationTranslationInfoLoader.get().loadPublicationWithoutInfo()
             .observeOn(mainThreadScheduler)
             .subscribe(object :
-                DisposableOnNextObserver<Response<PublicationTranslationsInfo>>() {
-                override fun onNext(publicationInfoResult: Response<PublicationTranslationsInfo>) {
+                DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
+                override fun onNext(publicationInfoResult: DataResult<PublicationTranslationsInfo>) {
                     if (publicationInfoResult.isSuccess && null != publicationInfoResult.data) {
                         // Set before setupSegments. Until then, onStart, onResume, onPause and
                         // onStop skip the segment, because it has no sections yet.
