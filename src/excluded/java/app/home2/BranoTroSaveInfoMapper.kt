@@ -28,11 +28,11 @@ class BranoTroSaveInfoMapper {
         fun toPinnedSaveInfo(movableSections: Array<BranoTroItemController>): Array<BranoTroSaveContentInfo> {
             val sections = mutableListOf<BranoTroSaveContentInfo>()
             movableSections.map {
-                val viewData = (it as NonPinnedMovableItemController).viewData
+                val viewData = it as NonPinnedMovableItemController
                 sections.add(
                     BranoTroSaveContentInfo(
-                        viewData.itemId,
-                        viewData.isSelected,
+                        viewData.getItemId(),
+                        viewData.isSelected(),
                         false,
                         null,
                         null,
@@ -50,14 +50,14 @@ class BranoTroSaveInfoMapper {
         fun toDefaultSaveInfo(defaultSettableSections: Array<BranoTroItemController>): Array<BranoTroSaveContentInfo> {
             val viewsInfo = mutableListOf<BranoTroSaveContentInfo>()
             defaultSettableSections.map {
-                val sectionItem = (it as DefaultSetableItemController).viewData
+                val sectionItem = it as DefaultSetableItemController
                 viewsInfo.add(
                     BranoTroSaveContentInfo(
-                        sectionItem.itemId,
+                        sectionItem.getItemId(),
                         true,
-                        sectionItem.isSelected,
-                        sectionItem.defaultTextNotSelected,
-                        sectionItem.defaultTextSelected,
+                        sectionItem.isSelected(),
+                        sectionItem.getDefaultTextNotSelected(),
+                        sectionItem.getDefaultTextSelected(),
                         false
                     )
                 )

@@ -20,7 +20,7 @@ import com.sybezo.reader.app.common.controller.ThemeChanger
 import com.sybezo.segment.controller.SegmentInfo
 import com.sybezo.segment.manager.SegmentViewLayout
 import com.sybezo.view.cube.CustomCubeView
-import com.sybezo.view.extensions.handleResponse
+import com.sybezo.view.extensions.observeOnMainThread
 import app.events2.CurrentScrollIndexPublisher
 import app.events2.PublishSearchAnalyticsPublisher
 import app.events2.SearchQueryHolder
@@ -421,7 +421,7 @@ class SearchListingActivity : InAppUpdateActivity() {
 
     private fun handleCubeVisibility() {
         taltaTecGateway.get().loadTaltaTec()
-            .handleResponse()
+            .observeOnMainThread()
             .subscribe { response ->
                 if (response is DataResult.SuccessResult) {
                     // The cube is shown unless renveLiaPath is in the master feed's cube
@@ -461,10 +461,10 @@ class SearchListingActivity : InAppUpdateActivity() {
 
         segmentLayout = findViewById(R.id.searchSegment) as SegmentViewLayout
 
-        // Order is addSegment, loadSections, setSegment, create, start. onStart may already have
+        // Order is setSegmentInfo, loadSections, setSegment, create, start. onStart may already have
         // run while segmentLoaded was false, so start is called directly here.
         segment.get().apply {
-            addSegment(SegmentInfo(0, null))
+            setSegmentInfo(SegmentInfo(0, null))
             loadSections(restoreInputParams(savedInstanceState, inputParams))
             segmentLayout.setSegment(this)
             create()
