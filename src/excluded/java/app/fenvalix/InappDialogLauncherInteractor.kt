@@ -122,7 +122,7 @@ class InappDialogLauncherInteractor constructor(
     private fun showOrDeferCampaign(campaign: SubCampaign) {
         if (canShowInapp) {
             // The campaign is marked shown before the launch is attempted.
-            inappNotificationDataGateway.get().markShown(campaign)
+            inappNotificationDataGateway.get().saveSubCampaign(campaign)
             launchProxyActivity(campaign)
         } else {
             if (!isHandledByGateway(campaign)) {

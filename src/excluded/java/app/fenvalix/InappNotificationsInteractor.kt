@@ -51,13 +51,13 @@ class InappNotificationsInteractor(
         attachAppLaunchObserver()
         observeLifecycleChanges()
         sessionIdInteractor.initSession(projectId)
-        campaignNetworkInteractor.setProjectId(projectId)
+        campaignNetworkInteractor.start(projectId)
     }
 
     private fun observeLifecycleChanges() {
         // Any lifecycle emission triggers the pending check. The flag is ignored, so this runs on
         // going to background too.
-        applicationLifecycleGateway.get().observeAppState().observeOn(scheduler).subscribe(object : UnimplementedObserver<Boolean>() {
+        applicationLifecycleGateway.get().getVisibilityUpdates().observeOn(scheduler).subscribe(object : UnimplementedObserver<Boolean>() {
             override fun onNext(isForeground: Boolean) {
                 showPendingInapp()
             }
@@ -66,7 +66,7 @@ class InappNotificationsInteractor(
 
     private fun subscribeToSdkEvents() {
         val validationObserver = createValidationObserver()
-        internalEventTrackingGateway.get().getEventObservable().observeOn(scheduler).subscribe(validationObserver)
+        internalEventTrackingGateway.get().getEventSubject().observeOn(scheduler).subscribe(validationObserver)
     }
 
     /**
@@ -74,13 +74,13 @@ class InappNotificationsInteractor(
      * observer would fetch campaigns twice for each launch.
      */
     private fun attachAppLaunchObserver() {
-        val hasObserver = internalEventTrackingGateway.get().getAppLaunchObservable().hasObservers()
+        val hasObserver = internalEventTrackingGateway.get().getLastEvent().hasObservers()
         if (hasObserver) {
             Logger.log(TAG, "app launch observable already has observer")
             return
         }
-        internalEventTrackingGateway.get().getAppLaunchObservable().observeOn(scheduler).subscribe(createAppLaunchObserver())
-        Logger.log(TAG, "add sdkEventObserverAttached : ${internalEventTrackingGateway.get().getAppLaunchObservable().hasObservers()}")
+        internalEventTrackingGateway.get().getLastEvent().observeOn(scheduler).subscribe(createAppLaunchObserver())
+        Logger.log(TAG, "add sdkEventObserverAttached : ${internalEventTrackingGateway.get().getLastEvent().hasObservers()}")
     }
 
     /**
@@ -102,9 +102,9 @@ class InappNotificationsInteractor(
                 dispose()
             }
         }
-        val isFirstAppLaunch = campaignNetworkInteractor.observeFirstAppLaunch()
+        val isFirstAppLaunch = campaignNetworkInteractor.responseSubject
         isFirstAppLaunch.observeOn(scheduler).subscribe(observer)
-        campaignNetworkInteractor.fetchCampaigns()
+        campaignNetworkInteractor.notifyIfReady()
     }
 
     private fun createValidationObserver(): UnimplementedObserver<SdkEvent> {
@@ -152,13 +152,13 @@ class InappNotificationsInteractor(
         // results keep it subscribed until the stream completes or errors.
         val observer: UnimplementedObserver<Result2<SubCampaign>> = object : UnimplementedObserver<Result2<SubCampaign>>() {
             override fun onNext(grxResult: Result2<SubCampaign>) {
-                val subCampaign = grxResult.value
-                Logger.log(TAG, "final onNext of ${subCampaign?.campaignId} and successful : ${grxResult.isSuccess} ")
-                if (grxResult.isSuccess) {
+                val subCampaign = grxResult.getValue()
+                Logger.log(TAG, "final onNext of ${subCampaign?.campaignId} and successful : ${grxResult.isSuccess()} ")
+                if (grxResult.isSuccess()) {
                     // Relies on a successful result carrying a non-null value. A null value here
                     // throws.
-                    prepareUiInteractor.get().prepareInappUi(grxResult.value!!)
-                    displayCampaign(grxResult.value!!)
+                    prepareUiInteractor.get().prepareInappUi(grxResult.getValue()!!)
+                    displayCampaign(grxResult.getValue()!!)
                     dispose()
                 }
             }

@@ -287,7 +287,7 @@ public abstract class AnalyticsEvents extends EventTrackingBase {
         return createEvent("Change_City");
     }
 
-    public static EventBuilder changeLanguageEvent() {
+    public static EventBuilder languageSaveBuilder() {
         return createEventWithLabel("Change_Language", "Change Language");
     }
 
@@ -352,7 +352,7 @@ public abstract class AnalyticsEvents extends EventTrackingBase {
         return createEvent("404");
     }
 
-    public static EventBuilder languageSelectionEvent() {
+    public static EventBuilder languageDialogBuilder() {
         return createEvent("LanguageSelection");
     }
 

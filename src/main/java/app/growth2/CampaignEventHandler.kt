@@ -11,4 +11,5 @@ interface CampaignEventHandler {
     fun onMetaDataReceived(metaData: NotificationMetaData)
     fun onListingReceived(payload: ListingSectionsViewModel)
     fun onMetaDataRemoved(metaData: NotificationMetaData)
+    fun register(callback: InAppCampaignCallback)
 }

@@ -1,7 +1,7 @@
 package app.growth2
 
 import growth.GrowthRxEvent
-import growth.GrowthRxEventPayload
+import event.SdkEvent
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 
@@ -9,13 +9,13 @@ interface EventStreamGateway {
     /**
      * BehaviorSubject replays the most recent payload to each new subscriber.
      */
-    fun getLastEvent(): BehaviorSubject<GrowthRxEventPayload>
+    fun getLastEvent(): BehaviorSubject<SdkEvent>
     /**
      * PublishSubject delivers only payloads published after subscription.
      */
-    fun getEventSubject(): PublishSubject<GrowthRxEventPayload>
-    fun publishEvent(payload: GrowthRxEventPayload)
+    fun getEventSubject(): PublishSubject<SdkEvent>
+    fun publishEvent(payload: SdkEvent)
     fun internalEventSubject(): PublishSubject<GrowthRxEvent>
     fun publishEventDetail(payload: GrowthRxEvent)
-    fun updateLastEvent(model: GrowthRxEventPayload)
+    fun updateLastEvent(model: SdkEvent)
 }

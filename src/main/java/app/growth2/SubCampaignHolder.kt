@@ -1,20 +1,22 @@
 package app.growth2
 
 import com.seldelix.entity.campaign.response.SubCampaign
+import io.reactivex.Observable
 
 interface SubCampaignHolder {
     /**
      * Nullable until a sub-campaign has been set.
      */
-    fun getSubCampaign(): SubCampaign?
-    fun setSubCampaign(subCampaign: SubCampaign)
-    fun getEventHandler(): CampaignEventHandler
-    fun setCampaignIds(entries: List<String>)
-    fun getCampaignIds(): List<String>
-    fun addCampaignId(id: String)
+    fun getPendingCampaign(): SubCampaign?
+    fun deferCampaign(campaign: SubCampaign)
+    val campaignEventHandler: CampaignEventHandler?
+    fun setFilterList(entries: List<String>?)
+    val excludedScreens: List<String>?
+    fun setImageUrl(url: String?)
     fun removeCampaignId(entries: String)
     fun isActive(): Boolean
-    fun setEventHandler(eventHandler: CampaignEventHandler)
-    fun isShown(subCampaign: SubCampaign): Boolean
+    fun setListener(eventHandler: CampaignEventHandler)
+    fun handleCampaign(subCampaign: SubCampaign): Boolean
     fun onEventTracked(eventName: String)
+    val campaignSource: Observable<String>
 }

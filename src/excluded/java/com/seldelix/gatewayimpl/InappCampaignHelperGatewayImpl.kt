@@ -10,6 +10,7 @@ import com.seldelix.entity.campaign.response.SubCampaign
 import app.growth2.CampaignEventHandler
 import app.growth2.SubCampaignHolder
 import com.bumptech.glide.request.target.Target
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import app.util.log.Logger
 import java.util.Collections
@@ -26,6 +27,8 @@ class InappCampaignHelperGatewayImpl(private val context: Context) :
     private var listener: CampaignEventHandler? = null
     private val logTag = "GrxInappCampaignHelperGatewayImpl"
     private val eventSubject: PublishSubject<String> = PublishSubject.create()
+    override val campaignSource: Observable<String>
+        get() = eventSubject
     /**
      * Wrapped with Collections.synchronizedList so single add and read calls from different
      * threads see a consistent list.
@@ -37,18 +40,18 @@ class InappCampaignHelperGatewayImpl(private val context: Context) :
         return active
     }
 
-    override fun setActivityNames(activityNames: List<String>?) {
+    override fun setFilterList(activityNames: List<String>?) {
         // "GrxTransparentActivity" is appended to every non-null list, e.g. ["Main"] becomes
         // ["Main", "GrxTransparentActivity"]; a null input stays null rather than holding only
         // that name.
         this.activityNames = activityNames?.plus("GrxTransparentActivity")
     }
 
-    override fun setInappNotificationListener(grxInappNotificationListener: CampaignEventHandler) {
+    override fun setListener(grxInappNotificationListener: CampaignEventHandler) {
         listener = grxInappNotificationListener
     }
 
-    override fun getPendingInappNotification(): SubCampaign? {
+    override fun getPendingCampaign(): SubCampaign? {
         if (Logger.isEnabled()) {
             Logger.log(
                 logTag,
@@ -64,19 +67,17 @@ class InappCampaignHelperGatewayImpl(private val context: Context) :
         return subCampaign
     }
 
-    override fun getActivityNames(): List<String>? {
-        return activityNames
-    }
+    override val excludedScreens: List<String>?
+        get() = activityNames
 
-    override fun getInappNotificationListener(): CampaignEventHandler? {
-        return listener
-    }
+    override val campaignEventHandler: CampaignEventHandler?
+        get() = listener
 
-    override fun addPendingNotification(campaign: SubCampaign?) {
+    override fun deferCampaign(campaign: SubCampaign) {
         pendingNotifications.add(campaign)
     }
 
-    override fun hasPendingNotification(subCampaign: SubCampaign): Boolean {
+    override fun handleCampaign(subCampaign: SubCampaign): Boolean {
         // Matches on campaignId only, so a different object with the same id counts as already
         // pending.
         return pendingNotifications.any {
@@ -84,7 +85,7 @@ class InappCampaignHelperGatewayImpl(private val context: Context) :
         }
     }
 
-    override fun loadImage(url: String?) {
+    override fun setImageUrl(url: String?) {
         if (Logger.isEnabled()) {
             Logger.log(
                 logTag,

@@ -57,7 +57,7 @@ class NotificationsListActivity : InAppUpdateActivity() {
         return intent.getStringExtra("INPUT_PARAMS")?.let {
             parsingProcessor.get().fromBytes(
                 it.toByteArray(Charsets.UTF_8), ListingParams::class.java
-            ).getData()
+            ).data
         }
     }
 
@@ -73,7 +73,7 @@ class NotificationsListActivity : InAppUpdateActivity() {
         setupToolbar()
         segment.run {
             bind(SegmentInfo(0, null))
-            setInputParams(inputParams)
+            loadListing(inputParams)
             binding.segmentView.setSegment(this)
             onCreate()
         }
@@ -160,7 +160,7 @@ class NotificationsListActivity : InAppUpdateActivity() {
         // The observer disposes after the first status. It is also added to the composite so
         // onDestroy can cancel it if no value arrived.
         NotificationsObserver().run {
-            notificationIconToolbarGateway.get().observeNotificationStatus(this@NotificationsListActivity, true)
+            notificationIconToolbarGateway.get().checkNotificationStatus(this@NotificationsListActivity, true)
                 .subscribeOn(backGroundThreadScheduler)
                 .observeOn(mainThreadScheduler)
                 .subscribe(this)
