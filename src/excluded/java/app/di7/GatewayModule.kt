@@ -39,7 +39,7 @@ import com.seldelix.gatewayimpl.CampaignNetworkGatewayImpl
 import com.seldelix.gatewayimpl.CreateProfileFromMapGatewayImpl
 import com.seldelix.gatewayimpl.GrxApplicationLifecycleGatewayImpl
 import com.seldelix.gatewayimpl.GrxCampaignAttributionGatewayImpl
-import com.seldelix.gatewayimpl.GrxInappCampaignHelperGatewayImpl
+import com.seldelix.gatewayimpl.InappCampaignHelperGatewayImpl
 import com.seldelix.gatewayimpl.GrxInternalEventTrackingGatewayImpl
 import com.seldelix.gatewayimpl.InappNotificationDataGatewayImpl
 import com.seldelix.gatewayimpl.LocationGatewayImpl
@@ -157,7 +157,7 @@ class GatewayModule {
     }
 
     fun provideGrxInappCampaignHelperGateway(
-        grxInappCampaignHelperGatewayImpl: GrxInappCampaignHelperGatewayImpl
+        grxInappCampaignHelperGatewayImpl: InappCampaignHelperGatewayImpl
     ): GrxInappCampaignHelperGateway {
         return grxInappCampaignHelperGatewayImpl
     }
