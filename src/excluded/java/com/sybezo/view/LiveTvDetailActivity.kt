@@ -21,7 +21,7 @@ import com.sybezo.entity.listing.LiveTvDetailActivityInputParams
 import com.sybezo.entity.slikePlayer.SlikePlayerMediaState
 import com.sybezo.presenter.viewdata.detail.VideoPlayerAction
 import app.ads.colombia.AdViewRenderer
-import com.sybezo.view.ads.AdsResponseExt
+import app.ads.colombia.AdResponseWrapper
 import com.sybezo.view.custom.ExtraSpaceLinearLayoutManager
 import com.sybezo.view.custom.LiveTvChannelsTabsLayout
 import com.sybezo.view.extensions.isRefreshSupported
@@ -238,13 +238,13 @@ class LiveTvDetailActivity : BaseActivity() {
     }
 
     private fun observeFooterAds() {
-        controller.presenter.footerAdDataObservable().subscribe { controller.loadFooterAd(it) }
+        controller.presenter.footerAdObservable.subscribe { controller.loadFooterAd(it) }
             .addTo(disposables)
     }
 
     private fun playChannelOnPlayer(channel: SharedVideoItemData) {
         SharedInlinePlayerHolder.sharedPlayer?.let { player ->
-            if (player.videoInfo.id != channel.id) {
+            if (player.videoInfo.id != channel.slikeId) {
                 player.loadVideo(this, channel)
                 player.performAction(VideoPlayerAction.PLAY)
             }
@@ -252,7 +252,7 @@ class LiveTvDetailActivity : BaseActivity() {
     }
 
     private fun observeAdRefreshRequests() {
-        val adRefreshState = controller.presenter.adRefreshResponseObservable()
+        val adRefreshState = controller.presenter.adsResponseRefreshObservable
             .observeOn(AndroidSchedulers.mainThread())
             .share()
         subscribeAdRefresh(adRefreshState)
@@ -266,23 +266,23 @@ class LiveTvDetailActivity : BaseActivity() {
             .doOnNext {
                 // Tracking runs before the isEnabled filter, so failed responses are reported as
                 // failures and are not rendered.
-                if (adsViewHelper.shouldTrackResponse(it)) reportAdRefresh(it)
+                if (adsViewHelper.isInterstitial(it)) reportAdRefresh(it)
             }
-            .filter { it.isEnabled() }
+            .filter { it.enabled }
             .doOnNext {
-                loadChannelStream(adsViewHelper.showAd(viewBinding.adContainer, it))
+                loadChannelStream(adsViewHelper.render(viewBinding.adContainer, it))
             }
             .subscribe()
             .addTo(disposables)
     }
 
     private fun reportAdRefresh(response: AdsResponse) {
-        // Precondition: every response reaching here must be an AdsResponseExt, or the cast
+        // Precondition: every response reaching here must be an AdResponseWrapper, or the cast
         // throws.
-        response as AdsResponseExt
+        response as AdResponseWrapper
         when {
-            response.isEnabled() -> controller.trackAdSuccess(response.adResult.adModel.adCode, response.adSlot.name)
-            else -> controller.trackAdFailure(response.adResult.adModel.adCode, response.adSlot.name)
+            response.enabled -> controller.trackAdSuccess(response.adResponse.adModel.getCode(), response.adSlot.name)
+            else -> controller.trackAdFailure(response.adResponse.adModel.getCode(), response.adSlot.name)
         }
     }
 
@@ -324,15 +324,15 @@ class LiveTvDetailActivity : BaseActivity() {
             themeProvider.theme.listPageTheme
             applyThemeToViews()
             with(it) {
-                errorTitle.setTextWithLanguage(errorInfo.oops, errorInfo.langCode)
-                errorMessage.setErrorText(errorInfo)
-                tryAgain.setTextWithLanguage(errorInfo.feedUrl, errorInfo.langCode)
-                errorCode.setTextWithLanguage("Error Code : ${errorInfo.errorCode}", errorInfo.langCode)
+                fourthText.setTextWithLanguage(errorInfo.oops, errorInfo.langCode)
+                thirdText.setErrorText(errorInfo)
+                firstText.setTextWithLanguage(errorInfo.feedUrl, errorInfo.langCode)
+                secondText.setTextWithLanguage("Error Code : ${errorInfo.errorCode}", errorInfo.langCode)
                 // The saved-stories link is visible only for network failures. The same check
                 // decides whether the no-internet image and underlined text are applied.
-                tvOpenSavedStories.visibility =
+                fifthText.visibility =
                     if (errorInfo.errorType == ErrorType.NETWORK_FAILURE) View.VISIBLE else View.GONE
-                tvOpenSavedStories.setOnClickListener { controller.openSavedStories() }
+                fifthText.setOnClickListener { controller.openSavedStories() }
                 if (errorInfo.errorType == ErrorType.NETWORK_FAILURE) {
                     showErrorRetry(errorInfo)
                 }
@@ -343,22 +343,22 @@ class LiveTvDetailActivity : BaseActivity() {
     private fun applyThemeToViews() {
         binding?.let {
             val theme = themeProvider.theme.listPageTheme
-            it.errorImage.setImageResource(theme.getDrawables().errorImage)
-            it.tryAgain.setTextColor(theme.getIntValues().tryAgainTextColor)
-            it.tryAgain.setBackgroundColor(theme.getIntValues().accentColor)
-            it.errorTitle.setTextColor(theme.getIntValues().errorTitleColor)
-            it.errorMessage.setTextColor(theme.getIntValues().errorTextColor)
-            it.errorCode.setTextColor(theme.getIntValues().errorTextColor)
-            it.tvOpenSavedStories.setTextColor(theme.getIntValues().accentColor)
+            it.icon.setImageResource(theme.getDrawables().errorImage)
+            it.firstText.setTextColor(theme.getIntValues().tryAgainTextColor)
+            it.firstText.setBackgroundColor(theme.getIntValues().accentColor)
+            it.fourthText.setTextColor(theme.getIntValues().errorTitleColor)
+            it.thirdText.setTextColor(theme.getIntValues().errorTextColor)
+            it.secondText.setTextColor(theme.getIntValues().errorTextColor)
+            it.fifthText.setTextColor(theme.getIntValues().accentColor)
         }
     }
 
     private fun showErrorRetry(errorInfo: ErrorInfo) {
         binding?.let {
             with(it) {
-                errorImage.setImageResource(themeProvider.theme.listPageTheme.getDrawables().noInternetImage)
-                tvOpenSavedStories.setTextWithLanguage(errorInfo.readSavedStory, errorInfo.langCode)
-                tvOpenSavedStories.setPaintFlags(tvOpenSavedStories.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
+                icon.setImageResource(themeProvider.theme.listPageTheme.getDrawables().noInternetImage)
+                fifthText.setTextWithLanguage(errorInfo.readSavedStory, errorInfo.langCode)
+                fifthText.setPaintFlags(fifthText.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
             }
         }
     }
@@ -376,7 +376,7 @@ class LiveTvDetailActivity : BaseActivity() {
     }
 
     private fun setupTabs() {
-        val response = controller.presenter.screenData
+        val response = controller.presenter.getScreenData()
         val themeHolder = themeProvider.theme.listPageTheme
         viewBinding.tabLayout.apply {
             // Tabs are built in a post() call on the tab layout. The listener is added only after
@@ -385,9 +385,9 @@ class LiveTvDetailActivity : BaseActivity() {
             // listener.
             post {
                 setupChannelTabs(
-                    response.translationsData.translations.appLangCode,
+                    response.metaData.translations.appLangCode,
                     themeHolder,
-                    response.channels
+                    response.liveTvChannels
                 )
                 addOnTabSelectedListener(TabSelectionListener(this, themeHolder, response))
                 observeCurrentChannel()
@@ -403,14 +403,14 @@ class LiveTvDetailActivity : BaseActivity() {
     }
 
     private fun bindAdClick() {
-        binding?.tryAgain?.setOnClickListener { controller.reload() }
+        binding?.firstText?.setOnClickListener { controller.reload() }
     }
 
     private fun bindChannelInfo(show: SharedVideoItemData) {
-        val npTranslations = controller.presenter.screenData.translationsData.translations
+        val npTranslations = controller.presenter.getScreenData().metaData.translations
         with(viewBinding) {
-            playerTitle.setTextWithLanguage(show.title, npTranslations.appLangCode)
-            playerDescription.setTextWithLanguage(show.description, npTranslations.appLangCode)
+            playerTitle.setTextWithLanguage(show.channelName, npTranslations.appLangCode)
+            playerDescription.setTextWithLanguage(show.caption, npTranslations.appLangCode)
             channelDetails.setTextWithLanguage(npTranslations.liveTvDetailsText, npTranslations.appLangCode)
         }
     }
@@ -418,7 +418,7 @@ class LiveTvDetailActivity : BaseActivity() {
         val adapter = VideoShowAdapter(itemsViewProvider,lifecycle)
         // The adapter is refilled with the item controllers on each emission. The subscription
         // lives in disposables and ends in onDestroy.
-        controller.presenter.listingItemsObservable().subscribe(
+        controller.presenter.itemsObservable.subscribe(
             { items ->
                 adapter.setItems(items.map { it.itemController }.toTypedArray())
             }
@@ -431,27 +431,27 @@ class LiveTvDetailActivity : BaseActivity() {
     }
 
     private fun observeOrientation() {
-        orientationChangeListener.getOrientationStream()
+        orientationChangeListener.orientationStream
             .subscribe(::handleOrientation)
             .addTo(orientationDisposables)
     }
 
     private fun observeCurrentChannel() {
-        controller.presenter.currentChannelObservable()
+        controller.presenter.currentChannelObservable
             .distinctUntilChanged()
             .subscribe(::applyChannel)
             .addTo(disposables)
     }
 
     private fun observeScreenState() {
-        controller.presenter.screenStateObservable()
+        controller.presenter.screenStateObservable
             .subscribe(::handleScreenState)
             .addTo(disposables)
     }
 
 
     private fun observeErrorInfo() {
-        controller.presenter.errorInfoObservable()
+        controller.presenter.errorInfoObservable
             .subscribe(::showError)
             .addTo(disposables)
     }
@@ -522,10 +522,10 @@ class LiveTvDetailActivity : BaseActivity() {
     }
 
     private fun observeQuameLinAds() {
-        controller.presenter.quameLinAdsResponseObservable()
+        controller.presenter.quameLinAdsResponseObservable
             .observeOn(AndroidSchedulers.mainThread())
             .map { it }
-            .filter { it.isEnabled() }
+            .filter { it.enabled }
             .doOnNext {
                 SharedInlinePlayerHolder.sharedPlayer?.setQuameLinAdResponse(it)
                 onQuameLinAdsReady()
@@ -535,7 +535,7 @@ class LiveTvDetailActivity : BaseActivity() {
     }
 
     private fun updatePlayerState(state: SlikePlayerMediaState) {
-        controller.updateQuameLinAdStatus(mediaToQuameLinAdStatusInterActor.map(state))
+        controller.updateQuameLinAdStatus(mediaToQuameLinAdStatusInterActor.toQuameLinStatus(state))
     }
 
     private fun observePlayerAdState() {
@@ -561,7 +561,7 @@ class LiveTvDetailActivity : BaseActivity() {
     }
 
     private fun observeQuameLinVisibility(livetvScreenPresenter: LiveTvScreenPresenter) {
-            livetvScreenPresenter.quameLinVisibilityObservable()
+            livetvScreenPresenter.quameLinAdsVisibilityObservable
                 .subscribe { isShowing -> if (!isShowing) SharedInlinePlayerHolder.sharedPlayer?.hideQuameLin() }
                 .addTo(disposables)
 
@@ -573,12 +573,12 @@ class LiveTvDetailActivity : BaseActivity() {
      * footerAdData is non-null, and hidden otherwise.
      */
     private fun observeAdResponse() {
-        controller.presenter.footerAdResponseObservable()
+        controller.presenter.footerAdResponseSubject
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                if (it is AdsState.Loaded && controller.presenter.footerAdData != null) {
+                if (it is AdsState.Loaded && controller.presenter.adConfig != null) {
                     viewBinding.adContainer.visibility = View.VISIBLE
-                    loadChannelStream(adsViewHelper.showAd(viewBinding.adContainer, it.response))
+                    loadChannelStream(adsViewHelper.render(viewBinding.adContainer, it.response))
                 } else {
                     viewBinding.adContainer.visibility = View.GONE
                 }
@@ -589,12 +589,12 @@ class LiveTvDetailActivity : BaseActivity() {
             .doOnNext {
                 // As in subscribeAdRefresh, tracking happens before the isEnabled filter, so
                 // disabled responses are still reported.
-                if (adsViewHelper.shouldTrackResponse(it)) {
+                if (adsViewHelper.isInterstitial(it)) {
                     reportAdRefresh(it)
                 }
             }
-            .filter { it.isEnabled() }
-            .delay(controller.presenter.footerRefreshInterval, TimeUnit.SECONDS)
+            .filter { it.enabled }
+            .delay(controller.presenter.getRefreshInterval().toLong(), TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .map {
                 refreshAd(it)
@@ -614,7 +614,7 @@ class LiveTvDetailActivity : BaseActivity() {
             // inflation. The !! requires the inflated view to carry a HeaderTextsBinding.
             setOnInflateListener { _, inflated ->
                 this@LiveTvDetailActivity.binding = DataBindingUtil.bind<HeaderTextsBinding>(inflated)!!
-                this@LiveTvDetailActivity.binding?.errorContainer?.visibility = View.VISIBLE
+                this@LiveTvDetailActivity.binding?.container?.visibility = View.VISIBLE
                 bindAdClick()
             }
             if (isInflated.not()) {
@@ -622,34 +622,34 @@ class LiveTvDetailActivity : BaseActivity() {
                 viewStub?.inflate()
             } else {
                 viewStub?.visibility = View.VISIBLE
-                this@LiveTvDetailActivity.binding?.errorContainer?.visibility = View.VISIBLE
+                this@LiveTvDetailActivity.binding?.container?.visibility = View.VISIBLE
                 bindAdClick()
             }
         }
     }
 
     private fun refreshAd(response: AdsResponse) {
-        val controllerAdInfo=controller.presenter.footerAdData?.adInfos?.toTypedArray()
+        val controllerAdInfo=controller.presenter.adConfig?.adInfos?.toTypedArray()
         val dfpConfig=findDfpConfig(controllerAdInfo)
         // A refresh needs all three checks to pass: the view helper accepts the response, the
         // first DfpAdsInfo's config has isToRefresh set to true, and footer refresh is enabled.
-        if (adsViewHelper.canRefresh(response)
+        if (adsViewHelper.isFlagSet(response)
                 && dfpConfig?.isToRefresh == true
-                && controller.presenter.isFooterRefreshEnabled) {
-            response as AdsResponseExt
-            val adModel=response.adResult.adModel
+                && controller.presenter.getIsAdEnabled()) {
+            response as AdResponseWrapper
+            val adModel=response.adResponse.adModel
             // The refresh request reuses the ad code with a suffix. For example, an adCode of
             // "footer_1" becomes "footer_1_REF".
-            val mrecAdRef=adModel.adCode+"_REF"
+            val mrecAdRef=adModel.getCode()+"_REF"
             val header = AdsResponse.AdSlot.FOOTER
-            val adCode = response.adResult.adModel.properties
+            val adCode = response.adResponse.adModel.getParams()
             controller.refreshFooterAd(
                 arrayOf<AdsInfo>(DfpAdsInfo(
                     mrecAdRef,
                     header,
                     findDfpAdUnitId(controllerAdInfo),
-                    adContent = adCode,
-                    config = dfpConfig,
+                    propertyMap = adCode,
+                    adConfig = dfpConfig,
                     refreshKey = adModel.refreshKey(),
                     isRefreshSupported = adModel.isRefreshSupported()
                 ))
@@ -673,7 +673,7 @@ class LiveTvDetailActivity : BaseActivity() {
         return controllerAdInfo?.find {
             it is DfpAdsInfo
         }?.let {
-            (it as DfpAdsInfo).config
+            (it as DfpAdsInfo).adConfig
         }
     }
 
@@ -681,7 +681,7 @@ class LiveTvDetailActivity : BaseActivity() {
         // Both the stub and the inflated container are hidden, because after inflation only the
         // container's visibility affects the error view.
         viewBinding.stubContainer.viewStub?.visibility = View.GONE
-        binding?.errorContainer?.visibility = View.GONE
+        binding?.container?.visibility = View.GONE
     }
 
     inner class TabSelectionListener(
@@ -693,11 +693,11 @@ class LiveTvDetailActivity : BaseActivity() {
         override fun onTabReselected(tab: TabLayout.Tab?) {}
 
         override fun onTabUnselected(tab: TabLayout.Tab?) {
-            tabLayout.unselectTab(tab, themeHolder, response.translationsData.translations.appLangCode)
+            tabLayout.unselectTab(tab, themeHolder, response.metaData.translations.appLangCode)
         }
 
         override fun onTabSelected(tab: TabLayout.Tab?) {
-            tabLayout.selectTab(tab, themeHolder, response.translationsData.translations.appLangCode)
+            tabLayout.selectTab(tab, themeHolder, response.metaData.translations.appLangCode)
             this@LiveTvDetailActivity.onTabSelected(tab)
         }
     }
@@ -706,10 +706,10 @@ class LiveTvDetailActivity : BaseActivity() {
         // A null tab falls back to position 0. Positions past the channel list are ignored, so a
         // stale tab cannot index out of range.
         val position = tab?.position ?: 0
-        if (position >= controller.presenter.screenData.channels.size) {
+        if (position >= controller.presenter.getScreenData().liveTvChannels.size) {
             return
         }
-        selectChannel(controller.presenter.screenData.channels[position])
+        selectChannel(controller.presenter.getScreenData().liveTvChannels[position])
     }
 
 }

@@ -246,6 +246,15 @@ class LiveTvScreenPresenter {
     private var isVisible = false
     private var isIdle = false
 
+    // Player state the screen reports through its controller.
+    var isMuted = false
+    var isFullScreen = false
+    var shouldResumePlayback = false
+    var isPlayerReleased = false
+    var isQuameLinShown = false
+    val shouldExitFullScreenOnBack: Boolean
+        get() = isFullScreen
+
     private fun requestQuameLinAdsIfVisible() {
         if (isVisible) {
             quameLinAdsRequestSubject.onNext(Unit)

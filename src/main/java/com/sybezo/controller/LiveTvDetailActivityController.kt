@@ -1,0 +1,117 @@
+package com.sybezo.controller
+
+import ads.items.SharedVideoItemData
+import app.ads.AdsService
+import app.communicators.DfpAdAnalyticsCommunicator
+import app.callbacks.MainRouter
+import app.inject.factory.LiveTvScreenPresenter
+import app.items8.DfpAdAnalytics
+import app.rx.addTo
+import com.sybezo.entity.ads.AdsInfo
+import com.sybezo.entity.ads.AdsResponse
+import com.sybezo.entity.ads.quamelin.QuameLinStatus
+import com.sybezo.entity.items.TYPE
+import com.sybezo.entity.listing.LiveTvDetailActivityInputParams
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import javax.inject.Inject
+
+/**
+ * Controller of the live TV details screen: hands the screen's state to [presenter], loads the
+ * footer ads and reports their results.
+ */
+class LiveTvDetailActivityController @Inject constructor(
+    val presenter: LiveTvScreenPresenter,
+    private val adsService: AdsService,
+    private val dfpAdAnalyticsCommunicator: DfpAdAnalyticsCommunicator,
+    private val router: MainRouter
+) {
+    private val disposables = CompositeDisposable()
+
+    fun onCreate() {
+        adsService.initialize()
+    }
+
+    fun onStart() {}
+
+    fun onResume() {
+        adsService.resume()
+        presenter.resumeAds()
+    }
+
+    fun onPause() {
+        adsService.pause()
+        presenter.pauseAds()
+    }
+
+    fun onStop() {}
+
+    fun onDestroy() {
+        adsService.destroy()
+        disposables.dispose()
+    }
+
+    fun setInputParams(params: LiveTvDetailActivityInputParams?) {
+        presenter.setInputParams(params)
+    }
+
+    fun setPlayerState(isPlaying: Boolean, isMuted: Boolean) {
+        presenter.shouldResumePlayback = isPlaying
+        presenter.isMuted = isMuted
+    }
+
+    fun setPlayerReleased(isReleased: Boolean) {
+        presenter.isPlayerReleased = isReleased
+    }
+
+    fun onPlayerReleased() {
+        presenter.pauseAds()
+    }
+
+    fun onMuteStateChanged(isMuted: Boolean) {
+        presenter.isMuted = isMuted
+    }
+
+    fun getTabPosition(channel: SharedVideoItemData): Int =
+        presenter.getScreenData().liveTvChannels.indexOf(channel)
+
+    fun selectChannel(channel: SharedVideoItemData) {
+        presenter.selectChannel(channel)
+    }
+
+    fun updateQuameLinAdStatus(status: QuameLinStatus) {
+        presenter.handleQuameLinStatus(status)
+    }
+
+    fun onQuameLinShown() {
+        presenter.isQuameLinShown = true
+    }
+
+    fun loadFooterAd(adsInfo: Array<AdsInfo>) {
+        if (adsInfo.isEmpty()) return
+        adsService.requestAds(AdsResponse.AdSlot.FOOTER, adsInfo)
+            .subscribe { presenter.publishFooterAdResponse(it) }
+            .addTo(disposables)
+    }
+
+    fun refreshFooterAd(adsInfo: Array<AdsInfo>) {
+        adsService.requestAds(AdsResponse.AdSlot.FOOTER, adsInfo)
+            .subscribe { presenter.publishAdsRefresh(it) }
+            .addTo(disposables)
+    }
+
+    fun trackAdSuccess(adCode: String, adType: String) {
+        dfpAdAnalyticsCommunicator.sendDfpAdAnalytics(DfpAdAnalytics(adCode, adType, TYPE.RESPONSE))
+    }
+
+    fun trackAdFailure(adCode: String, adType: String) {
+        dfpAdAnalyticsCommunicator.sendDfpAdAnalytics(DfpAdAnalytics(adCode, adType, TYPE.ERROR))
+    }
+
+    /**
+     * Ad clicks emit the redirect url; the router opens it as a link.
+     */
+    fun bindAdEvents(adClicks: Observable<String>): Disposable =
+        adClicks.subscribe { router.onLinkClicked(it) }
+}
