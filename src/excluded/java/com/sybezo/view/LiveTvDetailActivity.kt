@@ -420,7 +420,7 @@ class LiveTvDetailActivity : BaseActivity() {
         // lives in disposables and ends in onDestroy.
         controller.presenter.itemsObservable.subscribe(
             { items ->
-                adapter.setItems(items.map { it.itemController }.toTypedArray())
+                adapter.setItems(items.map { it.controller }.toTypedArray())
             }
         ).addTo(disposables)
         return adapter
