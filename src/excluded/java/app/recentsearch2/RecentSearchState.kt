@@ -1,7 +1,7 @@
 package app.recentsearch2
 
 import app.recentsearch.model.RecentSearchScreenData
-import app.recentsearch.model.RecentSearchViewState
+import app.recentsearch.model.RecentSearchState as RecentSearchViewState
 import com.sybezo.entity.GRXAnalyticsData
 import com.sybezo.entity.recentsearch.RecentSearchItem
 import recentsearch2.RecentSearchItems

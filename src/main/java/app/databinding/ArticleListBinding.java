@@ -14,12 +14,12 @@ import com.recyclercontrols.recyclerview.CustomRecyclerView;
 import com.sybezo.reader.model.translations.Translations;
 
 /**
- * stubView wraps a ViewStub whose layout is inflated only on demand, so its binding is absent
- * until then. errorView is a nested binding, not a plain view.
+ * errorView wraps a ViewStub whose layout is inflated only on demand, so its binding is absent
+ * until then. toolbarLayout is a nested binding, not a plain view.
  */
 public abstract class ArticleListBinding extends ViewDataBinding {
   @NonNull
-  public final ViewStubProxy stubView;
+  public final ViewStubProxy errorView;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -31,20 +31,20 @@ public abstract class ArticleListBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final SearchToolbarBinding errorView;
+  public final SearchToolbarBinding toolbarLayout;
 
   @Bindable
   protected Translations translations;
 
   protected ArticleListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ViewStubProxy stubView, ProgressBar progressBar, CustomRecyclerView recyclerView,
-      ConstraintLayout rootLayout, SearchToolbarBinding errorView) {
+      ViewStubProxy errorView, ProgressBar progressBar, CustomRecyclerView recyclerView,
+      ConstraintLayout rootLayout, SearchToolbarBinding toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.stubView = stubView;
+    this.errorView = errorView;
     this.progressBar = progressBar;
     this.recyclerView = recyclerView;
     this.rootLayout = rootLayout;
-    this.errorView = errorView;
+    this.toolbarLayout = toolbarLayout;
   }
 
   /**

@@ -48,13 +48,13 @@ public class SearchScreenBinding extends ArticleListBinding  {
             , (app.databinding.SearchToolbarBinding) bindings[2]
             );
         // Lets the stub's binding, once the stub is inflated, be rebound from this binding.
-        this.stubView.setContainingBinding(this);
+        this.errorView.setContainingBinding(this);
         this.contentFrame = (android.widget.FrameLayout) bindings[0];
         // These tags only served to locate the views while mapping, so they are cleared now.
         this.contentFrame.setTag(null);
         this.rootLayout.setTag(null);
         // Registers the included binding so it is driven with this one.
-        setContainedBinding(this.errorView);
+        setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,7 +67,7 @@ public class SearchScreenBinding extends ArticleListBinding  {
                 mDirtyFlags = 0x4L;
         }
         // The included binding keeps its own flags, so it has to be reset separately.
-        errorView.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -79,7 +79,7 @@ public class SearchScreenBinding extends ArticleListBinding  {
             }
         }
         // Pending work in the included binding counts as pending here.
-        if (errorView.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -132,7 +132,7 @@ public class SearchScreenBinding extends ArticleListBinding  {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        errorView.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -149,13 +149,13 @@ public class SearchScreenBinding extends ArticleListBinding  {
         // 0x6 covers translations (0x2) or a full reset (0x4). For example, flags equal to 0x1
         // alone skip this push.
         if ((dirtyFlags & 0x6L) != 0) {
-                errorView.setTranslations(translations);
+                toolbarLayout.setTranslations(translations);
         }
         // Runs on every pass, even when none of these flags were set.
-        androidx.databinding.ViewDataBinding.executeBindingsOn(errorView);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(toolbarLayout);
         // The stub has no binding until it is inflated.
-        if(stubView.getBinding()!=null){
-                androidx.databinding.ViewDataBinding.executeBindingsOn(stubView.getBinding());
+        if(errorView.getBinding()!=null){
+                androidx.databinding.ViewDataBinding.executeBindingsOn(errorView.getBinding());
         }
     }
     // dirty flag

@@ -13,22 +13,22 @@ import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
  */
 public abstract class IconLabelBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView iconOne;
+  public final AppCompatImageView backIcon;
 
   @NonNull
-  public final AppCompatImageView iconTwo;
+  public final AppCompatImageView shareIcon;
 
   @NonNull
-  public final LanguageFontTextView labelText;
+  public final LanguageFontTextView titleText;
 
   /**
-   * iconOne and iconTwo share a type, so swapping them still compiles.
+   * backIcon and shareIcon share a type, so swapping them still compiles.
    */
   protected IconLabelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView iconOne, AppCompatImageView iconTwo, LanguageFontTextView labelText) {
+      AppCompatImageView backIcon, AppCompatImageView shareIcon, LanguageFontTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconOne = iconOne;
-    this.iconTwo = iconTwo;
-    this.labelText = labelText;
+    this.backIcon = backIcon;
+    this.shareIcon = shareIcon;
+    this.titleText = titleText;
   }
 }

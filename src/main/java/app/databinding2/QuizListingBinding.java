@@ -56,7 +56,7 @@ public class QuizListingBinding extends ToolbarPagerBinding {
             , (com.sybezo.view.NonSwipeableViewPager) bindings[7]
             );
         // Lets a binding inflated from the stub attach to this one.
-        this.stubProxy.setContainingBinding(this);
+        this.errorView.setContainingBinding(this);
         setContainedBinding(this.toolbarInclude);
         this.rootLayout.setTag(null);
         this.toolbar.setTag(null);
@@ -131,8 +131,8 @@ public class QuizListingBinding extends ToolbarPagerBinding {
         }
         // The toolbar include is bound every pass. The stub's binding is bound only once inflated.
         androidx.databinding.ViewDataBinding.executeBindingsOn(toolbarInclude);
-        if (this.stubProxy.getBinding() != null) {
-            androidx.databinding.ViewDataBinding.executeBindingsOn(this.stubProxy.getBinding());
+        if (this.errorView.getBinding() != null) {
+            androidx.databinding.ViewDataBinding.executeBindingsOn(this.errorView.getBinding());
         }
     }
 }

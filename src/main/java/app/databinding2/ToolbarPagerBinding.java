@@ -23,14 +23,14 @@ import com.sybezo.view.utils.MaxHeightLinearLayout;
  */
 public abstract class ToolbarPagerBinding extends ViewDataBinding {
     @NonNull
-    public final MaxHeightLinearLayout maxHeightLayout;
+    public final MaxHeightLinearLayout adContainer;
     @NonNull
     public final AppBarLayout appBar;
     /**
      * Views behind this proxy are null until the stub is inflated.
      */
     @NonNull
-    public final ViewStubProxy stubProxy;
+    public final ViewStubProxy errorView;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
@@ -42,23 +42,23 @@ public abstract class ToolbarPagerBinding extends ViewDataBinding {
     @NonNull
     public final Toolbar toolbar;
     @NonNull
-    public final NonSwipeableViewPager viewPager;
+    public final NonSwipeableViewPager viewpager;
 
     /**
      * Parameter order must match what subclasses pass in. The include binding sits between plain
      * views, so it must not shift.
      */
-    protected ToolbarPagerBinding(Object bindingComponent, View root, int localFieldCount, final MaxHeightLinearLayout maxHeightLayout, final AppBarLayout appBar, final ViewStubProxy stubProxy, final ProgressBar progressBar, final CoordinatorLayout coordinator, final IconLabelBinding toolbarInclude, final ConstraintLayout rootLayout, final Toolbar toolbar, final NonSwipeableViewPager viewPager) {
+    protected ToolbarPagerBinding(Object bindingComponent, View root, int localFieldCount, final MaxHeightLinearLayout adContainer, final AppBarLayout appBar, final ViewStubProxy errorView, final ProgressBar progressBar, final CoordinatorLayout coordinator, final IconLabelBinding toolbarInclude, final ConstraintLayout rootLayout, final Toolbar toolbar, final NonSwipeableViewPager viewpager) {
         super(bindingComponent, root, localFieldCount);
-        this.maxHeightLayout = maxHeightLayout;
+        this.adContainer = adContainer;
         this.appBar = appBar;
-        this.stubProxy = stubProxy;
+        this.errorView = errorView;
         this.progressBar = progressBar;
         this.coordinator = coordinator;
         this.toolbarInclude = toolbarInclude;
         this.rootLayout = rootLayout;
         this.toolbar = toolbar;
-        this.viewPager = viewPager;
+        this.viewpager = viewpager;
     }
 
     /**

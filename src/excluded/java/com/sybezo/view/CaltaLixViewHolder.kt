@@ -5,12 +5,12 @@ import ads.AdsResponseExt
 import app.ads.colombia.AdViewRenderer
 import app.articleshow.AdsState
 import kotlinx.coroutines.CoroutineScope
-import databinding.ToolbarPageErrorBinding
+import app.databinding2.ArticleBinding4
 import app.databinding2.ToolbarPagerBinding
 import app.error.ErrorInfo
 import app.factories.view.ThemeProvider
-import utils.addToDisposable
-import utils.setErrorText
+import app.inject.addToDisposable
+import app.inject.setErrorText
 import app.inject.setStubVisibility
 import app.caltalix.view.CaltaLixViewHolderFactory
 import ads2.AppAdRequest
@@ -50,7 +50,7 @@ class CaltaLixViewHolder(
     parent: ViewGroup?
 ) : SegmentViewHolder(context, layoutInflater, parent) {
 
-    private var binding: ToolbarPageErrorBinding? = null
+    private var binding: ArticleBinding4? = null
     private val subscriptions: MutableList<Job> = mutableListOf()
     private val disposables = CompositeDisposable()
     /**
@@ -96,7 +96,7 @@ class CaltaLixViewHolder(
     }
 
     private fun observeScreenState() {
-        controller.state.screenStateFlow.onEach { screenState ->
+        controller.getState().screenStateObserver.onEach { screenState ->
             when (screenState) {
                 // IDLE shows the same spinner as LOADING.
                 CaltaLixScreenState.IDLE -> showLoadingState()
@@ -109,12 +109,12 @@ class CaltaLixViewHolder(
     }
 
     private fun observePagerIndex() {
-        controller.state.pagerIndexFlow
+        controller.getState().currentIndexFlow
             .onEach {
                 getBinding().viewpager.currentItem = it
                 // Share visibility is read again on every page change, so it can differ from page
                 // to page.
-                getBinding().toolbarInclude.shareIcon.isVisible = controller.state.shareVisible
+                getBinding().toolbarInclude.shareIcon.isVisible = controller.getState().shareVisible
             }
             .launchIn(coroutineScope).let { addSubscription(it) }
     }
@@ -150,7 +150,7 @@ class CaltaLixViewHolder(
         getBinding().viewpager.isVisible = false
         // The listener must be set before the stub inflates, or the first error would have no
         // binding to fill.
-        setupErrorInflateListener(controller.state.errorInfo)
+        setupErrorInflateListener(controller.getState().errorInfo)
         getBinding().errorView.let {
             if (!it.isInflated) {
                 it.viewStub?.isVisible = true
@@ -160,7 +160,7 @@ class CaltaLixViewHolder(
                 // errorInfo instead of inflating again.
                 it.viewStub?.isVisible = true
                 binding?.root?.isVisible = true
-                showError(controller.state.errorInfo)
+                showError(controller.getState().errorInfo)
             }
         }
     }
@@ -168,7 +168,7 @@ class CaltaLixViewHolder(
     private fun setupErrorInflateListener(errorInfo: ErrorInfo) {
         getBinding().errorView
             .setOnInflateListener { _, inflated ->
-                binding = DataBindingUtil.bind<ToolbarPageErrorBinding>(inflated)!!
+                binding = DataBindingUtil.bind<ArticleBinding4>(inflated)!!
                 binding?.root?.isVisible = true
                 showError(errorInfo)
             }
@@ -176,7 +176,7 @@ class CaltaLixViewHolder(
 
     private fun setupPagerAdapter() {
         getBinding().viewpager.adapter = NewsQuizPagerAdapter(
-            controller.state.items,
+            controller.getState().itemsSource,
             segmentViewProvider,
             this
         )
@@ -188,10 +188,10 @@ class CaltaLixViewHolder(
         binding?.summaryText?.setErrorText(errorInfo)
         binding?.headlineText?.setTextWithLanguage("Error Code : ${errorInfo.errorCode}", 1)
         binding?.authorText?.setTextWithLanguage(
-            "Source : ${controller.state.analytics.sourceName}",
+            "Source : ${controller.getState().analytics.sourceName}",
             1
         )
-        binding?.timeText?.setTextWithLanguage("Id : ${controller.state.analytics.id}", 1)
+        binding?.timeText?.setTextWithLanguage("Id : ${controller.getState().analytics.id}", 1)
         binding?.commentText?.setTextWithLanguage("Temp: CaltaLix", 1)
         binding?.shareText?.setTextWithLanguage(errorInfo.tryAgain, errorInfo.langCode)
         // Try again asks the controller to reload, which moves the screen back through its load
@@ -207,7 +207,7 @@ class CaltaLixViewHolder(
      * for a refresh. For example, the code "abc" becomes "abc_REF".
      */
     private fun loadFooterAd(response: AdsResponse) {
-        val footerAdRequest: AppAdRequest? = controller.state.screenData.footerAd
+        val footerAdRequest: AppAdRequest? = controller.getState().getCaltaLixScreenData().footerAd
 
         val adInfos: Array<AdsInfo>? = footerAdRequest?.adInfos?.toTypedArray()
         val dfpConfig: AdConfig? = adInfos.findDfpConfig()
@@ -215,7 +215,7 @@ class CaltaLixViewHolder(
         if (adsViewHelper.isFlagSet(response) && dfpConfig?.isToRefresh == true) {
             val adResponse = response as AdsResponseExt
             controller
-                .handleFooterAdRefresh(
+                .handleFooterAdRefreshRequest(
                     arrayOf(
                         DfpAdsInfo(
                             adCode = "${adResponse.adResponse.extra.code}_REF",
@@ -252,7 +252,7 @@ class CaltaLixViewHolder(
     }
 
     private fun sendQueryResult(queryResult: Observable<String>) {
-        controller.bindAdClickAction(queryResult)
+        controller.bindCtnContentAdClickedActionTo(queryResult)
     }
 
     private fun addSubscription(job: Job) {
@@ -270,7 +270,7 @@ class CaltaLixViewHolder(
     /**
      * Cast on every access, so a segment controller of another type throws here.
      */
-    private val controller get() = getSegmentController() as CaltaLixController
+    private val controller get() = getController<CaltaLixController>()
 
     private fun showLoadingState() {
         getBinding().viewpager.isVisible = false
@@ -301,7 +301,7 @@ class CaltaLixViewHolder(
     }
 
     private fun bindHeader() {
-        val screenData = controller.state.screenData
+        val screenData = controller.getState().getCaltaLixScreenData()
         getBinding().toolbarInclude.titleText.setTextWithLanguage(
             screenData.actionBarTitle,
             screenData.langCode
@@ -309,11 +309,11 @@ class CaltaLixViewHolder(
     }
 
     private fun updateShareIcon() {
-        getBinding().toolbarInclude.shareIcon.isVisible = controller.state.shareVisible
+        getBinding().toolbarInclude.shareIcon.isVisible = controller.getState().shareVisible
     }
 
     private fun observeAdResponse() {
-        controller.state.footerAdUpdates
+        controller.getState().footerAdResponseObservable
             .observeOn(mainThread)
             .subscribe {
                 val footerAdResponse = it.footerAdUpdate
@@ -346,6 +346,6 @@ class CaltaLixViewHolder(
             }.let { addDisposable(it, disposables) }
     }
 
-    private fun getRefreshIntervalSeconds() = controller.state.screenData
+    private fun getRefreshIntervalSeconds() = controller.getState().getCaltaLixScreenData()
         .footerAdRefreshInterval
 }

@@ -323,8 +323,8 @@ class BranoTroActivity : BaseToolbarCubeActivity() {
 
     private fun applyThemeColors(viewConfig: ViewConfig) {
         val tvHeader = findViewById<TextView>(ViewIds.headerText)
-        tvHeader.setTextColor(viewConfig.getScrollConfig().textColor)
-        tvHeader.setBackgroundColor(viewConfig.getScrollConfig().backgroundColor)
+        tvHeader.setTextColor(viewConfig.getScrollConfig().textColor())
+        tvHeader.setBackgroundColor(viewConfig.getScrollConfig().backgroundColor())
     }
 
     private fun loadPublicationInfo() {

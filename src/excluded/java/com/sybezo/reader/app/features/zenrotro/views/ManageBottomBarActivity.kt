@@ -90,7 +90,7 @@ class ManageBottomBarActivity : BaseToolbarCubeActivity() {
     }
 
     private fun sendConfirmSelectionGA(selectedName: String) {
-        prefsProvider.get().observeString(
+        bottomBarSettings.observeString(
             "bottom_bar_section_setting_value", "Home-01"
         ).subscribe {
             // Analytics fire only when the pick differs from the stored value, which is "Home-01"
@@ -100,7 +100,7 @@ class ManageBottomBarActivity : BaseToolbarCubeActivity() {
                     AnalyticsEvents.customEvent("ManageBottomNavigation")
                         .setEventAction("ConfirmChange_BackButton")
                         .setEventLabel(selectedName).build()
-                analyticsTracker.removeTracker(analyticsEvent)
+                themeChanger.removeTracker(analyticsEvent)
             }
         }.addTo(disposables)
     }
@@ -114,16 +114,16 @@ class ManageBottomBarActivity : BaseToolbarCubeActivity() {
         controller.get().onCreate()
         findViewById<ViewGroup>(ViewIds.bottomBarContainer).addView(viewHolder.getRoot())
         toolbar?.let {
-            it.title = translations.manageBottomBarTranslations.title
+            it.title = translations.manageBottomBarSettingsTranslation?.manageBottomScreenToolbarTitle
         }
         findViewById<TextView>(ViewIds.bottomBarTitle).text =
-            translations.manageBottomBarTranslations.subtitle
+            translations.manageBottomBarSettingsTranslation?.manageBottomScreenLandingMessage
     }
 
     private fun applyThemeColors(viewConfig: ViewConfig) {
         findViewById<TextView>(ViewIds.bottomBarTitle).apply {
-            setTextColor(viewConfig.getScrollConfig().textColor)
-            setBackgroundColor(viewConfig.getScrollConfig().backgroundColor)
+            setTextColor(viewConfig.getScrollConfig().textColor())
+            setBackgroundColor(viewConfig.getScrollConfig().backgroundColor())
         }
     }
 
@@ -163,10 +163,10 @@ class ManageBottomBarActivity : BaseToolbarCubeActivity() {
                 // This is called before the new value is stored, so its comparison can still see
                 // the previous selection.
                 sendConfirmSelectionGA(it)
-                prefsProvider.get()
+                bottomBarSettings
                     .putString("bottom_bar_section_setting_value", it)
                 // ETimes tab gets disabled when its dialog was shown and another section was picked
-                prefsProvider.get().observeBoolean(
+                bottomBarSettings.observeBoolean(
                     "KEY_ETIMES_DIALOG_SHOWN",
                     false
                 ).flatMap { dialogShown ->
@@ -177,7 +177,7 @@ class ManageBottomBarActivity : BaseToolbarCubeActivity() {
             // True only when the ETimes dialog was shown and a section other than "ETimes-01" was
             // picked.
             if (it) {
-                prefsProvider.get()
+                bottomBarSettings
                     .putBoolean("KEY_USER_DISABLE_ETIMES_HOME_TAB", true)
             }
             // Back navigation waits for the selection stream to emit. Until it does, pressing back

@@ -2,7 +2,7 @@ package com.sybezo.reader.app.features.search.recentsearch.view
 
 import analytics3.createDefaultData
 import app.databinding.ArticleListBinding
-import app.errorlayout.ErrorLayoutBinding
+import app.databinding2.ArticleBinding4
 import app.deeplink6.SectionViewFactory
 import app.detail.addTo
 import app.error.ErrorInfo
@@ -36,7 +36,7 @@ import velnorex.SliderAdapter
 import velnorex.SquareSliderAdapter
 import javax.inject.Provider
 import io.reactivex.android.schedulers.AndroidSchedulers
-import viewevents.clicks
+import `is`.clicks
 import viewevents.editorActionEvents
 import viewevents.textChangeEvents
 
@@ -61,7 +61,7 @@ class RecentSearchActivity : BaseToolbarCubeActivity(), ItemClickListener, HasAn
 
     lateinit var binding: ArticleListBinding
 
-    private var errorViewBinding: ErrorLayoutBinding? = null
+    private var errorViewBinding: ArticleBinding4? = null
 
     private val delegateItems = arrayListOf<AdapterParams<*>>()
 
@@ -92,7 +92,7 @@ class RecentSearchActivity : BaseToolbarCubeActivity(), ItemClickListener, HasAn
         AndroidInjection.inject(this)
         ThemeChanger.applyTheme(this)
         binding = DataBindingUtil.setContentView(this, LayoutIds.activityRecentSearch)
-        setSupportActionBar(binding.toolbarLayout.toolbar)
+        setSupportActionBar(binding.toolbarLayout.searchToolbar)
         // Streams are subscribed before controller.onCreate() so state emitted while it runs has a
         // handler. If screen data arrives before setupRecyclerView() below, handleScreenData
         // builds the adapter itself.
@@ -109,7 +109,7 @@ class RecentSearchActivity : BaseToolbarCubeActivity(), ItemClickListener, HasAn
         val lastWidget = intent.getStringExtra("LAST_WIDGET")
         val referralUrl = intent.getStringExtra("REFERRAL_URL")
         val grxPageSource = GrxPageSource(lastWidget, lastClickSource, referralUrl)
-        controller.viewData().setAnalyticsData(
+        controller.viewData().analyticsData = (
             createDefaultData("trending_searches", grxPageSource)
         )
     }
@@ -129,7 +129,7 @@ class RecentSearchActivity : BaseToolbarCubeActivity(), ItemClickListener, HasAn
     }
 
     private fun observeScreenData() {
-        controller.viewData().observeScreenData().subscribe { data ->
+        controller.viewData().getDataObservable().subscribe { data ->
             handleScreenData(data)
             // This runs after handleScreenData, so multiItemRecyclerAdapter is already initialized
             // when the change stream emits.
@@ -142,7 +142,7 @@ class RecentSearchActivity : BaseToolbarCubeActivity(), ItemClickListener, HasAn
         // only when one is present.
         val translation = screenData.translation ?: return
         delegateItems.clear()
-        binding.translations = translation.taltaTec
+        binding.setTranslations(translation.taltaTec)
         populateRecentSearchItems(screenData)
         if (this::multiItemRecyclerAdapter.isInitialized) {
             multiItemRecyclerAdapter.notifyAllSafely()
@@ -154,7 +154,7 @@ class RecentSearchActivity : BaseToolbarCubeActivity(), ItemClickListener, HasAn
     private fun observeRecentSearchDataChanges() {
         // Position 0 is the recent-search row, which populateRecentSearchItems always adds first.
         // The payload lets that row update without rebuilding the trending items.
-        controller.viewData().observeRecentSearchItems().subscribe { recentSearchData ->
+        controller.viewData().getItemsObservable().subscribe { recentSearchData ->
             multiItemRecyclerAdapter.notifyItemChanged(/* position = */
                 0, /* payload = */
                 recentSearchData
@@ -207,7 +207,7 @@ class RecentSearchActivity : BaseToolbarCubeActivity(), ItemClickListener, HasAn
     }
 
     private fun observeScreenState() {
-        controller.viewData().observeScreenState().subscribe { handleScreenState(it) }.addTo(compositeDisposable)
+        controller.viewData().getStateObservable().subscribe { handleScreenState(it) }.addTo(compositeDisposable)
     }
 
     private fun handleScreenState(screenState: RecentSearchState) {
@@ -249,7 +249,7 @@ class RecentSearchActivity : BaseToolbarCubeActivity(), ItemClickListener, HasAn
         if (translation != null) {
             errorViewBinding?.apply {
                 sourceText.setTextWithLanguage(translation.oops, translation.langCode)
-                errorMessage.setErrorText(translation)
+                summaryText.setErrorText(translation)
                 shareText.setTextWithLanguage(translation.tryAgain, translation.langCode)
             }
         }
@@ -273,7 +273,7 @@ class RecentSearchActivity : BaseToolbarCubeActivity(), ItemClickListener, HasAn
     }
 
     private fun setToolbarBackButtonClickListener() {
-        binding.toolbarLayout.toolbarBackArrow.clicks().subscribe { onBackPressed() }.addTo(compositeDisposable)
+        binding.toolbarLayout.backButton.clicks().subscribe { onBackPressed() }.addTo(compositeDisposable)
     }
 
     private fun setQuerySubmitListener() {
@@ -291,13 +291,13 @@ class RecentSearchActivity : BaseToolbarCubeActivity(), ItemClickListener, HasAn
     }
 
     private fun setClearInputCrossClickListener() {
-        binding.toolbarLayout.clearInputCross.clicks().subscribe { binding.toolbarLayout.searchEditText.text?.clear() }.addTo(compositeDisposable)
+        binding.toolbarLayout.clearButton.clicks().subscribe { binding.toolbarLayout.searchEditText.text?.clear() }.addTo(compositeDisposable)
     }
 
     private fun observeShowClearInputCross() {
         // Moved to the main thread because the cross's visibility is a view property.
-        controller.viewData().observeClearInputCrossVisibility().observeOn(AndroidSchedulers.mainThread()).subscribe {
-            binding.toolbarLayout.clearInputCross.visibility = if (it) View.VISIBLE else View.GONE
+        controller.viewData().getToggleObservable().observeOn(AndroidSchedulers.mainThread()).subscribe {
+            binding.toolbarLayout.clearButton.visibility = if (it) View.VISIBLE else View.GONE
         }.addTo(compositeDisposable)
     }
 
