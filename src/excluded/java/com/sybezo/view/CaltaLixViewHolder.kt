@@ -1,7 +1,7 @@
 package com.sybezo.view
 
 import pager.NewsQuizPagerAdapter
-import ads.AdsResponseExt
+import app.ads.colombia.AdResponseWrapper
 import app.ads.colombia.AdViewRenderer
 import app.articleshow.AdsState
 import kotlinx.coroutines.CoroutineScope
@@ -122,7 +122,7 @@ class CaltaLixViewHolder(
     private fun observeCurrentTheme() {
         // The theme is mapped off the main thread, but every view change happens on mainThread.
         themeProvider.themeStream
-            .map { it.quizTheme }
+            .map { it.caltaLixTheme }
             .subscribeOn(backgroundThread)
             .observeOn(mainThread)
             .subscribe { theme ->
@@ -213,18 +213,18 @@ class CaltaLixViewHolder(
         val dfpConfig: AdConfig? = adInfos.findDfpConfig()
         // A null config compares unequal to true, so a missing DFP entry never triggers a refresh.
         if (adsViewHelper.isFlagSet(response) && dfpConfig?.isToRefresh == true) {
-            val adResponse = response as AdsResponseExt
+            val adResponse = response as AdResponseWrapper
             controller
                 .handleFooterAdRefreshRequest(
                     arrayOf(
                         DfpAdsInfo(
-                            adCode = "${adResponse.adResponse.extra.code}_REF",
-                            slot = AdsResponse.AdSlot.FOOTER,
-                            adUnitId = adInfos.findDfpAdUnitId(),
-                            adRequestParams = adResponse.adResponse.extra.params,
+                            adCode = "${adResponse.adResponse.adModel.getCode()}_REF",
+                            adSlot = AdsResponse.AdSlot.FOOTER,
+                            contentUrl = adInfos.findDfpAdUnitId(),
+                            propertyMap = adResponse.adResponse.adModel.getParams(),
                             adConfig = dfpConfig,
-                            isPrimeDomainEnabled = isFluidAd(adResponse.adResponse.extra),
-                            ppid = adResponse.adResponse.extra.getPpId()
+                            isFluidAd = isFluidAd(adResponse.adResponse.adModel),
+                            ppId = adResponse.adResponse.adModel.getPpId()
                         )
                     )
                 )
