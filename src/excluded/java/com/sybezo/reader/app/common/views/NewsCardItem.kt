@@ -110,8 +110,8 @@ class NewsCardItem(private val context: Context?, publicationTranslationsInfo: P
      * onResult shows the icon with the loaded bitmap and onComplete hides it. A non-Bitmap
      * resource fails the cast.
      */
-    inner class ImageLoadCallback(private val view: ImageView) : ResultCallback<Any> {
-        override fun onResult(resource: Any) {
+    inner class ImageLoadCallback(private val view: ImageView) : ResultCallback {
+        override fun onResult(resource: Any?) {
             view.visibility = View.VISIBLE
             view.setImageDrawable(BitmapDrawable(mContext.resources, (resource as Bitmap)))
         }
