@@ -19,7 +19,7 @@ import resources.ColorIds
 import app.resources2.LayoutIds
 import resources.ThemeAttrIds
 import theme.resolveThemeColor
-import viewclicks.clicks
+import `is`.clicks
 import app.ui.holder.BaseViewHolder
 import app.databinding2.LottieAnimationBinding2
 
