@@ -166,11 +166,11 @@ public abstract class AnalyticsEvents extends EventTrackingBase {
         return createEventWithLabel("Open_search", "Open_search");
     }
 
-    public static EventBuilder tapSearchBoxEvent() {
+    public static EventBuilder searchTapBuilder() {
         return createEventWithLabel("Tap_Search_box", "Tap_Search_box");
     }
 
-    public static EventBuilder searchTextEvent() {
+    public static EventBuilder querySubmitBuilder() {
         return createEventWithLabel("Search_text", "Search_text");
     }
 

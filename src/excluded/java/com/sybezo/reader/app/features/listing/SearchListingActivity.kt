@@ -162,7 +162,7 @@ class SearchListingActivity : InAppUpdateActivity() {
 
     private fun trackSearchTap() {
         analytics.get().trackEvent(
-            AnalyticsEvents.tapSearchBoxEvent()
+            AnalyticsEvents.searchTapBuilder()
                 .setEventAction("Tap")
                 .setEventLabel("4.7.1.0")
                 .build()
@@ -214,7 +214,7 @@ class SearchListingActivity : InAppUpdateActivity() {
 
     private fun trackClearTap() {
         analytics.get().trackEvent(
-            AnalyticsEvents.searchTextEvent()
+            AnalyticsEvents.querySubmitBuilder()
                 .setEventAction("Tap")
                 .setEventLabel("4.7.1.0")
                 .build()
