@@ -68,9 +68,9 @@ class NewsDetailMapper constructor(
         return AdItems(
             headerAdData = adsFeedConfig.headerAdData?.let { AdMapper.toHeaderAdData(it) },
             footerAdData = adsFeedConfig.footerAdData?.let { AdMapper.toFooterAdData(it) },
-            mrecAdData = mapMrecAds(adsFeedConfig.mrecAdData, webUrl),
+            mrecAdData = mapMrecAds(adsFeedConfig.mrecAdData?.filterNotNull(), webUrl),
             aroundTheWeb = adsFeedConfig.ctnrecommended?.ctnRecommended,
-            toiPlusAdsData = adsFeedConfig.toiPlusAdsData?.map { mapToiPlusAd(it) },
+            toiPlusAdsData = adsFeedConfig.toiPlusAdsData?.filterNotNull()?.map { mapToiPlusAd(it) },
             endOfArticleTaboolaAdsConfig = AdMapper.toTaboolaAdsConfig(adsFeedConfig.ctnrecommended?.taboolaAdsConfig, webUrl)
         )
     }
@@ -252,15 +252,15 @@ class NewsDetailMapper constructor(
                 // and result display are fixed at empty or false. Entitlement follows the
                 // article's prime status.
                 PollData(
-                    updateId = it.updateId,
-                    pollData = "",
-                    isLikeDislikeEnabled = it.likeDislikeEnabled ?: false,
-                    quizPublishTime = it.quizPublishTime?.toInt(),
-                    isToShowPollResult = false,
-                    fromWhere = null,
-                    publicationNameEng = "",
-                    entitlement = ContentStatusHelper.isPrime(feed.it.contentStatus),
-                    template = feed.it.template
+                    pollid = it.updateId ?: "",
+                    headline = "",
+                    isGenericPoll = it.likeDislikeEnabled ?: false,
+                    position = it.quizPublishTime?.toInt(),
+                    isPersonalised = false,
+                    personalisedItemData = null,
+                    itemSlotName = "",
+                    isPrimeItem = ContentStatusHelper.isPrime(feed.it.contentStatus),
+                    feedTemplate = feed.it.template
                 )
             }
         )
@@ -562,13 +562,13 @@ class NewsDetailMapper constructor(
     private fun TimesAssistFeedData.mapTimesAssistInput(): TimesAssistItemInput {
         return TimesAssistItemInput(
             id = id,
-            imageId = null,
+            itemSlotName = null,
             contentStatus = ContentStatusHelper.toContentStatus(contentStatus),
-            domain = null,
+            defaultUrl = defaultUrl,
             headline = null,
             webUrl = defaultUrl ?: "",
-            isDefaultPos = false,
-            templateType = null,
+            isPersonalised = false,
+            itemPersonalisationData = null,
         )
     }
 

@@ -57,8 +57,8 @@ class ArticleShowHelper {
     private fun resolveLaunchSourceType(newsItem: NewsItem): LaunchSourceType {
         // Sections whose template is "prList" or "prmixed" launch as TOIPlusListing; every other
         // section, and a missing one, gives APP_OTHER_LIST.
-        if(newsItem.curSection != null && ("prList".equals(newsItem.curSection.template) ||
-                        "prmixed".equals(newsItem.curSection.template))){
+        if(newsItem.curSection != null && ("prList".equals(newsItem.curSection?.template) ||
+                        "prmixed".equals(newsItem.curSection?.template))){
             return LaunchSourceType.TOIPlusListing
         }else {
             return LaunchSourceType.APP_OTHER_LIST
@@ -215,7 +215,7 @@ class ArticleShowHelper {
                     // A non-empty detailUrl wins; otherwise the feed URL is built by filling
                     // "<msid>" with the item id.
                     ListItem.QuasaTix(
-                            id = item.id,
+                            id = item.id!!,
                             url = if (item.detailUrl.isNullOrEmpty()) DomainItemMapper.buildUrlWithDomain(
                                     taltaTecData.urls.feedQuasaTix,
                                     "<msid>",
@@ -225,17 +225,17 @@ class ArticleShowHelper {
                                     item.publicationCode,
                                     taltaTecData,
                                     feedUrlParams
-                            ) else item.detailUrl,
+                            ) else item.detailUrl!!,
                             headline = item.resolveHeadline(),
                             pubInfo = toPubInfo(item.publicationInfo),
-                            shouldHideAds = false,
+                            featured = false,
                             cs = ContentStatus.findStatusByCs(item.contentStatus ?: "")
                     )
                 }
 
                 "video" -> {
                     ListItem.Video(
-                            id = item.id,
+                            id = item.id!!,
                             url = if(item.detailUrl.isNullOrEmpty()) DomainItemMapper.buildUrlWithDomain(
                                     taltaTecData.urls.feedVideo,
                                     "<msid>",
@@ -245,14 +245,14 @@ class ArticleShowHelper {
                                     item.publicationCode,
                                     taltaTecData,
                                     feedUrlParams
-                            ) else item.detailUrl,
+                            ) else item.detailUrl!!,
                             cs = ContentStatus.findStatusByCs(item.contentStatus ?: ""),
                             pubInfo = toPubInfo(item.publicationInfo)
                     )
                 }
                 "db" -> {
                     ListItem.DraroNor(
-                            id = item.id,
+                            id = item.id!!,
                             url = DomainItemMapper.buildUrlWithDomain(
                                     taltaTecData.urls.feedDbShow,
                                     "<msid>",
@@ -271,20 +271,20 @@ class ArticleShowHelper {
                 }
                 "html" -> {
                     ListItem.Html(
-                            id = item.id,
+                            id = item.id!!,
                             url = item.webUrl ?: "",
                             headline = item.resolveHeadline(),
                             pubInfo = toPubInfo(item.publicationInfo),
-                            cs = if(item.contentStatus.isNullOrEmpty()) ContentStatus.Default else ContentStatus.findStatusByCs(item.contentStatus),
-                            updateTime = item.updateTime ?: "",
-                            dateTime = item.dateLine ?: "",
-                            shouldHideAds = true,
-                            enableGenericBridging = item.isEnableGenericBridging
+                            cs = if(item.contentStatus.isNullOrEmpty()) ContentStatus.Default else ContentStatus.findStatusByCs(item.contentStatus!!),
+                            htmlBody = item.updateTime ?: "",
+                            htmlSource = item.dateLine ?: "",
+                            showAd = true,
+                            showComments = item.isEnableGenericBridging
                     )
                 }
                 "markets" -> {
                     ListItem.Market(
-                            id = item.id,
+                            id = item.id!!,
                             url = SharedApplication.getInstance().component.getUrlResolver().resolveUrl(
                                     appPreferenceData = feedUrlParams.appPreferenceData,
                                     inputUrl = taltaTecData.urls.marketDataFeed,
@@ -298,7 +298,7 @@ class ArticleShowHelper {
 
                 "selritia" -> {
                     ListItem.SelriTia(
-                            id = item.id,
+                            id = item.id!!,
                             url = if (item.detailUrl.isNullOrEmpty()) DomainItemMapper.buildUrlWithDomain(
                                     taltaTecData.urls.feedSelriTia,
                                     "<msid>",
@@ -308,12 +308,12 @@ class ArticleShowHelper {
                                     item.publicationCode,
                                     taltaTecData,
                                     feedUrlParams
-                            ) else item.detailUrl,
+                            ) else item.detailUrl!!,
                             cs = ContentStatus.findStatusByCs(item.contentStatus ?: ""),
                             pubInfo = toPubInfo(item.publicationInfo),
-                            updateTime = item.updateTime ?: "",
+                            subtitle = item.updateTime ?: "",
                             null,
-                            webUrl = item.webUrl,
+                            lastUpdated = item.webUrl,
 
                             )
                 }
@@ -325,7 +325,7 @@ class ArticleShowHelper {
                         ListItem.Poll(
                                 pollId = it,
                                 url = buildPollUrl(taltaTecData, item, feedUrlParams),
-                                headline = item.headLine,
+                                headline = item.headLine ?: "",
                                 cs = ContentStatus.findStatusByCs(item.contentStatus ?: ""),
                                 pubInfo = toPubInfo(item.publicationInfo)
                         )
@@ -341,15 +341,15 @@ class ArticleShowHelper {
                     }
                     else{
                         ListItem.Html(
-                                id = item.id,
+                                id = item.id!!,
                                 url = item.webUrl ?: "",
                                 headline = item.resolveHeadline(),
                                 pubInfo = toPubInfo(item.publicationInfo),
-                                cs = if(item.contentStatus.isNullOrEmpty()) ContentStatus.Default else ContentStatus.findStatusByCs(item.contentStatus),
-                                updateTime = item.updateTime ?: "",
-                                dateTime = item.dateLine ?: "",
-                                shouldHideAds = true,
-                                enableGenericBridging = item.isEnableGenericBridging
+                                cs = if(item.contentStatus.isNullOrEmpty()) ContentStatus.Default else ContentStatus.findStatusByCs(item.contentStatus!!),
+                                htmlBody = item.updateTime ?: "",
+                                htmlSource = item.dateLine ?: "",
+                                showAd = true,
+                                showComments = item.isEnableGenericBridging
                         )
                     }
                 }
@@ -357,7 +357,7 @@ class ArticleShowHelper {
                 "acrossOtherPublishersNewsItem", "briefs", "acrossLanguagesNewsItem",
                 "topicWidgetNewsItem", "news", "continue_reading_news_item", "newsFromCityWidgetNewsItem" -> {
                     ListItem.News(
-                            id = item.id,
+                            id = item.id!!,
                             url = if (item.detailUrl.isNullOrEmpty()) DomainItemMapper.buildUrlWithDomain(
                                     taltaTecData.urls.newsItemFeed,
                                     "<msid>",
@@ -367,19 +367,19 @@ class ArticleShowHelper {
                                     item.publicationCode,
                                     taltaTecData,
                                     feedUrlParams
-                            ) else item.detailUrl,
+                            ) else item.detailUrl!!,
                             headline = item.resolveHeadline(),
                             pubInfo = toPubInfo(item.publicationInfo),
                             featured = (item.contentStatus == "prime" || item.contentStatus == "primeall"),
                             tagline = item.sectionName,
                             thumbnailUrl = item.webUrl,
                             cs = ContentStatus.findStatusByCs(item.contentStatus ?: ""),
-                            topicTree = item.topicTree ?: ""
+                            movieReviewSubSource = item.topicTree ?: ""
                     )
                 }
                 "movie reviews" -> {
                     ListItem.MovieReview(
-                            id = item.id,
+                            id = item.id!!,
                             url = DomainItemMapper.buildUrlWithDomain(
                                     taltaTecData.urls.feedMovieReview,
                                     "<msid>",
@@ -392,13 +392,13 @@ class ArticleShowHelper {
                             ),
                             headline = item.resolveHeadline(),
                             pubInfo = toPubInfo(item.publicationInfo),
-                            shouldHideAds = false,
+                            featured = false,
                             cs = ContentStatus.findStatusByCs(item.contentStatus ?: "")
                     )
                 }
                 "timesTop10" -> {
                     ListItem.TimesTop10(
-                            id = item.id,
+                            id = item.id!!,
                             url = if (item.detailUrl.isNullOrEmpty()) DomainItemMapper.buildUrlWithDomain(
                                     taltaTecData.urls.timesTop10DetailUrl,
                                     "<msid>",
@@ -408,7 +408,7 @@ class ArticleShowHelper {
                                     item.publicationCode,
                                     taltaTecData,
                                     feedUrlParams
-                            ) else item.detailUrl,
+                            ) else item.detailUrl!!,
                             cs = ContentStatus.findStatusByCs(item.contentStatus ?: ""),
                             pubInfo = toPubInfo(item.publicationInfo)
                     )
@@ -509,7 +509,7 @@ class ArticleShowHelper {
         // A non-null detailUrl is returned as-is, even if empty; the feed URL is built only when
         // it is null.
         return if (item.detailUrl != null) {
-            item.detailUrl
+            item.detailUrl!!
         } else {
             val urlTemplate = taltaTecData.urls.feedSlideShow
             DomainItemMapper.buildUrlWithDomain(
@@ -569,7 +569,7 @@ class ArticleShowHelper {
 
     private fun buildLanvoBexUrl(taltaTecData : TaltaTecData, item: NewsItem, feedUrlParams: FeedUrlParams): String {
         return if (item.detailUrl != null) {
-            item.detailUrl
+            item.detailUrl!!
         } else {
             val urlTemplate = taltaTecData.urls.feedLanvoBex
             DomainItemMapper.buildUrlWithDomain(
@@ -755,7 +755,7 @@ class ArticleShowHelper {
                     pages = pages.toTypedArray(),
                     pageIndex = 0,
                     itemIndex = 0,
-                    itemId = item.id,
+                    itemId = item.id!!,
                     path = buildScreenPathInfo(),
                     renveLiaData = item.articleShowRenveLiaData(),
                     isFromPersonalisedSection = item.isFromPersonalisedSection,
@@ -921,7 +921,7 @@ class ArticleShowHelper {
         return ArticleShowInputParams(
                 pages = arrayOf(ArticlesPageInfo.SingletonPage(detailParams)),
                 pageIndex = 0, itemIndex = 0,
-                itemId = if (currentItem.template == "poll") currentItem.pollid else currentItem.id,
+                itemId = if (currentItem.template == "poll") currentItem.pollid!! else currentItem.id!!,
                 path = buildScreenPathInfo(), renveLiaData = currentItem.articleShowRenveLiaData(),
                 isFromPersonalisedSection = currentItem.isFromPersonalisedSection, launchSourceType = resolveLaunchSourceType(currentItem),
                 grxPageSource = source
@@ -941,7 +941,7 @@ class ArticleShowHelper {
         when (newsItem.template) {
             "movie reviews" -> {
                 return DetailParams.MovieReview(
-                        id = newsItem.id,
+                        id = newsItem.id!!,
                         position = 0,
                         url = newsItem.detailUrl ?: resolveFeedUrl(taltaTecData, newsItem, feedUrlParams) ?: "",
                         path = screenPathInfo,
@@ -956,11 +956,11 @@ class ArticleShowHelper {
                 // Poll details use pollid as the id and always build their URL from the poll feed,
                 // never from detailUrl.
                 return DetailParams.Poll(
-                        pollId = newsItem.pollid,
+                        pollId = newsItem.pollid!!,
                         position = 0,
                         url = buildPollUrl(taltaTecData, newsItem, feedUrlParams),
                         path = screenPathInfo,
-                        headline = newsItem.headLine,
+                        headline = newsItem.headLine ?: "",
                         pubInfo = toPubInfo(newsItem.publicationInfo),
                         cs = newsItem.contentStatus.toContentStatus(),
                         launchSourceType = launchSourceType,
@@ -969,7 +969,7 @@ class ArticleShowHelper {
             }
             "quasatix" -> {
                 return DetailParams.QuasaTix(
-                        id = newsItem.id,
+                        id = newsItem.id!!,
                         position = 0,
                         url = newsItem.detailUrl ?: resolveFeedUrl(taltaTecData, newsItem, feedUrlParams) ?: "",
                         path = screenPathInfo,
@@ -982,7 +982,7 @@ class ArticleShowHelper {
             }
             "db" -> {
                 return DetailParams.DraroNor(
-                        id = newsItem.id,
+                        id = newsItem.id!!,
                         position = 0,
                         url = newsItem.detailUrl ?: resolveFeedUrl(taltaTecData, newsItem, feedUrlParams) ?: "",
                         path = screenPathInfo,
@@ -996,7 +996,7 @@ class ArticleShowHelper {
             }
             "video" -> {
                 return DetailParams.Video(
-                        id = newsItem.id,
+                        id = newsItem.id!!,
                         position = 0,
                         url = newsItem.detailUrl ?: resolveFeedUrl(taltaTecData, newsItem, feedUrlParams) ?: "",
                         path = screenPathInfo,
@@ -1009,7 +1009,7 @@ class ArticleShowHelper {
             }
             "markets" -> {
                 return DetailParams.Market(
-                        id = newsItem.id,
+                        id = newsItem.id!!,
                         position = 0,
                         url = newsItem.detailUrl ?: resolveFeedUrl(taltaTecData, newsItem, feedUrlParams) ?: "",
                         path = screenPathInfo,
@@ -1022,23 +1022,23 @@ class ArticleShowHelper {
             }
             "selritia" -> {
                 return DetailParams.SelriTia(
-                        id = newsItem.id,
+                        id = newsItem.id!!,
                         position = 0,
                         url = newsItem.detailUrl ?: resolveFeedUrl(taltaTecData, newsItem, feedUrlParams) ?: "",
                         path = screenPathInfo,
                         headline = newsItem.headLine ?: "",
                         pubInfo = toPubInfo(newsItem.publicationInfo),
                         cs = newsItem.contentStatus.toContentStatus(),
-                        updateTime = newsItem.updateTime ?: "",
+                        leadText = newsItem.updateTime ?: "",
                         launchSourceType = launchSourceType,
                         null,
                         grxPageSource = source,
-                        webUrl = newsItem.webUrl
+                        footerText = newsItem.webUrl
                 )
             }
             "timesTop10" -> {
                 return DetailParams.TimesTop10(
-                        id = newsItem.id,
+                        id = newsItem.id!!,
                         position = 0,
                         url = newsItem.detailUrl ?: resolveFeedUrl(taltaTecData, newsItem, feedUrlParams) ?: "",
                         path = screenPathInfo,
@@ -1055,7 +1055,7 @@ class ArticleShowHelper {
                 return DetailParams.News(
                         position = 0,
                         source = SourceUrl.News(
-                                newsId = newsItem.id,
+                                newsId = newsItem.id!!,
                                 detailUrl = newsItem.detailUrl ?: resolveFeedUrl(taltaTecData, newsItem, feedUrlParams) ?: "",
                                 detailPath = screenPathInfo
                         ),
@@ -1073,7 +1073,7 @@ class ArticleShowHelper {
                 // and "briefs". The URL tries detailUrl, then webUrl, then resolveFeedUrl, then
                 // "".
                 return DetailParams.HTML(
-                        id = newsItem.id,
+                        id = newsItem.id!!,
                         position = 0,
                         url = (newsItem.detailUrl ?: newsItem.webUrl)
                         ?: resolveFeedUrl(taltaTecData, newsItem, feedUrlParams) ?: "",
@@ -1081,8 +1081,8 @@ class ArticleShowHelper {
                         headline = newsItem.headLine ?: "",
                         pubInfo = toPubInfo(newsItem.publicationInfo),
                         cs = newsItem.contentStatus.toContentStatus(),
-                        updateTime = newsItem.updateTime ?: "",
-                        dateLine = newsItem.dateLine ?: "",
+                        htmlContent = newsItem.updateTime ?: "",
+                        styleSheet = newsItem.dateLine ?: "",
                         launchSourceType = launchSourceType,
                         true,
                         false,
@@ -1097,8 +1097,8 @@ class ArticleShowHelper {
         newsItem: NewsItem,
         intent: Intent
     ) {
-        val position = NewsAnalyticsHelper.getVerticalPosition(
-                newsItem, newsItem.newsCollection
+        val position = NewsAnalyticsHelper.getPositionInList(
+                newsItem, newsItem.newsCollection as ArrayList<NewsItem>?
         )
         // The position is stored under the extra key "verticalListingPosition".
         intent.putExtra("verticalListingPosition", position)
@@ -1284,7 +1284,7 @@ class ArticleShowHelper {
         )
         // The publication info written into the intent comes from the news item itself.
         val defaultPublicationInfo = newsItem.publicationInfo
-        putParamsExtras(intent, params, defaultPublicationInfo)
+        putParamsExtras(intent, params, defaultPublicationInfo!!)
         return intent
     }
 

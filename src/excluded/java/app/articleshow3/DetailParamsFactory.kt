@@ -96,12 +96,12 @@ class DetailParamsFactory {
             headline = html.getContent().newsHeadline,
             pubInfo = html.getContent().pubInfo,
             cs = html.getContent().newsContentStatus,
-            publicationTime = html.getContent().newsUpdatedTimeStamp,
-            updateTime = html.getContent().publishedTimeStamp,
+            htmlContent = html.getContent().newsUpdatedTimeStamp,
+            styleSheet = html.getContent().publishedTimeStamp,
             launchSourceType = launchSourceType,
-            isFullPage = true,
-            isEnableGenericAppWebBridge = html.getContent().enableGenericAppWebBridge,
-            isHideWebViewBottomNav = html.getContent().hideWebViewBottomNav,
+            showHeader = true,
+            showFooter = html.getContent().enableGenericAppWebBridge,
+            showAds = html.getContent().hideWebViewBottomNav,
             grxPageSource = grxPageSource
         )
     }
@@ -125,12 +125,12 @@ class DetailParamsFactory {
             headline = timesAssist.headline.orEmpty(),
             pubInfo = item.pubInfo ?: defaultPublicationInfo,
             cs = timesAssist.contentStatus,
-            publicationTime = null,
-            updateTime = null,
+            htmlContent = null,
+            styleSheet = null,
             launchSourceType = launchSourceType,
-            isFullPage = false,
-            isEnableGenericAppWebBridge = false,
-            isHideWebViewBottomNav = false,
+            showHeader = false,
+            showFooter = false,
+            showAds = false,
             grxPageSource = grxPageSource
         )
     }
@@ -154,11 +154,11 @@ class DetailParamsFactory {
             pubInfo = item.pubInfo,
             cs = item.newsContentStatus,
             position = 0,
-            updateTime = item.newsUpdatedTimeStamp,
+            leadText = item.newsUpdatedTimeStamp,
             launchSourceType = launchSourceType,
-            tabId = item.selritiaTabId,
+            subheading = item.selritiaTabId,
             grxPageSource = grxPageSource,
-            webUrl = item.newsWebUrl
+            footerText = item.newsWebUrl
         )
     }
 
@@ -218,7 +218,7 @@ class DetailParamsFactory {
         // topicTree is passed as "".
         return News(
             0,
-            SourceUrl.News(item.item.id, resolveBodyOrEmpty(taltaTecData, item, feedUrlParamData), screenPathInfo),
+            SourceUrl.News(item.item.id!!, resolveBodyOrEmpty(taltaTecData, item, feedUrlParamData), screenPathInfo),
             screenPathInfo,
             listingItem.newsHeadline,
             listingItem.pubInfo,
@@ -306,13 +306,13 @@ class DetailParamsFactory {
         // Photo and QuasaTixItem build identical QuasaTix params. The headline comes from the
         // content, while pub info and status come from the item itself.
         return QuasaTix(
-            id = it.item.id,
+            id = it.item.id!!,
             position = 0,
             url = resolveBody(taltaTecData, it, feedUrlParamData).orEmpty(),
             path = screenPathInfo,
             headline = item.newsHeadline,
-            pubInfo = it.item.pubInfo,
-            cs = it.item.status,
+            pubInfo = it.item.pubInfo!!,
+            cs = it.item.status!!,
             launchSourceType = launchSourceType,
             grxPageSource = grxPageSource
         )
@@ -328,13 +328,13 @@ class DetailParamsFactory {
     ): QuasaTix {
         val item = it.item.getContent()
         return QuasaTix(
-            id = it.item.id,
+            id = it.item.id!!,
             position = 0,
             url = resolveBody(taltaTecData, it, feedUrlParamData).orEmpty(),
             path = screenPathInfo,
             headline = item.newsHeadline,
-            pubInfo = it.item.pubInfo,
-            cs = it.item.status,
+            pubInfo = it.item.pubInfo!!,
+            cs = it.item.status!!,
             launchSourceType = launchSourceType,
             grxPageSource = grxPageSource
         )
@@ -373,17 +373,17 @@ class DetailParamsFactory {
         feedUrlParamData: FeedUrlParams
     ): Recipe {
         val item = recipe.item
-        // showSections is always true for recipes.
+        // showActionBar is always true for recipes.
         return Recipe(
-            id = item.id,
+            id = item.id!!,
             position = 0,
             url = resolveBody(taltaTecData, recipe, feedUrlParamData).orEmpty(),
             path = screenPathInfo,
             headline = item.getContent().newsHeadline,
-            pubInfo = item.pubInfo,
-            cs = item.status,
+            pubInfo = item.pubInfo!!,
+            cs = item.status!!,
             launchSourceType = launchSourceType,
-            showSections = true,
+            showActionBar = true,
             grxPageSource = grxPageSource
         )
     }
@@ -406,7 +406,7 @@ class DetailParamsFactory {
             pubInfo = item.pubInfo,
             cs = item.newsContentStatus,
             launchSourceType = launchSourceType,
-            isFullPage = true,
+            showActionBar = true,
             grxPageSource = grxPageSource
         )
     }
@@ -425,8 +425,8 @@ class DetailParamsFactory {
             url = resolveVideoUrl(item, taltaTecData).orEmpty(),
             path = screenPathInfo,
             headline = "",
-            pubInfo = item.item.pubInfo,
-            cs = item.item.status,
+            pubInfo = item.item.pubInfo!!,
+            cs = item.item.status!!,
             launchSourceType = launchSourceType,
             grxPageSource = grxPageSource
         )
@@ -448,7 +448,7 @@ class DetailParamsFactory {
             path = screenPathInfo,
             headline = "",
             pubInfo = item.pubInfo ?: defaultPublicationInfo,
-            cs = item.status,
+            cs = item.status!!,
             launchSourceType = launchSourceType,
             grxPageSource = grxPageSource
         )
@@ -521,13 +521,13 @@ class DetailParamsFactory {
         path = screenPathInfo,
         headline = "",
         pubInfo = PublicationInfoHelper.getDefaultPubInfo(),
-        cs = item.status,
-        publicationTime = null,
-        updateTime = null,
+        cs = item.status!!,
+        htmlContent = null,
+        styleSheet = null,
         launchSourceType = launchSourceType,
-        isFullPage = true,
-        isEnableGenericAppWebBridge = false,
-        isHideWebViewBottomNav = false,
+        showHeader = true,
+        showFooter = false,
+        showAds = false,
         grxPageSource = grxPageSource
     )
 

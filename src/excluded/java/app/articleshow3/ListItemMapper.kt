@@ -32,7 +32,7 @@ class ListItemMapper {
     }
 
     /**
-     * template is "" when the content has none. thumbnailUrl carries newsWebUrl, while url is the
+     * movieReviewSubSource carries the template, "" when the content has none. thumbnailUrl carries newsWebUrl, while url is the
      * resolved listing URL, so the two can differ.
      */
     private fun toNewsItem(
@@ -50,14 +50,14 @@ class ListItemMapper {
             tagline = newsItemData.secName,
             thumbnailUrl = newsItemData.newsWebUrl,
             cs = newsItemData.newsContentStatus,
-            template = newsItemData.template.orEmpty(),
+            movieReviewSubSource = newsItemData.template.orEmpty(),
         )
     }
 
     /**
      * Used for the featured, medium and small prime variants. Data comes from the nested
-     * PrimeNewsItemData, while the URL is resolved from the outer listing item. The template is
-     * always "".
+     * PrimeNewsItemData, while the URL is resolved from the outer listing item. The template
+     * (movieReviewSubSource) is always "".
      */
     private fun toStoryNewsItem(
         primeNews: NewsItem.PrimeNewsItemData,
@@ -74,12 +74,12 @@ class ListItemMapper {
             tagline = primeNews.secName,
             thumbnailUrl = primeNews.webUrl,
             cs = primeNews.contentStatus,
-            template = "",
+            movieReviewSubSource = "",
         )
     }
 
     /**
-     * The URL is resolved from the listing item, while sectionUrl holds the content's own
+     * The URL is resolved from the listing item, while lastUpdated holds the content's own
      * newsWebUrl.
      */
     private fun toSelriTiaItem(
@@ -93,9 +93,9 @@ class ListItemMapper {
             url = buildWebUrl(taltaTecData, selriTia, feedUrlParamData).orEmpty(),
             cs = newsItemData.newsContentStatus,
             pubInfo = newsItemData.pubInfo,
-            updatedTimeStamp = newsItemData.newsUpdatedTimeStamp,
-            selritiaTabId = newsItemData.selritiaTabId,
-            sectionUrl = newsItemData.newsWebUrl
+            subtitle = newsItemData.newsUpdatedTimeStamp,
+            latestUpdate = newsItemData.selritiaTabId,
+            lastUpdated = newsItemData.newsWebUrl
         )
     }
 
@@ -106,10 +106,10 @@ class ListItemMapper {
     ): ListItem.TimesTop10 {
         val articleItem = timesTop10.item
         return ListItem.TimesTop10(
-            id = articleItem.id,
+            id = articleItem.id!!,
             url = buildWebUrl(taltaTecData, timesTop10, feedUrlParamData).orEmpty(),
-            cs = articleItem.status,
-            pubInfo = articleItem.pubInfo
+            cs = articleItem.status!!,
+            pubInfo = articleItem.pubInfo!!
         )
     }
 
@@ -162,7 +162,7 @@ class ListItemMapper {
             ListItem.Video(
                 id = videoItem.channelId,
                 url = buildWebUrl(taltaTecData, liveTvChannel, feedUrlParamData).orEmpty(),
-                cs = liveTvChannel.status,
+                cs = liveTvChannel.status!!,
                 pubInfo = liveTvChannel.pubInfo ?: pubInfo
             )
         } else null
@@ -183,7 +183,7 @@ class ListItemMapper {
     }
 
     /**
-     * Only a LiveTv item whose inner streamUrl is non-null is mapped. Without a stream URL the
+     * Only a LiveTv item whose inner detailUrl (its stream) is non-null is mapped. Without it the
      * item is dropped. The id comes from the nested item, while status and pubInfo come from the
      * outer item.
      */
@@ -193,13 +193,13 @@ class ListItemMapper {
         feedUrlParamData: FeedUrlParams
     ): ListItem.Video? {
         val videoSource = liveTv.item
-        return if (liveTv.item.item.streamUrl != null) {
-            val id = liveTv.item.item.newsItemId
+        return if (liveTv.item.newsItem.detailUrl != null) {
+            val id = liveTv.item.newsItem.newsItemId
             ListItem.Video(
                 id = id,
                 url = buildWebUrl(taltaTecData, liveTv, feedUrlParamData).orEmpty(),
-                cs = videoSource.status,
-                pubInfo = videoSource.pubInfo
+                cs = videoSource.status!!,
+                pubInfo = videoSource.pubInfo!!
             )
         } else null
     }
@@ -216,15 +216,15 @@ class ListItemMapper {
     ): ListItem.QuasaTix {
         val newsItemData = quasaTixItem.item.getContent()
         return ListItem.QuasaTix(
-            id = quasaTixItem.item.id,
+            id = quasaTixItem.item.id!!,
             url = buildWebUrl(
                 taltaTecData,
                 quasaTixItem,
                 feedUrlParamData
             ).orEmpty(),
             headline = newsItemData.newsHeadline,
-            pubInfo = quasaTixItem.item.pubInfo,
-            featured = isPrimeStatus(quasaTixItem.item.status),
+            pubInfo = quasaTixItem.item.pubInfo!!,
+            featured = isPrimeStatus(quasaTixItem.item.status!!),
             cs = newsItemData.newsContentStatus
         )
     }
@@ -240,11 +240,11 @@ class ListItemMapper {
     ): ListItem.QuasaTix {
         val newsItemData = photo.item.getContent()
         return ListItem.QuasaTix(
-            id = photo.item.id,
+            id = photo.item.id!!,
             url = buildWebUrl(taltaTecData, photo, feedUrlParamData).orEmpty(),
             headline = newsItemData.newsHeadline,
-            pubInfo = photo.item.pubInfo,
-            featured = isPrimeStatus(photo.item.status),
+            pubInfo = photo.item.pubInfo!!,
+            featured = isPrimeStatus(photo.item.status!!),
             cs = newsItemData.newsContentStatus
         )
     }
@@ -255,11 +255,11 @@ class ListItemMapper {
         feedUrlParamData: FeedUrlParams
     ): ListItem.Market {
         return ListItem.Market(
-            id = marketWidget.item.id,
+            id = marketWidget.item.itemId,
             url = buildWebUrl(taltaTecData, marketWidget, feedUrlParamData).orEmpty(),
             headline = marketWidget.item.headline,
             pubInfo = marketWidget.item.pubInfo,
-            cs = marketWidget.status
+            cs = marketWidget.status!!
         )
     }
 
@@ -272,7 +272,7 @@ class ListItemMapper {
         feedUrlParamData: FeedUrlParams
     ): ListItem.MovieReview {
         return ListItem.MovieReview(
-            id = movieReview.item.id,
+            id = movieReview.item.itemId,
             url = buildWebUrl(taltaTecData, movieReview, feedUrlParamData).orEmpty(),
             headline = movieReview.item.headline.orEmpty(),
             pubInfo = movieReview.item.pubInfo,
@@ -283,7 +283,7 @@ class ListItemMapper {
 
     /**
      * Kept only when timesAssist.title is non-empty. The emitted headline is read from
-     * item.headline instead, and is "" when that is null. sendSsoInHeader is always true here.
+     * item.headline instead, and is "" when that is null. showComments is always true here.
      * pubInfo falls back to the default publication info.
      */
     private fun toTimesAssistHtmlItem(
@@ -297,10 +297,10 @@ class ListItemMapper {
                 headline = timesAssist.item.headline ?: "",
                 pubInfo = timesAssist.pubInfo ?: pubInfo,
                 cs = timesAssist.item.contentStatus,
-                shareUrl = null,
-                imageUrl = null,
-                isHtmlView = false,
-                sendSsoInHeader = true
+                htmlBody = null,
+                htmlSource = null,
+                showAd = false,
+                showComments = true
             )
         } else null
     }
@@ -316,7 +316,7 @@ class ListItemMapper {
         feedUrlParamData: FeedUrlParams
     ): ListItem.Poll {
         return ListItem.Poll(
-            pollId = poll.item.id,
+            pollId = poll.item.pollid,
             url = buildWebUrl(taltaTecData, poll, feedUrlParamData).orEmpty(),
             headline = poll.item.headline.orEmpty(),
             cs = ContentStatus.Default,
@@ -325,7 +325,7 @@ class ListItemMapper {
     }
 
     /**
-     * The id is taken from recipe.id, not from the content. imageUrl and shareUrl are always
+     * The id is taken from recipe.id, not from the content. cuisine and vegetarian are always
      * null.
      */
     private fun toRecipeItem(
@@ -341,10 +341,10 @@ class ListItemMapper {
             pubInfo = recipeItemData.pubInfo,
             headline = recipeItemData.newsHeadline,
             featured = recipeItemData.isPrimeItem,
-            sectionName = recipeItemData.secName,
-            sectionUrl = recipeItemData.newsWebUrl,
-            imageUrl = null,
-            shareUrl = null
+            ingredients = recipeItemData.secName,
+            nutrition = recipeItemData.newsWebUrl,
+            cuisine = null,
+            vegetarian = null
         )
     }
 
@@ -360,10 +360,10 @@ class ListItemMapper {
             headline = newsItemData.newsHeadline,
             cs = newsItemData.newsContentStatus,
             pubInfo = newsItemData.pubInfo,
-            shareUrl = newsItemData.newsUpdatedTimeStamp,
-            imageUrl = newsItemData.publishedTimeStamp,
-            isHtmlView = true,
-            sendSsoInHeader = newsItemData.enableGenericAppWebBridge
+            htmlBody = newsItemData.newsUpdatedTimeStamp,
+            htmlSource = newsItemData.publishedTimeStamp,
+            showAd = true,
+            showComments = newsItemData.enableGenericAppWebBridge
         )
     }
 
@@ -379,10 +379,10 @@ class ListItemMapper {
             headline = newsItemData.newsHeadline,
             cs = newsItemData.newsContentStatus,
             pubInfo = newsItemData.pubInfo,
-            shareUrl = newsItemData.newsUpdatedTimeStamp,
-            imageUrl = newsItemData.publishedTimeStamp,
-            isHtmlView = true,
-            sendSsoInHeader = newsItemData.enableGenericAppWebBridge
+            htmlBody = newsItemData.newsUpdatedTimeStamp,
+            htmlSource = newsItemData.publishedTimeStamp,
+            showAd = true,
+            showComments = newsItemData.enableGenericAppWebBridge
         )
     }
 

@@ -47,7 +47,7 @@ class PhotoShowLauncher {
             list.forEachIndexed { index, item ->
                 photos.add(
                     ListItem.Photo(
-                        item.id,
+                        item.id!!,
                         resolveHeadline(item),
                         item.caption ?: "",
                         imageUrl(item.imageid, photoGalleryConfig.taltaTecData),
@@ -195,7 +195,7 @@ class PhotoShowLauncher {
         private fun resolveHeadline(item: NewsItems.NewsItem): String {
             val headLine = item.headLine
             if (!headLine.isNullOrEmpty() && item is StoryFeedItems.StoryFeedItem) {
-                return item.getHeadline()?.getHl() ?: ""
+                return item.getHeadline()?.hl ?: ""
             }
             return item.headLine ?: ""
         }
@@ -360,12 +360,12 @@ class PhotoShowLauncher {
         ): ArticleShowInputParams {
             // An empty template is treated as "lanvobex", and only related items with that same
             // template are kept as pages.
-            val viewTemplate = item.template.ifEmpty { "lanvobex" }
+            val viewTemplate = item.template.orEmpty().ifEmpty { "lanvobex" }
             return ArticleShowInputParams(
                 pages = buildPageList(viewTemplate, taltaTec, item, feedUrlParamData).toTypedArray(),
                 pageIndex = 0,
                 itemIndex = 0,
-                itemId =  item.id,
+                itemId =  item.id!!,
                 path = screenPathInfo(),
                 renveLiaData = item.articleShowRenveLiaData(),
                 isFromPersonalisedSection = item.isFromPersonalisedSection,
@@ -417,7 +417,7 @@ class PhotoShowLauncher {
             // order. For example, a collection [A (photo), B (current), C (lanvobex)] with
             // viewTemplate "photo" gives pages [B, A].
             val pages = related.map { item ->
-                if (item != null && metaFromNewsItem(item) != null && viewTemplate == item.template) {
+                if (item is NewsItems.NewsItem && metaFromNewsItem(item) != null && viewTemplate == item.template) {
                     ArticlesPageInfo.PaginatedUrlPage(
                         pagePageUrlMeta   = metaFromNewsItem(item)!!,
                         url      = buildUrlForTemplate(taltaTecData, item, feedUrlParamData)?: ""

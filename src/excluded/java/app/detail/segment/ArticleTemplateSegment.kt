@@ -4,8 +4,8 @@ import app.view.factory2.ArticleTemplateSegmentFactory
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.detail.ArticleViewTemplateType
 import com.sybezo.entity.detail.DetailParams
+import app.detail.presenter.ArticleDetailPresenter
 import app.detail.presenter.DetailComponent
-import com.sybezo.presenter.detail.DetailScreenSegmentController
 import com.sybezo.segment.manager.Segment
 
 /**
@@ -16,7 +16,7 @@ class ArticleTemplateSegment(
     private val controllerMap: Map<ArticleViewTemplateType, DetailComponent.Builder>,
     private val detailScreenProvider: ArticleTemplateSegmentFactory
 ) :
-    Segment<DetailParams>(
+    Segment(
         controllerMap[ArticleViewTemplateType.INTERSTITIAL]!!.build().createPresenter(),
         detailScreenProvider
     ) {
@@ -25,9 +25,9 @@ class ArticleTemplateSegment(
     * Sends article show signals through the segment's detail screen controller
     * */
     fun showArticle(params: DetailParams) {
-        (controller as DetailScreenSegmentController).let {
-            // The cast throws ClassCastException unless the presenter is a
-            // DetailScreenSegmentController.
+        (getController() as ArticleDetailPresenter).let {
+            // The cast throws ClassCastException unless the presenter is an
+            // ArticleDetailPresenter.
             it.sendArticleShowSignals(params, ArticleShowRenveLiaData())
         }
     }

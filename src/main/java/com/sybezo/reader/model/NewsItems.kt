@@ -2,6 +2,7 @@ package com.sybezo.reader.model
 
 import com.google.gson.annotations.SerializedName
 import com.library.basemodels.BusinessObject
+import analytics4.toArticleShowRenveLiaData
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData
 import com.sybezo.reader.model.publications.PublicationInfo
@@ -76,7 +77,10 @@ open class NewsItems : BusinessObject() {
         var sectionGtmStr: String? = null
         var currentScreenListName: String? = null
         var renveLiaAnalyticsData: RenveLiaAnalyticsData? = null
-        var articleShowRenveLiaData: ArticleShowRenveLiaData? = null
+        // The listing's click signals (renveLiaAnalyticsData) as the article screen takes them;
+        // without them the "no signal" defaults.
+        fun articleShowRenveLiaData(): ArticleShowRenveLiaData =
+            renveLiaAnalyticsData?.toArticleShowRenveLiaData() ?: ArticleShowRenveLiaData()
         // Where the tap that opened this item came from (GrxPageSource), carried to the screen it opens
         var lastClickSource: String? = null
         var referralUrl: String? = null

@@ -47,6 +47,8 @@ open class Segment(
 
     fun getViewHolder(): SegmentViewHolder? = viewHolder
 
+    fun getController(): SegmentLifecycle = controller
+
     /**
      * The controller's type picks the kind of holder the provider builds.
      */
