@@ -76,7 +76,7 @@ class ArticleListMapper constructor(
         val imgUrl = buildDetailUrl(item, data)
         val pubInfo = toEntityPubInfo(getPubInfoOrDefault(item.pubInfo))
         val defaultTNImage = item.defaultTNImage
-        val footerAdData = adsFeedConfig?.getFooterAdData()
+        val footerAdData = adsFeedConfig?.footerAdData
         val dfpAdCode = footerAdData?.dfp
         val ctnAdCode = footerAdData?.ctn
         val sizes = footerAdData?.sizes
@@ -252,10 +252,10 @@ class ArticleListMapper constructor(
         val itemPosition: Int = ++itemCounter
         // Whole-feed total from paging, unlike the lanvobex path, which receives the size of
         // this page only.
-        val itemsSize: Int = pgData.totalCount
+        val itemsSize: Int = pgData.trInt()
         val detailUrl: String = buildDetailUrl(item, data)
         val pubInfo = toEntityPubInfo(getPubInfoOrDefault(item.pubInfo))
-        val footerAdData = adsFeedConfig?.getFooterAdData()
+        val footerAdData = adsFeedConfig?.footerAdData
         val dfpAdCode = footerAdData?.dfp
         val ctnAdCode = footerAdData?.ctn
         val adsApsInfo = footerAdData?.aps
@@ -403,8 +403,8 @@ class ArticleListMapper constructor(
     }
 
     private fun createHtml(it: ItemsItem): ListItem.Html {
-        // id, webUrl and headline are required, and a null throws. Html items are always marked as
-        // synced.
+        // id, webUrl and headline are required, and a null throws. Html items always show
+        // ads.
         val htmlId = it.id!!
         val webUrl = it.webUrl!!
         val item = toEntityPubInfo(getPubInfoOrDefault(it.pubInfo))
@@ -422,8 +422,8 @@ class ArticleListMapper constructor(
             contentStatus,
             item2,
             template,
-            isSync = true,
-            isComment = isComment
+            showAd = true,
+            showComments = isComment
         )
     }
 
@@ -561,11 +561,11 @@ class ArticleListMapper constructor(
         data: ArticleListTransformationData
     ): ListItemsData {
         // Restart photo numbering once the counter reaches the total or the total changes
-        if (itemCounter >= response.pg.totalCount || lastTotal != response.pg.totalCount) {
+        if (itemCounter >= response.pg.trInt() || lastTotal != response.pg.trInt()) {
             itemCounter = 0
         }
         // Recorded after the reset check, so the next call compares against this page's total.
-        lastTotal = response.pg.totalCount
+        lastTotal = response.pg.trInt()
 
         val list = ArrayList<ListItem>()
         // Counts every raw item, including those later dropped as unknown or ad-less. It can
@@ -578,7 +578,7 @@ class ArticleListMapper constructor(
                 data,
                 response.adsConfig,
                 response.pg,
-                response.analyticsCdp,
+                response.cdpAnalytics.orEmpty(),
                 itemsSize
             )
             // Null means an unrecognised itemType or an MREC without an ad code. Such items are
@@ -592,11 +592,11 @@ class ArticleListMapper constructor(
 
         return ListItemsData(
             list,
-            AnalyticsMapper.toMap(response.analyticsCdp),
+            AnalyticsMapper.toMap(response.cdpAnalytics),
             response.isSafe,
-            response.pg.currentPage,
-            response.pg.totalPages,
-            response.exitSuggestionsUrl
+            response.pg.cpInt(),
+            response.pg.tpInt(),
+            response.relatedPhotoStoriesUrl
         )
     }
 

@@ -291,42 +291,42 @@ class ItemsItemJsonAdapter(moshi: Moshi) : JsonAdapter<ItemsItem>() {
         // Any other combination needs the default-filling constructor.
         if (mask0 == 0x00000001 && mask1 == -256) {
             return ItemsItem(
-                tn = tn ?: throw Util.missingProperty("tn", "tn", reader),
+                template = tn ?: throw Util.missingProperty("tn", "tn", reader),
                 id = id,
-                defaulturl = defaulturl,
-                su = su,
+                defaultTNImage = defaulturl,
+                shareInfo = su,
                 pubInfo = pubInfo,
-                imageid = imageid,
-                hl = hl,
-                storyHl = storyHl,
-                cap = cap,
+                imageId = imageid,
+                headline = hl,
+                shortTitle = storyHl,
+                caption = cap,
                 kws = kws,
-                dl = dl,
-                upd = upd,
-                dm = dm,
-                source = source,
-                fu = fu,
+                timeStamp = dl,
+                uploadDate = upd,
+                domain = dm,
+                sourceAttribution = source,
+                detailUrl = fu,
                 lpt = lpt,
                 msid = msid,
-                wu = wu,
+                webUrl = wu,
                 hasvideo = hasvideo,
                 subscribedShowDays = subscribedShowDays,
                 freeShowDays = freeShowDays,
-                cs = cs,
+                contentStatus = cs,
                 shownotification = shownotification,
-                type = type,
-                sizes = sizes,
-                adcode = adcode,
+                itemType = type,
+                adSizes = sizes,
+                dfpAdCode = adcode,
                 ctnBackFill = ctnBackFill,
                 uid = uid,
                 isPinned = isPinned,
                 name = name,
                 pitems = pitems,
                 secId = secid,
-                sec = sec,
-                pos = pos,
+                section = sec,
+                position = pos,
                 authorName = authorName,
-                ag = ag,
+                agency = ag,
                 authorNew = authorNew,
                 uploader = uploader,
                 channelLogo = channelLogo,
@@ -403,41 +403,41 @@ class ItemsItemJsonAdapter(moshi: Moshi) : JsonAdapter<ItemsItem>() {
         // the writer's serializeNulls setting.
         writer.beginObject()
         writer.name("tn")
-        stringAdapter.toJson(writer, value_.tn)
+        stringAdapter.toJson(writer, value_.template)
         writer.name("id")
         nullableStringAdapter.toJson(writer, value_.id)
         writer.name("defaulturl")
-        nullableStringAdapter.toJson(writer, value_.defaulturl)
+        nullableStringAdapter.toJson(writer, value_.defaultTNImage)
         writer.name("su")
-        nullableStringAdapter.toJson(writer, value_.su)
+        nullableStringAdapter.toJson(writer, value_.shareInfo)
         writer.name("pubInfo")
         nullablePubInfoAdapter.toJson(writer, value_.pubInfo)
         writer.name("imageid")
-        nullableStringAdapter.toJson(writer, value_.imageid)
+        nullableStringAdapter.toJson(writer, value_.imageId)
         writer.name("hl")
-        nullableStringAdapter.toJson(writer, value_.hl)
+        nullableStringAdapter.toJson(writer, value_.headline)
         writer.name("storyHl")
-        nullableStringAdapter.toJson(writer, value_.storyHl)
+        nullableStringAdapter.toJson(writer, value_.shortTitle)
         writer.name("cap")
-        nullableStringAdapter.toJson(writer, value_.cap)
+        nullableStringAdapter.toJson(writer, value_.caption)
         writer.name("kws")
         nullableStringAdapter.toJson(writer, value_.kws)
         writer.name("dl")
-        nullableStringAdapter.toJson(writer, value_.dl)
+        nullableStringAdapter.toJson(writer, value_.timeStamp)
         writer.name("upd")
-        nullableStringAdapter.toJson(writer, value_.upd)
+        nullableStringAdapter.toJson(writer, value_.uploadDate)
         writer.name("dm")
-        nullableStringAdapter.toJson(writer, value_.dm)
+        nullableStringAdapter.toJson(writer, value_.domain)
         writer.name("source")
-        nullableStringAdapter.toJson(writer, value_.source)
+        nullableStringAdapter.toJson(writer, value_.sourceAttribution)
         writer.name("fu")
-        nullableStringAdapter.toJson(writer, value_.fu)
+        nullableStringAdapter.toJson(writer, value_.detailUrl)
         writer.name("lpt")
         nullableStringAdapter.toJson(writer, value_.lpt)
         writer.name("msid")
         nullableStringAdapter.toJson(writer, value_.msid)
         writer.name("wu")
-        nullableStringAdapter.toJson(writer, value_.wu)
+        nullableStringAdapter.toJson(writer, value_.webUrl)
         writer.name("hasvideo")
         nullableStringAdapter.toJson(writer, value_.hasvideo)
         writer.name("subscribedShowDays")
@@ -445,15 +445,15 @@ class ItemsItemJsonAdapter(moshi: Moshi) : JsonAdapter<ItemsItem>() {
         writer.name("freeShowDays")
         nullableListOfStringAdapter.toJson(writer, value_.freeShowDays)
         writer.name("cs")
-        nullableStringAdapter.toJson(writer, value_.cs)
+        nullableStringAdapter.toJson(writer, value_.contentStatus)
         writer.name("shownotification")
         nullableStringAdapter.toJson(writer, value_.shownotification)
         writer.name("type")
-        nullableStringAdapter.toJson(writer, value_.type)
+        nullableStringAdapter.toJson(writer, value_.itemType)
         writer.name("sizes")
-        nullableStringAdapter.toJson(writer, value_.sizes)
+        nullableStringAdapter.toJson(writer, value_.adSizes)
         writer.name("adcode")
-        nullableStringAdapter.toJson(writer, value_.adcode)
+        nullableStringAdapter.toJson(writer, value_.dfpAdCode)
         writer.name("ctnBackFill")
         nullableStringAdapter.toJson(writer, value_.ctnBackFill)
         writer.name("uid")
@@ -467,13 +467,13 @@ class ItemsItemJsonAdapter(moshi: Moshi) : JsonAdapter<ItemsItem>() {
         writer.name("secid")
         nullableStringAdapter.toJson(writer, value_.secId)
         writer.name("sec")
-        nullableStringAdapter.toJson(writer, value_.sec)
+        nullableStringAdapter.toJson(writer, value_.section)
         writer.name("pos")
-        nullableStringAdapter.toJson(writer, value_.pos)
+        nullableStringAdapter.toJson(writer, value_.position)
         writer.name("authorName")
         nullableStringAdapter.toJson(writer, value_.authorName)
         writer.name("ag")
-        nullableStringAdapter.toJson(writer, value_.ag)
+        nullableStringAdapter.toJson(writer, value_.agency)
         writer.name("authorNew")
         nullableStringAdapter.toJson(writer, value_.authorNew)
         writer.name("uploader")
