@@ -12,7 +12,7 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
 import app.builder.ResultBuilder
-import network3.HttpRequest
+import request.HttpRequest
 import network3.StringResult
 import app.retry.RetryPolicy
 import app.retry.UuidIdGenerator

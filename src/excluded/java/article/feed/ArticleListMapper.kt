@@ -77,10 +77,10 @@ class ArticleListMapper constructor(
         val pubInfo = toEntityPubInfo(getPubInfoOrDefault(item.pubInfo))
         val defaultTNImage = item.defaultTNImage
         val footerAdData = adsFeedConfig?.footerAdData
-        val dfpAdCode = footerAdData?.dfp
-        val ctnAdCode = footerAdData?.ctn
+        val dfpAdCode = footerAdData?.dfpAdCode
+        val ctnAdCode = footerAdData?.ctnAdCode
         val sizes = footerAdData?.sizes
-        val adsApsInfo = footerAdData?.aps
+        val adsApsInfo = footerAdData?.apsAdCode
         val indiaAdConfig =
             footerAdData?.configIndia?.toCommonAdConfig()
         val exIndiaAdConfig =
@@ -256,9 +256,9 @@ class ArticleListMapper constructor(
         val detailUrl: String = buildDetailUrl(item, data)
         val pubInfo = toEntityPubInfo(getPubInfoOrDefault(item.pubInfo))
         val footerAdData = adsFeedConfig?.footerAdData
-        val dfpAdCode = footerAdData?.dfp
-        val ctnAdCode = footerAdData?.ctn
-        val adsApsInfo = footerAdData?.aps
+        val dfpAdCode = footerAdData?.dfpAdCode
+        val ctnAdCode = footerAdData?.ctnAdCode
+        val adsApsInfo = footerAdData?.apsAdCode
         val sizes = footerAdData?.sizes
         val indiaAdConfig =
             footerAdData?.configIndia?.toCommonAdConfig()

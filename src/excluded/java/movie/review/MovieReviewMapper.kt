@@ -116,7 +116,7 @@ class MovieReviewMapper(
             id = id,
             webUrl = wu,
             shareUrl = shareUrl,
-            headLine = su,
+            headline = su,
             section = sec,
             castName = hl,
             caption = cap,
@@ -140,25 +140,25 @@ class MovieReviewMapper(
             datePublished = name,
             webUrl = wu,
             shareUrl = shareUrl,
-            headLine = su,
-            triviaList = items?.map { it.valX ?: "" }
+            title = su,
+            items = items?.map { it.valX ?: "" }
         )
 
     private fun MovieReviewFeedResponse.toMovieReviewInfo(): MovieReviewInfo =
         MovieReviewInfo(
             guand = it.guand,
             cf = it.cf,
-            ratings = this.toRating(),
+            ratingData = this.toRating(),
             orct = it.orct,
-            ct = it.ct,
-            dir = it.dir,
-            gn = it.gn,
-            du = it.du,
+            cast = it.ct,
+            director = it.dir,
+            genre = it.gn,
+            duration = it.du,
             trailer = this.mapTrailer(),
-            bo = this.mapBehindTheScene(),
-            plotSpoiler = this.mapStory(),
-            socialMediaReactions = this.toSocialMediaReactions(),
-            goofs = this.mapGoofs(),
+            boxOffice = this.mapBehindTheScene(),
+            summaryAnalysis = this.mapStory(),
+            twitterReactions = this.toSocialMediaReactions(),
+            secondaryTrivia = this.mapGoofs(),
             trivia = this.mapTrivia()
         )
 

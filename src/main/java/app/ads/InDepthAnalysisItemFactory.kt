@@ -32,7 +32,7 @@ class InDepthAnalysisItemFactory(private val map: Map<InDepthAnalysisItemType, @
         }
 
     private fun createAnalysisItem(langCode: Int, data: InDepthAnalysisData): ViewItem? =
-        parseFloat(data.rating)?.let {
+        data.rating?.let { parseFloat(it) }?.let {
             createItem(
                 MovieInDepthAnalysisItem(
                     langCode = langCode,

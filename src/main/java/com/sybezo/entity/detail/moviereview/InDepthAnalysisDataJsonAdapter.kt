@@ -4,12 +4,11 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.`internal`.Util
 
 class InDepthAnalysisDataJsonAdapter(moshi: Moshi) : JsonAdapter<InDepthAnalysisData>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("authorName", "rating")
+    private val options: JsonReader.Options = JsonReader.Options.of("authorName", "rating", "id", "url")
 
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "authorName")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "authorName")
 
     override fun toString(): String = buildString(41) {
         append("GeneratedJsonAdapter(").append("InDepthAnalysisData").append(')')
@@ -18,11 +17,15 @@ class InDepthAnalysisDataJsonAdapter(moshi: Moshi) : JsonAdapter<InDepthAnalysis
     override fun fromJson(reader: JsonReader): InDepthAnalysisData {
         var authorName: String? = null
         var rating: String? = null
+        var id: String? = null
+        var url: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> authorName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("authorName", "authorName", reader)
-                1 -> rating = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("rating", "rating", reader)
+                0 -> authorName = nullableStringAdapter.fromJson(reader)
+                1 -> rating = nullableStringAdapter.fromJson(reader)
+                2 -> id = nullableStringAdapter.fromJson(reader)
+                3 -> url = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -32,8 +35,10 @@ class InDepthAnalysisDataJsonAdapter(moshi: Moshi) : JsonAdapter<InDepthAnalysis
         }
         reader.endObject()
         return InDepthAnalysisData(
-            authorName = authorName ?: throw Util.missingProperty("authorName", "authorName", reader),
-            rating = rating ?: throw Util.missingProperty("rating", "rating", reader)
+            authorName = authorName,
+            rating = rating,
+            id = id,
+            url = url
         )
     }
 
@@ -43,9 +48,13 @@ class InDepthAnalysisDataJsonAdapter(moshi: Moshi) : JsonAdapter<InDepthAnalysis
         }
         writer.beginObject()
         writer.name("authorName")
-        stringAdapter.toJson(writer, value_.authorName)
+        nullableStringAdapter.toJson(writer, value_.authorName)
         writer.name("rating")
-        stringAdapter.toJson(writer, value_.rating)
+        nullableStringAdapter.toJson(writer, value_.rating)
+        writer.name("id")
+        nullableStringAdapter.toJson(writer, value_.id)
+        writer.name("url")
+        nullableStringAdapter.toJson(writer, value_.url)
         writer.endObject()
     }
 }

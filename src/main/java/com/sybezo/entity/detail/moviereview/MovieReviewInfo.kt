@@ -13,7 +13,7 @@ data class MovieReviewInfo(
     @Json(name = "ratingData")
     val ratingData: RatingData?,
     @Json(name = "rating")
-    val rating: String?,
+    val rating: String? = null,
     @Json(name = "cast")
     val cast: String?,
     @Json(name = "director")
@@ -23,11 +23,11 @@ data class MovieReviewInfo(
     @Json(name = "duration")
     val duration: String?,
     @Json(name = "language")
-    val language: String?,
+    val language: String? = null,
     @Json(name = "trailer")
     val trailer: TrailerData?,
     @Json(name = "depthAnalysisHeadline")
-    val depthAnalysisHeadline: String?,
+    val depthAnalysisHeadline: String? = null,
     @Json(name = "trivia")
     val trivia: TriviaData?,
     @Json(name = "secondaryTrivia")
@@ -37,5 +37,11 @@ data class MovieReviewInfo(
     @Json(name = "boxOffice")
     val boxOffice: StoryData?,
     @Json(name = "summaryAnalysis")
-    val summaryAnalysis: StoryData?
+    val summaryAnalysis: StoryData?,
+    @Json(name = "guand")
+    val guand: String?,
+    @Json(name = "cf")
+    val cf: String?,
+    @Json(name = "orct")
+    val orct: String?
 )

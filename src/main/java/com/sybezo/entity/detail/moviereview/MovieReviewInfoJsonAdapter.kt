@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util
 
 class MovieReviewInfoJsonAdapter(moshi: Moshi) : JsonAdapter<MovieReviewInfo>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("ratingData", "rating", "cast", "director", "genre", "duration", "language", "trailer", "depthAnalysisHeadline", "trivia", "secondaryTrivia", "twitterReactions", "boxOffice", "summaryAnalysis")
+    private val options: JsonReader.Options = JsonReader.Options.of("ratingData", "rating", "cast", "director", "genre", "duration", "language", "trailer", "depthAnalysisHeadline", "trivia", "secondaryTrivia", "twitterReactions", "boxOffice", "summaryAnalysis", "guand", "cf", "orct")
 
     private val nullableRatingDataAdapter: JsonAdapter<RatingData?> = moshi.adapter(RatingData::class.java, emptySet(), "ratingData")
 
@@ -38,6 +38,9 @@ class MovieReviewInfoJsonAdapter(moshi: Moshi) : JsonAdapter<MovieReviewInfo>() 
         var twitterReactions: StoryData? = null
         var boxOffice: StoryData? = null
         var summaryAnalysis: StoryData? = null
+        var guand: String? = null
+        var cf: String? = null
+        var orct: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -55,6 +58,9 @@ class MovieReviewInfoJsonAdapter(moshi: Moshi) : JsonAdapter<MovieReviewInfo>() 
                 11 -> twitterReactions = nullableStoryDataAdapter.fromJson(reader)
                 12 -> boxOffice = nullableStoryDataAdapter.fromJson(reader)
                 13 -> summaryAnalysis = nullableStoryDataAdapter.fromJson(reader)
+                14 -> guand = nullableStringAdapter.fromJson(reader)
+                15 -> cf = nullableStringAdapter.fromJson(reader)
+                16 -> orct = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -77,7 +83,10 @@ class MovieReviewInfoJsonAdapter(moshi: Moshi) : JsonAdapter<MovieReviewInfo>() 
             secondaryTrivia = secondaryTrivia,
             twitterReactions = twitterReactions,
             boxOffice = boxOffice,
-            summaryAnalysis = summaryAnalysis
+            summaryAnalysis = summaryAnalysis,
+            guand = guand,
+            cf = cf,
+            orct = orct
         )
     }
 
@@ -114,6 +123,12 @@ class MovieReviewInfoJsonAdapter(moshi: Moshi) : JsonAdapter<MovieReviewInfo>() 
         nullableStoryDataAdapter.toJson(writer, value_.boxOffice)
         writer.name("summaryAnalysis")
         nullableStoryDataAdapter.toJson(writer, value_.summaryAnalysis)
+        writer.name("guand")
+        nullableStringAdapter.toJson(writer, value_.guand)
+        writer.name("cf")
+        nullableStringAdapter.toJson(writer, value_.cf)
+        writer.name("orct")
+        nullableStringAdapter.toJson(writer, value_.orct)
         writer.endObject()
     }
 }

@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.`internal`.Util
 
 class TriviaDataJsonAdapter(moshi: Moshi) : JsonAdapter<TriviaData>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("title", "heading", "description", "items")
+    private val options: JsonReader.Options = JsonReader.Options.of("title", "heading", "description", "items", "datePublished", "webUrl", "shareUrl")
 
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "title")
 
@@ -23,6 +23,9 @@ class TriviaDataJsonAdapter(moshi: Moshi) : JsonAdapter<TriviaData>() {
         var heading: String? = null
         var description: String? = null
         var items: List<String>? = null
+        var datePublished: String? = null
+        var webUrl: String? = null
+        var shareUrl: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -30,6 +33,9 @@ class TriviaDataJsonAdapter(moshi: Moshi) : JsonAdapter<TriviaData>() {
                 1 -> heading = nullableStringAdapter.fromJson(reader)
                 2 -> description = nullableStringAdapter.fromJson(reader)
                 3 -> items = nullableListStringAdapter.fromJson(reader)
+                4 -> datePublished = nullableStringAdapter.fromJson(reader)
+                5 -> webUrl = nullableStringAdapter.fromJson(reader)
+                6 -> shareUrl = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -42,7 +48,10 @@ class TriviaDataJsonAdapter(moshi: Moshi) : JsonAdapter<TriviaData>() {
             title = title,
             heading = heading,
             description = description,
-            items = items
+            items = items,
+            datePublished = datePublished,
+            webUrl = webUrl,
+            shareUrl = shareUrl
         )
     }
 
@@ -59,6 +68,12 @@ class TriviaDataJsonAdapter(moshi: Moshi) : JsonAdapter<TriviaData>() {
         nullableStringAdapter.toJson(writer, value_.description)
         writer.name("items")
         nullableListStringAdapter.toJson(writer, value_.items)
+        writer.name("datePublished")
+        nullableStringAdapter.toJson(writer, value_.datePublished)
+        writer.name("webUrl")
+        nullableStringAdapter.toJson(writer, value_.webUrl)
+        writer.name("shareUrl")
+        nullableStringAdapter.toJson(writer, value_.shareUrl)
         writer.endObject()
     }
 }
