@@ -45,7 +45,7 @@ class MovieReviewGateway(
     // Maps the review's story data onto a news detail response
     override fun toNewsDetail(mr: MovieReviewResponse, storyData: StoryData): DataResult<NewsDetailResponse> {
         // Always returns a success result; this mapping has no failure path. Story items are
-        // resolved from the template items only, because the existing items are passed as null.
+        // parsed from the story body only, because the story array is passed as null.
         // The review's publication info is used both for the response and for story resolution. A
         // null updated timestamp stays null, and the content status is fixed to the string
         // "false". The app parameter is read on every call.
@@ -59,11 +59,11 @@ class MovieReviewGateway(
                 publicationInfo = mr.publicationInfo,
                 imageId = storyData.imageId,
                 storyItems = storyTransformer.resolveStoryItems(
-                    templateItems = storyData.storyItems,
-                    storyItems = null,
-                    publicationInfo = mr.publicationInfo
+                    body = storyData.story,
+                    storyArray = null,
+                    pubInfo = mr.publicationInfo
                 ),
-                updatedTimeStamp = storyData.updatedTimeStamp?.toString(),
+                updatedTimeStamp = storyData.updateTime?.toString(),
                 contentStatus = "false",
                 imageCaption = storyData.imageCaption,
                 isImageCaptionEnabled = storyData.isImageCaptionEnabled,

@@ -91,9 +91,9 @@ class ArticleListMapper constructor(
         val webUrl = item.webUrl
         val agency = item.agency
         val status = ContentStatus.findStatusByCs(item.contentStatus ?: "")
-        val defaultVisualItemType = data.taltaTec.singlePhotoVisualItemType
-        val defaultVisualItemType2 = data.taltaTec.singlePhotoNudgeItemType
-        val defaultNudgeItemType = data.taltaTec.commonItemType
+        val defaultVisualItemType = data.taltaTec.lanvoBexNextImageCountdownSeconds
+        val defaultVisualItemType2 = data.taltaTec.lanvoBexNextStoryCountdownSeconds
+        val defaultNudgeItemType = data.taltaTec.showNextPhotoGalleryCountdownAfterSeconds
         val section = item.section
         val sourceAttribution = item.sourceAttribution
         val keywords = item.timeStamp
@@ -272,9 +272,9 @@ class ArticleListMapper constructor(
         val template = item.template ?: ""
         val metaData = item.timeStamp ?: ""
         val status = ContentStatus.findStatusByCs(item.contentStatus ?: "")
-        val defaultVisualItemType2: Int = data.taltaTec.photoVisualItemType
-        val defaultNudgeItemType: Int = data.taltaTec.photoNudgeItemType
-        val defaultVisualItemType3: Int = data.taltaTec.commonItemType
+        val defaultVisualItemType2: Int = data.taltaTec.photoGalleryNextImageCountdownSeconds
+        val defaultNudgeItemType: Int = data.taltaTec.photoGalleryNextGalleryCountdownSeconds
+        val defaultVisualItemType3: Int = data.taltaTec.showNextPhotoGalleryCountdownAfterSeconds
         val cdpItems = AnalyticsMapper.toCdpPropertiesItems(analyticsCdp)
         val credits = item.credits ?: ""
         val tags = item.section ?: ""
