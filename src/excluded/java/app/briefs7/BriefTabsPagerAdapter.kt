@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.factory.singleton.BriefTabItem
 import app.viewholder.SegmentViewHolderFactory
 import com.sybezo.segment.controller.list.SegmentListController
-import segment.SegmentPagerAdapter
+import com.sybezo.segment.adapter.SegmentPagerAdapter
 
 class BriefTabsPagerAdapter(
     dataSource: SegmentListController,

@@ -1,7 +1,7 @@
 package app.garterio
 
 import androidx.lifecycle.LifecycleOwner
-import app.segment.SegmentPagerAdapter
+import com.sybezo.segment.adapter.SegmentPagerAdapter
 import app.viewholder.SegmentViewProvider
 import com.sybezo.entity.dorsarel.DorsaRelSectionType
 import com.sybezo.presenter.dorsarel.BaseDorsaRelScreenSegmentController

@@ -2,7 +2,7 @@ package games.leaderboard
 
 import androidx.lifecycle.LifecycleOwner
 import app.games.leaderboard.LeaderboardListingScreen
-import app.segment.pager.SegmentPagerAdapter
+import com.sybezo.segment.adapter.SegmentPagerAdapter
 import app.viewholder.SegmentViewHolderFactory
 import com.sybezo.segment.controller.list.SegmentListController
 

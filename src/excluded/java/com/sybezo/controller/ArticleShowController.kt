@@ -188,7 +188,7 @@ class ArticleShowController(
     private fun sendVersionAnalytics() {
         // The event is sent only for a displayable view in the loading state. The revisit timer is
         // paused and saved either way.
-        if (viewData.isDisplayable && viewData.isLoadingState()) {
+        if (presenter.isDisplayable() && viewData.isLoadingState()) {
             if (viewData.isActiveStatus) {
                 viewData.articleEventContext.dfpAdEvent(version = viewData.appInfo.versionName).sendEvent(analytics)
             } else {
@@ -244,7 +244,7 @@ class ArticleShowController(
         fullScreenLoaderCommunicator.getLoaderStateObservable()
             .observeOn(mainThreadScheduler)
             .subscribe {
-                presenter.setFooterVisibility(it.value, it.message)
+                viewData.publishFullScreenLoader(it.value, it.message)
             }
             .addTo(disposables)
     }
@@ -280,7 +280,7 @@ class ArticleShowController(
 
     private fun observeJusPayInitiate() {
         initiateJusPayCommunicator.observeInitiate().subscribe {
-            presenter.onJusPayInitiated()
+            viewData.triggerJusPay()
         }.addTo(disposables)
     }
 
@@ -288,13 +288,13 @@ class ArticleShowController(
         // The job is kept so that onDestroy can cancel the animation and tooltip sequence. Only
         // the most recently started job is held.
         tooltipJob = CoroutineScope(Dispatchers.Main).launch {
-            presenter.startIndicatorAnimation()
+            viewData.showIndicatorAnim()
             // The config values are in seconds and delay takes milliseconds. A value of 2, for
             // example, waits 2000 ms.
             delay(onBoardingASConfig.tooltipShowTimeAfterAnimationEndInSec * 1000)
-            presenter.showTooltip()
+            viewData.showTooltip()
             delay(onBoardingASConfig.tooltipShowingTimeInSec * 1000)
-            presenter.hideTooltip()
+            viewData.hideTooltip()
         }
     }
 
@@ -397,7 +397,7 @@ class ArticleShowController(
 
     private fun onPeekingAnimationVisible() {
         if (presenter.canShowPeekingAnimation()) {
-            presenter.showPeekingAnimation()
+            viewData.showPeekingAnimation()
         }
     }
 
@@ -424,7 +424,7 @@ class ArticleShowController(
                                 // bound per request, and later emissions from the same load are
                                 // ignored.
                                 dispose()
-                                presenter.bindFooterAd(response)
+                                presenter.showAdBelow(response)
                             }
 
                             override fun onComplete() {}
@@ -440,7 +440,7 @@ class ArticleShowController(
     }
 
     fun onAdRequest(adRequest: AdsLoadState.LoadedAds) {
-        presenter.bindAds(adRequest)
+        presenter.onActionClicked(adRequest)
     }
 
     fun onAdClicked(it: AdsLoadState.LoadedAds) {
@@ -449,7 +449,7 @@ class ArticleShowController(
                 override fun onNext(response: AdsResponse) {
                     // Disposing on the first response means each click adds at most one footer ad.
                     dispose()
-                    presenter.addFooterAd(response)
+                    presenter.showAdAbove(response)
                 }
 
                 override fun onComplete() {}
@@ -483,11 +483,11 @@ class ArticleShowController(
     }
 
     private fun loadLocation() {
-        Observable.fromCallable { getLocationInterActor.get().load() }
+        Observable.fromCallable { getLocationInterActor.get().observeLocation() }
             .flatMap { it }
             .subscribeOn(backgroundScheduler)
             .subscribe {
-                presenter.updateLocation(it)
+                presenter.updateTemplate(it)
             }.addTo(disposables)
     }
 
@@ -621,7 +621,7 @@ class ArticleShowController(
     fun onPageSelected(position: Int) {
         // The page change notice is sent only once the view is displayable, but position tracking
         // and the presenter update still run.
-        if (viewData.isDisplayable) {
+        if (presenter.isDisplayable()) {
             articleShowPageChangedCommunicator.notifyPageChanged()
         }
         if (viewData.isPositionTrackingEnabled()) {
@@ -636,7 +636,7 @@ class ArticleShowController(
 
     fun onUserSwiped() {
         // Swipes are ignored until the view is displayable.
-        if (!viewData.isDisplayable) {
+        if (!presenter.isDisplayable()) {
             return
         }
         // Once the user swipes, the coach mark and peeking animation are no longer needed, so
@@ -704,7 +704,7 @@ class ArticleShowController(
             .flatMap { it }
             .subscribeOn(backgroundScheduler)
             .subscribe {
-                presenter.updateSectionInfo(it)
+                presenter.handleResponse(it)
             }.addTo(disposables)
     }
 
@@ -718,12 +718,12 @@ class ArticleShowController(
     }
 
     private fun loadTaltatec() {
-        articleListTaltatecInteractor.load()
+        articleListTaltatecInteractor.observeTaltaTec()
             .filter { it.isSuccess }
             .filter { it.data != null }
             .subscribe {
                 // The two filters above ensure data is non-null before this !!.
-                presenter.updateTemplate(it.data!!)
+                presenter.updateSectionInfo(it.data!!)
             }.addTo(disposables)
     }
 
@@ -732,15 +732,15 @@ class ArticleShowController(
     }
 
     private fun observeArticleShowTranslations() {
-        articleTranslationInteractor.observeTranslations().subscribe {
+        articleTranslationInteractor.observeCurrentTranslations().subscribe {
             if (it.isSuccess)
-                presenter.setTranslationData(it.data!!)
+                presenter.bindData(it.data!!)
         }.addTo(disposables)
     }
 
     private fun observeViewPager() {
         footerAdCommunicator.observeViewPagerState().subscribe {
-            presenter.updateViewPagerState(it)
+            viewData.publishViewPager(it)
         }.addTo(disposables)
     }
 
@@ -795,7 +795,7 @@ class ArticleShowController(
     private fun observeTtsSettingCoachMarkVisibility() {
         ttsSettingCoachMarkCommunicator.observeVisibility()
             .subscribe {
-                presenter.showTtsSettingCoachMark()
+                viewData.showTtsSettingCoachMark()
                 updateTtsSettingCoachMarkInteractor.get().update(true)
             }.addTo(disposables)
     }
@@ -808,14 +808,14 @@ class ArticleShowController(
         pageChangeCommunicator.observePageChange()
             .observeOn(mainThreadScheduler)
             .subscribe {
-                presenter.moveToNextPage()
+                viewData.scrollToNext()
             }.addTo(disposables)
 
         // Page moves can come from two sources, and both lead to the same next-page move.
         MoveToNextPageCommunicator.observeMoveToNextPage()
             .observeOn(mainThreadScheduler)
             .subscribe {
-                presenter.moveToNextPage()
+                viewData.scrollToNext()
             }.addTo(disposables)
     }
 
@@ -841,7 +841,7 @@ class ArticleShowController(
                 .also {
                     appLoggerInteractor.logDebug(loggerTag, "loadPrimaryPageIfRequired requestPrimaryPage")
                 }
-            else presenter.handleHasNoPrimaryPage()
+            else presenter.showNoPrimaryPageError()
                 .also {
                     appLoggerInteractor.logDebug(loggerTag, "loadPrimaryPageIfRequired handleHasNoPrimaryPage")
                 }
@@ -926,7 +926,7 @@ class ArticleShowController(
             .subscribeOn(backgroundScheduler)
             .observeOn(mainThreadScheduler)
             .doOnNext {
-                presenter.handleResponse(it)
+                presenter.showDetailResponse(it)
                 presenter.updateItem(mapToArticlesPageInfo(it), it.data?.renveLia ?: 0)
                 handleTopPageRequest(pageRequest)
                 horizontalPositionWithoutAdsCommunicator.updateCurrentItem(it.data?.page)
@@ -957,7 +957,7 @@ class ArticleShowController(
             .subscribeOn(backgroundScheduler)
             .observeOn(mainThreadScheduler)
             .doOnNext {
-                presenter.setDetailTaltaTec(it)
+                presenter.showBackfillResponse(it)
             }
             .subscribe()
             .addTo(disposables)

@@ -186,7 +186,7 @@ class ArticleShowViewHolder(
 
     private fun observeBottomPageAvailabilityRefresh(paginatedSource: PaginatedSource) {
         val disposable = controller().viewData.getRefreshBottomPageAvailabilityPublisher().subscribe {
-            paginatedSource.refreshBottomPageAvailability()
+            paginatedSource.updatePageAvailability()
         }
         disposable.addTo(disposables)
     }

@@ -3,12 +3,12 @@ package com.sybezo.view
 import com.sybezo.segment.controller.list.PaginatedSource
 import com.sybezo.segment.controller.list.SegmentListController
 
-class TopPageReceivedListener(
+class BottomPageReceivedListener(
     private val source: PaginatedSource
 ) : (SegmentListController) -> Unit {
     override fun invoke(it: SegmentListController) {
-        // Mirrors the bottom listener; add first so availability and refresh include it.
-        source.addTopPage(it)
+        // Add first so the availability update and refresh see the new bottom page.
+        source.addItemsAtBottom(it)
         source.updatePageAvailability()
         source.refreshPages()
     }

@@ -1,7 +1,7 @@
 package app.detail.factory2
 
 import androidx.lifecycle.LifecycleOwner
-import app.pager.SegmentPagerAdapter
+import com.sybezo.segment.adapter.SegmentPagerAdapter
 import app.viewholder.SegmentViewHolderFactory
 import com.sybezo.segment.controller.list.SegmentListController
 
