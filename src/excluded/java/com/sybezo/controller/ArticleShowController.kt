@@ -44,7 +44,7 @@ import app.factory.base.ReadAloudTooltipCommunicator
 import app.factory.base.SwipeTracker
 import app.factory.base.VerticalSwipeTracker
 import analytics3.DataResult
-import analytics3.createGrxPageSource
+import analytics3.sourceOf
 import app.analytics.dfpAdEvent
 import events.dfpErrorEvent
 import events.nudgeCloseEvent
@@ -173,7 +173,7 @@ class ArticleShowController(
     // When the network is online, the coach mark visibility flag is passed on to the peeking
     // animation check. When it is offline, the swipe message is shown instead.
     private fun checkNetwork(connected: Boolean) {
-        networkConnectivityInteractor.get().observeNetworkState()
+        networkConnectivityInteractor.get().observeNetworkConnectivity()
             .subscribeOn(mainThreadScheduler)
             .subscribe { online ->
                 if (online) {
@@ -219,7 +219,7 @@ class ArticleShowController(
         ArticlesPageInfo.ArrayItemsPage(it.items, InsertStrategy.RIGHT),
         it.path,
         launchSourceType = viewData.launchSourceType,
-        grxPageSource = grxPageSource ?: createGrxPageSource(null)
+        grxPageSource = grxPageSource ?: sourceOf(null)
     )
 
     private fun showSwipeDirectionMessageIfRequired() {
@@ -367,7 +367,7 @@ class ArticleShowController(
     }
 
     private fun observeShowSwipeDirectionMessageVisibility() {
-        viewData.showSwipeDirectionMessage
+        viewData.showSwipeDirectionMessage2
             .observeOn(mainThreadScheduler)
             .subscribe {
                 postShowMessage(it)
@@ -404,12 +404,12 @@ class ArticleShowController(
     // The error name is joined to the current network type with a hyphen, and the same text goes
     // to analytics and to the crash logger.
     fun onErrorEvent(errorName: String) {
-        screenErrorEvent("${errorName}-${networkConnectivityInteractor.get().networkType()}").sendEvent(analytics)
-        logScreenError("${errorName}-${networkConnectivityInteractor.get().networkType()}")
+        screenErrorEvent("${errorName}-${networkConnectivityInteractor.get().getConnectionType()}").sendEvent(analytics)
+        logScreenError("${errorName}-${networkConnectivityInteractor.get().getConnectionType()}")
     }
 
     private fun logScreenError(error: String) {
-        firebaseCrashlyticsExceptionLoggingInterActor.log(Exception("ArticleShowScreenError: ErrorName $error"))
+        firebaseCrashlyticsExceptionLoggingInterActor.logException(Exception("ArticleShowScreenError: ErrorName $error"))
     }
 
     private fun handleFooterAd(adsLoadState: AdsLoadState) {
@@ -463,7 +463,7 @@ class ArticleShowController(
         // clear() rather than dispose() keeps the composite usable, because onResume adds new
         // subscriptions to it after every stop.
         disposables.clear()
-        adsService.get().onStop()
+        adsService.get().stop()
         updateArticleRevisit()
     }
 
@@ -513,20 +513,20 @@ class ArticleShowController(
     }
 
     override fun onPause() {
-        adsService.get().onPause()
+        adsService.get().pause()
         presenter.onShown()
         // Visibility is set to false on pause and back to true in onResume.
-        visibilityInteractor.get().setVisible(false)
+        visibilityInteractor.get().saveFlag(false)
     }
 
     override fun onResume() {
-        adsService.get().onResume()
+        adsService.get().resume()
         // Ads are resumed first and refreshed only when the view data asks for it.
         if (viewData.shouldRefreshAds()) {
             adsService.get().refreshAds()
         }
         presenter.onHidden()
-        visibilityInteractor.get().setVisible(true)
+        visibilityInteractor.get().saveFlag(true)
         // These observers are added again on every resume because onStop clears disposables. Each
         // resume therefore holds one set of them.
         observePageChangeRequest()
@@ -625,7 +625,7 @@ class ArticleShowController(
             articleShowPageChangedCommunicator.notifyPageChanged()
         }
         if (viewData.isPositionTrackingEnabled()) {
-            horizontalPositionWithoutAdsCommunicator.updatePosition(position)
+            horizontalPositionWithoutAdsCommunicator.onPageChanged(position)
         }
         widgetInteractor.get().onPageChanged()
         presenter.onPageSelected(position)
@@ -644,7 +644,7 @@ class ArticleShowController(
         coachMarkSubscription?.dispose()
         peekingAnimationSubscription?.dispose()
         presenter.hideSwipeNudge()
-        userSwipedASInteractor.save(true)
+        userSwipedASInteractor.saveSwipedState(true)
         sendVersionAnalytics()
         userActionCommunicator.onUserAction("Swipe")
     }
@@ -668,7 +668,7 @@ class ArticleShowController(
                 // The request is marked before loading, so repeated calls see a bottom page
                 // already loading and do not send a second request.
                 viewData.onBottomPageRequested()
-                loadTopNews(viewData.params?.grxPageSource)
+                loadTopNews(viewData.getParams()?.grxPageSource)
                 return
             }
             requestBottomPageIfRequired()
@@ -694,7 +694,7 @@ class ArticleShowController(
             // Refresh is stopped before the nudge state is updated and checked, and this only
             // happens for a successful load in this section while read aloud is not playing.
             presenter.stopRefresh()
-            readAloudNudgeVisibilityInteractor.get().updateNudgeState(viewData.templateType, it.isNonBlockerPage)
+            readAloudNudgeVisibilityInteractor.get().updateNudgeState(viewData.getCurrentTemplateType(), it.isNonBlockerPage)
             canReadAloudTooltipBeShown(it.isNonBlockerPage)
         }
     }
@@ -739,13 +739,13 @@ class ArticleShowController(
     }
 
     private fun observeViewPager() {
-        footerAdCommunicator.observeViewPagerState().subscribe {
+        footerAdCommunicator.getViewPagerObservable().subscribe {
             viewData.publishViewPager(it)
         }.addTo(disposables)
     }
 
     private fun observeWebViewViewPager() {
-        viewPagerStatusCommunicator.observeStatus().subscribe {
+        viewPagerStatusCommunicator.getViewPagerPublisher().subscribe {
             presenter.setAdVisible(it)
         }.addTo(disposables)
     }
@@ -778,7 +778,7 @@ class ArticleShowController(
     private fun observeProfileChange() {
         // The field is kept so that onDestroy can dispose the subscription directly. It is also
         // added to disposables, so onStop cancels it too.
-        profileSubscription = userPrimeStatusChangeInteractor.get().observeUserStatus()
+        profileSubscription = userPrimeStatusChangeInteractor.get().getPrimeStatus()
             .subscribeOn(backgroundScheduler).observeOn(mainThreadScheduler)
             .subscribe {
                 if (UserStatus.isLoggedIn(it)) {
@@ -793,7 +793,7 @@ class ArticleShowController(
     }
 
     private fun observeTtsSettingCoachMarkVisibility() {
-        ttsSettingCoachMarkCommunicator.observeVisibility()
+        ttsSettingCoachMarkCommunicator.getCoachMarkPublisher()
             .subscribe {
                 viewData.showTtsSettingCoachMark()
                 updateTtsSettingCoachMarkInteractor.get().update(true)
@@ -801,11 +801,11 @@ class ArticleShowController(
     }
 
     private fun observeTtsSettingCoachMark() {
-        readAloudPlaybackCommunicator.reset()
+        readAloudPlaybackCommunicator.stopReadAloudPlayback()
     }
 
     private fun observePageChangeRequest() {
-        pageChangeCommunicator.observePageChange()
+        pageChangeCommunicator.observeMoveToNextPage
             .observeOn(mainThreadScheduler)
             .subscribe {
                 viewData.scrollToNext()
@@ -862,7 +862,7 @@ class ArticleShowController(
                     0,
                     0,
                     viewData.launchSourceType,
-                    viewData.params?.grxPageSource ?: createGrxPageSource(null)
+                    viewData.getParams()?.grxPageSource ?: sourceOf(null)
                 )
             )
         }
@@ -885,7 +885,7 @@ class ArticleShowController(
     private fun loadTopNews(grxPageSource: GrxPageSource?) {
         // The loader takes the source from params. The grxPageSource argument is used only when
         // building the resulting page request.
-        Observable.fromCallable { topNewsInteractor.get().load(viewData.params?.grxPageSource) }
+        Observable.fromCallable { topNewsInteractor.get().load(viewData.getParams()?.grxPageSource) }
             .flatMap { it }
             .subscribeOn(backgroundScheduler)
             .subscribe {
@@ -936,14 +936,14 @@ class ArticleShowController(
     }
 
     private fun analyticsOnBoardingDismiss() {
-        appVersionInteractor.versionCode().subscribeOn(backgroundScheduler)
+        appVersionInteractor.observeVersionCode().subscribeOn(backgroundScheduler)
             .subscribe {
                 viewData.articleEventContext.onboardingDismissEvent(it).sendEvent(analytics)
             }.addTo(disposables)
     }
 
     private fun analyticsOnBoardingOpen() {
-        appVersionInteractor.versionCode().subscribeOn(backgroundScheduler)
+        appVersionInteractor.observeVersionCode().subscribeOn(backgroundScheduler)
             .subscribe {
                 viewData.articleEventContext.onboardingViewEvent(it).sendEvent(analytics)
             }.addTo(disposables)
@@ -966,7 +966,7 @@ class ArticleShowController(
     private fun canReadAloudTooltipBeShown(isPrimaryPageSuccess: Boolean) {
         readAloudNudgeVisibilityInteractor.get().canShowNudge(
             taltaTec = viewData.getTaltaTec(),
-            templateType = viewData.templateType,
+            templateType = viewData.getCurrentTemplateType(),
             isPrimaryPageSuccess = isPrimaryPageSuccess
         ).subscribeOn(backgroundScheduler)
             .observeOn(mainThreadScheduler)

@@ -109,7 +109,7 @@ class ArticleShowViewHolder(
      * Throws ClassCastException if the attached controller is not an ArticleShowController.
      */
     private fun controller(): ArticleShowController {
-        return controller as ArticleShowController
+        return getController()
     }
 
     /**
@@ -338,7 +338,7 @@ class ArticleShowViewHolder(
 
     private fun observeAdRefreshRequest(feed: TaltaTecArticleListItems, articleShowScreenViewData: ArticlePagerPresenter) {
         val disposable = articleShowScreenViewData.adsRefreshRequestPublisher2
-            .debounce(feed.adRefreshInterval, TimeUnit.SECONDS)
+            .debounce(feed.adRefreshInterval.toLong(), TimeUnit.SECONDS)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .doOnNext { controller().onAdRequest(it) }
             .share()

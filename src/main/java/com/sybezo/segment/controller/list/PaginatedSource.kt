@@ -5,8 +5,8 @@ import com.sybezo.segment.controller.list.SourceUpdateEvent.Type
 
 /**
  * List source of pages joined end to end, starting with the initial page. Pages come in on top or
- * at the bottom; when the selected position is within loadThreshold items of an edge, the callback
- * is asked for the page beyond that edge.
+ * at the bottom; when the position is within loadThreshold items of an edge with a page beyond it,
+ * the callback is asked for that page.
  */
 class PaginatedSource(
     initialPage: SegmentListController,
@@ -15,6 +15,8 @@ class PaginatedSource(
 ) : SegmentListController() {
     private val pages = CompositeSegmentController()
     private var currentPosition = 0
+    private var hasTopPage = false
+    private var hasBottomPage = false
 
     init {
         pages.updates.subscribe { forward(it) }
@@ -50,14 +52,22 @@ class PaginatedSource(
     }
 
     /**
-     * Asks for the top or bottom page when the current position is near that edge and the callback
-     * says such a page exists.
+     * Reads again from the callback whether a page exists beyond the top and the bottom.
      */
     fun updatePageAvailability() {
-        if (currentPosition >= itemCount - loadThreshold && callback.hasBottomPage()) {
+        hasTopPage = callback.hasTopPage()
+        hasBottomPage = callback.hasBottomPage()
+    }
+
+    /**
+     * Asks for the top or bottom page when the current position is near that edge and such a page
+     * is available.
+     */
+    fun loadMoreIfRequired() {
+        if (hasBottomPage && currentPosition >= itemCount - loadThreshold) {
             callback.loadBottomPage()
         }
-        if (currentPosition < loadThreshold && callback.hasTopPage()) {
+        if (hasTopPage && currentPosition < loadThreshold) {
             callback.loadTopPage()
         }
     }
