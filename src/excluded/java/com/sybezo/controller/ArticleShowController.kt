@@ -244,7 +244,7 @@ class ArticleShowController(
         fullScreenLoaderCommunicator.getLoaderStateObservable()
             .observeOn(mainThreadScheduler)
             .subscribe {
-                viewData.publishFullScreenLoader(it.value, it.message)
+                viewData.publishFullScreenLoader(it.isSuccess, it.message ?: "")
             }
             .addTo(disposables)
     }
@@ -571,7 +571,7 @@ class ArticleShowController(
     }
 
     fun onLastItemReached() {
-        presenter.onLastItemReached()
+        presenter.onLoadComplete()
     }
 
     fun onVerticalPositionChanged(position: Int) {
@@ -628,7 +628,7 @@ class ArticleShowController(
             horizontalPositionWithoutAdsCommunicator.onPageChanged(position)
         }
         widgetInteractor.get().onPageChanged()
-        presenter.onPageSelected(position)
+        presenter.setCurrentPosition(position)
         // The position is published together with the current item count, so listeners can tell
         // when the last item is reached.
         lastItemCommunicator.publish(PagePosition(position, viewData.countAllItems()))
@@ -896,7 +896,7 @@ class ArticleShowController(
     private fun handleTopNewsResponse(response: DataResult<TopNewsResponse>, grxPageSource: GrxPageSource?) {
         val filteredResponse = filterTopNews(response)
         if (filteredResponse is DataResult.SuccessResult) {
-            requestBottomPage(createPageRequest(filteredResponse.content, grxPageSource))
+            requestBottomPage(createPageRequest(filteredResponse.value!!, grxPageSource))
         }
     }
 
