@@ -488,12 +488,12 @@ class ArticleShowViewHolder(
     }
 
     private fun observeCurrentPage() {
-        val disposable = controller().viewData.currentPage
+        val disposable = controller().viewData.pagerPositionObservable
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {
                 // Requires the adapter set in createPagerAdapter, which runs before this
                 // subscription starts.
-                binding.pager.setCurrentItem(it.position, it.smoothScroll)
+                binding.pager.setCurrentItem(it.toPage, it.isSmooth)
             }
         disposable.addTo(disposables)
     }
