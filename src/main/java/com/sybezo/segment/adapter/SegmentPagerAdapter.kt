@@ -24,6 +24,8 @@ open class SegmentPagerAdapter(
         .filter { it.type != SourceUpdateEvent.Type.UPDATE_BEGINS }
         .subscribe { notifyDataSetChanged() }
 
+    private var primaryItem: SegmentViewHolder? = null
+
     init {
         dataSource.onStart()
     }
@@ -46,6 +48,7 @@ open class SegmentPagerAdapter(
         container.removeView(viewHolder.view)
         viewHolder.unbindLifecycle()
         viewHolder.destroy()
+        if (primaryItem === viewHolder) primaryItem = null
         if (position in 0 until count) dataSource.onItemRecycled(position)
     }
 
@@ -53,6 +56,16 @@ open class SegmentPagerAdapter(
 
     // Pages come and go at both ends, so every held page is placed again after a change.
     override fun getItemPosition(item: Any): Int = POSITION_NONE
+
+    override fun setPrimaryItem(container: ViewGroup, position: Int, item: Any) {
+        super.setPrimaryItem(container, position, item)
+        primaryItem = item as SegmentViewHolder
+    }
+
+    /**
+     * The page on screen handles the back press first; true when it did.
+     */
+    fun onBackPressed(): Boolean = primaryItem?.isBackPressHandled() ?: false
 
     fun destroy() {
         subscription.dispose()
