@@ -44,7 +44,7 @@ import app.factory.base.ReadAloudTooltipCommunicator
 import app.factory.base.SwipeTracker
 import app.factory.base.VerticalSwipeTracker
 import analytics3.DataResult
-import analytics3.createGrxPageSource
+import analytics3.sourceOf
 import app.analytics.dfpAdEvent
 import events.dfpErrorEvent
 import events.nudgeCloseEvent
@@ -173,7 +173,7 @@ class ArticleShowController(
     // When the network is online, the coach mark visibility flag is passed on to the peeking
     // animation check. When it is offline, the swipe message is shown instead.
     private fun checkNetwork(connected: Boolean) {
-        networkConnectivityInteractor.get().observeNetworkState()
+        networkConnectivityInteractor.get().observeNetworkConnectivity()
             .subscribeOn(mainThreadScheduler)
             .subscribe { online ->
                 if (online) {
@@ -188,7 +188,7 @@ class ArticleShowController(
     private fun sendVersionAnalytics() {
         // The event is sent only for a displayable view in the loading state. The revisit timer is
         // paused and saved either way.
-        if (viewData.isDisplayable && viewData.isLoadingState()) {
+        if (presenter.isDisplayable() && viewData.isLoadingState()) {
             if (viewData.isActiveStatus) {
                 viewData.articleEventContext.dfpAdEvent(version = viewData.appInfo.versionName).sendEvent(analytics)
             } else {
@@ -219,7 +219,7 @@ class ArticleShowController(
         ArticlesPageInfo.ArrayItemsPage(it.items, InsertStrategy.RIGHT),
         it.path,
         launchSourceType = viewData.launchSourceType,
-        grxPageSource = grxPageSource ?: createGrxPageSource(null)
+        grxPageSource = grxPageSource ?: sourceOf(null)
     )
 
     private fun showSwipeDirectionMessageIfRequired() {
@@ -244,7 +244,7 @@ class ArticleShowController(
         fullScreenLoaderCommunicator.getLoaderStateObservable()
             .observeOn(mainThreadScheduler)
             .subscribe {
-                presenter.setFooterVisibility(it.value, it.message)
+                viewData.publishFullScreenLoader(it.isSuccess, it.message ?: "")
             }
             .addTo(disposables)
     }
@@ -280,7 +280,7 @@ class ArticleShowController(
 
     private fun observeJusPayInitiate() {
         initiateJusPayCommunicator.observeInitiate().subscribe {
-            presenter.onJusPayInitiated()
+            viewData.triggerJusPay()
         }.addTo(disposables)
     }
 
@@ -288,13 +288,13 @@ class ArticleShowController(
         // The job is kept so that onDestroy can cancel the animation and tooltip sequence. Only
         // the most recently started job is held.
         tooltipJob = CoroutineScope(Dispatchers.Main).launch {
-            presenter.startIndicatorAnimation()
+            viewData.showIndicatorAnim()
             // The config values are in seconds and delay takes milliseconds. A value of 2, for
             // example, waits 2000 ms.
             delay(onBoardingASConfig.tooltipShowTimeAfterAnimationEndInSec * 1000)
-            presenter.showTooltip()
+            viewData.showTooltip()
             delay(onBoardingASConfig.tooltipShowingTimeInSec * 1000)
-            presenter.hideTooltip()
+            viewData.hideTooltip()
         }
     }
 
@@ -367,7 +367,7 @@ class ArticleShowController(
     }
 
     private fun observeShowSwipeDirectionMessageVisibility() {
-        viewData.showSwipeDirectionMessage
+        viewData.showSwipeDirectionMessage2
             .observeOn(mainThreadScheduler)
             .subscribe {
                 postShowMessage(it)
@@ -397,19 +397,19 @@ class ArticleShowController(
 
     private fun onPeekingAnimationVisible() {
         if (presenter.canShowPeekingAnimation()) {
-            presenter.showPeekingAnimation()
+            viewData.showPeekingAnimation()
         }
     }
 
     // The error name is joined to the current network type with a hyphen, and the same text goes
     // to analytics and to the crash logger.
     fun onErrorEvent(errorName: String) {
-        screenErrorEvent("${errorName}-${networkConnectivityInteractor.get().networkType()}").sendEvent(analytics)
-        logScreenError("${errorName}-${networkConnectivityInteractor.get().networkType()}")
+        screenErrorEvent("${errorName}-${networkConnectivityInteractor.get().getConnectionType()}").sendEvent(analytics)
+        logScreenError("${errorName}-${networkConnectivityInteractor.get().getConnectionType()}")
     }
 
     private fun logScreenError(error: String) {
-        firebaseCrashlyticsExceptionLoggingInterActor.log(Exception("ArticleShowScreenError: ErrorName $error"))
+        firebaseCrashlyticsExceptionLoggingInterActor.logException(Exception("ArticleShowScreenError: ErrorName $error"))
     }
 
     private fun handleFooterAd(adsLoadState: AdsLoadState) {
@@ -424,7 +424,7 @@ class ArticleShowController(
                                 // bound per request, and later emissions from the same load are
                                 // ignored.
                                 dispose()
-                                presenter.bindFooterAd(response)
+                                presenter.showAdBelow(response)
                             }
 
                             override fun onComplete() {}
@@ -440,7 +440,7 @@ class ArticleShowController(
     }
 
     fun onAdRequest(adRequest: AdsLoadState.LoadedAds) {
-        presenter.bindAds(adRequest)
+        presenter.onActionClicked(adRequest)
     }
 
     fun onAdClicked(it: AdsLoadState.LoadedAds) {
@@ -449,7 +449,7 @@ class ArticleShowController(
                 override fun onNext(response: AdsResponse) {
                     // Disposing on the first response means each click adds at most one footer ad.
                     dispose()
-                    presenter.addFooterAd(response)
+                    presenter.showAdAbove(response)
                 }
 
                 override fun onComplete() {}
@@ -463,7 +463,7 @@ class ArticleShowController(
         // clear() rather than dispose() keeps the composite usable, because onResume adds new
         // subscriptions to it after every stop.
         disposables.clear()
-        adsService.get().onStop()
+        adsService.get().stop()
         updateArticleRevisit()
     }
 
@@ -483,11 +483,11 @@ class ArticleShowController(
     }
 
     private fun loadLocation() {
-        Observable.fromCallable { getLocationInterActor.get().load() }
+        Observable.fromCallable { getLocationInterActor.get().observeLocation() }
             .flatMap { it }
             .subscribeOn(backgroundScheduler)
             .subscribe {
-                presenter.updateLocation(it)
+                presenter.updateTemplate(it)
             }.addTo(disposables)
     }
 
@@ -513,20 +513,20 @@ class ArticleShowController(
     }
 
     override fun onPause() {
-        adsService.get().onPause()
+        adsService.get().pause()
         presenter.onShown()
         // Visibility is set to false on pause and back to true in onResume.
-        visibilityInteractor.get().setVisible(false)
+        visibilityInteractor.get().saveFlag(false)
     }
 
     override fun onResume() {
-        adsService.get().onResume()
+        adsService.get().resume()
         // Ads are resumed first and refreshed only when the view data asks for it.
         if (viewData.shouldRefreshAds()) {
             adsService.get().refreshAds()
         }
         presenter.onHidden()
-        visibilityInteractor.get().setVisible(true)
+        visibilityInteractor.get().saveFlag(true)
         // These observers are added again on every resume because onStop clears disposables. Each
         // resume therefore holds one set of them.
         observePageChangeRequest()
@@ -571,7 +571,7 @@ class ArticleShowController(
     }
 
     fun onLastItemReached() {
-        presenter.onLastItemReached()
+        presenter.onLoadComplete()
     }
 
     fun onVerticalPositionChanged(position: Int) {
@@ -621,14 +621,14 @@ class ArticleShowController(
     fun onPageSelected(position: Int) {
         // The page change notice is sent only once the view is displayable, but position tracking
         // and the presenter update still run.
-        if (viewData.isDisplayable) {
+        if (presenter.isDisplayable()) {
             articleShowPageChangedCommunicator.notifyPageChanged()
         }
         if (viewData.isPositionTrackingEnabled()) {
-            horizontalPositionWithoutAdsCommunicator.updatePosition(position)
+            horizontalPositionWithoutAdsCommunicator.onPageChanged(position)
         }
         widgetInteractor.get().onPageChanged()
-        presenter.onPageSelected(position)
+        presenter.setCurrentPosition(position)
         // The position is published together with the current item count, so listeners can tell
         // when the last item is reached.
         lastItemCommunicator.publish(PagePosition(position, viewData.countAllItems()))
@@ -636,7 +636,7 @@ class ArticleShowController(
 
     fun onUserSwiped() {
         // Swipes are ignored until the view is displayable.
-        if (!viewData.isDisplayable) {
+        if (!presenter.isDisplayable()) {
             return
         }
         // Once the user swipes, the coach mark and peeking animation are no longer needed, so
@@ -644,7 +644,7 @@ class ArticleShowController(
         coachMarkSubscription?.dispose()
         peekingAnimationSubscription?.dispose()
         presenter.hideSwipeNudge()
-        userSwipedASInteractor.save(true)
+        userSwipedASInteractor.saveSwipedState(true)
         sendVersionAnalytics()
         userActionCommunicator.onUserAction("Swipe")
     }
@@ -668,7 +668,7 @@ class ArticleShowController(
                 // The request is marked before loading, so repeated calls see a bottom page
                 // already loading and do not send a second request.
                 viewData.onBottomPageRequested()
-                loadTopNews(viewData.params?.grxPageSource)
+                loadTopNews(viewData.getParams()?.grxPageSource)
                 return
             }
             requestBottomPageIfRequired()
@@ -694,7 +694,7 @@ class ArticleShowController(
             // Refresh is stopped before the nudge state is updated and checked, and this only
             // happens for a successful load in this section while read aloud is not playing.
             presenter.stopRefresh()
-            readAloudNudgeVisibilityInteractor.get().updateNudgeState(viewData.templateType, it.isNonBlockerPage)
+            readAloudNudgeVisibilityInteractor.get().updateNudgeState(viewData.getCurrentTemplateType(), it.isNonBlockerPage)
             canReadAloudTooltipBeShown(it.isNonBlockerPage)
         }
     }
@@ -704,7 +704,7 @@ class ArticleShowController(
             .flatMap { it }
             .subscribeOn(backgroundScheduler)
             .subscribe {
-                presenter.updateSectionInfo(it)
+                presenter.handleResponse(it)
             }.addTo(disposables)
     }
 
@@ -718,12 +718,12 @@ class ArticleShowController(
     }
 
     private fun loadTaltatec() {
-        articleListTaltatecInteractor.load()
+        articleListTaltatecInteractor.observeTaltaTec()
             .filter { it.isSuccess }
             .filter { it.data != null }
             .subscribe {
                 // The two filters above ensure data is non-null before this !!.
-                presenter.updateTemplate(it.data!!)
+                presenter.updateSectionInfo(it.data!!)
             }.addTo(disposables)
     }
 
@@ -732,20 +732,20 @@ class ArticleShowController(
     }
 
     private fun observeArticleShowTranslations() {
-        articleTranslationInteractor.observeTranslations().subscribe {
+        articleTranslationInteractor.observeCurrentTranslations().subscribe {
             if (it.isSuccess)
-                presenter.setTranslationData(it.data!!)
+                presenter.bindData(it.data!!)
         }.addTo(disposables)
     }
 
     private fun observeViewPager() {
-        footerAdCommunicator.observeViewPagerState().subscribe {
-            presenter.updateViewPagerState(it)
+        footerAdCommunicator.getViewPagerObservable().subscribe {
+            viewData.publishViewPager(it)
         }.addTo(disposables)
     }
 
     private fun observeWebViewViewPager() {
-        viewPagerStatusCommunicator.observeStatus().subscribe {
+        viewPagerStatusCommunicator.getViewPagerPublisher().subscribe {
             presenter.setAdVisible(it)
         }.addTo(disposables)
     }
@@ -778,7 +778,7 @@ class ArticleShowController(
     private fun observeProfileChange() {
         // The field is kept so that onDestroy can dispose the subscription directly. It is also
         // added to disposables, so onStop cancels it too.
-        profileSubscription = userPrimeStatusChangeInteractor.get().observeUserStatus()
+        profileSubscription = userPrimeStatusChangeInteractor.get().getPrimeStatus()
             .subscribeOn(backgroundScheduler).observeOn(mainThreadScheduler)
             .subscribe {
                 if (UserStatus.isLoggedIn(it)) {
@@ -793,29 +793,29 @@ class ArticleShowController(
     }
 
     private fun observeTtsSettingCoachMarkVisibility() {
-        ttsSettingCoachMarkCommunicator.observeVisibility()
+        ttsSettingCoachMarkCommunicator.getCoachMarkPublisher()
             .subscribe {
-                presenter.showTtsSettingCoachMark()
+                viewData.showTtsSettingCoachMark()
                 updateTtsSettingCoachMarkInteractor.get().update(true)
             }.addTo(disposables)
     }
 
     private fun observeTtsSettingCoachMark() {
-        readAloudPlaybackCommunicator.reset()
+        readAloudPlaybackCommunicator.stopReadAloudPlayback()
     }
 
     private fun observePageChangeRequest() {
-        pageChangeCommunicator.observePageChange()
+        pageChangeCommunicator.observeMoveToNextPage
             .observeOn(mainThreadScheduler)
             .subscribe {
-                presenter.moveToNextPage()
+                viewData.scrollToNext()
             }.addTo(disposables)
 
         // Page moves can come from two sources, and both lead to the same next-page move.
         MoveToNextPageCommunicator.observeMoveToNextPage()
             .observeOn(mainThreadScheduler)
             .subscribe {
-                presenter.moveToNextPage()
+                viewData.scrollToNext()
             }.addTo(disposables)
     }
 
@@ -841,7 +841,7 @@ class ArticleShowController(
                 .also {
                     appLoggerInteractor.logDebug(loggerTag, "loadPrimaryPageIfRequired requestPrimaryPage")
                 }
-            else presenter.handleHasNoPrimaryPage()
+            else presenter.showNoPrimaryPageError()
                 .also {
                     appLoggerInteractor.logDebug(loggerTag, "loadPrimaryPageIfRequired handleHasNoPrimaryPage")
                 }
@@ -862,7 +862,7 @@ class ArticleShowController(
                     0,
                     0,
                     viewData.launchSourceType,
-                    viewData.params?.grxPageSource ?: createGrxPageSource(null)
+                    viewData.getParams()?.grxPageSource ?: sourceOf(null)
                 )
             )
         }
@@ -885,7 +885,7 @@ class ArticleShowController(
     private fun loadTopNews(grxPageSource: GrxPageSource?) {
         // The loader takes the source from params. The grxPageSource argument is used only when
         // building the resulting page request.
-        Observable.fromCallable { topNewsInteractor.get().load(viewData.params?.grxPageSource) }
+        Observable.fromCallable { topNewsInteractor.get().load(viewData.getParams()?.grxPageSource) }
             .flatMap { it }
             .subscribeOn(backgroundScheduler)
             .subscribe {
@@ -896,7 +896,7 @@ class ArticleShowController(
     private fun handleTopNewsResponse(response: DataResult<TopNewsResponse>, grxPageSource: GrxPageSource?) {
         val filteredResponse = filterTopNews(response)
         if (filteredResponse is DataResult.SuccessResult) {
-            requestBottomPage(createPageRequest(filteredResponse.content, grxPageSource))
+            requestBottomPage(createPageRequest(filteredResponse.value!!, grxPageSource))
         }
     }
 
@@ -926,7 +926,7 @@ class ArticleShowController(
             .subscribeOn(backgroundScheduler)
             .observeOn(mainThreadScheduler)
             .doOnNext {
-                presenter.handleResponse(it)
+                presenter.showDetailResponse(it)
                 presenter.updateItem(mapToArticlesPageInfo(it), it.data?.renveLia ?: 0)
                 handleTopPageRequest(pageRequest)
                 horizontalPositionWithoutAdsCommunicator.updateCurrentItem(it.data?.page)
@@ -936,14 +936,14 @@ class ArticleShowController(
     }
 
     private fun analyticsOnBoardingDismiss() {
-        appVersionInteractor.versionCode().subscribeOn(backgroundScheduler)
+        appVersionInteractor.observeVersionCode().subscribeOn(backgroundScheduler)
             .subscribe {
                 viewData.articleEventContext.onboardingDismissEvent(it).sendEvent(analytics)
             }.addTo(disposables)
     }
 
     private fun analyticsOnBoardingOpen() {
-        appVersionInteractor.versionCode().subscribeOn(backgroundScheduler)
+        appVersionInteractor.observeVersionCode().subscribeOn(backgroundScheduler)
             .subscribe {
                 viewData.articleEventContext.onboardingViewEvent(it).sendEvent(analytics)
             }.addTo(disposables)
@@ -957,7 +957,7 @@ class ArticleShowController(
             .subscribeOn(backgroundScheduler)
             .observeOn(mainThreadScheduler)
             .doOnNext {
-                presenter.setDetailTaltaTec(it)
+                presenter.showBackfillResponse(it)
             }
             .subscribe()
             .addTo(disposables)
@@ -966,7 +966,7 @@ class ArticleShowController(
     private fun canReadAloudTooltipBeShown(isPrimaryPageSuccess: Boolean) {
         readAloudNudgeVisibilityInteractor.get().canShowNudge(
             taltaTec = viewData.getTaltaTec(),
-            templateType = viewData.templateType,
+            templateType = viewData.getCurrentTemplateType(),
             isPrimaryPageSuccess = isPrimaryPageSuccess
         ).subscribeOn(backgroundScheduler)
             .observeOn(mainThreadScheduler)

@@ -109,7 +109,7 @@ class ArticleShowViewHolder(
      * Throws ClassCastException if the attached controller is not an ArticleShowController.
      */
     private fun controller(): ArticleShowController {
-        return controller as ArticleShowController
+        return getController()
     }
 
     /**
@@ -186,7 +186,7 @@ class ArticleShowViewHolder(
 
     private fun observeBottomPageAvailabilityRefresh(paginatedSource: PaginatedSource) {
         val disposable = controller().viewData.getRefreshBottomPageAvailabilityPublisher().subscribe {
-            paginatedSource.refreshBottomPageAvailability()
+            paginatedSource.updatePageAvailability()
         }
         disposable.addTo(disposables)
     }
@@ -338,7 +338,7 @@ class ArticleShowViewHolder(
 
     private fun observeAdRefreshRequest(feed: TaltaTecArticleListItems, articleShowScreenViewData: ArticlePagerPresenter) {
         val disposable = articleShowScreenViewData.adsRefreshRequestPublisher2
-            .debounce(feed.adRefreshInterval, TimeUnit.SECONDS)
+            .debounce(feed.adRefreshInterval.toLong(), TimeUnit.SECONDS)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .doOnNext { controller().onAdRequest(it) }
             .share()
@@ -488,12 +488,12 @@ class ArticleShowViewHolder(
     }
 
     private fun observeCurrentPage() {
-        val disposable = controller().viewData.currentPage
+        val disposable = controller().viewData.pagerPositionObservable
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {
                 // Requires the adapter set in createPagerAdapter, which runs before this
                 // subscription starts.
-                binding.pager.setCurrentItem(it.position, it.smoothScroll)
+                binding.pager.setCurrentItem(it.toPage, it.isSmooth)
             }
         disposable.addTo(disposables)
     }
