@@ -58,10 +58,10 @@ class ArticleDetailPresenter constructor(
     }
 
     /**
-     * Read from viewData.nextInsertedIndex() on every access, so two reads can differ.
+     * Read from viewData.incrementInsertedItems() on every access, so two reads can differ.
      */
     val currentPosition: Int
-        get() = viewData.nextInsertedIndex()
+        get() = viewData.incrementInsertedItems()
 
     fun onActionClicked(action: AdsLoadState.LoadedAds) {
         viewData.publishAdsRefresh(action)
@@ -109,14 +109,14 @@ class ArticleDetailPresenter constructor(
      * including new ones, is.
      */
     fun isDisplayable(): Boolean {
-        return when (viewData.getNextTemplateType()) {
+        return when (viewData.nextTemplateType) {
             ArticleViewTemplateType.INTERSTITIAL, ArticleViewTemplateType.LOADING -> false
             else -> true
         }
     }
 
     fun updateTemplate(location: LocationInfo?) {
-        viewData.setConfig(location)
+        viewData.config = location
     }
 
     fun showBackfillResponse(response: DataState<ArticleShowContent>) {
@@ -176,7 +176,7 @@ class ArticleDetailPresenter constructor(
     }
 
     fun showAdsHeader() {
-        viewData.setScrollLocked(true)
+        viewData.isScrollLocked = true
     }
 
     fun bindParams(params: ArticleShowParams) {

@@ -16,7 +16,7 @@ class ArticleTemplateSegment(
     private val controllerMap: Map<ArticleViewTemplateType, DetailComponent.Builder>,
     private val detailScreenProvider: ArticleTemplateSegmentFactory
 ) :
-    Segment<DetailParams>(
+    Segment(
         controllerMap[ArticleViewTemplateType.INTERSTITIAL]!!.build().createPresenter(),
         detailScreenProvider
     ) {
