@@ -1,6 +1,6 @@
 package com.sybezo.reader.app.features.games
 
-import crossword.CrosswordSegment
+import app.crossword.CrosswordSegment
 import base.BaseActivity
 import app.analytics.events.BackButtonPublisher
 import app.games.crossword.parseInputParams

@@ -9,7 +9,7 @@ import com.sybezo.entity.common.ScreenPathInfo
 import com.sybezo.presenter.entities.games.leaderboard.WelneMexInputParams
 import com.sybezo.segment.controller.SegmentInfo
 import com.sybezo.segment.manager.SegmentViewLayout
-import leaderboard.WelneMexSegment
+import app.leaderboard.WelneMexSegment
 import app.games9.parseInputParams
 import javax.inject.Inject
 
