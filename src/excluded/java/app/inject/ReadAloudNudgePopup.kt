@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.core.view.isVisible
 import app.databinding2.BaseItemBinding
-import app.theme.Theme
+import theme.Theme
 import app.translations3.ReadAloudNudgeTranslations
 
 /**

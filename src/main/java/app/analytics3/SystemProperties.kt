@@ -12,7 +12,7 @@ data class SystemProperties(
     val network: String,
     val city: String,
     val primeStatus: String,
-    val userStatus: UserStatus,
+    val userStatus: UserStatus?,
     val loginMethod: String,
     val browserSession: String,
     val isNotificationOptedIn: String,

@@ -540,6 +540,9 @@ class ArticlePagerPresenter {
         private set
     private var isTopPageReady = false
     fun isTopPageReady(): Boolean = isTopPageReady
+    fun setTopPageReady(ready: Boolean) {
+        isTopPageReady = ready
+    }
     private fun countPagesAfter(index: Int): Int =
         items.filterIndexed { i, p -> i > index && p.templateType.isWebOrNewsTemplate() }.size
 

@@ -127,7 +127,7 @@ class AnalyticsGatewayImpl(
             isLoggedIn = data.isLoggedIn,
             projectCode = data.projectCode.orEmpty(),
             primeStatusValue = 0,
-            primeStatusString = data.userStatus.status,
+            primeStatusString = data.userStatus?.status.orEmpty(),
             platform = data.platform.orEmpty(),
             planName = data.planName.orEmpty(),
             nudgeType = data.nudgeType.orEmpty(),
