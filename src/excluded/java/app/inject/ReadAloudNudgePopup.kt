@@ -22,10 +22,10 @@ class ReadAloudNudgePopup(private val context: Context) {
     private var binding: BaseItemBinding? = null
 
     fun applyTheme(theme: Theme) {
-        binding?.titleText?.setBackgroundColor(theme.colors().backgroundColor())
-        binding?.titleText?.setTextColor(theme.colors().textColor())
-        binding?.rightIcon?.setImageResource(theme.drawables().rightIconRes())
-        binding?.leftIcon?.setImageResource(theme.drawables().leftIconRes())
+        binding?.titleText?.setBackgroundColor(theme.colors.backgroundColor())
+        binding?.titleText?.setTextColor(theme.colors.textColor())
+        binding?.rightIcon?.setImageResource(theme.drawables.rightIconRes())
+        binding?.leftIcon?.setImageResource(theme.drawables.leftIconRes())
     }
 
     fun hide() {

@@ -31,7 +31,7 @@ import freetrial2.FreeTrialStatusInteractor;
 
 import io.reactivex.Scheduler;
 
-import points.PointsActivityGateway;
+import dorsarel.gateway.DorsaRelActivityGateway;
 
 /**
  * Writes each dependency straight into a field of SettingsParallaxActivity. No setter checks for
@@ -119,7 +119,7 @@ public final class SettingsParallaxActivityInjector implements MembersInjector<S
   }
 
   public static void injectCubeSettings(SettingsParallaxActivity instance,
-      Lazy<PointsActivityGateway> cubeSettings) {
+      Lazy<DorsaRelActivityGateway> cubeSettings) {
     instance.cubeSettings = cubeSettings;
   }
 

@@ -26,7 +26,7 @@ import dagger.Lazy
 import feedstate.PlanStatusSource
 import freetrial2.FreeTrialStatusInteractor
 import io.reactivex.Scheduler
-import points.PointsActivityGateway
+import dorsarel.gateway.DorsaRelActivityGateway
 import res.R
 
 /**
@@ -53,7 +53,7 @@ class SettingsParallaxActivity : BaseToiActivity() {
     lateinit var userRepository: Lazy<NotificationsListLauncher>
     lateinit var gamesDependency: Lazy<DeviceInfoProvider>
     lateinit var notificationHelper: Lazy<TaltaTecHandler>
-    lateinit var cubeSettings: Lazy<PointsActivityGateway>
+    lateinit var cubeSettings: Lazy<DorsaRelActivityGateway>
     lateinit var paymentGateway: Lazy<SignalPageViewAnalyticsInteractor>
     lateinit var userDetailsLoader: Lazy<UserDetailsLoader>
     lateinit var localeManager: Lazy<PlanStatusSource>
@@ -86,7 +86,7 @@ class SettingsParallaxActivity : BaseToiActivity() {
                 val info = result.data
                 if (result.isSuccess && info != null) {
                     publicationTranslationsInfo = info
-                    binding.setTranslations(info.translations)
+                    binding.setTranslations(info.taltaTec)
                     binding.executePendingBindings()
                 }
             }
