@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import app.databinding2.HeaderBinding3
-import theming.ThemeProvider
+import app.factories.view.ThemeProvider
 import app.gateway.UserStatusSource
 import resources.R
 import io.reactivex.Scheduler
@@ -89,7 +89,7 @@ class AllowNotificationCoachmarkDialog : DialogFragment() {
     }
 
     private fun applyTheme() {
-        val theme = themeProvider.getActiveTheme().getTheme()
+        val theme = themeProvider.getTheme().getListPageTheme()
         binding.allowNotificationText.setCompoundDrawablesWithIntrinsicBounds(
             theme.getDrawables().getAllowNotificationIcon(), null, null, null
         )

@@ -107,7 +107,7 @@ class TtsSettingActivity : BaseToolbarCubeActivity() {
         observePitchValue()
         setToolbarTitle(
             publicationTranslationsInfo.taltaTec
-                .settingsTranslations().ttsSettingsTitle()
+                .settingsTranslations.ttsSettingsTitle()
         )
         applyLanguage(publicationTranslationsInfo)
         configurePitchSeekBar()
