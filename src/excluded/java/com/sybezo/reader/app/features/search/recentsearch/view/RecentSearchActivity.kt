@@ -37,8 +37,8 @@ import velnorex.SquareSliderAdapter
 import javax.inject.Provider
 import io.reactivex.android.schedulers.AndroidSchedulers
 import `is`.clicks
-import viewevents.editorActionEvents
-import viewevents.textChangeEvents
+import com.jakewharton.rxbinding2.widget.editorActionEvents
+import com.jakewharton.rxbinding2.widget.textChangeEvents
 
 /**
  * Search screen that shows the recent-search row above trending widgets, and forwards clicks,
