@@ -566,6 +566,7 @@ import app.locator.DrawableResourceFactory;
 import app.login.mobile.LoginFragment;
 import app.login.mobile.LoginFragmentInjector;
 import app.login.mobile.MobileLoginScreen;
+import app.login.otp.LoginFragmentMembersInjector;
 import app.login.text.ContextViewProvider;
 import app.login.text.StringResLoginTextSource;
 import app.mapper.NudgeBlockerMapper;
@@ -3036,7 +3037,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private app.login.otp.LoginFragment injectLoginFragment(app.login.otp.LoginFragment instance) {
-
+      LoginFragmentMembersInjector.injectJsonParser(instance, objectSerializerProvider3.get());
       return instance;
     }
 
