@@ -124,7 +124,7 @@ class ArticleDetailPresenter constructor(
     }
 
     fun showErrorView() {
-        viewData.shiftRightCount()
+        viewData.shiftInsertedItem()
     }
 
     fun setRefreshEnabled(enabled: Boolean) {
@@ -200,7 +200,7 @@ class ArticleDetailPresenter constructor(
     }
 
     fun onHidden() {
-        viewData.stopLoading()
+        viewData.markFinished()
     }
 
     fun showPrimaryPageResponse(response: DataState<ArticleShowContent>) {
@@ -232,6 +232,6 @@ class ArticleDetailPresenter constructor(
     }
 
     fun onShown() {
-        viewData.startLoading()
+        viewData.markRunning()
     }
 }

@@ -32,9 +32,9 @@ class RecentSearchLoader(
 
     private fun translationInfoStream() = publicationTranslationInfoLoader.loadPublicationWithoutInfo()
 
-    private fun recentSearchItemsStream() = recentSearchGateway.getRecentSearches()
+    private fun recentSearchItemsStream() = recentSearchGateway.recentSearches
 
-    private fun trendingDetailsStream() = recentSearchTrendingDetailGateway.getNewsItems()
+    private fun trendingDetailsStream() = recentSearchTrendingDetailGateway.newsItems
 
     private fun combineLatestResults(
         translationResult: DataResult<PublicationTranslationsInfo>,
@@ -50,7 +50,7 @@ class RecentSearchLoader(
         translationResult: DataResult<PublicationTranslationsInfo>,
         recentSearchItemResponse: DataResult<ArrayList<RecentSearchItem>>,
         recentSearchTrendingDetailResponse: DataResult<NewsItems>
-    ) = if (translationResult.success) {
+    ) = if (translationResult.isSuccess) {
         buildSuccessResult(
             translationResult.data,
             recentSearchItemResponse.data,
