@@ -152,7 +152,7 @@ class LiveTvDetailActivity : BaseActivity() {
     override fun onPause() {
         // Playback pauses before the controller is told, so the controller's pause handling sees
         // the player already paused.
-        SharedInlinePlayerHolder.sharedPlayer?.playerView?.pausePlayback(true)
+        SharedInlinePlayerHolder.sharedPlayer?.playerView?.release(true)
         // Orientation subscriptions are cleared here and re-created in onResume. Orientation
         // changes therefore act only while the screen is resumed.
         orientationDisposables.clear()
@@ -484,8 +484,8 @@ class LiveTvDetailActivity : BaseActivity() {
     }
 
     /**
-     * toggleFullScreen flips the mode, so each branch first checks isFullScreen. Landscape only
-     * enters full screen, and portrait only leaves it.
+     * Each branch first checks isFullScreen. Landscape only enters full screen, and portrait
+     * only leaves it.
      */
     private fun handleOrientation(orientation: DeviceOrientation) {
         when (orientation) {
@@ -501,18 +501,18 @@ class LiveTvDetailActivity : BaseActivity() {
 
     private fun restoreInlinePlayer() {
         SharedInlinePlayerHolder.sharedPlayer?.playerView
-            ?.applyMuteState(controller.presenter.isMuted)
+            ?.setControlsMuted(controller.presenter.isMuted)
     }
 
     private fun pauseInlineVideoIfShowing() {
         if (controller.presenter.isFullScreen) {
-            SharedInlinePlayerHolder.sharedPlayer?.playerView?.toggleFullScreen()
+            SharedInlinePlayerHolder.sharedPlayer?.playerView?.exitFullScreen()
         }
     }
 
     private fun pauseInlinePlayer() {
         if (!controller.presenter.isFullScreen)
-            SharedInlinePlayerHolder.sharedPlayer?.playerView?.toggleFullScreen()
+            SharedInlinePlayerHolder.sharedPlayer?.playerView?.enterFullScreen()
     }
 
     private fun observeCloseClicks() {
