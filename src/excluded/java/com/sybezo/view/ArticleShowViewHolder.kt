@@ -205,13 +205,13 @@ class ArticleShowViewHolder(
     private fun createPaginatedCallback(): PaginatedSource.PaginationCallback = object : PaginatedSource.PaginationCallback {
         // Checked against the view data on every call, so the answer follows the latest page
         // state.
-        override fun hasTopPage(): Boolean = controller().viewData.canLoadTopPage()
+        override fun hasTopPage(): Boolean = controller().viewData.hasPreviousPage()
 
         override fun loadTopPage() {
             controller().loadPreviousPage()
         }
 
-        override fun hasBottomPage(): Boolean = controller().viewData.canLoadBottomPage()
+        override fun hasBottomPage(): Boolean = controller().viewData.hasNextPage()
 
         override fun loadBottomPage() {
             controller().loadNextPage()
@@ -713,7 +713,7 @@ class ArticleShowViewHolder(
             setOnInflateListener { _, inflated ->
                 readAloudTooltip.setBinding(DataBindingUtil.bind(inflated))
                 readAloudTooltip.applyTheme(themeProvider.theme.articleShowTheme)
-                controller().viewData.readAloudNudgeTranslations()?.let {
+                controller().viewData.summaryData?.let {
                     readAloudTooltip.bindTranslations(it)
                 }
                 readAloudTooltip.setOnCrossIconClickListener { hideReadAloudNudge() }
@@ -894,7 +894,7 @@ class ArticleShowViewHolder(
     }
 
     private fun currentTheme(): app.theme.ThemeProvider {
-        val args = controller().viewData.launchParams()
+        val args = controller().viewData.getParams()
         // Only a VIDEO launch uses the dark theme. Null launch params fall back to the current
         // theme.
         return if (args != null && args.launchSourceType == LaunchSourceType.VIDEO) {
