@@ -473,8 +473,8 @@ class ArticleShowViewHolder(
                     templateBinding?.tooltipText?.setTextWithLanguage(it.articleCoachMark.title, it.langCode)
                 }
                 val theme = articleShowTheme()
-                templateBinding?.tooltipContainer?.background = theme.images().tooltipBackground()
-                templateBinding?.tooltipText?.setTextColor(theme.colors().tooltipTextColor())
+                templateBinding?.tooltipContainer?.background = theme.drawables.tooltipBackground()
+                templateBinding?.tooltipText?.setTextColor(theme.colors.tooltipTextColor())
             }
 
             if (!isInflated) {
@@ -574,9 +574,9 @@ class ArticleShowViewHolder(
         // time.
         val theme = themeProvider.theme.articleShowTheme
         val indicatorTheme = PageIndicatorTheme(
-            theme.colors().pageIndicatorSelectedColor(),
-            theme.colors().pageIndicatorColor(),
-            theme.images().pageIndicatorBackground()
+            theme.colors.pageIndicatorSelectedColor(),
+            theme.colors.pageIndicatorColor(),
+            theme.drawables.pageIndicatorBackground()
         )
         with(binding) {
             pager.visibility = View.VISIBLE
@@ -751,17 +751,17 @@ class ArticleShowViewHolder(
     private fun applyTheme(theme: Theme) {
         // Tooltip parts are only themed once inflated. showTooltip applies the theme itself when
         // it inflates later.
-        templateBinding?.tooltipContainer?.background = theme.images().tooltipBackground()
-        templateBinding?.tooltipText?.setTextColor(theme.colors().tooltipTextColor())
-        binding.progressBar.indeterminateDrawable = theme.images().progressDrawable()
-        binding.loaderProgressBar.indeterminateDrawable = theme.images().progressDrawable()
-        binding.adContainer.setBackgroundColor(theme.colors().adContainerBackgroundColor())
+        templateBinding?.tooltipContainer?.background = theme.drawables.tooltipBackground()
+        templateBinding?.tooltipText?.setTextColor(theme.colors.tooltipTextColor())
+        binding.progressBar.indeterminateDrawable = theme.drawables.progressDrawable()
+        binding.loaderProgressBar.indeterminateDrawable = theme.drawables.progressDrawable()
+        binding.adContainer.setBackgroundColor(theme.colors.adContainerBackgroundColor())
     }
 
     private fun applyCoachMarkTheme() {
         with(articleShowTheme()) {
-            coachMarkBinding?.ttsSettingView?.background = images().coachMarkBackground()
-            coachMarkBinding?.coachMarkText?.setTextColor(colors().coachMarkTextColor())
+            coachMarkBinding?.ttsSettingView?.background = drawables.coachMarkBackground()
+            coachMarkBinding?.coachMarkText?.setTextColor(colors.coachMarkTextColor())
             controller().viewData.translations()?.let {
                 coachMarkBinding?.coachMarkText?.setTextWithLanguage(it.ttsSettingCoachMarkText, it.langCode)
             }
@@ -888,8 +888,8 @@ class ArticleShowViewHolder(
 
     private fun controllerNewsColors(): NewsArticleSwipeNudgeColors {
         return NewsArticleSwipeNudgeColors(
-            articleShowTheme().colors().swipeNudgeTextColor(),
-            articleShowTheme().images().swipeNudgeBackground()
+            articleShowTheme().colors.swipeNudgeTextColor(),
+            articleShowTheme().drawables.swipeNudgeBackground()
         )
     }
 
@@ -908,9 +908,9 @@ class ArticleShowViewHolder(
     }
 
     private fun observeCurrentTheme() {
-        val disposable = selectedThemeProvider.observeCurrentTheme()
+        val disposable = selectedThemeProvider.themeStream
             .subscribe {
-                applyTheme(it.articleShowTheme())
+                applyTheme(it.articleShowTheme)
             }
         disposable.addTo(disposables)
     }
