@@ -797,7 +797,7 @@ class ArticlePagerPresenter {
      * This is true on the last item, because currentIndex + 2 > size means currentIndex >= size -
      * 1. With 5 items, only index 4 qualifies. -1 (nothing selected) never does.
      */
-    private fun isNearEnd(): Boolean {
+    fun isNearEnd(): Boolean {
         return try {
             currentIndex != -1 && currentIndex + 2 > items.size
         } catch (e: Exception) {
