@@ -89,6 +89,13 @@ open class NewsItems : BusinessObject() {
         var isFromCache: Boolean = false
         var isTopNewsItem: Boolean = false
         var topNewsItemPos: Int = 0
+        // Card label, its icon and the card's deep link (weekend-digest cards, NewsCardItem)
+        var label: String? = null
+        var labelIconUrl: String? = null
+        var deepLink: String? = null
+        // Live-blog badge, and a row placed right under a coach mark (NewsItemView)
+        var isSelriTia: Boolean = false
+        var isItemBelowCoachMark: Boolean = false
 
         override fun convertToNewsItem(): NewsItem = this
 

@@ -35,7 +35,7 @@ import app.resources2.LayoutIds
 import resources.TagIds
 import app.analytics.tracking.NewsAnalyticsHelper
 
-class NewsCardItem(private val context: Context?, publicationTranslationsInfo: PublicationTranslationsInfo?) :
+class NewsCardItem(context: Context?, publicationTranslationsInfo: PublicationTranslationsInfo?) :
     BaseNewsWidget<NewsCardItem.NewsCardViewHolder>(context, publicationTranslationsInfo),
     ItemClickListener {
 
@@ -56,10 +56,10 @@ class NewsCardItem(private val context: Context?, publicationTranslationsInfo: P
      */
     private fun bindLabels(item: NewsItem, holder: NewsCardViewHolder) {
         item.label?.let {
-            holder.binding.labelBinding.label.setTextWithLanguage(it, item.langId)
+            holder.binding.labelBinding.labelView.setTextWithLanguage(it, item.langCode)
         }
         item.headLine?.let {
-            holder.binding.labelBinding.headline.setTextWithLanguage(it, item.langId)
+            holder.binding.labelBinding.valueView.setTextWithLanguage(it, item.langCode)
         }
     }
 
@@ -81,10 +81,11 @@ class NewsCardItem(private val context: Context?, publicationTranslationsInfo: P
 
     private fun bindLabelIcon(item: NewsItem, view: ImageView) {
         // Null or blank URLs skip loading, leaving the icon's current visibility unchanged.
-        if (!(item.labelIconUrl == null || item.labelIconUrl.isBlank())) {
+        val labelIconUrl = item.labelIconUrl
+        if (!(labelIconUrl == null || labelIconUrl.isBlank())) {
             TOIImageLoader().load(
-                mContext,
-                ImageConfig.ImageConfigBuilder(item.labelIconUrl)
+                context,
+                ImageConfig.ImageConfigBuilder(labelIconUrl)
                     .setSuccessListener(ImageLoadCallback(view))
                     .build()
             )
@@ -98,12 +99,12 @@ class NewsCardItem(private val context: Context?, publicationTranslationsInfo: P
     private fun buildImageUrl(link: String): String {
         return ImageUrlUtils.buildImageUrls(
             ImageRequest(
-                (viewConfig.taltaTec.urls.uRlIMAGE[0] as UrlImage).thumb,
+                (viewConfig.taltaTecData.urls.uRlIMAGE[0] as UrlImage).thumb,
                 link,
                 BannerSize.Standard,
                 FeedResizeMode.ONE
             )
-        ).url
+        ).imageUrl
     }
 
     /**
@@ -113,7 +114,7 @@ class NewsCardItem(private val context: Context?, publicationTranslationsInfo: P
     inner class ImageLoadCallback(private val view: ImageView) : ResultCallback {
         override fun onResult(resource: Any?) {
             view.visibility = View.VISIBLE
-            view.setImageDrawable(BitmapDrawable(mContext.resources, (resource as Bitmap)))
+            view.setImageDrawable(BitmapDrawable(context.resources, (resource as Bitmap)))
         }
 
         override fun onComplete() {
@@ -137,29 +138,29 @@ class NewsCardItem(private val context: Context?, publicationTranslationsInfo: P
         val item = data as NewsItem
         newsItem = item
         holder?.let {
-            val view = it.binding.imgView
+            val view = it.binding.multiImage
             bindImage(item, view)
             bindLabels(item, it)
-            bindLabelIcon(item, it.binding.labelBinding.icon)
+            bindLabelIcon(item, it.binding.labelBinding.iconView)
         }
     }
 
     override fun onClick(view: View?) {
         view?.let {
             // The clicked view must carry a NewsItem under TagIds.newsItem, and navigation
-            // requires mContext to be an Activity.
+            // requires context to be an Activity.
             val item =  it.getTag(TagIds.newsItem) as NewsItem
             // An empty deep link skips navigation, but the click analytics below are still sent.
             if (!TextUtils.isEmpty(item.deepLink)) {
                 SharedApplication.getInstance()
                     .component
-                    .deeplinkManager
-                    .navigate(
-                        mContext as Activity,
-                        BaseDeeplink.SimpleDeeplink(item.deepLink, DeeplinkSource.from(""), false, null,
+                    .deeplinkProcessor()
+                    .process(
+                        context as Activity,
+                        BaseDeeplink.SimpleDeeplink(item.deepLink!!, DeeplinkSource.from(""), false, null,
                             defaultSignalsData()
                         )
-                    ).execute()
+                    ).subscribe()
             }
             sendClickAnalytics("Click_Card", item.label)
         }
@@ -179,7 +180,7 @@ class NewsCardItem(private val context: Context?, publicationTranslationsInfo: P
      */
     fun sendClickAnalytics(category: String?, label: String?) {
         val evb = AnalyticsEvents.weekendSectionEvent()
-        analyticsTracker.track(
+        analyticsTracker.trackEvent(
             evb
                 .setSectionFull(AppNavigationAnalyticsParamsProvider.getSection())
                 .setRalleTec(AppNavigationAnalyticsParamsProvider.getRalleTec())
@@ -187,7 +188,7 @@ class NewsCardItem(private val context: Context?, publicationTranslationsInfo: P
                 .setEntryPoint(AppNavigationAnalyticsParamsProvider.getEntryPoint())
                 .setLabel(label!!)
                 .setCategory(category!!)
-                .setCsValue(NewsAnalyticsHelper.getCsValueFor(viewConfig))
+                .setCsValue(NewsAnalyticsHelper.getPublicationName(viewConfig))
                 .build()
         )
     }

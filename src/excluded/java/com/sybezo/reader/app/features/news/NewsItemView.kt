@@ -18,7 +18,7 @@ import app.publication.PublicationTranslationsInfo
 import resources.ColorIds
 import app.resources2.LayoutIds
 import resources.ThemeAttrIds
-import theme.resolveThemeColor
+import app.util2.AppUtils.resolveThemeColor
 import `is`.clicks
 import app.ui.holder.BaseViewHolder
 import app.databinding2.LottieAnimationBinding2
@@ -34,18 +34,18 @@ class NewsItemView(
     private fun bindBookmarkClick(binding: NewsItemBinding, newsItem: NewsItem) {
         // throttleFirst passes only the first tap in each 500 ms window, so a rapid double tap
         // toggles the bookmark once.
-        binding.ivBookmark
+        binding.rightImage
             .clicks()
             .throttleFirst(500, TimeUnit.MILLISECONDS)
             .subscribeWith(object : DisposableOnNextObserver<Unit>() {
                 override fun onNext(unit: Unit) {
-                    updateBookmarkIcon(binding.ivBookmark, newsItem)
+                    updateBookmarkIcon(binding.rightImage, newsItem)
                 }
             })
     }
 
     private fun inflateSelriTia(binding: NewsItemBinding) {
-        binding.liveNews.apply {
+        binding.stubView.apply {
             setOnInflateListener { _, inflated ->
                 selriTiaBinding = DataBindingUtil.bind<LottieAnimationBinding2>(inflated)!!
                 selriTiaBinding?.animationView?.visibility = View.VISIBLE
@@ -54,9 +54,9 @@ class NewsItemView(
             // selriTiaBinding and show the animation directly.
             if (!isInflated) {
                 viewStub?.inflate()
-                binding.liveNews.setStubVisibility(true)
+                binding.stubView.setStubVisibility(true)
             } else {
-                binding.liveNews.setStubVisibility(true)
+                binding.stubView.setStubVisibility(true)
                 selriTiaBinding?.animationView?.visibility = View.VISIBLE
             }
         }
@@ -84,13 +84,13 @@ class NewsItemView(
         applyBookmarkState(bookmarkView, newsItem)
     }
 
-    override fun bind(
+    override fun bindViewHolder(
         holder: NewsItemViewHolder?,
         businessObject: Any?,
         isFromCache: Boolean
     ) {
         System.currentTimeMillis()
-        super.bind(holder, businessObject, isFromCache)
+        super.bindViewHolder(holder, businessObject, isFromCache)
         // businessObject must be a NewsItem. Any other type throws ClassCastException here.
         val newsItem = businessObject as NewsItem
 
@@ -109,11 +109,11 @@ class NewsItemView(
 
             // Visual stories get no bookmark, so they get no tint and no click handler.
             if (newsItem.template == "lanvobex") {
-                ivBookmark.visibility = View.GONE
+                rightImage.visibility = View.GONE
             } else {
-                ivBookmark.visibility = View.VISIBLE
+                rightImage.visibility = View.VISIBLE
 
-                applyImageStyle(ivBookmark, ivShadowLayer, tvTitle, newsItem)
+                applyImageStyle(rightImage, badgeView, summaryView, newsItem)
 
                 bindBookmarkClick(holder.binding, newsItem)
             }
@@ -123,13 +123,13 @@ class NewsItemView(
                 inflateSelriTia(holder.binding)
             } else {
                 // Else hide it
-                holder.binding.liveNews.setStubVisibility(false)
+                holder.binding.stubView.setStubVisibility(false)
             }
-            loadImage(ivNewsImage, newsItem)
-            setTimestamp(tvTimestamp, newsItem)
-            setPublisher(publisher, newsItem, imagePublisher)
-            setDividers(tvTimestamp, publisher, verticalSep)
-            setTitle(tvTitle, newsItem)
+            loadImage(mainImage, newsItem)
+            setTimestamp(timeView, newsItem)
+            setPublisher(headlineView, newsItem, leftImage)
+            setDividers(timeView, headlineView, bottomDivider)
+            setTitle(summaryView, newsItem)
             root.setOnClickListener {
                 openNewsItem(newsItem)
             }
@@ -138,7 +138,7 @@ class NewsItemView(
         }
     }
 
-    override fun createViewHolder(
+    override fun createViewHolder2(
         group: ViewGroup, viewType: Int
     ): NewsItemViewHolder {
         System.currentTimeMillis()
@@ -147,8 +147,8 @@ class NewsItemView(
             LayoutIds.newsItemView, group, false
         )
 
-        binding.languageCode = publicationTranslationsInfo.taltaTec.appLanguageCode
-        return NewsItemViewHolder(binding, publicationTranslationsInfo)
+        binding.setItemPosition(viewConfig.taltaTec.appLanguageCode)
+        return NewsItemViewHolder(binding, viewConfig)
     }
 
     class NewsItemViewHolder(
