@@ -336,7 +336,7 @@ public class SysInfo {
     }
 
     public static int getActiveNetworkType(Context context) {
-        if (!isNetworkAvailable(context)) {
+        if (!isNetworkAvailable()) {
             return -1;
         }
 
@@ -717,7 +717,7 @@ public class SysInfo {
             return true;//assume connected
         }
 
-        if (!isNetworkAvailable(context)) {
+        if (!isNetworkAvailable()) {
             return false;
         }
 
@@ -732,7 +732,7 @@ public class SysInfo {
 
     }
 
-    private static boolean isNetworkAvailable(@SuppressLint("UnknownNullness") Context context) {
+    public static boolean isNetworkAvailable() {
         return true;
     }
 
@@ -748,7 +748,7 @@ public class SysInfo {
     }
 
     public static boolean isWifiConnected(Context context) {
-        if (!isNetworkAvailable(context)) {
+        if (!isNetworkAvailable()) {
             return false;
         }
 
