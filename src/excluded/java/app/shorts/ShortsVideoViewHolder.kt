@@ -88,27 +88,27 @@ class ShortsVideoViewHolder(
 
     private fun pausePlaying() {
         player.pause()
-        progressBar?.e()
+        progressBar?.pauseAnimation()
         showView(playBackIcon)
     }
 
     private fun resumePlaying() {
         player.resume()
-        progressBar?.h()
+        progressBar?.resumeAnimation()
         hideView(playBackIcon)
     }
 
     private fun cancelProgressAnimation() {
-        progressBar?.k()
+        progressBar?.cancelAnimation()
         // Listeners are detached here. bindViews reattaches them through setClicks.
         progressBar?.setSeekbarListener(null)
-        progressBar?.i()
+        progressBar?.resetSeekbar()
     }
 
     private fun startProgressTimer() {
         // The first argument is the remaining time. With duration 30000 and position 12000, the
         // call gets 18000 and 12000.
-        progressBar?.f(
+        progressBar?.startTimer(
             (player.duration - player.position).toInt(),
             player.position.toInt()
         )
@@ -294,9 +294,9 @@ class ShortsVideoViewHolder(
         super.onPlayerEvent(type, event)
         if (event == null) return
         when (event.i) {
-            7 -> progressBar?.e()
+            7 -> progressBar?.pauseAnimation()
             8 -> {
-                progressBar?.e()
+                progressBar?.pauseAnimation()
                 onBuffering()
             }
             5 -> {
@@ -306,22 +306,22 @@ class ShortsVideoViewHolder(
                     // The sync is skipped until event 42 has set the duration, and while the
                     // duration is zero.
                     if (progressBar != null && player.duration != 0L && isDurationAvailable) {
-                        progressBar?.l(player.position.toInt())
+                        progressBar?.setSeekbarProgress(player.position.toInt())
                     }
-                    progressBar?.h()
+                    progressBar?.resumeAnimation()
                 }
                 hideLoading()
                 hideView(playBackIcon)
             }
-            14, 56, 12 -> progressBar?.k()
+            14, 56, 12 -> progressBar?.cancelAnimation()
             11 -> startProgressTimer()
             42 -> {
                 isDurationAvailable = true
-                // The same duration is passed to m and to f before i runs.
+                // The same duration is passed to setSeekbarMax and to startTimer before resetSeekbar runs.
                 player.duration.toInt().let { duration ->
-                    progressBar?.m(duration)
-                    progressBar?.f(duration)
-                    progressBar?.i()
+                    progressBar?.setSeekbarMax(duration)
+                    progressBar?.startTimer(duration)
+                    progressBar?.resetSeekbar()
                 }
             }
             else -> {
@@ -399,14 +399,14 @@ class ShortsVideoViewHolder(
 
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         // Outside a drag, any progress change snaps back to the player position.
-        if (isDraggingSeekBarEnabled) progressBar?.l(progress) else progressBar?.l(
+        if (isDraggingSeekBarEnabled) progressBar?.setSeekbarProgress(progress) else progressBar?.setSeekbarProgress(
             player.position.toInt()
         )
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) {
         isDraggingSeekBarEnabled = true
-        progressBar?.e()
+        progressBar?.pauseAnimation()
     }
 
     override fun onStopTrackingTouch(seekBar: SeekBar?) {
@@ -439,7 +439,7 @@ class ShortsVideoViewHolder(
         // ancestors.
         mediaControlLayout?.layoutTransition?.setAnimateParentHierarchy(false)
 
-        progressBar?.i()
+        progressBar?.resetSeekbar()
 
         val shortsConfig: ShortsConfig = f_2.s().C()
         setUserControlsVisibility(shortsConfig.i())
