@@ -7,4 +7,5 @@ import com.sybezo.reader.activities.R;
  */
 public final class LayoutIds {
     public static final int shortsControls = R.layout.shorts_controls;
+    public static final int timer = R.layout.timer;
 }
