@@ -11,6 +11,7 @@ import com.sybezo.reader.app.features.zenrotro.entity.BranoTroBundleData
 import com.sybezo.reader.app.features.zenrotro.entity.BranoTroGAItem
 import com.sybezo.reader.app.features.zenrotro.entity.StateChange
 import com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+import com.sybezo.entity.GrxPageSource
 
 class BranoTroPresenter(
         val viewData: BranoTroViewData,
@@ -76,14 +77,14 @@ class BranoTroPresenter(
     private fun sendTabsAnalytics() {
         analytics.removeTracker(AnalyticsEvents.branoTroLabelEvent()
                 .setCategory("Manage Home Tabs")
-                .setLabel("${viewData.getLanguageName()}-${buildSectionNames(BranoTroGAMapper.getPinnedGAItems(viewData.secondaryItems), BranoTroGAMapper.getDefaultGAItems(viewData.primaryItems))}")
+                .setLabel("${viewData.languageName}-${buildSectionNames(BranoTroGAMapper.getPinnedGAItems(viewData.getSecondaryItems()), BranoTroGAMapper.getDefaultGAItems(viewData.getPrimaryItems()))}")
                 .build())
     }
 
     private fun sendSectionsAnalytics() {
         analytics.removeTracker(AnalyticsEvents.branoTroLabelEvent()
                 .setCategory("Manage Home Sections")
-                .setLabel("${viewData.getLanguageName()}-${buildDistinctSectionNames(BranoTroGAMapper.getPinnedGAItems(viewData.tertiaryItems))}")
+                .setLabel("${viewData.languageName}-${buildDistinctSectionNames(BranoTroGAMapper.getPinnedGAItems(viewData.getTertiaryItems()))}")
                 .build())
     }
 
@@ -128,11 +129,29 @@ class BranoTroPresenter(
                 sendSectionsAnalytics()
             }
         } else {
-            sendAnalyticsEvent("No Change", viewData.getLanguageName())
+            sendAnalyticsEvent("No Change", viewData.languageName)
         }
     }
 
     fun loadData(params: BranoTroBundleData) {
         viewData.init(params)
     }
+
+    fun pinnedItems() = viewData.getSecondaryItems()
+
+    fun defaultItems() = viewData.getPrimaryItems()
+
+    fun widgetItems() = viewData.getTertiaryItems()
+
+    fun savePreferenceVisibility() = viewData.observeDialogVisible()
+
+    fun branoTroTranslations() = viewData.observeTranslations()
+
+    fun defaultBelbeRio() = viewData.observeDefaultBelbeRio()
+
+    fun setGrxPageSource(pageSource: GrxPageSource) {
+        viewData.pageSource = pageSource
+    }
+
+    fun grxPageSource() = viewData.pageSource
 }

@@ -126,7 +126,7 @@ public abstract class BaseToiActivity extends BaseResultActivity implements HasA
     protected Lazy<StringLoader> themeRepositoryFactory;
     protected Scheduler uiScheduler;
     protected CubeVisibilityCommunicator connectivityProvider;
-    protected AnalyticsTracker themeChanger;
+    protected AnalyticsTracker analyticsTracker;
     protected FpmTraceReporter routeHandler;
     protected AnalyticsGateway cubeViewHelper;
     protected PublicationTranslationsLoader dialogProvider;
@@ -387,7 +387,7 @@ public abstract class BaseToiActivity extends BaseResultActivity implements HasA
 
     protected void setupFeatures() {
         initRemoteConfig();
-        ShakeFeedbackDialog.show(this, getLifecycle(), themeChanger, themeRepository.get());
+        ShakeFeedbackDialog.show(this, getLifecycle(), analyticsTracker, themeRepository.get());
     }
 
     protected void onDestroyCleanup() {

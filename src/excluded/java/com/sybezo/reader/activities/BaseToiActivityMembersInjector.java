@@ -51,7 +51,7 @@ import app.analytics.events.CubeVisibilityCommunicator;
  */
 public final class BaseToiActivityMembersInjector implements MembersInjector<BaseToiActivity> {
   public static void injectThemeChanger(BaseToiActivity instance, AnalyticsTracker themeChanger) {
-    instance.themeChanger = themeChanger;
+    instance.analyticsTracker = themeChanger;
   }
 
   /**

@@ -100,7 +100,7 @@ class ManageBottomBarActivity : BaseToolbarCubeActivity() {
                     AnalyticsEvents.customEvent("ManageBottomNavigation")
                         .setEventAction("ConfirmChange_BackButton")
                         .setEventLabel(selectedName).build()
-                themeChanger.removeTracker(analyticsEvent)
+                analyticsTracker.removeTracker(analyticsEvent)
             }
         }.addTo(disposables)
     }
