@@ -247,7 +247,7 @@ class BranoTroActivity : BaseToolbarCubeActivity() {
             // Any exception while building or sending analytics is dropped, so onResume is never
             // interrupted by tracking.
             val data = createDefaultData("manage_home", controller.presenter.grxPageSource())
-            analyticsTracker.track(
+            analyticsTracker.trackEvent(
                 AnalyticsRequest.builder()
                     .setCategory("manage_home")
                     .setAction("manage_home")
@@ -259,8 +259,8 @@ class BranoTroActivity : BaseToolbarCubeActivity() {
                     .build()
             )
             val pageView = PageViewAnalytics()
-            pageView.setAnalyticsData(data)
-            analyticsTracker.trackPageView(pageView)
+            pageView.analyticsData = data
+            analyticsTracker.trackEvent(pageView)
         } catch (e: Exception) {
         }
     }
