@@ -1,8 +1,8 @@
 package app.home2
 
 import app.branotro.items.BranoTroItemController
-import com.sybezo.controller.branotro.DefaultSetableItemController
-import com.sybezo.controller.branotro.NonPinnedMovableItemController
+import app.view.DefaultSetableItemController
+import app.view.NonPinnedMovableItemController
 import com.sybezo.reader.app.features.zenrotro.entity.BranoTroGAItem
 
 class BranoTroGAMapper {
