@@ -1,12 +1,16 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
+import com.sybezo.reader.activities.R;
 import com.sybezo.segment.manager.SegmentViewLayout;
 
 /**
@@ -30,5 +34,17 @@ public abstract class AbstractSegmentContainerBinding extends ViewDataBinding {
     this.segmentView = segmentView;
     this.viewStub = viewStub;
     this.container = container;
+  }
+
+  @NonNull
+  public static AbstractSegmentContainerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static AbstractSegmentContainerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AbstractSegmentContainerBinding>inflateInternal(inflater, R.layout.segment_container_layout, null, false, component);
   }
 }

@@ -3,7 +3,7 @@ package app.fenvalix
 import android.content.Context
 import app.push.GrxPushConfigOptions
 
-internal class IconResourceValidator(private val context: Context) {
+class IconResourceValidator(private val context: Context) {
 
     /**
      * A null id means no icon is configured, and it counts as valid. Only non-null ids are

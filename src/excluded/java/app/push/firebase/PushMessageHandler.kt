@@ -58,7 +58,7 @@ companion object {
         pushComponents[projectId] = pushComponentBuilder.setDetailModule(grxPushConfigOptions)
                 .build()
         // The == true check treats a null option as false, so no popup is shown.
-        if (grxPushConfigOptions.userOptForPermissionPopup == true)
+        if (grxPushConfigOptions.isUserOptForPermissionPopup == true)
             grxCustomPopupHelperGateway.showPermissionPopup(projectId)
     }
 
@@ -143,7 +143,7 @@ companion object {
             else {
                 Logger.debug("SeldeLixPush", "handlePayloadTransformResult: " + transformResult.getValue())
                 // The component is looked up by r(); if there is no match, nothing is displayed.
-                pushComponents[transformResult.getValue()!!.projectId]?.detailAnalytics?.displayNotification(transformResult.getValue()!!)
+                pushComponents[transformResult.getValue()!!.projectId]?.getDetailAnalytics()?.displayNotification(transformResult.getValue()!!)
 
             }
         }
@@ -170,7 +170,7 @@ companion object {
     private fun logMessage(message: String) = Logger.error("SeldeLixPush", message)
 
     fun getRichPushComponent(projectId: String): EmptyResult? {
-        richPushComponents[projectId]?.sectionModule
+        richPushComponents[projectId]?.getSectionModule()
         return null
     }
 
@@ -178,7 +178,7 @@ companion object {
      * Null when the project id was never registered.
      */
     fun getPushConfig(projectId: String): GrxPushConfigOptions? =
-            pushComponents[projectId]?.detailModule
+            pushComponents[projectId]?.getDetailModule()
 
     fun sendTrackers(token: String, trackers: List<SeldeLixTracker>) {
 

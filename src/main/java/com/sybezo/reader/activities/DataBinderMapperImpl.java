@@ -581,6 +581,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LIVETVCHANNELS = 282;
 
+  private static final int LAYOUT_NOTIFICATIONSLISTAPPBAR = 283;
+
+  private static final int LAYOUT_SEGMENTCONTAINERLAYOUT = 284;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(242);
 
   static {
@@ -866,6 +870,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.home_nav, LAYOUT_HOMENAV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.bookmark_snackbar, LAYOUT_BOOKMARKSNACKBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.live_tv_channels, LAYOUT_LIVETVCHANNELS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.notifications_list_app_bar, LAYOUT_NOTIFICATIONSLISTAPPBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.segment_container_layout, LAYOUT_SEGMENTCONTAINERLAYOUT);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2592,6 +2598,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for live_tv_channels is invalid. Received: " + tag);
       }
+      case  LAYOUT_NOTIFICATIONSLISTAPPBAR: {
+        if ("layout/notifications_list_app_bar_0".equals(tag)) {
+          return new databinding.AppBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for notifications_list_app_bar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SEGMENTCONTAINERLAYOUT: {
+        if ("layout/segment_container_layout_0".equals(tag)) {
+          return new app.databinding.SegmentStubBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for segment_container_layout is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3001,6 +3019,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/home_nav_0", com.sybezo.reader.activities.R.layout.home_nav);
       sKeys.put("layout/bookmark_snackbar_0", com.sybezo.reader.activities.R.layout.bookmark_snackbar);
       sKeys.put("layout/live_tv_channels_0", com.sybezo.reader.activities.R.layout.live_tv_channels);
+      sKeys.put("layout/notifications_list_app_bar_0", com.sybezo.reader.activities.R.layout.notifications_list_app_bar);
+      sKeys.put("layout/segment_container_layout_0", com.sybezo.reader.activities.R.layout.segment_container_layout);
     }
   }
 }

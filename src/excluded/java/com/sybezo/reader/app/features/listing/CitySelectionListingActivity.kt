@@ -149,7 +149,7 @@ class CitySelectionListingActivity : BaseActivity() {
             // Failed feed loads and missing params leave cube visibility unchanged.
             if (it is DataResult.SuccessResult){
                 parseInputParams()?.let { inputParam ->
-                    val result = !it.value.info.cubeExclusionList.contains(inputParam.sectionId)
+                    val result = !it.value!!.info.cubeExclusionList.orEmpty().contains(inputParam.sectionId)
                     cubeVisibilityCommunicator.get().setCubeVisibility(result)
                 }
             }
@@ -192,10 +192,10 @@ class CitySelectionListingActivity : BaseActivity() {
             .subscribeWith(OnNextObserver {
                 // Non-success cube results are ignored, so no cube view is added.
                 if (it is DataResult.SuccessResult) {
-                    if (it.value.isPromotional) {
-                        observeCubeFirstResponse(it.value)
+                    if (it.value!!.isPromotional) {
+                        observeCubeFirstResponse(it.value!!)
                     } else {
-                        addCubeView(it.value)
+                        addCubeView(it.value!!)
                     }
                 }
             }).addTo(disposable)

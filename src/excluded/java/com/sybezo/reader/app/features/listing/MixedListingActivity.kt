@@ -208,13 +208,13 @@ class MixedListingActivity : InAppUpdateActivity() {
                         // first language code seen. Later language changes are ignored here.
                         dispose()
 
-                        AppUtils.getPrimaryLanguageCode(
+                        AppUtils.getFirstInteger(
                             this@MixedListingActivity,
                             langCode
                         )
                         binding.titleText.setTextWithLanguage(
                             inputParams.sectionName,
-                            AppUtils.getPrimaryLanguageCode(
+                            AppUtils.getFirstInteger(
                                 this@MixedListingActivity,
                                 langCode
                             )
@@ -269,11 +269,11 @@ class MixedListingActivity : InAppUpdateActivity() {
                     if (cubeResponse is DataResult.SuccessResult) {
                         // Promotional cubes are not shown right away. They are added only once
                         // observeFirstResponse emits, and again on each later emission.
-                        if (cubeResponse.value.isPromotional) {
-                            observeCubeFirstResponse(cubeResponse.value)
+                        if (cubeResponse.value!!.isPromotional) {
+                            observeCubeFirstResponse(cubeResponse.value!!)
                             return@OnNextObserver
                         }
-                        addCube(cubeResponse.value)
+                        addCube(cubeResponse.value!!)
                     }
                 }
             )
@@ -377,7 +377,7 @@ class MixedListingActivity : InAppUpdateActivity() {
                     // The cube is hidden for sections listed in cubeExclusionList. A failed feed
                     // load leaves visibility unchanged.
                     cubeVisibilityCommunicator.get().setCubeVisibility(
-                        !it.value.info.cubeExclusionList.contains(inputParams.sectionId)
+                        !it.value!!.info.cubeExclusionList.orEmpty().contains(inputParams.sectionId)
                     )
                 }
             }.addTo(disposable)

@@ -141,8 +141,8 @@ class SearchListingActivity : InAppUpdateActivity() {
         searchAnalyticsCommunicator.publishSearchAnalyticsObservable
             .subscribe {
                 // Empty queries are not tracked.
-                if (it.currentQuery().isNotEmpty()) {
-                    trackSearchQuery(it.currentQuery(), publicationInfo)
+                if (!it.currentQuery().isNullOrEmpty()) {
+                    trackSearchQuery(it.currentQuery()!!, publicationInfo)
                 }
             }.addTo(disposable)
     }
@@ -294,7 +294,7 @@ class SearchListingActivity : InAppUpdateActivity() {
         CubeData.observeCubeViewData().observeOn(mainThreadScheduler)
             .subscribeWith(OnNextObserver { response ->
                 if (response is DataResult.SuccessResult) {
-                    val data = response.value
+                    val data = response.value!!
                     // An active cube waits for the first-response signal before it is added. An
                     // inactive one is added at once. Non-success responses are ignored.
                     if (data.isCubeActive) {
@@ -429,7 +429,7 @@ class SearchListingActivity : InAppUpdateActivity() {
                     parseInputParams()?.let { params ->
                         cubeVisibilityCommunicator.get()
                             .setCubeVisibility(
-                                !response.value.info.cubeExclusionList
+                                !response.value!!.info.cubeExclusionList.orEmpty()
                                     .contains(params.renveLiaPath)
                             )
                     }

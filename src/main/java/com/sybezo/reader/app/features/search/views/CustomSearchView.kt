@@ -210,7 +210,7 @@ class CustomSearchView @JvmOverloads constructor(
         searchActive=false
     }
 
-    fun setQueryHint(queryHint: String) {
+    fun setQueryHint(queryHint: String?) {
         srcTextView.hint=queryHint
     }
 
