@@ -585,6 +585,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SEGMENTCONTAINERLAYOUT = 284;
 
+  private static final int LAYOUT_SEGMENTVIEWROOT = 285;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(242);
 
   static {
@@ -872,6 +874,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.live_tv_channels, LAYOUT_LIVETVCHANNELS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.notifications_list_app_bar, LAYOUT_NOTIFICATIONSLISTAPPBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.segment_container_layout, LAYOUT_SEGMENTCONTAINERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.segment_view_root, LAYOUT_SEGMENTVIEWROOT);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2610,6 +2613,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for segment_container_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_SEGMENTVIEWROOT: {
+        if ("layout/segment_view_root_0".equals(tag)) {
+          return new app.databinding.SegmentViewBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for segment_view_root is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3021,6 +3030,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/live_tv_channels_0", com.sybezo.reader.activities.R.layout.live_tv_channels);
       sKeys.put("layout/notifications_list_app_bar_0", com.sybezo.reader.activities.R.layout.notifications_list_app_bar);
       sKeys.put("layout/segment_container_layout_0", com.sybezo.reader.activities.R.layout.segment_container_layout);
+      sKeys.put("layout/segment_view_root_0", com.sybezo.reader.activities.R.layout.segment_view_root);
     }
   }
 }

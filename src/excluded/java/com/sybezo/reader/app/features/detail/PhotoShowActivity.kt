@@ -79,7 +79,7 @@ class PhotoShowActivity : InAppUpdateActivity() {
         publicationInfo = PublicationInfoHelper.getPublicationInfoFromIntent(intent)
             ?: PublicationInfoHelper.getDefaultPublicationInfo()
         setContentView(binding.root)
-        segmentView = binding.photoShowContainerActivity
+        segmentView = binding.segmentView
         restoreInputParams(savedInstanceState)
         setupSegment()
         observeBackButton()

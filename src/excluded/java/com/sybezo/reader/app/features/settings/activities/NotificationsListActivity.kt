@@ -101,7 +101,7 @@ class NotificationsListActivity : InAppUpdateActivity() {
                     val titleLanguageCode = AppUtils.getFirstInteger(this@NotificationsListActivity, langCode)
                     // titleLanguageCode must not be null; the !! throws otherwise.
                     binding.toolbarTitle.setTextWithLanguage(
-                        inputParams.secondaryUrl, titleLanguageCode!!
+                        inputParams.secondaryUrl.orEmpty(), titleLanguageCode!!
                     )
 
                     binding.settingsIcon.setOnClickListener {
