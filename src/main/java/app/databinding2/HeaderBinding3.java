@@ -14,22 +14,22 @@ import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
  */
 public abstract class HeaderBinding3 extends ViewDataBinding {
     @NonNull
-    public final LanguageFontTextView titleText;
+    public final LanguageFontTextView allowNotificationText;
     @NonNull
-    public final ConstraintLayout container;
+    public final ConstraintLayout coachmarkContainer;
     @NonNull
-    public final AppCompatImageView iconOne;
+    public final AppCompatImageView closeButton;
     @NonNull
-    public final AppCompatImageView iconTwo;
+    public final AppCompatImageView coachmarkImage;
 
     /**
-     * iconOne and iconTwo share a type, so swapping them compiles silently.
+     * closeButton and coachmarkImage share a type, so swapping them compiles silently.
      */
-    protected HeaderBinding3(Object bindingComponent, View root, int localFieldCount, LanguageFontTextView titleText, ConstraintLayout container, AppCompatImageView iconOne, AppCompatImageView iconTwo) {
+    protected HeaderBinding3(Object bindingComponent, View root, int localFieldCount, LanguageFontTextView allowNotificationText, ConstraintLayout coachmarkContainer, AppCompatImageView closeButton, AppCompatImageView coachmarkImage) {
         super(bindingComponent, root, localFieldCount);
-        this.titleText = titleText;
-        this.container = container;
-        this.iconOne = iconOne;
-        this.iconTwo = iconTwo;
+        this.allowNotificationText = allowNotificationText;
+        this.coachmarkContainer = coachmarkContainer;
+        this.closeButton = closeButton;
+        this.coachmarkImage = coachmarkImage;
     }
 }

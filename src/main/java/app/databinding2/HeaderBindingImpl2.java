@@ -45,7 +45,7 @@ public class HeaderBindingImpl2 extends HeaderBinding3 {
             , (AppCompatImageView) bindings[1]
             );
         // Clears the root's tag before setRootTag stores this binding on it.
-        this.container.setTag(null);
+        this.coachmarkContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
