@@ -47,7 +47,7 @@ import app.viewholder.SegmentViewHolderFactory
 import app.factories.view.ThemeProviderImpl2
 import app.factories.view.ThemeProvider
 import translations.ArticleShowTranslations
-import app.login6.ErrorViewExtensions
+import app.inject.setErrorText
 import app.inject.SwipeNudgeController
 import app.login6.R
 import app.inject.ReadAloudNudgePopup
@@ -818,7 +818,7 @@ class ArticleShowViewHolder(
         val errorCode = root.findViewById<LanguageFontTextView>(R.id.error_code)
 
         heading.setTextWithLanguage(errorInfo.oops, errorInfo.langCode)
-        ErrorViewExtensions.setErrorMessage(msg, errorInfo)
+        msg.setErrorText(errorInfo)
         tryAgain.setTextWithLanguage(errorInfo.tryAgain, errorInfo.langCode)
         // Worked example: errorCode 404 gives "Error code: 404".
         errorCode.setTextWithLanguage("Error code: ${errorInfo.errorCode}", 1)
