@@ -66,6 +66,9 @@ public interface PlayerController extends BasePlayer {
     default void setMuted(boolean isMuted) {
     }
 
+    default void setControlsEnabled(boolean enabled) {
+    }
+
     default boolean isPlaying() {
         return false;
     }

@@ -1,7 +1,8 @@
 // Stand-in for the Slike video player SDK's player status (in-house SDK that ships obfuscated under
-// this name and is served by no registry): i is the player's current state code.
+// this name and is served by no registry; the obfuscated name of SlikeStatus): i is the player's
+// current state code.
 package in.slike.player.v3core;
 
-public class k_2 {
+public class k_2 extends SlikeStatus {
     public int i;
 }

@@ -1,6 +1,18 @@
 // Stand-in for the Slike video player SDK's media description (in-house SDK, served by no registry):
-// the media item a player is asked to load. Only the type is used by the code that builds so far.
+// the media item a player is asked to load: a Slike media id, or a YouTube video id with its type.
 package in.slike.player.v3core.configs;
 
 public class MediaConfig {
+    private String slikeId;
+    private String youtubeId;
+    private int youtubeType;
+
+    public void setSlikeId(String slikeId) {
+        this.slikeId = slikeId;
+    }
+
+    public void setYoutubeId(String youtubeId, int type) {
+        this.youtubeId = youtubeId;
+        this.youtubeType = type;
+    }
 }

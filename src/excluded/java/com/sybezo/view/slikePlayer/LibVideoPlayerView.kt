@@ -29,8 +29,8 @@ import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import app.player2.SlikeWrapper
 import playerevents.AdEvent2
-import playerevents.PlayerError
-import playerstatus.PlayerBase
+import player.PlayerError
+import callbacks.PlayerBase
 import playerstatus.PlayerStatusText
 
 open class LibVideoPlayerView @JvmOverloads constructor(
@@ -236,7 +236,7 @@ open class LibVideoPlayerView @JvmOverloads constructor(
     }
 
     fun resetPlayer() {
-        SlikeWrapper.getInstance().reset()
+        SlikeWrapper.getInstance().stop()
     }
 
     fun attachActivity(activity: Activity) {
@@ -588,7 +588,7 @@ open class LibVideoPlayerView @JvmOverloads constructor(
 
     private fun setThumbImage(imageUrl: String) {
         thumbnailImageView.load(
-            ImageConfig.Builder(imageUrl)
+            ImageConfig.ImageConfigBuilder(imageUrl)
                 .setPriority(true)
                 .setImageRatio(0.74722224f)
                 .build()

@@ -1,0 +1,7 @@
+// Stand-in for the Slike video player SDK's player status (in-house SDK, served by no registry): the
+// details a player reports with each status code; position is the playback position in ms.
+package in.slike.player.v3core;
+
+public class SlikeStatus {
+    public long position;
+}
