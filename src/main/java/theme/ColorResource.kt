@@ -148,4 +148,15 @@ interface ColorResource {
     fun getColor142(): Int
     fun getColor143(): Int
     fun getColor144(): Int
+
+    /**
+     * The colours the article pager screen names: tooltip text, ad strip, coach mark text, swipe
+     * nudge text and the page indicator's selected and other dots.
+     */
+    fun tooltipTextColor(): Int
+    fun adContainerBackgroundColor(): Int
+    fun coachMarkTextColor(): Int
+    fun swipeNudgeTextColor(): Int
+    fun pageIndicatorSelectedColor(): Int
+    fun pageIndicatorColor(): Int
 }

@@ -138,4 +138,14 @@ interface DrawableResource {
      * The star the rating view shows for each step.
      */
     val ratingStarDrawable: Drawable?
+
+    /**
+     * The drawables the article pager screen names: tooltip and coach mark backgrounds, the
+     * loading spinner, the swipe nudge background and the page indicator's background.
+     */
+    fun tooltipBackground(): Drawable?
+    fun progressDrawable(): Drawable?
+    fun coachMarkBackground(): Drawable?
+    fun swipeNudgeBackground(): Drawable?
+    fun pageIndicatorBackground(): Drawable?
 }

@@ -31,7 +31,7 @@ public abstract class ErrorViewBinding extends ViewDataBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final LinearLayout buttonRow;
+  public final LinearLayout errorContainer;
 
   /**
    * Check isInflated() before using a stub proxy's root or binding. Both are null until the stub
@@ -60,14 +60,14 @@ public abstract class ErrorViewBinding extends ViewDataBinding {
 
   protected ErrorViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View overlayView, LanguageFontButton actionButton, ConstraintLayout contentLayout,
-      LinearLayout buttonRow, ViewStubProxy errorStub, ViewStubProxy retryStub,
+      LinearLayout errorContainer, ViewStubProxy errorStub, ViewStubProxy retryStub,
       ProgressBar progressBar, ConstraintLayout errorLayout, LanguageFontTextView messageText,
       ViewStubProxy noNetworkStub, ViewStubProxy emptyStub) {
     super(_bindingComponent, _root, _localFieldCount);
     this.overlayView = overlayView;
     this.actionButton = actionButton;
     this.contentLayout = contentLayout;
-    this.buttonRow = buttonRow;
+    this.errorContainer = errorContainer;
     this.errorStub = errorStub;
     this.retryStub = retryStub;
     this.progressBar = progressBar;

@@ -654,4 +654,16 @@ class ThemeColorResolver(
     override fun getColor144(): Int {
         return ContextCompat.getColor(context, ColorIds.D0)
     }
+
+    override fun tooltipTextColor(): Int = ContextCompat.getColor(context, ColorIds.tooltipTextDark)
+
+    override fun adContainerBackgroundColor(): Int = ContextCompat.getColor(context, ColorIds.adContainerBackgroundDark)
+
+    override fun coachMarkTextColor(): Int = ContextCompat.getColor(context, ColorIds.coachMarkTextDark)
+
+    override fun swipeNudgeTextColor(): Int = ContextCompat.getColor(context, ColorIds.swipeNudgeTextDark)
+
+    override fun pageIndicatorSelectedColor(): Int = ContextCompat.getColor(context, ColorIds.pageIndicatorSelectedDark)
+
+    override fun pageIndicatorColor(): Int = ContextCompat.getColor(context, ColorIds.pageIndicatorDark)
 }

@@ -268,4 +268,10 @@ class ThemeResourceProvider(
 
     override val ratingStarDrawable: Drawable?
         get() = ContextCompat.getDrawable(context, DrawableIds.ratingStarUnselected)
+
+    override fun tooltipBackground(): Drawable? = ContextCompat.getDrawable(context, DrawableIds.tooltipBackgroundDark)
+    override fun progressDrawable(): Drawable? = ContextCompat.getDrawable(context, DrawableIds.progressDrawableDark)
+    override fun coachMarkBackground(): Drawable? = ContextCompat.getDrawable(context, DrawableIds.coachMarkBackgroundDark)
+    override fun swipeNudgeBackground(): Drawable? = ContextCompat.getDrawable(context, DrawableIds.swipeNudgeBackgroundDark)
+    override fun pageIndicatorBackground(): Drawable? = ContextCompat.getDrawable(context, DrawableIds.pageIndicatorBackgroundDark)
 }

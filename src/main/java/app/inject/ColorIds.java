@@ -246,4 +246,10 @@ public final class ColorIds {
     public static final int y3 = com.sybezo.reader.activities.R.color.y3;
     public static final int z0 = com.sybezo.reader.activities.R.color.z0;
     public static final int z3 = com.sybezo.reader.activities.R.color.z3;
+    public static final int tooltipTextDark = com.sybezo.reader.activities.R.color.tooltip_text_dark;
+    public static final int adContainerBackgroundDark = com.sybezo.reader.activities.R.color.ad_container_background_dark;
+    public static final int coachMarkTextDark = com.sybezo.reader.activities.R.color.coach_mark_text_dark;
+    public static final int swipeNudgeTextDark = com.sybezo.reader.activities.R.color.swipe_nudge_text_dark;
+    public static final int pageIndicatorSelectedDark = com.sybezo.reader.activities.R.color.page_indicator_selected_dark;
+    public static final int pageIndicatorDark = com.sybezo.reader.activities.R.color.page_indicator_dark;
 }

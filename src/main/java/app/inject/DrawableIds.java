@@ -522,4 +522,9 @@ public final class DrawableIds {
     public static final int z4 = com.sybezo.reader.activities.R.drawable.z4;
     public static final int z5 = com.sybezo.reader.activities.R.drawable.z5;
     public static final int za = com.sybezo.reader.activities.R.drawable.za;
+    public static final int tooltipBackgroundDark = com.sybezo.reader.activities.R.drawable.tooltip_background_dark;
+    public static final int progressDrawableDark = com.sybezo.reader.activities.R.drawable.progress_drawable_dark;
+    public static final int coachMarkBackgroundDark = com.sybezo.reader.activities.R.drawable.coach_mark_background_dark;
+    public static final int swipeNudgeBackgroundDark = com.sybezo.reader.activities.R.drawable.swipe_nudge_background_dark;
+    public static final int pageIndicatorBackgroundDark = com.sybezo.reader.activities.R.drawable.page_indicator_background_dark;
 }

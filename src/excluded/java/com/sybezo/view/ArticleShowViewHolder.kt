@@ -629,7 +629,7 @@ class ArticleShowViewHolder(
                 if (it) {
                     controller().onPeekingAnimationShown()
                     articleShowPeekingAnimationHelper.get()
-                        .startPeekingAnimation(binding.pager, controller().viewData.peekingAnimationData())
+                        .startPeekingAnimation(binding.pager, controller().viewData.launchSourceType)
                 }
             }
         disposable.addTo(disposables)

@@ -51,7 +51,7 @@ class ArticleShowBottomNavView @JvmOverloads constructor(
     private fun observePageChange() {
         // The subscription lives in the supplied disposable, so disposing it stops visibility
         // updates.
-        controller.viewData.observePageChange()
+        controller.viewData.positionChangePublisher2
             .subscribe { updateBottomBarVisibility() }
             .addToDisposable(disposable)
     }
@@ -71,7 +71,7 @@ class ArticleShowBottomNavView @JvmOverloads constructor(
     private fun shouldShowBottomBar(): Boolean {
         // Exhaustive over the enum, so a new template type will not compile until it is mapped
         // here.
-        return when (controller.viewData.currentTemplateType) {
+        return when (controller.viewData.getCurrentTemplateType()) {
             ArticleViewTemplateType.LOADING -> false
             ArticleViewTemplateType.NEWS -> true
             ArticleViewTemplateType.PHOTO -> false
@@ -123,7 +123,7 @@ class ArticleShowBottomNavView @JvmOverloads constructor(
         bottomBarData?.bottomBarResponseData?.bottomBarSections?.get(position)?.let { currentSectionResponse ->
             router.onTemplateSelected(
                 currentSectionResponse,
-                controller.viewData.currentTemplateType
+                controller.viewData.getCurrentTemplateType()
             )
         }
     }
