@@ -1,6 +1,6 @@
 package com.sybezo.view
 
-import app.ads6.AdRequest
+import ads2.AdsLoadState
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -391,7 +391,7 @@ class ArticleShowViewHolder(
             .map { it as AdsState.Loaded }
             .map { it.response }
             .doOnNext { refreshResponse ->
-                if (selectedAdViewHelper.shouldTrackResponse(refreshResponse)) showAdsResponse(refreshResponse)
+                if (selectedAdViewHelper.isInterstitial(refreshResponse)) showAdsResponse(refreshResponse)
             }
             .filter { it.enabled }
             .doOnNext { refreshResponse ->
@@ -538,7 +538,7 @@ class ArticleShowViewHolder(
     private fun setBottomBarData(data: ArticleShowBottomNavData) {
         // Data is bound before the forced load, so the load uses the new data.
         bindBottomBarData(data)
-        binding.bottomBar.setForceLoad(true)
+        binding.bottomBar.forceLoad = true
     }
 
     private fun bindBottomBarData(data: ArticleShowBottomNavData) {
@@ -876,9 +876,9 @@ class ArticleShowViewHolder(
         // Throws ClassCastException unless the response is an AdResponseWrapper.
         val responseExt = adsResponse as AdResponseWrapper
         if (adsResponse.enabled) {
-            controller().onAdResponseAnalytics(responseExt.adResponse.adModel.adCode, adsResponse.adType.name)
+            controller().onAdResponseAnalytics(responseExt.adResponse.adModel.getCode(), adsResponse.adSlot.name)
         } else {
-            controller().onAdErrorAnalytics(responseExt.adResponse.adModel.adCode, adsResponse.adType.name)
+            controller().onAdErrorAnalytics(responseExt.adResponse.adModel.getCode(), adsResponse.adSlot.name)
         }
     }
 
@@ -903,7 +903,7 @@ class ArticleShowViewHolder(
             themeProvider.theme.listPageTheme
         }.also {
             // Every call repaints the root background, including each bottom bar emission.
-            binding.rootContainer.setBackgroundColor(it.colors().backgroundColor())
+            binding.rootContainer.setBackgroundColor(it.getIntValues().backgroundColor)
         }
     }
 
@@ -943,18 +943,18 @@ class ArticleShowViewHolder(
         if (selectedAdViewHelper.isFlagSet(adsResponse) && isRefreshAllowed()) {
             val responseExt = adsResponse as AdResponseWrapper
             val model = responseExt.adResponse.adModel
-            val adCode = model.adCode
+            val adCode = model.getCode()
             loggerInteractor.logDebug("Ad_Refresh", "Main Ad code: $adCode")
 
             // the refreshed footer ad reuses the current ad code with a "_REF" suffix
             val footerAdsInfo = DfpAdsInfo(
-                adUnitId = adCode + "_REF",
+                adCode = adCode + "_REF",
                 adSlot = AdsResponse.AdSlot.FOOTER,
-                keywords = responseExt.adResponse.adModel.properties,
-                appPublisherAdPayload = model.appPublisherPayload(),
-                nimbusAdData = model.isNimbusEnabled()
+                propertyMap = responseExt.adResponse.adModel.getParams(),
+                apsAdCode = model.appPublisherPayload(),
+                isNimbusDynamicPricingEnabled = model.isNimbusEnabled()
             )
-            controller().refreshFooterAd(AdRequest.Footer(arrayOf<AdsInfo>(footerAdsInfo)))
+            controller().refreshFooterAd(AdsLoadState.LoadedAds(arrayOf<AdsInfo>(footerAdsInfo)))
         }
         else loggerInteractor.logDebug("Ad_Refresh", "DFP ads are not refreshed")
     }
