@@ -587,6 +587,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SEGMENTVIEWROOT = 285;
 
+  private static final int LAYOUT_ARTICLESHOWERRORVIEW = 286;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(242);
 
   static {
@@ -875,6 +877,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.notifications_list_app_bar, LAYOUT_NOTIFICATIONSLISTAPPBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.segment_container_layout, LAYOUT_SEGMENTCONTAINERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.segment_view_root, LAYOUT_SEGMENTVIEWROOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.article_show_error_view, LAYOUT_ARTICLESHOWERRORVIEW);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2619,6 +2622,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for segment_view_root is invalid. Received: " + tag);
       }
+      case  LAYOUT_ARTICLESHOWERRORVIEW: {
+        if ("layout/article_show_error_view_0".equals(tag)) {
+          return new app.databinding2.ButtonStubBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for article_show_error_view is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3031,6 +3040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/notifications_list_app_bar_0", com.sybezo.reader.activities.R.layout.notifications_list_app_bar);
       sKeys.put("layout/segment_container_layout_0", com.sybezo.reader.activities.R.layout.segment_container_layout);
       sKeys.put("layout/segment_view_root_0", com.sybezo.reader.activities.R.layout.segment_view_root);
+      sKeys.put("layout/article_show_error_view_0", com.sybezo.reader.activities.R.layout.article_show_error_view);
     }
   }
 }
