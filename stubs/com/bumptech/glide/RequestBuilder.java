@@ -19,6 +19,7 @@ import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.CustomTarget;
 
@@ -63,6 +64,11 @@ public class RequestBuilder<T> {
         return this;
     }
 
+    /** The stand-in applies no default transformation, so there is nothing to turn off. */
+    public RequestBuilder<T> dontTransform() {
+        return this;
+    }
+
     public RequestBuilder<T> override(int width, int height) {
         overrideWidth = width;
         overrideHeight = height;
@@ -97,6 +103,25 @@ public class RequestBuilder<T> {
         } else {
             listener.onResourceReady((T) new BitmapDrawable(context.getResources(), bitmap), model, null, DataSource.LOCAL, true);
         }
+    }
+
+    /** Loads at once, tells the listener, and returns the result (null when it failed) as a done Future. */
+    @SuppressWarnings("unchecked")
+    public FutureTarget<T> submit() {
+        Bitmap bitmap = decode();
+        T resource = bitmap == null ? null
+                : (T) (asBitmap ? bitmap : new BitmapDrawable(context.getResources(), bitmap));
+        if (listener != null) {
+            if (resource == null) listener.onLoadFailed(new GlideException("Failed to load resource " + model), model, null, true);
+            else listener.onResourceReady(resource, model, null, DataSource.LOCAL, true);
+        }
+        return new FutureTarget<T>() {
+            public boolean cancel(boolean mayInterruptIfRunning) { return false; }
+            public boolean isCancelled() { return false; }
+            public boolean isDone() { return true; }
+            public T get() { return resource; }
+            public T get(long timeout, java.util.concurrent.TimeUnit unit) { return resource; }
+        };
     }
 
     @SuppressWarnings("unchecked")

@@ -22,10 +22,10 @@ class ReadAloudNudgePopup(private val context: Context) {
     private var binding: BaseItemBinding? = null
 
     fun applyTheme(theme: Theme) {
-        binding?.titleText?.setBackgroundColor(theme.colors.backgroundColor())
-        binding?.titleText?.setTextColor(theme.colors.textColor())
-        binding?.rightIcon?.setImageResource(theme.drawables.rightIconRes())
-        binding?.leftIcon?.setImageResource(theme.drawables.leftIconRes())
+        binding?.iconRowText?.setBackgroundColor(theme.colors.backgroundColor())
+        binding?.iconRowText?.setTextColor(theme.colors.textColor())
+        binding?.iconRowFirstIcon?.setImageResource(theme.drawables.rightIconRes())
+        binding?.iconRowSecondIcon?.setImageResource(theme.drawables.leftIconRes())
     }
 
     fun hide() {
@@ -49,14 +49,14 @@ class ReadAloudNudgePopup(private val context: Context) {
      * before the caller's callback.
      */
     fun setOnCrossIconClickListener(crossIconClickListener: () -> Unit) {
-        binding?.leftIcon?.setOnClickListener {
+        binding?.iconRowSecondIcon?.setOnClickListener {
             hide()
             crossIconClickListener()
         }
     }
 
     fun bindTranslations(readAloudNudgeTranslations: ReadAloudNudgeTranslations) {
-        binding?.titleText?.setTextWithLanguage(
+        binding?.iconRowText?.setTextWithLanguage(
             readAloudNudgeTranslations.readAloudNudgeText,
             readAloudNudgeTranslations.appLangCode
         )

@@ -53,14 +53,14 @@ class NotificationPermissionTracker(
         permissionNetworkGateway.get().send(projectId)
     }
 
-    override fun trackEvent(eventName: String) {
+    override fun log(eventName: String) {
         val event = SeldeLixEvent.builder().setEventName(eventName).build()
         val gateway = grxInternalEventTrackingGateway.get()
         // Throws if the builder returns null.
         gateway.track(event!!)
     }
 
-    override fun initialize(projectId: String) {
+    override fun showPermissionPopup(projectId: String) {
         this.projectId = projectId
         // Each call adds another subscription. Events are handled on the given scheduler.
         grxApplicationLifecycleGateway.get().observeAppState().observeOn(scheduler).subscribe(object : UnimplementedObserver<GrxAppState>() {

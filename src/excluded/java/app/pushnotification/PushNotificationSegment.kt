@@ -14,7 +14,7 @@ class PushNotificationSegment(
     /**
      * Hands the screen's input params straight to the controller, with no checks in between.
      */
-    fun handleInputParams(params: PushNotificationListActivityInputParams) {
+    fun setInputParams(params: PushNotificationListActivityInputParams) {
         screenController.bindInputParams(params)
     }
 }

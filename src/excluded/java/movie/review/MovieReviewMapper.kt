@@ -213,13 +213,13 @@ class MovieReviewMapper(
                 apsAdCode = aps
             )
         } else {
-            // This branch parses sizes instead of dfpAdSizes, adds fanAdCode and always sets aps
-            // to null.
+            // This branch parses the sizes into canToGamSizes instead of dfpAdSizes, sets the fan code as
+            // canToGamAdUnit and always sets aps to null.
             MrecAdData(
                 dfpCodeCountryWise = dfpCodeCountryWise,
                 ctnAdCode = ctn,
-                fanAdCode = fan,
-                sizes = mrecSizes.parseSizes(),
+                canToGamAdUnit = fan,
+                canToGamSizes = mrecSizes.parseSizes(),
                 position = position ?: 0,
                 priority = priority ?: 0,
                 apsAdCode = null

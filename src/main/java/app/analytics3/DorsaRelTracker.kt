@@ -5,6 +5,9 @@ package app.analytics3
  * article's URL and id, fed its scroll position and events, and stopped when the article goes away.
  */
 interface DorsaRelTracker {
+    /** Starts the tracking SDK once, before any article is tracked. */
+    fun init()
+
     fun createTracker(articleUrl: String, articleId: String)
 
     fun startTracking(articleUrl: String, articleId: String)

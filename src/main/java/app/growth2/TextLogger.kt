@@ -2,8 +2,8 @@ package app.growth2
 
 interface TextLogger {
     /**
-     * Separate entry points keep normal and error text apart.
+     * log sends an event by name; showPermissionPopup starts the notification-permission flow for a project.
      */
     fun log(text: String)
-    fun logError(text: String)
+    fun showPermissionPopup(text: String)
 }

@@ -423,6 +423,7 @@ public final class DrawableIds {
     public static final int n8 = com.sybezo.reader.activities.R.drawable.n8;
     public static final int nb = com.sybezo.reader.activities.R.drawable.nb;
     public static final int noNetwork = com.sybezo.reader.activities.R.drawable.no_network;
+    public static final int notificationCoachmark = com.sybezo.reader.activities.R.drawable.notification_coachmark;
     public static final int numPadButtonBackground = com.sybezo.reader.activities.R.drawable.num_pad_button_background;
     public static final int o2 = com.sybezo.reader.activities.R.drawable.o2;
     public static final int o4 = com.sybezo.reader.activities.R.drawable.o4;

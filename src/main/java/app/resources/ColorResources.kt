@@ -332,4 +332,8 @@ class ColorResources(private val context: Context) : ThemeIntValues {
 
     override val errorTextColor: Int
         get() = resolveColor(context, ColorIds.errorText)
+
+    override fun getCoachmarkBackgroundColor(): Int = resolveColor(context, ColorIds.cardBackground)
+
+    override fun getCoachmarkTextColor(): Int = resolveColor(context, ColorIds.textPrimary)
 }

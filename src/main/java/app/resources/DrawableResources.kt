@@ -151,4 +151,8 @@ class DrawableResources(private val context: Context) : ThemeDrawables {
     override val errorImage: Int = DrawableIds.errorImage
 
     override val noInternetImage: Int = DrawableIds.noNetwork
+
+    override fun getAllowNotificationIcon(): Drawable? = ContextCompat.getDrawable(context, DrawableIds.icNotification)
+
+    override fun getNotificationCoachmarkImage(): Drawable? = ContextCompat.getDrawable(context, DrawableIds.notificationCoachmark)
 }

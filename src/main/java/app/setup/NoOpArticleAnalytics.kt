@@ -6,6 +6,8 @@ import app.analytics3.DorsaRelTracker
  * Every callback is empty, so init, progress and article events are ignored.
  */
 class NoOpArticleAnalytics : DorsaRelTracker {
+    override fun init() {}
+
     override fun onSectionNameSet() {}
 
     override fun trackEvent() {}

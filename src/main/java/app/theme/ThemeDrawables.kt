@@ -182,4 +182,10 @@ interface ThemeDrawables {
     val closeIcon: Int
     val errorImage: Int
     val noInternetImage: Int
+
+    /**
+     * The allow-notification coachmark's icon and picture.
+     */
+    fun getAllowNotificationIcon(): Drawable?
+    fun getNotificationCoachmarkImage(): Drawable?
 }

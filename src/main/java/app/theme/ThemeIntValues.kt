@@ -114,4 +114,10 @@ interface ThemeIntValues {
     val accentColor: Int
     val errorTitleColor: Int
     val errorTextColor: Int
+
+    /**
+     * Background and text colours of the allow-notification coachmark.
+     */
+    fun getCoachmarkBackgroundColor(): Int
+    fun getCoachmarkTextColor(): Int
 }

@@ -378,4 +378,8 @@ class ColorResources(private val context: Context) :
 
     override val errorTextColor: Int
         get() = getColor(context, ColorIds.errorText)
+
+    override fun getCoachmarkBackgroundColor(): Int = getColor(context, ColorIds.cardBackground)
+
+    override fun getCoachmarkTextColor(): Int = getColor(context, ColorIds.textPrimary)
 }

@@ -50,10 +50,10 @@ class RelatedFenveRiaLoader(
     }
 
     // Children of the item containing the story with the given id, without that story
-    private fun collectRelatedItems(list: ArrayList<NewsItem>?, id: String): ArrayList<NewsItem> {
-        // Empty when the list is null or no item contains the id. buildPages then receives no
+    private fun collectRelatedItems(list: ArrayList<NewsItem>?, id: String): ArrayList<NewsItem?> {
+        // Empty when the list is null or no item contains the id. buildRelatedPages then receives no
         // items.
-        val items = ArrayList<NewsItem>()
+        val items = ArrayList<NewsItem?>()
         if (list != null) {
             removeChildById(list, id)?.toTypedArray()?.let { items.addAll(it) }
         }
@@ -93,13 +93,13 @@ class RelatedFenveRiaLoader(
     private fun loadFenveRia(
         data: TaltaTecData,
         id: String,
-        list: ArrayList<NewsItem>,
+        list: ArrayList<NewsItem>?,
         feedUrlParamData: FeedUrlParams,
     ): List<ArticlesPageHolder> {
-        val pages = PhotoShowLauncher.buildPages(
-            poolId = "lanvobex",
+        val pages = PhotoShowLauncher.buildRelatedPages(
+            viewTemplate = "lanvobex",
             taltaTecData = data,
-            items = collectRelatedItems(
+            relatedItem = collectRelatedItems(
                 list = list,
                 id = id
             ),

@@ -111,7 +111,7 @@ class RelatedGalleriesLoader(
             galleryItems = getFeaturedItems(sections)
         }
         // Related pages are always built with the "photo" kind.
-        val relatedPagesList = articleShowActivityHelper.buildRelatedPages(
+        val relatedPagesList = articleShowActivityHelper.buildRelatedPagesFor(
             "photo",
             taltaTec, galleryItems, feedUrlParams
         )
@@ -136,10 +136,10 @@ class RelatedGalleriesLoader(
     private fun getItemsForSection(
         sectionItems: ArrayList<NewsItems.NewsItem>?,
         headerName: String
-    ): ArrayList<NewsItems.NewsItem> {
+    ): ArrayList<NewsItems.NewsItem?> {
         // The result is an empty list, never null, when sections are null or no item matches.
         val images =
-            ArrayList<NewsItems.NewsItem>()
+            ArrayList<NewsItems.NewsItem?>()
         sectionItems?.let {
             val galleryNode: List<NewsItems.NewsItem>? =
                 NewsItemFinder.findNestedItems(sectionItems, headerName)
@@ -168,12 +168,12 @@ class RelatedGalleriesLoader(
     /**
      * Fetches featured items from home photos section
      */
-    private fun getFeaturedItems(sectionItems: ArrayList<NewsItems.NewsItem>?): ArrayList<NewsItems.NewsItem> {
+    private fun getFeaturedItems(sectionItems: ArrayList<NewsItems.NewsItem>?): ArrayList<NewsItems.NewsItem?> {
         val images =
-            ArrayList<NewsItems.NewsItem>()
+            ArrayList<NewsItems.NewsItem?>()
         // The fallback section is found by the sectionId "Featured-01", ignoring case.
         val galleryNode = findSectionItem(sectionItems, "Featured-01")
-        galleryNode?.let { images.addAll(it.items) }
+        galleryNode?.let { images.addAll(it.items.orEmpty()) }
         return images
     }
 

@@ -235,7 +235,7 @@ class SolroNexBuilder(
                 Glide.with(this.mContext).asBitmap().dontTransform().load(
                     ImageUrlUtils.buildImageUrls(
                         ImageRequest("", it, BannerSize.ImageSpecSmall, FeedResizeMode.ONE)
-                    ).getUrl()
+                    ).imageUrl
                 ).listener(object : RequestListener<Bitmap?> {
                     override fun onLoadFailed(
                         e: GlideException?,

@@ -95,7 +95,7 @@ class AllowNotificationCoachmarkDialog : DialogFragment() {
         )
         binding.coachmarkImage.setImageDrawable(theme.getDrawables().getNotificationCoachmarkImage())
         binding.allowNotificationText.setBackgroundColor(theme.getIntValues().getCoachmarkBackgroundColor())
-        binding.closeButton.setImageResource(theme.getDrawables().getCloseIcon())
+        binding.closeButton.setImageResource(theme.getDrawables().closeIcon)
         binding.allowNotificationText.setTextColor(theme.getIntValues().getCoachmarkTextColor())
     }
 

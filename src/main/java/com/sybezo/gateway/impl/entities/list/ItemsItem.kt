@@ -47,6 +47,12 @@ data class ItemsItem(
     @Json(name = "authorNew") val authorNew: String? = null,
     @Json(name = "uploader") val uploader: String? = null,
     @Json(name = "channelLogo") val channelLogo: String? = null,
-    @Json(name = "enableGenericAppWebBridge") val enableGenericAppWebBridge: Boolean? = null
+    @Json(name = "enableGenericAppWebBridge") val enableGenericAppWebBridge: Boolean? = null,
+    @Json(name = "syn") val synopsis: String? = null,
+    @Json(name = "credits") val credits: String? = null,
+    @Json(name = "photoCategory") val photoCategory: String? = null,
+    @Json(name = "sliderId") val sliderId: String? = null,
+    @Json(name = "isComment") val isComment: Boolean? = null,
+    @Json(name = "adId") val adId: String? = null
 )
 

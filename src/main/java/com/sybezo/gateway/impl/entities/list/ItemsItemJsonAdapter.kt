@@ -23,7 +23,8 @@ class ItemsItemJsonAdapter(moshi: Moshi) : JsonAdapter<ItemsItem>() {
         "kws", "dl", "upd", "dm", "source", "fu", "lpt", "msid", "wu", "hasvideo",
         "subscribedShowDays", "freeShowDays", "cs", "shownotification", "type",
         "sizes", "adcode", "ctnBackFill", "uid", "isPinned", "name", "pitems", "secid", "sec",
-        "pos", "authorName", "ag", "authorNew", "uploader", "channelLogo", "enableGenericAppWebBridge")
+        "pos", "authorName", "ag", "authorNew", "uploader", "channelLogo", "enableGenericAppWebBridge",
+        "syn", "credits", "photoCategory", "sliderId", "isComment", "adId")
 
     /**
      * Used only for tn, which must be a non-null string; a JSON null there is rejected in
@@ -95,9 +96,15 @@ class ItemsItemJsonAdapter(moshi: Moshi) : JsonAdapter<ItemsItem>() {
         var uploader: String? = null
         var channelLogo: String? = null
         var enableGenericAppWebBridge: Boolean? = null
+        var syn: String? = null
+        var credits: String? = null
+        var photoCategory: String? = null
+        var sliderId: String? = null
+        var isComment: Boolean? = null
+        var adId: String? = null
         // One bit per constructor parameter; a set bit means the key was not seen and the Kotlin
-        // default applies. mask0 covers parameters 0 to 31 (tn to secid) and mask1 covers 32 to 39
-        // (sec to enableGenericAppWebBridge). A present key clears its bit even when its value is
+        // default applies. mask0 covers parameters 0 to 31 (tn to secid) and mask1 covers 32 to 45
+        // (sec to adId). A present key clears its bit even when its value is
         // JSON null, so an explicit null replaces the default.
         var mask0 = -1
         var mask1 = -1
@@ -282,14 +289,38 @@ class ItemsItemJsonAdapter(moshi: Moshi) : JsonAdapter<ItemsItem>() {
                     enableGenericAppWebBridge = nullableBooleanAdapter.fromJson(reader)
                     mask1 = mask1 and -129
                 }
+                40 -> {
+                    syn = nullableStringAdapter.fromJson(reader)
+                    mask1 = mask1 and -257
+                }
+                41 -> {
+                    credits = nullableStringAdapter.fromJson(reader)
+                    mask1 = mask1 and -513
+                }
+                42 -> {
+                    photoCategory = nullableStringAdapter.fromJson(reader)
+                    mask1 = mask1 and -1025
+                }
+                43 -> {
+                    sliderId = nullableStringAdapter.fromJson(reader)
+                    mask1 = mask1 and -2049
+                }
+                44 -> {
+                    isComment = nullableBooleanAdapter.fromJson(reader)
+                    mask1 = mask1 and -4097
+                }
+                45 -> {
+                    adId = nullableStringAdapter.fromJson(reader)
+                    mask1 = mask1 and -8193
+                }
             }
         }
         reader.endObject()
         // This is the fast path, taken when every defaulted parameter was present. mask0 == 1
-        // leaves only bit 0, which belongs to tn and is never cleared here. mask1 == -256
-        // (0xffffff00) means its low 8 bits, sec to enableGenericAppWebBridge, were all cleared.
+        // leaves only bit 0, which belongs to tn and is never cleared here. mask1 == -16384
+        // (0xffffc000) means its low 14 bits, sec to adId, were all cleared.
         // Any other combination needs the default-filling constructor.
-        if (mask0 == 0x00000001 && mask1 == -256) {
+        if (mask0 == 0x00000001 && mask1 == -16384) {
             return ItemsItem(
                 template = tn ?: throw Util.missingProperty("tn", "tn", reader),
                 id = id,
@@ -330,16 +361,22 @@ class ItemsItemJsonAdapter(moshi: Moshi) : JsonAdapter<ItemsItem>() {
                 authorNew = authorNew,
                 uploader = uploader,
                 channelLogo = channelLogo,
-                enableGenericAppWebBridge = enableGenericAppWebBridge
+                enableGenericAppWebBridge = enableGenericAppWebBridge,
+                synopsis = syn,
+                credits = credits,
+                photoCategory = photoCategory,
+                sliderId = sliderId,
+                isComment = isComment,
+                adId = adId
             )
         } else {
             var localConstructor: Constructor<ItemsItem>? = constructorRef
             if (localConstructor == null) {
-                // The parameter types are the 40 properties in declaration order, then one Int per
+                // The parameter types are the 46 properties in declaration order, then one Int per
                 // mask, then the marker type. A mismatch with ItemsItem's constructor throws
                 // NoSuchMethodException on first use.
                 @Suppress("UNCHECKED_CAST")
-                localConstructor = ItemsItem::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, PubInfo::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, List::class.java, List::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, List::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Boolean::class.javaObjectType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
+                localConstructor = ItemsItem::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, PubInfo::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, List::class.java, List::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, List::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Boolean::class.javaObjectType, String::class.java, String::class.java, String::class.java, String::class.java, Boolean::class.javaObjectType, String::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = localConstructor
             }
             // Kotlin's synthetic default constructor substitutes the default for every parameter
@@ -386,6 +423,12 @@ class ItemsItemJsonAdapter(moshi: Moshi) : JsonAdapter<ItemsItem>() {
                 uploader,
                 channelLogo,
                 enableGenericAppWebBridge,
+                syn,
+                credits,
+                photoCategory,
+                sliderId,
+                isComment,
+                adId,
                 mask0,
                 mask1,
                 /* DefaultConstructorMarker */ null
@@ -482,6 +525,18 @@ class ItemsItemJsonAdapter(moshi: Moshi) : JsonAdapter<ItemsItem>() {
         nullableStringAdapter.toJson(writer, value_.channelLogo)
         writer.name("enableGenericAppWebBridge")
         nullableBooleanAdapter.toJson(writer, value_.enableGenericAppWebBridge)
+        writer.name("syn")
+        nullableStringAdapter.toJson(writer, value_.synopsis)
+        writer.name("credits")
+        nullableStringAdapter.toJson(writer, value_.credits)
+        writer.name("photoCategory")
+        nullableStringAdapter.toJson(writer, value_.photoCategory)
+        writer.name("sliderId")
+        nullableStringAdapter.toJson(writer, value_.sliderId)
+        writer.name("isComment")
+        nullableBooleanAdapter.toJson(writer, value_.isComment)
+        writer.name("adId")
+        nullableStringAdapter.toJson(writer, value_.adId)
         writer.endObject()
     }
 

@@ -39,7 +39,7 @@ class ShowCaseVerticalIntentFactory {
 
             val intent = Intent(context, ShowCaseVerticalActivity::class.java)
             val newsItem: NewsItems.NewsItem = createNewsItem(listingItem, taltaTecData, feedUrlParamData)
-            PublicationInfoHelper.putInfoInIntent(intent, newsItem.publicationInfo)
+            PublicationInfoHelper.putInfoInIntent(intent, newsItem.publicationInfo!!)
             addRenveLia(intent, renveLiaData)
 
             intent.putExtra(
@@ -61,7 +61,7 @@ class ShowCaseVerticalIntentFactory {
             intent.putExtra("EXTRA_MODEL", newsItem)
             // The language code comes from the tapped item's publication, not from the other
             // photos.
-            intent.putExtra("langid", newsItem.publicationInfo.languageCode)
+            intent.putExtra("langid", newsItem.publicationInfo!!.languageCode)
             return intent
         }
 
