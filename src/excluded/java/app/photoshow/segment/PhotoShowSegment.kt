@@ -9,7 +9,7 @@ class PhotoShowSegment(
     segmentViewProvider: PhotoShowViewProvider
 ) : Segment(
     controller = ctlr,
-    segmentViewFactory = segmentViewProvider
+    segmentViewProvider = segmentViewProvider
 ) {
 
     /**
