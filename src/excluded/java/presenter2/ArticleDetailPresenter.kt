@@ -32,7 +32,7 @@ class ArticleDetailPresenter constructor(
     }
 
     fun updateAdNudge(visible: Boolean, text: String) {
-        viewData.publishAdNudge(visible, text)
+        viewData.publishFullScreenLoader(visible, text)
     }
 
     /**
@@ -156,7 +156,7 @@ class ArticleDetailPresenter constructor(
     }
 
     fun openDeeplink(url: String) {
-        newsDetailScreenRouter.get().openDeeplink(url)
+        newsDetailScreenRouter.get().onLinkClicked(url)
     }
 
     fun goBack() {
@@ -216,12 +216,12 @@ class ArticleDetailPresenter constructor(
     }
 
     /**
-     * Only a success result publishes bottom-bar data, whose value may be null. Any other result
-     * resets the view state.
+     * Only a success result with a value publishes bottom-bar data. Any other result resets the
+     * view state.
      */
-    fun handleResponse(response: DataResult<BottomBarData?>) {
+    fun handleResponse(response: DataResult<BottomBarData>) {
         if (response is DataResult.SuccessResult) {
-            viewData.publishBottomBarData(response.value)
+            response.value?.let { viewData.publishBottomBarData(it) }
         } else {
             viewData.resetState()
         }
@@ -229,6 +229,13 @@ class ArticleDetailPresenter constructor(
 
     fun showDetailResponse(response: DataState<ArticleShowContent>) {
         viewData.onAppendResponse(response)
+    }
+
+    /**
+     * With the pager still before its first position, the next item is the first one shown.
+     */
+    fun sendGaArticleShow() {
+        viewData.nextItem?.onArticleShown()
     }
 
     fun onShown() {

@@ -46,7 +46,8 @@ import app.factory.base.VerticalSwipeTracker
 import analytics3.DataResult
 import analytics3.sourceOf
 import app.analytics.dfpAdEvent
-import events.dfpErrorEvent
+import app.analytics.articleShowSwipeEvent
+import app.analytics.notificationSwipeEvent
 import events.nudgeCloseEvent
 import events.nudgeCompleteEvent
 import app.analytics.onboardingDismissEvent
@@ -85,9 +86,8 @@ import app.analytics.events.FooterAdCommunicator
 import app.analytics.events.LoaderStatePublisher
 import app.analytics.events.NextStoryClickCommunicator
 import app.analytics.events.ViewPagerPublisher
-import pager.mapToArticlesPageInfo
+import articles.toArticlesPage
 import app.factory.payment.JusPayPaymentInteractor
-import position.PagePosition
 import app.di.subscription.PrimeStatusInterActor
 import app.slider.NewsLoadedData
 import app.callbacks.TemplateSelectionListener
@@ -188,11 +188,11 @@ class ArticleShowController(
     private fun sendVersionAnalytics() {
         // The event is sent only for a displayable view in the loading state. The revisit timer is
         // paused and saved either way.
-        if (presenter.isDisplayable() && viewData.isLoadingState()) {
-            if (viewData.isActiveStatus) {
-                viewData.articleEventContext.dfpAdEvent(version = viewData.appInfo.versionName).sendEvent(analytics)
+        if (presenter.isDisplayable() && viewData.isDataReady()) {
+            if (!viewData.isFromNotification) {
+                viewData.articleEventContext.articleShowSwipeEvent(viewData.appInfo.versionName).sendEvent(analytics)
             } else {
-                viewData.articleEventContext.dfpErrorEvent(version = viewData.appInfo.versionName).sendEvent(analytics)
+                viewData.articleEventContext.notificationSwipeEvent(viewData.appInfo.versionName).sendEvent(analytics)
             }
         }
         updateArticleRevisit()
@@ -225,18 +225,18 @@ class ArticleShowController(
     private fun showSwipeDirectionMessageIfRequired() {
         // A swipe direction message only makes sense when there is another item to swipe to.
         if (viewData.countAllItems() > 1) {
-            viewData.enableSwipeDirectionMessage()
+            viewData.emitSwipeDirectionMessage()
         }
     }
 
     private fun resetPresenterState() {
         // With no primary page, the article show analytics are sent and the header is hidden when
         // the nudge closes.
-        if (viewData.isNoPrimaryPage()) {
+        if (!viewData.hasNextItem()) {
             presenter.sendGaArticleShow()
             presenter.setHeaderVisibility(false)
         }
-        viewData.primaryItemController?.hideDetailLoading()
+        presenter.hideDetailLoading()
         presenter.setLoadingAd(false)
     }
 
@@ -256,13 +256,13 @@ class ArticleShowController(
     }
 
     private fun resetPresenterOnEnd() {
-        if (viewData.isDisplayableState()) {
+        if (viewData.isCurrentItemEnabled) {
             // An error view is shown only in the displayable state. The header and loading state
             // are reset either way.
             presenter.showErrorView()
         }
         presenter.setHeaderVisibility(shouldShowHeader())
-        viewData.currentItemController?.hideDetailLoading()
+        presenter.hideDetailLoading()
         presenter.setLoadingAd(false)
     }
 
@@ -299,17 +299,17 @@ class ArticleShowController(
     }
 
     private fun canShowReadAloudTooltip(data: NewsLoadedData) =
-        viewData.isSameSection(data.position) && data.isLoadSuccessful && !viewData.isReadAloudPlaying
+        viewData.isSelectedIndex(data.position) && data.isLoadSuccessful && !viewData.isTooltipPending()
 
     private fun observeNewsAppbarState() {
         newsAppbarStateCommunicator.observeNewsAppbarState()
             .subscribeOn(backgroundScheduler)
             .observeOn(mainThreadScheduler)
             .subscribe { newsAppbarState ->
-                if (viewData.isSameSection(newsAppbarState.itemPosition)) {
+                if (viewData.isSelectedIndex(newsAppbarState.itemPosition)) {
                     when (newsAppbarState.newsAppbarState) {
                         NewsAppbarState.Collapsed -> updateTaltatecTooltip(newsAppbarState.hasTopImage)
-                        NewsAppbarState.Expanded -> presenter.onAppbarExpanded()
+                        NewsAppbarState.Expanded -> presenter.clearErrors()
                         else -> {}
                     }
                 }
@@ -319,13 +319,13 @@ class ArticleShowController(
     private fun getSingletonPageItemId(): String? {
         // An explicit cast is needed because viewData is a property with a custom getter, so
         // Kotlin cannot smart-cast pages.
-        return if (viewData.pages is ArticlesPageInfo.SingletonPage)
-            (viewData.pages as ArticlesPageInfo.SingletonPage).item.id
+        return if (viewData.getCurrentPageInfo() is ArticlesPageInfo.SingletonPage)
+            (viewData.getCurrentPageInfo() as ArticlesPageInfo.SingletonPage).item.id
         else null
     }
 
     private fun observeNewsArticleDataLoadEvent() {
-        readAloudTooltipVisibilityCommunicator.observeNewsLoaded()
+        readAloudTooltipVisibilityCommunicator.observeTooltipVisibility
             .subscribeOn(backgroundScheduler)
             .observeOn(mainThreadScheduler)
             .subscribe {
@@ -334,7 +334,7 @@ class ArticleShowController(
     }
 
     private fun sendScrollDepth() {
-        if (viewData.isAppInfoAvailable) {
+        if (viewData.isDataReady()) {
             if (viewData.getTaltaTec()?.taltaTecData?.switches?.enableSendingArticleScrollDepthCtEvent == true) {
                 // The scroll depth event needs both app info and the master feed switch. A missing
                 // master feed counts as off.
@@ -344,22 +344,22 @@ class ArticleShowController(
     }
 
     private fun updateArticleRevisit() {
-        if (viewData.isAppInfoAvailable) {
+        if (viewData.isDataReady()) {
             // The timer is paused before the state is saved, so the saved state does not keep
             // counting time while the screen is stopped.
             articleRevisitService.get().pauseTimer()
-            articleRevisitService.get().saveState()
+            articleRevisitService.get().onRevisitSaved()
         }
     }
 
     private fun shouldShowHeader(): Boolean {
         // The header also needs the nudge to have been shown at least once before.
-        return isSwipeCountForNudgeReached() && viewData.isDisplayableState() && viewData.nudgeShownCount >= 1
+        return isSwipeCountForNudgeReached() && viewData.isCurrentItemEnabled && viewData.rightCount >= 1
     }
 
     // The nudge is due on every Nth swipe; N comes from the master feed and defaults to 5.
     private fun isSwipeCountForNudgeReached(): Boolean {
-        val swipeCount = viewData.articleSwipeCount
+        val swipeCount = viewData.getInsertedItems()
         val nudgeSwipeCount =
             viewData.getTaltaTec()?.taltaTecData?.info?.newsArticleSwipeCountForNudgeDisplay ?: 5
         // With N = 5, swipe counts 0, 5 and 10 reach the nudge, while 3 and 7 do not.
@@ -392,11 +392,11 @@ class ArticleShowController(
     }
 
     private fun onProfileLoggedIn() {
-        presenter.onPrimeUserLoggedIn()
+        presenter.releaseResources()
     }
 
     private fun onPeekingAnimationVisible() {
-        if (presenter.canShowPeekingAnimation()) {
+        if (viewData.canShowSwipeNudge()) {
             viewData.showPeekingAnimation()
         }
     }
@@ -413,10 +413,10 @@ class ArticleShowController(
     }
 
     private fun handleFooterAd(adsLoadState: AdsLoadState) {
-        if (!viewData.isFooterAdBlocked()) {
+        if (!viewData.isScrollLocked) {
             when (adsLoadState) {
                 is AdsLoadState.LoadedAds -> {
-                    presenter.onFooterAdRequested()
+                    presenter.refreshView()
                     loadAdInteractor.get().loadAd(AdsResponse.AdSlot.FOOTER, adsLoadState.ads)
                         .subscribeWith(object : DisposableObserver<AdsResponse>() {
                             override fun onNext(response: AdsResponse) {
@@ -432,8 +432,8 @@ class ArticleShowController(
                             override fun onError(e: Throwable) {}
                         }).addTo(footerAdDisposables)
                 }
-                AdsLoadState.Hide -> presenter.clearFooterAd()
-                AdsLoadState.Refresh -> presenter.resetFooterAd()
+                AdsLoadState.NoAds -> presenter.hideDetailLoading()
+                AdsLoadState.Loading -> presenter.refreshView()
                 else -> {}
             }
         }
@@ -500,7 +500,7 @@ class ArticleShowController(
         coachMarkSubscription?.dispose()
         peekingAnimationSubscription?.dispose()
         adsService.get().destroy()
-        viewData.clearState()
+        viewData.destroySources()
         // After dispose(), any subscription later added to this composite is disposed at once, so
         // nothing subscribed after destroy stays alive.
         disposables.dispose()
@@ -546,13 +546,13 @@ class ArticleShowController(
         sendArticleShowOpen()
         observeNewsAppbarState()
         loadPrimaryPageIfRequired()
-        adsService.get().onStart()
+        adsService.get().initialize()
         loadBottomBar()
     }
 
     fun bindCtnContentAdClickedActionTo(adClickPublisher: Observable<String>): Disposable =
         adClickPublisher.subscribe {
-            presenter.onActionClicked(it)
+            presenter.openDeeplink(it)
         }
 
     fun onBackPressed() {
@@ -581,7 +581,7 @@ class ArticleShowController(
     fun initiateJusPay(activity: Any) {
         initiateJusPayInterActor.get().initiate()
         // JusPay is initiated before the activity is attached.
-        jusPayInterActor.get().attach(activity)
+        jusPayInterActor.get().preInitiate(activity)
     }
 
     fun releaseJusPay(activity: Any) {
@@ -624,14 +624,14 @@ class ArticleShowController(
         if (presenter.isDisplayable()) {
             articleShowPageChangedCommunicator.notifyPageChanged()
         }
-        if (viewData.isPositionTrackingEnabled()) {
+        if (viewData.isCurrentTemplateSwipable()) {
             horizontalPositionWithoutAdsCommunicator.onPageChanged(position)
         }
-        widgetInteractor.get().onPageChanged()
+        widgetInteractor.get().hideWidget()
         presenter.setCurrentPosition(position)
-        // The position is published together with the current item count, so listeners can tell
-        // when the last item is reached.
-        lastItemCommunicator.publish(PagePosition(position, viewData.countAllItems()))
+        // The position is checked against the current item count, so listeners can tell when the
+        // last item is reached.
+        lastItemCommunicator.setLastItemReached(position >= viewData.countAllItems() - 1)
     }
 
     fun onUserSwiped() {
@@ -643,7 +643,7 @@ class ArticleShowController(
         // their subscriptions are stopped.
         coachMarkSubscription?.dispose()
         peekingAnimationSubscription?.dispose()
-        presenter.hideSwipeNudge()
+        presenter.setHeaderVisibility(false)
         userSwipedASInteractor.saveSwipedState(true)
         sendVersionAnalytics()
         userActionCommunicator.onUserAction("Swipe")
@@ -658,16 +658,16 @@ class ArticleShowController(
     }
 
     fun loadNextPage() {
-        if (!viewData.isBottomPageLoading()) {
+        if (!viewData.isPagePositionAdvanced()) {
             // For notification and other-list launches, the first bottom page is built from top
             // news and is fetched only once. After that, the normal bottom page request is used.
             if ((viewData.launchSourceType == LaunchSourceType.NOTIFICATION
                         || viewData.launchSourceType == LaunchSourceType.APP_OTHER_LIST)
-                && !viewData.isTopNewsRequested()
+                && viewData.getPagePosition() <= viewData.getStartIndex()
             ) {
                 // The request is marked before loading, so repeated calls see a bottom page
                 // already loading and do not send a second request.
-                viewData.onBottomPageRequested()
+                viewData.advancePagePosition()
                 loadTopNews(viewData.getParams()?.grxPageSource)
                 return
             }
@@ -676,15 +676,15 @@ class ArticleShowController(
     }
 
     fun loadPreviousPage() {
-        if (!viewData.isTopPageLoading() && viewData.hasPreviousPage()) {
-            viewData.onTopPageRequested()
+        if (!viewData.isCurrentAtLeftEdge() && viewData.hasPreviousPage()) {
+            viewData.rewindPage()
             requestTopPage(viewData.buildPreviousPageArgs())
         }
     }
 
     private fun requestBottomPageIfRequired() {
         if (viewData.hasNextPage()) {
-            viewData.onBottomPageRequested()
+            viewData.advancePagePosition()
             requestBottomPage(viewData.buildNextPageArgs())
         }
     }
@@ -709,11 +709,11 @@ class ArticleShowController(
     }
 
     private fun sendArticleShowEnd() {
-        if (viewData.isAppInfoAvailable) {
+        if (viewData.isDataReady()) {
             // The close event is sent before reset, while the revisit state still holds this
             // session.
-            articleRevisitService.get().onClose("onCloseArticleShow")
-            articleRevisitService.get().reset()
+            articleRevisitService.get().showMessage("onCloseArticleShow")
+            articleRevisitService.get().onRevisitRemoved()
         }
     }
 
@@ -782,10 +782,10 @@ class ArticleShowController(
             .subscribeOn(backgroundScheduler).observeOn(mainThreadScheduler)
             .subscribe {
                 if (UserStatus.isLoggedIn(it)) {
-                    presenter.setPrimeUser(true)
+                    presenter.setPrimeStatusFlag(true)
                     onProfileLoggedIn()
                 } else {
-                    presenter.setPrimeUser(false)
+                    presenter.setPrimeStatusFlag(false)
                 }
             }.also {
                 it.addTo(disposables)
@@ -834,9 +834,9 @@ class ArticleShowController(
         appLoggerInteractor.logDebug(loggerTag, "loadPrimaryPageIfRequired start")
         // This guard keeps onStart and onResumeLoad from starting a second primary request while
         // one is loading.
-        if (!viewData.isLoadingState()) {
+        if (!viewData.isDataReady()) {
             presenter.showContent()
-            if (viewData.hasPrimaryPage())
+            if (viewData.hasNextItem())
                 requestPrimaryPage()
                 .also {
                     appLoggerInteractor.logDebug(loggerTag, "loadPrimaryPageIfRequired requestPrimaryPage")
@@ -854,8 +854,8 @@ class ArticleShowController(
         Observable.fromCallable {
             articlesLoader.get().load(
                 PageRequest(
-                    viewData.getPageIndex(),
-                    viewData.pages,
+                    viewData.getStartIndex(),
+                    viewData.getCurrentPageInfo(),
                     viewData.path,
                     viewData.getRenveLia(),
                     viewData.itemKey,
@@ -872,11 +872,11 @@ class ArticleShowController(
             .observeOn(mainThreadScheduler)
             .doOnNext {
                 presenter.showPrimaryPageResponse(it)
-                presenter.updateItem(mapToArticlesPageInfo(it), it.data?.renveLia ?: 0)
+                presenter.updateItem(toArticlesPage(it), it.data?.pageIndex ?: 0)
                 observeTooltipAnimVisibility()
                 // The current item is updated after updateItem, so the position tracker sees the
                 // item list that has just been applied.
-                horizontalPositionWithoutAdsCommunicator.updateCurrentItem(it.data?.page)
+                horizontalPositionWithoutAdsCommunicator.addItemIds(it.data?.content)
             }
             .subscribe()
             .addTo(disposables)
@@ -910,7 +910,7 @@ class ArticleShowController(
             // every item is dropped, so the result is an empty list.
             DataResult.SuccessResult(
                 TopNewsResponse(
-                    newsResponse.data!!.items.filter { id != null && id != it.id },
+                    newsResponse.data!!.items.filter { id != null && id != it.uid },
                     newsResponse.data!!.path
                 )
             )
@@ -922,14 +922,14 @@ class ArticleShowController(
         Observable.fromCallable { articlesLoader.get().load(pageRequest) }
             .flatMap { it }
             .take(1)
-            .filter { viewData.bottomPageIndex == pageRequest.pageIndex }
+            .filter { viewData.getPagePosition() == pageRequest.pageIndex }
             .subscribeOn(backgroundScheduler)
             .observeOn(mainThreadScheduler)
             .doOnNext {
                 presenter.showDetailResponse(it)
-                presenter.updateItem(mapToArticlesPageInfo(it), it.data?.renveLia ?: 0)
+                presenter.updateItem(toArticlesPage(it), it.data?.pageIndex ?: 0)
                 handleTopPageRequest(pageRequest)
-                horizontalPositionWithoutAdsCommunicator.updateCurrentItem(it.data?.page)
+                horizontalPositionWithoutAdsCommunicator.addItemIds(it.data?.content)
             }
             .subscribe()
             .addTo(disposables)
@@ -953,7 +953,7 @@ class ArticleShowController(
         Observable.fromCallable { articlesLoader.get().load(pageRequest) }
             .flatMap { it }
             .take(1)
-            .filter { viewData.topPageIndex == pageRequest.pageIndex }
+            .filter { viewData.currentPage == pageRequest.pageIndex }
             .subscribeOn(backgroundScheduler)
             .observeOn(mainThreadScheduler)
             .doOnNext {

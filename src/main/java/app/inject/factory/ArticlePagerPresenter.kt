@@ -623,7 +623,11 @@ class ArticlePagerPresenter {
         progressBarVisibilityPublisher.onNext(true)
     }
 
+    private var fullScreenLoading = false
+    fun isFullScreenLoading() = fullScreenLoading
+
     fun publishFullScreenLoader(bool: Boolean, channelId: String) {
+        fullScreenLoading = bool
         fullScreenLoaderVisibilityPublisher.onNext(Pair(bool, channelId))
     }
 
