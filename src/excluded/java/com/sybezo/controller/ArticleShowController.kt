@@ -299,7 +299,7 @@ class ArticleShowController(
     }
 
     private fun canShowReadAloudTooltip(data: NewsLoadedData) =
-        viewData.isSelectedIndex(data.position) && data.isLoadSuccessful && !viewData.isTooltipPending()
+        viewData.isSelectedIndex(data.itemPosition) && data.isLoadSuccessful && !viewData.isTooltipPending()
 
     private fun observeNewsAppbarState() {
         newsAppbarStateCommunicator.observeNewsAppbarState()
@@ -872,11 +872,11 @@ class ArticleShowController(
             .observeOn(mainThreadScheduler)
             .doOnNext {
                 presenter.showPrimaryPageResponse(it)
-                presenter.updateItem(toArticlesPage(it), it.data?.pageIndex ?: 0)
+                presenter.updateItem(toArticlesPage(it), it.value?.pageIndex ?: 0)
                 observeTooltipAnimVisibility()
                 // The current item is updated after updateItem, so the position tracker sees the
                 // item list that has just been applied.
-                horizontalPositionWithoutAdsCommunicator.addItemIds(it.data?.content)
+                horizontalPositionWithoutAdsCommunicator.addItemIds(it.value?.content)
             }
             .subscribe()
             .addTo(disposables)
@@ -927,9 +927,9 @@ class ArticleShowController(
             .observeOn(mainThreadScheduler)
             .doOnNext {
                 presenter.showDetailResponse(it)
-                presenter.updateItem(toArticlesPage(it), it.data?.pageIndex ?: 0)
+                presenter.updateItem(toArticlesPage(it), it.value?.pageIndex ?: 0)
                 handleTopPageRequest(pageRequest)
-                horizontalPositionWithoutAdsCommunicator.addItemIds(it.data?.content)
+                horizontalPositionWithoutAdsCommunicator.addItemIds(it.value?.content)
             }
             .subscribe()
             .addTo(disposables)
