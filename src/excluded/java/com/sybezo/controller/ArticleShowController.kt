@@ -186,8 +186,8 @@ class ArticleShowController(
     }
 
     private fun sendVersionAnalytics() {
-        // The event is sent only for a displayable view in the loading state. The revisit timer is
-        // paused and saved either way.
+        // The swipe event is sent only for a displayable view whose data is ready. The revisit timer
+        // is paused and saved either way.
         if (presenter.isDisplayable() && viewData.isDataReady()) {
             if (!viewData.isFromNotification) {
                 viewData.articleEventContext.articleShowSwipeEvent(viewData.appInfo.versionName).sendEvent(analytics)
@@ -832,8 +832,8 @@ class ArticleShowController(
 
     private fun loadPrimaryPageIfRequired() {
         appLoggerInteractor.logDebug(loggerTag, "loadPrimaryPageIfRequired start")
-        // This guard keeps onStart and onResumeLoad from starting a second primary request while
-        // one is loading.
+        // This guard keeps onStart and onResumeLoad from requesting the primary page again once it
+        // has loaded.
         if (!viewData.isDataReady()) {
             presenter.showContent()
             if (viewData.hasNextItem())
