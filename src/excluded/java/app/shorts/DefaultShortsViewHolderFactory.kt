@@ -2,8 +2,8 @@ package app.shorts
 
 import android.view.ViewGroup
 import app.player2.PlayerController
-import app.player2.controls.MediaControlProvider
-import app.player2.controls.BaseController
+import controller.MediaControlProvider
+import controller.BaseController
 import app.resources3.LayoutIds
 import com.sybezo.entity.translations.ShortVideosTranslations
 import gateway.AnimationEnabledStatusGateway
@@ -17,7 +17,7 @@ class DefaultShortsViewHolderFactory(
      * The returned holder binds its views from the layout given by getLayoutId, so both methods
      * must change together.
      */
-    override fun createViewHolder(viewGroup: ViewGroup, playerController: PlayerController): BaseController {
+    override fun createController(viewGroup: ViewGroup, playerController: PlayerController): BaseController {
         return ShortsVideoViewHolder(translations,animationGateway,viewGroup, playerController)
     }
 

@@ -14,7 +14,7 @@ import android.widget.SeekBar
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import app.player2.PlayerController
-import app.player2.controls.BaseController
+import controller.BaseController
 import app.resources3.DrawableIds
 import app.resources3.ViewIds
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView
@@ -77,7 +77,7 @@ class ShortsVideoViewHolder(
         // This is the only place the flag is cleared, so after the first event 42 it stays true
         // for the life of this holder.
         isDurationAvailable = false
-        progressBar?.setAnimationEnabledInPhoneSettings(animationGateway.isEnabled())
+        progressBar?.setAnimationEnabledInPhoneSettings(animationGateway.isAnimationEnabled())
         resetLanguage(translations.appLangCode)
         onMuteChanged(!f_2.s().A().T())
         shortsTitle?.text = translations.share
@@ -93,7 +93,7 @@ class ShortsVideoViewHolder(
     }
 
     private fun resumePlaying() {
-        player.resume()
+        player.play()
         progressBar?.resumeAnimation()
         hideView(playBackIcon)
     }
@@ -115,7 +115,7 @@ class ShortsVideoViewHolder(
     }
 
     private fun stopResumePlaying() {
-        player.restart()
+        player.replay()
         hideView(playBackIcon)
     }
 
@@ -370,12 +370,12 @@ class ShortsVideoViewHolder(
                 val shareItem = shareItem
                 if (shareItem != null) {
                     val controlListener = controlListener
-                    controlListener?.onShareClicked(shareItem)
+                    controlListener?.b(shareItem)
                 }
             }
             ViewIds.closeIcon -> {
                 val controlListener = controlListener
-                controlListener?.onCloseClicked()
+                controlListener?.f()
             }
             ViewIds.seeMoreButton -> {
                 // Switch between See More See Less
@@ -412,7 +412,7 @@ class ShortsVideoViewHolder(
     override fun onStopTrackingTouch(seekBar: SeekBar?) {
         // A null seekBar seeks to 0. The flag is cleared after the seek so the seek position is
         // not overwritten by a resync first.
-        player.seekTo(if(seekBar != null) seekBar.progress else 0)
+        player.seekTo((if(seekBar != null) seekBar.progress else 0).toLong())
         isDraggingSeekBarEnabled = false
     }
 

@@ -47,6 +47,12 @@ public interface PlayerController extends BasePlayer {
 
     void pause();
 
+    default void play() {
+    }
+
+    default void replay() {
+    }
+
     void seekTo(long position);
 
     void retry();

@@ -1,9 +1,10 @@
 // Stand-in for the Slike video player SDK's singleton (in-house SDK that ships obfuscated under this
-// name and is served by no registry): s() returns the player, u() its ad settings, B() its player
+// name and is served by no registry): s() returns the player, A() its player configuration, u() its ad settings, B() its player
 // settings, C() its shorts player configuration; J(..) initialises it with the app's API key and
 // reports the resulting configuration, or the error, to the listener.
 package in.slike.player.v3core;
 
+import in.slike.player.v3core.configs.PlayerConfig;
 import in.slike.player.v3core.configs.ShortsConfig;
 import in.slike.player.v3core.utils.SAException;
 
@@ -14,12 +15,18 @@ public final class f_2 {
     private final AdSettings adSettings = new AdSettings();
     private final PlayerSettings playerSettings = new PlayerSettings();
     private final ShortsConfig shortsConfig = new ShortsConfig();
+    private final PlayerConfig playerConfig = new PlayerConfig();
 
     private f_2() {
     }
 
     public static f_2 s() {
         return INSTANCE;
+    }
+
+    /** The player configuration. */
+    public PlayerConfig A() {
+        return playerConfig;
     }
 
     /** The ad settings (ad lists by key). */

@@ -3,8 +3,8 @@ package app.player.controls
 import android.view.ViewGroup
 import app.player.LayoutIds
 import app.player2.PlayerController
-import mediacontrol.BaseController
-import mediacontrol.MediaControlProvider
+import controller.BaseController
+import controller.MediaControlProvider
 
 class PlayerControllerViewFactory : MediaControlProvider {
     override fun getLayoutId(): Int = LayoutIds.controlViewLayout

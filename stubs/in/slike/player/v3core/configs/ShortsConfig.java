@@ -2,7 +2,9 @@
 // that ships obfuscated and is served by no registry). The setters keep the SDK's obfuscated names:
 // M the media to start with, I auto start, J the WhatsApp share switch, S auto advance to the next
 // video, K swipe lock, G the fallback playlist, N the playlists that follow, F what happens at the end
-// of a playlist; E, H, P, Q and R are switches the app only sets. Nothing plays here.
+// of a playlist; E, H, P, Q and R are switches the app only sets. The controls read i() hide the mute
+// controls, j() hide the share control, u() hide the loading spinner, v() show the progress bar.
+// Nothing plays here.
 package in.slike.player.v3core.configs;
 
 import java.util.ArrayList;
@@ -19,6 +21,8 @@ public class ShortsConfig {
     private ArrayList<String> nextPlaylistIds = new ArrayList<>();
     private EndPlaylistAction endPlaylistAction = EndPlaylistAction.LOOP;
     private boolean e, h, p, q, r;
+    private boolean hideMuteControls, hideShare, hideLoader;
+    private boolean showProgressBar = true;
 
     public void M(String mediaId) { startMediaId = mediaId; }
 
@@ -45,4 +49,12 @@ public class ShortsConfig {
     public void Q(boolean value) { q = value; }
 
     public void R(boolean value) { r = value; }
+
+    public boolean i() { return hideMuteControls; }
+
+    public boolean j() { return hideShare; }
+
+    public boolean u() { return hideLoader; }
+
+    public boolean v() { return showProgressBar; }
 }

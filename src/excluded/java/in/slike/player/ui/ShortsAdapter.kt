@@ -24,7 +24,7 @@ import app.util3.SysInfo
 import imageloader.ImageLoadListener
 import imageloader.ImageLoader
 import `in`.slike.player.v3core.configs.MediaConfig
-import controls.MediaControlProvider
+import controller.MediaControlProvider
 
 /**
  * Items are matched by media ID and redrawn only when the old and new MediaConfig are not equal.
@@ -127,7 +127,7 @@ class ShortsAdapter(
         val itemView: View = LayoutInflater.from(parent.context).inflate(LayoutIds.shortsItem, parent, false)
         // The provider's control layout is inflated once per holder, not per bind, and lives
         // inside the linear container.
-        val controlView: View = LayoutInflater.from(parent.context).inflate(controlProvider.getControlLayoutId(), parent, false)
+        val controlView: View = LayoutInflater.from(parent.context).inflate(controlProvider.getLayoutId(), parent, false)
         itemView.findViewById<ViewGroup>(IdRes2.linearContainer).addView(controlView)
         return ShortsViewHolder(itemView)
     }

@@ -108,7 +108,7 @@ class SlikeShortVideosActivity : BaseActivity() {
         object : j_2 {
             override fun b(type: Int, status: k_2) {
                 super.b(type, status)
-                player?.b(type, status)
+                player?.onPlayerState(type, status)
                 if (status.i == 5 && paused) {
                     player?.pausePlayback()
                 }
@@ -116,7 +116,7 @@ class SlikeShortVideosActivity : BaseActivity() {
 
             override fun e(status: a_2) {
                 super.e(status)
-                player?.e(status)
+                player?.onStatus(status)
                 if (status.n == 30 && paused) {
                     player?.pausePlayback()
                 }
@@ -124,7 +124,7 @@ class SlikeShortVideosActivity : BaseActivity() {
 
             override fun o(ex: SAException?) {
                 super.o(ex)
-                player?.o(ex)
+                player?.onError(ex)
                 ex?.printStackTrace()
             }
         }
@@ -139,7 +139,7 @@ class SlikeShortVideosActivity : BaseActivity() {
                 val defaultShortsViewHolderFactory = createPlayerParams(it)
                 configureShortsPlayer(it)
                 player = ShortsPlayerView(
-                    binding.slikePlayerContainer,
+                    binding.contentFrame,
                     defaultShortsViewHolderFactory,
                     iMediaStatusListener,
                     shortsControlListener,
