@@ -1,5 +1,6 @@
 // Stand-in for the Slike video player SDK's player configuration (in-house SDK, served by no
-// registry): the playback settings the app writes before each play (kept; nothing plays).
+// registry): the playback settings the app writes before each play (kept; nothing plays); T() is
+// the obfuscated getter of autoPlay.
 package in.slike.player.v3core.configs;
 
 public class PlayerConfig {
@@ -15,5 +16,9 @@ public class PlayerConfig {
 
     public void setAdsMuted(boolean adsMuted) {
         this.adsMuted = adsMuted;
+    }
+
+    public boolean T() {
+        return autoPlay;
     }
 }
