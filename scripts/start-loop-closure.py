@@ -18,7 +18,7 @@ for k,b in ROOTS.items():
         for f in fs:
             if not f.endswith(('.java','.kt')): continue
             p=os.path.join(dp,f); s=open(p,errors='ignore').read()
-            m=re.search(r'^package\s+([\w.]+)',s,re.M); pkg=m.group(1) if m else ''
+            m=re.search(r'^package\s+([\w.`]+)',s,re.M); pkg=m.group(1).replace('`','') if m else ''
             names=set(JV.findall(s)) if f.endswith('.java') else set(KT.findall(s))
             if f.endswith('.java'): names.add(f.split('.')[0])
             else:
@@ -50,7 +50,7 @@ def deps(key):
     pkg,s,names=info[key]; out=set(); missing=set()
     body=re.sub(r'//[^\n]*|/\*.*?\*/','',s,flags=re.S)
     ids=set(ID.findall(body))
-    for imp in re.findall(r'^import\s+(?:static\s+)?([\w.]+)(\.\*)?',s,re.M):
+    for imp in re.findall(r'^import\s+(?:static\s+)?([\w.`]+)(\.\*)?',s.replace('`',''),re.M):
         fq,star=imp
         if star:
             for n,fs in pkgnames.get(fq,{}).items():
