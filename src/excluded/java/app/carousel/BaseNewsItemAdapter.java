@@ -1,5 +1,6 @@
 package app.carousel;
 
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import app.util2.SnackBarData;
 import app.util2.SnackBarHelper;
 
@@ -340,7 +341,7 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
         if (imageView != null) {
             // Disposes after the first value, so later database changes do not rebind this icon.
             // The click listener is only set once the lookup answers.
-            isBookmarkedById(newsItem.getId()).toObservable().subscribe(new DisposableObserver<Boolean>() {
+            isBookmarkedById(newsItem.getId()).toObservable().subscribe(new DisposableOnNextObserver<Boolean>() {
                 @Override
                 public void onNext(@NonNull Boolean bool) {
                     dispose();
@@ -401,7 +402,7 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
     private void deselectIfSavedByMsid(View view, NewsItem newsItem) {
         // Calls removeBookmark by msid. When it emits true, the icon is cleared and the removed
         // snackbar offers an undo that re-adds the item.
-        isBookmarkedByMsid(newsItem.getMsid()).subscribe(new DisposableObserver<Boolean>() {
+        isBookmarkedByMsid(newsItem.getMsid()).subscribe(new DisposableOnNextObserver<Boolean>() {
             @Override
             public void onNext(@NonNull Boolean bool) {
                 dispose();
@@ -429,7 +430,7 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
 
     private void selectIfBookmarked(View view, NewsItem newsItem) {
         // Calls addBookmark and reselects only when it emits true.
-        isBookmarked(newsItem).subscribe(new DisposableObserver<Boolean>() {
+        isBookmarked(newsItem).subscribe(new DisposableOnNextObserver<Boolean>() {
             @Override
             public void onNext(@NonNull Boolean bool) {
                 dispose();
@@ -449,7 +450,7 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
             if (disposable != null) {
                 disposable.dispose();
             }
-            this.itemDisposable = this.bookmarkRoomHelper.getBookmarkState(newsItem.getId()).toObservable().subscribeWith(new DisposableObserver<Pair<Boolean, Boolean>>() {
+            this.itemDisposable = this.bookmarkRoomHelper.getBookmarkState(newsItem.getId()).toObservable().subscribeWith(new DisposableOnNextObserver<Pair<Boolean, Boolean>>() {
                 @Override
                 public void onNext(@NonNull Pair<Boolean, Boolean> pair) {
                     dispose();
@@ -467,7 +468,7 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
             return;
         }
         // Without a helper, a single Boolean picks removal (true) or adding (false).
-        getGatewayProvider().getBookmarkRoomDBGateway().isBookmarked(newsItem.getId()).toObservable().subscribe(new DisposableObserver<Boolean>() {
+        getGatewayProvider().getBookmarkRoomDBGateway().isBookmarked(newsItem.getId()).toObservable().subscribe(new DisposableOnNextObserver<Boolean>() {
             @Override
             public void onNext(@NonNull Boolean bool) {
                 dispose();
@@ -497,7 +498,7 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
 
     private void showSavedIfBookmarked(ImageView imageView, NewsItem newsItem) {
         // The icon turns selected only after addBookmark emits true.
-        isBookmarked(newsItem).subscribe(new DisposableObserver<Boolean>() {
+        isBookmarked(newsItem).subscribe(new DisposableOnNextObserver<Boolean>() {
             @Override
             public void onNext(@NonNull Boolean bool) {
                 dispose();
@@ -510,7 +511,7 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
 
     private void deselectOnSaveState(NewsItem newsItem, View view) {
         // The icon is cleared only after removeBookmark by msid emits true.
-        isBookmarkedByMsid(newsItem.getMsid()).subscribe(new DisposableObserver<Boolean>() {
+        isBookmarkedByMsid(newsItem.getMsid()).subscribe(new DisposableOnNextObserver<Boolean>() {
             @Override
             public void onNext(@NonNull Boolean bool) {
                 dispose();

@@ -96,8 +96,8 @@ public abstract class SectionSliderAdapter extends BaseBusinessObjectWidget {
                         sliderViewHolder.moreTextView.setVisibility(View.VISIBLE);
                         sliderViewHolder.moreImageView.setVisibility(View.VISIBLE);
                         if (viewConfig != null) {
-                            sliderViewHolder.moreTextView.setText(viewConfig.getTranslations().getMoreText());
-                            sliderViewHolder.moreTextView.setLanguage(viewConfig.getTranslations().getLanguageCode());
+                            sliderViewHolder.moreTextView.setText(viewConfig.getTaltaTec().getMoreText());
+                            sliderViewHolder.moreTextView.setLanguage(viewConfig.getTaltaTec().getAppLanguageCode());
                         }
                         sliderViewHolder.moreTextView.setOnClickListener(v -> onMoreTextClick(newsItem, v));
                         sliderViewHolder.moreImageView.setOnClickListener(v -> onMoreImageClick(newsItem, v));

@@ -76,11 +76,11 @@ public abstract class SliderItemAdapter extends BaseNewsWidget<SliderItemAdapter
         // set.
         if (titleTextView != null && this.viewConfig != null) {
             titleTextView.setText(this.viewConfig.getTaltaTec().getHeaderText());
-            viewHolder.titleView.setLanguage(this.viewConfig.getTaltaTec().getLanguageCode());
+            viewHolder.titleView.setLanguage(this.viewConfig.getTaltaTec().getAppLanguageCode());
         }
         LanguageFontTextView languageFontTextView2 = viewHolder.subtitleView;
         if (!(languageFontTextView2 == null || this.viewConfig == null)) {
-            languageFontTextView2.setTextWithLanguage(this.viewConfig.getTaltaTec().getCommonTexts().getSubtitleText(), this.viewConfig.getTaltaTec().getLanguageCode());
+            languageFontTextView2.setTextWithLanguage(this.viewConfig.getTaltaTec().getCommonTexts().getSubtitleText(), this.viewConfig.getTaltaTec().getAppLanguageCode());
         }
         viewHolder.itemView.setTag(AppStrings.view_type_tag, "BaseMoreItemView");
     }

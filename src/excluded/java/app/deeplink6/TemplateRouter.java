@@ -1,5 +1,6 @@
 package app.deeplink6;
 
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -100,7 +101,7 @@ public class TemplateRouter {
     }
 
     private void openPhotoShow(final String renveLiaData, final GrxPageSource grxPageSource) {
-        SharedApplication.getInstance().getComponent().provideAppLogger().fetchConfig().observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.observers.DisposableObserver<FeedUrlParams>() {
+        SharedApplication.getInstance().getComponent().provideAppLogger().fetchConfig().observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new DisposableOnNextObserver<FeedUrlParams>() {
             @Override
             public void onNext(FeedUrlParams feedUrlParams) {
                 dispose();
@@ -117,7 +118,7 @@ public class TemplateRouter {
 
     private void openShowCase(String renveLiaData, FeedUrlParams feedUrlParams) {
         Intent intent = new Intent(this.context, ShowCaseVerticalActivity.class);
-        ArrayList<String> photoLinks = collectPhotoLinks(this.publicationTranslationsInfo.getPublicationInfo(), feedUrlParams);
+        ArrayList<String> photoLinks = collectPhotoLinks(this.publicationTranslationsInfo.getTaltaTecData(), feedUrlParams);
         // With no photo links, nothing is launched and the method returns without any signal.
         if (!photoLinks.isEmpty()) {
             intent.putExtra("EXTRA_MODEL", this.newsItem);

@@ -1,5 +1,6 @@
 package app.moviereview2;
 
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -48,7 +49,7 @@ public abstract class CommentsBaseActivity<T extends BaseCommentActivity> extend
     }
 
     private void observeCommentStatus() {
-        io.reactivex.observers.DisposableObserver<Result<String>> disposableObserver = new io.reactivex.observers.DisposableObserver<Result<String>>() {
+        io.reactivex.observers.DisposableObserver<Result<String>> disposableObserver = new DisposableOnNextObserver<Result<String>>() {
             @Override
             public void onNext(Result<String> result2) {
                 // A successful status shows the progress bar and loads the comment view again.
@@ -66,7 +67,7 @@ public abstract class CommentsBaseActivity<T extends BaseCommentActivity> extend
     }
 
     private void loadCommentView() {
-        io.reactivex.observers.DisposableObserver<DataResult<PublicationTranslationsInfo>> disposableObserver = new io.reactivex.observers.DisposableObserver<DataResult<PublicationTranslationsInfo>>() {
+        io.reactivex.observers.DisposableObserver<DataResult<PublicationTranslationsInfo>> disposableObserver = new DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
             @Override
             public void onNext(DataResult<PublicationTranslationsInfo> result) {
                 // A failed result or one without data creates no view and leaves the progress bar
@@ -74,7 +75,7 @@ public abstract class CommentsBaseActivity<T extends BaseCommentActivity> extend
                 if (result.isSuccessful() && result.getData() != null) {
                     // Storing the translations sends later reloads through the
                     // updateForPublication branch.
-                    publicationInfo = result.getData().getTranslations();
+                    publicationInfo = result.getData().getTaltaTec();
                     commentView = createCommentView(result.getData());
                     ((FrameLayout) findViewById(ViewIds.commentContainer)).addView(commentView);
                     if (progressBar != null) {

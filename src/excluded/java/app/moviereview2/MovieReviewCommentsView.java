@@ -1,5 +1,6 @@
 package app.moviereview2;
 
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -88,7 +89,7 @@ public class MovieReviewCommentsView extends CommentListView {
                             feedUrlParams.getTaltaTec(),
                             urlParams);
                 }
-            }).subscribe(new io.reactivex.observers.DisposableObserver<String>() {
+            }).subscribe(new DisposableOnNextObserver<String>() {
                 @Override
                 public void onNext(String url) {
                     // Disposed on the first URL, so each call issues at least one ratings request

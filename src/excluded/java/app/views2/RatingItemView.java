@@ -86,7 +86,7 @@ public class RatingItemView extends BaseNewsWidget<RatingItemView.RatingViewHold
         }
         Context context = this.context;
         if (context instanceof Activity) {
-            if (this.appConfig.getPublicationInfo().getSwitches().isInAppReviewEnabled()) {
+            if (this.appConfig.getTaltaTecData().getSwitches().isInAppReviewEnabled()) {
                 this.inAppReviewProvider.get().onActivity((Activity) this.context);
             } else {
                 AppUtils.openExternalUrl(context);
@@ -113,7 +113,7 @@ public class RatingItemView extends BaseNewsWidget<RatingItemView.RatingViewHold
         // The cast truncates the rating, so 3.5 counts as 3 and sends a feedback mail. Ratings of
         // 4.0 and up go to the store.
         if (((int) rating) < 4) {
-            AppUtils.sendFeedbackEmail(this.appConfig.getPublicationInfo().getStrings().getSettingsDefaultAndroidMailid(), this.context, SharedApplication.getInstance().getComponent().getAnalyticsListener());
+            AppUtils.sendFeedbackEmail(this.appConfig.getTaltaTecData().getStrings().getSettingsDefaultAndroidMailid(), this.context, SharedApplication.getInstance().getComponent().getAnalyticsListener());
         } else {
             redirectToStore(holder);
         }
@@ -140,7 +140,7 @@ public class RatingItemView extends BaseNewsWidget<RatingItemView.RatingViewHold
                 // With no network the row is collapsed to 1 px below instead of showing the
                 // prompt.
                 if (NetworkTypeHelper.hasNetworkAccess()) {
-                    if (AppUtils.maybeRemindToRate(RatingItemView.this.appConfig.getPublicationInfo().getSwitches().isRatePlugEnabled(), appSettings)) {
+                    if (AppUtils.maybeRemindToRate(RatingItemView.this.appConfig.getTaltaTecData().getSwitches().isRatePlugEnabled(), appSettings)) {
                         // -2 is WRAP_CONTENT, which undoes an earlier 1 px collapse so the prompt
                         // can take its full height.
                         holder.itemView.getLayoutParams().height = -2;
@@ -217,7 +217,7 @@ public class RatingItemView extends BaseNewsWidget<RatingItemView.RatingViewHold
                                 if (holder.itemView != null) {
                                     hideItem(holder);
                                 }
-                                AppUtils.sendFeedbackEmail(RatingItemView.this.appConfig.getPublicationInfo().getStrings().getSettingsDefaultAndroidMailid(), RatingItemView.this.context, SharedApplication.getInstance().getComponent().getAnalyticsListener());
+                                AppUtils.sendFeedbackEmail(RatingItemView.this.appConfig.getTaltaTecData().getStrings().getSettingsDefaultAndroidMailid(), RatingItemView.this.context, SharedApplication.getInstance().getComponent().getAnalyticsListener());
                                 analyticsTracker.removeTracker(AnalyticsEvents.customEvent("Feedback").setAction("GiveFeedback").setScreenName(screenName).build());
                             }
                         });

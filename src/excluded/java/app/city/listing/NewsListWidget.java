@@ -1,5 +1,6 @@
 package app.city.listing;
 
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import app.carousel.SectionSliderAdapter.SliderViewHolder2;
 import app.deeplink6.SectionViewFactory;
 import app.events6.PrimeStatusTracker;
@@ -104,7 +105,7 @@ public class NewsListWidget extends CollapsibleFeedWidget {
             // The cast needs the adapter installed by setupLayoutManager to be a DelegateAdapter.
             final DelegateAdapter delegateAdapter = (DelegateAdapter) recyclerView.getAdapter();
             // Child items are filtered once the prime status is known
-            PrimeStatusTracker.getInstance().isPrimeEnabledFor(viewConfig.getPublicationInfo()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.observers.DisposableObserver<Boolean>() {
+            PrimeStatusTracker.getInstance().isPrimeEnabledFor(viewConfig.getTaltaTecData()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new DisposableOnNextObserver<Boolean>() {
                 @Override
                 public void onNext(Boolean isPrimeEnabled) {
                     dispose();

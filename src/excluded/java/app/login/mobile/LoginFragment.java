@@ -377,7 +377,7 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
     private void setupTermsText(View rootView, PublicationTranslationsInfo translations) {
         if (translations != null) {
             ToiAppCommonTranslation appTranslation = translations.getTaltaTec().getToiAppCommonTranslation();
-            Urls urls = translations.getPublicationInfo()
+            Urls urls = translations.getTaltaTecData()
                     .getUrls();
             LanguageFontTextView termsAndConditionInfoTxt = rootView
                     .findViewById(ViewIds.terms_condition_info_txt);
@@ -461,7 +461,7 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
         switch (user.getSSOClientType()) {
 
             case GOOGLE_PLUS:
-                analyticsTracker.addListener(AnalyticsEvents.newBuilder()
+                appInfoProvider.addListener(AnalyticsEvents.newBuilder()
                         .setSourceWidget(AppNavigationAnalyticsParamsProvider.INSTANCE.getCurrentSourceWidget())
                         .setScreenTitle(AppNavigationAnalyticsParamsProvider.INSTANCE.getCurrentScreenTitle())
                         .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
@@ -475,7 +475,7 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
                 // An empty loginId counts as digits-only for TextUtils.isDigitsOnly, so it takes
                 // the OTP label.
                 if (TextUtils.isDigitsOnly(loginId)) {
-                    analyticsTracker.removeTracker(AnalyticsEvents.newBuilder()
+                    appInfoProvider.removeTracker(AnalyticsEvents.newBuilder()
                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.INSTANCE.getCurrentSourceWidget())
                             .setScreenTitle(AppNavigationAnalyticsParamsProvider.INSTANCE.getCurrentScreenTitle())
                             .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
@@ -484,7 +484,7 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
                             .setEventLabel(TextUtils.isEmpty(sourceName) ? "NA" : sourceName)
                             .build());
                 } else {
-                    analyticsTracker.removeTracker(AnalyticsEvents.newBuilder()
+                    appInfoProvider.removeTracker(AnalyticsEvents.newBuilder()
                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.INSTANCE.getCurrentSourceWidget())
                             .setScreenTitle(AppNavigationAnalyticsParamsProvider.INSTANCE.getCurrentScreenTitle())
                             .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
@@ -497,7 +497,7 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
                 break;
             case INDIATIMES_MOBILE:
                 if (TextUtils.isDigitsOnly(loginId)) {
-                    analyticsTracker.removeTracker(AnalyticsEvents.newBuilder()
+                    appInfoProvider.removeTracker(AnalyticsEvents.newBuilder()
                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.INSTANCE.getCurrentSourceWidget())
                             .setScreenTitle(AppNavigationAnalyticsParamsProvider.INSTANCE.getCurrentScreenTitle())
                             .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
@@ -506,7 +506,7 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
                             .setEventLabel(TextUtils.isEmpty(sourceName) ? "NA" : sourceName)
                             .build());
                 } else {
-                    analyticsTracker.removeTracker(AnalyticsEvents.newBuilder()
+                    appInfoProvider.removeTracker(AnalyticsEvents.newBuilder()
                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.INSTANCE.getCurrentSourceWidget())
                             .setScreenTitle(AppNavigationAnalyticsParamsProvider.INSTANCE.getCurrentScreenTitle())
                             .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
@@ -553,7 +553,7 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
             builder.setEventLabel("Settings");
         }
 
-        analyticsTracker.addTracker(builder.build());
+        appInfoProvider.addTracker(builder.build());
     }
 
     private void trackFreeTrialInitiate() {
@@ -566,8 +566,8 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
         String campaignName = isFreeTrialFlow ? "free_trial_shown" : "login";
         LoginEntryContext entryContext = new LoginEntryContext(loginFeatureType);
         AnalyticsEvent loginPageLoadedEvent = LoginAnalytics.loginPageLoaded(entryContext, selectedPlanParams, referralUrl, uniqueSubscriptionId, campaignName);
-        AnalyticsEventsKt.sendSeldeLixCdpEvent(loginPageLoadedEvent, detailAnalyticsInteractor.get());
-        AnalyticsEventsKt.sendFirebaseEvent(loginPageLoadedEvent, detailAnalyticsInteractor.get());
+        AnalyticsEventsKt.sendSeldeLixCdpEvent(loginPageLoadedEvent, analyticsInteractorProvider.get());
+        AnalyticsEventsKt.sendFirebaseEvent(loginPageLoadedEvent, analyticsInteractorProvider.get());
     }
 
     /**
@@ -578,16 +578,16 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
         String campaignName = isFreeTrialFlow ? "free_trial_shown" : "login";
         LoginEntryContext entryContext = new LoginEntryContext(loginFeatureType);
         AnalyticsEvent loginFailEvent = LoginAnalytics.loginFailure(entryContext, selectedPlanParams, referralUrl, uniqueSubscriptionId, "google", campaignName);
-        AnalyticsEventsKt.sendSeldeLixCdpEvent(loginFailEvent, detailAnalyticsInteractor.get());
+        AnalyticsEventsKt.sendSeldeLixCdpEvent(loginFailEvent, analyticsInteractorProvider.get());
         AnalyticsEvent loginErrorEvent = LoginAnalytics.loginError(entryContext, "google", "login_initiate", reason);
-        AnalyticsEventsKt.sendFirebaseEvent(loginErrorEvent, detailAnalyticsInteractor.get());
+        AnalyticsEventsKt.sendFirebaseEvent(loginErrorEvent, analyticsInteractorProvider.get());
     }
 
     private void trackGoogleLoginInitiate() {
         String campaignName = isFreeTrialFlow ? "free_trial_shown" : "login";
         LoginEntryContext entryContext = new LoginEntryContext(loginFeatureType);
         AnalyticsEvent loginInitiatedEvent = LoginAnalytics.loginInitiated(entryContext, selectedPlanParams, referralUrl, uniqueSubscriptionId, "google", campaignName);
-        AnalyticsEventsKt.sendSeldeLixCdpEvent(loginInitiatedEvent, detailAnalyticsInteractor.get());
+        AnalyticsEventsKt.sendSeldeLixCdpEvent(loginInitiatedEvent, analyticsInteractorProvider.get());
     }
 
     /**
@@ -597,23 +597,23 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
         String campaignName = isFreeTrialFlow ? "free_trial_shown" : "login";
         LoginEntryContext entryContext = new LoginEntryContext(loginFeatureType);
         AnalyticsEvent loginMethodEvent = LoginAnalytics.loginMethod(entryContext, "google", selectedPlanParams, referralUrl, uniqueSubscriptionId, campaignName);
-        AnalyticsEventsKt.sendSeldeLixCdpEvent(loginMethodEvent, detailAnalyticsInteractor.get());
+        AnalyticsEventsKt.sendSeldeLixCdpEvent(loginMethodEvent, analyticsInteractorProvider.get());
         AnalyticsEvent journeyStartEvent = LoginAnalytics.loginJourney(entryContext, "google", "login_initiate");
-        AnalyticsEventsKt.sendFirebaseEvent(journeyStartEvent, detailAnalyticsInteractor.get());
+        AnalyticsEventsKt.sendFirebaseEvent(journeyStartEvent, analyticsInteractorProvider.get());
     }
 
     private void trackPasswordSubmit() {
         String campaignName = isFreeTrialFlow ? "free_trial_shown" : "login";
         LoginEntryContext entryContext = new LoginEntryContext(loginFeatureType);
         AnalyticsEvent loginCompletedEvent = LoginAnalytics.loginCompleted(entryContext, selectedPlanParams, referralUrl, uniqueSubscriptionId, "google", campaignName);
-        AnalyticsEventsKt.sendSeldeLixCdpEvent(loginCompletedEvent, detailAnalyticsInteractor.get());
+        AnalyticsEventsKt.sendSeldeLixCdpEvent(loginCompletedEvent, analyticsInteractorProvider.get());
         AnalyticsEvent journeyCompletedEvent = LoginAnalytics.loginJourney(entryContext, "google", "password_submit");
-        AnalyticsEventsKt.sendFirebaseEvent(journeyCompletedEvent, detailAnalyticsInteractor.get());
+        AnalyticsEventsKt.sendFirebaseEvent(journeyCompletedEvent, analyticsInteractorProvider.get());
     }
 
     private void trackLoginPageView(String screenPath) {
         HashMap screenMap = GrxAnalyticsKt.toScreenMap(GrxAnalyticsKt.createDefaultData("login", pageSource));
-        analyticsTracker.addTracker(AnalyticsRequest.builder()
+        appInfoProvider.addTracker(AnalyticsRequest.builder()
                 .setScreenName(screenPath)
                 .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
                 .setScreenTitle("Login Screen")
@@ -633,7 +633,7 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
 
     private void trackGoogleLoginSuccess() {
         AnalyticsEvent journeyCompletedEvent = LoginAnalytics.loginJourney(new LoginEntryContext(loginFeatureType), "google", "login_success");
-        AnalyticsEventsKt.sendFirebaseEvent(journeyCompletedEvent, detailAnalyticsInteractor.get());
+        AnalyticsEventsKt.sendFirebaseEvent(journeyCompletedEvent, analyticsInteractorProvider.get());
     }
 
     @Override
@@ -654,7 +654,7 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
             FragmentNavigationHelper.openFragment(getActivity(), forgotPasswordFragment, "FRAG_TAG_RESET_PASSWORD", true, 0);
         } else if (id == ViewIds.terms_of_use_txt && translationsResult != null
                 && translationsResult.getTaltaTec() != null) {
-            new ChromeTabLauncher.UrlActionBuilder(getActivity(), translationsResult.getPublicationInfo()
+            new ChromeTabLauncher.UrlActionBuilder(getActivity(), translationsResult.getTaltaTecData()
                     .getUrls()
                     .getUrlTermsOfUse())
                     .setTitle(translationsResult.getTaltaTec()
@@ -711,7 +711,7 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        analyticsTracker.addListener(AnalyticsRequest.builder()
+        appInfoProvider.addListener(AnalyticsRequest.builder()
                 .setScreenName("login")
                 .setScreenType("listing")
                 .setScreenTitle("Login Screen")

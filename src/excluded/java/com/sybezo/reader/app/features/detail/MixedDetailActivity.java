@@ -86,10 +86,10 @@ public class MixedDetailActivity extends DrawerFragmentActivity implements ToiPl
                             .sectionName(section.getName())
                             .htmlView(true)
                             .renveLiaData(new RenveLiaAnalyticsData("", -99, -99, "NA", "NA", "NA", null))
-                            .translations(sectionItem.getTranslations())
+                            .translations(sectionItem.getTaltaTec())
                             .build();
 
-                    new DetailLauncher().openDetail(sectionItem.getPublicationInfo(), params);
+                    new DetailLauncher().openDetail(sectionItem.getTaltaTecData(), params);
                     finish();
                 }
             }

@@ -117,7 +117,7 @@ public class WebViewActivity extends BaseToolbarCubeActivity implements SSOSessi
      * Assumes settingsData is non-null; it is only reached through applySettings.
      */
     private void styleToolbar() {
-        String languageCode = settingsData.getTaltaTec().getLanguageCode();
+        int languageCode = settingsData.getTaltaTec().getAppLanguageCode();
         ActionBarFontHelper.INSTANCE.applyFont(
                 getSupportActionBar(),
                 languageCode,

@@ -232,7 +232,7 @@ public abstract class BaseCommentActivity extends BaseToolbarCubeActivity {
     private void showPolicyText() {
         if (taltaTec != null) {
             ToiAppCommonTranslation translations = taltaTec.getTaltaTec().getToiAppCommonTranslation();
-            Urls urls = taltaTec.getPublicationInfo().getUrls();
+            Urls urls = taltaTec.getTaltaTecData().getUrls();
             LanguageFontTextView account_text = binding.dateText;
             String policyTxt = translations.getPolicyTextFormat();
             // The policy format takes the link text as its single argument. That same text is then
@@ -466,7 +466,7 @@ public abstract class BaseCommentActivity extends BaseToolbarCubeActivity {
                 } else {
                     // Unlike isMovieComment, this assumes taltaTec is already loaded. findViews
                     // only runs after it is.
-                    if (comingFrom != null && comingFrom.equalsIgnoreCase(taltaTec.getPublicationInfo().getStrings().getMovieTag())) {
+                    if (comingFrom != null && comingFrom.equalsIgnoreCase(taltaTec.getTaltaTecData().getStrings().getMovieTag())) {
                         if (ratingLocked) {
                             submitEnabled = false;
                         } else {
@@ -506,14 +506,14 @@ public abstract class BaseCommentActivity extends BaseToolbarCubeActivity {
 
     protected boolean isMovieComment() {
         // False until the feed has loaded, and the tag comparison ignores case.
-        return comingFrom != null && taltaTec!=null && comingFrom.equalsIgnoreCase(taltaTec.getPublicationInfo().getStrings().getMovieTag());
+        return comingFrom != null && taltaTec!=null && comingFrom.equalsIgnoreCase(taltaTec.getTaltaTecData().getStrings().getMovieTag());
     }
 
     protected void onSubmit() {
     }
 
     void loadSavedRating() {
-        if (comingFrom != null && comingFrom.equalsIgnoreCase(taltaTec.getPublicationInfo().getStrings().getMovieTag())) {
+        if (comingFrom != null && comingFrom.equalsIgnoreCase(taltaTec.getTaltaTecData().getStrings().getMovieTag())) {
             savedRating = SharedApplication.getInstance().getDoubleProperty(userId + newsItem.getId());
             // 0 and 20 both mean nothing stored. The seek bar listener is attached only in this
             // case, so a stored rating cannot be changed by dragging.
@@ -693,7 +693,7 @@ public abstract class BaseCommentActivity extends BaseToolbarCubeActivity {
             activity.hideKeyboard();
             // Movie handling, which also saves the rating, applies only on movie screens whose
             // rating is not locked. Everything else goes through the plain comment branch.
-            if (activity.comingFrom != null && activity.comingFrom.equalsIgnoreCase(taltaTec.getPublicationInfo().getStrings().getMovieTag()) && !activity.ratingLocked) {
+            if (activity.comingFrom != null && activity.comingFrom.equalsIgnoreCase(taltaTec.getTaltaTecData().getStrings().getMovieTag()) && !activity.ratingLocked) {
                 handleMovieResult(result, activity);
 
             } else {

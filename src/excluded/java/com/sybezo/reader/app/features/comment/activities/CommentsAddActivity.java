@@ -99,7 +99,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
             Log.w("CommentsAddActivity", "EXCEPTION:Error : " + e.getMessage());
         }
         JsonObject json = new JsonObject();
-        String postCommentRequest = this.appConfig.getPublicationInfo().getUrls().getPostComment();
+        String postCommentRequest = this.appConfig.getTaltaTecData().getUrls().getPostComment();
         addAnalyticsProperties(json);
         PostRequestBuilder postRequestBuilder = new PostRequestBuilder(postCommentRequest);
         json.addProperty("http.useragent", "toiappandroid");
@@ -144,7 +144,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
         json.addProperty("title", newsItem.getHeadLine());
         // The movie fields are added only when comingFrom matches the movie tag, compared without
         // regard to case.
-        if (this.comingFrom != null && this.appConfig != null && this.comingFrom.equalsIgnoreCase(this.appConfig.getPublicationInfo().getStrings().getMovieTag())) {
+        if (this.comingFrom != null && this.appConfig != null && this.comingFrom.equalsIgnoreCase(this.appConfig.getTaltaTecData().getStrings().getMovieTag())) {
             if (this.selectedRating != 0.0d) {
                 // The rating is doubled and truncated before sending, so 3.5 becomes "7" and 4.25
                 // becomes "8". A rating of 0 counts as no rating, and the field is then left out.
@@ -218,7 +218,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
 
     private void setHintText() {
         String title;
-        if (this.comingFrom != null && this.comingFrom.equalsIgnoreCase(this.appConfig.getPublicationInfo().getStrings().getMovieTag())) {
+        if (this.comingFrom != null && this.comingFrom.equalsIgnoreCase(this.appConfig.getTaltaTecData().getStrings().getMovieTag())) {
             title = this.appConfig.getTaltaTec().getMovieReviewTitle();
             this.binding.commentEditText.setHintWithLanguage(this.appConfig.getTaltaTec().getMovieReviewHint(), this.appConfig.getTaltaTec().getAppLanguageCode());
         } else {
@@ -291,7 +291,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
                 this.headline2 = this.headline;
             }
         }
-        if (this.comingFrom != null && this.comingFrom.equalsIgnoreCase(this.appConfig.getPublicationInfo().getStrings().getMovieTag())) {
+        if (this.comingFrom != null && this.comingFrom.equalsIgnoreCase(this.appConfig.getTaltaTecData().getStrings().getMovieTag())) {
             this.binding.movieHeadlineText.setVisibility(View.VISIBLE);
             this.binding.headlineText.setVisibility(View.GONE);
             if (!TextUtils.isEmpty(this.headline2)) {
@@ -318,7 +318,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
                 // The text is trimmed, so a comment of only spaces counts as empty.
                 if (CommentsAddActivity.this.binding.commentEditText.getText().toString().trim().length() < 1) {
                     // An empty movie review stays submittable only with a fresh rating
-                    if (CommentsAddActivity.this.comingFrom == null || !CommentsAddActivity.this.comingFrom.equalsIgnoreCase(CommentsAddActivity.this.appConfig.getPublicationInfo().getStrings().getMovieTag()) || CommentsAddActivity.this.savedRating != 20.0d || CommentsAddActivity.this.selectedRating == 0.0d) {
+                    if (CommentsAddActivity.this.comingFrom == null || !CommentsAddActivity.this.comingFrom.equalsIgnoreCase(CommentsAddActivity.this.appConfig.getTaltaTecData().getStrings().getMovieTag()) || CommentsAddActivity.this.savedRating != 20.0d || CommentsAddActivity.this.selectedRating == 0.0d) {
                         CommentsAddActivity.this.submitEnabled = false;
                     }
                 } else {
@@ -397,7 +397,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
         if (this.currentUser != null) {
             toiCommentItem.setIsUserPrime(primeStatusGateway.getUserProfile().getStatus());
         }
-        if (this.comingFrom != null && this.appConfig != null && this.comingFrom.equalsIgnoreCase(this.appConfig.getPublicationInfo().getStrings().getMovieTag())) {
+        if (this.comingFrom != null && this.appConfig != null && this.comingFrom.equalsIgnoreCase(this.appConfig.getTaltaTecData().getStrings().getMovieTag())) {
             if (this.selectedRating != 0.0d) {
                 // Here the doubled value is not truncated, so a rating of 3.5 shows as "7.0" in
                 // the local copy while the request sent "7".

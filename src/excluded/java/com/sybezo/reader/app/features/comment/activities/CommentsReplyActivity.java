@@ -60,7 +60,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CommentsReplyActivity extends CommentsBaseActivity {
+public class CommentsReplyActivity extends BaseCommentActivity {
 
 
     CommentItem replyItem;
@@ -213,7 +213,7 @@ public class CommentsReplyActivity extends CommentsBaseActivity {
                 // For example, savedRating 20 and selectedRating 8 keep the previous state. Any
                 // other combination disables submit.
                 if (binding.replyInput.getText().toString().trim().length() < 1) {
-                    if (comingFrom != null && comingFrom.equalsIgnoreCase(screenData.getPublicationInfo().getStrings().getMovieTag())) {
+                    if (comingFrom != null && comingFrom.equalsIgnoreCase(screenData.getTaltaTecData().getStrings().getMovieTag())) {
                         if (savedRating != 20f || selectedRating == 0f) {
                             submitEnabled = false;
                         }
@@ -256,7 +256,7 @@ public class CommentsReplyActivity extends CommentsBaseActivity {
 
                 }
                 JsonObject json = new JsonObject();
-                String commentUrl = screenData.getPublicationInfo().getUrls().getPostComment();
+                String commentUrl = screenData.getTaltaTecData().getUrls().getPostComment();
                 addAnalyticsProperties(json);
                 json.addProperty("http.useragent", "toiappandroid");
                 json.addProperty("roaltdetails", "1");

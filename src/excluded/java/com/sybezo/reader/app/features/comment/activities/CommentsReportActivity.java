@@ -397,7 +397,7 @@ public class CommentsReportActivity extends BaseToolbarCubeActivity {
                     // <ofcommenteroid> and <opinionid> take the comment object id. <objectId> and
                     // <mytcommentid> take the comment id. <parentId> is empty for a top-level
                     // comment.
-                    String reportCommentUrl = appData.getPublicationInfo().getUrls().getApiFlagComment()
+                    String reportCommentUrl = appData.getTaltaTecData().getUrls().getApiFlagComment()
                             .replace("<ofusername>", user.getFirstName())
                             .replace("<ofcommenteroid>", comment.getObjectId())
                             .replace("<ofcommentid>", newsItem.getId())
@@ -420,7 +420,7 @@ public class CommentsReportActivity extends BaseToolbarCubeActivity {
                             .replace("<ticketId>", user.getTicketId());
                     // Shadows the field of the same name. Without a matching domain item, <appKey>
                     // stays in the URL as is.
-                    final DomainItem domainItem = DomainItemMapper.findDomainItem(appData.getPublicationInfo(), newsItem.getDomain());
+                    final DomainItem domainItem = DomainItemMapper.findDomainItem(appData.getTaltaTecData(), newsItem.getDomain());
                     if (domainItem != null) {
                         reportCommentUrl = reportCommentUrl.replace("<appKey>", domainItem.getAppKey());
                     }
@@ -526,7 +526,7 @@ public class CommentsReportActivity extends BaseToolbarCubeActivity {
                                     } else if (Integer.parseInt(commentFlagResponse.getErrortype())
                                             == 3) {
                                         if (comingFrom != null &&
-                                                comingFrom.equalsIgnoreCase(appData.getPublicationInfo().getStrings().getMovieTag())) {
+                                                comingFrom.equalsIgnoreCase(appData.getTaltaTecData().getStrings().getMovieTag())) {
                                             message = appData.getTaltaTec().getReviewFlagText();
                                         } else {
                                             message = appData.getTaltaTec().getCommentFlagText();
@@ -636,6 +636,6 @@ public class CommentsReportActivity extends BaseToolbarCubeActivity {
      * appData loaded.
      */
     protected boolean isMovieReview() {
-        return comingFrom != null && comingFrom.equalsIgnoreCase(appData.getPublicationInfo().getStrings().getMovieTag());
+        return comingFrom != null && comingFrom.equalsIgnoreCase(appData.getTaltaTecData().getStrings().getMovieTag());
     }
 }

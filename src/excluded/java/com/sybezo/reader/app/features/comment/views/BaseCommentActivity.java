@@ -281,9 +281,9 @@ public abstract class BaseCommentActivity extends BaseCommentView implements Com
                     if (commentItem.getReplyCount() != itemList.getPagination().getTotalItems()) {
                         commentItem.setReplyCount("" + itemList.getPagination().getTotalItems());
                         if (loadObserver.commentActivity.presenter != null) {
-                            loadObserver.commentActivity.presenter.getTranslations();
+                            loadObserver.commentActivity.presenter.getTaltaTec();
                             SnackbarHelper.showSnackbar(loadObserver.commentActivity.getContentView(),
-                                    loadObserver.commentActivity.presenter.getTranslations().getSnackBarTranslations().getRepliesUpdatedMessage());
+                                    loadObserver.commentActivity.presenter.getTaltaTec().getSnackBarTranslations().getRepliesUpdatedMessage());
                         }
                     }
                     // A comment whose total turned out to be zero stays collapsed.

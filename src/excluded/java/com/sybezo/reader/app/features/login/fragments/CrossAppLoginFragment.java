@@ -66,7 +66,7 @@ public class CrossAppLoginFragment extends LoginBaseFragment implements View.OnC
 
     private void setDescriptionText() {
         binding.secondaryText.setText(Html.fromHtml(configState.getTaltaTec().getLoginSubtitleHtml()), TextView.BufferType.SPANNABLE);
-        binding.secondaryText.setLanguage(configState.getTaltaTec().getLanguageCode());
+        binding.secondaryText.setLanguage(configState.getTaltaTec().getAppLanguageCode());
     }
 
     /**
@@ -87,7 +87,7 @@ public class CrossAppLoginFragment extends LoginBaseFragment implements View.OnC
             s = user.getMobile();
         }
         String headerMessage = String.format(configState.getTaltaTec().getLoginTranslations().getUserGreetingFormat(), s);
-        binding.actionButton.setTextWithLanguage(headerMessage, configState.getTaltaTec().getLanguageCode());
+        binding.actionButton.setTextWithLanguage(headerMessage, configState.getTaltaTec().getAppLanguageCode());
         // Clicks register only once config has loaded, so earlier taps do nothing.
         setClickListeners();
         setDescriptionText();
@@ -98,8 +98,8 @@ public class CrossAppLoginFragment extends LoginBaseFragment implements View.OnC
      * Returns false when any link in the config chain is missing, including before config loads.
      */
     private boolean isOneTapLoginEnabled() {
-        if (configState != null && configState.getPublicationInfo() != null && configState.getPublicationInfo().getSwitches() != null) {
-            return configState.getPublicationInfo().getSwitches().isOneTapLoginEnabled();
+        if (configState != null && configState.getTaltaTecData() != null && configState.getTaltaTecData().getSwitches() != null) {
+            return configState.getTaltaTecData().getSwitches().isOneTapLoginEnabled();
         }
         return false;
     }
@@ -256,7 +256,7 @@ public class CrossAppLoginFragment extends LoginBaseFragment implements View.OnC
         } else if(vId == ViewIds.termsOfUseText) {
             // Skipped until the master feed has loaded.
             if(configState != null && configState.getTaltaTec() != null) {
-                new ChromeTabLauncher.UrlActionBuilder(getActivity(), configState.getPublicationInfo().getUrls().getUrlTermsOfUse())
+                new ChromeTabLauncher.UrlActionBuilder(getActivity(), configState.getTaltaTecData().getUrls().getUrlTermsOfUse())
                         .setLanguageCode(configState.getTaltaTec().getAppInfo().getLanguageCode())
                         .setToolbarVisible(true)
                         .build()

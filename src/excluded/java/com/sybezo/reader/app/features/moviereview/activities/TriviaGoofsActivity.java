@@ -1,5 +1,6 @@
 package com.sybezo.reader.app.features.moviereview.activities;
 
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import app.resources2.LayoutIds;
 import app.resources2.ViewIds;
 
@@ -117,7 +118,7 @@ public class TriviaGoofsActivity extends BaseToolbarCubeActivity {
 
     private void fetchTextSize() {
         DisposableObserver<Integer> textSizeHandler = new
-                DisposableObserver<Integer>() {
+                DisposableOnNextObserver<Integer>() {
                     @Override
                     public void onNext(Integer textSize) {
                         // Disposing on the first value binds sections once. A later text-size
@@ -139,7 +140,7 @@ public class TriviaGoofsActivity extends BaseToolbarCubeActivity {
 
     private void fetchMovieData() {
         DisposableObserver<DataResult<PublicationTranslationsInfo>> dataResultHandler = new
-                DisposableObserver<DataResult<PublicationTranslationsInfo>>() {
+                DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
 
                     @Override
                     public void onNext(DataResult<PublicationTranslationsInfo> dataResult) {
@@ -166,7 +167,7 @@ public class TriviaGoofsActivity extends BaseToolbarCubeActivity {
 
 
     private void fetchPageConfig() {
-        DisposableObserver<Result<String>> webResultHandler = new DisposableObserver<Result<String>>() {
+        DisposableObserver<Result<String>> webResultHandler = new DisposableOnNextObserver<Result<String>>() {
             @Override
             public void onNext(Result<String> webResponse) {
                 if (webResponse.getSuccess()) {

@@ -196,7 +196,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
             if (showCaseItem.getCaption().length() > Constants.MAX_ITEMS) {
                 caption.setOnClickListenerReadMore(view -> onReadMoreClick(caption, view));
                 caption.setMaxLines(2);
-                caption.setCollapsedString(viewConfig.getTranslations().getCommonTranslations().getReadMore());
+                caption.setCollapsedString(viewConfig.getTaltaTec().getCommonTranslations().getReadMore());
                 caption.collapse();
             }
             // Trailing newlines left after HTML conversion would otherwise show as blank lines
@@ -348,7 +348,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
         int endPos = 0;
 
         SpannableStringBuilder tagString = new SpannableStringBuilder();
-        tagString.append(viewConfig.getTranslations().getCommonTranslations().getTagsLabel()).append(" ");
+        tagString.append(viewConfig.getTaltaTec().getCommonTranslations().getTagsLabel()).append(" ");
 
         int tagsStart = tagString.length();
         startPos = tagsStart;
@@ -639,7 +639,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
         AppResourceProvider appResourceProvider = new AppResourceProvider();
         return appResourceProvider.getAppParameter() + "open-$|$-id="
                 + tagName + "-$|$-lang="
-                + viewConfig.getTranslations().getAppLanguageCode() + "-$|$-type="
+                + viewConfig.getTaltaTec().getAppLanguageCode() + "-$|$-type="
                 + "p-story-search";
     }
 

@@ -53,7 +53,7 @@ public class DeleteDataActivity extends BaseEmailActionActivity {
                 SnackbarHelper.showSnackbar(snackBarParent, userProfile.getTaltaTec().getSettingsTranslations().getInvalidEmailMessage());
             }
         } else {
-            loadAdvertiserIdAndSubmit(email, "DELETE", this.userProfile.getPublicationInfo().getUrls().getGdprUserData());
+            loadAdvertiserIdAndSubmit(email, "DELETE", this.userProfile.getTaltaTecData().getUrls().getGdprUserData());
         }
     }
 

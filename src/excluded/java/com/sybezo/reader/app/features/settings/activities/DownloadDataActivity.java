@@ -38,7 +38,7 @@ public class DownloadDataActivity extends BaseEmailActionActivity {
                     }
                 } else {
                     loadAdvertiserIdAndSubmit(email, "DOWNLOAD", userProfile
-                            .getPublicationInfo().getUrls().getGdprUserData());
+                            .getTaltaTecData().getUrls().getGdprUserData());
                 }
             }
         });
