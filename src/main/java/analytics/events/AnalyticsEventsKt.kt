@@ -1,3 +1,5 @@
+@file:JvmName("AnalyticsEventsKt")
+
 package analytics.events
 
 import com.sybezo.interactor.analytics.AnalyticsPlatform

@@ -40,7 +40,7 @@ import app.payment2.LoginPaymentTranslation;
 import app.analytics4.AnalyticsEvents;
 import app.analytics4.AnalyticsRequest;
 import analytics.events.AnalyticsEvent;
-import analytics2.AnalyticsEventsKt;
+import analytics.events.AnalyticsEventsKt;
 import app.publication.PublicationTranslationsInfo;
 import app.login.analytics.LoginEntryContext;
 import app.login.analytics.LoginAnalytics;

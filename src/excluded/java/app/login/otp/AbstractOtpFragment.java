@@ -58,7 +58,7 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
     protected String enteredText;
     protected String errorMessage;
     protected String mobileNumber;
-    protected PublicationTranslationsInfo publicationTranslationsInfo;
+    protected PublicationTranslationsInfo publicationTranslations;
     protected ResendTimer resendTimer;
     protected View rootView;
     protected int sourceType;
@@ -95,7 +95,7 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
         @Override // android.os.CountDownTimer
         public void onTick(long millisUntilFinished) {
             // The remaining time is shown only after translations have loaded.
-            if (AbstractOtpFragment.this.publicationTranslationsInfo != null && AbstractOtpFragment.this.publicationTranslationsInfo.getTaltaTec() != null) {
+            if (AbstractOtpFragment.this.publicationTranslations != null && AbstractOtpFragment.this.publicationTranslations.getTaltaTec() != null) {
                 // There is no zero padding and no minutes field: 29400 ms shows "00:29" and 9400
                 // ms shows "00:9". The format holds only for timeouts under 60 s.
                 AbstractOtpFragment.this.binding.errorText.setText("00:" + ((int) millisUntilFinished / 1000));
@@ -179,9 +179,9 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
         this.binding.pinView.setItemWidth((int) fieldWidth);
         this.binding.pinView.setItemSpacing((int) (fieldWidth / 6.0f));
         this.binding.pinView.requestFocus();
-        // Needs publicationTranslationsInfo to be loaded first. It is reached only from the
+        // Needs publicationTranslations to be loaded first. It is reached only from the
         // success branch in setupViews.
-        Translations taltaTec = this.publicationTranslationsInfo.getTaltaTec();
+        Translations taltaTec = this.publicationTranslations.getTaltaTec();
         applyTranslations(taltaTec, taltaTec.getAppLanguageCode());
         if (getActivity() != null) {
             AppUtils2.showKeyboard(getActivity(), this.binding.pinView);
@@ -256,9 +256,9 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
         String text = this.binding.pinView.getText().toString();
         this.enteredText = text;
         if (TextUtils.isEmpty(text)) {
-            this.errorMessage = this.publicationTranslationsInfo.getTaltaTec().getAuthTranslations().getEmptyOtpMessage();
+            this.errorMessage = this.publicationTranslations.getTaltaTec().getAuthTranslations().getEmptyOtpMessage();
         } else if (!EmailValidator.isValid(this.enteredText)) {
-            this.errorMessage = this.publicationTranslationsInfo.getTaltaTec().getAuthTranslations().getInvalidOtpMessage();
+            this.errorMessage = this.publicationTranslations.getTaltaTec().getAuthTranslations().getInvalidOtpMessage();
         } else {
             AppUtils2.hideKeyboard(getActivity());
             onOtpSent();
@@ -275,7 +275,7 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
                 .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
                 .setScreenType("otp-verify")
                 .setSection("Login Screen")
-                .setPublicationName(NewsAnalyticsHelper.getAppName(this.publicationTranslationsInfo))
+                .setPublicationName(NewsAnalyticsHelper.getAppName(this.publicationTranslations))
                 .setNavigationParams(AppNavigationAnalyticsParamsProvider.getNavigationParams())
                 .setExtraParams(map)
                 .build());
@@ -382,11 +382,11 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
             return;
         }
         actionBar.setIcon(null);
-        PublicationTranslationsInfo publicationTranslationsInfo = this.publicationTranslationsInfo;
+        PublicationTranslationsInfo publicationTranslationsInfo = this.publicationTranslations;
         if (publicationTranslationsInfo != null && publicationTranslationsInfo.getTaltaTec() != null) {
             // A non-empty mobile number selects the verify-mobile title; otherwise the
             // verify-email title is used.
-            this.actionBar.setTitle(!TextUtils.isEmpty(this.mobileNumber) ? this.publicationTranslationsInfo.getTaltaTec().getActionBarTranslations().getVerifyMobileNumber() : this.publicationTranslationsInfo.getTaltaTec().getAuthTranslations().getVerifyEmailTitle());
+            this.actionBar.setTitle(!TextUtils.isEmpty(this.mobileNumber) ? this.publicationTranslations.getTaltaTec().getActionBarTranslations().getVerifyMobileNumber() : this.publicationTranslations.getTaltaTec().getAuthTranslations().getVerifyEmailTitle());
         }
     }
 
@@ -402,9 +402,9 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
                 // Failed or empty results are ignored, leaving the field unconfigured and the
                 // title unset.
                 if (dataResult.isSuccess() && dataResult.getData() != null) {
-                    AbstractOtpFragment.this.publicationTranslationsInfo = dataResult.getData();
+                    AbstractOtpFragment.this.publicationTranslations = dataResult.getData();
                     if (AbstractOtpFragment.this.binding != null) {
-                        AbstractOtpFragment.this.binding.setTranslations(AbstractOtpFragment.this.publicationTranslationsInfo.getTaltaTec());
+                        AbstractOtpFragment.this.binding.setTranslations(AbstractOtpFragment.this.publicationTranslations.getTaltaTec());
                     }
                     AbstractOtpFragment.this.configureOtpField();
                     AbstractOtpFragment.this.onResumeHook();
@@ -430,7 +430,7 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
     }
 
     protected void showError(String str) {
-        this.binding.submitText.setTextWithLanguage(str, this.publicationTranslationsInfo.getTaltaTec().getAppLanguageCode());
+        this.binding.submitText.setTextWithLanguage(str, this.publicationTranslations.getTaltaTec().getAppLanguageCode());
         this.binding.submitText.setVisibility(0);
         FragmentActivity fragmentActivity = this.activity;
         if (fragmentActivity != null) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import analytics2.AnalyticsEventsKt;
+import analytics.events.AnalyticsEventsKt;
 import analytics3.DataResult;
 import app.analytics4.AnalyticsEvents;
 import app.login.analytics.LoginAnalytics;

@@ -100,10 +100,10 @@ public class SignUpFragment extends AbstractOtpFragment {
                         progressDialog.hide();
                         // Showing a message needs the login translations. Without them nothing is
                         // displayed, but the failure is still tracked below.
-                        if (publicationTranslationsInfo != null && publicationTranslationsInfo.getTaltaTec() != null
-                                && publicationTranslationsInfo.getTaltaTec().getLoginTranslations() != null) {
+                        if (publicationTranslations != null && publicationTranslations.getTaltaTec() != null
+                                && publicationTranslations.getTaltaTec().getLoginTranslations() != null) {
                             errorMessage = AppUtils.getLoginErrorMessage(webEngageRegStatus.getErrorCode(), webEngageRegStatus.getSSOManagerErrorCode(),
-                                    webEngageRegStatus.getErrorDefaultMsg(), publicationTranslationsInfo.getTaltaTec().getLoginTranslations());
+                                    webEngageRegStatus.getErrorDefaultMsg(), publicationTranslations.getTaltaTec().getLoginTranslations());
                             showError(errorMessage);
                             SnackbarHelper.showSnackbar(rootView, errorMessage);
                         }
@@ -215,10 +215,10 @@ public class SignUpFragment extends AbstractOtpFragment {
                 progressDialog.show();
                 // The progress dialog is shown on every success, but the message appears only when
                 // login translations are loaded.
-                if (publicationTranslationsInfo != null && publicationTranslationsInfo.getTaltaTec() != null
-                        && publicationTranslationsInfo.getTaltaTec().getLoginTranslations() != null) {
-                    showError(publicationTranslationsInfo.getTaltaTec().getLoginTranslations().getSuccessMessage());
-                    SnackbarHelper.showSnackbar(rootView, publicationTranslationsInfo.getTaltaTec().getLoginTranslations().getSuccessMessage());
+                if (publicationTranslations != null && publicationTranslations.getTaltaTec() != null
+                        && publicationTranslations.getTaltaTec().getLoginTranslations() != null) {
+                    showError(publicationTranslations.getTaltaTec().getLoginTranslations().getSuccessMessage());
+                    SnackbarHelper.showSnackbar(rootView, publicationTranslations.getTaltaTec().getLoginTranslations().getSuccessMessage());
                 }
             }
 
@@ -226,10 +226,10 @@ public class SignUpFragment extends AbstractOtpFragment {
             public void onError(SSOResponse ssoUserResponse) {
                 // Unlike a failure in onOtpSent, this path shows only a snackbar and tracks
                 // nothing.
-                if (publicationTranslationsInfo != null && publicationTranslationsInfo.getTaltaTec() != null
-                        && publicationTranslationsInfo.getTaltaTec().getLoginTranslations() != null) {
+                if (publicationTranslations != null && publicationTranslations.getTaltaTec() != null
+                        && publicationTranslations.getTaltaTec().getLoginTranslations() != null) {
                     errorMessage = AppUtils.getLoginErrorMessage(ssoUserResponse.getErrorCode(), ssoUserResponse.getSSOManagerErrorCode(),
-                            ssoUserResponse.getErrorDefaultMsg(), publicationTranslationsInfo.getTaltaTec().getLoginTranslations());
+                            ssoUserResponse.getErrorDefaultMsg(), publicationTranslations.getTaltaTec().getLoginTranslations());
                     SnackbarHelper.showSnackbar(rootView, errorMessage);
                 }
             }

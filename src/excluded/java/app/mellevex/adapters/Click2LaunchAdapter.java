@@ -26,8 +26,8 @@ public class Click2LaunchAdapter extends BaseNewsWidget<Click2LaunchAdapter.View
     }
 
     @Override
-    public void bindHolder(ViewHolder viewHolder, Object obj, boolean isRebind) {
-        super.bindHolder(viewHolder, obj, isRebind);
+    public void bindViewHolder(ViewHolder viewHolder, Object obj, boolean isRebind) {
+        super.bindViewHolder(viewHolder, obj, isRebind);
         Click2LaunchItem click2LaunchItem = (Click2LaunchItem) obj;
         viewHolder.titleView.setText(this.context.getString(click2LaunchItem.getTitleResId()));
         // An info resource id of zero or less means the row has no info text. The view is then
@@ -53,8 +53,8 @@ public class Click2LaunchAdapter extends BaseNewsWidget<Click2LaunchAdapter.View
     }
 
     @Override
-    public ViewHolder createHolder(ViewGroup viewGroup, int i) {
-        return new ViewHolder(this.inflater.inflate(LayoutIds.click2LaunchItem, viewGroup, false), this.translationsInfo);
+    public ViewHolder createViewHolder2(ViewGroup viewGroup, int i) {
+        return new ViewHolder(this.layoutInflater.inflate(LayoutIds.click2LaunchItem, viewGroup, false), this.viewConfig);
     }
 
     public class ViewHolder extends BaseViewHolder {

@@ -29,8 +29,8 @@ public class InfoAdapter extends BaseNewsWidget<InfoAdapter.ViewHolder> {
     }
 
     @Override
-    public void bindHolder(ViewHolder viewHolder, Object obj, boolean isRebind) {
-        super.bindHolder(viewHolder, obj, isRebind);
+    public void bindViewHolder(ViewHolder viewHolder, Object obj, boolean isRebind) {
+        super.bindViewHolder(viewHolder, obj, isRebind);
         InfoItem item = (InfoItem) obj;
         viewHolder.titleView.setText(item.getTitle());
         // Null or empty info hides the view with GONE so it takes no space. Each branch sets
@@ -54,8 +54,8 @@ public class InfoAdapter extends BaseNewsWidget<InfoAdapter.ViewHolder> {
     }
 
     @Override
-    public ViewHolder createHolder(ViewGroup viewGroup, int i) {
-        return new ViewHolder(this.inflater.inflate(LayoutIds.infoItem, viewGroup, false), this.translationsInfo);
+    public ViewHolder createViewHolder2(ViewGroup viewGroup, int i) {
+        return new ViewHolder(this.layoutInflater.inflate(LayoutIds.infoItem, viewGroup, false), this.viewConfig);
     }
 
     public class ViewHolder extends BaseViewHolder {

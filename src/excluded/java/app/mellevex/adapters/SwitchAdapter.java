@@ -28,8 +28,8 @@ public class SwitchAdapter extends BaseNewsWidget<SwitchAdapter.ViewHolder> {
     }
 
     @Override
-    public void bindHolder(ViewHolder viewHolder, Object obj, boolean isRebind) {
-        super.bindHolder(viewHolder, obj, isRebind);
+    public void bindViewHolder(ViewHolder viewHolder, Object obj, boolean isRebind) {
+        super.bindViewHolder(viewHolder, obj, isRebind);
         SwitchItem switchItem = (SwitchItem) obj;
         viewHolder.titleView.setText(this.context.getString(switchItem.getTitleResId()));
         // The change listener is attached in the holder's constructor. setChecked fires it
@@ -49,8 +49,8 @@ public class SwitchAdapter extends BaseNewsWidget<SwitchAdapter.ViewHolder> {
     }
 
     @Override
-    public ViewHolder createHolder(ViewGroup viewGroup, int i) {
-        return new ViewHolder(this.inflater.inflate(LayoutIds.switchItem, viewGroup, false), this.translationsInfo);
+    public ViewHolder createViewHolder2(ViewGroup viewGroup, int i) {
+        return new ViewHolder(this.layoutInflater.inflate(LayoutIds.switchItem, viewGroup, false), this.viewConfig);
     }
 
     public class ViewHolder extends BaseViewHolder {

@@ -23,8 +23,8 @@ public class TitleAdapter extends BaseNewsWidget<TitleAdapter.ViewHolder> {
     }
 
     @Override
-    public void bindHolder(ViewHolder viewHolder, Object obj, boolean isRebind) {
-        super.bindHolder(viewHolder, obj, isRebind);
+    public void bindViewHolder(ViewHolder viewHolder, Object obj, boolean isRebind) {
+        super.bindViewHolder(viewHolder, obj, isRebind);
         // The item must be a TitleItem and its id a valid string resource. Otherwise the cast or
         // getString throws.
         viewHolder.titleView.setText(this.context.getString(((TitleItem) obj).getTitleResId()));
@@ -32,9 +32,9 @@ public class TitleAdapter extends BaseNewsWidget<TitleAdapter.ViewHolder> {
 
 
     @Override
-    public ViewHolder createHolder(ViewGroup viewGroup, int i) {
-        return new ViewHolder(this.inflater.inflate(LayoutIds.titleItem, viewGroup, false),
-                this.translationsInfo);
+    public ViewHolder createViewHolder2(ViewGroup viewGroup, int i) {
+        return new ViewHolder(this.layoutInflater.inflate(LayoutIds.titleItem, viewGroup, false),
+                this.viewConfig);
     }
 
     public class ViewHolder extends BaseViewHolder {

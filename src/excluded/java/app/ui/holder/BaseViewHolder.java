@@ -16,7 +16,7 @@ import com.sybezo.reader.SharedApplication;
 import javax.inject.Inject;
 
 public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
-  protected final PublicationTranslationsInfo viewData;
+  protected final PublicationTranslationsInfo translations;
 
   @Inject
   AnalyticsTracker tracker;
@@ -29,7 +29,7 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
     // Injection runs inside this constructor, so tracker and listener are set before any subclass
     // constructor body runs.
     SharedApplication.getInstance().getComponent().inject(this);
-    this.viewData = info;
+    this.translations = info;
   }
 
   public void hide() {

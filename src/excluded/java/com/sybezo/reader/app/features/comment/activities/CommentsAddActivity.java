@@ -65,6 +65,7 @@ import java.util.HashMap;
  */
 public class CommentsAddActivity extends BaseCommentActivity {
     private String webUrl;
+    private String headline;
     private String headline2;
     private PublicationTranslationsInfo appConfig;
     private int langCode;

@@ -14,7 +14,7 @@ import app.analytics.tracking.AnalyticsTracker;
 import app.network4.SourceProvider;
 import app.network4.StringLoader;
 import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
-import domain.DomainItemMapperKt;
+import app.di.dialog.DomainItemMapper;
 import review.ReviewActivity;
 import app.publication.PublicationTranslationsInfo;
 
@@ -48,7 +48,7 @@ import com.sybezo.reader.model.NewsItems;
  * Shared base for comment screens. It reads the launch extras, builds the vote and reply URLs from
  * master-feed templates, and routes activity results to the abstract hooks.
  */
-public abstract class BaseCommentActivity extends BaseCommentView implements CommentItemView.CommentActionListener {
+public abstract class BaseCommentActivity extends BaseCommentView implements CommentAdapter.CommentActionListener {
     protected String headline;
     protected NewsItems.NewsItem newsItem;
     protected String comingFrom;
@@ -92,29 +92,29 @@ public abstract class BaseCommentActivity extends BaseCommentView implements Com
      * toggleReplies shows.
      */
     protected String buildRepliesUrl(String url, int pageNumberForReplies) {
-        url = DomainItemMapperKt.replaceDomain(url, "<msid>", newsItem.getMsid());
+        url = DomainItemMapper.replaceDomain(url, "<msid>", newsItem.getMsid());
         // When logged out, the ticket parameter is removed only in these two forms: after another
         // parameter, or first with more parameters following.
         if (user == null) {
             url = url.replace("&ticketId=<ticketId>", "").replace("?ticketId=<ticketId>&", "?");
         } else {
-            url = DomainItemMapperKt.replaceDomain(url, "<ticketId>", user.getTicketId());
+            url = DomainItemMapper.replaceDomain(url, "<ticketId>", user.getTicketId());
         }
-        url = DomainItemMapperKt.replaceDomain(url, "<pagenum>", "" + pageNumberForReplies);
+        url = DomainItemMapper.replaceDomain(url, "<pagenum>", "" + pageNumberForReplies);
         // The Gadgets Now publication always uses the GTech app key. Other items use the domain's
         // key, and keep <appKey> unfilled when no domain matched.
         if ("Gadgets Now".equalsIgnoreCase(newsItem.getPublicationName())) {
-            url = DomainItemMapperKt.replaceDomain(url, "<appKey>", "GTech");
+            url = DomainItemMapper.replaceDomain(url, "<appKey>", "GTech");
         } else if (domainItem != null) {
-            url = DomainItemMapperKt.replaceDomain(url, "<appKey>", domainItem.getAppKey());
+            url = DomainItemMapper.replaceDomain(url, "<appKey>", domainItem.getAppKey());
         }
 
         // The item's own source wins; the injected provider is used only when it is null or empty.
-        url = DomainItemMapperKt.replaceDomain(url, "<source>", !TextUtils.isEmpty(newsItem.getSource()) ? newsItem.getSource() : this.sourceProvider.getSource());
+        url = DomainItemMapper.replaceDomain(url, "<source>", !TextUtils.isEmpty(newsItem.getSource()) ? newsItem.getSource() : this.sourceProvider.getSource());
         // hasParentComment is true only when parentComment is non-null, so this dereference cannot
         // see null.
         if (hasParentComment) {
-            url = DomainItemMapperKt.replaceDomain(url, "<parentId>", parentComment.getId());
+            url = DomainItemMapper.replaceDomain(url, "<parentId>", parentComment.getId());
         }
         return url;
     }
@@ -124,16 +124,16 @@ public abstract class BaseCommentActivity extends BaseCommentView implements Com
      * <parentId> is empty for a top-level comment.
      */
     protected String buildVoteUrl(String url, CommentItem item) {
-        url = DomainItemMapperKt.replaceDomain(url, "<msid>", newsItem.getMsid());
-        url = DomainItemMapperKt.replaceDomain(url, "<ticketId>", ((user == null) ? "" : user.getTicketId()));
-        url = DomainItemMapperKt.replaceDomain(url, "<objectId>", item.getId());
-        url = DomainItemMapperKt.replaceDomain(url, "<baseEntityType>", isMovieReview() ? "MOVIEW_REVIEW" : "ARTICLE");
-        url = DomainItemMapperKt.replaceDomain(url, "<url>", TextUtils.isEmpty(newsItem.getWebUrl()) ? "" : newsItem.getWebUrl());
+        url = DomainItemMapper.replaceDomain(url, "<msid>", newsItem.getMsid());
+        url = DomainItemMapper.replaceDomain(url, "<ticketId>", ((user == null) ? "" : user.getTicketId()));
+        url = DomainItemMapper.replaceDomain(url, "<objectId>", item.getId());
+        url = DomainItemMapper.replaceDomain(url, "<baseEntityType>", isMovieReview() ? "MOVIEW_REVIEW" : "ARTICLE");
+        url = DomainItemMapper.replaceDomain(url, "<url>", TextUtils.isEmpty(newsItem.getWebUrl()) ? "" : newsItem.getWebUrl());
         if (domainItem != null) {
-            url = DomainItemMapperKt.replaceDomain(url, "<appKey>", domainItem.getAppKey());
+            url = DomainItemMapper.replaceDomain(url, "<appKey>", domainItem.getAppKey());
         }
-        url = DomainItemMapperKt.replaceDomain(url, "<source>", !TextUtils.isEmpty(newsItem.getSource()) ? newsItem.getSource() : this.sourceProvider.getSource());
-        url = DomainItemMapperKt.replaceDomain(url, "<parentId>", item.isAReply() ? item.getParentCommentId() : "");
+        url = DomainItemMapper.replaceDomain(url, "<source>", !TextUtils.isEmpty(newsItem.getSource()) ? newsItem.getSource() : this.sourceProvider.getSource());
+        url = DomainItemMapper.replaceDomain(url, "<parentId>", item.isAReply() ? item.getParentCommentId() : "");
 
         return url;
     }
@@ -222,7 +222,7 @@ public abstract class BaseCommentActivity extends BaseCommentView implements Com
 
             String url = presenter.getTaltaTecData().getUrls().getUrlFeedRepliesListNewest();
             url = buildRepliesUrl(url, 1);
-            url = DomainItemMapperKt.replaceDomain(url, "<parentId>", commentItem.getId());
+            url = DomainItemMapper.replaceDomain(url, "<parentId>", commentItem.getId());
 
             stringLoader.fetchString(url).subscribe(new RepliesLoadObserver(this, commentItem));
         } else {
@@ -339,7 +339,7 @@ public abstract class BaseCommentActivity extends BaseCommentView implements Com
         showCommentCount = getIntent().getIntExtra("key_extra_show_comment_count", 0);
         postCommentDisabled = getIntent().getBooleanExtra("commentPostDisabled", false);
         hasParentComment = parentComment != null;
-        domainItem = DomainItemMapperKt.findDomainItem(presenter.getTaltaTecData(), newsItem.getDomain());
+        domainItem = DomainItemMapper.findDomainItem(presenter.getTaltaTecData(), newsItem.getDomain());
         comingFromArticle = getIntent().getStringExtra("EXTRA_IS_COMING_FROM_ARTICLE");
     }
 

@@ -2,7 +2,7 @@ package com.sybezo.reader.app.features.login.fragments;
 
 import app.analytics4.AnalyticsEvents;
 import app.analytics4.AnalyticsRequest;
-import analytics2.AnalyticsEventsKt;
+import analytics.events.AnalyticsEventsKt;
 import app.databinding.TranslatedActionsBinding;
 import sso2.ChromeTabLauncher;
 import analytics3.DataResult;

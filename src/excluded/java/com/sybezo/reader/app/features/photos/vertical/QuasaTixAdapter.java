@@ -757,24 +757,24 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
             // Without an item or id, nothing can be bookmarked, so a toast shows the translated
             // "action failed" text.
             if (showCaseItem == null || showCaseItem.getId() == null) {
-                if (translations != null && translations.getTranslations() != null && translations.getTranslations().getCommonTranslations() != null) {
-                    Toast.makeText(itemView.getContext().getApplicationContext(), translations.getTranslations().getCommonTranslations().getActionFailed(), Toast.LENGTH_SHORT).show();
+                if (translations != null && translations.getTaltaTec() != null && translations.getTaltaTec().getCommonTranslations() != null) {
+                    Toast.makeText(itemView.getContext().getApplicationContext(), translations.getTaltaTec().getCommonTranslations().getActionFailed(), Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
 
             // Bookmarking is blocked until the image has loaded, as flagged by the image listener.
             if (showCaseItem != null && !showCaseItem.isImageDownloaded()) {
-                if (translations != null && translations.getTranslations() != null && translations.getTranslations().getCommonTranslations() != null) {
-                    SnackBarUtils.showSnackbarWithDuration(itemView, translations.getTranslations().getCommonTranslations().getActionFailed(), -1);
+                if (translations != null && translations.getTaltaTec() != null && translations.getTaltaTec().getCommonTranslations() != null) {
+                    SnackBarUtils.showSnackbarWithDuration(itemView, translations.getTaltaTec().getCommonTranslations().getActionFailed(), -1);
                 }
                 return;
             }
 
             // Video items cannot be bookmarked here. Only a message is shown.
             if ((showCaseItem.getTemplate() != null) && showCaseItem.getTemplate().equalsIgnoreCase("video") && itemView != null) {
-                if (translations != null && translations.getTranslations() != null && translations.getTranslations().getCommonTranslations() != null) {
-                    SnackBarUtils.showSnackbarWithDuration(itemView, translations.getTranslations().getCommonTranslations().getVideoBookmarkUnavailable(), -1);
+                if (translations != null && translations.getTaltaTec() != null && translations.getTaltaTec().getCommonTranslations() != null) {
+                    SnackBarUtils.showSnackbarWithDuration(itemView, translations.getTaltaTec().getCommonTranslations().getVideoBookmarkUnavailable(), -1);
 
                 }
             } else if (bookmarkHelper != null) {
@@ -910,7 +910,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
         private void showBookmarkSheet(View itemView, NewsItems.NewsItem newsItem) {
 
             new SnackBarHelper()
-                    .show(new SnackBarData(context, translations.getTranslations().getAppLanguageCode(), translations.getTranslations().getSnackBarTranslations().getBookmarkAdded(), translations.getTranslations().getActionTranslations().getUndo(),
+                    .show(new SnackBarData(context, translations.getTaltaTec().getAppLanguageCode(), translations.getTaltaTec().getSnackBarTranslations().getBookmarkAdded(), translations.getTaltaTec().getActionTranslations().getUndo(),
                             itemView, view -> {
                         // This is the undo for an add: it removes the bookmark just added.
                         addBookmarkClick(newsItem, view);
@@ -966,7 +966,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
         }
 
         private void showOverflowSheet(View itemView, NewsItems.NewsItem newsItem) {
-            new SnackBarHelper().show(new SnackBarData(context, translations.getTranslations().getAppLanguageCode(), translations.getTranslations().getBookmarkRemoved(), translations.getTranslations().getActionTranslations().getUndo(),
+            new SnackBarHelper().show(new SnackBarData(context, translations.getTaltaTec().getAppLanguageCode(), translations.getTaltaTec().getBookmarkRemoved(), translations.getTaltaTec().getActionTranslations().getUndo(),
                     itemView, view -> {
                 // This is the undo for a removal: it adds the bookmark back.
                 onAddBookmarkClick(newsItem, view);
