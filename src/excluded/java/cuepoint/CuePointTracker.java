@@ -36,7 +36,7 @@ import network3.StringResult;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import player.PlayerBase;
+import callbacks.PlayerBase;
 
 import requests.NetworkRequest;
 

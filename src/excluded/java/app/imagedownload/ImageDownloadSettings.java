@@ -19,7 +19,7 @@ import android.net.NetworkInfo;
 import android.text.TextUtils;
 
 import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
-import com.library.constants.Enums$ConnectionType;
+import com.library.constants.Enums;
 import com.sybezo.reader.SharedApplication;
 import com.sybezo.reader.analytics.AnalyticsReporter;
 import com.sybezo.reader.app.common.controller.ThemeChanger;
@@ -42,7 +42,7 @@ public class ImageDownloadSettings
     private String[] options = NetworkTypeHelper.getNetworkTypeOptions(true);
     private String selectedSettings = "";
     private boolean has2G = false;
-    private ArrayList<Enums$ConnectionType> connectionTypes;
+    private ArrayList<Enums.ConnectionType> connectionTypes;
     /**
      * Stays true until the first settings read completes, so downloads are allowed during startup.
      */
@@ -104,16 +104,16 @@ public class ImageDownloadSettings
      * yields an empty list.
      */
     private void parseConnectionTypes(String value) {
-        ArrayList<Enums$ConnectionType> list = new ArrayList<>();
+        ArrayList<Enums.ConnectionType> list = new ArrayList<>();
         if (!TextUtils.isEmpty(value)) {
             if (value.contains(options[0])) {
-                list.add(Enums$ConnectionType.WIFI);
+                list.add(Enums.ConnectionType.WIFI);
             }
             if (value.contains(options[1])) {
-                list.add(Enums$ConnectionType.H_SPEED);
+                list.add(Enums.ConnectionType.H_SPEED);
             }
             if (value.contains(options[2])) {
-                list.add(Enums$ConnectionType.L_SPEED);
+                list.add(Enums.ConnectionType.L_SPEED);
             }
         }
         connectionTypes = list;

@@ -59,7 +59,7 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
 import core.I18NLabels;
-import core.PlayerBase;
+import callbacks.PlayerBase;
 
 /**
  * Holds app & device info like appId,deviceid etc.

@@ -33,7 +33,7 @@ import app.player2.ViewIds;
 
 import java.util.Timer;
 
-import listener.PlayerBase;
+import callbacks.PlayerBase;
 
 import playback.PlaybackSource;
 

@@ -33,7 +33,7 @@ import in.slike.player.v3core.utils.SAException;
 
 import source.SourceInfo;
 
-import listeners.PlayerBase;
+import callbacks.PlayerBase;
 
 import java.util.Timer;
 import java.util.TimerTask;

@@ -54,7 +54,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import listener.PlayerBase;
+import callbacks.PlayerBase;
 
 import app.player3.AdStatusHandler;
 

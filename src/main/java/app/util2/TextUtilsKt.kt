@@ -1,3 +1,5 @@
+@file:JvmName("TextUtilsKt")
+
 package app.util2
 
 import android.text.Spanned

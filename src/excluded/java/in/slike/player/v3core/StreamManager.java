@@ -50,7 +50,7 @@ import dialogs.MediaSelectionDialog;
 import common.ConfigCallback;
 import common.ErrorKey;
 import common.PerfLogger;
-import common.PlayerBase;
+import callbacks.PlayerBase;
 import common.QueryParams;
 import common.StreamCallback;
 import common.TokenCallback;

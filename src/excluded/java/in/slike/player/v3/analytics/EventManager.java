@@ -66,7 +66,7 @@ import in.slike.player.v3core.utils.SAException;
 import network3.StringResponseCallback;
 import network3.StringResult;
 
-import listener.PlayerBase;
+import callbacks.PlayerBase;
 import listener.ResultCallback;
 
 import java.io.IOException;
