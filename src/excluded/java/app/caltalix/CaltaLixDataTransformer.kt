@@ -155,7 +155,7 @@ class CaltaLixDataTransformer(
     }
 
     private fun isAutoRefreshEnabled(taltaTec: CaltaLixItemData): Boolean {
-        return if (taltaTec.appInfo.locationInfo.isIndia) {
+        return if (taltaTec.appInfo.locationInfo.isIndiaRegion) {
             taltaTec.taltaTecData.switches.isDFPAutoRefreshIndia
         } else {
             // The non-India switch is compared with true, so null counts as disabled. The India
@@ -181,7 +181,7 @@ class CaltaLixDataTransformer(
             footerAd = listFooterAdTransformer.getFooterAds(buildAdRequestParams(data), ""),
             isFooterRefreshEnabled = isAutoRefreshEnabled(data),
             analyticsData = AnalyticsData(request.quizId),
-            footerAdRefreshInterval = data.taltaTecData.info.dfpAutoRefreshDuration.toInt()
+            footerAdRefreshInterval = data.taltaTecData.info.dFPAutoRefreshDuration?.toIntOrNull() ?: 0
         )
     }
 

@@ -15,12 +15,12 @@ class BranoTroGAMapper {
             val pinnedGaItems = mutableListOf<BranoTroGAItem>()
             // map is used only for its side effect, and its result is discarded.
             movableSections.map {
-                val sectionItem = (it as NonPinnedMovableItemController).viewData
-                val isAdded = sectionItem.isSelected
+                val sectionItem = it as NonPinnedMovableItemController
+                val isAdded = sectionItem.isSelected()
                 if (isAdded) {
                     pinnedGaItems.add(
                         BranoTroGAItem(
-                            it.viewData.manageableItem.name
+                            sectionItem.getManageableItem().englishName
                         )
                     )
                 }
@@ -35,8 +35,8 @@ class BranoTroGAMapper {
         fun getDefaultGAItems(defaultSettableSections: Array<BranoTroItemController>): Array<BranoTroGAItem> {
             val defaultItems = mutableListOf<BranoTroGAItem>()
             defaultSettableSections.map {
-                val sectionItem = (it as DefaultSetableItemController).viewData
-                defaultItems.add(BranoTroGAItem((sectionItem.manageableItem.name)))
+                val sectionItem = it as DefaultSetableItemController
+                defaultItems.add(BranoTroGAItem((sectionItem.getManageableItem().englishName)))
             }
             return defaultItems.toTypedArray()
         }

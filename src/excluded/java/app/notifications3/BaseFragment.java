@@ -66,7 +66,7 @@ public abstract class BaseFragment extends Fragment {
 
     protected SignalPageViewAnalyticsInteractor dialogHelper;
 
-    protected PublicationTranslationsLoader subscriptionCache;
+    protected PublicationTranslationsLoader personalisationStatusCommunicator;
 
     protected DorsaRelActivityGateway pageTracker;
     protected DorsaRelActivityLookupGateway viewTracker;

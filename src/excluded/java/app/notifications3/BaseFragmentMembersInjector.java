@@ -110,7 +110,7 @@ public final class BaseFragmentMembersInjector implements MembersInjector<BaseFr
 
   public static void injectSubscriptionCache(BaseFragment instance,
       PublicationTranslationsLoader subscriptionCache) {
-    instance.subscriptionCache = subscriptionCache;
+    instance.personalisationStatusCommunicator = subscriptionCache;
   }
 
   public static void injectDialogHelper(BaseFragment instance,

@@ -245,6 +245,10 @@ public abstract class AnalyticsEvents extends EventTrackingBase {
         return createEventWithLabel("Premium_Membership", "Premium Membership");
     }
 
+    public static EventBuilder toiPlusEvent() {
+        return createEvent("TOIPlus");
+    }
+
     public static EventBuilder briefActionEvent() {
         return createEvent("BriefAction");
     }

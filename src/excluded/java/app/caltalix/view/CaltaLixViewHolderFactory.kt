@@ -7,10 +7,10 @@ import app.viewholder.SegmentViewHolderFactory
 
 class CaltaLixViewHolderFactory(private val map: Map<CaltaLixTemplateType,TemplateViewHolderFactory>) :
     SegmentViewHolderFactory {
-    override fun create(parent: ViewGroup?, viewType: Int): SegmentViewHolder {
+    override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder {
         // The viewType is decoded back to a template type. A type missing from the map throws
         // IllegalAccessException carrying the template name.
-        val templateType = CaltaLixTemplateType.fromValue(viewType)
+        val templateType = CaltaLixTemplateType.fromOrdinal(viewType)
          map[templateType]?.createViewHolder(parent)  ?. let {
             return  it
         } ?: throw IllegalAccessException(templateType.name)

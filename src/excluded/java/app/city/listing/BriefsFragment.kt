@@ -1,7 +1,7 @@
 package app.city.listing
 
 import ads.manager.AdLoader
-import ads3.DeeplinkTransformer
+import ads3.AdsSdk
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -129,7 +129,7 @@ class BriefsFragment : BaseNotificationFragment() {
 
     private fun initAnalytics() {
         val application = SharedApplication.getInstance()
-        DeeplinkTransformer.initialize(application)
+        AdsSdk.initialize(application)
     }
     private fun updateShortcut() = briefsShortcutHelper.get().fetchAndAddShortcut()
 
@@ -200,7 +200,7 @@ class BriefsFragment : BaseNotificationFragment() {
             }
         }
 
-        personalisationStatusCommunicator.observeTranslations(toolTipAnimVisibilityInteractor)
+        personalisationStatusCommunicator.loadPublicationData(publicationInfo)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(disposable)
         // Registered so the base fragment can dispose the subscription.
@@ -262,7 +262,7 @@ class BriefsFragment : BaseNotificationFragment() {
 
     override fun onStart() {
         super.onStart()
-        updateNewsCoachMarkInteractor.execute(false)
+        sectionLoader.get().setCubeVisibility(false)
         segment.onStart()
     }
 

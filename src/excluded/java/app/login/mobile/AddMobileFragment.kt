@@ -303,7 +303,7 @@ class AddMobileFragment: BaseSectionFragment(),
     }
 
     override fun setupViews() {
-        subscriptionCache.loadPublicationData(publicationInfo)
+        personalisationStatusCommunicator.loadPublicationData(publicationInfo)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : OnNextObserver<DataResult<PublicationTranslationsInfo>>() {
                     override fun onNext(result: DataResult<PublicationTranslationsInfo>) {

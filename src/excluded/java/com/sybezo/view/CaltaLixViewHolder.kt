@@ -347,5 +347,5 @@ class CaltaLixViewHolder(
     }
 
     private fun getRefreshIntervalSeconds() = controller.getState().getCaltaLixScreenData()
-        .footerAdRefreshInterval
+        .footerAdRefreshInterval.toLong()
 }

@@ -125,9 +125,9 @@ class CaltaLixDataLoader(
             taltaTecResponse is DataResult.SuccessResult
         ) {
             mapToCaltaLixItemData(
-                taltaTecResponse.value,
-                quizResponse.value,
-                translationsResponse.value,
+                taltaTecResponse.value!!,
+                quizResponse.value!!,
+                translationsResponse.value!!,
                 quizSavedStatus,
                 deviceInfo,
                 appInfo,

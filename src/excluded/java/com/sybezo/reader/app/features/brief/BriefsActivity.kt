@@ -91,7 +91,7 @@ class BriefsActivity : BaseToiActivity(), HasAndroidInjector {
     /**
      * Does nothing until the container has been inflated.
      */
-    override fun hideCubeContainer() {
+    override fun onConnectionLost() {
         briefsContainer?.visibility = View.GONE
     }
 
@@ -136,7 +136,7 @@ class BriefsActivity : BaseToiActivity(), HasAndroidInjector {
 
     override fun onResume() {
         super.onResume()
-        visibilityInteractor.update(true)
+        connectivityProvider.setCubeVisibility(true)
     }
 
     override fun onStart() {

@@ -252,7 +252,7 @@ class SectionsPagerActivity : InAppUpdateActivity() {
                     parseInputParams()?.run {
                         cubeVisibilityCommunicator
                             .get()
-                            .setCubeVisibility(!it.value.info.cubeExclusionList.contains(sectionId))
+                            .setCubeVisibility(!it.value!!.info.cubeExclusionList.orEmpty().contains(sectionId))
                     }
                 }
             }.addTo(disposable)
@@ -406,10 +406,10 @@ class SectionsPagerActivity : InAppUpdateActivity() {
             .observeOn(mainThreadScheduler)
             .subscribeWith(OnNextObserver { cubeData ->
                 if (cubeData is DataResult.SuccessResult) {
-                    if (cubeData.value.isPromotional) {
-                        observeCubeFirstResponse(cubeData.value)
+                    if (cubeData.value!!.isPromotional) {
+                        observeCubeFirstResponse(cubeData.value!!)
                     } else {
-                        addCubeView(cubeData.value)
+                        addCubeView(cubeData.value!!)
                     }
                 }
             }).addTo(disposable)
