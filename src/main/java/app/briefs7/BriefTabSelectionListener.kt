@@ -39,7 +39,7 @@ class BriefTabSelectionListener(
 
     private fun sendTabToController(position: Int) {
         // Throws ClassCastException if the controller data at this position is not a BriefTabItem.
-        val tabItem = dataSource.controllerAt(position).data as BriefTabItem
+        val tabItem = dataSource.controllerAt(position).controller as BriefTabItem
         controller.selectTab(tabItem.sectionId)
     }
 }

@@ -20,6 +20,6 @@ class BriefTabsPagerAdapter(
      * throws.
      */
     override fun getPageTitle(position: Int): CharSequence? {
-        return (getController(position).data as BriefTabItem).title
+        return (getPageItem(position).controller as BriefTabItem).title
     }
 }
