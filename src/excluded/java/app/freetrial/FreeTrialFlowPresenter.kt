@@ -11,13 +11,13 @@ import freetrial.FreeTrialRequest
 import freetrial.FreeTrialScreenResponse
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
-import viewdata.BaseViewData
+import app.inject.factory.ToggleableState
 
 /**
  * Holds free-trial screen state and exposes it through BehaviorSubjects, so a late subscriber
  * still receives the last value emitted.
  */
-class FreeTrialFlowPresenter : BaseViewData() {
+class FreeTrialFlowPresenter : ToggleableState() {
     private var translation: FreeTrialTranslation? = null
     /**
      * Starts as FREE_TRIAL_LOADER. It changes only when a translation is present at the moment a

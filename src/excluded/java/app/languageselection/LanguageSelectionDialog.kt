@@ -152,12 +152,12 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
                     dispose()
                     analytics.trackEvent(
                         AnalyticsEvents.languageDialogBuilder()
-                            .screenSource(AppNavigationAnalyticsParamsProvider.screenSource())
-                            .sectionName(AppNavigationAnalyticsParamsProvider.getSectionName())
-                            .sourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
-                            .screenPath(AppNavigationAnalyticsParamsProvider.screenPath())
-                            .eventAction(getDialogTitle())
-                            .eventLabel(langName).build()
+                            .setScreenSource(AppNavigationAnalyticsParamsProvider.screenSource())
+                            .setSectionName(AppNavigationAnalyticsParamsProvider.getSectionName())
+                            .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
+                            .setScreenUri(AppNavigationAnalyticsParamsProvider.screenPath())
+                            .setEventAction(getDialogTitle())
+                            .setEventLabel(langName).build()
                     )
                 }
             })
@@ -167,12 +167,12 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
         if (viaDeeplink && hasSelectionChanged()) {
             analytics.trackEvent(
                 AnalyticsEvents.languageDialogBuilder()
-                    .screenSource(AppNavigationAnalyticsParamsProvider.screenSource())
-                    .sectionName(AppNavigationAnalyticsParamsProvider.getSectionName())
-                    .sourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
-                    .screenPath(AppNavigationAnalyticsParamsProvider.screenPath())
-                    .eventAction("DDL-language-selection")
-                    .eventLabel("User-selected/" + languageAdapter?.getSelectedNames()?.first()).build()
+                    .setScreenSource(AppNavigationAnalyticsParamsProvider.screenSource())
+                    .setSectionName(AppNavigationAnalyticsParamsProvider.getSectionName())
+                    .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
+                    .setScreenUri(AppNavigationAnalyticsParamsProvider.screenPath())
+                    .setEventAction("DDL-language-selection")
+                    .setEventLabel("User-selected/" + languageAdapter?.getSelectedNames()?.first()).build()
             )
         }
     }
@@ -180,11 +180,11 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
     private fun trackScreenView() {
         analytics.trackEvent(
             AnalyticsRequest.builder()
-                .screenPath(getScreenName())
-                .sourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
-                .screenSource(AppNavigationAnalyticsParamsProvider.pageSource())
-                .sectionName(AppNavigationAnalyticsParamsProvider.getSectionName())
-                .screenPath(AppNavigationAnalyticsParamsProvider.screenPath())
+                .setScreenUri(getScreenName())
+                .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
+                .setScreenSource(AppNavigationAnalyticsParamsProvider.pageSource())
+                .setSectionName(AppNavigationAnalyticsParamsProvider.getSectionName())
+                .setScreenUri(AppNavigationAnalyticsParamsProvider.screenPath())
                 .build()
         )
     }
@@ -383,7 +383,7 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
                             // text. If several stored codes match, selectedLangId keeps the last
                             // one in stored order.
                             if (value.languageCode.toString() == item) {
-                                value.isSelected = true
+                                value.selected = true
                                 selectedLangId = value.languageCode
                                 selectedLangIdText = selectedLangId.toString()
                                 // Runs once per match, which repeats the same colour update.
@@ -586,12 +586,12 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
                 saveLanguageSelection()
                 analytics.trackEvent(
                     AnalyticsEvents.languageSaveBuilder()
-                        .screenSource(AppNavigationAnalyticsParamsProvider.screenSource())
-                        .sectionName(AppNavigationAnalyticsParamsProvider.getSectionName())
-                        .sourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
-                        .screenPath(AppNavigationAnalyticsParamsProvider.screenPath())
-                        .eventAction(languageAdapter?.getSelectedNames()?.firstOrNull() ?: "")
-                        .eventLabel("Save/" + selectedLangName).build()
+                        .setScreenSource(AppNavigationAnalyticsParamsProvider.screenSource())
+                        .setSectionName(AppNavigationAnalyticsParamsProvider.getSectionName())
+                        .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
+                        .setScreenUri(AppNavigationAnalyticsParamsProvider.screenPath())
+                        .setEventAction(languageAdapter?.getSelectedNames()?.firstOrNull() ?: "")
+                        .setEventLabel("Save/" + selectedLangName).build()
                 )
                 trackUserSelectedLanguage()
                 triggerNotificationSync()
@@ -658,12 +658,12 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
     fun trackCrossClick() {
         analytics.trackEvent(
             AnalyticsEvents.languageDialogBuilder()
-                .screenSource(AppNavigationAnalyticsParamsProvider.screenSource())
-                .sectionName(AppNavigationAnalyticsParamsProvider.getSectionName())
-                .sourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
-                .screenPath(AppNavigationAnalyticsParamsProvider.screenPath())
-                .eventAction(getDialogTitle())
-                .eventLabel("Cross").build()
+                .setScreenSource(AppNavigationAnalyticsParamsProvider.screenSource())
+                .setSectionName(AppNavigationAnalyticsParamsProvider.getSectionName())
+                .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
+                .setScreenUri(AppNavigationAnalyticsParamsProvider.screenPath())
+                .setEventAction(getDialogTitle())
+                .setEventLabel("Cross").build()
         )
     }
 }

@@ -1,6 +1,7 @@
 package app.cricket.bowling
 
 import app.slider.ListingState
+import app.sports.viewdata.DraroFenViewModel
 import analytics3.DataState
 import drarofen.DraroFenScreenData
 import com.sybezo.presenter.entities.sports.DraroFenScreenInputParam

@@ -7,6 +7,8 @@ import app.games9.WelneMexSectionScreenData
 import app.login.LoginDialogViewState
 import app.login.dialog.LoginBottomSheetView
 import app.presenter.screens.LeaderBoardController
+import app.segment.SegmentLifecycle
+import com.sybezo.segment.controller.Storable
 import com.sybezo.entity.login.LoginDialogViewType
 import com.sybezo.presenter.entities.games.leaderboard.WelneMexInputParams
 
@@ -14,10 +16,33 @@ class LeaderboardScreenController(
     val viewData: LeaderBoardController,
     private val gamesScreenRouter: GamesScreenRouter,
     private val loginBottomSheetShowCheckRouter: Lazy<LoginBottomSheetView>,
-) {
+) : SegmentLifecycle {
+
+    override fun getType(): Int = 1
+
+    override fun onCreate() {
+    }
+
+    override fun onStart() {
+    }
+
+    override fun onResume() {
+    }
+
+    override fun onPause() {
+    }
+
+    override fun restoreState(storable: Storable) {
+    }
+
+    override fun onDestroy() {
+    }
+
+    override fun onUnload() {
+    }
 
     fun setInputParams(params: WelneMexInputParams) {
-        viewData.setParams(params)
+        viewData.params = params
     }
 
     /**
@@ -49,7 +74,7 @@ class LeaderboardScreenController(
                 viewData.markInitialized()
             }
             is DataState.ErrorState -> {
-                viewData.showError(response.exceptionData.message)
+                viewData.showError(response.exceptionData.errorInfo)
             }
         }
     }
@@ -59,8 +84,8 @@ class LeaderboardScreenController(
      * share info.
      */
     fun openNextScreen() {
-        if (viewData.isInitialized() && viewData.getScreenData().shareInfo != null) {
-            viewData.getScreenData().shareInfo?.let {
+        if (viewData.isInitialized() && viewData.screenData.shareInfo != null) {
+            viewData.screenData.shareInfo?.let {
                 gamesScreenRouter.openCategory(it)
             }
         }

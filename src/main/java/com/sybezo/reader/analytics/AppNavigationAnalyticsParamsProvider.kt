@@ -242,6 +242,9 @@ object AppNavigationAnalyticsParamsProvider {
     }
 
     @JvmStatic
+    fun pageSource(): String = pageSource
+
+    @JvmStatic
     fun setComingFrom(comingFrom: String?) {
         this.comingFrom = orNA(comingFrom)
     }

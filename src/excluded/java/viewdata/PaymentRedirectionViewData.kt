@@ -12,7 +12,7 @@ import analytics3.RenveLiaEventData
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
-class PaymentRedirectionPresenter : ToggleBase() {
+class PaymentRedirectionViewData : ToggleBase() {
 
     private lateinit var params: PaymentRedirectionInputParams
     private var translation: PaymentRedirectionTranslation? = null
