@@ -19,12 +19,13 @@ class PaymentStatusLoadScreenController : ToggleBase() {
      */
     private var planCode: String = ""
     private var planName: String? = null
-    /**
-     * getInputParams throws UninitializedPropertyAccessException until setInputParams has run.
-     */
     private lateinit var params: PaymentStatusLoadInputParams
 
-    fun getInputParams(): PaymentStatusLoadInputParams = params
+    /**
+     * inputParams throws UninitializedPropertyAccessException until setInputParams has run.
+     */
+    val inputParams: PaymentStatusLoadInputParams
+        get() = params
 
     fun getPlanCode(): String {
         return planCode

@@ -35,7 +35,7 @@ class DraroFenScreenPresenter(
                 viewData.onDataLoaded(state.data)
             }
             is DataState.ErrorState -> {
-                viewData.showError(state.exceptionData.exception)
+                viewData.showError(state.exceptionData.errorInfo)
             }
         }
     }
@@ -50,7 +50,7 @@ class DraroFenScreenPresenter(
                 viewData.onPaginationLoaded(state.data)
             }
             is DataState.ErrorState -> {
-                viewData.onPaginationError(state.exceptionData.exception)
+                viewData.onPaginationError(state.exceptionData.errorInfo)
 
             }
         }
