@@ -274,7 +274,7 @@ class SudokuScreenPresenter : ScreenStatePresenter() {
         this.grxAnalyticsData = GamesPlayAnalyticsData(grxAnalyticsData)
     }
 
-    fun updateItems(items: MutableList<LifecycleItemController>) {
-        super.setItems(items)
+    fun updateItems(items: List<LifecycleItemController>) {
+        super.items = items
     }
 }

@@ -22,7 +22,9 @@ class SudokuScreenPresenter(
 
     fun showLoader() = viewData.deactivate()
 
-    fun setSubmitVisible(visible: Boolean) = viewData.setPlayTimerEnabled(visible)
+    fun setSubmitVisible(visible: Boolean) {
+        viewData.playTimerEnabled = visible
+    }
 
     fun hideLoader() = viewData.activate()
 
@@ -39,7 +41,7 @@ class SudokuScreenPresenter(
     fun clearGameBoard() = sudokuViewData.startPlayTimer()
 
     fun loadSudoku(inputParams: SudokuScreenInputParams) {
-        viewData.setParams(inputParams)
+        viewData.params = inputParams
     }
 
     fun showContent() = sudokuViewData.decrementBonusCount()
@@ -54,12 +56,12 @@ class SudokuScreenPresenter(
      */
     private fun showLoadedGame(screenData: SudokuScreenData) {
         sudokuViewData.updateScreenData(screenData)
-        screenViewData.setLoaded(true)
+        screenViewData.isLoaded = true
         if (!screenData.isPlayed) {
-            sudokuViewData.setReloadInProgress(false)
+            sudokuViewData.reloadInProgress = false
             sudokuViewData.setGameScreenState(GameScreenState.SUCCESS)
         } else {
-            sudokuViewData.setReloadInProgress(true)
+            sudokuViewData.reloadInProgress = true
             sudokuViewData.setGameScreenState(GameScreenState.ALREADY_PLAYED)
             screenData.gamePlayedData?.let {
                 screenViewData.updateItems(it.items)
@@ -71,7 +73,7 @@ class SudokuScreenPresenter(
      * The screen is marked not loaded before ERROR and the error info are shown.
      */
     private fun onLoadError(errorState: DataState.ErrorState<SudokuScreenData>) {
-        screenViewData.setLoaded(false)
+        screenViewData.isLoaded = false
         sudokuViewData.setGameScreenState(GameScreenState.ERROR)
         screenViewData.showError(errorState.exceptionData.errorInfo)
 
@@ -82,7 +84,7 @@ class SudokuScreenPresenter(
      * profile come from the submit data.
      */
     private fun showSubmitResult(submitData: SubmitGameScreenData) {
-        sudokuViewData.setReloadInProgress(true)
+        sudokuViewData.reloadInProgress = true
         sudokuViewData.setGameScreenState(GameScreenState.FINISHED)
         sudokuViewData.setGrxAnalyticsData(submitData.grxAnalyticsData)
         sudokuViewData.updateItems(submitData.items)
@@ -103,7 +105,7 @@ class SudokuScreenPresenter(
      * only records the request type.
      */
     fun onLoadResponse(response: DataState<SudokuScreenData>) {
-        sudokuViewData.setCurrentRequestType(GameScreenCurrentRequestType.LOAD_GAME_REQUEST)
+        sudokuViewData.currentRequestType = GameScreenCurrentRequestType.LOAD_GAME_REQUEST
         if (response is DataState.SuccessState) {
             showLoadedGame(response.data)
         } else if (response is DataState.ErrorState) {
@@ -124,7 +126,7 @@ class SudokuScreenPresenter(
     }
 
     fun onSubmitResponse(response: DataState<SubmitGameScreenData>) {
-        sudokuViewData.setCurrentRequestType(GameScreenCurrentRequestType.SUBMIT_GAME_REQUEST)
+        sudokuViewData.currentRequestType = GameScreenCurrentRequestType.SUBMIT_GAME_REQUEST
         if (response is DataState.SuccessState) {
             showSubmitResult(response.data)
         } else if (response is DataState.ErrorState) {

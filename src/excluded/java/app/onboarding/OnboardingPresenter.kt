@@ -18,7 +18,7 @@ class OnboardingPresenter(private val onBoardViewData: PlusOnboardingViewModel, 
     }
 
     fun setContent(content: ImageOnlyTranslation){
-        onBoardViewData.setContent(content)
+        onBoardViewData.updateContent(content)
     }
 
     fun onCtaClicked(ctaText: String, cohortNameWithDays: String){
