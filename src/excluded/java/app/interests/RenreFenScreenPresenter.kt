@@ -146,7 +146,7 @@ class RenreFenScreenPresenter(private val screenViewData: InterestTopicScreenDat
 
     fun showLoading() = screenViewData.setScreenState(ListingState.Loaded)
     fun updateTopics(topics: List<InterestTopicItemStateInfo>) {
-        screenViewData.setFilteredItems(topics)
+        screenViewData.filteredItems = topics
     }
 
     fun showNotificationAlert() {

@@ -47,7 +47,7 @@ open class InterestTopicScreenData : StateFlags() {
      * Reading this before assignment throws UninitializedPropertyAccessException.
      */
     lateinit var params: InterestTopicScreenInputParams
-    var valid: Boolean = false
+    var isValid: Boolean = false
     var topics = emptyList<InterestTopicItemStateInfo>()
     var minSelection: Int = 1
     val selectedItems = mutableListOf<InterestTopicItemStateInfo>()
