@@ -36,7 +36,7 @@ class PaymentRedirectionPresenter(
             errorMessage = errorMessage
         )
         viewData.publishScreenClose(
-            success = false
+            screenClose = false
         )
     }
 
@@ -57,11 +57,11 @@ class PaymentRedirectionPresenter(
     }
 
     fun clearUserIdentifier() {
-        viewData.setUserIdentifier(null)
+        viewData.userIdentifier = null
     }
 
     fun updateOrderId(orderId: String) {
-        viewData.setOrderId(orderId)
+        viewData.orderId = orderId
     }
 
     fun setInputParams(inputParams: PaymentRedirectionInputParams) {
@@ -96,7 +96,7 @@ class PaymentRedirectionPresenter(
                     nudgeType = nudgeType,
                     inputParamFreeTrial = null,
                     inputParamsForJusPayFlow = InputParamsForJusPayFlow(
-                        orderId = viewData.getOrderId(),
+                        orderId = viewData.orderId,
                         planCode = planCode,
                         recurring = recurring,
                         androidPurchaseFlagType = androidPurchaseFlagType,
@@ -116,20 +116,16 @@ class PaymentRedirectionPresenter(
     }
 
     private fun trackGraceRenew(data: UserDetail) {
-        viewData.setUserIdentifier(
-            UserIdentifierForAnalytics(
-                "Grace_Renew",
-                data.expiryDetail?.remainingDays.toString(),
-                null
-            )
+        viewData.userIdentifier = UserIdentifierForAnalytics(
+            "Grace_Renew",
+            data.expiryDetail?.remainingDays.toString(),
+            null
         )
     }
 
     private fun trackUserStatus(status: String) {
-        viewData.setUserIdentifier(
-            UserIdentifierForAnalytics(
-                status, null, null
-            )
+        viewData.userIdentifier = UserIdentifierForAnalytics(
+            status, null, null
         )
     }
 
@@ -162,12 +158,10 @@ class PaymentRedirectionPresenter(
     }
 
     private fun trackRenewUser(data: UserDetail) {
-        viewData.setUserIdentifier(
-            UserIdentifierForAnalytics(
-                "Renew",
-                null,
-                data.expiryDetail?.remainingDays.toString()
-            )
+        viewData.userIdentifier = UserIdentifierForAnalytics(
+            "Renew",
+            null,
+            data.expiryDetail?.remainingDays.toString()
         )
     }
 }
