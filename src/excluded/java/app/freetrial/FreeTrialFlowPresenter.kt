@@ -171,7 +171,7 @@ class FreeTrialFlowPresenter : ToggleableState() {
                 trialResponsePublisher.onNext(false)
                 // Replaces the stored translation with the one in the error payload, which may be
                 // null and then clears it.
-                translation = translationResponse.error.freeTrialTrans
+                translation = translationResponse.fallbackData?.freeTrialTrans
                 translation?.let {
                     screenType = FreeTrialScreenType.FREE_TRIAL_FAILURE_SCREEN
                     detailPublisher.onNext(
@@ -187,7 +187,7 @@ class FreeTrialFlowPresenter : ToggleableState() {
             is DataResult.SuccessResult -> {
                 trialResponsePublisher.onNext(true)
                 // Replaces the stored translation, so later show*Screen calls use this one.
-                translation = translationResponse.value.freeTrialTrans
+                translation = translationResponse.value?.freeTrialTrans
                 translation?.let {
                     screenType = FreeTrialScreenType.FREE_TRIAL_SUCCESS_SCREEN
                     detailPublisher.onNext(
@@ -214,9 +214,9 @@ class FreeTrialFlowPresenter : ToggleableState() {
                 translationPublisher.onNext(false to null)
             }
             is DataResult.SuccessResult -> {
-                translation = userInfoResponse.value.freeTrialTrans
-                userInfo = userInfoResponse.value.userInfo
-                translationPublisher.onNext(true to userInfoResponse.value.freeTrialTrans)
+                translation = userInfoResponse.value?.freeTrialTrans
+                userInfo = userInfoResponse.value?.userInfo
+                translationPublisher.onNext(true to userInfoResponse.value?.freeTrialTrans)
             }
         }
     }

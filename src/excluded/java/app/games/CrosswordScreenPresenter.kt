@@ -146,7 +146,7 @@ class CrosswordScreenPresenter : ScreenStatePresenter() {
             return when (screenData.userInfo) {
                 is LoggedInProfile -> {
                     val loggedInProfile = screenData.userInfo as LoggedInProfile
-                    loggedInProfile.userInfo.name ?: ""
+                    loggedInProfile.userInfo.userName ?: ""
                 }
                 else -> ""
             }
