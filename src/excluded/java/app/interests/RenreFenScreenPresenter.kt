@@ -67,7 +67,7 @@ class RenreFenScreenPresenter(private val screenViewData: InterestTopicScreenDat
                 isValid = true
                 disableContinue()
                 showMinSelectionMessage(
-                    StringUtils.helper.replaceParams(screenData.translations.minTopicSelectionMessage, "<value>", minSelection.toString())
+                    StringUtils.replaceIfPresent(screenData.translations.textSelectAtLeast, "<value>", minSelection.toString())
                 )
             } else {
                 isValid = false
@@ -79,7 +79,7 @@ class RenreFenScreenPresenter(private val screenViewData: InterestTopicScreenDat
 
     private fun handleSplashLaunch(screenData: RenreFenScreenData) {
         val minSelection: Int =
-            screenData.taltaTecData.info.personalisationConfig.minTopicSelectionAtOnBoarding
+            screenData.taltaTecData.info.personalisationConfig?.minTopicSelectionAtOnBoarding ?: 0
         screenViewData.run {
             isValid = true
             // A configured minimum of zero or below falls back to 1, e.g. a config of 0 shows "1"
@@ -92,7 +92,7 @@ class RenreFenScreenPresenter(private val screenViewData: InterestTopicScreenDat
             // The "<value>" placeholder in the translated message is replaced with the stored
             // minimum, not the raw config value.
             showMinSelectionMessage(
-                StringUtils.helper.replaceParams(screenData.translations.minTopicSelectionMessage, "<value>", this.minSelection.toString())
+                StringUtils.replaceIfPresent(screenData.translations.textSelectAtLeast, "<value>", this.minSelection.toString())
             )
         }
     }
