@@ -17,8 +17,10 @@ class PaymentStatusLoadScreenController : ToggleBase() {
      * planCode defaults to empty and planName to null until setPlanDetails runs. After that,
      * planName is non-null because the setter takes a non-null name.
      */
-    private var planCode: String = ""
-    private var planName: String? = null
+    var planCode: String = ""
+        private set
+    var planName: String? = null
+        private set
     private lateinit var params: PaymentStatusLoadInputParams
 
     /**
@@ -26,12 +28,6 @@ class PaymentStatusLoadScreenController : ToggleBase() {
      */
     val inputParams: PaymentStatusLoadInputParams
         get() = params
-
-    fun getPlanCode(): String {
-        return planCode
-    }
-
-    fun getPlanName(): String? = planName
 
     fun getDialogClosePublisher(): Observable<Unit> = dialogClosePublisher
 

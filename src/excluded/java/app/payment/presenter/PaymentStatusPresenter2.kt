@@ -37,7 +37,7 @@ class PaymentStatusPresenter2(
 ) : ViewDataHolder<PaymentStatusLoadScreenController>(viewData) {
 
     /**
-     * The GPlay params passed in take the GPlay slot in place of inputParams.gPlayParams, and the
+     * The GPlay params passed in take the GPlay slot in place of inputParams.gPlayInputParams, and the
      * JusPay slot is null.
      */
     fun onGPlayFlowFailed(it: InputParamsForGPlayFlow) {
@@ -61,7 +61,7 @@ class PaymentStatusPresenter2(
         val purchaseType = getPurchaseType(viewData.inputParams)
         // The JusPay order id wins when both flows carry one. It is null when neither param set is
         // present.
-        val orderId = viewData.inputParams.jusPayParams?.orderId ?: viewData.inputParams.gPlayParams?.orderId
+        val orderId = viewData.inputParams.jusPayInputParams?.orderId ?: viewData.inputParams.gPlayInputParams?.orderId
         return PaymentSuccessInputParams(
             paymentSuccess,
             userName,
@@ -140,8 +140,8 @@ class PaymentStatusPresenter2(
             val translations = PaymentFailureTranslations.default()
             val errorCode = PaymentFailureType.HTTP_ERROR
             val nudgeType = nudgeType
-            val gPlayInputParamsForGPlayFlow = gPlayParams
-            val jusPayInputParams = jusPayParams
+            val gPlayInputParamsForGPlayFlow = gPlayInputParams
+            val jusPayInputParams = jusPayInputParams
             val userFlow = userFlow
             val gPlaySilentSuccess = gPlaySilentSuccess
             val selectedPlanInputParams = selectedPlanInputParams
@@ -164,11 +164,11 @@ class PaymentStatusPresenter2(
      */
     private fun getPurchaseType(params: PaymentStatusLoadInputParams): PurchaseType?{
         return when {
-            params.gPlayParams != null -> {
-                params.gPlayParams.purchaseType
+            params.gPlayInputParams != null -> {
+                params.gPlayInputParams.purchaseType
             }
-            params.jusPayParams != null -> {
-                params.jusPayParams.recurring
+            params.jusPayInputParams != null -> {
+                params.jusPayInputParams.recurring
             }
             else -> null
         }
@@ -204,8 +204,8 @@ class PaymentStatusPresenter2(
         with(viewData.inputParams) {
             val pendingTranslations = PaymentPendingTranslations.default()
             val nudgeType = nudgeType
-            val gPlayParams = gPlayParams
-            val jusPayParams = jusPayParams
+            val gPlayParams = gPlayInputParams
+            val jusPayParams = jusPayInputParams
 
             val userFlow = userFlow
             val gPlaySilentSuccess = gPlaySilentSuccess
@@ -228,8 +228,8 @@ class PaymentStatusPresenter2(
     private fun buildPaymentPendingParams(response: PaymentStatusLoadResponse): PaymentPendingInputParams {
         val translations = response.translationsData.translations.paymentPendingTranslations
         val nudgeType = viewData.inputParams.nudgeType
-        val jusPayParams = viewData.inputParams.jusPayParams
-        val gPlayParams = viewData.inputParams.gPlayParams
+        val jusPayParams = viewData.inputParams.jusPayInputParams
+        val gPlayParams = viewData.inputParams.gPlayInputParams
         val userFlow = viewData.inputParams.userFlow
         val gPlaySilentSuccess = viewData.inputParams.gPlaySilentSuccess
         val selectedPlanInputParams = viewData.inputParams.selectedPlanInputParams
@@ -360,8 +360,8 @@ class PaymentStatusPresenter2(
             val translations = response.translationsData.translations.paymentFailureTranslations
             val errorCode = PaymentFailureType.PAYMENT_ORDER_FAILED
             val nudgeType = nudgeType
-            val gPlayInputParamsForGPlayFlow = gPlayParams
-            val jusPayInputParams = jusPayParams
+            val gPlayInputParamsForGPlayFlow = gPlayInputParams
+            val jusPayInputParams = jusPayInputParams
             val userFlow = userFlow
             val gPlaySilentSuccess = gPlaySilentSuccess
             val selectedPlanInputParams = selectedPlanInputParams
@@ -480,7 +480,7 @@ class PaymentStatusPresenter2(
     ): String {
         return when {
             "juspay".equals(s1, ignoreCase = true) -> {
-                viewData.inputParams.jusPayParams?.let {
+                viewData.inputParams.jusPayInputParams?.let {
                     if (it.recurring == PurchaseType.UPGRADE) translations.upgradeMessage else replacePlanName(
                         translations.defaultMessage
                     )
@@ -489,7 +489,7 @@ class PaymentStatusPresenter2(
                 )
             }
             "gplay".equals(s1, ignoreCase = true) -> {
-                viewData.inputParams.gPlayParams?.let {
+                viewData.inputParams.gPlayInputParams?.let {
                     if (it.purchaseType == PurchaseType.UPGRADE) translations.upgradeMessage else replacePlanName(
                         translations.defaultMessage
                     )
