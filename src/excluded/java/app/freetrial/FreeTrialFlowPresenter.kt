@@ -11,13 +11,13 @@ import freetrial.FreeTrialRequest
 import freetrial.FreeTrialScreenResponse
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
-import viewdata.BaseViewData
+import app.inject.factory.ToggleableState
 
 /**
  * Holds free-trial screen state and exposes it through BehaviorSubjects, so a late subscriber
  * still receives the last value emitted.
  */
-class FreeTrialFlowPresenter : BaseViewData() {
+class FreeTrialFlowPresenter : ToggleableState() {
     private var translation: FreeTrialTranslation? = null
     /**
      * Starts as FREE_TRIAL_LOADER. It changes only when a translation is present at the moment a
@@ -171,7 +171,7 @@ class FreeTrialFlowPresenter : BaseViewData() {
                 trialResponsePublisher.onNext(false)
                 // Replaces the stored translation with the one in the error payload, which may be
                 // null and then clears it.
-                translation = translationResponse.error.freeTrialTrans
+                translation = translationResponse.fallbackData?.freeTrialTrans
                 translation?.let {
                     screenType = FreeTrialScreenType.FREE_TRIAL_FAILURE_SCREEN
                     detailPublisher.onNext(
@@ -187,7 +187,7 @@ class FreeTrialFlowPresenter : BaseViewData() {
             is DataResult.SuccessResult -> {
                 trialResponsePublisher.onNext(true)
                 // Replaces the stored translation, so later show*Screen calls use this one.
-                translation = translationResponse.value.freeTrialTrans
+                translation = translationResponse.value?.freeTrialTrans
                 translation?.let {
                     screenType = FreeTrialScreenType.FREE_TRIAL_SUCCESS_SCREEN
                     detailPublisher.onNext(
@@ -214,9 +214,9 @@ class FreeTrialFlowPresenter : BaseViewData() {
                 translationPublisher.onNext(false to null)
             }
             is DataResult.SuccessResult -> {
-                translation = userInfoResponse.value.freeTrialTrans
-                userInfo = userInfoResponse.value.userInfo
-                translationPublisher.onNext(true to userInfoResponse.value.freeTrialTrans)
+                translation = userInfoResponse.value?.freeTrialTrans
+                userInfo = userInfoResponse.value?.userInfo
+                translationPublisher.onNext(true to userInfoResponse.value?.freeTrialTrans)
             }
         }
     }

@@ -17,20 +17,17 @@ class PaymentStatusLoadScreenController : ToggleBase() {
      * planCode defaults to empty and planName to null until setPlanDetails runs. After that,
      * planName is non-null because the setter takes a non-null name.
      */
-    private var planCode: String = ""
-    private var planName: String? = null
-    /**
-     * getInputParams throws UninitializedPropertyAccessException until setInputParams has run.
-     */
+    var planCode: String = ""
+        private set
+    var planName: String? = null
+        private set
     private lateinit var params: PaymentStatusLoadInputParams
 
-    fun getInputParams(): PaymentStatusLoadInputParams = params
-
-    fun getPlanCode(): String {
-        return planCode
-    }
-
-    fun getPlanName(): String? = planName
+    /**
+     * inputParams throws UninitializedPropertyAccessException until setInputParams has run.
+     */
+    val inputParams: PaymentStatusLoadInputParams
+        get() = params
 
     fun getDialogClosePublisher(): Observable<Unit> = dialogClosePublisher
 

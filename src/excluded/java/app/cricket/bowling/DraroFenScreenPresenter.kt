@@ -1,6 +1,7 @@
 package app.cricket.bowling
 
 import app.slider.ListingState
+import app.sports.viewdata.DraroFenViewModel
 import analytics3.DataState
 import drarofen.DraroFenScreenData
 import com.sybezo.presenter.entities.sports.DraroFenScreenInputParam
@@ -34,7 +35,7 @@ class DraroFenScreenPresenter(
                 viewData.onDataLoaded(state.data)
             }
             is DataState.ErrorState -> {
-                viewData.showError(state.exceptionData.exception)
+                viewData.showError(state.exceptionData.errorInfo)
             }
         }
     }
@@ -49,7 +50,7 @@ class DraroFenScreenPresenter(
                 viewData.onPaginationLoaded(state.data)
             }
             is DataState.ErrorState -> {
-                viewData.onPaginationError(state.exceptionData.exception)
+                viewData.onPaginationError(state.exceptionData.errorInfo)
 
             }
         }
