@@ -159,4 +159,10 @@ interface ColorResource {
     fun swipeNudgeTextColor(): Int
     fun pageIndicatorSelectedColor(): Int
     fun pageIndicatorColor(): Int
+
+    /**
+     * The read-aloud nudge's background and text colours.
+     */
+    fun backgroundColor(): Int
+    fun textColor(): Int
 }

@@ -148,4 +148,11 @@ interface DrawableResource {
     fun coachMarkBackground(): Drawable?
     fun swipeNudgeBackground(): Drawable?
     fun pageIndicatorBackground(): Drawable?
+
+    /**
+     * The read-aloud nudge's icons as drawable ids: the read-aloud icon (right) and the close
+     * cross (left).
+     */
+    fun rightIconRes(): Int
+    fun leftIconRes(): Int
 }

@@ -666,4 +666,8 @@ class ThemeColorResolver(
     override fun pageIndicatorSelectedColor(): Int = ContextCompat.getColor(context, ColorIds.pageIndicatorSelectedDark)
 
     override fun pageIndicatorColor(): Int = ContextCompat.getColor(context, ColorIds.pageIndicatorDark)
+
+    override fun backgroundColor(): Int = ContextCompat.getColor(context, ColorIds.readAloudNudgeBackgroundDark)
+
+    override fun textColor(): Int = ContextCompat.getColor(context, ColorIds.readAloudNudgeTextDark)
 }

@@ -274,4 +274,6 @@ class ThemeResourceProvider(
     override fun coachMarkBackground(): Drawable? = ContextCompat.getDrawable(context, DrawableIds.coachMarkBackgroundDark)
     override fun swipeNudgeBackground(): Drawable? = ContextCompat.getDrawable(context, DrawableIds.swipeNudgeBackgroundDark)
     override fun pageIndicatorBackground(): Drawable? = ContextCompat.getDrawable(context, DrawableIds.pageIndicatorBackgroundDark)
+    override fun rightIconRes(): Int = DrawableIds.readAloudNudgeIconDark
+    override fun leftIconRes(): Int = DrawableIds.readAloudNudgeCloseDark
 }

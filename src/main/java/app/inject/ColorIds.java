@@ -252,4 +252,6 @@ public final class ColorIds {
     public static final int swipeNudgeTextDark = com.sybezo.reader.activities.R.color.swipe_nudge_text_dark;
     public static final int pageIndicatorSelectedDark = com.sybezo.reader.activities.R.color.page_indicator_selected_dark;
     public static final int pageIndicatorDark = com.sybezo.reader.activities.R.color.page_indicator_dark;
+    public static final int readAloudNudgeBackgroundDark = com.sybezo.reader.activities.R.color.read_aloud_nudge_background_dark;
+    public static final int readAloudNudgeTextDark = com.sybezo.reader.activities.R.color.read_aloud_nudge_text_dark;
 }

@@ -528,4 +528,6 @@ public final class DrawableIds {
     public static final int coachMarkBackgroundDark = com.sybezo.reader.activities.R.drawable.coach_mark_background_dark;
     public static final int swipeNudgeBackgroundDark = com.sybezo.reader.activities.R.drawable.swipe_nudge_background_dark;
     public static final int pageIndicatorBackgroundDark = com.sybezo.reader.activities.R.drawable.page_indicator_background_dark;
+    public static final int readAloudNudgeIconDark = com.sybezo.reader.activities.R.drawable.read_aloud_nudge_icon_dark;
+    public static final int readAloudNudgeCloseDark = com.sybezo.reader.activities.R.drawable.read_aloud_nudge_close_dark;
 }

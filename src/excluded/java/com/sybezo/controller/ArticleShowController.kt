@@ -443,6 +443,27 @@ class ArticleShowController(
         presenter.onActionClicked(adRequest)
     }
 
+    // A swipe to the next article moves one of the stories still ahead over to the right-swipe
+    // count, and a swipe back puts it ahead again. Either swipe ends the peeking animation.
+    fun onSwipeRight() {
+        viewData.setPeekingAnimationActive(false)
+        viewData.shiftInsertedItem()
+    }
+
+    fun onSwipeLeft() {
+        viewData.setPeekingAnimationActive(false)
+        viewData.incrementInsertedItems()
+    }
+
+    fun onPeekingAnimationShown() {
+        viewData.setPeekingAnimationActive(true)
+    }
+
+    // A tap on the read-aloud setting coach mark dismisses it.
+    fun onTtsSettingClick() {
+        viewData.hideTtsSettingCoachMark()
+    }
+
     fun onAdClicked(it: AdsLoadState.LoadedAds) {
         loadAdInteractor.get().loadAd(AdsResponse.AdSlot.FOOTER, it.ads)
             .subscribeWith(object : DisposableObserver<AdsResponse>() {

@@ -157,9 +157,9 @@ class ArticleShowViewHolder(
     }
 
     private fun observeArticleContents(article: ArticlePagerPresenter) {
-        val disposable = article.articleContents()
+        val disposable = article.contentChangeObservable
             .subscribe {
-                controller().setArticleContents(it)
+                controller().updateArticleControllers(it)
             }
         disposable.addTo(disposables)
     }
@@ -249,7 +249,7 @@ class ArticleShowViewHolder(
                     val isDragged = positionOffsetPixels != 0
                     // While scrolling is locked, the last scrolled flag is left unchanged.
                     if (!controller().viewData.isScrollLocked) {
-                        controller().viewData.setPageScrolled(isDragged)
+                        controller().viewData.active = isDragged
                     }
                 }
 
@@ -340,7 +340,7 @@ class ArticleShowViewHolder(
         val disposable = articleShowScreenViewData.adsRefreshRequestPublisher2
             .debounce(feed.adRefreshInterval.toLong(), TimeUnit.SECONDS)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .doOnNext { controller().onAdRequest(it) }
+            .doOnNext { controller().onAdClicked(it) }
             .share()
             .subscribe()
         disposable.addTo(disposables)
@@ -428,12 +428,12 @@ class ArticleShowViewHolder(
         val disposable = controller().viewData.swipeNudgeVisibilityPublisherP
             .observeOn(mainThreadScheduler)
             .subscribe {
-                // Text, language code and colours are read at emission time, so they follow the
+                // Count, translations and colours are read at emission time, so they follow the
                 // current view data and theme.
                 if (it) newsArticleSwipeNudgeViewHelper.showNudge(
                     binding.swipeNudgeViewStub,
-                    controller().viewData.swipeNudgeText(),
-                    controller().viewData.langCode(),
+                    controller().viewData.getInsertedItems(),
+                    controller().viewData.dataHolder,
                     controllerNewsColors()
                 )
                 else newsArticleSwipeNudgeViewHelper.hideNudge(binding.swipeNudgeViewStub)
@@ -656,7 +656,7 @@ class ArticleShowViewHolder(
     private fun setupStub(): Unit? {
         return ttsBinding?.coachMarkContainer?.setOnClickListener { view ->
             view.visibility = View.GONE
-            controller().onNewsCoachMarkClick()
+            controller().onOnBoardingDismissed()
         }
     }
 
@@ -926,20 +926,20 @@ class ArticleShowViewHolder(
     }
 
     private fun isRefreshAllowed(): Boolean {
-        // A null user status or null master feed always means no refresh.
-        if (controller().viewData.userStatus() == null) {
+        // A null location or null master feed always means no refresh.
+        if (controller().viewData.config == null) {
             return false
         }
-        return if (controller().viewData.userStatus()!!.isPrime) {
-            controller().viewData.getTaltaTec()?.isPrimeAdRefreshEnabled == true
+        return if (controller().viewData.config!!.isIndiaRegion) {
+            controller().viewData.getTaltaTec()?.isRefreshFooterInsideIndia == true
         } else {
-            controller().viewData.getTaltaTec()?.isFreeAdRefreshEnabled == true
+            controller().viewData.getTaltaTec()?.isRefreshFooterOutsideIndia == true
         }
     }
 
     private fun renderAdResponse(adsResponse: AdsResponse) {
-        // The helper's check runs first. Refresh also needs the prime or free flag that matches
-        // the user.
+        // The helper's check runs first. Refresh also needs the India or outside-India flag that
+        // matches the location.
         if (selectedAdViewHelper.isFlagSet(adsResponse) && isRefreshAllowed()) {
             val responseExt = adsResponse as AdResponseWrapper
             val model = responseExt.adResponse.adModel
@@ -954,7 +954,7 @@ class ArticleShowViewHolder(
                 apsAdCode = model.appPublisherPayload(),
                 isNimbusDynamicPricingEnabled = model.isNimbusEnabled()
             )
-            controller().refreshFooterAd(AdsLoadState.LoadedAds(arrayOf<AdsInfo>(footerAdsInfo)))
+            controller().onAdRequest(AdsLoadState.LoadedAds(arrayOf<AdsInfo>(footerAdsInfo)))
         }
         else loggerInteractor.logDebug("Ad_Refresh", "DFP ads are not refreshed")
     }

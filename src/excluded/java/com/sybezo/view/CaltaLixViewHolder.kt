@@ -188,10 +188,10 @@ class CaltaLixViewHolder(
         binding?.summaryText?.setErrorText(errorInfo)
         binding?.headlineText?.setTextWithLanguage("Error Code : ${errorInfo.errorCode}", 1)
         binding?.authorText?.setTextWithLanguage(
-            "Source : ${controller.getState().analytics.sourceName}",
+            "Source : ${controller.getState().params.launchSourceType.name}",
             1
         )
-        binding?.timeText?.setTextWithLanguage("Id : ${controller.getState().analytics.id}", 1)
+        binding?.timeText?.setTextWithLanguage("Id : ${controller.getState().params.quizId}", 1)
         binding?.commentText?.setTextWithLanguage("Temp: CaltaLix", 1)
         binding?.shareText?.setTextWithLanguage(errorInfo.tryAgain, errorInfo.langCode)
         // Try again asks the controller to reload, which moves the screen back through its load

@@ -40,6 +40,7 @@ import com.sybezo.entity.detail.LaunchSourceType.VIDEO
 import com.sybezo.segment.controller.list.ArraySource
 import com.sybezo.segment.controller.list.CompositeSegmentController
 import com.sybezo.segment.controller.list.SegmentListController
+import translations.ArticleShowTranslations
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import io.reactivex.observers.DisposableObserver
@@ -254,6 +255,17 @@ class ArticlePagerPresenter {
     fun incrementInsertedItems(): Int = insertedItems++
 
     fun getParams(): ArticleShowParams? = if (this::params.isInitialized) params else null
+
+    /**
+     * The page holders loadParams added, one adapter per page; the pager's paginated source starts
+     * from them.
+     */
+    fun initialPageItems(): SegmentListController = listController
+
+    /**
+     * With no loaded article the pager has no page to hand a back press to, so the screen takes it.
+     */
+    fun shouldHandleBackPress(): Boolean = !isDataReady
     private fun notifyBottomPageRefresh() {
         refreshBottomPageAvailabilityPublisher.onNext(Unit)
     }
@@ -298,8 +310,8 @@ class ArticlePagerPresenter {
         get() = this.progressBarVisibilityPublisher
     val viewPagerPublisher2: Observable<Boolean> get() = this.viewPagerPublisher
     val webViewPagerPublisher2: Observable<Boolean> get() = this.webViewPagerPublisher
-    val translationPublisher2: Observable<Translations>
-        get() = this.translationPublisher
+    val translationPublisher2: Observable<ArticleShowTranslations>
+        get() = this.translationPublisher.map { it.toArticleShowTranslations() }
     val taltaTecPublisher2: Observable<TaltaTecArticleListItems>
         get() = this.taltaTecPublisher
     val positionChangePublisher2: Observable<PositionChangeEvent>
@@ -442,6 +454,19 @@ class ArticlePagerPresenter {
 
     private var translationData: Translations? = null
     fun getTranslationData(): Translations? = translationData
+
+    fun translations(): ArticleShowTranslations? = translationData?.toArticleShowTranslations()
+
+    /**
+     * The pager's coach mark strings: the swipe coach mark is titled with the swipe-for-stories
+     * text and described with the article-show onboarding message; the read-aloud setting coach
+     * mark shows the voice setting text.
+     */
+    private fun Translations.toArticleShowTranslations() = ArticleShowTranslations(
+        appLanguageCode,
+        ArticleShowTranslations.ArticleCoachMark(articleDetailTranslation.swipeForStories, onBoardingAS.message),
+        articleDetailTranslation.voiceSetting
+    )
 
     /**
      * nudgeShown makes repeated calls emit true only once until hideAdsFrame runs. onAdsRefresh
@@ -859,6 +884,12 @@ class ArticlePagerPresenter {
 
     fun showPeekingAnimation() {
         peekingAnimationVisibilityPublisher.onNext(true)
+    }
+
+    private var peekingAnimationActive = false
+    fun isPeekingAnimationActive() = peekingAnimationActive
+    fun setPeekingAnimationActive(active: Boolean) {
+        peekingAnimationActive = active
     }
 
     private var jusPayInitiated = false

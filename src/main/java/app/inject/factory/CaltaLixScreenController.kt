@@ -125,6 +125,12 @@ class CaltaLixScreenController {
 
     fun getCurrentIndex(): Int = currentIndex
 
+    /**
+     * The share icon shows on the quiz's last page, where the result can be shared.
+     */
+    val shareVisible: Boolean
+        get() = isLastPage()
+
     fun getScreenState(): CaltaLixScreenState = screenState
 
     fun publishFooterAdResponse(hasGoogleAds: Boolean, adsResponse: AdsResponse) {

@@ -15,4 +15,9 @@ interface PushDrawables {
     val actionIcon: Drawable
     val progressFilledBackground: Drawable
     val progressRemainingBackground: Drawable
+
+    /** The quiz screen toolbar's back icon (a drawable id) and share icon background, and its loading spinner. */
+    val backIconRes: Int
+    val shareBackground: Drawable
+    val progressDrawable: Drawable
 }

@@ -12,4 +12,9 @@ interface PushIconSet {
     val disabledIcon: Int
     val backgroundColor: Int
     val progressTextColor: Int
+
+    /** The quiz screen's toolbar, page background and toolbar title colours. */
+    val toolbarColor: Int
+    val rootColor: Int
+    val titleColor: Int
 }
