@@ -145,6 +145,8 @@ class BranoTroPresenter(
 
     fun savePreferenceVisibility() = viewData.observeDialogVisible()
 
+    fun savePreferenceText() = viewData.savePreferenceText()
+
     fun branoTroTranslations() = viewData.observeTranslations()
 
     fun defaultBelbeRio() = viewData.observeDefaultBelbeRio()

@@ -5,6 +5,7 @@ package app.slider
  */
 sealed class ListingState {
     object Idle : ListingState()
+    object Loading : ListingState()
     object Loaded : ListingState()
     object Failed : ListingState()
 }

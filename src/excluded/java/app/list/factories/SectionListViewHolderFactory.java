@@ -11,7 +11,7 @@ import com.sybezo.view.list.SectionListViewHolder;
 import javax.inject.Provider;
 
 /**
- * The fourth dependency is items.SectionListViewHolderFactory, a different class with the same
+ * The fourth dependency is app.items.factory.SectionListViewHolderFactory, a different class with the same
  * simple name, hence the qualified type.
  */
 public final class SectionListViewHolderFactory {
@@ -21,11 +21,11 @@ public final class SectionListViewHolderFactory {
 
   private final Provider<ThemeProvider> themeProvider;
 
-  private final Provider<items.SectionListViewHolderFactory> sectionCacheProvider;
+  private final Provider<app.items.factory.SectionListViewHolderFactory> sectionCacheProvider;
 
   public SectionListViewHolderFactory(Provider<Context> contextProvider,
       Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> themeProvider,
-      Provider<items.SectionListViewHolderFactory> sectionCacheProvider) {
+      Provider<app.items.factory.SectionListViewHolderFactory> sectionCacheProvider) {
     // A null provider fails at construction, with its position from 1 to 4 in the message.
     this.contextProvider = checkNotNull(contextProvider, 1);
     this.layoutInflaterProvider = checkNotNull(layoutInflaterProvider, 2);

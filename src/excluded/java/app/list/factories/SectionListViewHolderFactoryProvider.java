@@ -25,11 +25,11 @@ public final class SectionListViewHolderFactoryProvider
    * Qualified because this package has its own SectionListViewHolderFactory; the two types are not
    * interchangeable.
    */
-  private final Provider<items.SectionListViewHolderFactory> sectionCacheProvider;
+  private final Provider<app.items.factory.SectionListViewHolderFactory> sectionCacheProvider;
 
   public SectionListViewHolderFactoryProvider(Provider<Context> contextProvider,
       Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> themeProvider,
-      Provider<items.SectionListViewHolderFactory> sectionCacheProvider) {
+      Provider<app.items.factory.SectionListViewHolderFactory> sectionCacheProvider) {
     this.contextProvider = contextProvider;
     this.layoutInflaterProvider = layoutInflaterProvider;
     this.themeProvider = themeProvider;
@@ -48,13 +48,13 @@ public final class SectionListViewHolderFactoryProvider
   public static SectionListViewHolderFactoryProvider create(
       Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider,
       Provider<ThemeProvider> themeProvider,
-      Provider<items.SectionListViewHolderFactory> sectionCacheProvider) {
+      Provider<app.items.factory.SectionListViewHolderFactory> sectionCacheProvider) {
     return new SectionListViewHolderFactoryProvider(contextProvider, layoutInflaterProvider, themeProvider, sectionCacheProvider);
   }
 
   public static SectionListViewHolderFactory newInstance(Provider<Context> contextProvider,
       Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> themeProvider,
-      Provider<items.SectionListViewHolderFactory> sectionCacheProvider) {
+      Provider<app.items.factory.SectionListViewHolderFactory> sectionCacheProvider) {
     return new SectionListViewHolderFactory(contextProvider, layoutInflaterProvider, themeProvider, sectionCacheProvider);
   }
 }

@@ -34,7 +34,6 @@ import analytics3.DataResult
 import analytics6.DmpUserSync
 import app.analytics4.AnalyticsEvents
 import app.analytics4.AnalyticsRequest
-import events.ScreenViewEvent
 import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import app.store4.PublicationTranslationsLoader
 import javax.inject.Inject
@@ -171,23 +170,33 @@ class SearchListingActivity : InAppUpdateActivity() {
 
     private fun trackSearchQuery(query: String, publicationInfo: PublicationTranslationsInfo) {
         analytics.get().trackEvent(
-            ScreenViewEvent.builder()
-                .setQuery(query)
-                .setNavigationPath(AppNavigationAnalyticsParamsProvider.getNavigationPath())
-                .setSearchTerm(queryString)
+            AnalyticsEvents.querySubmitBuilder()
+                .setEventLabel(query)
+                .setExtraParams(
+                    hashMapOf(
+                        "navigation_path" to AppNavigationAnalyticsParamsProvider.getNavigationPath(),
+                        "search_term" to queryString.orEmpty()
+                    )
+                )
                 .setScreenType("listing")
-                .setPublicationInfo(NewsAnalyticsHelper.toAnalyticsInfo(publicationInfo)).setScreenSource("search")
+                .setPublicationName(NewsAnalyticsHelper.getPublicationName(publicationInfo))
+                .setPubLanguage(NewsAnalyticsHelper.getLanguageName(publicationInfo)).setScreenSource("search")
                 .build()
         )
 
-        analytics.get().trackScreen(
+        analytics.get().trackEvent(
             AnalyticsRequest.builder()
-                .setQuery(query)
-                .setNavigationPath(AppNavigationAnalyticsParamsProvider.getNavigationPath())
+                .setExtraParams(
+                    hashMapOf(
+                        "query" to query,
+                        "navigation_path" to AppNavigationAnalyticsParamsProvider.getNavigationPath(),
+                        "referral_source" to AppNavigationAnalyticsParamsProvider.getReferralSource()
+                    )
+                )
                 .setScreenType("listing")
                 .setScreenName("Search Screen")
-                .setPublicationInfo(NewsAnalyticsHelper.toAnalyticsInfo(publicationInfo))
-                .setReferralSource(AppNavigationAnalyticsParamsProvider.getReferralSource())
+                .setPublicationName(NewsAnalyticsHelper.getPublicationName(publicationInfo))
+                .setPubLanguage(NewsAnalyticsHelper.getLanguageName(publicationInfo))
                 .build()
         )
         sendPageViewSignal()

@@ -248,10 +248,8 @@ class BranoTroActivity : BaseToolbarCubeActivity() {
             // interrupted by tracking.
             val data = createDefaultData("manage_home", controller.presenter.grxPageSource())
             analyticsTracker.trackEvent(
-                AnalyticsRequest.builder()
+                AnalyticsEvents.customEvent("manage_home")
                     .setCategory("manage_home")
-                    .setAction("manage_home")
-                    .setLabel("manage_home")
                     .setPublicationName(NewsAnalyticsHelper
                         .getPublicationName(publicationData)
                     )
@@ -315,8 +313,8 @@ class BranoTroActivity : BaseToolbarCubeActivity() {
     private fun sendPageOpenedAnalytics(label: String) {
         analyticsTracker.trackEvent(
             AnalyticsEvents.branoTroEvent()
-                .setLabel(label)
-                .setVersion("4.7.1.0")
+                .setEventAction(label)
+                .setEventLabel("4.7.1.0")
                 .build()
         )
     }

@@ -196,6 +196,11 @@ class BranoTroViewData {
         return viewStateSubject
     }
 
+    /**
+     * The saving-preferences message of the loaded translations; empty until they arrive.
+     */
+    fun savePreferenceText(): String = translationsSubject.value?.savePreferenceText ?: ""
+
     fun observeTranslations(): Observable<BranoTroTranslations> {
         return translationsSubject
     }
