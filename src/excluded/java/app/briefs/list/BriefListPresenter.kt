@@ -362,7 +362,7 @@ class BriefListPresenter {
      * loaderVisibility has a default of false, so value is never null here.
      */
     fun canAutoRefresh(): Boolean {
-        return !loaderVisibility.value && manualRestartTime == 0L
+        return loaderVisibility.value != true && manualRestartTime == 0L
     }
 
     fun hideLoaders() {

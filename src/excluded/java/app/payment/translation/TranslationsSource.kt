@@ -1,6 +1,6 @@
 package app.payment.translation
 
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import app.ui.IxleTro
 import app.ui.BriefResponse
 import app.ui.SectionPageRequest

@@ -56,6 +56,10 @@ class ListingScreenController2 : ToggleableState() {
         errorInfoPublisher.onNext(errorInfo)
     }
 
+    fun resetItems() {
+        itemsPublisher.onNext(emptyArray())
+    }
+
     fun publishItems(data: SectionListScreenData) {
         // toTypedArray copies, so later changes to data.list do not reach subscribers.
         itemsPublisher.onNext(data.list.toTypedArray())
