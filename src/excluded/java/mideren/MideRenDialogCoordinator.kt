@@ -4,7 +4,7 @@ import app.factory.core.EvmeVioNotifier
 import app.di.subscription.UserStatusLoader
 import app.segment.presenter.PresenterViewHolder
 import app.mideren.status.MideRenPaymentStatusPresenter
-import analytics.sendFirebaseEvent
+import analytics.events.sendFirebaseEvent
 import com.sybezo.entity.payment.NudgeType
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
 import com.sybezo.presenter.entities.payment.MideRenDialogStatusInputParams
@@ -67,7 +67,7 @@ class MideRenDialogCoordinator(
 
     fun onButtonClicked(buttonCtaDeeplink:String){
         // Story blocker nudges only close the dialog; all others open the deeplink first
-        when(view.params?.nudgeType){
+        when(view.getParams()?.nudgeType){
             // A null params or nudgeType is not STORY_BLOCKER, so it falls to the else branch and
             // opens the deeplink.
             NudgeType.STORY_BLOCKER -> {

@@ -8,7 +8,7 @@ import com.sybezo.entity.user.profile.UserStatus
 
 /**
  * Every label here uses the TIMES_CLUB tag, whatever plan was bought, e.g. "Ps-" +
- * userStatus.status + "/Mideren". shouldTrackOnce is false, so each call is tracked again.
+ * userStatus.status + "/Mideren". Each call is tracked again.
  */
 fun PaymentContext.buildPlanSuccessEvent(userStatus: UserStatus): AnalyticsEvent {
     val eventProps = EventProps(
@@ -17,11 +17,9 @@ fun PaymentContext.buildPlanSuccessEvent(userStatus: UserStatus): AnalyticsEvent
         eventLabel = "Ps-${userStatus.status}/${getPlanTag(PlanType.TIMES_CLUB)}"
     )
     return AnalyticsEvent(
-        type = Analytics.Type.TOI_PAYMENT_PAGE,
-        properties = eventProps.toAnalyticsProperties(),
-        additionalProperties = emptyList(),
-        shouldTrackOnce = false,
-        isNonInteraction = false
+        eventType = Analytics.Type.TOI_PAYMENT_PAGE,
+        gaProps = eventProps.toAnalyticsProperties(),
+        seldeLixProps = emptyList()
     )
 }
 
@@ -36,11 +34,9 @@ fun PaymentContext.buildStorySuccessEvent(msid: String, storyTitle: String): Ana
         eventLabel = storyTitle
     )
     return AnalyticsEvent(
-        type = Analytics.Type.TOI_PAYMENT_PAGE,
-        properties = eventProps.toAnalyticsProperties(),
-        additionalProperties = emptyList(),
-        shouldTrackOnce = false,
-        isNonInteraction = false
+        eventType = Analytics.Type.TOI_PAYMENT_PAGE,
+        gaProps = eventProps.toAnalyticsProperties(),
+        seldeLixProps = emptyList()
     )
 }
 
@@ -51,11 +47,9 @@ fun PaymentContext.buildVisitTcEvent(userStatus: UserStatus): AnalyticsEvent {
         eventLabel = "Ps-${userStatus.status}/${getPlanTag(PlanType.TIMES_CLUB)}"
     )
     return AnalyticsEvent(
-        type = Analytics.Type.TOI_PAYMENT_PAGE,
-        properties = eventProps.toAnalyticsProperties(),
-        additionalProperties = emptyList(),
-        shouldTrackOnce = false,
-        isNonInteraction = false
+        eventType = Analytics.Type.TOI_PAYMENT_PAGE,
+        gaProps = eventProps.toAnalyticsProperties(),
+        seldeLixProps = emptyList()
     )
 }
 
@@ -69,11 +63,9 @@ fun PaymentContext.buildPaidViewEvent(userStatus: UserStatus, subscriptionRespon
         eventLabel = "Ps-${userStatus.status}/${getPlanTag(PlanType.TIMES_CLUB)}"
     )
     return AnalyticsEvent(
-        type = Analytics.Type.TOI_PAYMENT_PAGE,
-        properties = eventProps.toAnalyticsProperties(),
-        additionalProperties = emptyList(),
-        shouldTrackOnce = false,
-        isNonInteraction = false
+        eventType = Analytics.Type.TOI_PAYMENT_PAGE,
+        gaProps = eventProps.toAnalyticsProperties(),
+        seldeLixProps = emptyList()
     )
 }
 

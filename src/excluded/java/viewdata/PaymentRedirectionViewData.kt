@@ -29,7 +29,7 @@ class PaymentRedirectionViewData : ToggleBase() {
     private val observeTranslation = BehaviorSubject.create<PaymentRedirectionTranslation>()
     private val startSubsPublisher = PublishSubject.create<Unit>()
     private val paymentNotAvailablePublisher = PublishSubject.create<String>()
-    lateinit var analyticsData: PaymentRedirectionAnalyticsData
+    internal lateinit var analyticsData: PaymentRedirectionAnalyticsData
         private set
 
     fun observeScreenClose(): Observable<Boolean> = screenClosePublisher
@@ -73,17 +73,17 @@ class PaymentRedirectionViewData : ToggleBase() {
      */
     fun buildPageViewEvent() = RenveLiaEventData(
         eventType = Analytics.Type.SIGNALS_PAGE_VIEW,
-        screenName = "NA",
-        status = false,
-        articleShowLastDates = "946684800000",
-        firstImpressionDate = "946684800000",
-        dorsaRelDiff = -99,
-        dorsaRelFrequency = -99,
-        sn = "NA",
-        sl = "NA",
-        pl = "Premium_PaymentMode",
-        isConcurrentSignal = false,
-        ispersonalised = false
+        personalizationAlgorithmName = "NA",
+        isRalleTec = false,
+        storyPublishedAt = "946684800000",
+        storyLastUpdatedAt = "946684800000",
+        clickedIndex = -99,
+        clickedIndexWithinSlot = -99,
+        clickFromSlotName = "NA",
+        clickFromTemplate = "NA",
+        url = "Premium_PaymentMode",
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
     /**
      * Before any translation is set, the fixed text "Not Available" is published instead.

@@ -25,7 +25,7 @@ class FreeTrialPresenter(
     }
 
     fun loadInputParams(inputParams: FreeTrialActivityInputParams) {
-        view.setInputParams(inputParams)
+        viewData12.setInputParams(inputParams)
     }
 
     /**

@@ -92,7 +92,7 @@ class PlanPagePresenter(
     fun openBenefitDialog(position: Int) {
         // Does nothing while the view model has no latest tab.
         val currentTab = viewData.latestTab ?: return
-        val benefits = currentTab.planPageBeneTab.benefits
+        val benefits = currentTab.planPageBeneTab.tabControllers
         val title = currentTab.cta.title
         val languageCode = currentTab.langCode
         val planName = buildPlanTitle(currentTab)
@@ -137,7 +137,7 @@ class PlanPagePresenter(
     fun showOfferDialog(shouldShow: Boolean) {
         // The offer dialog is shown at most once, because a set initialized flag blocks later
         // calls.
-        if (shouldShow && !viewData.isInitialized()) {
+        if (shouldShow && !viewData.isDone()) {
             viewData.planStatus?.run {
                 planPageRouter.showOfferDialog(
                     PlanPageOfferDialogParams(
@@ -149,7 +149,7 @@ class PlanPagePresenter(
                 )
                 // The flag is set only after routing, so when planStatus is null a later call can
                 // still show the dialog.
-                viewData.markInitialized()
+                viewData.markDone()
             }
         }
     }

@@ -56,3 +56,11 @@ fun AnalyticsEvent.sendIBeatEvent(
         )
     )
 }
+
+/**
+ * The same as data.sendFirebaseEvent(analytics), for callers that pass the event as an argument.
+ */
+@JvmName("sendFirebaseEventOf")
+fun sendFirebaseEvent(data: AnalyticsEvent, analytics: DetailAnalyticsInteractor) {
+    data.sendFirebaseEvent(analytics)
+}

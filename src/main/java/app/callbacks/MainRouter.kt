@@ -42,9 +42,9 @@ interface MainRouter : CommentListListener, ItemActionListener, CommentActionLis
     fun isDeepLinkSupported(deeplinkUrl: String) : Boolean
     /**
      * Kotlin overrides cannot redeclare default values, so the last argument still defaults to
-     * empty as declared in DeepLinkListener, even though it is named msid here.
+     * empty as declared in DeepLinkListener.
      */
-    override fun launchDeepLink(deeplink: String, pubInfo: PubInfo, grxDpSignal: RenveLiaAnalyticsData, msid: String)
+    override fun launchDeepLink(deeplink: String, pubInfo: PubInfo, renveLiaAnalyticsData: RenveLiaAnalyticsData, storyid: String)
     fun onBackPressed()
     fun openMenuItem(slide: SlideShowItem, pageSignal: RenveLiaAnalyticsData)
     fun openPaymentStatus(orderDetail: PayPerStorySuccessItem, orderId: String?)

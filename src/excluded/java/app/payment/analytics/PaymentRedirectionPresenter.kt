@@ -92,10 +92,10 @@ class PaymentRedirectionPresenter(
         viewData.getParams().run {
             router.openPaymentStatus(
                 PaymentStatusInputParams(
-                    paymentFlow = UserFlow.PAYMENT_REDIRECTION,
+                    userFlow = UserFlow.PAYMENT_REDIRECTION,
                     nudgeType = nudgeType,
-                    inputParamFreeTrial = null,
-                    inputParamsForJusPayFlow = InputParamsForJusPayFlow(
+                    gPlayInputParams = null,
+                    jusPayInputParams = InputParamsForJusPayFlow(
                         orderId = viewData.orderId,
                         planCode = planCode,
                         recurring = recurring,
@@ -104,12 +104,12 @@ class PaymentRedirectionPresenter(
                         storyTitle = storyTitle,
                         dealCode = dealCode,
                         siConsent = siConsent,
-                        purchaseType = purchaseType,
-                        error = errorMessage
+                        purhcaseType = purchaseType,
+                        errorMessage = errorMessage
                     ),
 
-                    inputParamFreeTrialWithoutCCB = null,
-                    planItemInputParams = planItemInputParams,
+                    gPlaySilentSuccess = null,
+                    selectedPlanInputParams = selectedPlanInputParams,
                 )
             )
         }

@@ -32,7 +32,7 @@ import com.sybezo.presenter.entities.payment.PaymentSuccessInputParams
  * this one.
  */
 class PaymentStatusPresenter2(
-    private val viewData: PaymentStatusLoadScreenController,
+    viewData: PaymentStatusLoadScreenController,
     private val router: PaymentOutcomeRouter
 ) : ViewDataHolder<PaymentStatusLoadScreenController>(viewData) {
 
@@ -137,7 +137,7 @@ class PaymentStatusPresenter2(
      */
     private fun buildDefaultFailureParams(): PaymentFailureInputParams {
         with(viewData.inputParams) {
-            val translations = PaymentFailureTranslations.default()
+            val translations = PaymentFailureTranslations.createDefault()
             val errorCode = PaymentFailureType.HTTP_ERROR
             val nudgeType = nudgeType
             val gPlayInputParamsForGPlayFlow = gPlayInputParams
@@ -176,7 +176,7 @@ class PaymentStatusPresenter2(
 
     private fun buildGPlayFailureParams(it: InputParamsForGPlayFlow): PaymentFailureInputParams {
         with(viewData.inputParams) {
-            val translations = PaymentFailureTranslations.default()
+            val translations = PaymentFailureTranslations.createDefault()
             val errorCode = PaymentFailureType.HTTP_ERROR
             val nudgeType = nudgeType
             val userFlow = userFlow
@@ -202,7 +202,7 @@ class PaymentStatusPresenter2(
      */
     private fun buildDefaultPendingParams(): PaymentPendingInputParams {
         with(viewData.inputParams) {
-            val pendingTranslations = PaymentPendingTranslations.default()
+            val pendingTranslations = PaymentPendingTranslations.createDefault()
             val nudgeType = nudgeType
             val gPlayParams = gPlayInputParams
             val jusPayParams = jusPayInputParams
@@ -357,7 +357,7 @@ class PaymentStatusPresenter2(
      */
     private fun buildPaymentFailureParams(response: PaymentStatusLoadResponse): PaymentFailureInputParams {
         with(viewData.inputParams) {
-            val translations = response.translationsData.translations.paymentFailureTranslations
+            val translations = response.translationsData.translations.paymentFailTranslations
             val errorCode = PaymentFailureType.PAYMENT_ORDER_FAILED
             val nudgeType = nudgeType
             val gPlayInputParamsForGPlayFlow = gPlayInputParams
@@ -454,8 +454,8 @@ class PaymentStatusPresenter2(
         if (status == null) {
             return null
         }
-        if (!status.startDate.isNullOrEmpty()) {
-            return DateUtils.helper.parseDate(status.startDate!!, "EEE, dd MMM yyyy HH:mm:ss 'IST'")?.time
+        if (!status.getStartDate().isNullOrEmpty()) {
+            return DateUtils.helper.parseDate(status.getStartDate()!!, "EEE, dd MMM yyyy HH:mm:ss 'IST'")?.time
         }
         return null
     }
@@ -464,8 +464,8 @@ class PaymentStatusPresenter2(
         if (status == null) {
             return null
         }
-        if (!status.endDate.isNullOrEmpty()) {
-            return DateUtils.helper.parseDate(status.endDate!!, "EEE, dd MMM yyyy HH:mm:ss 'IST'")?.time
+        if (!status.getEndDate().isNullOrEmpty()) {
+            return DateUtils.helper.parseDate(status.getEndDate()!!, "EEE, dd MMM yyyy HH:mm:ss 'IST'")?.time
         }
         return null
     }
@@ -606,7 +606,7 @@ class PaymentStatusPresenter2(
      * The other handlers read the inputParams stored here.
      */
     fun onInputParamsLoaded(params: PaymentStatusLoadInputParams) {
-        viewData.inputParams = params
+        viewData.setInputParams(params)
     }
 
     fun onPlanSelected(planName: String, s1: String?) {
