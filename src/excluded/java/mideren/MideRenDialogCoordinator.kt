@@ -67,7 +67,7 @@ class MideRenDialogCoordinator(
 
     fun onButtonClicked(buttonCtaDeeplink:String){
         // Story blocker nudges only close the dialog; all others open the deeplink first
-        when(view.getParams()?.nudgeType){
+        when(getView().getParams()?.nudgeType){
             // A null params or nudgeType is not STORY_BLOCKER, so it falls to the else branch and
             // opens the deeplink.
             NudgeType.STORY_BLOCKER -> {

@@ -159,8 +159,8 @@ class PaymentStatusPresenter2(
     }
 
     /**
-     * GPlay params win when both flows are present. For JusPay, the recurring field supplies the
-     * PurchaseType.
+     * GPlay params win when both flows are present. For JusPay, its purchase type is
+     * used.
      */
     private fun getPurchaseType(params: PaymentStatusLoadInputParams): PurchaseType?{
         return when {
@@ -168,7 +168,7 @@ class PaymentStatusPresenter2(
                 params.gPlayInputParams.purchaseType
             }
             params.jusPayInputParams != null -> {
-                params.jusPayInputParams.recurring
+                params.jusPayInputParams.purhcaseType
             }
             else -> null
         }
@@ -481,7 +481,7 @@ class PaymentStatusPresenter2(
         return when {
             "juspay".equals(s1, ignoreCase = true) -> {
                 viewData.inputParams.jusPayInputParams?.let {
-                    if (it.recurring == PurchaseType.UPGRADE) translations.upgradeMessage else replacePlanName(
+                    if (it.purhcaseType == PurchaseType.UPGRADE) translations.upgradeMessage else replacePlanName(
                         translations.defaultMessage
                     )
                 } ?: replacePlanName(

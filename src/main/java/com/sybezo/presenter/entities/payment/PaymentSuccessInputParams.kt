@@ -17,11 +17,11 @@ data class PaymentSuccessInputParams(
     @Json(name = "successTranslations") val successTranslations: PaymentSuccessTranslations,
     @Json(name = "userPhoneNumber") val userPhoneNumber: String?,
     @Json(name = "orderId") val orderId: String?,
-    @Json(name = "planStartDate") val planStartDate: String?,
+    @Json(name = "planStartDate") val planStartDate: Long?,
     @Json(name = "nudgeType") val nudgeType: NudgeType,
-    @Json(name = "planEndDate") val planEndDate: String?,
+    @Json(name = "planEndDate") val planEndDate: Long?,
     @Json(name = "selectedPlanInputParams") val selectedPlanInputParams: SelectedPlanInputParams?,
     @Json(name = "userFlow") val userFlow: UserFlow,
-    @Json(name = "purchaseType") val purchaseType: PurchaseType,
+    @Json(name = "purchaseType") val purchaseType: PurchaseType?,
     @Json(name = "paymentOrderId") val paymentOrderId: String?
 )

@@ -30,16 +30,19 @@ class PaymentSuccessInputParamsJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentSu
     private val userFlowAdapter: JsonAdapter<UserFlow> =
         moshi.adapter(UserFlow::class.java, emptySet(), "userFlow")
 
-    private val purchaseTypeAdapter: JsonAdapter<PurchaseType> =
+    private val nullableLongAdapter: JsonAdapter<Long?> =
+        moshi.adapter(Long::class.javaObjectType, emptySet(), "planStartDate")
+
+    private val nullablePurchaseTypeAdapter: JsonAdapter<PurchaseType?> =
         moshi.adapter(PurchaseType::class.java, emptySet(), "purchaseType")
 
     override fun fromJson(reader: JsonReader): PaymentSuccessInputParams {
         var successTranslations: PaymentSuccessTranslations? = null
         var userPhoneNumber: String? = null
         var orderId: String? = null
-        var planStartDate: String? = null
+        var planStartDate: Long? = null
         var nudgeType: NudgeType? = null
-        var planEndDate: String? = null
+        var planEndDate: Long? = null
         var selectedPlanInputParams: SelectedPlanInputParams? = null
         var userFlow: UserFlow? = null
         var purchaseType: PurchaseType? = null
@@ -51,15 +54,14 @@ class PaymentSuccessInputParamsJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentSu
                     ?: throw Util.unexpectedNull("successTranslations", "successTranslations", reader)
                 1 -> userPhoneNumber = nullableStringAdapter.fromJson(reader)
                 2 -> orderId = nullableStringAdapter.fromJson(reader)
-                3 -> planStartDate = nullableStringAdapter.fromJson(reader)
+                3 -> planStartDate = nullableLongAdapter.fromJson(reader)
                 4 -> nudgeType = nudgeTypeAdapter.fromJson(reader)
                     ?: throw Util.unexpectedNull("nudgeType", "nudgeType", reader)
-                5 -> planEndDate = nullableStringAdapter.fromJson(reader)
+                5 -> planEndDate = nullableLongAdapter.fromJson(reader)
                 6 -> selectedPlanInputParams = nullableSelectedPlanInputParamsAdapter.fromJson(reader)
                 7 -> userFlow = userFlowAdapter.fromJson(reader)
                     ?: throw Util.unexpectedNull("userFlow", "userFlow", reader)
-                8 -> purchaseType = purchaseTypeAdapter.fromJson(reader)
-                    ?: throw Util.unexpectedNull("purchaseType", "purchaseType", reader)
+                8 -> purchaseType = nullablePurchaseTypeAdapter.fromJson(reader)
                 9 -> paymentOrderId = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     reader.skipName()
@@ -77,7 +79,7 @@ class PaymentSuccessInputParamsJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentSu
             planEndDate = planEndDate,
             selectedPlanInputParams = selectedPlanInputParams,
             userFlow = userFlow ?: throw Util.missingProperty("userFlow", "userFlow", reader),
-            purchaseType = purchaseType ?: throw Util.missingProperty("purchaseType", "purchaseType", reader),
+            purchaseType = purchaseType,
             paymentOrderId = paymentOrderId
         )
     }
@@ -94,17 +96,17 @@ class PaymentSuccessInputParamsJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentSu
         writer.name("orderId")
         nullableStringAdapter.toJson(writer, value_.orderId)
         writer.name("planStartDate")
-        nullableStringAdapter.toJson(writer, value_.planStartDate)
+        nullableLongAdapter.toJson(writer, value_.planStartDate)
         writer.name("nudgeType")
         nudgeTypeAdapter.toJson(writer, value_.nudgeType)
         writer.name("planEndDate")
-        nullableStringAdapter.toJson(writer, value_.planEndDate)
+        nullableLongAdapter.toJson(writer, value_.planEndDate)
         writer.name("selectedPlanInputParams")
         nullableSelectedPlanInputParamsAdapter.toJson(writer, value_.selectedPlanInputParams)
         writer.name("userFlow")
         userFlowAdapter.toJson(writer, value_.userFlow)
         writer.name("purchaseType")
-        purchaseTypeAdapter.toJson(writer, value_.purchaseType)
+        nullablePurchaseTypeAdapter.toJson(writer, value_.purchaseType)
         writer.name("paymentOrderId")
         nullableStringAdapter.toJson(writer, value_.paymentOrderId)
         writer.endObject()
