@@ -1,7 +1,8 @@
 // Stand-in for the Slike video player SDK's shorts controls base (in-house SDK, served by no registry;
 // its callers name it under several packages): holds the controls view, the player, the shorts list
 // with the current index, share item and control listener it is bound to, and hands the player's
-// state, errors and mute changes to the hooks a controls class overrides. Nothing is drawn here.
+// state, errors (failure, then error), mute changes and the swipe hint to the hooks a controls class
+// overrides; enabling the controls enables the controls view. Nothing is drawn here.
 package controller;
 
 import android.graphics.Bitmap;
@@ -13,6 +14,8 @@ import java.util.List;
 
 import app.player2.PlayerController;
 import in.slike.player.v3core.configs.MediaConfig;
+import in.slike.player.v3core.SlikeAdStatus;
+import in.slike.player.v3core.SlikeStatus;
 import in.slike.player.v3core.k_2;
 import in.slike.player.v3core.utils.SAException;
 import lx.b_2;
@@ -49,12 +52,33 @@ public abstract class BaseController implements SeekBar.OnSeekBarChangeListener 
         onMuteChanged(muted);
     }
 
-    public void onPlayerState(int type, k_2 status) {
-        onPlayerEvent(type, status);
+    public void onPlayerState(int type, SlikeStatus status) {
+        onPlayerEvent(type, status instanceof k_2 ? (k_2) status : null);
+    }
+
+    public void onAdStatus(SlikeAdStatus status) {
     }
 
     public void onError(SAException error) {
+        onFailure(error);
         onPlayerError(error);
+    }
+
+    public void setSwipeHintVisible(boolean visible) {
+        updateSlideUpText(visible);
+    }
+
+    public void setControlsEnabled(boolean enabled) {
+        controllerView.setEnabled(enabled);
+    }
+
+    public void showLoading() {
+    }
+
+    public void setLogo(Bitmap bitmap) {
+    }
+
+    public void setViewCount(String count) {
     }
 
     protected abstract void bindViews(View view);
@@ -90,6 +114,25 @@ public abstract class BaseController implements SeekBar.OnSeekBarChangeListener 
     }
 
     protected void onPlayerError(SAException saException) {
+    }
+
+    protected void onFailure(SAException error) {
+    }
+
+    protected void updateSlideUpText(boolean visible) {
+    }
+
+    protected void onPlayStarted() {
+    }
+
+    protected void onPause() {
+    }
+
+    protected void onPlayEnded() {
+    }
+
+    protected View getMuteIcon() {
+        return null;
     }
 
     protected View getOverlayView() {

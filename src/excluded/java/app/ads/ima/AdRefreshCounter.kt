@@ -22,7 +22,7 @@ class AdRefreshCounter {
         adIndex++
     }
 
-    fun onAdRequested() {
+    fun increment() {
         targetIndex = if (firstRequest) {
             StreamManager.getInstance().shortsConfig.getFirstAdPosition() - 1
         } else {
@@ -31,11 +31,11 @@ class AdRefreshCounter {
         updateAdState()
     }
 
-    fun resetRequestCount() {
+    fun reset() {
         requestCount = 0
     }
 
-    fun incrementRequestCount() {
+    fun onAdFinished() {
         requestCount++
         if (requestCount == StreamManager.getInstance().shortsConfig.getRequestCycle()) {
             // Wraps at the request cycle, making requestCount zero again.

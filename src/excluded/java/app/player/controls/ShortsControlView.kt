@@ -28,8 +28,7 @@ import app.util3.SysInfo
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import controller.BaseController
 import app.player2.PlayerController
-import `in`.slike.player.v3core.PlayerError
-import `in`.slike.player.v3core.PlayerEvent
+import `in`.slike.player.v3core.k_2
 import `in`.slike.player.v3core.StreamManager
 import `in`.slike.player.v3core.configs.MediaConfig
 import `in`.slike.player.v3core.utils.SAException
@@ -79,7 +78,7 @@ class ShortsControlView(
         whatsapp = containerView.findViewById(IdRes2.whatsappIcon) as ImageView
         shortsLogo = containerView.findViewById(IdRes2.shortsLogo) as ImageView
 
-        val shortsConfig = StreamManager.instance.shortsConfig
+        val shortsConfig = StreamManager.getInstance().shortsConfig
         if (shortsConfig != null) {
             whatsapp.visibility = if (shortsConfig.hideWhatsapp) View.GONE else View.VISIBLE
             muteIcon.visibility = if (shortsConfig.hideMuteIcon) View.GONE else View.VISIBLE
@@ -111,7 +110,7 @@ class ShortsControlView(
         whatsapp.setOnClickListener(this)
     }
 
-    override fun onMediaChanged(config: MediaConfig) {
+    override fun onMediaConfigured(config: MediaConfig) {
         bindTitle()
     }
 
@@ -120,8 +119,8 @@ class ShortsControlView(
 
     @SuppressLint("ClickableViewAccessibility")
     private fun bindTitle() {
-        var text = configs[currentIndex].title
-        val desc = configs[currentIndex].desc
+        var text = mediaConfigs[currentIndex].title
+        val desc = mediaConfigs[currentIndex].description
         // The title stays plain only when there is no description and it is under 80 characters.
         // Otherwise it is cut to 80 characters and gets "...more". For example, a 100-character
         // title becomes 80 + 7 = 87 characters.
@@ -156,7 +155,7 @@ class ShortsControlView(
         }
 
 
-        val shortsConfig = StreamManager.instance.shortsConfig
+        val shortsConfig = StreamManager.getInstance().shortsConfig
         // -1f means no size is configured. Values are in sp.
         if (shortsConfig.titleTextSize != -1f) {
             title.setTextSize(
@@ -183,12 +182,12 @@ class ShortsControlView(
         sheet?.setContentView(LayoutIds.shortsSheet)
 
 
-        val shortsConfig = StreamManager.instance.shortsConfig
+        val shortsConfig = StreamManager.getInstance().shortsConfig
 
 
         val sheetTitle = sheet?.findViewById<TextView>(IdRes2.sheetTitle)
 
-        sheetTitle?.text = configs[currentIndex].title.toString()
+        sheetTitle?.text = mediaConfigs[currentIndex].title.toString()
 
         if (shortsConfig.titleFontPath.isNotEmpty()) {
             val tf = Typeface.createFromAsset(
@@ -206,7 +205,7 @@ class ShortsControlView(
         }
 
         val sheetDesc = sheet?.findViewById<TextView>(IdRes2.sheetDesc)
-        sheetDesc?.text = configs[currentIndex].desc.toString()
+        sheetDesc?.text = mediaConfigs[currentIndex].description.toString()
         // The description uses the title font path as well. It has no font setting of its own.
         if (shortsConfig.titleFontPath.isNotEmpty()) {
             val tf = Typeface.createFromAsset(
@@ -269,14 +268,14 @@ class ShortsControlView(
         }
     }
 
-    override fun updateMuteIcon(isMuted: Boolean) {
+    override fun onMuteChanged(isMuted: Boolean) {
         muteIcon.setImageResource(if (isMuted) DrawableRes2.mutedIcon else DrawableRes2.unmutedIcon)
     }
 
     override fun updateSlideUpText(visibility: Boolean) {
         // The config flag takes priority over the caller: when it is off, the text stays hidden
         // whatever is passed in.
-        val shouldShow = StreamManager.instance.shortsConfig.showSlideUpText
+        val shouldShow = StreamManager.getInstance().shortsConfig.showSlideUpText
         if (!shouldShow) {
             slideUpText.visibility = GONE
             return
@@ -316,12 +315,12 @@ class ShortsControlView(
     }
 
 
-    override fun onPlayerEvent(eventId: Int, event: PlayerEvent?) {
+    override fun onPlayerEvent(eventId: Int, event: k_2?) {
         super.onPlayerEvent(eventId, event)
         // Player state 5 hides the play icon. States 15 and 20 close an open sheet.
-        if (event != null && event.currentState == 5) {
+        if (event != null && event.i == 5) {
             playIcon.visibility = View.GONE
-        } else if (event != null && event.currentState == 15 || event != null && event.currentState == 20) {
+        } else if (event != null && event.i == 15 || event != null && event.i == 20) {
             if (sheet != null && sheet?.isShowing == true) sheet?.dismiss()
         }
     }
@@ -346,7 +345,7 @@ class ShortsControlView(
             }
 
             if (corePlayer != null && corePlayer.state == 7) {
-                corePlayer?.play()
+                corePlayer?.onResume()
                 playIcon.visibility = View.GONE
             } else {
                 corePlayer?.pause()
@@ -357,22 +356,22 @@ class ShortsControlView(
         if (view === playIcon) {//play click
             // The play icon acts only in state 7.
             if (corePlayer != null && corePlayer.state == 7) {
-                corePlayer?.play()
+                corePlayer?.onResume()
                 playIcon.visibility = GONE
             }
         } else if (view === shareIcon) {//share click
             // Sharing needs both a current share item and a listener; otherwise the tap is
             // dropped.
-            if (currentShareItem != null && listener != null) {
-                listener!!.onShare(currentShareItem!!)
+            if (shareItem != null && controlListener != null) {
+                controlListener!!.b(shareItem!!)
             }
         } else if (view === closeIcon) {
-            listener?.onClose()
+            controlListener?.f()
         } else if (view === shortsLogo) {
-            listener?.onLogoClick()
+            controlListener?.d()
         } else if (view === whatsapp) {
-            if (currentShareItem != null && listener != null) {
-                listener!!.onWhatsappShare(currentShareItem!!)
+            if (shareItem != null && controlListener != null) {
+                controlListener!!.e(shareItem!!)
             }
         }
     }
@@ -387,7 +386,7 @@ class ShortsControlView(
         playIcon.visibility = View.GONE
     }
 
-    override fun onPlayerError(error: PlayerError?) {
+    override fun onPlayerError(error: SAException?) {
         super.onPlayerError(error)
         // Only error code 23 closes the sheet.
         if (error?.code == 23) {

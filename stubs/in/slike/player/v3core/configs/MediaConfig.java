@@ -1,6 +1,8 @@
 // Stand-in for the Slike video player SDK's media description (in-house SDK, served by no registry):
 // the media item a player is asked to load: a Slike media id, or a YouTube video id with its type;
-// p() its title and d() its description (obfuscated getters).
+// p() its title and d() its description (obfuscated getters). The shorts view fills one per playlist
+// item: media id (the Slike id), title, description, msid, path, image (its poster), media type and
+// the stream url with its type.
 package in.slike.player.v3core.configs;
 
 public class MediaConfig {
@@ -9,6 +11,13 @@ public class MediaConfig {
     private int youtubeType;
     private String title = "";
     private String description = "";
+
+    private String msid;
+    private String path;
+    private String imageUrl;
+    private int mediaType;
+    private String videoUrl;
+    private int streamType;
 
     public void setSlikeId(String slikeId) {
         this.slikeId = slikeId;
@@ -25,5 +34,70 @@ public class MediaConfig {
 
     public String d() {
         return description;
+    }
+
+    public String getMediaId() {
+        return slikeId;
+    }
+
+    public void setMediaId(String mediaId) {
+        this.slikeId = mediaId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getMsid() {
+        return msid;
+    }
+
+    public void setMsid(String msid) {
+        this.msid = msid;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public String getPosterUrl() {
+        return imageUrl;
+    }
+
+    public int getMediaType() {
+        return mediaType;
+    }
+
+    public void setMediaType(int mediaType) {
+        this.mediaType = mediaType;
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    public void setStreamUrl(String url, int type) {
+        this.videoUrl = url;
+        this.streamType = type;
     }
 }

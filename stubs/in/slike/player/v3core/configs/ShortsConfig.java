@@ -4,7 +4,10 @@
 // video, K swipe lock, G the fallback playlist, N the playlists that follow, F what happens at the end
 // of a playlist; E, H, P, Q and R are switches the app only sets. The controls read i() hide the mute
 // controls, j() hide the share control, u() hide the loading spinner, v() show the progress bar.
-// Nothing plays here.
+// The SDK's shorts view, controls, cache and ad counter read the same settings under their own names
+// (getStartMediaId, isSwipeLockEnabled, hideMuteIcon ...), with the playlist and ssid being played,
+// and the SDK's defaults for the rest (cache 4 items around the current one, swipe hint on the first
+// pages, first ad on the third page). Nothing plays here.
 package in.slike.player.v3core.configs;
 
 import java.util.ArrayList;
@@ -57,4 +60,84 @@ public class ShortsConfig {
     public boolean u() { return hideLoader; }
 
     public boolean v() { return showProgressBar; }
+
+    private String ssid = "";
+    private String currentSsid = "";
+    private String playlistId = "";
+    private boolean autoSkipOnError;
+    private boolean pageAdDisabled;
+    private int cacheCount = 4;
+    private int swipeHintLimit = 2;
+    private int firstAdPosition = 3;
+    private int adInterval = 5;
+    private int requestCycle = 3;
+    private long preCacheSize = 1024 * 1024;
+    private boolean hideLogo;
+    private String logoUrl;
+    private boolean showSlideUpText = true;
+    private boolean showViewEye;
+    private String slideUpText = "";
+    private float titleTextSize = -1f;
+    private String titleFontPath = "";
+    private float descTextSize = -1f;
+
+    public String getSsid() { return ssid; }
+
+    public void setCurrentSsid(String ssid) { currentSsid = ssid; }
+
+    public void setPlaylistId(String playlistId) { this.playlistId = playlistId; }
+
+    public String getStartMediaId() { return startMediaId; }
+
+    public String getDefaultPlaylistId() { return defaultPlaylistId; }
+
+    public ArrayList<String> getNextPlaylistIds() { return nextPlaylistIds; }
+
+    public EndPlaylistAction getEndPlaylistAction() { return endPlaylistAction; }
+
+    public boolean isAutoAdvance() { return autoAdvance; }
+
+    public boolean isSwipeLockEnabled() { return swipeLocked; }
+
+    public boolean isLoaderEnabled() { return !hideLoader; }
+
+    public boolean isAutoSkipOnError() { return autoSkipOnError; }
+
+    public boolean isPageAdDisabled() { return pageAdDisabled; }
+
+    public int getCacheCount() { return cacheCount; }
+
+    public int getSwipeHintLimit() { return swipeHintLimit; }
+
+    public int getFirstAdPosition() { return firstAdPosition; }
+
+    public int getAdInterval() { return adInterval; }
+
+    public int getRequestCycle() { return requestCycle; }
+
+    public long getPreCacheSize() { return preCacheSize; }
+
+    public boolean getHideWhatsapp() { return !whatsAppShare; }
+
+    public boolean getHideMuteIcon() { return hideMuteControls; }
+
+    public boolean getHideShare() { return hideShare; }
+
+    public boolean getHideLogo() { return hideLogo; }
+
+    public String getLogoUrl() { return logoUrl; }
+
+    public boolean getShowSeekBar() { return showProgressBar; }
+
+    public boolean getShowSlideUpText() { return showSlideUpText; }
+
+    public boolean getShowViewEye() { return showViewEye; }
+
+    public String getSlideUpText() { return slideUpText; }
+
+    public float getTitleTextSize() { return titleTextSize; }
+
+    public String getTitleFontPath() { return titleFontPath; }
+
+    public float getDescTextSize() { return descTextSize; }
 }

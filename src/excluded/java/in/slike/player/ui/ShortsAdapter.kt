@@ -76,23 +76,23 @@ class ShortsAdapter(
         onBindViewListener.onBindView(mediaConfig, position)
         // Tags keyed by the child IDs let code holding only itemView reach these views without
         // findViewById.
-        holder.itemView.setTag(IdRes2.frameContainer, holder.getFrameContainer())
-        holder.itemView.setTag(IdRes2.linearContainer, holder.getLinearContainer())
-        holder.itemView.setTag(IdRes2.posterView, holder.getPosterView())
-        holder.itemView.setTag(IdRes2.backgroundLayout, holder.getBackgroundLayout())
-        holder.itemView.setTag(IdRes2.titleView, holder.getTitleView())
-        holder.itemView.setTag(IdRes2.actionButton, holder.getActionButton())
-        holder.itemView.setTag(IdRes2.containerLayout, holder.getContainerLayout())
+        holder.itemView.setTag(IdRes2.playerContainer, holder.getFrameContainer())
+        holder.itemView.setTag(IdRes2.controlsBar, holder.getLinearContainer())
+        holder.itemView.setTag(IdRes2.thumbnail, holder.getPosterView())
+        holder.itemView.setTag(IdRes2.errorLayout, holder.getBackgroundLayout())
+        holder.itemView.setTag(IdRes2.errorText, holder.getTitleView())
+        holder.itemView.setTag(IdRes2.retryButton, holder.getActionButton())
+        holder.itemView.setTag(IdRes2.loaderContainer, holder.getContainerLayout())
     }
 
     class ShortsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val frameContainer: FrameLayout = itemView.findViewById(IdRes2.frameContainer)
-        private val linearContainer: LinearLayout = itemView.findViewById(IdRes2.linearContainer)
-        private val posterView: ImageView = itemView.findViewById(IdRes2.posterView)
-        private val backgroundLayout: RelativeLayout = itemView.findViewById(IdRes2.backgroundLayout)
-        private val titleView: TextView = itemView.findViewById(IdRes2.titleView)
-        private val actionButton: Button = itemView.findViewById(IdRes2.actionButton)
-        private val containerLayout: RelativeLayout = itemView.findViewById(IdRes2.containerLayout)
+        private val frameContainer: FrameLayout = itemView.findViewById(IdRes2.playerContainer)
+        private val linearContainer: LinearLayout = itemView.findViewById(IdRes2.controlsBar)
+        private val posterView: ImageView = itemView.findViewById(IdRes2.thumbnail)
+        private val backgroundLayout: RelativeLayout = itemView.findViewById(IdRes2.errorLayout)
+        private val titleView: TextView = itemView.findViewById(IdRes2.errorText)
+        private val actionButton: Button = itemView.findViewById(IdRes2.retryButton)
+        private val containerLayout: RelativeLayout = itemView.findViewById(IdRes2.loaderContainer)
 
         fun getFrameContainer(): FrameLayout {
             return frameContainer
@@ -128,7 +128,7 @@ class ShortsAdapter(
         // The provider's control layout is inflated once per holder, not per bind, and lives
         // inside the linear container.
         val controlView: View = LayoutInflater.from(parent.context).inflate(controlProvider.getLayoutId(), parent, false)
-        itemView.findViewById<ViewGroup>(IdRes2.linearContainer).addView(controlView)
+        itemView.findViewById<ViewGroup>(IdRes2.controlsBar).addView(controlView)
         return ShortsViewHolder(itemView)
     }
 

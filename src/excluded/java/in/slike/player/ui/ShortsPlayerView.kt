@@ -21,15 +21,13 @@ import app.ads.ima.AdRefreshCounter
 import com.slike.netkit.entity.HttpMethod
 import com.slike.netkit.exception.HttpException
 import controller.BaseController
-import controller.ControlListener
 import controller.MediaControlProvider
-import controller.ShareItem
 import app.player.controls.PlayerControllerViewFactory
 import kotlinx.coroutines.Dispatchers
 import `in`.slike.player.v3.ShortsVideoCaching
 import `in`.slike.player.v3core.KMMCommunication
-import `in`.slike.player.v3core.PlayerState
-import `in`.slike.player.v3core.PlayerStatus
+import `in`.slike.player.v3core.SlikeAdStatus
+import `in`.slike.player.v3core.SlikeStatus
 import `in`.slike.player.v3core.StreamManager
 import `in`.slike.player.v3core.configs.MediaConfig
 import `in`.slike.player.v3core.configs.ShortsConfig
@@ -44,17 +42,19 @@ import model.ShortItem
 import model.StreamInfo
 import org.json.JSONArray
 import org.json.JSONObject
-import player.PlayerWrapper
+import app.player2.SlikeWrapper
 import request.HttpRequest
 import app.player.IdRes2
 import app.player.LayoutIds
 import app.player.PlayerColors
 import network3.StringResponseCallback
 import network3.StringResult
-import source.PlaybackSource
-import status.PlayerBase
+import playback.PlaybackSource
+import callbacks.PlayerBase
 import app.store2.StoreProvider
-import tracking.SourceInfo
+import media.SourceInfo
+import lx.b_2
+import lx.e
 import app.util3.SysInfo
 import java.util.LinkedList
 import java.util.Queue
@@ -63,7 +63,7 @@ class ShortsPlayerView(
     shortsview: FrameLayout,
     viewFactory: MediaControlProvider?,
     val mediaStatusListener: PlayerBase,
-    val controlListener: ControlListener,
+    val controlListener: e,
     private val playlistId: String,
     val trackingAttributes: SourceInfo
 ) : PlayerBase {
@@ -91,7 +91,7 @@ class ShortsPlayerView(
     private var needsStartSeek = false
     private var targetIndex = 0
 
-    private var trackingInfo: ShareItem? = null
+    private var trackingInfo: b_2? = null
     private var controlsBar: LinearLayout? = null
     private var uiListener: BaseController? = null
     private var viewFactory: MediaControlProvider? = viewFactory
@@ -113,7 +113,7 @@ class ShortsPlayerView(
      * resolved through the ssid lookup first.
      */
     init {
-        val inflater = SysInfo.getLastContextUsingReflection().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        val inflater = SysInfo.getCurrentActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val shortsPlayBack = LayoutIds.shortsView
 
         startPending = true
@@ -189,8 +189,8 @@ class ShortsPlayerView(
                     return
                 }
 
-                if (controlListener.getNextPlaylistId().length > 0) {
-                    loadNextPlaylist(controlListener.getNextPlaylistId())
+                if (controlListener.c().length > 0) {
+                    loadNextPlaylist(controlListener.c())
                     return
                 }
 
@@ -243,7 +243,7 @@ class ShortsPlayerView(
         if (StreamManager.getInstance().shortsConfig.isLoaderEnabled()) {
             hideSpinner()
             val spin = LoadingSpinner(
-                SysInfo.getLastContextUsingReflection(), 3, 35, 10,
+                SysInfo.getCurrentActivity(), 3, 35, 10,
                 PlayerColors.loaderColor
             )
             spin.setAnimDuration(300)
@@ -291,7 +291,7 @@ class ShortsPlayerView(
      */
     private fun onRetryClick(view: View) {
         if (SysInfo.isNetworkAvailable()) {
-            PlayerWrapper.getInstance().retry()
+            SlikeWrapper.getInstance().retry()
         }
     }
 
@@ -316,7 +316,7 @@ class ShortsPlayerView(
         )
         val itemView: View? = holder?.itemView
 
-        muteIcon = itemView?.findViewById<ImageView>(IdRes2.muteButton)
+        muteIcon = itemView?.findViewById<ImageView>(IdRes2.muteIcon)
         muteIcon?.visibility = View.VISIBLE
         // Selected means sound on, so the icon's selected state is the inverse of the muted flag.
         muteIcon?.isSelected = !StreamManager.getInstance().playerConfig.isMuted()
@@ -330,11 +330,11 @@ class ShortsPlayerView(
      */
     private fun onMuteToggle(view: View) {
         if (muteIcon != null && muteIcon!!.isSelected) {
-            PlayerWrapper.getInstance().setMuted(true)
+            SlikeWrapper.getInstance().setMuted(true)
             muteIcon?.isSelected = false
             uiListener?.setMuted(true)
         } else {
-            PlayerWrapper.getInstance().setMuted(false)
+            SlikeWrapper.getInstance().setMuted(false)
             muteIcon?.isSelected = true
             uiListener?.setMuted(false)
         }
@@ -396,7 +396,7 @@ class ShortsPlayerView(
                 StreamManager.getInstance().createStream(mediaList[position])
                 StreamManager.getInstance().playerConfig.setStartPosition(0)
                 stopPlayback()
-                PlayerWrapper.getInstance().playMedia(
+                SlikeWrapper.getInstance().load(
                     mediaList[position],
                     playbackRequest,
                     Pair(0, 0L),
@@ -429,13 +429,13 @@ class ShortsPlayerView(
         if(viewFactory==null) viewFactory = PlayerControllerViewFactory()
         adapter =
             ShortsAdapter(
-                SysInfo.getLastContextUsingReflection(),
+                SysInfo.getCurrentActivity(),
                 viewFactory!!,
                 object : ShortsAdapter.OnBindViewListener {
-                    override fun onBind(media: MediaConfig, position: Int) {
+                    override fun onBindView(media: MediaConfig?, position: Int) {
                         if (SysInfo.isNetworkAvailable()) Log.d(
                             logTag,
-                            "pos=$position onBind: ${media.getMediaId()}"
+                            "pos=$position onBind: ${media?.getMediaId()}"
                         )
                     }
                 })
@@ -469,7 +469,7 @@ class ShortsPlayerView(
                         messageView = item.getTag(IdRes2.errorText) as TextView
                         if(item.getTag(IdRes2.retryButton)!=null)
                             retryButton = item.getTag(IdRes2.retryButton) as Button
-                        val mutestatus = PlayerWrapper.getInstance().isMuted()
+                        val mutestatus = SlikeWrapper.getInstance().isMuted()
                         uiListener?.setMuted(mutestatus)
                         val item_frame = item.getTag(IdRes2.playerContainer) as FrameLayout
                         containerLayout = item.getTag(IdRes2.loaderContainer) as RelativeLayout
@@ -531,10 +531,10 @@ class ShortsPlayerView(
                 val item2: View? = viewHolder2?.itemView
                 if (item2 != null) {
                     //mark viewed status
-                    controlListener.onItemViewed(position)
+                    controlListener.a(position)
                     controlsBar = item2.getTag(IdRes2.controlsBar) as LinearLayout
 
-                    trackingInfo = ShareItem()
+                    trackingInfo = b_2()
                     trackingInfo!!.setId(mediaList[position].getMediaId().toString())
                     trackingInfo!!.setTitle(mediaList[position].getTitle().toString())
                     trackingInfo!!.setDescription(mediaList[position].getDescription().toString())
@@ -555,7 +555,7 @@ class ShortsPlayerView(
                     if (bar != null) {
                         uiListener = if(viewFactory!=null)viewFactory!!.createController(
                             bar,
-                            PlayerWrapper.getInstance()
+                            SlikeWrapper.getInstance()
                         ) else null
                     }
                     uiListener?.bind(
@@ -571,7 +571,7 @@ class ShortsPlayerView(
                     } else {
                         uiListener?.setSwipeHintVisible(false)
                     }
-                    val mutestatus = PlayerWrapper.getInstance().isMuted()
+                    val mutestatus = SlikeWrapper.getInstance().isMuted()
                     uiListener?.setMuted(mutestatus)
                 } else {
                     restoreInputState(InputState.Enabled)
@@ -596,7 +596,7 @@ class ShortsPlayerView(
      * "ef". The format receives baseUrl, a2, a3 and ssid twice.
      */
     private fun fetchPlaylistForSsid(ssid: String) {
-        val apiFormat = SysInfo.getMediaStreamBaseUrl()
+        val apiFormat = SysInfo.getApiFormat()
         val baseUrl = SysInfo.getBaseUrl()
         val a2 = ssid.substring(2, 4)
         val a3 = ssid.substring(4, 6)
@@ -823,8 +823,8 @@ class ShortsPlayerView(
      * Runs 6000 ms after event 46. It re-enables swiping only if the recorded lock is Disabled,
      * hides the spinner and closes the ad count.
      */
-    private fun checkStartTimeout(status: PlayerStatus) {
-        if (status.event == 46) {
+    private fun checkStartTimeout(status: SlikeAdStatus) {
+        if (status.status == 46) {
             restoreInputState(InputState.Disabled)
             hideSpinner()
             adRefreshCounter?.onAdFinished()
@@ -934,13 +934,13 @@ class ShortsPlayerView(
     }
 
     fun stopPlayback() {
-        PlayerWrapper.getInstance().stop()
+        SlikeWrapper.getInstance().stop()
     }
 
-    override fun onPlayerState(state: Int, status: PlayerState) {
-        super.onPlayerState(state, status)
+    override fun onStatus(state: Int, status: SlikeStatus) {
+        super.onStatus(state, status)
         uiListener?.onPlayerState(state, status)
-        when (status.currentState) {
+        when (state) {
             5 -> hideSpinner()
             1 -> showSpinner()
             2 -> startPending = true
@@ -967,17 +967,17 @@ class ShortsPlayerView(
                 if (StreamManager.getInstance().shortsConfig.isAutoAdvance()) viewPager?.setCurrentItem(
                     currentIndex + 1, true
                 )
-                else PlayerWrapper.getInstance().replay()
+                else SlikeWrapper.getInstance().replay()
             }
         }
     }
 
-    override fun onStatus(status: PlayerStatus) {
-        super.onStatus(status)
-        uiListener?.onStatus(status)
+    override fun onAdStatus(status: SlikeAdStatus) {
+        super.onAdStatus(status)
+        uiListener?.onAdStatus(status)
         // Every status shows the controls bar except while adState is 4.
         if (status.adState != 4) setControlsVisible(true)
-        when (status.event) {
+        when (status.status) {
             22 -> {
                 scrolledByUser = true
                 showSpinner()
@@ -1056,10 +1056,10 @@ class ShortsPlayerView(
     }
 
     fun pausePlayback() {
-        PlayerWrapper.getInstance().pause()
+        SlikeWrapper.getInstance().pause()
     }
 
     fun resumePlayback() {
-        PlayerWrapper.getInstance().resume()
+        SlikeWrapper.getInstance().onResume()
     }
 }

@@ -17,9 +17,9 @@ import app.di.injection.ShortVideosAnalyticsData
 import io.reactivex.rxkotlin.addTo
 import gateway.AnimationEnabledStatusGateway
 import `in`.slike.player.ui.ShortsPlayerView
-import `in`.slike.player.v3core.a_2
 import `in`.slike.player.v3core.f_2
-import `in`.slike.player.v3core.k_2
+import `in`.slike.player.v3core.SlikeAdStatus
+import `in`.slike.player.v3core.SlikeStatus
 import `in`.slike.player.v3core.configs.ShortsConfig
 import `in`.slike.player.v3core.utils.SAException
 import javax.inject.Inject
@@ -34,7 +34,8 @@ import app.dto2.ShareInfo
 import app.shorts.DefaultShortsViewHolderFactory
 import app.video.detail.UrlBuilder
 import app.util3.SysInfo
-import xx.j_2
+import callbacks.PlayerBase
+import media.SourceInfo
 
 class SlikeShortVideosActivity : BaseActivity() {
 
@@ -105,25 +106,25 @@ class SlikeShortVideosActivity : BaseActivity() {
 
     private val iMediaStatusListener by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         // Forwards player events to the view and keeps playback paused while the activity is paused
-        object : j_2 {
-            override fun b(type: Int, status: k_2) {
-                super.b(type, status)
-                player?.onPlayerState(type, status)
-                if (status.i == 5 && paused) {
+        object : PlayerBase {
+            override fun onStatus(type: Int, status: SlikeStatus) {
+                super.onStatus(type, status)
+                player?.onStatus(type, status)
+                if (type == 5 && paused) {
                     player?.pausePlayback()
                 }
             }
 
-            override fun e(status: a_2) {
-                super.e(status)
-                player?.onStatus(status)
-                if (status.n == 30 && paused) {
+            override fun onAdStatus(status: SlikeAdStatus) {
+                super.onAdStatus(status)
+                player?.onAdStatus(status)
+                if (status.status == 30 && paused) {
                     player?.pausePlayback()
                 }
             }
 
-            override fun o(ex: SAException?) {
-                super.o(ex)
+            override fun onError(ex: SAException?) {
+                super.onError(ex)
                 player?.onError(ex)
                 ex?.printStackTrace()
             }
@@ -144,7 +145,7 @@ class SlikeShortVideosActivity : BaseActivity() {
                     iMediaStatusListener,
                     shortsControlListener,
                     it.slikeCurrentPlaylistId,
-                    kx.k_2("", "", "")
+                    SourceInfo("", "", "")
                 )
             } ?: run {
             Toast.makeText(this, "Network not available!", Toast.LENGTH_SHORT).show()
