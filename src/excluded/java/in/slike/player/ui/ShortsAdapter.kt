@@ -42,15 +42,15 @@ class ShortsAdapter(
         // A null poster URL, or one not starting with "https", skips loading entirely, so neither
         // the poster nor the background is set on this bind.
         if (mediaConfig?.getPosterUrl() != null && mediaConfig.getPosterUrl().toString().startsWith("https")) {
-            ImageLoader.instance.with(context).load(mediaConfig.getPosterUrl().toString())
-                .fetch(object : ImageLoadListener {
+            ImageLoader.with(context).load(mediaConfig.getPosterUrl().toString())
+                .into(object : ImageLoadListener {
                     override fun onError(exception: Exception) {
                         // On failure only the background falls back; the poster view keeps
                         // whatever it already shows.
                         containerLayout.background = ContextCompat.getDrawable(SysInfo.getAppContext(), PlayerColors.fallbackBackground)
                     }
 
-                    override fun onBitmapLoaded(bitmap: Bitmap) {
+                    override fun onSuccess(bitmap: Bitmap) {
                         imageView.setImageDrawable(BitmapDrawable(context.resources, bitmap))
                         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
                         // A blurred copy of the same bitmap fills the container behind the

@@ -607,7 +607,7 @@ class ShortsPlayerView(
         StoreProvider.getStore().dispatch(request.getRequestId(), 1)
         request.execute(object : StringResponseCallback {
             override fun onSuccess(response: StringResult) {
-                val responseStr = response.getResult()
+                val responseStr = response.result
                 if (responseStr != null) {
                     try {
                         val json = JSONObject(responseStr)
@@ -679,7 +679,7 @@ class ShortsPlayerView(
         StoreProvider.getStore().dispatch(request.getRequestId(), 1)
         request.execute(object : StringResponseCallback {
             override fun onSuccess(response: StringResult) {
-                val responseStr = response.getResult()
+                val responseStr = response.result
                 if (responseStr != null) {
                     var itemsArray: JSONArray? = null
                     var allmediaList: ArrayList<MediaConfig>? = null
@@ -729,7 +729,7 @@ class ShortsPlayerView(
         StoreProvider.getStore().dispatch(request.getRequestId(), 1)
         request.execute(object : StringResponseCallback {
             override fun onSuccess(response: StringResult) {
-                val responseStr = response.getResult()
+                val responseStr = response.result
                 if (responseStr != null) {
                     var itemsArray: JSONArray? = null
                     var allmediaList: ArrayList<MediaConfig>? = null

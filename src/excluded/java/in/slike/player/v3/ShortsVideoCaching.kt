@@ -31,7 +31,7 @@ class ShortsVideoCaching {
      */
     suspend fun preCacheVideo(uri: Uri, downloader: VideoDownloader): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            runCatching {
+            runCatching<Unit> {
                 val beforeCount = VideoCacheProvider.getCache(context).keys.size
                 val map = VideoCacheProvider.getCache(context).keys
                 Log.d(logTag, "precache video $beforeCount map: $map")
