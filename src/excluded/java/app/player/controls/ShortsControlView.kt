@@ -345,7 +345,7 @@ class ShortsControlView(
             }
 
             if (corePlayer != null && corePlayer.state == 7) {
-                corePlayer?.onResume()
+                corePlayer?.play()
                 playIcon.visibility = View.GONE
             } else {
                 corePlayer?.pause()
@@ -356,7 +356,7 @@ class ShortsControlView(
         if (view === playIcon) {//play click
             // The play icon acts only in state 7.
             if (corePlayer != null && corePlayer.state == 7) {
-                corePlayer?.onResume()
+                corePlayer?.play()
                 playIcon.visibility = GONE
             }
         } else if (view === shareIcon) {//share click
