@@ -6,7 +6,7 @@ import app.articles.ArticlesPageHolder
 import app.articles2.ListingArgMapper
 
 /**
- * Gives null unless the state is a success and its content has navigation.
+ * Gives null unless the state is a success and its content names a page.
  */
 fun toArticlesPage(state: DataState<ArticleShowContent>?): ArticlesPageHolder? {
     return mapArticlesPage(state)
@@ -15,7 +15,7 @@ fun toArticlesPage(state: DataState<ArticleShowContent>?): ArticlesPageHolder? {
 
 private fun mapArticlesPage(state: DataState<ArticleShowContent>?): ArticlesPageHolder? {
     if (state is DataState.SuccessState) {
-        return state.data.navigation?.let { ListingArgMapper(it) }
+        return state.data.page?.let { ListingArgMapper(it) }
     }
     return null
 }

@@ -18,9 +18,10 @@ class ToiPlusArticleMixer(private val loggerInteractor: AppLogger) {
             for (listItem in list) {
                 when (listItem) {
                     is ListItem.Html ->
-                        if (isPrimeStatus(listItem.contentStatus)) primeDuplicates.add(listItem)
-                    is ListItem.News -> if (isPrimeStatus(listItem.contentStatus)) primeDuplicates.add(listItem)
-                    is ListItem.QuasaTix -> if (isPrimeStatus(listItem.contentStatus)) primeDuplicates.add(listItem)
+                        if (isPrimeStatus(listItem.cs)) primeDuplicates.add(listItem)
+                    is ListItem.News -> if (isPrimeStatus(listItem.cs)) primeDuplicates.add(listItem)
+                    is ListItem.QuasaTix -> if (isPrimeStatus(listItem.cs)) primeDuplicates.add(listItem)
+                    else -> Unit
                 }
             }
 
@@ -28,7 +29,7 @@ class ToiPlusArticleMixer(private val loggerInteractor: AppLogger) {
 
             for (inserted in child) {
                 for (delete in primeDuplicates) {
-                    if (inserted.id == delete.id) {
+                    if (inserted.uid == delete.uid) {
                         it.remove(inserted)
                     }
                 }
@@ -63,9 +64,9 @@ class ToiPlusArticleMixer(private val loggerInteractor: AppLogger) {
                     // prime items do not count towards the gap
                     val item = mainList[parentPos]
                     val isPrime = when (item) {
-                        is ListItem.Html -> isPrimeStatus(item.contentStatus)
-                        is ListItem.News -> isPrimeStatus(item.contentStatus)
-                        is ListItem.QuasaTix -> isPrimeStatus(item.contentStatus)
+                        is ListItem.Html -> isPrimeStatus(item.cs)
+                        is ListItem.News -> isPrimeStatus(item.cs)
+                        is ListItem.QuasaTix -> isPrimeStatus(item.cs)
                         else -> false
                     }
                     if (!isPrime)

@@ -12,7 +12,7 @@ class ToiPlusInsertMapper(private val toiPlusArticleMixer: ToiPlusArticleMixer) 
      * Mixes only when the success value and its items are non-null. response.gap sets the spacing,
      * and a gap below 2 returns the list unchanged.
      */
-    private fun applyMixerItems(it2: List<ListItem>, toiPlusInsertListItems: DataResult.Success<ToiPlusInsertResponse>): List<ListItem> {
+    private fun applyMixerItems(it2: List<ListItem>, toiPlusInsertListItems: DataResult.SuccessResult<ToiPlusInsertResponse>): List<ListItem> {
         var items: List<ListItem> = it2
         val response: ToiPlusInsertResponse? = toiPlusInsertListItems.value
         val mItems: List<ListItem>? = response?.items
@@ -22,14 +22,14 @@ class ToiPlusInsertMapper(private val toiPlusArticleMixer: ToiPlusArticleMixer) 
         return items
     }
 
-    private fun mixLeftItems(it: List<ListItem>, toiPlusInsertListItems: DataResult.Success<ToiPlusInsertResponse>): List<ListItem> {
+    private fun mixLeftItems(it: List<ListItem>, toiPlusInsertListItems: DataResult.SuccessResult<ToiPlusInsertResponse>): List<ListItem> {
         val list = mutableListOf<ListItem>()
         // This mixes the same way as the RIGHT path; the copies only yield a separate list.
         list.addAll(applyMixerItems(it.toList(), toiPlusInsertListItems))
         return list.toList()
     }
 
-    private fun mixRightItems(it: List<ListItem>, toiPlusInsertListItems: DataResult.Success<ToiPlusInsertResponse>): List<ListItem> {
+    private fun mixRightItems(it: List<ListItem>, toiPlusInsertListItems: DataResult.SuccessResult<ToiPlusInsertResponse>): List<ListItem> {
         return applyMixerItems(it, toiPlusInsertListItems)
     }
 
@@ -37,7 +37,7 @@ class ToiPlusInsertMapper(private val toiPlusArticleMixer: ToiPlusArticleMixer) 
         var i: List<ListItem> = data
         // A non-success result, or a page that is not an array page with a LEFT or RIGHT strategy,
         // returns data unchanged.
-        if (it is DataResult.Success) {
+        if (it is DataResult.SuccessResult) {
             if (isLeftStrategy(request)) {
                 i = mixLeftItems(data, it)
             } else if (isRightStrategy(request)) {

@@ -1,6 +1,28 @@
 package com.sybezo.controller.detail.parent
 
 import analytics3.DataState
+import ads4.TalraTecData
+import analytics3.DataResult
+import app.affiliate.data.ToiPlusInsertResponse
+import app.detail.presenter.ArticleDetailPresenter
+import app.error.ErrorInfo
+import app.feed.PhotoListRequest
+import app.feed.TaltaTecArticleListItems
+import app.items8.NextStoryItem
+import app.translations3.Translations3
+import com.sybezo.entity.DataLoadException
+import com.sybezo.entity.Priority
+import com.sybezo.entity.detail.ArticleTemplateType
+import com.sybezo.entity.detail.ArticlesPageInfo
+import com.sybezo.entity.detail.InsertStrategy
+import com.sybezo.entity.detail.LaunchSourceType
+import com.sybezo.entity.exceptions.ErrorType
+import com.sybezo.entity.items.categories.ListItem
+import com.sybezo.entity.list.news.PhotoRequestType
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Function5
+import analytics3.FeedUrlParams
+import com.sybezo.entity.common.taltatec.TaltaTecData
 import app.articles2.ArticleAdMixer
 import app.articles2.InterstitialAdInserter
 import app.articles2.ListItemFilter
@@ -54,6 +76,202 @@ class ArticlesForHorizontalViewLoader(
     private val feedUrlParamProvider: Lazy<FeedUrlParamProvider>
 ) {
 
-    fun load(request: PageRequest): Observable<DataState<ArticleShowContent>> =
-        TODO("page loading (list loaders, filter, ad inserts, presenters per template) not yet written")
+    /**
+     * One page: the page's stories (from its url, its array, the bookmarks or the notifications),
+     * kept to the templates the pager shows, with the spotlight stories, plus stories and
+     * interstitials placed among them, each as the presenter of its template. A singleton page is
+     * its one story. A failed list, feed or translation gives an error state.
+     */
+    fun load(request: PageRequest): Observable<DataState<ArticleShowContent>> {
+        val page = request.page
+        if (page is ArticlesPageInfo.SingletonPage) {
+            return translationsLoader.loadTranslations().take(1)
+                .map { toSingletonContent(request, page, it) }
+                .onErrorReturn { toErrorState(it) }
+                .subscribeOn(backgroundScheduler)
+        }
+        return Observable.zip(
+            loadItems(request).take(1),
+            detailTaltaTecProvider.observeTaltaTec().take(1),
+            interstitialPageInteractor.loadInterstitialPlacing().take(1),
+            loadToiPlusInserts(request).take(1),
+            translationsLoader.loadTranslations().take(1),
+            Function5<DataResult<List<ListItem>>, DataResult<TaltaTecArticleListItems>, DataResult<TalraTecData>,
+                    DataResult<ToiPlusInsertResponse>, DataResult<Translations3>, DataState<ArticleShowContent>> { items, taltaTec, placing, inserts, translations ->
+                toContent(request, items, taltaTec, placing, inserts, translations)
+            }
+        ).onErrorReturn { toErrorState(it) }
+            .subscribeOn(backgroundScheduler)
+    }
+
+    private fun loadItems(request: PageRequest): Observable<DataResult<List<ListItem>>> {
+        return when (val page = request.page) {
+            is ArticlesPageInfo.UrlPage -> loadList(page.url, request)
+            is ArticlesPageInfo.PaginatedUrlPage -> loadPaginatedList(page, request)
+            is ArticlesPageInfo.Briefs -> Observable.just(DataResult.SuccessResult(page.items))
+            is ArticlesPageInfo.ArrayItemsPage -> Observable.just(DataResult.SuccessResult(page.items))
+            is ArticlesPageInfo.BookmarkPage -> bookmarksLoader.get().load()
+            is ArticlesPageInfo.Notifications -> notificationLoader.get().load()
+            is ArticlesPageInfo.SingletonPage -> Observable.just(DataResult.SuccessResult(emptyList()))
+        }
+    }
+
+    /**
+     * Article lists come through the story loader: photo stories through its photo story loader,
+     * every other list through the list loader behind its visual story branch.
+     */
+    private fun loadList(url: String, request: PageRequest): Observable<DataResult<List<ListItem>>> {
+        val type = if (request.launchSourceType == LaunchSourceType.PHOTO_STORY) PhotoRequestType.PHOTO_STORY
+        else PhotoRequestType.VISUAL_STORY
+        return storyLoader.get().load(PhotoListRequest(url, Priority.NORMAL, type))
+            .map { result ->
+                val data = result.data
+                if (result.isSuccess && data != null) DataResult.SuccessResult(data.list)
+                else DataResult.ErrorResult<List<ListItem>>(result.exception ?: Exception("List not loaded: $url"))
+            }
+    }
+
+    /**
+     * The url of a paginated page is built from the master feed for the page's index.
+     */
+    private fun loadPaginatedList(
+        page: ArticlesPageInfo.PaginatedUrlPage,
+        request: PageRequest
+    ): Observable<DataResult<List<ListItem>>> {
+        return Observable.zip(
+            taltaTecFetcher.fetchTaltaTec().take(1),
+            feedUrlParamProvider.get().getFeedUrlParamData().take(1),
+            BiFunction { taltaTec: DataResult<TaltaTecData>, params: FeedUrlParams -> Pair(taltaTec, params) }
+        ).flatMap { (taltaTec, params) ->
+            val data = taltaTec.data
+            if (taltaTec.isSuccess && data != null) {
+                loadList(taltaTecUrlBuilder.buildTaltaTecUrl(data, page.pagePageUrlMeta, request.pageIndex, params), request)
+            } else {
+                Observable.just(DataResult.ErrorResult(taltaTec.exception ?: Exception("Master feed not loaded")))
+            }
+        }
+    }
+
+    /**
+     * Plus stories are mixed only into array pages placed left or right of the opened story.
+     */
+    private fun loadToiPlusInserts(request: PageRequest): Observable<DataResult<ToiPlusInsertResponse>> {
+        val page = request.page
+        val id = request.itemId?.toLongOrNull()
+        return if (id != null && page is ArticlesPageInfo.ArrayItemsPage && page.insertStrategy != InsertStrategy.DEFAULT) {
+            grxPageLoader.get().load(id, request.grxPageSource)
+        } else {
+            Observable.just(DataResult.ErrorResult(Exception("No plus stories for this page")))
+        }
+    }
+
+    private fun toContent(
+        request: PageRequest,
+        items: DataResult<List<ListItem>>,
+        taltaTec: DataResult<TaltaTecArticleListItems>,
+        placing: DataResult<TalraTecData>,
+        inserts: DataResult<ToiPlusInsertResponse>,
+        translations: DataResult<Translations3>
+    ): DataState<ArticleShowContent> {
+        val list = items.data
+        val feed = taltaTec.data
+        val texts = translations.data
+        if (!items.isSuccess || list == null) return errorOf(ErrorType.NETWORK_FAILURE, items.exception, texts)
+        if (!taltaTec.isSuccess || feed == null) return errorOf(ErrorType.MASTER_FEED_FAILED, taltaTec.exception, texts)
+        if (!translations.isSuccess || texts == null) return errorOf(ErrorType.TRANSLATION_FAILED, translations.exception, null)
+        appLogger.logDebug(TAG, "page ${request.pageIndex}: ${list.size} stories")
+        val filtered = listItemFilter.filterItems(list, request, feed)
+        val withSpotlight = articleAdMixer.mixCyteLio(filtered, request, placing)
+        val withPlus = toiPlusInsertMapper.insertToiPlusItems(withSpotlight, request, inserts)
+        val pageItems = interstitialAdInserter.insertInterstitialAds(withPlus, request, placing, false)
+        val presenters = pageItems.mapNotNull { createPresenter(viewTemplateOf(it.templateType)) }
+        if (presenters.isEmpty()) return errorOf(ErrorType.NO_PRIMARY_PAGE, null, texts)
+        return DataState.SuccessState(
+            ArticleShowContent(
+                pageIndex = request.pageIndex,
+                content = presenters,
+                pageSource = nextStoryOf(pageItems.firstOrNull { it.templateType != ArticleTemplateType.INTERSTITIAL_AD }, request, texts),
+                contentItem = presenters.last(),
+                appInfo = appInfoProvider.getAppInfo(),
+                navigation = null,
+                page = if (request.page is ArticlesPageInfo.PaginatedUrlPage) request.page else null,
+                launchSource = request.launchSourceType,
+                itemId = request.itemId
+            )
+        )
+    }
+
+    private fun toSingletonContent(
+        request: PageRequest,
+        page: ArticlesPageInfo.SingletonPage,
+        translations: DataResult<Translations3>
+    ): DataState<ArticleShowContent> {
+        val presenter = createPresenter(page.item.templateType)
+            ?: return errorOf(ErrorType.NO_PRIMARY_PAGE, null, translations.data)
+        return DataState.SuccessState(
+            ArticleShowContent(
+                pageIndex = request.pageIndex,
+                content = listOf(presenter),
+                pageSource = translations.data?.let {
+                    NextStoryItem(headline = page.item.headline, nextStoryHeader = it.nextStoryHeader, screenPath = request.path, storyId = page.item.id)
+                },
+                contentItem = presenter,
+                appInfo = appInfoProvider.getAppInfo(),
+                navigation = null,
+                launchSource = request.launchSourceType,
+                itemId = request.itemId
+            )
+        )
+    }
+
+    /**
+     * The first story of a page is what the page before it offers as its next story.
+     */
+    private fun nextStoryOf(item: ListItem?, request: PageRequest, texts: Translations3): NextStoryItem? {
+        val headline = when (item) {
+            is ListItem.News -> item.headline
+            is ListItem.Html -> item.headline
+            is ListItem.MovieReview -> item.headline
+            is ListItem.QuasaTix -> item.headline
+            is ListItem.Photo -> item.headline
+            else -> null
+        } ?: return null
+        return NextStoryItem(
+            langId = texts.langCode,
+            headline = headline,
+            nextStoryHeader = texts.nextStoryHeader,
+            screenPath = request.path,
+            storyId = item?.uid ?: ""
+        )
+    }
+
+    private fun createPresenter(type: ArticleViewTemplateType?): ArticleDetailPresenter? {
+        return type?.let { detailComponents[it] }?.build()?.createPresenter()
+    }
+
+    private fun viewTemplateOf(type: ArticleTemplateType?): ArticleViewTemplateType? = when (type) {
+        null -> null
+        ArticleTemplateType.INTERSTITIAL_AD -> ArticleViewTemplateType.INTERSTITIAL
+        ArticleTemplateType.SINGLE_PHOTO -> ArticleViewTemplateType.PHOTO
+        else -> ArticleViewTemplateType.values().firstOrNull { it.name == type.name }
+    }
+
+    private fun errorOf(type: ErrorType, exception: Exception?, texts: Translations3?): DataState<ArticleShowContent> {
+        val cause = exception ?: Exception("Article page failed: $type")
+        crashlyticsMessageLogger.get().logMessage("$TAG: ${cause.message}")
+        val errorInfo = texts?.let {
+            ErrorInfo(type, it.appLangCode, it.oops, it.errorMessage, it.tryAgain, it.networkErrorMessage)
+        } ?: ErrorInfo.create(type)
+        return DataState.ErrorState(DataLoadException(errorInfo, cause))
+    }
+
+    private fun toErrorState(throwable: Throwable): DataState<ArticleShowContent> {
+        val exception = throwable as? Exception ?: Exception(throwable)
+        crashlyticsExceptionLogger.get().logException(exception)
+        return DataState.ErrorState(DataLoadException(ErrorInfo.create(ErrorType.UNKNOWN), exception))
+    }
+
+    private companion object {
+        const val TAG = "ArticlesHorizontalLoader"
+    }
 }
