@@ -5,7 +5,7 @@ import com.sybezo.entity.ads.AdsResponse
 import io.reactivex.Observable
 
 /**
- * Lifecycle hooks plus two ad calls; requestAds sends several AdsInfo entries for one slot.
+ * Lifecycle hooks, a refresh of the loaded ads, plus two ad calls; requestAds sends several AdsInfo entries for one slot.
  */
 interface AdsService {
     fun initialize()
@@ -23,5 +23,7 @@ interface AdsService {
         adSlot: AdsResponse.AdSlot,
         adsInfo: Array<AdsInfo>
     ): Observable<AdsResponse>
+
+    fun refreshAds()
 
 }

@@ -47,4 +47,8 @@ interface ArticleRevisitScreen {
 
     fun removeRevisitEntry(cachedRevisitPosition: AnalyticsEvent)
 
+    fun pauseTimer()
+
+    fun sendScrollDepthEvent()
+
 }

@@ -3,7 +3,6 @@ package com.sybezo.controller
 import app.items8.DfpAdAnalytics
 import ads2.AdsLoadState
 import presenter2.ArticleDetailPresenter
-import com.sybezo.controller.detail.BaseDetailScreenController
 import com.sybezo.controller.detail.communicator.UserActionCommunicator
 import com.sybezo.controller.detail.parent.ArticlesForHorizontalViewLoader
 import com.sybezo.controller.interactors.ParentLevelLoadFooterAdInterActor
@@ -91,7 +90,7 @@ import app.factory.payment.JusPayPaymentInteractor
 import app.di.subscription.PrimeStatusInterActor
 import app.slider.NewsLoadedData
 import app.callbacks.TemplateSelectionListener
-import screen.ArticleItemController
+import app.detail.presenter.ArticleDetailPresenter as ArticleItemController
 import app.segment.SegmentLifecycle
 import app.ads.AdsService
 import app.ads.ArticleRevisitScreen
@@ -186,9 +185,9 @@ class ArticleShowController(
     }
 
     private fun sendVersionAnalytics() {
-        // The swipe event is sent only for a displayable view whose data is ready. The revisit timer
-        // is paused and saved either way.
-        if (presenter.isDisplayable() && viewData.isDataReady()) {
+        // The swipe event is sent only for a displayable view once the primary page was requested.
+        // The revisit timer is paused and saved either way.
+        if (presenter.isDisplayable() && viewData.isLoadingState()) {
             if (!viewData.isFromNotification) {
                 viewData.articleEventContext.articleShowSwipeEvent(viewData.appInfo.versionName).sendEvent(analytics)
             } else {
@@ -299,7 +298,7 @@ class ArticleShowController(
     }
 
     private fun canShowReadAloudTooltip(data: NewsLoadedData) =
-        viewData.isSelectedIndex(data.itemPosition) && data.isLoadSuccessful && !viewData.isTooltipPending()
+        viewData.isSelectedIndex(data.itemPosition) && data.isLoadSuccessful && !viewData.isReadAloudPlaying
 
     private fun observeNewsAppbarState() {
         newsAppbarStateCommunicator.observeNewsAppbarState()
@@ -334,7 +333,7 @@ class ArticleShowController(
     }
 
     private fun sendScrollDepth() {
-        if (viewData.isDataReady()) {
+        if (viewData.isAppInfoAvailable) {
             if (viewData.getTaltaTec()?.taltaTecData?.switches?.enableSendingArticleScrollDepthCtEvent == true) {
                 // The scroll depth event needs both app info and the master feed switch. A missing
                 // master feed counts as off.
@@ -344,7 +343,7 @@ class ArticleShowController(
     }
 
     private fun updateArticleRevisit() {
-        if (viewData.isDataReady()) {
+        if (viewData.isAppInfoAvailable) {
             // The timer is paused before the state is saved, so the saved state does not keep
             // counting time while the screen is stopped.
             articleRevisitService.get().pauseTimer()
@@ -354,12 +353,12 @@ class ArticleShowController(
 
     private fun shouldShowHeader(): Boolean {
         // The header also needs the nudge to have been shown at least once before.
-        return isSwipeCountForNudgeReached() && viewData.isCurrentItemEnabled && viewData.rightCount >= 1
+        return isSwipeCountForNudgeReached() && viewData.isCurrentItemEnabled && viewData.nudgeShownCount >= 1
     }
 
     // The nudge is due on every Nth swipe; N comes from the master feed and defaults to 5.
     private fun isSwipeCountForNudgeReached(): Boolean {
-        val swipeCount = viewData.getInsertedItems()
+        val swipeCount = viewData.articleSwipeCount
         val nudgeSwipeCount =
             viewData.getTaltaTec()?.taltaTecData?.info?.newsArticleSwipeCountForNudgeDisplay ?: 5
         // With N = 5, swipe counts 0, 5 and 10 reach the nudge, while 3 and 7 do not.
@@ -650,10 +649,8 @@ class ArticleShowController(
     }
 
     fun updateArticleControllers(list: List<ArticleItemController>) {
-        // Every controller in the list must be a BaseDetailScreenController. Any other type throws
-        // ClassCastException here.
         articleShowPageListCommunicator.update(
-            list.map { (it as BaseDetailScreenController<*, *, *>).viewData.id }
+            list.map { it.id }
         )
     }
 
@@ -709,7 +706,7 @@ class ArticleShowController(
     }
 
     private fun sendArticleShowEnd() {
-        if (viewData.isDataReady()) {
+        if (viewData.isAppInfoAvailable) {
             // The close event is sent before reset, while the revisit state still holds this
             // session.
             articleRevisitService.get().showMessage("onCloseArticleShow")
@@ -832,9 +829,9 @@ class ArticleShowController(
 
     private fun loadPrimaryPageIfRequired() {
         appLoggerInteractor.logDebug(loggerTag, "loadPrimaryPageIfRequired start")
-        // This guard keeps onStart and onResumeLoad from requesting the primary page again once it
-        // has loaded.
-        if (!viewData.isDataReady()) {
+        // This guard keeps onStart and onResumeLoad from starting a second primary request while
+        // one is loading or after it has loaded.
+        if (!viewData.isLoadingState()) {
             presenter.showContent()
             if (viewData.hasNextItem())
                 requestPrimaryPage()

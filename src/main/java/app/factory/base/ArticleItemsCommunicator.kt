@@ -14,4 +14,14 @@ class ArticleItemsCommunicator {
     fun publishArticleItems(articleItems: List<DetailParams>) {
         articleItemsPublisher.onNext(articleItems)
     }
+
+    private val articleIdsPublisher = BehaviorSubject.create<List<Long>>()
+    val observeArticleIds: Observable<List<Long>> = articleIdsPublisher
+
+    /**
+     * The ids of the pager's articles, in pager order, each time its content changes.
+     */
+    fun update(ids: List<Long>) {
+        articleIdsPublisher.onNext(ids)
+    }
 }

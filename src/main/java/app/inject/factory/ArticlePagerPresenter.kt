@@ -111,6 +111,50 @@ class ArticlePagerPresenter {
     val articleEventContext = ArticleEventContext()
     fun isDataReady() = isDataReady
 
+    private var primaryPageRequested = false
+
+    /**
+     * The primary page has been asked for and has not failed: it is loading or has loaded.
+     */
+    fun isLoadingState() = primaryPageRequested
+
+    val isAppInfoAvailable: Boolean get() = this::appInfo.isInitialized
+
+    /**
+     * Set by the read-aloud player while it plays the article; the read-aloud tooltip waits.
+     */
+    var isReadAloudPlaying = false
+
+    var nudgeShownCount = 0
+        private set
+
+    /**
+     * How often the pager moved from one article to another.
+     */
+    var articleSwipeCount = 0
+        private set
+
+    private var adsLoadedAt = 0L
+
+    /**
+     * The ads are older than the master feed's ad refresh interval (seconds; 0 never refreshes).
+     */
+    fun shouldRefreshAds(): Boolean {
+        val interval = taltaTec?.adRefreshInterval ?: 0
+        return interval > 0 && adsLoadedAt > 0L && System.currentTimeMillis() - adsLoadedAt >= interval * 1000L
+    }
+
+    private var seenConfig: LocationInfo? = null
+
+    /**
+     * The location config differs from the one seen at the previous check.
+     */
+    fun hasConfigChanged(): Boolean {
+        val changed = config != seenConfig
+        seenConfig = config
+        return changed
+    }
+
     /**
      * The feed is published before it is stored, so a subscriber calling getTaltaTec during
      * onNext still sees the previous feed.
@@ -472,6 +516,7 @@ class ArticlePagerPresenter {
      * currentIndex is overwritten.
      */
     fun changePagerPosition(position: Int) {
+        if (currentIndex >= 0 && position != currentIndex) articleSwipeCount++
         positionChangePublisher.onNext(PositionChangeEvent(position, currentIndex))
         currentIndex = position
         currentPagerPositionPublisher.onNext(currentIndex)
@@ -620,6 +665,7 @@ class ArticlePagerPresenter {
     }
 
     fun showProgressBar() {
+        primaryPageRequested = true
         progressBarVisibilityPublisher.onNext(true)
     }
 
@@ -637,6 +683,7 @@ class ArticlePagerPresenter {
 
     fun onAdsLoaded(it: AdsResponse) {
         clearAdsPending()
+        adsLoadedAt = System.currentTimeMillis()
         adsResponse.onNext(it)
     }
 
@@ -689,6 +736,7 @@ class ArticlePagerPresenter {
     }
 
     fun publishSwipeNudge(withMargin: Boolean) {
+        nudgeShownCount++
         swipeNudgeVisibilityPublisher.onNext(withMargin)
     }
 
@@ -790,6 +838,7 @@ class ArticlePagerPresenter {
         get() = this.primaryPageErrorPublisher
 
     private fun handlePrimaryError(response: DataState.ErrorState<ArticleShowContent>) {
+        primaryPageRequested = false
         response.exceptionData.printStackTrace()
         primaryPageErrorPublisher.onNext(response.exceptionData.errorInfo)
         showError()

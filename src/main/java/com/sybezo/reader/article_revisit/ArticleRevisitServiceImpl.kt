@@ -1,6 +1,7 @@
 package com.sybezo.reader.article_revisit
 
 import analytics.events.AnalyticsEvent
+import com.sybezo.entity.analytics.detail.event.Analytics
 import analytics3.DataResult
 import android.content.Context
 import app.ads.ArticleRevisitScreen
@@ -44,6 +45,8 @@ class ArticleRevisitServiceImpl(
     private var currentItem: ArticleRevisitItem? = null
     private var scrollPercentage = 0
     private var lastSavedItem: ArticleRevisitSavedItem? = null
+    private var readStartTime = 0L
+    private var readTime = 0L
 
     override val savedItem: ArticleRevisitSavedItem
         get() = lastSavedItem ?: throw IllegalStateException("No article revisit item saved")
@@ -96,6 +99,7 @@ class ArticleRevisitServiceImpl(
 
     override fun onRevisitStart() {
         scrollPercentage = 0
+        startTimer()
     }
 
     override fun onRevisitEnd() {
@@ -123,6 +127,32 @@ class ArticleRevisitServiceImpl(
     override fun addRevisitItem(revisitTitle: ArticleRevisitItem) {
         currentItem = revisitTitle
         scrollPercentage = 0
+        readTime = 0L
+        startTimer()
+    }
+
+    private fun startTimer() {
+        readStartTime = System.currentTimeMillis()
+    }
+
+    /** Stops counting the time the current article is read; it counts again from the next start. */
+    override fun pauseTimer() {
+        if (readStartTime > 0L) {
+            readTime += System.currentTimeMillis() - readStartTime
+            readStartTime = 0L
+        }
+        showMessage("read for ${readTime / 1000} s")
+    }
+
+    /** How far the current article was scrolled, in steps of ten percent. */
+    override fun sendScrollDepthEvent() {
+        val item = currentItem ?: return
+        val gaProps = listOf<Analytics.Property>(
+            Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, ((scrollPercentage / 10) * 10).toString()),
+            Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, "scrolldepth_Article"),
+            Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL, item.webUrl ?: item.detailUrl)
+        )
+        analytics.track(AnalyticsEvent(Analytics.Type.ARTICLE_SHOW_SCROLL_DEPTH, gaProps, emptyList()))
     }
 
     /** Saves the current article unless it was read past the master feed's scroll threshold. */
@@ -147,6 +177,8 @@ class ArticleRevisitServiceImpl(
     override fun onRevisitRemoved() {
         currentItem = null
         scrollPercentage = 0
+        readStartTime = 0L
+        readTime = 0L
     }
 
     override fun onRevisitCleared() {

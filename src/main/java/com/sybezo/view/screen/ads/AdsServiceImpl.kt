@@ -39,6 +39,12 @@ class AdsServiceImpl(private val adLoader: AdLoader) : AdsService {
 
     override fun clear() = adLoader.clear()
 
+    /** Loads the screen's ads again: the running requests stop and start over. */
+    override fun refreshAds() {
+        adLoader.cancel()
+        adLoader.load()
+    }
+
     override fun requestAd(adSlot: AdsResponse.AdSlot, adsInfo: AdsInfo): Observable<AdsResponse> =
         requestAds(adSlot, arrayOf(adsInfo))
 
