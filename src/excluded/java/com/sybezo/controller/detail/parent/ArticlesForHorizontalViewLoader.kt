@@ -260,7 +260,7 @@ class ArticlesForHorizontalViewLoader(
         val cause = exception ?: Exception("Article page failed: $type")
         crashlyticsMessageLogger.get().logMessage("$TAG: ${cause.message}")
         val errorInfo = texts?.let {
-            ErrorInfo(type, it.appLangCode, it.oops, it.errorMessage, it.tryAgain, it.networkErrorMessage)
+            ErrorInfo(type, it.langCode, it.oops, it.errorMessage, it.tryAgain, it.networkErrorMessage)
         } ?: ErrorInfo.create(type)
         return DataState.ErrorState(DataLoadException(errorInfo, cause))
     }
