@@ -736,7 +736,8 @@ class ArticlePagerPresenter {
     }
 
     fun publishSwipeNudge(withMargin: Boolean) {
-        nudgeShownCount++
+        // The publisher carries the nudge's visibility; true shows it.
+        if (withMargin) nudgeShownCount++
         swipeNudgeVisibilityPublisher.onNext(withMargin)
     }
 
