@@ -112,6 +112,50 @@ class ArticlePagerPresenter {
     val articleEventContext = ArticleEventContext()
     fun isDataReady() = isDataReady
 
+    private var primaryPageRequested = false
+
+    /**
+     * The primary page has been asked for and has not failed: it is loading or has loaded.
+     */
+    fun isLoadingState() = primaryPageRequested
+
+    val isAppInfoAvailable: Boolean get() = this::appInfo.isInitialized
+
+    /**
+     * Set by the read-aloud player while it plays the article; the read-aloud tooltip waits.
+     */
+    var isReadAloudPlaying = false
+
+    var nudgeShownCount = 0
+        private set
+
+    /**
+     * How often the pager moved from one article to another.
+     */
+    var articleSwipeCount = 0
+        private set
+
+    private var adsLoadedAt = 0L
+
+    /**
+     * The ads are older than the master feed's ad refresh interval (seconds; 0 never refreshes).
+     */
+    fun shouldRefreshAds(): Boolean {
+        val interval = taltaTec?.adRefreshInterval ?: 0
+        return interval > 0 && adsLoadedAt > 0L && System.currentTimeMillis() - adsLoadedAt >= interval * 1000L
+    }
+
+    private var seenConfig: LocationInfo? = null
+
+    /**
+     * The location config differs from the one seen at the previous check.
+     */
+    fun hasConfigChanged(): Boolean {
+        val changed = config != seenConfig
+        seenConfig = config
+        return changed
+    }
+
     /**
      * The feed is published before it is stored, so a subscriber calling getTaltaTec during
      * onNext still sees the previous feed.
@@ -497,6 +541,7 @@ class ArticlePagerPresenter {
      * currentIndex is overwritten.
      */
     fun changePagerPosition(position: Int) {
+        if (currentIndex >= 0 && position != currentIndex) articleSwipeCount++
         positionChangePublisher.onNext(PositionChangeEvent(position, currentIndex))
         currentIndex = position
         currentPagerPositionPublisher.onNext(currentIndex)
@@ -645,6 +690,7 @@ class ArticlePagerPresenter {
     }
 
     fun showProgressBar() {
+        primaryPageRequested = true
         progressBarVisibilityPublisher.onNext(true)
     }
 
@@ -662,6 +708,7 @@ class ArticlePagerPresenter {
 
     fun onAdsLoaded(it: AdsResponse) {
         clearAdsPending()
+        adsLoadedAt = System.currentTimeMillis()
         adsResponse.onNext(it)
     }
 
@@ -714,6 +761,8 @@ class ArticlePagerPresenter {
     }
 
     fun publishSwipeNudge(withMargin: Boolean) {
+        // The publisher carries the nudge's visibility; true shows it.
+        if (withMargin) nudgeShownCount++
         swipeNudgeVisibilityPublisher.onNext(withMargin)
     }
 
@@ -815,6 +864,7 @@ class ArticlePagerPresenter {
         get() = this.primaryPageErrorPublisher
 
     private fun handlePrimaryError(response: DataState.ErrorState<ArticleShowContent>) {
+        primaryPageRequested = false
         response.exceptionData.printStackTrace()
         primaryPageErrorPublisher.onNext(response.exceptionData.errorInfo)
         showError()
