@@ -75,7 +75,7 @@ public abstract class CommentsBaseActivity<T extends BaseCommentActivity> extend
                 if (result.isSuccessful() && result.getData() != null) {
                     // Storing the translations sends later reloads through the
                     // updateForPublication branch.
-                    publicationInfo = result.getData().getTaltaTec();
+                    publicationInfo = result.getData().getPublicationInfo();
                     commentView = createCommentView(result.getData());
                     ((FrameLayout) findViewById(ViewIds.commentContainer)).addView(commentView);
                     if (progressBar != null) {
@@ -86,9 +86,9 @@ public abstract class CommentsBaseActivity<T extends BaseCommentActivity> extend
         };
         // Without a chosen publication the current one is loaded on the activity's scheduler
         if (publicationInfo == null) {
-            updateNewsCoachMarkLastTimeInteractor.updateForCurrentPublication().observeOn(articleRevisitService).subscribe(disposableObserver);
+            dialogProvider.loadPublicationWithoutInfo().observeOn(uiScheduler).subscribe(disposableObserver);
         } else {
-            updateNewsCoachMarkLastTimeInteractor.updateForPublication(publicationInfo).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(disposableObserver);
+            dialogProvider.loadPublicationData(publicationInfo).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(disposableObserver);
         }
         addDisposable(disposableObserver);
     }

@@ -52,8 +52,8 @@ public class MovieReviewCommentsView extends CommentListView {
         FeedResponse feedResponse = (FeedResponse) response;
         // Ratings are kept and inserted only when g() holds; insertMovieRatings(true) replaces any
         // ratings row already present.
-        if (feedResponse.g()) {
-            movieRatings = (MovieBatchRatings) feedResponse.a();
+        if (feedResponse.hasSucceeded()) {
+            movieRatings = (MovieBatchRatings) feedResponse.getBusinessObject();
             insertMovieRatings(true);
         }
     }
@@ -69,24 +69,24 @@ public class MovieReviewCommentsView extends CommentListView {
     }
 
     private void fetchRatingInfo() {
-        if (isItemValid() && feedUrlParams != null) {
+        if (isItemValid() && presenter != null) {
             // Cleared before the refetch, so a cached applyItems triggers another fetch instead of
             // reinserting the old ratings.
             movieRatings = null;
 
-            topNewsInteractor.get().fetchFeedUrlParams().map(new io.reactivex.functions.Function<FeedUrlParams, String>() {
+            configSourceProvider.get().fetchConfig().map(new io.reactivex.functions.Function<FeedUrlParams, String>() {
                 @Override
                 public String apply(FeedUrlParams urlParams) {
                     // The master-feed comment-rate-info URL is built with the "<msid>" token and
                     // the item's id, domain and publication values.
-                    return DomainItemMapper.buildUrlWithDomain(feedUrlParams.getTaltaTec().getUrls()
+                    return DomainItemMapper.buildUrlWithDomain(presenter.getTaltaTecData().getUrls()
                                     .getCommentRateInfoUrl(),
                             "<msid>",
                             newsItem.getId(),
                             newsItem.getDomain(),
                             newsItem.getPubShortName(),
                             newsItem.getPublicationCode(),
-                            feedUrlParams.getTaltaTec(),
+                            presenter.getTaltaTecData(),
                             urlParams);
                 }
             }).subscribe(new DisposableOnNextObserver<String>() {
@@ -123,7 +123,7 @@ public class MovieReviewCommentsView extends CommentListView {
                 }
                 items.remove(1);
             }
-            MovieRatingsAdapter ratingsAdapter = new MovieRatingsAdapter(context, feedUrlParams);
+            MovieRatingsAdapter ratingsAdapter = new MovieRatingsAdapter(context, presenter);
             AdapterParams ratingParams = new AdapterParams(movieRatings, ratingsAdapter);
             items.add(1, ratingParams);
             adapter.notifyItemInserted(1);
@@ -142,7 +142,7 @@ public class MovieReviewCommentsView extends CommentListView {
             if (items.get(0).getData().toString().equals("movie_name")) {
                 return;
             }
-            CommentTitleAdapter commentTitleAdapter = new CommentTitleAdapter(context, headline, feedUrlParams);
+            CommentTitleAdapter commentTitleAdapter = new CommentTitleAdapter(context, headline, presenter);
             AdapterParams titleParams = new AdapterParams("movie_name", commentTitleAdapter);
             items.add(0, titleParams);
             adapter.notifyItemInserted(0);
@@ -173,7 +173,7 @@ public class MovieReviewCommentsView extends CommentListView {
         if (newsItem != null && user != null) {
             RatingSubmitter ratingSubmitter = new RatingSubmitter();
             ratingSubmitter.submitRating(user.getTicketId(), user.getUserId(),
-                    newsItem.getId(), feedUrlParams.getTaltaTec().getUrls().getRatingUrl(),
+                    newsItem.getId(), presenter.getTaltaTecData().getUrls().getRatingUrl(),
                     new RatingSubmitter.RatingCallback() {
                         @Override
                         public void onSuccess() {
@@ -205,7 +205,7 @@ public class MovieReviewCommentsView extends CommentListView {
 
     @Override
     protected void openCommentListing() {
-        ShowLauncher.startArticleWithSource(context, newsItem, feedUrlParams,
+        ShowLauncher.startArticleWithSource(context, newsItem, presenter,
 
                 GrxPageSourceKt.sourceOf("movieReview") );
     }
@@ -237,7 +237,7 @@ public class MovieReviewCommentsView extends CommentListView {
         if (newsItem != null && user != null) {
             RatingSubmitter ratingSubmitter = new RatingSubmitter();
             ratingSubmitter.submitRating(user.getTicketId(), user.getUserId(),
-                    newsItem.getId(), feedUrlParams.getTaltaTec().getUrls().getRatingUrl(),
+                    newsItem.getId(), presenter.getTaltaTecData().getUrls().getRatingUrl(),
                     new RatingSubmitter.RatingCallback() {
                         @Override
                         public void onSuccess() {

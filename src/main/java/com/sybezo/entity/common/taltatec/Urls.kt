@@ -83,5 +83,14 @@ data class Urls(
     @Json(name = "newsLetterUrl") val newsLetterUrl: String? = null,
     @Json(name = "newsLetterUserStatusUrl") val newsLetterUserStatusUrl: String? = null,
     @Json(name = "newsLetterSubsUrl") val newsLetterSubsUrl: String? = null,
-    @Json(name = "gamesConfigUrl") val gamesConfigUrl: String? = null
+    @Json(name = "gamesConfigUrl") val gamesConfigUrl: String? = null,
+    @Json(name = "postComment") val postComment: String? = null,
+    @Json(name = "apiFlagComment") val apiFlagComment: String? = null,
+    @Json(name = "apiUpVoteComment") val apiUpVoteComment: String? = null,
+    @Json(name = "apiDownVoteComment") val apiDownVoteComment: String? = null,
+    @Json(name = "urlFeedRepliesListNewest") val urlFeedRepliesListNewest: String? = null,
+    @Json(name = "gdprUserData") val gdprUserData: String? = null,
+    @Json(name = "gdprUserDataOtpVerify") val gdprUserDataOtpVerify: String? = null,
+    @Json(name = "commentRateInfoUrl") val commentRateInfoUrl: String? = null,
+    @Json(name = "ratingUrl") val ratingUrl: String? = null
 )

@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
 class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("URlIMAGE", "newsItemFeed", "feedSlideShow", "feedQuasaTix", "feedVideo", "feedMovieReview", "feedDbShow", "timesTop10DetailUrl", "marketDataFeed", "feedLanvoBex", "feedChannelUrl", "urlFeedPoll", "feedSelriTia", "recipeDetailUrl", "paymentUrl", "norveTroBottomImageUrlDark", "norveTroBottomImageUrlLight", "norveTroTopImageUrlDark", "norveTroTopImageUrlLight", "imageShareBottomImageUrl", "caltaLixUrl", "youMayLikeUrl", "urlProhibitedContentPolicy", "urlTermsOfUse", "urlPrivacyPolicy", "feedCommentList", "urlFeedCommentListNewest", "etExitQuasaTixUrl", "briefItemUrl", "apiCommentCount", "shortsListingUrl", "shortsItemUrl", "shortVideoShareUrl", "fontsFeed", "shortVideoDetailUrl", "renraLinTopImageUrl", "renraLinBottomImageUrl", "cricketPlayLightUrl", "cricketPlayDarkUrl", "briefsListingUrl", "paymentStatusUrl", "paymentStatusForLoggedOutUrl", "installTimesPrimeLink", "timesPrimePlanPageWebUrl", "timesPrimeWebUrl", "paymentSuccessCTADeepLink", "planPageUrl", "jusPayPlanPageUrl", "findUserApi", "fetchUserMobileApi", "jusPayProcessUrl", "jusPayOrderStatusUrl", "unifiedGPlayUrl", "planPageBffLayerUrl", "upgradePlanPageBffLayerUrl", "renewPlanPageBffLayerUrl", "initiatePaymentUrl", "orderPaymentUrl", "createOrderPaymentUrl", "fetchUserStatusApi", "prefetchJuspayUrl", "updatePaymentOrderUrl", "freeTrialUrl", "gPlayReplayUrl", "dorsaRelConfigUrl", "ssoGamesSyncUrl", "tpSavingUrl", "homeUrl", "sectionUrl", "adConfigUrl", "footerUrl", "newsLetterUrl", "newsLetterUserStatusUrl", "newsLetterSubsUrl", "gamesConfigUrl")
+    private val options: JsonReader.Options = JsonReader.Options.of("URlIMAGE", "newsItemFeed", "feedSlideShow", "feedQuasaTix", "feedVideo", "feedMovieReview", "feedDbShow", "timesTop10DetailUrl", "marketDataFeed", "feedLanvoBex", "feedChannelUrl", "urlFeedPoll", "feedSelriTia", "recipeDetailUrl", "paymentUrl", "norveTroBottomImageUrlDark", "norveTroBottomImageUrlLight", "norveTroTopImageUrlDark", "norveTroTopImageUrlLight", "imageShareBottomImageUrl", "caltaLixUrl", "youMayLikeUrl", "urlProhibitedContentPolicy", "urlTermsOfUse", "urlPrivacyPolicy", "feedCommentList", "urlFeedCommentListNewest", "etExitQuasaTixUrl", "briefItemUrl", "apiCommentCount", "shortsListingUrl", "shortsItemUrl", "shortVideoShareUrl", "fontsFeed", "shortVideoDetailUrl", "renraLinTopImageUrl", "renraLinBottomImageUrl", "cricketPlayLightUrl", "cricketPlayDarkUrl", "briefsListingUrl", "paymentStatusUrl", "paymentStatusForLoggedOutUrl", "installTimesPrimeLink", "timesPrimePlanPageWebUrl", "timesPrimeWebUrl", "paymentSuccessCTADeepLink", "planPageUrl", "jusPayPlanPageUrl", "findUserApi", "fetchUserMobileApi", "jusPayProcessUrl", "jusPayOrderStatusUrl", "unifiedGPlayUrl", "planPageBffLayerUrl", "upgradePlanPageBffLayerUrl", "renewPlanPageBffLayerUrl", "initiatePaymentUrl", "orderPaymentUrl", "createOrderPaymentUrl", "fetchUserStatusApi", "prefetchJuspayUrl", "updatePaymentOrderUrl", "freeTrialUrl", "gPlayReplayUrl", "dorsaRelConfigUrl", "ssoGamesSyncUrl", "tpSavingUrl", "homeUrl", "sectionUrl", "adConfigUrl", "footerUrl", "newsLetterUrl", "newsLetterUserStatusUrl", "newsLetterSubsUrl", "gamesConfigUrl", "postComment", "apiFlagComment", "apiUpVoteComment", "apiDownVoteComment", "urlFeedRepliesListNewest", "gdprUserData", "gdprUserDataOtpVerify", "commentRateInfoUrl", "ratingUrl")
 
     private val listUrlImageAdapter: JsonAdapter<List<UrlImage>> = moshi.adapter(Types.newParameterizedType(List::class.java, UrlImage::class.java), emptySet(), "uRlIMAGE")
 
@@ -94,6 +94,15 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
         var newsLetterUserStatusUrl: String? = null
         var newsLetterSubsUrl: String? = null
         var gamesConfigUrl: String? = null
+        var postComment: String? = null
+        var apiFlagComment: String? = null
+        var apiUpVoteComment: String? = null
+        var apiDownVoteComment: String? = null
+        var urlFeedRepliesListNewest: String? = null
+        var gdprUserData: String? = null
+        var gdprUserDataOtpVerify: String? = null
+        var commentRateInfoUrl: String? = null
+        var ratingUrl: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -172,6 +181,15 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
                 72 -> newsLetterUserStatusUrl = nullableStringAdapter.fromJson(reader)
                 73 -> newsLetterSubsUrl = nullableStringAdapter.fromJson(reader)
                 74 -> gamesConfigUrl = nullableStringAdapter.fromJson(reader)
+                75 -> postComment = nullableStringAdapter.fromJson(reader)
+                76 -> apiFlagComment = nullableStringAdapter.fromJson(reader)
+                77 -> apiUpVoteComment = nullableStringAdapter.fromJson(reader)
+                78 -> apiDownVoteComment = nullableStringAdapter.fromJson(reader)
+                79 -> urlFeedRepliesListNewest = nullableStringAdapter.fromJson(reader)
+                80 -> gdprUserData = nullableStringAdapter.fromJson(reader)
+                81 -> gdprUserDataOtpVerify = nullableStringAdapter.fromJson(reader)
+                82 -> commentRateInfoUrl = nullableStringAdapter.fromJson(reader)
+                83 -> ratingUrl = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -254,7 +272,16 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
             newsLetterUrl = newsLetterUrl,
             newsLetterUserStatusUrl = newsLetterUserStatusUrl,
             newsLetterSubsUrl = newsLetterSubsUrl,
-            gamesConfigUrl = gamesConfigUrl
+            gamesConfigUrl = gamesConfigUrl,
+            postComment = postComment,
+            apiFlagComment = apiFlagComment,
+            apiUpVoteComment = apiUpVoteComment,
+            apiDownVoteComment = apiDownVoteComment,
+            urlFeedRepliesListNewest = urlFeedRepliesListNewest,
+            gdprUserData = gdprUserData,
+            gdprUserDataOtpVerify = gdprUserDataOtpVerify,
+            commentRateInfoUrl = commentRateInfoUrl,
+            ratingUrl = ratingUrl
         )
     }
 
@@ -413,6 +440,24 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
         nullableStringAdapter.toJson(writer, value_.newsLetterSubsUrl)
         writer.name("gamesConfigUrl")
         nullableStringAdapter.toJson(writer, value_.gamesConfigUrl)
+        writer.name("postComment")
+        nullableStringAdapter.toJson(writer, value_.postComment)
+        writer.name("apiFlagComment")
+        nullableStringAdapter.toJson(writer, value_.apiFlagComment)
+        writer.name("apiUpVoteComment")
+        nullableStringAdapter.toJson(writer, value_.apiUpVoteComment)
+        writer.name("apiDownVoteComment")
+        nullableStringAdapter.toJson(writer, value_.apiDownVoteComment)
+        writer.name("urlFeedRepliesListNewest")
+        nullableStringAdapter.toJson(writer, value_.urlFeedRepliesListNewest)
+        writer.name("gdprUserData")
+        nullableStringAdapter.toJson(writer, value_.gdprUserData)
+        writer.name("gdprUserDataOtpVerify")
+        nullableStringAdapter.toJson(writer, value_.gdprUserDataOtpVerify)
+        writer.name("commentRateInfoUrl")
+        nullableStringAdapter.toJson(writer, value_.commentRateInfoUrl)
+        writer.name("ratingUrl")
+        nullableStringAdapter.toJson(writer, value_.ratingUrl)
         writer.endObject()
     }
 }

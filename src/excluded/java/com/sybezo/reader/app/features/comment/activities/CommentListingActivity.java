@@ -2,7 +2,7 @@ package com.sybezo.reader.app.features.comment.activities;
 
 import app.util2.AppUtils;
 
-import injection.AndroidInjectable;
+import dagger.android.HasAndroidInjector;
 import dagger.android.AndroidInjection;
 
 import app.moviereview2.CommentsBaseActivity;
@@ -33,7 +33,7 @@ import javax.inject.Inject;
 /**
  * Comment list screen with a sort popup and a one-time login prompt once comments exist.
  */
-public class CommentListingActivity extends CommentsBaseActivity<CommentListView> implements AndroidInjectable {
+public class CommentListingActivity extends CommentsBaseActivity<CommentListView> implements HasAndroidInjector {
 
     protected boolean loginPromptShown = false;
 
@@ -60,11 +60,11 @@ public class CommentListingActivity extends CommentsBaseActivity<CommentListView
      * Replaces the menu's built-in titles with localized labels from the current texts.
      */
     private void updateMenuTitles(Menu menu){
-        menu.findItem(ViewIds.sortNewest).setTitle(observeAnalyticsOnBoardingOpen.getCurrent().getTexts().getNewestLabel());
-        menu.findItem(ViewIds.sortOldest).setTitle(observeAnalyticsOnBoardingOpen.getCurrent().getTexts().getOldestLabel());
-        menu.findItem(ViewIds.sortMostUpvoted).setTitle(observeAnalyticsOnBoardingOpen.getCurrent().getTexts().getMostUpvotedLabel());
-        menu.findItem(ViewIds.sortMostDownvoted).setTitle(observeAnalyticsOnBoardingOpen.getCurrent().getTexts().getMostDownvotedLabel());
-        menu.findItem(ViewIds.sortMostDiscussed).setTitle(observeAnalyticsOnBoardingOpen.getCurrent().getTexts().getMostDiscussedLabel());
+        menu.findItem(ViewIds.sortNewest).setTitle(publicationData.getTaltaTec().getCommentsTranslation().getNewest());
+        menu.findItem(ViewIds.sortOldest).setTitle(publicationData.getTaltaTec().getCommentsTranslation().getOldest());
+        menu.findItem(ViewIds.sortMostUpvoted).setTitle(publicationData.getTaltaTec().getCommentsTranslation().getMostUpvoted());
+        menu.findItem(ViewIds.sortMostDownvoted).setTitle(publicationData.getTaltaTec().getCommentsTranslation().getMostDownvoted());
+        menu.findItem(ViewIds.sortMostDiscussed).setTitle(publicationData.getTaltaTec().getCommentsTranslation().getMostDiscussed());
 
     }
 

@@ -91,7 +91,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
             return;
         }
         userId = userInfo.getUserId();
-        String comment = binding.commentEditText.getText().toString();
+        String comment = binding.editText.getText().toString();
         try {
             // The message is form-encoded before it goes into the JSON, so "a b" is sent as "a+b".
             // If encoding throws, the raw text is sent instead.
@@ -221,10 +221,10 @@ public class CommentsAddActivity extends BaseCommentActivity {
         String title;
         if (this.comingFrom != null && this.comingFrom.equalsIgnoreCase(this.appConfig.getTaltaTecData().getStrings().getMovieTag())) {
             title = this.appConfig.getTaltaTec().getMovieReviewTitle();
-            this.binding.commentEditText.setHintWithLanguage(this.appConfig.getTaltaTec().getMovieReviewHint(), this.appConfig.getTaltaTec().getAppLanguageCode());
+            this.binding.editText.setHintWithLanguage(this.appConfig.getTaltaTec().getMovieReviewHint(), this.appConfig.getTaltaTec().getAppLanguageCode());
         } else {
             title = this.appConfig.getTaltaTec().getCommentsTitle();
-            this.binding.commentEditText.setHintWithLanguage(this.appConfig.getTaltaTec().getCommentTranslations().getAddCommentHint(), this.appConfig.getTaltaTec().getAppLanguageCode());
+            this.binding.editText.setHintWithLanguage(this.appConfig.getTaltaTec().getCommentTranslations().getAddCommentHint(), this.appConfig.getTaltaTec().getAppLanguageCode());
         }
         setToolbarTitle(title);
     }
@@ -293,19 +293,19 @@ public class CommentsAddActivity extends BaseCommentActivity {
             }
         }
         if (this.comingFrom != null && this.comingFrom.equalsIgnoreCase(this.appConfig.getTaltaTecData().getStrings().getMovieTag())) {
-            this.binding.movieHeadlineText.setVisibility(View.VISIBLE);
-            this.binding.headlineText.setVisibility(View.GONE);
+            this.binding.sectionText.setVisibility(View.VISIBLE);
+            this.binding.subtitleText.setVisibility(View.GONE);
             if (!TextUtils.isEmpty(this.headline2)) {
-                this.binding.movieHeadlineText.setTextWithLanguage(this.headline2, this.langCode);
+                this.binding.sectionText.setTextWithLanguage(this.headline2, this.langCode);
             }
         } else {
-            this.binding.movieHeadlineText.setVisibility(View.GONE);
-            this.binding.headlineText.setVisibility(View.VISIBLE);
+            this.binding.sectionText.setVisibility(View.GONE);
+            this.binding.subtitleText.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(this.headline2)) {
-                this.binding.headlineText.setTextWithLanguage(this.headline2, this.langCode);
+                this.binding.subtitleText.setTextWithLanguage(this.headline2, this.langCode);
             }
         }
-        this.binding.commentEditText.addTextChangedListener(new TextWatcher() {
+        this.binding.editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -317,7 +317,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // The text is trimmed, so a comment of only spaces counts as empty.
-                if (CommentsAddActivity.this.binding.commentEditText.getText().toString().trim().length() < 1) {
+                if (CommentsAddActivity.this.binding.editText.getText().toString().trim().length() < 1) {
                     // An empty movie review stays submittable only with a fresh rating
                     if (CommentsAddActivity.this.comingFrom == null || !CommentsAddActivity.this.comingFrom.equalsIgnoreCase(CommentsAddActivity.this.appConfig.getTaltaTecData().getStrings().getMovieTag()) || CommentsAddActivity.this.savedRating != 20.0d || CommentsAddActivity.this.selectedRating == 0.0d) {
                         CommentsAddActivity.this.submitEnabled = false;
@@ -385,7 +385,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
         toiCommentItem.setName(this.userName);
         toiCommentItem.setProfilePicUrl(this.imgUrl);
         // The local copy keeps the typed text as is, not the encoded form that was posted.
-        toiCommentItem.setComment(this.binding.commentEditText.getText().toString());
+        toiCommentItem.setComment(this.binding.editText.getText().toString());
         toiCommentItem.setIsLive(false);
         toiCommentItem.setIsMine(true);
         toiCommentItem.setDownVoteCount("0");

@@ -100,7 +100,7 @@ public class CommentAdapter extends BaseNewsWidget implements View.OnLongClickLi
 				// Dismissing it removes index 1 and marks the comment as thanks-closed, so later
 				// binds skip it.
 				thankYouAdapter = new ItemAdapter(context, index -> removeThanksView(repliesLayout, commentItem, index), viewConfig);
-				thankYouAdapter.setLanguageCode(viewConfig.getTaltaTec().getCommentsTranslations().getThanksText());
+				thankYouAdapter.setLanguageCode(viewConfig.getTaltaTec().getCommentsTranslation().getCommentThankYouMessage());
 				ItemAdapter.ItemViewHolder holder = thankYouAdapter.createViewHolder2(repliesLayout, 0);
 				repliesLayout.addView(holder.itemView);
 				thankYouAdapter.bindViewHolder(holder, "thank_you_comment", false);
@@ -129,7 +129,7 @@ public class CommentAdapter extends BaseNewsWidget implements View.OnLongClickLi
 			// searches the whole layout.
 			View footer = layoutInflater.inflate(LayoutIds.showMoreRepliesFooter, repliesLayout, true);
 			final LanguageFontTextView showMoreBtn = footer.findViewById(ViewIds.showMoreReplies);
-			showMoreBtn.setTextWithLanguage(viewConfig.getTaltaTec().getCommentsTranslations().getShowMoreRepliesText(),viewConfig.getTaltaTec().getAppLanguageCode());
+			showMoreBtn.setTextWithLanguage(viewConfig.getTaltaTec().getCommentsTranslation().getMoreReplies(),viewConfig.getTaltaTec().getAppLanguageCode());
 			showMoreBtn.setOnClickListener(this);
 			// The tag carries the parent comment, so onClick can pass it to onMoreRepliesClicked.
 			showMoreBtn.setTag(commentItem);
@@ -164,7 +164,7 @@ public class CommentAdapter extends BaseNewsWidget implements View.OnLongClickLi
 		int idx1 = ViewIds.actionEdit;
 		int idx2 = ViewIds.actionReport;
 		popup.getMenu().findItem(idx1).setTitle(viewConfig.getTaltaTec().getEditText());
-		popup.getMenu().findItem(idx2).setTitle(viewConfig.getTaltaTec().getCommentsTranslations().getReplyText());
+		popup.getMenu().findItem(idx2).setTitle(viewConfig.getTaltaTec().getCommentsTranslation().getReply());
 
 		if (viewConfig != null) {
 			MenuFontApplier.INSTANCE.applyFontToMenu(
@@ -332,8 +332,8 @@ public class CommentAdapter extends BaseNewsWidget implements View.OnLongClickLi
 		// <reply>" for N = 1 and "<view> N <replies>" otherwise.
 		holder.binding.summaryText.setVisibility(commentItem.getReplyCount() <= 0 || commentItem.isAReply() ? View.GONE : View.VISIBLE);
 		if (viewConfig != null && viewConfig.getTaltaTec() != null) {
-			holder.binding.summaryText.setText(commentItem.getReplyCount() == 1 ? (viewConfig.getTaltaTec().getCommentsTranslations().getViewText() + " " + commentItem.getReplyCount() + " " + viewConfig.getTaltaTec().getCommentsTranslations().getReplyText())
-					: (viewConfig.getTaltaTec().getCommentsTranslations().getViewText() + " " + commentItem.getReplyCount() + " " + viewConfig.getTaltaTec().getCommentsTranslations().getRepliesText()));
+			holder.binding.summaryText.setText(commentItem.getReplyCount() == 1 ? (viewConfig.getTaltaTec().getCommentsTranslation().getView() + " " + commentItem.getReplyCount() + " " + viewConfig.getTaltaTec().getCommentsTranslation().getReply())
+					: (viewConfig.getTaltaTec().getCommentsTranslation().getView() + " " + commentItem.getReplyCount() + " " + viewConfig.getTaltaTec().getCommentsTranslation().getReplies()));
 
 		}
 
@@ -401,7 +401,7 @@ public class CommentAdapter extends BaseNewsWidget implements View.OnLongClickLi
 
 		// Read-more trimming is configured with a length of 200.
 		new AppComponent2.TextStyleBuilder(context)
-				.setTextLength(200).setMoreLabel(viewConfig.getTaltaTec().getArticleDetail().getReadMore()).setLessLabel(viewConfig.getTaltaTec().getArticleDetail().getReadLess())
+				.setTextLength(200).setMoreLabel(viewConfig.getTaltaTec().getMoreText()).setLessLabel(viewConfig.getTaltaTec().getLessText())
 				.setMoreLabelColor(color)
 				.setLessLabelColor(color)
 				.setLabelUnderline(false)
@@ -504,7 +504,7 @@ public class CommentAdapter extends BaseNewsWidget implements View.OnLongClickLi
 		ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
 		// Copies the comment as plain text with its HTML removed. The snackbar text differs for
 		// replies and comments.
-		clipboardManager.setPrimaryClip(ClipData.newPlainText(viewConfig.getTaltaTec().getCommentsTranslations().getCommentLabel(), AppUtils.fromHtmlText(commentItem.getComment()).toString()));
+		clipboardManager.setPrimaryClip(ClipData.newPlainText(viewConfig.getTaltaTec().getCommentsTranslation().getComment(), AppUtils.fromHtmlText(commentItem.getComment()).toString()));
 		SnackbarHelper.showSnackbar(view, commentItem.isAReply() ? viewConfig.getTaltaTec().getReplyCopiedMessage() : viewConfig.getTaltaTec().getCommentCopiedMessage()
 		);
 	}

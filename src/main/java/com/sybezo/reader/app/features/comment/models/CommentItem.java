@@ -251,6 +251,22 @@ public class CommentItem extends BusinessObject implements Parcelable {
         this.replyCount = replyCount;
     }
 
+    public void incrementUpVote() {
+        upVoteCount = String.valueOf(getUpVoteCount() + 1);
+    }
+
+    public void decrementUpVote() {
+        upVoteCount = String.valueOf(getUpVoteCount() - 1);
+    }
+
+    public void incrementDownVote() {
+        downVoteCount = String.valueOf(getDownVoteCount() + 1);
+    }
+
+    public void decrementDownVote() {
+        downVoteCount = String.valueOf(getDownVoteCount() - 1);
+    }
+
     /**
      * The rating out of 10 that came with a review; 0 when the comment is no review.
      */
