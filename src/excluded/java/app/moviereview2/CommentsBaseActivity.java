@@ -62,7 +62,7 @@ public abstract class CommentsBaseActivity<T extends BaseCommentActivity> extend
                 }
             }
         };
-        coachMarkSwipeVisibilityInteractor.visibilityFlow().subscribe(disposableObserver);
+        consentHelper.getResultStream().subscribe(disposableObserver);
         addDisposable(disposableObserver);
     }
 
@@ -72,7 +72,7 @@ public abstract class CommentsBaseActivity<T extends BaseCommentActivity> extend
             public void onNext(DataResult<PublicationTranslationsInfo> result) {
                 // A failed result or one without data creates no view and leaves the progress bar
                 // as it was.
-                if (result.isSuccessful() && result.getData() != null) {
+                if (result.isSuccess() && result.getData() != null) {
                     // Storing the translations sends later reloads through the
                     // updateForPublication branch.
                     publicationInfo = result.getData().getPublicationInfo();

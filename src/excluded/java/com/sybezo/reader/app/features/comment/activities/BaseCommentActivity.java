@@ -173,7 +173,7 @@ public abstract class BaseCommentActivity extends BaseToolbarCubeActivity {
         };
         // Results are moved to the main thread because the handler touches views. The observer is
         // registered for disposal with the activity.
-        updateNewsCoachMarkLastTimeInteractor.fetch(horizontalPositionWithoutAdsCommunicator)
+        dialogProvider.loadPublicationData(publicationInfo)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
         addDisposable(observer);
@@ -197,7 +197,7 @@ public abstract class BaseCommentActivity extends BaseToolbarCubeActivity {
                         }
                     }
                 };
-        coachMarkSwipeVisibilityInteractor.observe()
+        consentHelper.getResultStream()
                 .subscribe(observer);
         addDisposable(observer);
     }
@@ -223,7 +223,7 @@ public abstract class BaseCommentActivity extends BaseToolbarCubeActivity {
                         .setSourceSection(newsItem.getSection())
                         .setSource("Comments")
                         .setTemplate(newsItem.getTemplate());
-        fullScreenLoaderCommunicator.track(eventBuilder.build());
+        analyticsTracker.trackEvent(eventBuilder.build());
     }
 
     private void setupRatingDefaults() {

@@ -140,7 +140,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
         } else {
             // When the item has no source, the interactor's default source is sent, so the field
             // is never left out.
-            json.addProperty("source", getDetailAnalyticsInteractor.getDefaultSource());
+            json.addProperty("source", injectionHelper.getSource());
         }
         json.addProperty("title", newsItem.getHeadLine());
         // The movie fields are added only when comingFrom matches the movie tag, compared without
@@ -186,7 +186,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
     private void trackCommentSuccess() {
         BaseAnalyticsEvent.Builder builder = AnalyticsEvents.commentsEvent();
         AppNavigationAnalyticsParamsProvider paramsProvider = AppNavigationAnalyticsParamsProvider.INSTANCE;
-        this.fullScreenLoaderCommunicator.removeTracker(((AnalyticsEvents.EventBuilder) ((AnalyticsEvents.EventBuilder) ((AnalyticsEvents.EventBuilder) builder.setSourceWidget(paramsProvider.getSourceWidget())).setSourceScreen(paramsProvider.getSourceScreen())
+        this.analyticsTracker.removeTracker(((AnalyticsEvents.EventBuilder) ((AnalyticsEvents.EventBuilder) ((AnalyticsEvents.EventBuilder) builder.setSourceWidget(paramsProvider.getSourceWidget())).setSourceScreen(paramsProvider.getSourceScreen())
                 .setPreviousScreen(AppNavigationAnalyticsParamsProvider.getPreviousScreen()).setScreenName(AppNavigationAnalyticsParamsProvider.getScreenName())
                 .setEventAction("Comment_success")).setEventLabel(newsItem.getTemplate())).build());
     }
@@ -214,7 +214,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
             currentScreen = "Not Available";
         }
         RenveLiaEventData data = new RenveLiaEventData(Analytics.Type.SIGNALS_PAGE_VIEW, "NA", newsItem.isPrimeItem(), dateLine, updateTime, -99, -99, "NA", newsItem.getTemplate(), currentScreen, false, false);
-        renveLiaEventTracker.get().trackEvent(data);
+        analyticsFactory.get().trackSignalPageView(data);
     }
 
     private void setHintText() {
@@ -341,13 +341,13 @@ public class CommentsAddActivity extends BaseCommentActivity {
             // gives "/comments/news/Title/123".
             String str2 = "/" + str + "/" + this.newsItem.getTemplate() + this.analyticsText + "/" + this.newsItem.getHeadLine() + "/" + this.newsItem.getId();
             this.newsItem.setFromScreen(str2);
-            this.fullScreenLoaderCommunicator.removeTracker(((AnalyticsRequest.AnalyticsRequestBuilder) ((AnalyticsRequest.AnalyticsRequestBuilder) NewsAnalyticsHelper.applyCommonFields(this.newsItem,
+            this.analyticsTracker.removeTracker(((AnalyticsRequest.AnalyticsRequestBuilder) ((AnalyticsRequest.AnalyticsRequestBuilder) NewsAnalyticsHelper.applyCommonFields(this.newsItem,
                     (AnalyticsRequest.AnalyticsRequestBuilder) AnalyticsRequest.builder().setScreenName(str2).setSourceWidget(AppNavigationAnalyticsParamsProvider.getCurrentSourceWidget())
                     .setSourceScreen(AppNavigationAnalyticsParamsProvider.INSTANCE.getSourceScreen()).setPreviousScreen(AppNavigationAnalyticsParamsProvider.getPreviousScreen())
                     .setPublicationName(NewsAnalyticsHelper.getPublicationName(this.appConfig)))).setExtraParams(argMap)).build());
             PageViewAnalytics pageViewAnalyticsData = new PageViewAnalytics();
             pageViewAnalyticsData.setAnalyticsData(defaultData);
-            this.fullScreenLoaderCommunicator.removeListener(pageViewAnalyticsData);
+            this.analyticsTracker.removeListener(pageViewAnalyticsData);
             trackPageView();
         } catch (Exception e) {
             e.printStackTrace();
@@ -368,14 +368,14 @@ public class CommentsAddActivity extends BaseCommentActivity {
                 }
             }
         };
-        this.publicationTranslationsLoader.load(this.publicationInfo).observeOn(AndroidSchedulers.mainThread()).subscribe(disposable);
+        this.dialogProvider.loadPublicationData(this.publicationInfo).observeOn(AndroidSchedulers.mainThread()).subscribe(disposable);
         addDisposable(disposable);
     }
 
     @Override
     protected void onSubmit() {
         hideKeyboard();
-        postComment(this.currentUser);
+        postComment(this.user);
     }
 
     @Override
@@ -395,8 +395,8 @@ public class CommentsAddActivity extends BaseCommentActivity {
         if (!(this.appConfig == null || this.appConfig.getTaltaTec() == null)) {
             toiCommentItem.setCommentPostedTime(this.appConfig.getTaltaTec().getCommentTranslations().getPostedTimeText());
         }
-        if (this.currentUser != null) {
-            toiCommentItem.setIsUserPrime(primeStatusGateway.getUserProfile().getStatus());
+        if (this.user != null) {
+            toiCommentItem.setIsUserPrime(userStatusRepository.isSubscribed());
         }
         if (this.comingFrom != null && this.appConfig != null && this.comingFrom.equalsIgnoreCase(this.appConfig.getTaltaTecData().getStrings().getMovieTag())) {
             if (this.selectedRating != 0.0d) {

@@ -141,7 +141,7 @@ public class CommentsReplyActivity extends BaseCommentActivity {
             fromScreen = newsItem.getTemplate() + this.analyticsText + "/" + newsItem.getHeadLine() + "/" + newsItem.getId();
         }
 
-        fullScreenLoaderCommunicator.track(
+        analyticsTracker.trackEvent(
             NewsAnalyticsHelper.applyCommonFields(newsItem, AnalyticsRequest.builder()
                 .setScreenName(fromScreen)
                 .setScreenType("Comments-Reply")
@@ -196,7 +196,7 @@ public class CommentsReplyActivity extends BaseCommentActivity {
         // show user rating value of ratings on 1 to 5 scale
         binding.ratingBar.setRating(replyItem.hasReview() ? replyItem.getUserRating() / 2f : 0f);
 
-        binding.replyInput.addTextChangedListener(new TextWatcher() {
+        binding.editText.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -212,7 +212,7 @@ public class CommentsReplyActivity extends BaseCommentActivity {
                 // the submit state unchanged only when savedRating is 20 and a rating is selected.
                 // For example, savedRating 20 and selectedRating 8 keep the previous state. Any
                 // other combination disables submit.
-                if (binding.replyInput.getText().toString().trim().length() < 1) {
+                if (binding.editText.getText().toString().trim().length() < 1) {
                     if (comingFrom != null && comingFrom.equalsIgnoreCase(screenData.getTaltaTecData().getStrings().getMovieTag())) {
                         if (savedRating != 20f || selectedRating == 0f) {
                             submitEnabled = false;
@@ -229,7 +229,7 @@ public class CommentsReplyActivity extends BaseCommentActivity {
             }
         });
 
-        binding.replyInput.setHintWithLanguage(screenData.getTaltaTec().getCommentTranslations().getReplyHint(), screenData.getTaltaTec().getAppLanguageCode());
+        binding.editText.setHintWithLanguage(screenData.getTaltaTec().getCommentTranslations().getReplyHint(), screenData.getTaltaTec().getAppLanguageCode());
     }
 
     /**
@@ -246,7 +246,7 @@ public class CommentsReplyActivity extends BaseCommentActivity {
         if (user != null) {
             try {
                 this.userId = user.getUserId();
-                String comment = binding.replyInput.getText().toString();
+                String comment = binding.editText.getText().toString();
                 try {
                     // The message is URL-encoded before being placed in the JSON body. If encoding
                     // throws, the raw text is sent.
@@ -278,7 +278,7 @@ public class CommentsReplyActivity extends BaseCommentActivity {
                 json.addProperty("rotype", "0");
                 json.addProperty("app", "toiAndroid");
                 // Falls back to the default source when the item has none.
-                json.addProperty("source", !TextUtils.isEmpty(newsItem.getSource()) ? newsItem.getSource() : getDetailAnalyticsInteractor.getDefaultSource());
+                json.addProperty("source", !TextUtils.isEmpty(newsItem.getSource()) ? newsItem.getSource() : injectionHelper.getSource());
                 // Parent and root both get the replied-to comment's id, so the reply hangs
                 // directly under it. Both are omitted when the id is empty.
                 if (!TextUtils.isEmpty(replyItem.getObjectId())) {
@@ -372,7 +372,7 @@ public class CommentsReplyActivity extends BaseCommentActivity {
             }
         };
         // Results are delivered on the main thread because populateScreen touches views.
-        updateNewsCoachMarkLastTimeInteractor.load(horizontalPositionWithoutAdsCommunicator)
+        dialogProvider.loadPublicationData(publicationInfo)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer);
         addDisposable(observer);
@@ -393,7 +393,7 @@ public class CommentsReplyActivity extends BaseCommentActivity {
         comment.setCity(city);
         comment.setName(userName);
         comment.setProfilePicUrl(imgUrl);
-        comment.setComment(binding.replyInput.getText().toString());
+        comment.setComment(binding.editText.getText().toString());
         comment.setIsLive(false);
         comment.setIsMine(true);
         comment.setDownVoteCount("0");
@@ -412,7 +412,7 @@ public class CommentsReplyActivity extends BaseCommentActivity {
         intent.putExtra("result", (Parcelable) comment);
         intent.putExtra("commentItem", (Parcelable) replyItem);
 
-        fullScreenLoaderCommunicator.track(
+        analyticsTracker.trackEvent(
             AnalyticsEvents.replyEvent().setSourceWidget(AppNavigationAnalyticsParamsProvider.INSTANCE.getLastSourceWidget())
                 .setScreenType(AppNavigationAnalyticsParamsProvider.INSTANCE.getLastScreenType())
                 .setReferralSource(AppNavigationAnalyticsParamsProvider.getReferralSource())

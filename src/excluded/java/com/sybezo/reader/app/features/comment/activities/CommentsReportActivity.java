@@ -4,7 +4,7 @@ import app.util2.SsoManager;
 import app.analytics4.AnalyticsEvents;
 import app.databinding.ReportOptionsBinding;
 import app.store4.FlaggedCommentsCache;
-import common.OnNextObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import app.di.dialog.DomainItemMapper;
 import app.events3.MessageRelay;
 import app.feed.request.FeedRequestBuilder;
@@ -17,7 +17,7 @@ import app.resources2.ViewIds;
 
 import analytics3.DataResult;
 
-import sso.SsoCallbacks;
+import sso.SSOManager;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
@@ -131,7 +131,7 @@ public class CommentsReportActivity extends BaseToolbarCubeActivity {
      * appData must be set before findViews. postFlagRequest uses the progress dialog created here.
      */
     private void loadPublicationInfo() {
-        final OnNextObserver<DataResult<PublicationTranslationsInfo>> disposable = new OnNextObserver<DataResult<PublicationTranslationsInfo>>() {
+        final DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>> disposable = new DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
             @Override
             public void onNext(DataResult<PublicationTranslationsInfo> result) {
                 if (result.isSuccess() && result.getData() != null) {
@@ -144,7 +144,7 @@ public class CommentsReportActivity extends BaseToolbarCubeActivity {
                 }
             }
         };
-        publicationTranslationsLoader.load(publicationInfo)
+        dialogProvider.loadPublicationData(publicationInfo)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(disposable);
         addDisposable(disposable);
@@ -348,7 +348,7 @@ public class CommentsReportActivity extends BaseToolbarCubeActivity {
         // finalizeReport also handles any ticked report option. Otherwise only report options
         // start a flag request. With nothing ticked, the click does nothing.
         if ((binding.optionTwoCheckBox.isChecked() || binding.optionOneCheckBox.isChecked())
-                && context != null
+                && activityContext != null
                 &&
                 comment != null && comment.getId() != null) {
             finalizeReport();
@@ -363,7 +363,7 @@ public class CommentsReportActivity extends BaseToolbarCubeActivity {
     private void finalizeReport() {
         // The id is cached before any network step, so the comment stays blocked locally even if
         // login or the flag request fails later.
-        FlaggedCommentsCache.getInstance(context).flag(comment.getId());
+        FlaggedCommentsCache.getInstance(activityContext).flag(comment.getId());
         // Block only: no request is sent; an empty or earlier message is posted, and the result
         // asks to hide the comment.
         if (!binding.optionThreeCheckBox.isChecked() && !binding.optionFourCheckBox.isChecked()) {
@@ -380,7 +380,7 @@ public class CommentsReportActivity extends BaseToolbarCubeActivity {
 
     private void checkLoginAndFlag(final boolean flagComment) {
 
-        SsoManager.getCurrentUserWithContext(context, new SsoCallbacks.UserCallback() {
+        SsoManager.getCurrentUserWithContext(activityContext, new SSOManager.SSOUserCallback() {
             @Override
             public void onUserLoaded(User user) {
 
@@ -413,7 +413,7 @@ public class CommentsReportActivity extends BaseToolbarCubeActivity {
                                     "<source>",
                                     !TextUtils.isEmpty(newsItem.getSource()) ?
                                             newsItem.getSource() :
-                                            sourceProvider.getDefaultSource())
+                                            injectionHelper.getSource())
                             .replace("<msid>", newsItem.getMsid())
                             .replace("<parentId>", (comment.isAReply() ? comment.getParentCommentId() : ""))
                             .replace("<objectId>", comment.getId())
@@ -428,10 +428,10 @@ public class CommentsReportActivity extends BaseToolbarCubeActivity {
                 } else {
                     if (user == null) {
                         trackCommentCta();
-                        Intent intent = new Intent(context, LoginSignUpActivity.class);
+                        Intent intent = new Intent(activityContext, LoginSignUpActivity.class);
                         intent.putExtra("CoomingFrom", "Comments");
                         intent.putExtra("LoginFeatureType", LoginFeatureType.COMMENT_SCREEN.getValue());
-                        context.startActivity(intent);
+                        activityContext.startActivity(intent);
                     }
                 }
             }
@@ -439,10 +439,10 @@ public class CommentsReportActivity extends BaseToolbarCubeActivity {
             @Override
             public void onError(SSOResponse ssoResponse) {
                 trackCommentCta();
-                Intent intent = new Intent(context, LoginSignUpActivity.class);
+                Intent intent = new Intent(activityContext, LoginSignUpActivity.class);
                 intent.putExtra("CoomingFrom", "Comments");
                 intent.putExtra("LoginFeatureType", LoginFeatureType.COMMENT_SCREEN.getValue());
-                context.startActivity(intent);
+                activityContext.startActivity(intent);
             }
         });
     }
@@ -484,15 +484,15 @@ public class CommentsReportActivity extends BaseToolbarCubeActivity {
     private void startFlagRequest(final String reportCommentUrl, boolean flagComment) {
 
         // Disposes after the first value, so each call sends at most one flag request.
-        final OnNextObserver<String> disposable = new OnNextObserver<String>() {
+        final DisposableOnNextObserver<String> disposable = new DisposableOnNextObserver<String>() {
             @Override
             public void onNext(String value) {
                 dispose();
                 postFlagRequest(value, flagComment);
             }
         };
-        urlTransformer.get().transform(reportCommentUrl)
-                .observeOn(observeScheduler)
+        themeRepositoryFactory.get().fetchString(reportCommentUrl)
+                .observeOn(uiScheduler)
                 .subscribe(disposable);
     }
 
@@ -570,22 +570,22 @@ public class CommentsReportActivity extends BaseToolbarCubeActivity {
 
     private void trackFlagEvent(CommentItem item) {
         if (isMovieReview()) {
-            analytics.trackEvent(AnalyticsEvents.userReviewsEvent()
-                    .withScreenName(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenName())
-                    .withScreenType(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenType())
-                    .withScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
-                    .withSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
-                    .withEventAction("Flag_review")
-                    .withEventLabel(reason)
+            analyticsTracker.trackEvent(AnalyticsEvents.userReviewsEvent()
+                    .setScreenName(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenName())
+                    .setScreenType(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenType())
+                    .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
+                    .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
+                    .setEventAction("Flag_review")
+                    .setEventLabel(reason)
                     .build());
         } else {
-            analytics.trackEvent(AnalyticsEvents.commentsEvent()
-                    .withScreenName(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenName())
-                    .withScreenType(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenType())
-                    .withScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
-                    .withSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
-                    .withEventAction("Flag_comment")
-                    .withEventLabel(reason)
+            analyticsTracker.trackEvent(AnalyticsEvents.commentsEvent()
+                    .setScreenName(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenName())
+                    .setScreenType(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenType())
+                    .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
+                    .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
+                    .setEventAction("Flag_comment")
+                    .setEventLabel(reason)
                     .build());
         }
     }

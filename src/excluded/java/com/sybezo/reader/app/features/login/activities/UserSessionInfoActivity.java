@@ -3,7 +3,7 @@ package com.sybezo.reader.app.features.login.activities;
 import app.databinding.TaltaTecBindingBase;
 import app.resources2.LayoutIds;
 import app.resources2.ViewIds;
-import sso.SsoCallbacks;
+import sso.SSOManager;
 import app.util2.NetworkTypeHelper;
 import app.util2.SsoManager;
 
@@ -29,7 +29,7 @@ public class UserSessionInfoActivity extends BaseToolbarCubeActivity {
      * message.
      */
     private void loadGlobalUser() {
-        SsoManager.fetchUserDetails(this, new SsoCallbacks.SSOUserCallback() {
+        SsoManager.fetchUserDetails(this, new SSOManager.SSOUserCallback() {
             @Override
             public void onUserLoaded(User user) {
                 if (user != null) {

@@ -22,7 +22,7 @@ import app.publication.PublicationTranslationsInfo;
 import app.resources2.LayoutIds;
 import app.resources2.ViewIds;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import sso.SsoCallbacks;
+import sso.SSOManager;
 import app.analytics.tracking.NewsAnalyticsHelper;
 import app.util2.AppUtils;
 import app.util2.SnackbarHelper;
@@ -107,7 +107,7 @@ public class CrossAppLoginFragment extends LoginBaseFragment implements View.OnC
     private void startCrossAppLogin() {
         // The cast requires a LoginSignUpActivity host; any other host throws ClassCastException.
         final String loginSrc = ((LoginSignUpActivity) activity).getLoginSource();
-        SsoManager.refreshSession(getActivity(), new SsoCallbacks.SSOUserCallback() {
+        SsoManager.refreshSession(getActivity(), new SSOManager.SSOUserCallback() {
             @Override
             public void onUserLoaded(User userInput) {
                 UserPreferenceTracker.trackUserAttributes();

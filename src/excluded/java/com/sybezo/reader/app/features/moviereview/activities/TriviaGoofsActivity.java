@@ -178,7 +178,7 @@ public class TriviaGoofsActivity extends BaseToolbarCubeActivity {
                 }
             }
         };
-        coachMarkSwipeVisibilityInteractor.load().subscribe(webResultHandler);
+        consentHelper.getResultStream().subscribe(webResultHandler);
         addDisposable(webResultHandler);
     }
 
