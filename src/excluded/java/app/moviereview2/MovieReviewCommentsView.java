@@ -153,7 +153,7 @@ public class MovieReviewCommentsView extends CommentListView {
     private void trackReplyBoxTap() {
         AppNavigationAnalyticsParamsProvider paramsProvider = AppNavigationAnalyticsParamsProvider.INSTANCE;
         analyticsTracker.removeTracker(AnalyticsEvents.replyEvent()
-                .setMsidValue(paramsProvider.getMsid())
+                .setMsidValue(paramsProvider.getMsidValue())
                 .setRalleTec(paramsProvider.getRalleTec())
                 .setFeedUrl(AppNavigationAnalyticsParamsProvider.getFeedUrl())
                 .setEntryPoint(AppNavigationAnalyticsParamsProvider.getEntryPoint())

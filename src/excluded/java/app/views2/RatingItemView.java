@@ -362,7 +362,7 @@ public class RatingItemView extends BaseNewsWidget<RatingItemView.RatingViewHold
         // Runs on every viewport entry, so each entry logs a view event and records a Viewport
         // rate action.
         analyticsTracker.removeTracker(AnalyticsEvents.ratingEvent()
-                .setMsidValue(AppNavigationAnalyticsParamsProvider.INSTANCE.getMsid())
+                .setMsidValue(AppNavigationAnalyticsParamsProvider.INSTANCE.getMsidValue())
                 .setRalleTec(AppNavigationAnalyticsParamsProvider.INSTANCE.getRalleTec())
                 .setFeedUrl(AppNavigationAnalyticsParamsProvider.getFeedUrl())
                 .setEntryPoint(AppNavigationAnalyticsParamsProvider.getEntryPoint())

@@ -496,7 +496,7 @@ public class EmailLoginFragment extends LoginBaseFragment
 
     private void trackPageView() {
         RenveLiaEventData renveLiaEventData = new RenveLiaEventData(Analytics.Type.SIGNALS_PAGE_VIEW, "NA", false, "946684800000", "946684800000", -99, -99, "NA", "NA", "Login_Via_Email", false, false);
-        this.updateTtsSettingCoachMarkInteractor.sendSignalsEvent(renveLiaEventData);
+        this.dialogHelper.trackSignalPageView(renveLiaEventData);
     }
 
     private void trackLoginSuccess() {

@@ -152,7 +152,7 @@ public class ForgotPasswordFragment extends LoginBaseFragment implements View.On
                 "NA", false, "946684800000", "946684800000", -99,
                 -99, "NA", "NA",
                 "Forgot_Password", false, false);
-        updateTtsSettingCoachMarkInteractor.track(event);
+        dialogHelper.trackSignalPageView(event);
     }
 
     @Override

@@ -190,15 +190,15 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
         if (!binding.errorStub.isInflated() && binding.errorStub.getViewStub() != null) {
             binding.errorStub.getViewStub().inflate();
         }
-        freeTrialLoginBinding.titleText.setTextWithLanguage(translation.getTitle(), translationsResult.getTaltaTec().getAppLanguageCode());
+        freeTrialLoginBinding.headlineText.setTextWithLanguage(translation.getTitle(), translationsResult.getTaltaTec().getAppLanguageCode());
         // When null, the disclaimer and subtitle keep the visibility they have in the layout.
         if (translation.getDisclaimerText() != null) {
-            freeTrialLoginBinding.disclaimerText.setTextWithLanguage(translation.getDisclaimerText(), translationsResult.getTaltaTec().getAppLanguageCode());
-            freeTrialLoginBinding.disclaimerText.setVisibility(View.VISIBLE);
+            freeTrialLoginBinding.footerText.setTextWithLanguage(translation.getDisclaimerText(), translationsResult.getTaltaTec().getAppLanguageCode());
+            freeTrialLoginBinding.footerText.setVisibility(View.VISIBLE);
         }
         if (translation.getSubTitle() != null) {
-            freeTrialLoginBinding.subTitleText.setTextWithLanguage(translation.getSubTitle(), translationsResult.getTaltaTec().getAppLanguageCode());
-            freeTrialLoginBinding.subTitleText.setVisibility(View.VISIBLE);
+            freeTrialLoginBinding.subtitleText.setTextWithLanguage(translation.getSubTitle(), translationsResult.getTaltaTec().getAppLanguageCode());
+            freeTrialLoginBinding.subtitleText.setVisibility(View.VISIBLE);
         }
         bindFreeTrialPlanItems(translation, translationsResult);
     }
@@ -234,30 +234,30 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
     private void bindFreeTrialPlanItems(FreeTrialLoginTranslation translation, PublicationTranslationsInfo translationsResult) {
         int langCode = translationsResult.getTaltaTec().getAppLanguageCode();
         if (translation.getWelcomeText().size() == 4) {
-            freeTrialLoginBinding.pointOneText.setTextWithLanguage(translation.getWelcomeText().get(0), langCode);
-            freeTrialLoginBinding.pointTwoText.setTextWithLanguage(translation.getWelcomeText().get(1), langCode);
-            freeTrialLoginBinding.pointThreeText.setTextWithLanguage(translation.getWelcomeText().get(2), langCode);
-            freeTrialLoginBinding.pointFourText.setTextWithLanguage(translation.getWelcomeText().get(3), langCode);
+            freeTrialLoginBinding.bodyText.setTextWithLanguage(translation.getWelcomeText().get(0), langCode);
+            freeTrialLoginBinding.captionText.setTextWithLanguage(translation.getWelcomeText().get(1), langCode);
+            freeTrialLoginBinding.badgeText.setTextWithLanguage(translation.getWelcomeText().get(2), langCode);
+            freeTrialLoginBinding.actionText.setTextWithLanguage(translation.getWelcomeText().get(3), langCode);
         } else if (translation.getWelcomeText().size() == 3) {
-            freeTrialLoginBinding.pointOneText.setTextWithLanguage(translation.getWelcomeText().get(0), langCode);
-            freeTrialLoginBinding.pointTwoText.setTextWithLanguage(translation.getWelcomeText().get(1), langCode);
-            freeTrialLoginBinding.pointThreeText.setTextWithLanguage(translation.getWelcomeText().get(2), langCode);
-            freeTrialLoginBinding.pointFourContainer.setVisibility(View.GONE);
+            freeTrialLoginBinding.bodyText.setTextWithLanguage(translation.getWelcomeText().get(0), langCode);
+            freeTrialLoginBinding.captionText.setTextWithLanguage(translation.getWelcomeText().get(1), langCode);
+            freeTrialLoginBinding.badgeText.setTextWithLanguage(translation.getWelcomeText().get(2), langCode);
+            freeTrialLoginBinding.actionGroup.setVisibility(View.GONE);
         } else if (translation.getWelcomeText().size() == 2) {
-            freeTrialLoginBinding.pointOneText.setTextWithLanguage(translation.getWelcomeText().get(0), langCode);
-            freeTrialLoginBinding.pointTwoText.setTextWithLanguage(translation.getWelcomeText().get(1), langCode);
-            freeTrialLoginBinding.pointThreeContainer.setVisibility(View.GONE);
-            freeTrialLoginBinding.pointFourContainer.setVisibility(View.GONE);
+            freeTrialLoginBinding.bodyText.setTextWithLanguage(translation.getWelcomeText().get(0), langCode);
+            freeTrialLoginBinding.captionText.setTextWithLanguage(translation.getWelcomeText().get(1), langCode);
+            freeTrialLoginBinding.badgeGroup.setVisibility(View.GONE);
+            freeTrialLoginBinding.actionGroup.setVisibility(View.GONE);
         } else if (translation.getWelcomeText().size() == 1) {
-            freeTrialLoginBinding.pointOneText.setTextWithLanguage(translation.getWelcomeText().get(0), langCode);
-            freeTrialLoginBinding.pointTwoContainer.setVisibility(View.GONE);
-            freeTrialLoginBinding.pointThreeContainer.setVisibility(View.GONE);
-            freeTrialLoginBinding.pointFourContainer.setVisibility(View.GONE);
+            freeTrialLoginBinding.bodyText.setTextWithLanguage(translation.getWelcomeText().get(0), langCode);
+            freeTrialLoginBinding.captionGroup.setVisibility(View.GONE);
+            freeTrialLoginBinding.badgeGroup.setVisibility(View.GONE);
+            freeTrialLoginBinding.actionGroup.setVisibility(View.GONE);
         } else {
-            freeTrialLoginBinding.pointOneContainer.setVisibility(View.GONE);
-            freeTrialLoginBinding.pointTwoContainer.setVisibility(View.GONE);
-            freeTrialLoginBinding.pointThreeContainer.setVisibility(View.GONE);
-            freeTrialLoginBinding.pointFourContainer.setVisibility(View.GONE);
+            freeTrialLoginBinding.iconGroup.setVisibility(View.GONE);
+            freeTrialLoginBinding.captionGroup.setVisibility(View.GONE);
+            freeTrialLoginBinding.badgeGroup.setVisibility(View.GONE);
+            freeTrialLoginBinding.actionGroup.setVisibility(View.GONE);
         }
     }
 
@@ -461,9 +461,9 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
         switch (user.getSSOClientType()) {
 
             case GOOGLE_PLUS:
-                appInfoProvider.addListener(AnalyticsEvents.newBuilder()
+                appInfoProvider.addListener(AnalyticsEvents.loginEvent()
                         .setSourceWidget(AppNavigationAnalyticsParamsProvider.INSTANCE.getCurrentSourceWidget())
-                        .setScreenTitle(AppNavigationAnalyticsParamsProvider.INSTANCE.getCurrentScreenTitle())
+                        .setScreenTitle(AppNavigationAnalyticsParamsProvider.INSTANCE.getCurrentScreenName())
                         .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
                         .setScreenName(AppNavigationAnalyticsParamsProvider.getScreenName())
                         .setEventAction("Google")
@@ -475,18 +475,18 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
                 // An empty loginId counts as digits-only for TextUtils.isDigitsOnly, so it takes
                 // the OTP label.
                 if (TextUtils.isDigitsOnly(loginId)) {
-                    appInfoProvider.removeTracker(AnalyticsEvents.newBuilder()
+                    appInfoProvider.removeTracker(AnalyticsEvents.loginEvent()
                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.INSTANCE.getCurrentSourceWidget())
-                            .setScreenTitle(AppNavigationAnalyticsParamsProvider.INSTANCE.getCurrentScreenTitle())
+                            .setScreenTitle(AppNavigationAnalyticsParamsProvider.INSTANCE.getCurrentScreenName())
                             .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
                             .setScreenName(AppNavigationAnalyticsParamsProvider.getScreenName())
                             .setEventAction("Email/OTP")
                             .setEventLabel(TextUtils.isEmpty(sourceName) ? "NA" : sourceName)
                             .build());
                 } else {
-                    appInfoProvider.removeTracker(AnalyticsEvents.newBuilder()
+                    appInfoProvider.removeTracker(AnalyticsEvents.loginEvent()
                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.INSTANCE.getCurrentSourceWidget())
-                            .setScreenTitle(AppNavigationAnalyticsParamsProvider.INSTANCE.getCurrentScreenTitle())
+                            .setScreenTitle(AppNavigationAnalyticsParamsProvider.INSTANCE.getCurrentScreenName())
                             .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
                             .setScreenName(AppNavigationAnalyticsParamsProvider.getScreenName())
                             .setEventAction("Email/Password")
@@ -497,18 +497,18 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
                 break;
             case INDIATIMES_MOBILE:
                 if (TextUtils.isDigitsOnly(loginId)) {
-                    appInfoProvider.removeTracker(AnalyticsEvents.newBuilder()
+                    appInfoProvider.removeTracker(AnalyticsEvents.loginEvent()
                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.INSTANCE.getCurrentSourceWidget())
-                            .setScreenTitle(AppNavigationAnalyticsParamsProvider.INSTANCE.getCurrentScreenTitle())
+                            .setScreenTitle(AppNavigationAnalyticsParamsProvider.INSTANCE.getCurrentScreenName())
                             .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
                             .setScreenName(AppNavigationAnalyticsParamsProvider.getScreenName())
                             .setEventAction("Mobile/OTP")
                             .setEventLabel(TextUtils.isEmpty(sourceName) ? "NA" : sourceName)
                             .build());
                 } else {
-                    appInfoProvider.removeTracker(AnalyticsEvents.newBuilder()
+                    appInfoProvider.removeTracker(AnalyticsEvents.loginEvent()
                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.INSTANCE.getCurrentSourceWidget())
-                            .setScreenTitle(AppNavigationAnalyticsParamsProvider.INSTANCE.getCurrentScreenTitle())
+                            .setScreenTitle(AppNavigationAnalyticsParamsProvider.INSTANCE.getCurrentScreenName())
                             .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
                             .setScreenName(AppNavigationAnalyticsParamsProvider.getScreenName())
                             .setEventAction("Mobile/Password")
@@ -541,7 +541,7 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
         // when the extra is missing.
         final String comingFrom = getComingFrom();
 
-        AnalyticsEvents.Builder builder = AnalyticsEvents.newBuilder();
+        AnalyticsEvents.EventBuilder builder = AnalyticsEvents.loginEvent();
         builder.setEventAction(action);
         if (isSubsWithoutLoginFlow) {
             builder.setEventLabel("subs-wo-login");

@@ -40,7 +40,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
 import com.sso.library.configs.SSOConstants;
-import com.sybezo.entity.analytics.detail.event.Analytics$Type;
+import com.sybezo.entity.analytics.detail.event.Analytics;
 import com.sybezo.reader.analytics.AppNavigationAnalyticsParamsProvider;
 import com.sybezo.reader.app.common.controller.ThemeChanger;
 import com.sybezo.reader.app.common.receivers.OTPReceiver;
@@ -71,6 +71,32 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
      */
     protected long resendTimeoutMillis = 30000L;
     protected long countDownInterval = 1000;
+    protected final OtpLoader loader = new OtpLoader();
+
+    /**
+     * The progress shown while an SSO request of the OTP step runs.
+     */
+    protected class OtpLoader {
+        public void show() {
+            binding.progressBar.setVisibility(View.VISIBLE);
+        }
+
+        public void hide() {
+            binding.progressBar.setVisibility(View.GONE);
+        }
+
+        /**
+         * A new OTP went out: the progress ends and the resend countdown starts again.
+         */
+        public void onOtpRequestSuccess() {
+            hide();
+            resendTimer.startTimer();
+        }
+    }
+
+    protected void hideSsoProgress() {
+        loader.hide();
+    }
 
     /**
      * While active, helpText is disabled and greyed out, and errorText shows the remaining time.
@@ -211,9 +237,9 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
     }
 
     private void sendPageViewAnalytics() {
-        Analytics$Type analytics$Type = Analytics$Type.SIGNALS_PAGE_VIEW;
+        Analytics.Type analytics$Type = Analytics.Type.SIGNALS_PAGE_VIEW;
         RenveLiaEventData renveLiaEventData = new RenveLiaEventData(analytics$Type, "NA", false, "946684800000", "946684800000", -99, -99, "NA", "NA", "Verify_Email", false, false);
-        this.updateTtsSettingCoachMarkInteractor.track(renveLiaEventData);
+        this.dialogHelper.trackSignalPageView(renveLiaEventData);
     }
 
     private void setupListeners() {
@@ -411,7 +437,7 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
                 }
             }
         };
-        this.personalisationStatusCommunicator.load(this.toolTipAnimVisibilityInteractor).observeOn(this.articleShowPageChangedCommunicator).subscribe(disposableObserver);
+        this.personalisationStatusCommunicator.loadPublicationData(this.publicationInfo).observeOn(this.appSettings).subscribe(disposableObserver);
     }
 
     public void trackScreenView() {

@@ -26,7 +26,7 @@ import com.sybezo.reader.analytics.AppNavigationAnalyticsParamsProvider;
 import com.sybezo.reader.app.features.login.activities.LoginSignUpActivity;
 
 /**
- * OTP step of the login and sign-up screens. invokeRequestPageTap picks which SSO calls run. The
+ * OTP step of the login and sign-up screens. sourceType picks which SSO calls run. The
  * class also sends the login funnel analytics events.
  */
 public class LoginFragment extends AbstractOtpFragment implements View.OnClickListener {
@@ -95,7 +95,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
     @Override
     protected void onOtpSent() {
         // 212 signs in and 214 signs up. Any other value ignores the entered OTP.
-        switch (invokeRequestPageTap) {
+        switch (sourceType) {
             case 212:
                 loginWithOtp();
                 break;
@@ -111,7 +111,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
     protected void clearOtpAndHideError() {
         // Same codes as onOtpSent, but here they request a fresh OTP. 212 uses
         // validateWithActivity, 214 uses verifyOtpWithActivity, and other values do nothing.
-        switch (invokeRequestPageTap) {
+        switch (sourceType) {
             case 212:
                 verifyOtp();
                 break;
@@ -179,7 +179,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
      */
     private void trackEvent(String EVENT_LABEL_FOR_ANALYTICS) {
         String analyticsLabel = null;
-        AnalyticsEvents.Builder builder = AnalyticsEvents.loginEvent();
+        AnalyticsEvents.EventBuilder builder = AnalyticsEvents.loginEvent();
         builder.setCategory(EVENT_LABEL_FOR_ANALYTICS);
         if (fromSubsWithoutLogin) {
             analyticsLabel = "subs-wo-login";
@@ -193,7 +193,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
             }
         }
         builder.setLabel(analyticsLabel);
-        appInfoProvider.track(builder.build());
+        appInfoProvider.trackEvent(builder.build());
     }
 
     /**
@@ -292,7 +292,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
                         case INDIATIMES:
                             appInfoProvider.trackWithScreenParams(
                                     AnalyticsEvents.loginEvent().setScreenName(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenName())
-                                            .setScreenListing(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenListing())
+                                            .setScreenListing(AppNavigationAnalyticsParamsProvider.INSTANCE.getSectionName())
                                             .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
                                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                                             .setCategory("Email/OTP")
@@ -303,7 +303,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
                         case INDIATIMES_MOBILE:
                             appInfoProvider.trackWithScreenParams(
                                     AnalyticsEvents.loginEvent().setScreenName(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenName())
-                                            .setScreenListing(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenListing())
+                                            .setScreenListing(AppNavigationAnalyticsParamsProvider.INSTANCE.getSectionName())
                                             .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
                                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                                             .setCategory("Mobile/OTP")
@@ -323,7 +323,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
             }
         };
 
-        SsoManager.signInWithFragmentActivity(getActivity(), TextUtils.isEmpty(mobileNumber) ? emailId : mobileNumber, otp, callback);
+        SsoManager.signInWithFragmentActivity(getActivity(), TextUtils.isEmpty(mobileNumber) ? emailId : mobileNumber, enteredText, callback);
     }
 
     /**
@@ -358,7 +358,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
                         case INDIATIMES:
                             appInfoProvider.trackWithScreenParams(
                                     AnalyticsEvents.loginEvent().setScreenName(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenName())
-                                            .setScreenListing(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenListing())
+                                            .setScreenListing(AppNavigationAnalyticsParamsProvider.INSTANCE.getSectionName())
                                             .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
                                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                                             .setCategory("Email/OTP")
@@ -368,7 +368,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
                         case INDIATIMES_MOBILE:
                             appInfoProvider.trackWithScreenParams(
                                     AnalyticsEvents.loginEvent().setScreenName(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenName())
-                                            .setScreenListing(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenListing())
+                                            .setScreenListing(AppNavigationAnalyticsParamsProvider.INSTANCE.getSectionName())
                                             .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
                                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                                             .setCategory("Mobile/OTP")
@@ -385,7 +385,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
             }
 
         };
-        SsoManager.updateProfileForActivity(getActivity(), TextUtils.isEmpty(mobileNumber) ? emailId : mobileNumber, "", otp, callback);
+        SsoManager.updateProfileForActivity(getActivity(), TextUtils.isEmpty(mobileNumber) ? emailId : mobileNumber, "", enteredText, callback);
     }
 
     @Override

@@ -84,7 +84,7 @@ public class SignUpFragment extends AbstractOtpFragment {
                         trackRegistration("signup/success");
                         reportAppsFlyerRegistration();
 
-                        progressDialog.hide();
+                        loader.hide();
                         // Must stay after the branch above so that otp_submit carries the method
                         // type chosen there.
                         trackOtpSubmit();
@@ -97,7 +97,7 @@ public class SignUpFragment extends AbstractOtpFragment {
 
                     @Override
                     public void onError(SSOResponse webEngageRegStatus) {
-                        progressDialog.hide();
+                        loader.hide();
                         // Showing a message needs the login translations. Without them nothing is
                         // displayed, but the failure is still tracked below.
                         if (publicationTranslations != null && publicationTranslations.getTaltaTec() != null
@@ -212,7 +212,7 @@ public class SignUpFragment extends AbstractOtpFragment {
         SsoManager.signInWithActivity(getActivity(), email, mobile, new SSOManager.ActionCallback() {
             @Override
             public void onSuccess() {
-                progressDialog.show();
+                loader.show();
                 // The progress dialog is shown on every success, but the message appears only when
                 // login translations are loaded.
                 if (publicationTranslations != null && publicationTranslations.getTaltaTec() != null

@@ -209,7 +209,7 @@ public class CrossAppLoginFragment extends LoginBaseFragment implements View.OnC
 
 
     private void trackScreenView() {
-        updateTtsSettingCoachMarkInteractor.track(
+        dialogHelper.trackSignalPageView(
                 new RenveLiaEventData(Analytics.Type.SIGNALS_PAGE_VIEW,"NA",
                         false,"946684800000","946684800000",-99,-99,
                         "NA","NA", "Login/CrossApp",false, false));
