@@ -89,10 +89,10 @@ public class DetailLauncher {
      * web view.
      */
     private void openHtmlView(HandleTemplateParams params) {
-        if (!"#".equalsIgnoreCase(params.getUrl())) {
-            new ChromeTabLauncher.UrlActionBuilder(params.getContext(), params.getUrl())
-                    .setTitle(params.getHeadLine())
-                    .withAnalyticsText(params.getAnalyticsText()).build().launchWebView();
+        if (!"#".equalsIgnoreCase(params.getWebUrl())) {
+            new ChromeTabLauncher.UrlActionBuilder(params.getContext(), params.getWebUrl())
+                    .setTitle(params.getHeadline())
+                    .withAnalyticsText(params.getScreenName()).build().launchWebView();
         }
     }
 
@@ -101,12 +101,12 @@ public class DetailLauncher {
      * launchWebView().
      */
     private void openHtml(HandleTemplateParams params) {
-        if ("#".equalsIgnoreCase(params.getUrl())) {
+        if ("#".equalsIgnoreCase(params.getWebUrl())) {
             return;
         } else {
-            new ChromeTabLauncher.UrlActionBuilder(params.getContext(), params.getUrl())
-                    .setTitle(params.getHeadLine())
-                    .withAnalyticsText(params.getAnalyticsText()).build().launch();
+            new ChromeTabLauncher.UrlActionBuilder(params.getContext(), params.getWebUrl())
+                    .setTitle(params.getHeadline())
+                    .withAnalyticsText(params.getScreenName()).build().launch();
         }
     }
 
@@ -134,7 +134,7 @@ public class DetailLauncher {
                                     toVideoItem(params, feedUrl),
                                     result.getData(),
                                     LaunchSourceType.VIDEO,
-                                            new GrxPageSource(params.getTemplate(), params.getTemplate(), params.getUrl())
+                                            new GrxPageSource(params.getTemplate(), params.getTemplate(), params.getWebUrl())
                             );
                         } else {
                             Toast.makeText(params.getContext().getApplicationContext(),
@@ -161,10 +161,10 @@ public class DetailLauncher {
         // instance.
         MovieReviews.MovieReview movieReview = new MovieReviews().new MovieReview();
         movieReview.setDomain(params.getDomain());
-        movieReview.setSectionGtmStr(params.getSectionGtmStr());
+        movieReview.setSectionGtmStr(params.getScreenName());
         movieReview.setTemplate(params.getTemplate());
-        movieReview.setId(params.getId());
-        movieReview.setHeadLine(params.getHeadLine());
+        movieReview.setId(params.getNewsID());
+        movieReview.setHeadLine(params.getHeadline());
         movieReview.setPublicationInfo(params.getPublicationInfo());
         return movieReview;
     }
@@ -247,11 +247,11 @@ public class DetailLauncher {
         newsItem.setContentStatus(params.getContentStatus());
         newsItem.setTemplate(params.getTemplate());
         newsItem.setHeadLine(params.getTitle());
-        newsItem.setId(params.getId());
+        newsItem.setId(params.getNewsID());
         newsItem.setDomain(params.getDomain());
         newsItem.setDetailUrl(params.getDetailUrl());
         newsItem.setPublicationInfo(params.getPublicationInfo());
-        newsItem.setSectionGtmStr(params.getSectionGtmStr());
+        newsItem.setSectionGtmStr(params.getScreenName());
         newsItem.setContentStatus(params.getContentStatus());
         newsItem.setRenveLiaAnalyticsData(params.getRenveLiaAnalyticsData());
         newsItem.setCurrentScreenListName(params.getCurrentScreenListName());
@@ -272,7 +272,7 @@ public class DetailLauncher {
                     publicationInfo,
                     newsItem,
                     LaunchSourceType.PHOTO_GALLERY,
-                            new GrxPageSource(params.getTemplate(), params.getTemplate(), params.getUrl())
+                            new GrxPageSource(params.getTemplate(), params.getTemplate(), params.getWebUrl())
             );
         }
     }
@@ -290,7 +290,7 @@ public class DetailLauncher {
                 intent.putExtra("EXTRA_SHOWCASE_LINKS", slideShowUrls(publicationInfo, newsItem, feedUrlParams));
                 intent.putExtra("EXTRA_SHOWCASE_WEBURLS", webUrls(newsItem));
                 intent.putExtra("EXTRA_MODEL", newsItem);
-                intent.putExtra("ActionBarName", params.getActionBarName());
+                intent.putExtra("ActionBarName", params.getTitle());
                 intent.putExtra("analyticsText", "Footlink/");
                 intent.putExtra("renveLiaData", renveLiaParam(params.getRenveLiaAnalyticsData()));
                 // params.getPublicationInfo() is dereferenced here, so it must be non-null on this
@@ -314,7 +314,7 @@ public class DetailLauncher {
                                 toNewsItem(params),
                                 result.getData(),
                                 LaunchSourceType.VIDEO,
-                                new GrxPageSource(params.getTemplate(), params.getTemplate(), params.getUrl())
+                                new GrxPageSource(params.getTemplate(), params.getTemplate(), params.getWebUrl())
                         );
                     } else {
                         Toast.makeText(params.getContext().getApplicationContext(),
@@ -346,7 +346,7 @@ public class DetailLauncher {
                                 params.getContext(),
                                 newsItem,
                                 result.getData(),
-                                new GrxPageSource(params.getTemplate(), params.getTemplate(), params.getUrl())
+                                new GrxPageSource(params.getTemplate(), params.getTemplate(), params.getWebUrl())
                         );
                     } else {
                         Toast.makeText(params.getContext().getApplicationContext(),

@@ -19,7 +19,7 @@ class PublicationTranslationInfo {
     @Inject
     lateinit var publicationTranslationInfoLoader: PublicationTranslationsLoader
 
-    fun loadPublicationTranslationInfo(): Observable<DataResult<PublicationTranslationsInfo>> {
+    fun getTranslationInfo(): Observable<DataResult<PublicationTranslationsInfo>> {
         return publicationTranslationInfoLoader.loadPublicationWithoutInfo()
     }
 }

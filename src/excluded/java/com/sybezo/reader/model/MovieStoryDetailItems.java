@@ -70,6 +70,13 @@ public class MovieStoryDetailItems extends BusinessObject {
         @SerializedName("dir")
         private String director;
 
+        @SerializedName("gn")
+        private String genre;
+
+        public String getGenre() {
+            return genre;
+        }
+
         public int getCriticTabSelectedPos() {
             return criticTabSelectedPos;
         }
