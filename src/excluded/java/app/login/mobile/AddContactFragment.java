@@ -104,7 +104,7 @@ public class AddContactFragment extends BaseSectionFragment implements View.OnCl
         SsoManager.loginWithToken(getActivity(), email, new SSOManager.SSOUserCallback() {
             @Override
             public void onUserLoaded(User user) {
-                binding.progressButton.stopProgress();
+                binding.progressButton.hideLoading();
                 Bundle bundle = new Bundle();
                 bundle.putString("KEY_USER_EMAIL", email);
                 bundle.putBoolean("IS_EMAIL_LINK_FLOW", true);
@@ -115,7 +115,7 @@ public class AddContactFragment extends BaseSectionFragment implements View.OnCl
 
             @Override
             public void onError(SSOResponse ssoError) {
-                binding.progressButton.stopProgress();
+                binding.progressButton.hideLoading();
 
                 // Without login translations the error is dropped silently. Progress has already
                 // stopped, so the button works again.
@@ -136,7 +136,7 @@ public class AddContactFragment extends BaseSectionFragment implements View.OnCl
         SsoManager.refreshToken(getActivity(), mobile, new SSOManager.SSOUserCallback() {
             @Override
             public void onUserLoaded(User user) {
-                binding.progressButton.stopProgress();
+                binding.progressButton.hideLoading();
                 Bundle bundle = new Bundle();
                 bundle.putString("KEY_USER_MOBILE", mobile);
                 // ADD_MOBILE is true only for reason 102. That is also the default when the
@@ -152,7 +152,7 @@ public class AddContactFragment extends BaseSectionFragment implements View.OnCl
 
             @Override
             public void onError(SSOResponse ssoError) {
-                binding.progressButton.stopProgress();
+                binding.progressButton.hideLoading();
 
                 if (translationsResponse == null || translationsResponse.getTaltaTec() == null ||
                         translationsResponse.getTaltaTec().getLoginTranslations() == null) {

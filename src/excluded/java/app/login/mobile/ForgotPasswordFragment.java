@@ -99,11 +99,11 @@ public class ForgotPasswordFragment extends LoginBaseFragment implements View.On
         // to back, so the content is the same.
         mobile = binding.inputView.getText();
         // Both callback branches stop this progress.
-        binding.submitButton.startProgress();
+        binding.submitButton.showLoading();
         SsoManager.validateWithActivity(getActivity(), mobile, new SSOManager.ActionCallback() {
             @Override
             public void onSuccess() {
-                binding.submitButton.stopProgress();
+                binding.submitButton.hideLoading();
                 Bundle bundle = new Bundle();
                 bundle.putString("KEY_USER_MOBILE", mobile);
                 Fragment fragment = new VerifyForgotOtpFragment();
@@ -113,7 +113,7 @@ public class ForgotPasswordFragment extends LoginBaseFragment implements View.On
 
             @Override
             public void onError(SSOResponse ssoError) {
-                binding.submitButton.stopProgress();
+                binding.submitButton.hideLoading();
                 // Without login translations the error is dropped silently after progress stops.
                 if (translationsResponse == null || translationsResponse.getTaltaTec() == null ||
                         translationsResponse.getTaltaTec().getLoginTranslations() == null) {

@@ -418,7 +418,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
         // The article is reopened only for deep-link opens with a valid id, before this screen
         // finishes.
         if (getIntent() != null && getIntent().getBooleanExtra("isFromDeepLink", false) && hasValidId().booleanValue()) {
-            ShowLauncher.startArticleWithSource(this.analytics, this.newsItem, this.appConfig, GrxPageSourceKt.sourceOf("comments"));
+            ShowLauncher.startArticleWithSource(this.activityContext, this.newsItem, this.appConfig, GrxPageSourceKt.sourceOf("comments"));
         }
         finish();
     }
@@ -429,7 +429,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
         // this screen was opened from a deep link. The article is started before this screen
         // closes.
         if (getIntent().getBooleanExtra("isFromDeepLink", false) && hasValidId().booleanValue()) {
-            ShowLauncher.startArticleWithSource(this.analytics, this.newsItem, this.appConfig, GrxPageSourceKt.sourceOf("comments"));
+            ShowLauncher.startArticleWithSource(this.activityContext, this.newsItem, this.appConfig, GrxPageSourceKt.sourceOf("comments"));
         }
         super.onBackPressed();
     }

@@ -317,7 +317,7 @@ public class CommentsReplyActivity extends BaseCommentActivity {
             storyId = "replies/" + newsItem.getWebUrl();
         }
         RenveLiaEventData renveLiaEventData = new RenveLiaEventData(Analytics.Type.SIGNALS_PAGE_VIEW, "NA", newsItem.isPrimeItem(), date, pubInfo, -99, -99, "NA", newsItem.getTemplate(), storyId, false, false);
-        analyticsFactory.get().track(renveLiaEventData);
+        analyticsFactory.get().trackSignalPageView(renveLiaEventData);
     }
 
     private void applyStrings() {
@@ -331,7 +331,7 @@ public class CommentsReplyActivity extends BaseCommentActivity {
         int color = ThemeChanger.getCurrentTheme() == ThemeChanger.getDarkTheme() ? Color.parseColor("#ffffff") : Color.parseColor("#000000");
 
         // Comments longer than 120 characters are collapsed behind the translated read-more label.
-        new AppComponent2.Builder(analytics)
+        new AppComponent2.Builder(activityContext)
             .setTrimLength(120)
             .setCollapsedLabel(screenData.getTaltaTec().getStoryTranslations().getReadMore())
             .setExpandedLabel(screenData.getTaltaTec().getStoryTranslations().getReadLess())
@@ -404,7 +404,7 @@ public class CommentsReplyActivity extends BaseCommentActivity {
         comment.setCommentPostedTime(screenData.getTaltaTec().getCommentTranslations().getPostedNowText());
 
         if (user != null)
-            comment.setIsUserPrime(peekingAnimationVisibilityInteractor.getCurrentUserStatus().getStatus());
+            comment.setIsUserPrime(userStatusRepository.isSubscribed());
 
         Intent intent = new Intent();
         // The new reply goes back as "result" and its parent as "commentItem", both as

@@ -157,7 +157,7 @@ public class CrossAppLoginFragment extends LoginBaseFragment implements View.OnC
 
     private void trackCrossAppAnalytics(String eventAction) {
         String lbl = ((LoginSignUpActivity) activity).getLoginSource();
-        AnalyticsEvents.Builder builder = AnalyticsEvents.loginEvent();
+        AnalyticsEvents.EventBuilder builder = AnalyticsEvents.loginEvent();
         builder.setEventName(eventAction);
 
         // Only the two DorsaRel sources keep their own label; anything else, null included, is

@@ -90,7 +90,7 @@ public class LoginBaseFragment extends BaseSectionFragment {
                         saveDorsaRelInitCall(dorsaRelInitCallDataResult.isSuccess());
                         LoginStateRelay.INSTANCE.postLoginState(UserLoginState.LOGGED_IN);
                         if (userSubscriptionStatusDataResult.isSuccess()) {
-                            segmentRouter.updateStatus(userSubscriptionStatusDataResult.getData());
+                            segmentRouter.saveSubscriptionStatus(userSubscriptionStatusDataResult.getData());
                         }
                         onLoginCompleteCleanup();
                         onLoginSuccess();
@@ -138,7 +138,7 @@ public class LoginBaseFragment extends BaseSectionFragment {
 
         // DorsaRel init starts only after this result, even a failed one; the holder is updated
         // only on success with data.
-        segmentRouter.fetchStatus(user.getSsoid(), user.getTicketId())
+        segmentRouter.fetchSubscriptionStatus(user.getSsoid(), user.getTicketId())
                 .subscribe(new DisposableOnNextObserver<DataResult<UserSubscriptionStatus>>() {
                     @Override
                     public void onNext(DataResult<UserSubscriptionStatus> userSubscriptionStatusDataResult) {
@@ -224,12 +224,12 @@ public class LoginBaseFragment extends BaseSectionFragment {
         }
         if (activity instanceof LoginSignUpActivity && ((LoginSignUpActivity) activity).isSubscriptionFlow() && !TextUtils.isEmpty(((LoginSignUpActivity) activity).getLoginSource())) {
             builder.append("/");
-            builder.append(UrlHelper.replacePsId(segmentRouter.getCurrentStatus().getStatus(), ((LoginSignUpActivity) activity).getLoginSource()));
+            builder.append(UrlHelper.replacePsId(segmentRouter.getUserStatus().getStatus(), ((LoginSignUpActivity) activity).getLoginSource()));
         }
         return builder.toString();
     }
 
     protected void trackAppsFlyerLogin(SSOClientType clientType) {
-        appsFlyerTracker.trackEvent("af_login", "af_login_method", getLoginMethodName(clientType));
+        sectionInfo.trackEvent("af_login", "af_login_method", getLoginMethodName(clientType));
     }
 }
