@@ -183,7 +183,7 @@ public class MelleVexActivity extends BaseToolbarCubeActivity {
 
                         return true;
                     }
-                }).subscribeOn(articleRevisitService)
+                }).subscribeOn(uiScheduler)
                 .subscribeWith(new DisposableOnNextObserver<Boolean>() {
                     // Disposing on the first value stops later preference changes from rebuilding
                     // the list. The adapter is attached only after items has been filled.
@@ -249,7 +249,7 @@ public class MelleVexActivity extends BaseToolbarCubeActivity {
                 }
             }
         };
-        updateNewsCoachMarkLastTimeInteractor.execute(horizontalPositionWithoutAdsCommunicator)
+        dialogProvider.loadPublicationData(publicationInfo)
                 .subscribeOn(
                         AndroidSchedulers.mainThread())
                 .subscribeWith(observer);

@@ -211,7 +211,7 @@ public class SettingsInfoActivity extends BaseToolbarCubeActivity {
                 }
             }
         };
-        updateNewsCoachMarkLastTimeInteractor.execute(horizontalPositionWithoutAdsCommunicator)
+        dialogProvider.loadPublicationData(publicationInfo)
                 .subscribeOn(
                         AndroidSchedulers.mainThread())
                 .subscribeWith(observer);

@@ -121,7 +121,7 @@ public abstract class BaseEmailActionActivity extends BaseToolbarCubeActivity {
                 }
             }
         };
-        updateNewsCoachMarkLastTimeInteractor.load(this.publicationInfo).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        dialogProvider.loadPublicationData(this.publicationInfo).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
         addDisposable(observer);
     }
 
@@ -137,7 +137,7 @@ public abstract class BaseEmailActionActivity extends BaseToolbarCubeActivity {
                 }
             }
         };
-        this.coachMarkSwipeVisibilityInteractor.observe().subscribe(observer);
+        this.consentHelper.getResultStream().subscribe(observer);
         addDisposable(observer);
     }
 
@@ -146,7 +146,7 @@ public abstract class BaseEmailActionActivity extends BaseToolbarCubeActivity {
         final String str2 = action;
         final String str3 = advertiserId;
         // The observer disposes itself after the first URL, so one submit makes at most one POST.
-        this.viewPagerStatusCommunicator.get().fetch(dataUrl).subscribe(new DisposableOnNextObserver<String>() {
+        this.themeRepositoryFactory.get().fetchString(dataUrl).subscribe(new DisposableOnNextObserver<String>() {
             private void handleResponse(Response response, String emailId) {
                 if (response != null) {
                     FeedResponse feedResponse = (FeedResponse) response;

@@ -30,7 +30,7 @@ public class DeleteDataActivity extends BaseEmailActionActivity {
 
     @Override
     void onSubscriptionSuccess(final String email) {
-        fullScreenLoaderCommunicator.trackEvent(AnalyticsEvents.deleteDataEvent()
+        analyticsTracker.trackEvent(AnalyticsEvents.deleteDataEvent()
                 .setEventAction("emailsubmit")
                 .setEventLabel("gives email").build());
         Intent intent = new Intent(this, VerifyEmailActivity.class);

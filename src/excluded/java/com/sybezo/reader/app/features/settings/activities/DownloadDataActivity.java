@@ -46,7 +46,7 @@ public class DownloadDataActivity extends BaseEmailActionActivity {
 
     @Override
     void onSubscriptionSuccess(final String email) {
-        fullScreenLoaderCommunicator.trackEvent(AnalyticsEvents.downloadDataEvent()
+        analyticsTracker.trackEvent(AnalyticsEvents.downloadDataEvent()
                 .setEventAction("emailsubmit")
                 .setEventLabel("gives email").build());
         Intent intent = new Intent(this, VerifyEmailActivity.class);

@@ -184,14 +184,14 @@ public class VerifyEmailActivity extends BaseToolbarCubeActivity {
                     }
                 };
 
-        updateNewsCoachMarkLastTimeInteractor.load(horizontalPositionWithoutAdsCommunicator)
+        dialogProvider.loadPublicationData(publicationInfo)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(disposable);
         addDisposable(disposable);
     }
 
     private void loadAdvertiserId(String email, String action, String url) {
-        this.viewPagerStatusCommunicator.get().formatUrl(url).subscribe(new AdvertiserIdSubscriber(VerifyEmailActivity.this, action));
+        this.themeRepositoryFactory.get().fetchString(url).subscribe(new AdvertiserIdSubscriber(VerifyEmailActivity.this, action));
     }
 
 
@@ -224,7 +224,7 @@ public class VerifyEmailActivity extends BaseToolbarCubeActivity {
      */
     private void verifyOtp(String email,String otp) {
         String url = translationsInfo.getTaltaTecData().getUrls().getGdprUserDataOtpVerify();
-        this.viewPagerStatusCommunicator.get().formatUrl(url).subscribe(new OtpSubscriber(this, "EMAIL_VERIFIED_SUCCESSFULLY",email, otp));
+        this.themeRepositoryFactory.get().fetchString(url).subscribe(new OtpSubscriber(this, "EMAIL_VERIFIED_SUCCESSFULLY",email, otp));
     }
 
     @Override
