@@ -385,10 +385,10 @@ public class DetailLauncher {
      */
     private ArticleShowRenveLiaData toArticleShowSignals(RenveLiaAnalyticsData publicationSecond) {
         return new ArticleShowRenveLiaData(
-                publicationSecond.getRenveLiaPath(),publicationSecond.getClickFromSlotName(),
-                publicationSecond.getGrxNotificationShareUrl(),publicationSecond.getClickedIndexWithinSlot(),
-                publicationSecond.getClickedIndex(),publicationSecond.getClickFromPersonalisationAlgo(),
-                publicationSecond.getClickFromTemplate());
+                publicationSecond.getRenveLiaPath(),publicationSecond.getClickedIndex(),
+                publicationSecond.getClickedIndexWithinSlot(),publicationSecond.getClickFromTemplate(),
+                publicationSecond.getClickFromSlotName(),publicationSecond.getClickFromPersonalisationAlgo(),
+                publicationSecond.getGrxNotificationShareUrl());
     }
 
     /**

@@ -73,7 +73,7 @@ public class MixedDetailActivity extends DrawerFragmentActivity implements ToiPl
         // Requires section and sectionItem to be set, which loadPublicationInfo does before
         // calling this. Only the first value is handled. Templates other than "htmlview" leave the
         // activity open as is.
-        detailRepository.fetchString(section.getDefaulturl()).subscribeOn(topNewsInteractor).observeOn(articleRevisitService).subscribe(new DisposableOnNextObserver<String>() {
+        detailRepository.fetchString(section.getDefaulturl()).subscribeOn(navigationHelper).observeOn(uiScheduler).subscribe(new DisposableOnNextObserver<String>() {
 
             @Override
             public void onNext(String htmlData) {
@@ -126,7 +126,7 @@ public class MixedDetailActivity extends DrawerFragmentActivity implements ToiPl
             }
         };
 
-        updateNewsCoachMarkLastTimeInteractor.load(horizontalPositionWithoutAdsCommunicator).observeOn(AndroidSchedulers.mainThread()).subscribe(disposableObserver);
+        dialogProvider.loadPublicationData(publicationInfo).observeOn(AndroidSchedulers.mainThread()).subscribe(disposableObserver);
         // Ties the subscription to the activity's disposables.
         addDisposable(disposableObserver);
     }

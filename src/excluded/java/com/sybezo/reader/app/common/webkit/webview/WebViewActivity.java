@@ -97,7 +97,7 @@ public class WebViewActivity extends BaseToolbarCubeActivity implements SSOSessi
         binding.webContainer.setVisibility(View.VISIBLE);
         // Fires once per onCreate, labelled with the final URL after the SSO parameters and pipe
         // rewriting.
-        fullScreenLoaderCommunicator.removeTracker(NewsAnalyticsHelper.applyCommonFields(newsItem, AnalyticsEvents.webviewEvent()
+        analyticsTracker.removeTracker(NewsAnalyticsHelper.applyCommonFields(newsItem, AnalyticsEvents.webviewEvent()
                 .setEntryPoint(AppNavigationAnalyticsParamsProvider.getSectionParam())
                 .setFeedUrl(AppNavigationAnalyticsParamsProvider.getFeedUrlParam())
                 .setCategory(AppNavigationAnalyticsParamsProvider.getSectionParam())
@@ -312,11 +312,11 @@ public class WebViewActivity extends BaseToolbarCubeActivity implements SSOSessi
 
         // applySettings touches the toolbar, so results must be delivered on the main thread.
         if (publicationInfo != null) {
-            updateNewsCoachMarkLastTimeInteractor.loadForPublication(publicationInfo)
+            dialogProvider.loadPublicationData(publicationInfo)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(observer);
         } else {
-            updateNewsCoachMarkLastTimeInteractor.loadForDefaultPublication()
+            dialogProvider.loadPublicationWithoutInfo()
                     .observeOn(uiScheduler)
                     .subscribe(observer);
         }
