@@ -40,9 +40,9 @@ public class ItemAdapter extends BaseNewsWidget<ItemAdapter.ItemViewHolder> {
         // Starts empty, so the first bind loads the comment header text; a non-empty
         // setLanguageCode value is kept instead.
         if (TextUtils.isEmpty(this.languageCode)) {
-            this.languageCode = this.viewConfig.getTranslations().getCommentStrings().getHeaderText();
+            this.languageCode = this.viewConfig.getTaltaTec().getCommentsTranslation().getLatestComments();
         }
-        languageFontTextView.setTextWithLanguage(this.languageCode, this.viewConfig.getTranslations().getLanguageCode());
+        languageFontTextView.setTextWithLanguage(this.languageCode, this.viewConfig.getTaltaTec().getAppLanguageCode());
         View findViewById = itemViewHolder.itemView.findViewById(ViewIds.view_all_comments);
         // This adapter is the listener, so clicks reach onClick below.
         findViewById.setOnClickListener(this);
@@ -61,7 +61,7 @@ public class ItemAdapter extends BaseNewsWidget<ItemAdapter.ItemViewHolder> {
     }
 
     @Override
-    public ItemViewHolder createViewHolder(ViewGroup viewGroup, int i) {
+    public ItemViewHolder createViewHolder2(ViewGroup viewGroup, int i) {
         return new ItemViewHolder(this.layoutInflater.inflate(LayoutIds.list_item_comment_count_header, viewGroup, false), this.viewConfig);
     }
 

@@ -153,7 +153,7 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
         // The flow flags are passed so that the result can carry the payment or free-trial
         // translations checked in onNext.
         translationInteractor.fetchTranslations(isSubsWithoutLoginFlow, publicationInfo, isFreeTrialFlow, isFromOnBoarding)
-                .observeOn(scheduler)
+                .observeOn(appSettings)
                 .subscribe(observer);
     }
 
@@ -628,7 +628,7 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
         RenveLiaEventData event = new RenveLiaEventData(
                 Analytics.Type.SIGNALS_PAGE_VIEW, "NA", false, "946684800000", "946684800000",
                 -99, -99, "NA", "NA", "Login", false, false);
-        renveLiaInteractor.sendEvent(event);
+        dialogHelper.trackSignalPageView(event);
     }
 
     private void trackGoogleLoginSuccess() {

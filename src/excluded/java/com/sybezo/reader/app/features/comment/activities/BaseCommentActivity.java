@@ -8,7 +8,7 @@ import app.util.UrlHelper;
 import app.feed.request.FeedRequestCache;
 import app.feed.request.PostRequestBuilder;
 import app.feed.request.PostRequest;
-import app.feed.request.Request2;
+import app.feed.request.BaseRequest;
 
 import resources.ColorIds;
 import app.resources2.LayoutIds;
@@ -572,7 +572,7 @@ public abstract class BaseCommentActivity extends BaseToolbarCubeActivity {
 
     abstract void onCommentPosted();
 
-    static class CommentUploadTask extends AsyncTask<Request2, String, String> {
+    static class CommentUploadTask extends AsyncTask<BaseRequest, String, String> {
         private final ProgressDialog progressDialog;
         private WeakReference<BaseCommentActivity> activityRef;
         private PostRequest request;
@@ -704,9 +704,9 @@ public abstract class BaseCommentActivity extends BaseToolbarCubeActivity {
         }
 
         @Override
-        protected String doInBackground(Request2... a) {
+        protected String doInBackground(BaseRequest... a) {
             try {
-                Request2 r = a[0];
+                BaseRequest r = a[0];
                 if (!(r instanceof PostRequest)) {
                     return null;
                 }

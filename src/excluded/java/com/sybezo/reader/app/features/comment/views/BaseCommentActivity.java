@@ -15,7 +15,7 @@ import app.network4.SourceProvider;
 import app.network4.StringLoader;
 import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import app.di.dialog.DomainItemMapper;
-import review.ReviewActivity;
+import app.moviereview2.MovieReviewCommentsView;
 import app.publication.PublicationTranslationsInfo;
 
 import dagger.Lazy;
@@ -444,7 +444,7 @@ public abstract class BaseCommentActivity extends BaseCommentView implements Com
     protected boolean requireLogin(int requestCode, CommentItem commentItem) {
         if (user != null) return true;
         Intent intent = new Intent(context, LoginSignUpActivity.class);
-        if (this instanceof ReviewActivity) {
+        if (this instanceof MovieReviewCommentsView) {
             intent.putExtra("CoomingFrom", "Reviews");
         } else {
             intent.putExtra("CoomingFrom", "Comments");
