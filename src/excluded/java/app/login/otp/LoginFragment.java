@@ -292,7 +292,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
                         case INDIATIMES:
                             appInfoProvider.trackWithScreenParams(
                                     AnalyticsEvents.loginEvent().setScreenName(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenName())
-                                            .setScreenListing(AppNavigationAnalyticsParamsProvider.INSTANCE.getSectionName())
+                                            .setScreenType(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenType())
                                             .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
                                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                                             .setCategory("Email/OTP")
@@ -303,7 +303,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
                         case INDIATIMES_MOBILE:
                             appInfoProvider.trackWithScreenParams(
                                     AnalyticsEvents.loginEvent().setScreenName(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenName())
-                                            .setScreenListing(AppNavigationAnalyticsParamsProvider.INSTANCE.getSectionName())
+                                            .setScreenType(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenType())
                                             .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
                                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                                             .setCategory("Mobile/OTP")
@@ -358,7 +358,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
                         case INDIATIMES:
                             appInfoProvider.trackWithScreenParams(
                                     AnalyticsEvents.loginEvent().setScreenName(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenName())
-                                            .setScreenListing(AppNavigationAnalyticsParamsProvider.INSTANCE.getSectionName())
+                                            .setScreenType(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenType())
                                             .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
                                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                                             .setCategory("Email/OTP")
@@ -368,7 +368,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
                         case INDIATIMES_MOBILE:
                             appInfoProvider.trackWithScreenParams(
                                     AnalyticsEvents.loginEvent().setScreenName(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenName())
-                                            .setScreenListing(AppNavigationAnalyticsParamsProvider.INSTANCE.getSectionName())
+                                            .setScreenType(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenType())
                                             .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
                                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                                             .setCategory("Mobile/OTP")
