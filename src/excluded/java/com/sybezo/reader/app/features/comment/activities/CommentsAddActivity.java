@@ -91,7 +91,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
             return;
         }
         userId = userInfo.getUserId();
-        String comment = binding.commentEditText.getText().toString();
+        String comment = binding.editText.getText().toString();
         try {
             // The message is form-encoded before it goes into the JSON, so "a b" is sent as "a+b".
             // If encoding throws, the raw text is sent instead.
@@ -140,7 +140,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
         } else {
             // When the item has no source, the interactor's default source is sent, so the field
             // is never left out.
-            json.addProperty("source", getDetailAnalyticsInteractor.getDefaultSource());
+            json.addProperty("source", injectionHelper.getSource());
         }
         json.addProperty("title", newsItem.getHeadLine());
         // The movie fields are added only when comingFrom matches the movie tag, compared without
@@ -186,7 +186,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
     private void trackCommentSuccess() {
         BaseAnalyticsEvent.Builder builder = AnalyticsEvents.commentsEvent();
         AppNavigationAnalyticsParamsProvider paramsProvider = AppNavigationAnalyticsParamsProvider.INSTANCE;
-        this.fullScreenLoaderCommunicator.removeTracker(((AnalyticsEvents.EventBuilder) ((AnalyticsEvents.EventBuilder) ((AnalyticsEvents.EventBuilder) builder.setSourceWidget(paramsProvider.getSourceWidget())).setSourceScreen(paramsProvider.getSourceScreen())
+        this.analyticsTracker.removeTracker(((AnalyticsEvents.EventBuilder) ((AnalyticsEvents.EventBuilder) ((AnalyticsEvents.EventBuilder) builder.setSourceWidget(paramsProvider.getSourceWidget())).setSourceScreen(paramsProvider.getSourceScreen())
                 .setPreviousScreen(AppNavigationAnalyticsParamsProvider.getPreviousScreen()).setScreenName(AppNavigationAnalyticsParamsProvider.getScreenName())
                 .setEventAction("Comment_success")).setEventLabel(newsItem.getTemplate())).build());
     }
@@ -214,17 +214,17 @@ public class CommentsAddActivity extends BaseCommentActivity {
             currentScreen = "Not Available";
         }
         RenveLiaEventData data = new RenveLiaEventData(Analytics.Type.SIGNALS_PAGE_VIEW, "NA", newsItem.isPrimeItem(), dateLine, updateTime, -99, -99, "NA", newsItem.getTemplate(), currentScreen, false, false);
-        renveLiaEventTracker.get().trackEvent(data);
+        analyticsFactory.get().trackSignalPageView(data);
     }
 
     private void setHintText() {
         String title;
         if (this.comingFrom != null && this.comingFrom.equalsIgnoreCase(this.appConfig.getTaltaTecData().getStrings().getMovieTag())) {
             title = this.appConfig.getTaltaTec().getMovieReviewTitle();
-            this.binding.commentEditText.setHintWithLanguage(this.appConfig.getTaltaTec().getMovieReviewHint(), this.appConfig.getTaltaTec().getAppLanguageCode());
+            this.binding.editText.setHintWithLanguage(this.appConfig.getTaltaTec().getMovieReviewHint(), this.appConfig.getTaltaTec().getAppLanguageCode());
         } else {
             title = this.appConfig.getTaltaTec().getCommentsTitle();
-            this.binding.commentEditText.setHintWithLanguage(this.appConfig.getTaltaTec().getCommentTranslations().getAddCommentHint(), this.appConfig.getTaltaTec().getAppLanguageCode());
+            this.binding.editText.setHintWithLanguage(this.appConfig.getTaltaTec().getCommentTranslations().getAddCommentHint(), this.appConfig.getTaltaTec().getAppLanguageCode());
         }
         setToolbarTitle(title);
     }
@@ -293,19 +293,19 @@ public class CommentsAddActivity extends BaseCommentActivity {
             }
         }
         if (this.comingFrom != null && this.comingFrom.equalsIgnoreCase(this.appConfig.getTaltaTecData().getStrings().getMovieTag())) {
-            this.binding.movieHeadlineText.setVisibility(View.VISIBLE);
-            this.binding.headlineText.setVisibility(View.GONE);
+            this.binding.sectionText.setVisibility(View.VISIBLE);
+            this.binding.subtitleText.setVisibility(View.GONE);
             if (!TextUtils.isEmpty(this.headline2)) {
-                this.binding.movieHeadlineText.setTextWithLanguage(this.headline2, this.langCode);
+                this.binding.sectionText.setTextWithLanguage(this.headline2, this.langCode);
             }
         } else {
-            this.binding.movieHeadlineText.setVisibility(View.GONE);
-            this.binding.headlineText.setVisibility(View.VISIBLE);
+            this.binding.sectionText.setVisibility(View.GONE);
+            this.binding.subtitleText.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(this.headline2)) {
-                this.binding.headlineText.setTextWithLanguage(this.headline2, this.langCode);
+                this.binding.subtitleText.setTextWithLanguage(this.headline2, this.langCode);
             }
         }
-        this.binding.commentEditText.addTextChangedListener(new TextWatcher() {
+        this.binding.editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -317,7 +317,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // The text is trimmed, so a comment of only spaces counts as empty.
-                if (CommentsAddActivity.this.binding.commentEditText.getText().toString().trim().length() < 1) {
+                if (CommentsAddActivity.this.binding.editText.getText().toString().trim().length() < 1) {
                     // An empty movie review stays submittable only with a fresh rating
                     if (CommentsAddActivity.this.comingFrom == null || !CommentsAddActivity.this.comingFrom.equalsIgnoreCase(CommentsAddActivity.this.appConfig.getTaltaTecData().getStrings().getMovieTag()) || CommentsAddActivity.this.savedRating != 20.0d || CommentsAddActivity.this.selectedRating == 0.0d) {
                         CommentsAddActivity.this.submitEnabled = false;
@@ -341,13 +341,13 @@ public class CommentsAddActivity extends BaseCommentActivity {
             // gives "/comments/news/Title/123".
             String str2 = "/" + str + "/" + this.newsItem.getTemplate() + this.analyticsText + "/" + this.newsItem.getHeadLine() + "/" + this.newsItem.getId();
             this.newsItem.setFromScreen(str2);
-            this.fullScreenLoaderCommunicator.removeTracker(((AnalyticsRequest.AnalyticsRequestBuilder) ((AnalyticsRequest.AnalyticsRequestBuilder) NewsAnalyticsHelper.applyCommonFields(this.newsItem,
+            this.analyticsTracker.removeTracker(((AnalyticsRequest.AnalyticsRequestBuilder) ((AnalyticsRequest.AnalyticsRequestBuilder) NewsAnalyticsHelper.applyCommonFields(this.newsItem,
                     (AnalyticsRequest.AnalyticsRequestBuilder) AnalyticsRequest.builder().setScreenName(str2).setSourceWidget(AppNavigationAnalyticsParamsProvider.getCurrentSourceWidget())
                     .setSourceScreen(AppNavigationAnalyticsParamsProvider.INSTANCE.getSourceScreen()).setPreviousScreen(AppNavigationAnalyticsParamsProvider.getPreviousScreen())
                     .setPublicationName(NewsAnalyticsHelper.getPublicationName(this.appConfig)))).setExtraParams(argMap)).build());
             PageViewAnalytics pageViewAnalyticsData = new PageViewAnalytics();
             pageViewAnalyticsData.setAnalyticsData(defaultData);
-            this.fullScreenLoaderCommunicator.removeListener(pageViewAnalyticsData);
+            this.analyticsTracker.removeListener(pageViewAnalyticsData);
             trackPageView();
         } catch (Exception e) {
             e.printStackTrace();
@@ -368,14 +368,14 @@ public class CommentsAddActivity extends BaseCommentActivity {
                 }
             }
         };
-        this.publicationTranslationsLoader.load(this.publicationInfo).observeOn(AndroidSchedulers.mainThread()).subscribe(disposable);
+        this.dialogProvider.loadPublicationData(this.publicationInfo).observeOn(AndroidSchedulers.mainThread()).subscribe(disposable);
         addDisposable(disposable);
     }
 
     @Override
     protected void onSubmit() {
         hideKeyboard();
-        postComment(this.currentUser);
+        postComment(this.user);
     }
 
     @Override
@@ -385,7 +385,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
         toiCommentItem.setName(this.userName);
         toiCommentItem.setProfilePicUrl(this.imgUrl);
         // The local copy keeps the typed text as is, not the encoded form that was posted.
-        toiCommentItem.setComment(this.binding.commentEditText.getText().toString());
+        toiCommentItem.setComment(this.binding.editText.getText().toString());
         toiCommentItem.setIsLive(false);
         toiCommentItem.setIsMine(true);
         toiCommentItem.setDownVoteCount("0");
@@ -395,8 +395,8 @@ public class CommentsAddActivity extends BaseCommentActivity {
         if (!(this.appConfig == null || this.appConfig.getTaltaTec() == null)) {
             toiCommentItem.setCommentPostedTime(this.appConfig.getTaltaTec().getCommentTranslations().getPostedTimeText());
         }
-        if (this.currentUser != null) {
-            toiCommentItem.setIsUserPrime(primeStatusGateway.getUserProfile().getStatus());
+        if (this.user != null) {
+            toiCommentItem.setIsUserPrime(userStatusRepository.isSubscribed());
         }
         if (this.comingFrom != null && this.appConfig != null && this.comingFrom.equalsIgnoreCase(this.appConfig.getTaltaTecData().getStrings().getMovieTag())) {
             if (this.selectedRating != 0.0d) {
@@ -418,7 +418,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
         // The article is reopened only for deep-link opens with a valid id, before this screen
         // finishes.
         if (getIntent() != null && getIntent().getBooleanExtra("isFromDeepLink", false) && hasValidId().booleanValue()) {
-            ShowLauncher.startArticleWithSource(this.analytics, this.newsItem, this.appConfig, GrxPageSourceKt.sourceOf("comments"));
+            ShowLauncher.startArticleWithSource(this.activityContext, this.newsItem, this.appConfig, GrxPageSourceKt.sourceOf("comments"));
         }
         finish();
     }
@@ -429,7 +429,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
         // this screen was opened from a deep link. The article is started before this screen
         // closes.
         if (getIntent().getBooleanExtra("isFromDeepLink", false) && hasValidId().booleanValue()) {
-            ShowLauncher.startArticleWithSource(this.analytics, this.newsItem, this.appConfig, GrxPageSourceKt.sourceOf("comments"));
+            ShowLauncher.startArticleWithSource(this.activityContext, this.newsItem, this.appConfig, GrxPageSourceKt.sourceOf("comments"));
         }
         super.onBackPressed();
     }
