@@ -94,10 +94,10 @@ class ListingUrlResolver {
                 taltaTecData: TaltaTecData,
                 feedUrlParamData: FeedUrlParams,
             ): String {
-                // Polls use buildUrl with a "<pollid>" placeholder and a fixed "t" domain, not
+                // Polls carry no ready url: they use buildUrl with a "<pollid>" placeholder and a fixed "t" domain, not
                 // buildUrlWithDomain. A missing pubInfo falls back to the default publication's
                 // short name.
-                return listingItem.deeplink.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrl(taltaTecData.urls.urlFeedPoll, "<pollid>", listingItem.id, "t", listingItem.pubInfo?.shortName ?: PublicationInfoHelper.getDefaultPubInfo().shortName, taltaTecData, feedUrlParamData)
+                return DomainItemMapper.buildUrl(taltaTecData.urls.urlFeedPoll, "<pollid>", listingItem.id, "t", listingItem.pubInfo?.shortName ?: PublicationInfoHelper.getDefaultPubInfo().shortName, taltaTecData, feedUrlParamData)
             }
 
             fun buildSelriTiaUrl(listingItem: ListingItem.Selritia,

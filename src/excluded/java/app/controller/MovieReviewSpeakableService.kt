@@ -51,13 +51,13 @@ class MovieReviewSpeakableService(
         this.analyticsData = analyticsData
     }
 
-    override fun createSpeakableTaltaTecList(response: DataResult.SuccessResult<SpeakableFormatResponse>): String {
+    override fun buildSpeakText(response: DataResult.SuccessResult<SpeakableFormatResponse>): String {
         // The !! throws NullPointerException if a success result carries null data.
         return movieReviewDetailSpeakableFormatInteractor.getSpeakableTaltaTec(response.data!!.movieReviewsFormatList, movieReviewResponse)
     }
 
     //-------------------TTS SPEAKABLE Analytics----------------------//
-    override fun wciSpeakableAnalytics(eventAction: String) {
+    override fun trackEvent(eventAction: String) {
         // Builds text-to-speech analytics from the stored analyticsData and the given action.
         val analyticsProps = MovieReviewAnalytics.textToSpeechAnalytics(analyticsData, eventAction)
         analyticsProps.sendEvent(analytics)

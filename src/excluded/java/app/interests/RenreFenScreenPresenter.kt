@@ -153,10 +153,10 @@ class RenreFenScreenPresenter(private val screenViewData: InterestTopicScreenDat
         // Nothing is shown while viewData is null.
         screenViewData.viewData?.let { data ->
             val params = PersonalisationNotificationAlertBottomSheetParams(
-                headLine = data.translations.notificationAlertHeadline,
-                primaryCta = data.translations.notificationAlertPrimaryCta,
-                secondaryCta = data.translations.notificationAlertSecondaryCta,
-                logoUrl = data.translations.notificationAlertLogoUrl
+                heading = data.translations.updateNotificationAlertMessage,
+                doItLater = data.translations.doItLaterCTAText,
+                ok = data.translations.okCTAText,
+                langCode = data.translations.langCode
             )
             router.showNotificationAlert(params)
         }

@@ -208,7 +208,7 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
 
     private fun setupLanguageList(list: ArrayList<LanguagesItem>) {
         val title = if (addLanguageType) {
-            translations?.settingsTranslation?.addLanguage ?: "CHANGE LANGUAGE"
+            translations?.settingsTranslations?.addLanguage ?: "CHANGE LANGUAGE"
         } else {
             translations?.changeLanguage ?: "CHANGE LANGUAGE"
         }

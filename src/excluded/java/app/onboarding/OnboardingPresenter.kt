@@ -32,22 +32,22 @@ class OnboardingPresenter(private val onBoardViewData: PlusOnboardingViewModel, 
     private fun buildNudge(
         deepLink: String, ctaText: String, cohortNameWithDays: String
     ): NudgeInputParams {
-        // filterKey and ctaType must stay equal to ITEM_CATEGORY and ITEM_CATEGORY3 in the
+        // category and ctaType must stay equal to ITEM_CATEGORY and ITEM_CATEGORY3 in the
         // select-item event.
         return NudgeInputParams(
             deepLink = deepLink,
             nudgeType = NudgeType.STORY_BLOCKER,
-            storyRegisterMsid = "",
-            templateName = "",
-            primeBlockerType = null,
-            nudgeFor = "STORY",
+            storyTitle = "",
+            msid = "",
             planId = null,
-            storyBlockerTemplateId = "Onboarding_Popup_Image",
-            filterKey = ToiPlusPlanPageCategoryType.ON_BOARDING_POP_UP.value,
-            planPageCategory = cohortNameWithDays,
+            initiationPage = "STORY",
+            uniqueSubscriptionId = null,
+            originateFrom = "Onboarding_Popup_Image",
+            category = ToiPlusPlanPageCategoryType.ON_BOARDING_POP_UP.value,
+            originatedName = cohortNameWithDays,
             ctaType = ToiPlusCtaType.ONBOARDING_POPUP_CTA.value,
             ctaText = ctaText,
-            ctaTextTranslationKey = "onboarding_pop_url"
+            referralUrl = "onboarding_pop_url"
         )
     }
 

@@ -23,6 +23,6 @@ public final class TtsSettingActivityMembersInjector implements MembersInjector<
     }
 
     public static void injectPlayerService(TtsSettingActivity ttsSettingActivity, TtsSettingsSpeakablePlayerService speakablePlayerService) {
-        ttsSettingActivity.speakablePlayerService = speakablePlayerService;
+        ttsSettingActivity.ttsSettingsSpeakablePlayerService = speakablePlayerService;
     }
 }

@@ -19,7 +19,7 @@ class BookmarkSectionsDeeplinkProcessor(
         sectionPagerActivityHelper.createSectionsIntent(
             context,
             sectionId = inputParam.id,
-            sectionName = inputParam.grxInfo?.taltaTec?.settingsTranslation?.savedStories ?: "Saved Stories",
+            sectionName = inputParam.grxInfo?.taltaTec?.taltaTecStringsTranslation?.savedStoriesText ?: "Saved Stories",
             url = inputParam.name ?: "",
             sectionsType = SectionsType.BOOKMARK,
             deepLinkedSectionUID = inputParam.webUrl,

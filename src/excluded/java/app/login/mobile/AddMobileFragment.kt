@@ -216,7 +216,7 @@ class AddMobileFragment: BaseSectionFragment(),
 
         val builder = createDefaultData("loginPhone", pageSource).toScreenMap()
         val analyticsUrlBuilder = StringBuilder()
-        analyticsUrlBuilder.append(AppNavigationAnalyticsParamsProvider.getPathPrefix())
+        analyticsUrlBuilder.append(AppNavigationAnalyticsParamsProvider.getNavigationPath())
 
         // The source screen is appended only in the sign-up flow and only when non-empty, e.g.
         // prefix "/p" with screen "home" gives "/p/home".
@@ -226,13 +226,13 @@ class AddMobileFragment: BaseSectionFragment(),
         }
 
         val request = AnalyticsRequest.builder()
-            .url(analyticsUrlBuilder.toString())
-            .section(AppNavigationAnalyticsParamsProvider.getSectionName())
-            .eventName("loginPhone")
-            .screenname("Login Screen")
-            .tag(NewsAnalyticsHelper.getPublicationTag(translations))
+            .setWebUrl(analyticsUrlBuilder.toString())
+            .setSection(AppNavigationAnalyticsParamsProvider.getSectionName())
+            .setEventName("loginPhone")
+            .setScreenName("Login Screen")
+            .setPublicationName(NewsAnalyticsHelper.getPublicationName(translations))
             .campaign(AppNavigationAnalyticsParamsProvider.getCampaignName())
-            .properties(builder)
+            .setCustomData(builder)
             .build()
 
         appInfoProvider.removeTracker(request)

@@ -11,8 +11,8 @@ class SsoLoginController(private val ssoLoginViewData: SsoLoginConsentStore) : V
      * missing data hides it.
      */
     fun handleLoginResponse(response: DataResult<SsoLoginScreenData>?) {
-        if (null != response && response.isSuccess() && null != response.getData()) {
-            ssoLoginViewData.showScreen(response.getData()!!)
+        if (null != response && response.isSuccess && null != response.data) {
+            ssoLoginViewData.showScreen(response.data!!)
         } else {
             ssoLoginViewData.hideScreen()
         }

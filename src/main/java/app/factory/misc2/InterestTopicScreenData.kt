@@ -70,6 +70,13 @@ open class InterestTopicScreenData : StateFlags() {
         errorInfoPublisher.onNext(it)
     }
 
+    /**
+     * Leaves the error state for the content state that loadData sets.
+     */
+    fun clearError() {
+        if (screenStatePublisher.value == ListingState.Idle) setScreenState(ListingState.Failed)
+    }
+
     fun loadData(interestTopicScreenData: RenreFenScreenData) {
         viewData = interestTopicScreenData
         this.topics = interestTopicScreenData.preSelectedTopics

@@ -5,7 +5,8 @@ import com.squareup.moshi.JsonClass
 /**
  * The texts of the settings screens in one language: the image-download and prefetch dialogs
  * (their title, buttons and the network type labels), the verify-email, delete-data and
- * download-data screens, the profile's gender options and city picker title.
+ * download-data screens, the profile's gender options and city picker title, and the language
+ * selection dialog's add-language title (optional).
  */
 @JsonClass(generateAdapter = true)
 data class SettingsTranslations(
@@ -23,5 +24,6 @@ data class SettingsTranslations(
     val genderOptions: GenderObj,
     val selectCityText: String,
     val textSizeConfig: TextSizeConfig,
-    val subscribeNow: String
+    val subscribeNow: String,
+    val addLanguage: String? = null
 )

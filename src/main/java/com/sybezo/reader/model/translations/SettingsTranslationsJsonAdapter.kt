@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
 /**
- * Reads and writes SettingsTranslations. Every key is required and non-null.
+ * Reads and writes SettingsTranslations. Every key but addLanguage is required and non-null.
  */
 class SettingsTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SettingsTranslations>() {
     /**
@@ -17,7 +17,7 @@ class SettingsTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SettingsTransl
     private val options: JsonReader.Options = JsonReader.Options.of("networkType", "dialogTitle",
         "positiveButtonText", "negativeButtonText", "okText", "cancelText", "verifyEmailTitle",
         "deleteDataScreenTitle", "deleteDataHeading", "invalidEmailMessage", "otpSentMessage",
-        "genderOptions", "selectCityText", "textSizeConfig", "subscribeNow")
+        "genderOptions", "selectCityText", "textSizeConfig", "subscribeNow", "addLanguage")
 
     private val networkTypeAdapter: JsonAdapter<NetworkType> =
         moshi.adapter(NetworkType::class.java, emptySet(), "networkType")
@@ -30,6 +30,9 @@ class SettingsTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SettingsTransl
 
     private val textSizeConfigAdapter: JsonAdapter<TextSizeConfig> =
         moshi.adapter(TextSizeConfig::class.java, emptySet(), "textSizeConfig")
+
+    private val nullableStringAdapter: JsonAdapter<String?> =
+        moshi.adapter(String::class.java, emptySet(), "addLanguage")
 
     override fun toString(): String = "GeneratedJsonAdapter(SettingsTranslations)"
 
@@ -49,6 +52,7 @@ class SettingsTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SettingsTransl
         var selectCityText: String? = null
         var textSizeConfig: TextSizeConfig? = null
         var subscribeNow: String? = null
+        var addLanguage: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -82,6 +86,7 @@ class SettingsTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SettingsTransl
                     ?: throw Util.unexpectedNull("textSizeConfig", "textSizeConfig", reader)
                 14 -> subscribeNow = stringAdapter.fromJson(reader)
                     ?: throw Util.unexpectedNull("subscribeNow", "subscribeNow", reader)
+                15 -> addLanguage = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown keys are skipped along with their values.
                     reader.skipName()
@@ -105,7 +110,8 @@ class SettingsTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SettingsTransl
             genderOptions = genderOptions ?: throw Util.missingProperty("genderOptions", "genderOptions", reader),
             selectCityText = selectCityText ?: throw Util.missingProperty("selectCityText", "selectCityText", reader),
             textSizeConfig = textSizeConfig ?: throw Util.missingProperty("textSizeConfig", "textSizeConfig", reader),
-            subscribeNow = subscribeNow ?: throw Util.missingProperty("subscribeNow", "subscribeNow", reader)
+            subscribeNow = subscribeNow ?: throw Util.missingProperty("subscribeNow", "subscribeNow", reader),
+            addLanguage = addLanguage
         )
     }
 
@@ -144,6 +150,8 @@ class SettingsTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SettingsTransl
         textSizeConfigAdapter.toJson(writer, value_.textSizeConfig)
         writer.name("subscribeNow")
         stringAdapter.toJson(writer, value_.subscribeNow)
+        writer.name("addLanguage")
+        nullableStringAdapter.toJson(writer, value_.addLanguage)
         writer.endObject()
     }
 }

@@ -211,5 +211,7 @@ data class Translations(
     val predictionText: String? = null,
     val predictionComment: String? = null,
     val predictionFooter: String? = null,
-    val selectedBadge: String? = null
+    val selectedBadge: String? = null,
+    // the language selection dialog
+    val changeLanguage: String? = null
 )

@@ -66,7 +66,7 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         "retryButtonLocAfterNetworkError", "headingText", "languageText", "headerTitleText",
         "headline", "subtitle", "primaryText", "actionsSubtitle", "newsHeadlineText", "searchHint",
         "textEnLoad", "textLoading", "textFailed", "consentMessage", "predictionText",
-        "predictionComment", "predictionFooter", "selectedBadge")
+        "predictionComment", "predictionFooter", "selectedBadge", "changeLanguage")
 
     private val intAdapter: JsonAdapter<Int> =
         moshi.adapter(Int::class.java, emptySet(), "appLanguageCode")
@@ -427,6 +427,7 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         var predictionComment: String? = null
         var predictionFooter: String? = null
         var selectedBadge: String? = null
+        var changeLanguage: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -719,6 +720,7 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
                 194 -> predictionComment = nullableStringAdapter.fromJson(reader)
                 195 -> predictionFooter = nullableStringAdapter.fromJson(reader)
                 196 -> selectedBadge = nullableStringAdapter.fromJson(reader)
+                197 -> changeLanguage = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown keys are skipped along with their values.
                     reader.skipName()
@@ -924,7 +926,8 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
             predictionText = predictionText,
             predictionComment = predictionComment,
             predictionFooter = predictionFooter,
-            selectedBadge = selectedBadge
+            selectedBadge = selectedBadge,
+            changeLanguage = changeLanguage
         )
     }
 
@@ -1327,6 +1330,8 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         nullableStringAdapter.toJson(writer, value_.predictionFooter)
         writer.name("selectedBadge")
         nullableStringAdapter.toJson(writer, value_.selectedBadge)
+        writer.name("changeLanguage")
+        nullableStringAdapter.toJson(writer, value_.changeLanguage)
         writer.endObject()
     }
 }

@@ -28,7 +28,6 @@ import app.imagedownload.ImageDownloadSettings
 import app.image.BannerSize
 import app.image.ImageRequest
 import app.utils.ImageUrlUtils
-import app.views.ItemClickListener
 import app.publication.PublicationTranslationsInfo
 import app.resources2.Drawables
 import app.resources2.LayoutIds
@@ -36,8 +35,7 @@ import resources.TagIds
 import app.analytics.tracking.NewsAnalyticsHelper
 
 class NewsCardItem(context: Context?, publicationTranslationsInfo: PublicationTranslationsInfo?) :
-    BaseNewsWidget<NewsCardItem.NewsCardViewHolder>(context, publicationTranslationsInfo),
-    ItemClickListener {
+    BaseNewsWidget<NewsCardItem.NewsCardViewHolder>(context, publicationTranslationsInfo) {
 
     /**
      * Reassigned by every createViewHolder2 call, so it refers to the latest inflated layout. Each
@@ -171,7 +169,7 @@ class NewsCardItem(context: Context?, publicationTranslationsInfo: PublicationTr
      */
     private fun defaultSignalsData() = RenveLiaAnalyticsData("", -99,-99,"NA","NA")
 
-    override fun release() {}
+    fun release() {}
 
 
     /**

@@ -49,6 +49,11 @@ public class LoginSignUpActivity extends DrawerFragmentActivity {
         return getLoginSource();
     }
 
+    /** True while the sign-up form ("FRAG_TAG_SIGNUP") is on this activity's fragment stack. */
+    public boolean isSignUpFlow() {
+        return getSupportFragmentManager().findFragmentByTag("FRAG_TAG_SIGNUP") != null;
+    }
+
     public boolean isFreeTrialFlow() {
         return getBooleanExtra("KEY_FREE_TRIAL_FLOW");
     }

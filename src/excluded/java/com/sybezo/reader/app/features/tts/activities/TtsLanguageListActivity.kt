@@ -53,7 +53,7 @@ class TtsLanguageListActivity : BaseToolbarCubeActivity() {
         publicationTranslationsInfo?.let {
             setToolbarTitle(
                 it
-                    .taltaTec.languageListTranslations().title())
+                    .taltaTec.taltaTecStringsTranslation.languageText)
         }
     }
 

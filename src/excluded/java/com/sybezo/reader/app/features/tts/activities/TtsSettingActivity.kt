@@ -74,8 +74,8 @@ class TtsSettingActivity : BaseToolbarCubeActivity() {
                     setupViews()
                     ttsSettingsSpeakablePlayerService.setScreenPathInfo(
                         ScreenPathInfo(
-                            AppNavigationAnalyticsParamsProvider.screenPath(),
-                            AppNavigationAnalyticsParamsProvider.screenSource()
+                            AppNavigationAnalyticsParamsProvider.getSourceWidget(),
+                            AppNavigationAnalyticsParamsProvider.getSourcePath()
                         )
                     )
                 }
@@ -107,7 +107,7 @@ class TtsSettingActivity : BaseToolbarCubeActivity() {
         observePitchValue()
         setToolbarTitle(
             publicationTranslationsInfo.taltaTec
-                .settingsTranslations.ttsSettingsTitle()
+                .articleDetailTranslation.voiceSetting
         )
         applyLanguage(publicationTranslationsInfo)
         configurePitchSeekBar()
