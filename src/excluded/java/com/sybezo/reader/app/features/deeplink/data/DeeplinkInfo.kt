@@ -61,7 +61,11 @@ sealed class DeeplinkInfo(
     /** The link's "hideWebViewBottomNav" parameter: the HTML page is shown without the bottom nav. */
     val flagG: Boolean = false,
     /** The link's "showLiveStatusIcon" parameter: the sections screen shows the live status icon. */
-    val flagZ: Boolean = false
+    val flagZ: Boolean = false,
+    /** The link's "enableForAllOs" parameter: notifications count as allowed on every OS version. */
+    val isPermissionGranted: Boolean = false,
+    /** The link's "redirectToSetting" parameter: the notification flag, offering the settings when refused. */
+    val notificationFlag: Boolean = false
 ) {
 
     /** A link from outside the app; links the app routes internally are not. */
@@ -116,7 +120,9 @@ sealed class DeeplinkInfo(
         sectionUrl: String?,
         flagE: Boolean = false,
         flagG: Boolean = false,
-        flagZ: Boolean = false
+        flagZ: Boolean = false,
+        isPermissionGranted: Boolean = false,
+        notificationFlag: Boolean = false
     ) : DeeplinkInfo(
         deeplink,
         secondaryLink,
@@ -159,7 +165,9 @@ sealed class DeeplinkInfo(
         sectionUrl,
         flagE,
         flagG,
-        flagZ
+        flagZ,
+        isPermissionGranted,
+        notificationFlag
     )
 
     /**

@@ -97,7 +97,9 @@ class DeeplinkInputParamTransformer(
                 sectionUrl = info.action,
                 flagE = info.isVisible == true,
                 flagG = info.isLocked == true,
-                flagZ = info.sponsored == true
+                flagZ = info.sponsored == true,
+                isPermissionGranted = info.isPrivate == true,
+                notificationFlag = info.ampEnabled == true
             )
         }
     }
