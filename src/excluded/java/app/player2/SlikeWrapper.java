@@ -60,7 +60,7 @@ import tracks.SubtitleTrack;
 
 import callbacks.EventPayload;
 import callbacks.PlayerBase;
-import callbacks.StreamCallback;
+import common.StreamCallback;
 
 /**
  * Process-wide singleton that picks a concrete player per media type and forwards calls to it.
@@ -118,10 +118,10 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
         final Pair<Integer, Long> seekInfo, SourceInfo sourceInfo, final PlayerBase playerBase
     ) {
         configManager = a_2.h();
-        int p_t = config.n();
+        int p_t = config.getMediaType();
 
         if (stream != null) {
-            p_t = stream.E(config);
+            p_t = stream.getPlayerType(config);
         }
 
         if (p_t == 17) {
@@ -160,7 +160,7 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
         if (player != null) {
             // The recommendation fetch is asynchronous and runs alongside starting playback.
             if (in.slike.player.v3core.f_2.s().A().W()) {
-                String msid = config.m();
+                String msid = config.getMsid();
                 String sid = in.slike.player.v3core.f_2.s().H().a();
 
                 String apiUrl = String.format(similarUrlTemplate, msid, sid);
@@ -170,7 +170,7 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
             startPlayback(config, p_t, playbackSource, seekInfo, sourceInfo, playerBase);
 
             if (!config.r) {
-                config.a("11111");
+                config.setAdFlags("11111");
             }
 
         } else {
@@ -219,7 +219,7 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
         if (playerBase != null) {
             k_2 info = new k_2();
             info.i = 20;
-            info.a = config.e();
+            info.a = config.getMediaId();
             info.j = p_t;
             info.k = player.getPlayerType();
 
@@ -410,8 +410,8 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
             return;
         }
 
-        KMMCommunication.m(String.valueOf(System.currentTimeMillis()), config.e(), a_2.h().e());
-        SysInfo.getAuthToken(config.e(), true);
+        KMMCommunication.m(String.valueOf(System.currentTimeMillis()), config.getMediaId(), a_2.h().e());
+        SysInfo.getAuthToken(config.getMediaId(), true);
         in.slike.player.v3core.f_2.s().Z(System.currentTimeMillis());
         KMMCommunication.g(500, EventPayload.create());
         // Start time for the "pfa" metric. For example, a request at 1000 ms and a response at
@@ -420,7 +420,7 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
 
         in.slike.player.v3core.f_2.s().F(config, playerBase, new StreamCallback() {
             @Override
-            public void onResult(final Stream stream, final SAException e) {
+            public void onStream(final Stream stream, final SAException e) {
                 Lock rlock = configLock.readLock();
                 rlock.lock();
                 // Drops a late result when a newer load replaced pendingConfig (compared by
@@ -441,8 +441,8 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
                     KMMCommunication.f(600);
                     KMMCommunication.j(map);
 
-                    if (!TextUtils.isEmpty(stream.j()))
-                        config.B(17);
+                    if (!TextUtils.isEmpty(stream.getDaid()))
+                        config.setMediaType(17);
 
                     prepareAndPlay(config, stream, playbackSource, seekInfo, sourceInfo,playerBase);
                 } else {
@@ -484,7 +484,7 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
     }
 
     public void setMuted(boolean isMuted) {
-        in.slike.player.v3core.f_2.s().A().k0(isMuted);
+        in.slike.player.v3core.f_2.s().A().setMuted(isMuted);
         if (player != null) {
             player.setMuted(isMuted);
         }

@@ -24,7 +24,7 @@ import app.player2.ViewIds;
 
 import app.util3.SysInfo;
 
-import source.SourceInfo;
+import media.SourceInfo;
 
 import callbacks.PlayerBase;
 

@@ -1,6 +1,6 @@
 package app.player3;
 
-import async.AsyncExecutor;
+import tasks.AsyncExecutor;
 
 import playback.PlaybackSource;
 
@@ -38,7 +38,7 @@ import app.util3.SysInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import source.SourceInfo;
+import media.SourceInfo;
 
 import tracks.AdInfo;
 import tracks.AudioTrackInfo;

@@ -30,7 +30,7 @@ import android.view.Display;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
-import executor.AsyncExecutor;
+import tasks.AsyncExecutor;
 
 import in.slike.player.v3core.KMMCommunication;
 import in.slike.player.v3core.StreamManager;

@@ -37,7 +37,7 @@ import callbacks.PlayerBase;
 
 import playback.PlaybackSource;
 
-import source.SourceInfo;
+import media.SourceInfo;
 
 /**
  * Image player behind the PlayerController interface. A still image stands in for media, so

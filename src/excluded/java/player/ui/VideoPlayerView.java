@@ -1,6 +1,6 @@
 package player.ui;
 
-import media.PlaybackSource;
+import playback.PlaybackSource;
 
 import app.player2.LayoutIds;
 import app.player2.PlayerController;
@@ -31,7 +31,7 @@ import in.slike.player.v3core.configs.a_2;
 import in.slike.player.v3core.utils.Pair;
 import in.slike.player.v3core.utils.SAException;
 
-import source.SourceInfo;
+import media.SourceInfo;
 
 import callbacks.PlayerBase;
 
@@ -146,17 +146,17 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
         try {
           // An absent stream, a null unit or an empty unit URL each report 404. Any thrown
           // exception reports 406.
-          Stream stream = in.slike.player.v3core.f_2.s().E(mediaConfig.e());
+          Stream stream = in.slike.player.v3core.f_2.s().E(mediaConfig.getMediaId());
 
           if (stream == null) {
             reportError(new SAException("Media not found", 404));
             return;
           }
 
-          StreamUnit streamUnit = stream.D(mediaConfig);
+          StreamUnit streamUnit = stream.getStreamUnit(mediaConfig);
           if (streamUnit != null) {
-            if (!TextUtils.isEmpty(streamUnit.e())) {
-              prepareSource(streamUnit.e());
+            if (!TextUtils.isEmpty(streamUnit.getUrl())) {
+              prepareSource(streamUnit.getUrl());
             } else {
               reportError(new SAException("Media not found", 404));
             }
@@ -343,12 +343,12 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
 
   @Override
   public void seekForward() {
-    seekTo(position + in.slike.player.v3core.f_2.s().A().D());
+    seekTo(position + in.slike.player.v3core.f_2.s().A().getForwardStep());
   }
 
   @Override
   public void seekBackward() {
-    seekTo(position + in.slike.player.v3core.f_2.s().A().m());
+    seekTo(position + in.slike.player.v3core.f_2.s().A().getRewindStep());
   }
 
   @Override
@@ -401,7 +401,7 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
     this.startTimeMillis = System.currentTimeMillis();
     // Duration comes from global config, not from the media. It bounds both seekTo and
     // onProgressTick.
-    this.duration = in.slike.player.v3core.f_2.s().A().n();
+    this.duration = in.slike.player.v3core.f_2.s().A().getMemeDuration();
     if (mediaPlayer == null) mediaPlayer = new MediaPlayer();
 
     playWhenReady = a_2.h().a();

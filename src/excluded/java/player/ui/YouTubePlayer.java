@@ -60,7 +60,7 @@ import app.player3.AdStatusHandler;
 
 import playback.PlaybackSource;
 
-import source.SourceInfo;
+import media.SourceInfo;
 
 /**
  * Wraps the embedded YouTube view. When the player config selects external YouTube, no inline

@@ -17,6 +17,52 @@ public final class f_2 {
     private final ShortsConfig shortsConfig = new ShortsConfig();
     private final PlayerConfig playerConfig = new PlayerConfig();
 
+    // Debug logging flag (x), the user configuration (H()), the session id (c0) and the session's
+    // start, update and load times (b0, d0, Z), all obfuscated names; F(..) loads a media's stream.
+    public static boolean x;
+    private final in.slike.player.v3core.configs.UserConfig userConfig = new in.slike.player.v3core.configs.UserConfig();
+    private final java.util.HashMap<String, Stream> streams = new java.util.HashMap<>();
+    private String sessionId = "";
+    private long sessionStart;
+    private long lastUpdate;
+    private long loadTime;
+
+    public in.slike.player.v3core.configs.UserConfig H() {
+        return userConfig;
+    }
+
+    public void c0(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public void b0(long time) {
+        this.sessionStart = time;
+    }
+
+    public void d0(long time) {
+        this.lastUpdate = time;
+    }
+
+    public void Z(long time) {
+        this.loadTime = time;
+    }
+
+    /** The stream of a media id once loaded. */
+    public Stream E(String mediaId) {
+        return streams.get(mediaId);
+    }
+
+    /** Loads the stream of a media: from the config itself (there is no stream service here). */
+    public void F(in.slike.player.v3core.configs.MediaConfig config, callbacks.PlayerBase listener, common.StreamCallback callback) {
+        Stream stream = Stream.fromConfig(config);
+        if (stream.sources.isEmpty()) {
+            callback.onStream(null, new SAException("No stream for " + config.getMediaId(), 404));
+            return;
+        }
+        streams.put(stream.getKey(), stream);
+        callback.onStream(stream, null);
+    }
+
     private f_2() {
     }
 

@@ -162,7 +162,7 @@ public final class StreamManager  {
             // The token is cast to String and stored with the config's provider before the key
             // request.
             config.setToken((String) token, config.getProvider());
-            fetchStreamInfo(stream, instance, config.getId(), config.getJwt(), config.getProvider(), callback);
+            fetchStreamInfo(stream, instance, config.getMediaId(), config.getJwt(), config.getProvider(), callback);
         }
     }
 
@@ -260,11 +260,11 @@ public final class StreamManager  {
             instance.prepareForDialog();
         }
         MediaSelectionDialog dialog = new MediaSelectionDialog();
-        dialog.setup(config.getId(), config.getPasscode(), stream, new MediaSelectionDialog.Listener() {
+        dialog.setup(config.getMediaId(), config.getPasscode(), stream, new MediaSelectionDialog.Listener() {
             @Override
             public void onSelected(DialogFragment fragment, Object token) {
                 config.setToken((String) token, config.getProvider());
-                fetchStreamInfo(stream, instance, config.getId(), config.getJwt(), config.getProvider(), callback);
+                fetchStreamInfo(stream, instance, config.getMediaId(), config.getJwt(), config.getProvider(), callback);
             }
 
             @Override
@@ -357,7 +357,7 @@ public final class StreamManager  {
     private void resolveStreamSource(Stream stream, @NonNull MediaConfig config, @Nullable PlayerBase instance, @Nullable StreamCallback callback) {
                 if(stream != null) {
                     if(!stream.isResolved()) {
-                        fetchStreamInfo(stream, instance, config.getId(), config.getJwt(), config.getProvider(), callback);
+                        fetchStreamInfo(stream, instance, config.getMediaId(), config.getJwt(), config.getProvider(), callback);
                         return;
                     }
                 }
@@ -380,7 +380,7 @@ public final class StreamManager  {
         // resolves (first is jwt, second is provider), a passcode for auth, and finally a dialog.
         // Each dead end reports NO_CONFIG with 410.
         if (!TextUtils.isEmpty(config.getJwt()) && !TextUtils.isEmpty(config.getProvider())) {
-            fetchStreamInfo(stream, instance, config.getId(), config.getJwt(), config.getProvider(), callback);
+            fetchStreamInfo(stream, instance, config.getMediaId(), config.getJwt(), config.getProvider(), callback);
         } else {
             if (instance != null) {
                 Pair knownConfig = instance.resolveConfig(config);
@@ -401,7 +401,7 @@ public final class StreamManager  {
                         loadEncryptedStream(stream, config, instance, callback);
                     }
                 } else {
-                    fetchStreamInfo(stream, instance, config.getId(), (String) knownConfig.first, (String) knownConfig.second, callback);
+                    fetchStreamInfo(stream, instance, config.getMediaId(), (String) knownConfig.first, (String) knownConfig.second, callback);
                 }
             } else if (callback != null){
                 callback.onStream(null, new SAException(SysInfo.getLocalizedString(instance, ErrorKey.NO_CONFIG),410));
@@ -461,7 +461,7 @@ public final class StreamManager  {
             PerfLogger.getLogger().timing("slv3timing","ConfigLoader");
         }
 
-        Stream stream = getCachedStream(config.getId());
+        Stream stream = getCachedStream(config.getMediaId());
 
         if (debugLogging == true) {
             PerfLogger.getLogger().info("Checking cache stream done.");
@@ -473,7 +473,7 @@ public final class StreamManager  {
         } else {
             // Only a cache miss needs the network; a cached stream is resolved without this check.
             if(SysInfo.isNetworkConnected(null))
-            requestStreamData(instance, config.getId(), new StreamCallback() {
+            requestStreamData(instance, config.getMediaId(), new StreamCallback() {
                 @Override
                 public void onStream(Stream stream, SAException error) {
                     if (stream != null) {
@@ -530,7 +530,7 @@ public final class StreamManager  {
                 continue;
             }
 
-            String streamId = config.getStreamId();
+            String streamId = config.getMediaId();
 
             loadStreamWithRetry(instance, streamId, i, total, 0, callback);
         }
@@ -973,7 +973,7 @@ public final class StreamManager  {
     }
 
     public void requestAuthFor(Stream stream, MediaConfig mediaConfig, TokenCallback callback) {
-        requestAuthToken(stream.getAuthKey(), mediaConfig.getId(), mediaConfig.getPasscode(), callback);
+        requestAuthToken(stream.getAuthKey(), mediaConfig.getMediaId(), mediaConfig.getPasscode(), callback);
     }
 
     public void requestAuthToken(String slv3, String evtId, String password, TokenCallback callback) {

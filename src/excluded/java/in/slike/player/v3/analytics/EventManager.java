@@ -43,7 +43,7 @@ import request.StringRequest;
 
 import cuepoint.CuePointTracker;
 
-import cuedata.CuePoint;
+import cues.CuePoint;
 
 import collector.DataCollector;
 
