@@ -8,6 +8,40 @@ import in.slike.player.v3core.SlikeStatus;
 import in.slike.player.v3core.utils.SAException;
 
 public interface PlayerBase {
+    // Also: recommended videos and ad data as they arrive, play-when-ready, speed and video size
+    // changes; the app's own text for an SDK message id (null: the SDK's text); and, for a protected
+    // stream, its known credentials (jwt, provider), the host for the passcode dialog and a hint that
+    // the dialog is about to show. No credentials or host unless the listener gives them.
+    default void onCueList(java.util.ArrayList<app.recommend.RecommendVidData> items) {
+    }
+
+    default void onData(java.util.List<Object> data) {
+    }
+
+    default void onPlayWhenReadyChanged(boolean playWhenReady) {
+    }
+
+    default void onPlaybackSpeedChanged(float speed) {
+    }
+
+    default void onVideoSizeChanged(int width, int height, int rotationDegrees, float pixelRatio) {
+    }
+
+    default String getString(int resId) {
+        return null;
+    }
+
+    default in.slike.player.v3core.utils.Pair resolveConfig(in.slike.player.v3core.configs.MediaConfig config) {
+        return null;
+    }
+
+    default in.slike.player.v3core.utils.Pair getDialogHost() {
+        return null;
+    }
+
+    default void prepareForDialog() {
+    }
+
     default void onMuteStateChange(boolean muted) {
     }
 

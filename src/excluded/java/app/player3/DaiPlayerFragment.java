@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 
 import in.slike.player.v3core.StreamManager;
 import in.slike.player.v3core.configs.MediaConfig;
-import in.slike.player.v3core.ui.AspectRatioFrameLayout;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import in.slike.player.v3core.utils.Pair;
 import in.slike.player.v3core.utils.SAException;
 

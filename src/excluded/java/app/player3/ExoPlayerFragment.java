@@ -18,12 +18,12 @@ import com.google.android.exoplayer2.Player;
 
 import com.google.android.exoplayer2.text.Cue;
 
-import in.slike.player.v3.tracksetting.subtitle.SubtitleView;
+import com.google.android.exoplayer2.ui.SubtitleView;
 import in.slike.player.v3core.PlayerEvent;
 import in.slike.player.v3core.PlayerStatus;
 import in.slike.player.v3core.configs.MediaConfig;
 import in.slike.player.v3core.StreamManager;
-import in.slike.player.v3core.ui.AspectRatioFrameLayout;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import in.slike.player.v3core.utils.Pair;
 import in.slike.player.v3core.utils.SAException;
 
@@ -104,8 +104,8 @@ public class ExoPlayerFragment implements PlayerController, CorePlayer.EventList
 
         // subtitle_view may be absent from the layout. When present, it starts styled and empty.
         if (subtitleView != null) {
-            subtitleView.applyDefaultStyle();
-            subtitleView.applyDefaultTextSize();
+            subtitleView.setUserDefaultStyle();
+            subtitleView.setUserDefaultTextSize();
             subtitleView.setCues(null);
         }
 

@@ -40,7 +40,7 @@ import in.slike.player.v3core.Stream;
 import in.slike.player.v3core.StreamManager;
 import in.slike.player.v3core.StreamUnit;
 import in.slike.player.v3core.configs.MediaConfig;
-import in.slike.player.v3core.configs.PlayerSettings;
+import in.slike.player.v3core.PlayerSettings;
 import in.slike.player.v3core.utils.Pair;
 import in.slike.player.v3core.utils.SAException;
 

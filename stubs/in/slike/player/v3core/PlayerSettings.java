@@ -3,7 +3,23 @@
 package in.slike.player.v3core;
 
 public class PlayerSettings {
+    // getInstance() is the SDK's own settings (f_2.s().B()); the players read the volume (percent,
+    // -1 when unset) and whether media start on their own.
     private volatile boolean prime;
+    private volatile int volume = -1;
+    private volatile boolean autoPlay = true;
+
+    public static PlayerSettings getInstance() {
+        return f_2.s().B();
+    }
+
+    public int getVolume() {
+        return volume;
+    }
+
+    public boolean isAutoPlay() {
+        return autoPlay;
+    }
 
     public void j(boolean prime) {
         this.prime = prime;
