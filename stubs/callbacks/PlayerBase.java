@@ -12,6 +12,12 @@ public interface PlayerBase {
     // changes; the app's own text for an SDK message id (null: the SDK's text); and, for a protected
     // stream, its known credentials (jwt, provider), the host for the passcode dialog and a hint that
     // the dialog is about to show. No credentials or host unless the listener gives them.
+    default void onCuePoint(cues.CuePoint cue) {
+    }
+
+    default void onSubtitles(java.util.List<com.google.android.exoplayer2.text.Cue> cues) {
+    }
+
     default void onCueList(java.util.ArrayList<app.recommend.RecommendVidData> items) {
     }
 

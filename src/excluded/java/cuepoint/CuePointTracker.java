@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import captions.CaptionCue;
+import com.google.android.exoplayer2.text.Cue;
 
 import com.slike.netkit.entity.HttpMethod;
 import com.slike.netkit.exception.HttpException;
@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 import callbacks.PlayerBase;
 
-import requests.NetworkRequest;
+import request.HttpRequest;
 
 public class CuePointTracker {
 
@@ -70,7 +70,7 @@ public class CuePointTracker {
     }
 
     private String deriveKey(String key) {
-        if (!keyPair.a.equalsIgnoreCase(key)) {
+        if (!keyPair.first.equalsIgnoreCase(key)) {
             StringBuilder builder = new StringBuilder(key).reverse();
             String seed = key
                     .concat(builder.toString())
@@ -80,7 +80,7 @@ public class CuePointTracker {
             keyPair = Pair.create(key, CryptoUtils.hash(seed).substring(0, 16));
         }
 
-        return keyPair.b;
+        return keyPair.second;
     }
 
     /**
@@ -278,11 +278,16 @@ public class CuePointTracker {
         return !fetching.get();
     }
 
-    public void onCuesReceived(List<CaptionCue> cues) {
+    /** True until release() drops the handler. */
+    public boolean isActive() {
+        return handler != null;
+    }
+
+    public void onCuesReceived(List<Cue> cues) {
         if (cues == null || cues.size() == 0) return;
 
         StringBuilder builder = new StringBuilder();
-        for (CaptionCue cue : cues) {
+        for (Cue cue : cues) {
             builder.append(cue.text);
         }
         String data = builder.toString();
@@ -351,7 +356,7 @@ public class CuePointTracker {
         fetching.set(true);
 
         StoreProvider.INSTANCE.getStore().remove(key);
-        NetworkRequest request = new NetworkRequest(url, HttpMethod.GET);
+        HttpRequest request = new HttpRequest(url, HttpMethod.GET);
         StoreProvider.INSTANCE.getStore().track(request.getTag(), 1);
         request.execute(new StringResponseCallback() {
             @Override

@@ -40,7 +40,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import media.SourceInfo;
 
-import request.NetRequest;
+import request.HttpRequest;
 
 import network3.StringResponseCallback;
 import network3.StringResult;
@@ -248,7 +248,7 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
      */
     private void fetchRecommendations(String apiUrl, PlayerBase playerBase) {
 
-        NetRequest request = new NetRequest(apiUrl,HttpMethod.GET);
+        HttpRequest request = new HttpRequest(apiUrl,HttpMethod.GET);
         StoreProvider.INSTANCE.getStore().register(request.getKey(),1);
         request.execute(new StringResponseCallback() {
             @Override

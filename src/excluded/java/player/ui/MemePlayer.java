@@ -92,7 +92,7 @@ public class MemePlayer implements PlayerController {
     }
 
     @Override
-    public MediaConfig getConfig() {
+    public MediaConfig getMediaConfig() {
         return config;
     }
 
@@ -215,12 +215,12 @@ public class MemePlayer implements PlayerController {
 
 
     @Override
-    public void prepare(MediaConfig config, PlaybackSource source, Pair<Integer, Long> boundariesTime, SourceInfo sourceInfo, PlayerBase playerBase) {
+    public void load(MediaConfig config, PlaybackSource source, Pair<Integer, Long> boundariesTime, SourceInfo sourceInfo, PlayerBase playerBase) {
         this.config = config;
         if (boundariesTime != null) {
             // Position comes from the second element of the pair. Without boundaries it keeps its
             // previous value.
-            position = boundariesTime.b;
+            position = boundariesTime.second;
         }
 
         if (eventManager == null) {
@@ -248,7 +248,7 @@ public class MemePlayer implements PlayerController {
     }
 
     @Override
-    public void rewind() {
+    public void seekBackward() {
         // The sum is clamped by seekTo into 0..duration.
         seekTo(position + StreamManager.getInstance().getPlayerConfig().getRewindStep());
     }
@@ -354,7 +354,7 @@ public class MemePlayer implements PlayerController {
     }
 
     @Override
-    public void fastForward() {
+    public void seekForward() {
         seekTo(position + StreamManager.getInstance().getPlayerConfig().getForwardStep());
     }
 

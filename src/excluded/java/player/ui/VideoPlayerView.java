@@ -278,16 +278,16 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
   }
 
   @Override
-  public void initialize(MediaConfig mediaConfig, PlaybackSource playbackSource, Pair<Integer, Long> overId, SourceInfo sourceInfo, PlayerBase eventListener) {
+  public void load(MediaConfig mediaConfig, PlaybackSource playbackSource, Pair<Integer, Long> overId, SourceInfo sourceInfo, PlayerBase eventListener) {
     this.mediaConfig = mediaConfig;
     // Counting resumes from the given start position instead of 0.
-    if (overId != null) this.position = overId.b;
+    if (overId != null) this.position = overId.second;
     if (eventManager == null) {
       eventManager = new EventManager(this);
-      eventManager.b0(false);
+      eventManager.setTimerEnabled(false);
     }
     // The event manager is created only once, but the listener is attached on every initialize.
-    eventManager.T(eventListener);
+    eventManager.addListener(eventListener);
     if (mediaPlayer == null) {
       mediaPlayer = new MediaPlayer();
     }
@@ -316,13 +316,13 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
 
   private void reportError(SAException e) {
     if (eventManager != null)
-      eventManager.m0(mediaConfig, e);
+      eventManager.onError(mediaConfig, e);
   }
 
   // Forwards a numeric player state code to the event manager.
   private void reportState(int state) {
     if (eventManager != null) {
-      eventManager.n0(state);
+      eventManager.handleEventPublic(state);
     }
   }
 
@@ -332,7 +332,7 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
   }
 
   @Override
-  public long getBufferPosition() {
+  public long getBufferedPosition() {
     return 0;
   }
 
@@ -384,7 +384,7 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
     position = 0;
     this.retryCount++;
     resumePlayer();
-    if (eventManager != null) eventManager.V0();
+    if (eventManager != null) eventManager.onReloadRequested();
   }
 
   @Override
@@ -395,7 +395,7 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
   public void prepare() {
     if (eventManager == null) {
       eventManager = new EventManager(this);
-      eventManager.b0(false);
+      eventManager.setTimerEnabled(false);
     }
 
     this.startTimeMillis = System.currentTimeMillis();
@@ -532,14 +532,14 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
     state = 17;
     reportState(17);
     // eventManager is never null here, because the constructor's prepare creates it.
-    eventManager.Z();
+    eventManager.resetState();
     playWhenReady = false;
   }
 
   @Override
   public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
     if (eventManager != null) {
-      eventManager.Z0(width, height, 0, 0.0F);
+      eventManager.updateVideoSize(width, height, 0, 0.0F);
     }
   }
 

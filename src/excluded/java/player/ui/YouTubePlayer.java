@@ -241,9 +241,9 @@ public class YouTubePlayer implements PlayerController, YouTubePlayerListener, F
     }
 
     private void notifyState(int s) {
-        // Events are dropped until prepare stores a config with a non-empty media id. In external
-        // mode prepare never stores config, so no state events are sent.
-        if (eventManager != null && config != null && !TextUtils.isEmpty(config.getMediaId()) && getConfig() != null) {
+        // Events are dropped until load stores a config with a non-empty media id. In external
+        // mode load never stores config, so no state events are sent.
+        if (eventManager != null && config != null && !TextUtils.isEmpty(config.getMediaId()) && getMediaConfig() != null) {
             eventManager.handleEventPublic(s);
         }
     }
@@ -406,7 +406,7 @@ public class YouTubePlayer implements PlayerController, YouTubePlayerListener, F
     }
 
     @Override
-    public void prepare(MediaConfig config, PlaybackSource source, Pair<Integer, Long> boundariesTime, SourceInfo sourceInfo, PlayerBase playerBase) {
+    public void load(MediaConfig config, PlaybackSource source, Pair<Integer, Long> boundariesTime, SourceInfo sourceInfo, PlayerBase playerBase) {
         streamInfo = sourceInfo;
         // External mode neither stores config nor creates the event manager. It only loads the
         // thumbnail and wires the click handlers.
@@ -611,12 +611,12 @@ public class YouTubePlayer implements PlayerController, YouTubePlayerListener, F
     }
 
     @Override
-    public MediaConfig getConfig() {
+    public MediaConfig getMediaConfig() {
         return config;
     }
 
     @Override
-    public void rewind() {
+    public void seekBackward() {
         if (ytPlayer != null && position > 0) {
             // position is in ms, e.g. 45000 becomes 45.0 seconds before the step is subtracted.
             ytPlayer.seekTo(position / 1000.0F - StreamManager.getInstance().getPlayerConfig().getRewindStep());
@@ -624,7 +624,7 @@ public class YouTubePlayer implements PlayerController, YouTubePlayerListener, F
     }
 
     @Override
-    public void fastForward() {
+    public void seekForward() {
         if (ytPlayer != null && position < duration) {
             ytPlayer.seekTo(position / 1000.0F + StreamManager.getInstance().getPlayerConfig().getForwardStep());
         }
@@ -715,7 +715,7 @@ public class YouTubePlayer implements PlayerController, YouTubePlayerListener, F
 
     @Override
     public int getPlayerType() {
-        if (getConfig() != null && !TextUtils.isEmpty(getConfig().getExternalId())) {
+        if (getMediaConfig() != null && !TextUtils.isEmpty(getMediaConfig().getExternalId())) {
             return 20;
         }
 

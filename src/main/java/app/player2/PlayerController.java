@@ -109,4 +109,23 @@ public interface PlayerController extends BasePlayer {
     default AudioTrack getAudioTrack(SpInfo spinfo) {
         return null;
     }
+
+    default void seekForward() {
+    }
+
+    default void seekBackward() {
+    }
+
+    default void markComplete() {
+    }
+
+    default boolean isMuted() {
+        return false;
+    }
+
+    default void sendAudioEvent() {
+    }
+
+    default void onAdImpression() {
+    }
 }

@@ -39,7 +39,7 @@ import controller.Strings;
 
 import app.store2.StoreProvider;
 
-import request.StringRequest;
+import request.HttpRequest;
 
 import cuepoint.CuePointTracker;
 
@@ -484,7 +484,7 @@ public class EventManager implements LifecycleEventObserver {
 
             StoreProvider.INSTANCE.getStore().evict(liveKey);
 
-            StringRequest url = new StringRequest(liveUrl, HttpMethod.GET);
+            HttpRequest url = new HttpRequest(liveUrl, HttpMethod.GET);
 
             StoreProvider.INSTANCE.getStore().setFetchPolicy(url.getKey(), 1);
 
@@ -1159,7 +1159,7 @@ public class EventManager implements LifecycleEventObserver {
             return;
 
 
-        cuePointManager.loadCues(getPreferredUrl(), stream.getCueData());
+        cuePointManager.fetchCues(getPreferredUrl(), stream.getCueData());
 
     }
 
@@ -1604,7 +1604,7 @@ public class EventManager implements LifecycleEventObserver {
 
                 if (cues != null && cues.size() > 0) {
                     if (cuePointManager != null)
-                        cuePointManager.onCues(cues);
+                        cuePointManager.onCuesReceived(cues);
                 }
             }
 
