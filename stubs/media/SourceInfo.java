@@ -16,4 +16,17 @@ public class SourceInfo {
         this.second = second;
         this.third = third;
     }
+
+    /** The three attributes as the players report them: template, channel and msid. */
+    public String getTpl() {
+        return first;
+    }
+
+    public String getChs() {
+        return second;
+    }
+
+    public String getMsid() {
+        return third;
+    }
 }

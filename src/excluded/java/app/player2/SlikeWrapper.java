@@ -27,7 +27,7 @@ import in.slike.player.v3core.KMMCommunication;
 import in.slike.player.v3core.Stream;
 import in.slike.player.v3core.commoncore.ERROR;
 import in.slike.player.v3core.configs.MediaConfig;
-import in.slike.player.v3core.configs.a_2;
+import in.slike.player.v3core.configs.ConfigManager;
 import in.slike.player.v3core.k_2;
 import in.slike.player.v3core.utils.Pair;
 import in.slike.player.v3core.utils.SAException;
@@ -76,7 +76,7 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
     private ArrayList<RecommendVidData> recommendations;
     private ReadWriteLock configLock = new ReentrantReadWriteLock();
     private MediaConfig pendingConfig;
-    private a_2 configManager;
+    private ConfigManager configManager;
     private boolean stopped;
     private String similarUrlTemplate = "https://reco.slike.in/similar/result.json?sid=%s&msid=%s";
     private MediaConfig currentConfig = null;
@@ -117,7 +117,7 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
         final MediaConfig config, final Stream stream, final PlaybackSource playbackSource,
         final Pair<Integer, Long> seekInfo, SourceInfo sourceInfo, final PlayerBase playerBase
     ) {
-        configManager = a_2.h();
+        configManager = ConfigManager.getInstance();
         int p_t = config.getMediaType();
 
         if (stream != null) {
@@ -410,7 +410,7 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
             return;
         }
 
-        KMMCommunication.m(String.valueOf(System.currentTimeMillis()), config.getMediaId(), a_2.h().e());
+        KMMCommunication.m(String.valueOf(System.currentTimeMillis()), config.getMediaId(), ConfigManager.getInstance().e());
         SysInfo.getAuthToken(config.getMediaId(), true);
         in.slike.player.v3core.f_2.s().Z(System.currentTimeMillis());
         KMMCommunication.g(500, EventPayload.create());

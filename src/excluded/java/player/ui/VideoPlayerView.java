@@ -27,7 +27,7 @@ import in.slike.player.v3.analytics.EventManager;
 import in.slike.player.v3core.Stream;
 import in.slike.player.v3core.StreamUnit;
 import in.slike.player.v3core.configs.MediaConfig;
-import in.slike.player.v3core.configs.a_2;
+import in.slike.player.v3core.configs.ConfigManager;
 import in.slike.player.v3core.utils.Pair;
 import in.slike.player.v3core.utils.SAException;
 
@@ -404,7 +404,7 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
     this.duration = in.slike.player.v3core.f_2.s().A().getMemeDuration();
     if (mediaPlayer == null) mediaPlayer = new MediaPlayer();
 
-    playWhenReady = a_2.h().a();
+    playWhenReady = ConfigManager.getInstance().isAutoPlayEnabled();
 
     // restartRequested, set by stop, forces a resume even when autoplay is off. It is cleared
     // after one use.

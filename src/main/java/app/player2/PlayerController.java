@@ -128,4 +128,10 @@ public interface PlayerController extends BasePlayer {
 
     default void onAdImpression() {
     }
+
+    /** Called back once the player's closing ads are done; a player without them completes at once. */
+    default void setCompletionCallback(listener.ResultCallback callback) {
+        if (callback != null)
+            callback.onResult(null, null);
+    }
 }

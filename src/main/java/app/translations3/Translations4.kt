@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 /**
  * The common texts of the home and the listings in the app's language (appLangCode): the screen
  * errors and their buttons, and the texts of the listing's nudges (city confirmation, cricket
- * notification, notification permission).
+ * notification, notification permission) and the live TV details heading.
  */
 @JsonClass(generateAdapter = true)
 data class Translations4(
@@ -35,5 +35,6 @@ data class Translations4(
     val viewAllText: String,
     val swipeToReorderSectionsText: String,
     val swipeToReorderCoachMarkText: String,
-    val popularCitiesTitle: String
+    val popularCitiesTitle: String,
+    val liveTvDetailsText: String
 )

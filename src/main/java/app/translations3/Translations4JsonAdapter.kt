@@ -21,7 +21,7 @@ class Translations4JsonAdapter(moshi: Moshi) : JsonAdapter<Translations4>() {
         "notificationNudgeCtaText", "pollOfDay", "addedToBookmarks", "removedFromBookmarks",
         "undoText", "fullCoverageText", "advertisementText", "ePaperPdfDeleteText",
         "adLoadingText", "viewAllText", "swipeToReorderSectionsText",
-        "swipeToReorderCoachMarkText", "popularCitiesTitle")
+        "swipeToReorderCoachMarkText", "popularCitiesTitle", "liveTvDetailsText")
 
     private val intAdapter: JsonAdapter<Int> =
         moshi.adapter(Int::class.java, emptySet(), "appLangCode")
@@ -59,6 +59,7 @@ class Translations4JsonAdapter(moshi: Moshi) : JsonAdapter<Translations4>() {
         var swipeToReorderSectionsText: String? = null
         var swipeToReorderCoachMarkText: String? = null
         var popularCitiesTitle: String? = null
+        var liveTvDetailsText: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -116,6 +117,8 @@ class Translations4JsonAdapter(moshi: Moshi) : JsonAdapter<Translations4>() {
                     ?: throw Util.unexpectedNull("swipeToReorderCoachMarkText", "swipeToReorderCoachMarkText", reader)
                 26 -> popularCitiesTitle = stringAdapter.fromJson(reader)
                     ?: throw Util.unexpectedNull("popularCitiesTitle", "popularCitiesTitle", reader)
+                27 -> liveTvDetailsText = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("liveTvDetailsText", "liveTvDetailsText", reader)
                 -1 -> {
                     // Unknown keys are skipped along with their values.
                     reader.skipName()
@@ -151,7 +154,8 @@ class Translations4JsonAdapter(moshi: Moshi) : JsonAdapter<Translations4>() {
             viewAllText = viewAllText ?: throw Util.missingProperty("viewAllText", "viewAllText", reader),
             swipeToReorderSectionsText = swipeToReorderSectionsText ?: throw Util.missingProperty("swipeToReorderSectionsText", "swipeToReorderSectionsText", reader),
             swipeToReorderCoachMarkText = swipeToReorderCoachMarkText ?: throw Util.missingProperty("swipeToReorderCoachMarkText", "swipeToReorderCoachMarkText", reader),
-            popularCitiesTitle = popularCitiesTitle ?: throw Util.missingProperty("popularCitiesTitle", "popularCitiesTitle", reader)
+            popularCitiesTitle = popularCitiesTitle ?: throw Util.missingProperty("popularCitiesTitle", "popularCitiesTitle", reader),
+            liveTvDetailsText = liveTvDetailsText ?: throw Util.missingProperty("liveTvDetailsText", "liveTvDetailsText", reader)
         )
     }
 
@@ -214,6 +218,8 @@ class Translations4JsonAdapter(moshi: Moshi) : JsonAdapter<Translations4>() {
         stringAdapter.toJson(writer, value_.swipeToReorderCoachMarkText)
         writer.name("popularCitiesTitle")
         stringAdapter.toJson(writer, value_.popularCitiesTitle)
+        writer.name("liveTvDetailsText")
+        stringAdapter.toJson(writer, value_.liveTvDetailsText)
         writer.endObject()
     }
 }

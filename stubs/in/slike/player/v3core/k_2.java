@@ -5,4 +5,8 @@ package in.slike.player.v3core;
 
 public class k_2 extends SlikeStatus {
     public int i;
+    // a: the media id; j: the media's source type; k: the type of the player chosen for it.
+    public String a;
+    public int j;
+    public int k;
 }

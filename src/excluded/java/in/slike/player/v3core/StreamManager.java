@@ -145,7 +145,7 @@ public final class StreamManager  {
             if (getPlayerConfig().getVolume() == -1)
                 getPlayerConfig().setVolume((int) (audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / maxVolume * 100.0));
 
-            int mVolume = get().getConfig().defaultVolume;
+            int mVolume = getInstance().getConfig().defaultVolume;
             getPlayerConfig().setDefaultVolume(mVolume);
         }catch (Exception ignored){
 
@@ -709,7 +709,7 @@ public final class StreamManager  {
                 url = "https:" + url;
             }
 
-        } else if (!get().getPlayerConfig().skipLookup) {
+        } else if (!getInstance().getPlayerConfig().skipLookup) {
             // This guards the substring calls below, which need at least six characters.
             if (streamId.length() < 6) {
                 if (callback != null) {
@@ -723,7 +723,7 @@ public final class StreamManager  {
             String ss = SysInfo.getAuthToken(streamId, false);
             ss += "&" + QueryParams.build();
 
-            ss += "&ptprn=" + get().getConfig().providerName + "&pn=3";
+            ss += "&ptprn=" + getInstance().getConfig().providerName + "&pn=3";
 
             if (TextUtils.isEmpty(url)) {
                 // The two path segments come from positions 2-3 and 4-5 of the lowercased id,

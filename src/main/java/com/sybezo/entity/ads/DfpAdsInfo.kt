@@ -26,4 +26,28 @@ data class DfpAdsInfo(
     @Json(name = "aps") val apsAdCode: String? = null,
     @Json(name = "isNativeToCombined") val isNativeToCombined: Boolean = false,
     @Json(name = "isToRefresh") val isToRefresh: Boolean = false,
-) : AdsInfo(AdSource.DFP, adCode)
+) : AdsInfo(AdSource.DFP, adCode) {
+    /** The ad unit, refresh key and refresh support a refreshed ad request carries. */
+    var adUnitId: String? = null
+        private set
+
+    var refreshKey: String? = null
+        private set
+
+    var isRefreshSupported: Boolean = false
+        private set
+
+    constructor(
+        adCode: String,
+        adSlot: AdsResponse.AdSlot,
+        adUnitId: String?,
+        propertyMap: Map<String, Any>?,
+        adConfig: AdConfig?,
+        refreshKey: String?,
+        isRefreshSupported: Boolean,
+    ) : this(adCode, adSlot, propertyMap = propertyMap, adConfig = adConfig) {
+        this.adUnitId = adUnitId
+        this.refreshKey = refreshKey
+        this.isRefreshSupported = isRefreshSupported
+    }
+}
