@@ -4,17 +4,21 @@ import app.player3.EventListener;
 
 public interface BasePlayer {
 
-    void onActivityStart();
+    default void onActivityStart() {
+    }
 
-    void onActivityStop();
+    default void onActivityStop() {
+    }
 
     void close();
 
     Object getPlayer();
 
-    void toggleFullscreen();
+    default void toggleFullscreen() {
+    }
 
-    void share();
+    default void share() {
+    }
 
 
     /**

@@ -27,7 +27,8 @@ public interface PlayerController extends BasePlayer {
 
     void load(MediaConfig config, PlaybackSource playbackSource, Pair<Integer, Long> seekInfo, SourceInfo sourceInfo, PlayerBase playerBase);
 
-    void onResume();
+    default void onResume() {
+    }
 
     void stop();
 
@@ -41,7 +42,8 @@ public interface PlayerController extends BasePlayer {
 
     long getBufferedPosition();
 
-    void prepare();
+    default void prepare() {
+    }
 
     MediaConfig getMediaConfig();
 

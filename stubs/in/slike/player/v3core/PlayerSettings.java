@@ -17,6 +17,10 @@ public class PlayerSettings {
         return volume;
     }
 
+    public void setVolume(int volume) {
+        this.volume = volume;
+    }
+
     public boolean isAutoPlay() {
         return autoPlay;
     }
