@@ -41,10 +41,10 @@ import java.util.List;
 import media.SourceInfo;
 
 import tracks.AdInfo;
-import tracks.AudioTrackInfo;
-import tracks.CueInfo;
-import tracks.SubtitleTrackInfo;
-import tracks.TrackType;
+import tracks.AudioTrack;
+import tracks.Cues;
+import tracks.SubtitleTrack;
+import tracks.SpInfo;
 
 import callbacks.PlayerBase;
 
@@ -191,7 +191,7 @@ public class ExoPlayerFragment implements PlayerController, CorePlayer.EventList
     }
 
     @Override
-    public AdInfo getAdInfo(TrackType adType) {
+    public AdInfo getAdInfo(SpInfo adType) {
         if (player != null) return player.getAdInfo(adType);
         return null;
     }
@@ -203,7 +203,7 @@ public class ExoPlayerFragment implements PlayerController, CorePlayer.EventList
     }
 
     @Override
-    public CueInfo getCues(TrackType type) {
+    public Cues getCues(SpInfo type) {
         if (player != null) return player.getCues(type);
         return null;
     }
@@ -370,7 +370,7 @@ public class ExoPlayerFragment implements PlayerController, CorePlayer.EventList
     }
 
     @Override
-    public SubtitleTrackInfo getSubtitleTrack(TrackType type) {
+    public SubtitleTrack getSubtitleTrack(SpInfo type) {
         if (player != null) return player.getSubtitleTrack(type);
         return null;
     }
@@ -456,7 +456,7 @@ public class ExoPlayerFragment implements PlayerController, CorePlayer.EventList
     }
 
     @Override
-    public AudioTrackInfo getAudioTrack(TrackType type) {
+    public AudioTrack getAudioTrack(SpInfo type) {
         if (player != null) return player.getAudioTrack(type);
         return null;
     }
