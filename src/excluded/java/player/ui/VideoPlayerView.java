@@ -119,7 +119,7 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
         }
         stopTimer();
         reportState(14);
-        onPlaybackEnded(this::onMediaFailed);
+        setCompletionCallback(this::onMediaFailed);
         state = 14;
       }
     }
