@@ -21,7 +21,7 @@ public interface PlayerBase {
     default void onCueList(java.util.ArrayList<app.recommend.RecommendVidData> items) {
     }
 
-    default void onData(java.util.List<Object> data) {
+    default void onData(Object data) {
     }
 
     default void onPlayWhenReadyChanged(boolean playWhenReady) {
