@@ -27,7 +27,7 @@ import in.slike.player.v3core.KMMCommunication;
 import in.slike.player.v3core.Stream;
 import in.slike.player.v3core.commoncore.ERROR;
 import in.slike.player.v3core.configs.MediaConfig;
-import in.slike.player.v3core.configs.a_2;
+import in.slike.player.v3core.configs.ConfigManager;
 import in.slike.player.v3core.k_2;
 import in.slike.player.v3core.utils.Pair;
 import in.slike.player.v3core.utils.SAException;
@@ -40,7 +40,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import media.SourceInfo;
 
-import request.NetRequest;
+import request.HttpRequest;
 
 import network3.StringResponseCallback;
 import network3.StringResult;
@@ -60,7 +60,7 @@ import tracks.SubtitleTrack;
 
 import callbacks.EventPayload;
 import callbacks.PlayerBase;
-import callbacks.StreamCallback;
+import common.StreamCallback;
 
 /**
  * Process-wide singleton that picks a concrete player per media type and forwards calls to it.
@@ -76,7 +76,7 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
     private ArrayList<RecommendVidData> recommendations;
     private ReadWriteLock configLock = new ReentrantReadWriteLock();
     private MediaConfig pendingConfig;
-    private a_2 configManager;
+    private ConfigManager configManager;
     private boolean stopped;
     private String similarUrlTemplate = "https://reco.slike.in/similar/result.json?sid=%s&msid=%s";
     private MediaConfig currentConfig = null;
@@ -117,11 +117,11 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
         final MediaConfig config, final Stream stream, final PlaybackSource playbackSource,
         final Pair<Integer, Long> seekInfo, SourceInfo sourceInfo, final PlayerBase playerBase
     ) {
-        configManager = a_2.h();
-        int p_t = config.n();
+        configManager = ConfigManager.getInstance();
+        int p_t = config.getMediaType();
 
         if (stream != null) {
-            p_t = stream.E(config);
+            p_t = stream.getPlayerType(config);
         }
 
         if (p_t == 17) {
@@ -160,7 +160,7 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
         if (player != null) {
             // The recommendation fetch is asynchronous and runs alongside starting playback.
             if (in.slike.player.v3core.f_2.s().A().W()) {
-                String msid = config.m();
+                String msid = config.getMsid();
                 String sid = in.slike.player.v3core.f_2.s().H().a();
 
                 String apiUrl = String.format(similarUrlTemplate, msid, sid);
@@ -170,7 +170,7 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
             startPlayback(config, p_t, playbackSource, seekInfo, sourceInfo, playerBase);
 
             if (!config.r) {
-                config.a("11111");
+                config.setAdFlags("11111");
             }
 
         } else {
@@ -219,7 +219,7 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
         if (playerBase != null) {
             k_2 info = new k_2();
             info.i = 20;
-            info.a = config.e();
+            info.a = config.getMediaId();
             info.j = p_t;
             info.k = player.getPlayerType();
 
@@ -248,7 +248,7 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
      */
     private void fetchRecommendations(String apiUrl, PlayerBase playerBase) {
 
-        NetRequest request = new NetRequest(apiUrl,HttpMethod.GET);
+        HttpRequest request = new HttpRequest(apiUrl,HttpMethod.GET);
         StoreProvider.INSTANCE.getStore().register(request.getKey(),1);
         request.execute(new StringResponseCallback() {
             @Override
@@ -410,8 +410,8 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
             return;
         }
 
-        KMMCommunication.m(String.valueOf(System.currentTimeMillis()), config.e(), a_2.h().e());
-        SysInfo.getAuthToken(config.e(), true);
+        KMMCommunication.m(String.valueOf(System.currentTimeMillis()), config.getMediaId(), ConfigManager.getInstance().e());
+        SysInfo.getAuthToken(config.getMediaId(), true);
         in.slike.player.v3core.f_2.s().Z(System.currentTimeMillis());
         KMMCommunication.g(500, EventPayload.create());
         // Start time for the "pfa" metric. For example, a request at 1000 ms and a response at
@@ -420,7 +420,7 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
 
         in.slike.player.v3core.f_2.s().F(config, playerBase, new StreamCallback() {
             @Override
-            public void onResult(final Stream stream, final SAException e) {
+            public void onStream(final Stream stream, final SAException e) {
                 Lock rlock = configLock.readLock();
                 rlock.lock();
                 // Drops a late result when a newer load replaced pendingConfig (compared by
@@ -441,8 +441,8 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
                     KMMCommunication.f(600);
                     KMMCommunication.j(map);
 
-                    if (!TextUtils.isEmpty(stream.j()))
-                        config.B(17);
+                    if (!TextUtils.isEmpty(stream.getDaid()))
+                        config.setMediaType(17);
 
                     prepareAndPlay(config, stream, playbackSource, seekInfo, sourceInfo,playerBase);
                 } else {
@@ -484,7 +484,7 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
     }
 
     public void setMuted(boolean isMuted) {
-        in.slike.player.v3core.f_2.s().A().k0(isMuted);
+        in.slike.player.v3core.f_2.s().A().setMuted(isMuted);
         if (player != null) {
             player.setMuted(isMuted);
         }

@@ -1,6 +1,6 @@
 package app.player3;
 
-import async.AsyncExecutor;
+import tasks.AsyncExecutor;
 
 import playback.PlaybackSource;
 
@@ -18,12 +18,12 @@ import com.google.android.exoplayer2.Player;
 
 import com.google.android.exoplayer2.text.Cue;
 
-import in.slike.player.v3.tracksetting.subtitle.SubtitleView;
+import com.google.android.exoplayer2.ui.SubtitleView;
 import in.slike.player.v3core.PlayerEvent;
 import in.slike.player.v3core.PlayerStatus;
 import in.slike.player.v3core.configs.MediaConfig;
 import in.slike.player.v3core.StreamManager;
-import in.slike.player.v3core.ui.AspectRatioFrameLayout;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import in.slike.player.v3core.utils.Pair;
 import in.slike.player.v3core.utils.SAException;
 
@@ -38,13 +38,13 @@ import app.util3.SysInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import source.SourceInfo;
+import media.SourceInfo;
 
 import tracks.AdInfo;
-import tracks.AudioTrackInfo;
-import tracks.CueInfo;
-import tracks.SubtitleTrackInfo;
-import tracks.TrackType;
+import tracks.AudioTrack;
+import tracks.Cues;
+import tracks.SubtitleTrack;
+import tracks.SpInfo;
 
 import callbacks.PlayerBase;
 
@@ -104,8 +104,8 @@ public class ExoPlayerFragment implements PlayerController, CorePlayer.EventList
 
         // subtitle_view may be absent from the layout. When present, it starts styled and empty.
         if (subtitleView != null) {
-            subtitleView.applyDefaultStyle();
-            subtitleView.applyDefaultTextSize();
+            subtitleView.setUserDefaultStyle();
+            subtitleView.setUserDefaultTextSize();
             subtitleView.setCues(null);
         }
 
@@ -191,7 +191,7 @@ public class ExoPlayerFragment implements PlayerController, CorePlayer.EventList
     }
 
     @Override
-    public AdInfo getAdInfo(TrackType adType) {
+    public AdInfo getAdInfo(SpInfo adType) {
         if (player != null) return player.getAdInfo(adType);
         return null;
     }
@@ -203,7 +203,7 @@ public class ExoPlayerFragment implements PlayerController, CorePlayer.EventList
     }
 
     @Override
-    public CueInfo getCues(TrackType type) {
+    public Cues getCues(SpInfo type) {
         if (player != null) return player.getCues(type);
         return null;
     }
@@ -370,7 +370,7 @@ public class ExoPlayerFragment implements PlayerController, CorePlayer.EventList
     }
 
     @Override
-    public SubtitleTrackInfo getSubtitleTrack(TrackType type) {
+    public SubtitleTrack getSubtitleTrack(SpInfo type) {
         if (player != null) return player.getSubtitleTrack(type);
         return null;
     }
@@ -456,7 +456,7 @@ public class ExoPlayerFragment implements PlayerController, CorePlayer.EventList
     }
 
     @Override
-    public AudioTrackInfo getAudioTrack(TrackType type) {
+    public AudioTrack getAudioTrack(SpInfo type) {
         if (player != null) return player.getAudioTrack(type);
         return null;
     }

@@ -1,6 +1,6 @@
 package player.ui;
 
-import media.PlaybackSource;
+import playback.PlaybackSource;
 
 import app.player2.LayoutIds;
 import app.player2.PlayerController;
@@ -27,11 +27,11 @@ import in.slike.player.v3.analytics.EventManager;
 import in.slike.player.v3core.Stream;
 import in.slike.player.v3core.StreamUnit;
 import in.slike.player.v3core.configs.MediaConfig;
-import in.slike.player.v3core.configs.a_2;
+import in.slike.player.v3core.configs.ConfigManager;
 import in.slike.player.v3core.utils.Pair;
 import in.slike.player.v3core.utils.SAException;
 
-import source.SourceInfo;
+import media.SourceInfo;
 
 import callbacks.PlayerBase;
 
@@ -119,7 +119,7 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
         }
         stopTimer();
         reportState(14);
-        onPlaybackEnded(this::onMediaFailed);
+        setCompletionCallback(this::onMediaFailed);
         state = 14;
       }
     }
@@ -146,17 +146,17 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
         try {
           // An absent stream, a null unit or an empty unit URL each report 404. Any thrown
           // exception reports 406.
-          Stream stream = in.slike.player.v3core.f_2.s().E(mediaConfig.e());
+          Stream stream = in.slike.player.v3core.f_2.s().E(mediaConfig.getMediaId());
 
           if (stream == null) {
             reportError(new SAException("Media not found", 404));
             return;
           }
 
-          StreamUnit streamUnit = stream.D(mediaConfig);
+          StreamUnit streamUnit = stream.getStreamUnit(mediaConfig);
           if (streamUnit != null) {
-            if (!TextUtils.isEmpty(streamUnit.e())) {
-              prepareSource(streamUnit.e());
+            if (!TextUtils.isEmpty(streamUnit.getUrl())) {
+              prepareSource(streamUnit.getUrl());
             } else {
               reportError(new SAException("Media not found", 404));
             }
@@ -278,16 +278,16 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
   }
 
   @Override
-  public void initialize(MediaConfig mediaConfig, PlaybackSource playbackSource, Pair<Integer, Long> overId, SourceInfo sourceInfo, PlayerBase eventListener) {
+  public void load(MediaConfig mediaConfig, PlaybackSource playbackSource, Pair<Integer, Long> overId, SourceInfo sourceInfo, PlayerBase eventListener) {
     this.mediaConfig = mediaConfig;
     // Counting resumes from the given start position instead of 0.
-    if (overId != null) this.position = overId.b;
+    if (overId != null) this.position = overId.second;
     if (eventManager == null) {
       eventManager = new EventManager(this);
-      eventManager.b0(false);
+      eventManager.setTimerEnabled(false);
     }
     // The event manager is created only once, but the listener is attached on every initialize.
-    eventManager.T(eventListener);
+    eventManager.addListener(eventListener);
     if (mediaPlayer == null) {
       mediaPlayer = new MediaPlayer();
     }
@@ -316,13 +316,13 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
 
   private void reportError(SAException e) {
     if (eventManager != null)
-      eventManager.m0(mediaConfig, e);
+      eventManager.onError(mediaConfig, e);
   }
 
   // Forwards a numeric player state code to the event manager.
   private void reportState(int state) {
     if (eventManager != null) {
-      eventManager.n0(state);
+      eventManager.handleEventPublic(state);
     }
   }
 
@@ -332,7 +332,7 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
   }
 
   @Override
-  public long getBufferPosition() {
+  public long getBufferedPosition() {
     return 0;
   }
 
@@ -343,12 +343,12 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
 
   @Override
   public void seekForward() {
-    seekTo(position + in.slike.player.v3core.f_2.s().A().D());
+    seekTo(position + in.slike.player.v3core.f_2.s().A().getForwardStep());
   }
 
   @Override
   public void seekBackward() {
-    seekTo(position + in.slike.player.v3core.f_2.s().A().m());
+    seekTo(position + in.slike.player.v3core.f_2.s().A().getRewindStep());
   }
 
   @Override
@@ -384,7 +384,7 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
     position = 0;
     this.retryCount++;
     resumePlayer();
-    if (eventManager != null) eventManager.V0();
+    if (eventManager != null) eventManager.onReloadRequested();
   }
 
   @Override
@@ -395,16 +395,16 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
   public void prepare() {
     if (eventManager == null) {
       eventManager = new EventManager(this);
-      eventManager.b0(false);
+      eventManager.setTimerEnabled(false);
     }
 
     this.startTimeMillis = System.currentTimeMillis();
     // Duration comes from global config, not from the media. It bounds both seekTo and
     // onProgressTick.
-    this.duration = in.slike.player.v3core.f_2.s().A().n();
+    this.duration = in.slike.player.v3core.f_2.s().A().getMemeDuration();
     if (mediaPlayer == null) mediaPlayer = new MediaPlayer();
 
-    playWhenReady = a_2.h().a();
+    playWhenReady = ConfigManager.getInstance().isAutoPlayEnabled();
 
     // restartRequested, set by stop, forces a resume even when autoplay is off. It is cleared
     // after one use.
@@ -532,14 +532,14 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
     state = 17;
     reportState(17);
     // eventManager is never null here, because the constructor's prepare creates it.
-    eventManager.Z();
+    eventManager.resetState();
     playWhenReady = false;
   }
 
   @Override
   public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
     if (eventManager != null) {
-      eventManager.Z0(width, height, 0, 0.0F);
+      eventManager.updateVideoSize(width, height, 0, 0.0F);
     }
   }
 

@@ -27,7 +27,8 @@ public interface PlayerController extends BasePlayer {
 
     void load(MediaConfig config, PlaybackSource playbackSource, Pair<Integer, Long> seekInfo, SourceInfo sourceInfo, PlayerBase playerBase);
 
-    void onResume();
+    default void onResume() {
+    }
 
     void stop();
 
@@ -41,7 +42,8 @@ public interface PlayerController extends BasePlayer {
 
     long getBufferedPosition();
 
-    void prepare();
+    default void prepare() {
+    }
 
     MediaConfig getMediaConfig();
 
@@ -108,5 +110,30 @@ public interface PlayerController extends BasePlayer {
 
     default AudioTrack getAudioTrack(SpInfo spinfo) {
         return null;
+    }
+
+    default void seekForward() {
+    }
+
+    default void seekBackward() {
+    }
+
+    default void markComplete() {
+    }
+
+    default boolean isMuted() {
+        return false;
+    }
+
+    default void sendAudioEvent() {
+    }
+
+    default void onAdImpression() {
+    }
+
+    /** Called back once the player's closing ads are done; a player without them completes at once. */
+    default void setCompletionCallback(listener.ResultCallback callback) {
+        if (callback != null)
+            callback.onResult(null, null);
     }
 }

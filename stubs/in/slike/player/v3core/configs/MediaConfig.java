@@ -6,6 +6,50 @@
 package in.slike.player.v3core.configs;
 
 public class MediaConfig {
+    // Stream access (jwt and provider, or a passcode), skip flag, ad flags, error and status texts
+    // the player and stream loader keep on the config. r: whether ad flags were set for this play;
+    // G(..): whether the chosen player shows the SDK's own controls; u()/v(): the config plays from a
+    // YouTube id or its own url without a stream lookup; o()/s(): its direct url (obfuscated names).
+    public boolean r;
+    private String jwt;
+    private String provider;
+    private String passcode;
+    private boolean skip;
+    private String adFlags;
+    private String errorInfo;
+    private String statusMessage;
+    private boolean controls;
+
+    public String getJwt() { return jwt; }
+
+    public String getProvider() { return provider; }
+
+    public void setToken(String jwt, String provider) { this.jwt = jwt; this.provider = provider; }
+
+    public String getPasscode() { return passcode; }
+
+    public boolean isSkip() { return skip; }
+
+    public String getExternalId() { return youtubeId; }
+
+    public String getExternalUrl() { return videoUrl; }
+
+    public void setAdFlags(String adFlags) { this.adFlags = adFlags; r = true; }
+
+    public String getErrorInfo() { return errorInfo; }
+
+    public void setStatusMessage(String statusMessage) { this.statusMessage = statusMessage; }
+
+    public void G(boolean controls) { this.controls = controls; }
+
+    public boolean u() { return youtubeId != null && !youtubeId.isEmpty(); }
+
+    public boolean v() { return o() != null && !o().isEmpty(); }
+
+    public String o() { return videoUrl; }
+
+    public String s() { return videoUrl; }
+
     private String slikeId;
     private String youtubeId;
     private int youtubeType;
