@@ -1,7 +1,7 @@
 package app.consent2
 
 import io.reactivex.subjects.BehaviorSubject
-import consentscreen.SsoLoginScreenData
+import app.consent4.SsoLoginScreenData
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
 

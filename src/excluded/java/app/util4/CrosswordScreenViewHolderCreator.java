@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.sybezo.view.games.crossword.CrosswordScreenViewHolder;
 
-import games.GamesComponent;
+import app.order.GamesComponent;
 
 import javax.inject.Provider;
 

@@ -50,6 +50,9 @@ class CrosswordScreenController(
 ) : SegmentLifecycle {
     private val disposables = CompositeDisposable()
 
+    val viewData: app.games.CrosswordScreenPresenter
+        get() = presenter.viewData
+
     override fun getType(): Int = 1
 
     fun bindParams(params: CrosswordScreenInputParams) {
@@ -57,6 +60,16 @@ class CrosswordScreenController(
     }
 
     override fun onCreate() {
+        loadGame()
+    }
+
+    private fun loadGame() {
+        disposables.add(
+            viewLoader.get().load(viewData.getParams())
+                .subscribeOn(ioScheduler)
+                .observeOn(mainScheduler)
+                .subscribe { presenter.onLoadResponse(it) }
+        )
     }
 
     override fun onStart() {

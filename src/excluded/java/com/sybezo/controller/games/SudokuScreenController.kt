@@ -48,6 +48,9 @@ class SudokuScreenController(
 ) : SegmentLifecycle {
     private val disposables = CompositeDisposable()
 
+    val viewData: app.games.SudokuScreenPresenter
+        get() = presenter.viewData
+
     override fun getType(): Int = 1
 
     fun bindParams(params: SudokuScreenInputParams) {
@@ -55,6 +58,16 @@ class SudokuScreenController(
     }
 
     override fun onCreate() {
+        loadGame()
+    }
+
+    private fun loadGame() {
+        disposables.add(
+            viewLoader.get().load(viewData.params)
+                .subscribeOn(ioScheduler)
+                .observeOn(mainScheduler)
+                .subscribe { presenter.onLoadResponse(it) }
+        )
     }
 
     override fun onStart() {
