@@ -14,6 +14,7 @@ import com.sybezo.segment.controller.Storable
 import dagger.Lazy
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
+import di.providers.alt.RedemptionController
 import presenter.detail.ParamsController
 
 /**
@@ -33,6 +34,9 @@ class RewardRedemptionScreenController(
     private val mainScheduler: Scheduler
 ) : SegmentLifecycle {
     private val disposables = CompositeDisposable()
+
+    val viewData: RedemptionController
+        get() = presenter.viewData
 
     override fun getType(): Int = 1
 

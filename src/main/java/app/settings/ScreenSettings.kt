@@ -1,0 +1,7 @@
+package app.settings
+
+/**
+ * The settings of the screen a game is shown in, handed to the sudoku screen's view holder by its
+ * creator. Nothing reads a member of it yet.
+ */
+interface ScreenSettings
