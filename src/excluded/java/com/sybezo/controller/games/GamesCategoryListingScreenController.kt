@@ -9,6 +9,7 @@ import app.interactors.CrashlyticsExceptionLogger
 import app.listing5.KeyStore
 import app.listing5.ListingScreenUpdater
 import app.listing5.StorageGateway
+import app.games.request.GameCategoryListingRequest
 import app.segment.SegmentLifecycle
 import com.sybezo.controller.interactors.games.GamesCategoryListingScreenViewLoader
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
@@ -44,6 +45,9 @@ class GamesCategoryListingScreenController(
 ) : SegmentLifecycle {
     private val disposables = CompositeDisposable()
 
+    val viewData: app.games.ListingScreenPresenter
+        get() = presenter.viewData
+
     override fun getType(): Int = 1
 
     fun bindParams(params: GamesCategoryInputParams) {
@@ -51,6 +55,17 @@ class GamesCategoryListingScreenController(
     }
 
     override fun onCreate() {
+        loadListing()
+    }
+
+    private fun loadListing() {
+        val params = viewData.item
+        disposables.add(
+            viewLoader.get().load(GameCategoryListingRequest(false, params.path, params.grxPageSource))
+                .subscribeOn(ioScheduler)
+                .observeOn(mainScheduler)
+                .subscribe { presenter.onCategoryResponse(it) }
+        )
     }
 
     override fun onStart() {

@@ -8,6 +8,7 @@ import app.games11.ScreenCounterInteractor
 import app.games2.GamesLoginPresenter
 import app.interactors.CrashlyticsExceptionLogger
 import app.listing5.ListingScreenUpdater
+import app.games.request.GamePreviousPuzzleRequest
 import app.segment.SegmentLifecycle
 import com.sybezo.controller.interactors.games.puzzle.GamesPreviousPuzzleListingScreenViewLoader
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
@@ -40,6 +41,9 @@ class GamesPreviousPuzzleListingScreenController(
 ) : SegmentLifecycle {
     private val disposables = CompositeDisposable()
 
+    val viewData: app.games.GamesListingScreenPresenter
+        get() = presenter.viewData
+
     override fun getType(): Int = 1
 
     fun bindParams(params: GameSourceInfo) {
@@ -47,6 +51,17 @@ class GamesPreviousPuzzleListingScreenController(
     }
 
     override fun onCreate() {
+        loadListing()
+    }
+
+    private fun loadListing() {
+        val params = viewData.item
+        disposables.add(
+            viewLoader.get().load(GamePreviousPuzzleRequest(params.gameType, params.path, params.grxPageSource))
+                .subscribeOn(ioScheduler)
+                .observeOn(mainScheduler)
+                .subscribe { presenter.onGameListResponse(it) }
+        )
     }
 
     override fun onStart() {

@@ -1,0 +1,40 @@
+package fullimage;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import app.factories.view.ThemeProvider;
+import com.sybezo.view.onboarding.FullImageOnboardingViewHolder;
+import io.reactivex.Scheduler;
+import javax.inject.Provider;
+
+/**
+ * Builds a new FullImageOnboardingViewHolder on each create call.
+ */
+public final class FullImageViewProviderFactory {
+  private final Provider<Context> contextProvider;
+  private final Provider<LayoutInflater> layoutInflaterProvider;
+  private final Provider<ThemeProvider> themeProviderProvider;
+  private final Provider<Scheduler> mainThreadSchedulerProvider;
+
+  public FullImageViewProviderFactory(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> themeProviderProvider, Provider<Scheduler> mainThreadSchedulerProvider) {
+    this.contextProvider = checkNotNull(contextProvider, 1);
+    this.layoutInflaterProvider = checkNotNull(layoutInflaterProvider, 2);
+    this.themeProviderProvider = checkNotNull(themeProviderProvider, 3);
+    this.mainThreadSchedulerProvider = checkNotNull(mainThreadSchedulerProvider, 4);
+  }
+
+  public FullImageOnboardingViewHolder create(ViewGroup parent) {
+    // Every provider is asked again on each call and its value checked with its one-based index.
+    return new FullImageOnboardingViewHolder(checkNotNull(contextProvider.get(), 1), checkNotNull(layoutInflaterProvider.get(), 2), checkNotNull(themeProviderProvider.get(), 3), checkNotNull(mainThreadSchedulerProvider.get(), 4), parent);
+  }
+
+  private static <T> T checkNotNull(T reference, int argumentIndex) {
+    if (reference == null) {
+      throw new NullPointerException(
+          "@AutoFactory method argument is null but is not marked @Nullable. Argument index: "
+          + argumentIndex);
+    }
+    return reference;
+  }
+}
