@@ -45,6 +45,15 @@ class RewardRedemptionScreenController(
     }
 
     override fun onCreate() {
+        loadScreen()
+    }
+
+    private fun loadScreen() {
+        disposables.add(
+            viewLoader.get().load(viewData.params)
+                .observeOn(mainScheduler)
+                .subscribe { presenter.handleResponse(it) }
+        )
     }
 
     override fun onStart() {
