@@ -14,6 +14,7 @@ import com.sybezo.segment.controller.Storable
 import dagger.Lazy
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
+import di.providers.alt.RedemptionController
 import presenter.detail.ParamsController
 
 /**
@@ -34,6 +35,9 @@ class RewardRedemptionScreenController(
 ) : SegmentLifecycle {
     private val disposables = CompositeDisposable()
 
+    val viewData: RedemptionController
+        get() = presenter.viewData
+
     override fun getType(): Int = 1
 
     fun bindParams(params: RewardRedemptionInputParams) {
@@ -41,6 +45,15 @@ class RewardRedemptionScreenController(
     }
 
     override fun onCreate() {
+        loadScreen()
+    }
+
+    private fun loadScreen() {
+        disposables.add(
+            viewLoader.get().load(viewData.params)
+                .observeOn(mainScheduler)
+                .subscribe { presenter.handleResponse(it) }
+        )
     }
 
     override fun onStart() {
