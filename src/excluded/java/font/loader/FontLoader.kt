@@ -272,7 +272,7 @@ object FontLoader {
                                     .setEventAction("Server_Font_Downloaded")
                                     .setEventLabel(fontName + "_" + languageCode)
                                     .build()
-                            analytics.track(event)
+                            analytics.trackEvent(event)
                         }
                     })
         }
@@ -311,7 +311,7 @@ object FontLoader {
                                     .setEventAction("Google_Font_Downloaded")
                                     .setEventLabel(fontName + "_" + languageCode)
                                     .build()
-                            analytics.track(event)
+                            analytics.trackEvent(event)
                         }
                     })
     }
@@ -346,7 +346,7 @@ object FontLoader {
                                     .setEventAction("Native_Font")
                                     .setEventLabel(fontName + "_" + languageCode)
                                     .build()
-                            analytics.track(event)
+                            analytics.trackEvent(event)
                         }
                     })
         }
