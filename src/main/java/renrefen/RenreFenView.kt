@@ -42,5 +42,5 @@ interface RenreFenView {
 
     fun showMessage(message: String)
 
-    fun getTopicItems(): Observable<DataResult<InterestTopicItems>>
+    fun loadTopicItems(): Observable<DataResult<InterestTopicItems>>
 }
