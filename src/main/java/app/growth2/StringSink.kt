@@ -3,7 +3,7 @@ package app.growth2
 interface StringSink {
 
     /**
-     * Accepts one string message per call.
+     * Sends the project's notification permission status.
      */
-    fun write(message: String)
+    fun send(projectId: String)
 }

@@ -1,7 +1,7 @@
 package com.seldelix.gatewayimpl
 
-import event.GrowthRxEvent
-import event.GrowthRxEventDetailModel
+import event.SdkEvent
+import growth.GrowthRxEvent
 import app.growth2.EventStreamGateway
 import io.reactivex.subjects.PublishSubject
 
@@ -11,30 +11,30 @@ import io.reactivex.subjects.PublishSubject
  */
 class EventStreamGatewayImpl() :
     EventStreamGateway {
-    private val eventSubject: PublishSubject<GrowthRxEvent> = PublishSubject.create()
-    private val eventDetailSubject: PublishSubject<GrowthRxEventDetailModel> = PublishSubject.create()
-    private val detailBehaviorSubject: io.reactivex.subjects.BehaviorSubject<GrowthRxEventDetailModel> = io.reactivex.subjects.BehaviorSubject.create()
-    override fun getDetailBehaviorSubject(): io.reactivex.subjects.BehaviorSubject<GrowthRxEventDetailModel> {
+    private val eventSubject: PublishSubject<SdkEvent> = PublishSubject.create()
+    private val eventDetailSubject: PublishSubject<GrowthRxEvent> = PublishSubject.create()
+    private val detailBehaviorSubject: io.reactivex.subjects.BehaviorSubject<SdkEvent> = io.reactivex.subjects.BehaviorSubject.create()
+    override fun getLastEvent(): io.reactivex.subjects.BehaviorSubject<SdkEvent> {
         return detailBehaviorSubject
     }
 
-    override fun internalEventSubject(): PublishSubject<GrowthRxEventDetailModel>  {
+    override fun internalEventSubject(): PublishSubject<GrowthRxEvent>  {
         return eventDetailSubject
     }
 
-    override fun emitEventDetail(seldeLixEventDetailModel: GrowthRxEventDetailModel) {
+    override fun publishEventDetail(seldeLixEventDetailModel: GrowthRxEvent) {
         eventDetailSubject.onNext(seldeLixEventDetailModel);
     }
 
-    override fun getEventSubject(): PublishSubject<GrowthRxEvent> {
+    override fun getEventSubject(): PublishSubject<SdkEvent> {
         return eventSubject;
     }
 
-    override fun emitEvent(seldeLixEvent: GrowthRxEvent) {
+    override fun publishEvent(seldeLixEvent: SdkEvent) {
         eventSubject.onNext(seldeLixEvent)
     }
 
-    override fun emitBehaviorEventDetail(seldeLixEventDetailModel: GrowthRxEventDetailModel) {
+    override fun updateLastEvent(seldeLixEventDetailModel: SdkEvent) {
         // Goes only to detailBehaviorSubject, not eventDetailSubject, so subscribers of one stream
         // never see emits made to the other.
         detailBehaviorSubject.onNext(seldeLixEventDetailModel);

@@ -77,6 +77,10 @@ class InappCampaignHelperGatewayImpl(private val context: Context) :
         pendingNotifications.add(campaign)
     }
 
+    override fun removeCampaignId(entries: String) {
+        pendingNotifications.removeAll { it.campaignId == entries }
+    }
+
     override fun handleCampaign(subCampaign: SubCampaign): Boolean {
         // Matches on campaignId only, so a different object with the same id counts as already
         // pending.

@@ -38,7 +38,7 @@ class NotificationApiGatewayImpl(
      * The order matters: projectId is set before the request can run, and both observers are
      * attached before projectIdSubject emits.
      */
-    override fun start(projectId: String) {
+    override fun send(projectId: String) {
         this.projectId = projectId
         initObserver()
         observeResponses()
@@ -97,7 +97,7 @@ class NotificationApiGatewayImpl(
             if (Logger.isEnabled()) {
                 Logger.debug("NotificationPermission", "makeNetworkRequest: response  is $response")
             }
-            val data = response.body
+            val data = response.body()
             if (data != null) {
                 responseSubject.onNext(data)
             }
