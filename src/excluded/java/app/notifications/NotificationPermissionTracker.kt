@@ -63,7 +63,7 @@ class NotificationPermissionTracker(
     override fun showPermissionPopup(projectId: String) {
         this.projectId = projectId
         // Each call adds another subscription. Events are handled on the given scheduler.
-        grxApplicationLifecycleGateway.get().observeAppState().observeOn(scheduler).subscribe(object : UnimplementedObserver<GrxAppState>() {
+        grxApplicationLifecycleGateway.get().getForegroundUpdates().observeOn(scheduler).subscribe(object : UnimplementedObserver<GrxAppState>() {
             override fun onNext(t: GrxAppState) {
                 // Only the first foreground state acts. Disposing stops any later events from
                 // reaching this observer.

@@ -45,4 +45,8 @@ interface GrowthUserState:GrowthSessionState {
     fun setPushRefreshTime(refreshTime: Long)
     fun getLastInappShownTime(): Long
     fun saveCampaignFetchTime(time: Long)
+    fun getStoredCampaignStatus(): String
+    fun setStoredCampaignStatus(json: String)
+    fun setStoredCampaignData(json: String)
+    fun setLastCampaignShownTime(time: Long)
 }

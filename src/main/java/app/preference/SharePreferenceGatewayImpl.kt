@@ -75,4 +75,8 @@ class SharePreferenceGatewayImpl(context: Context) : GrowthUserState {
     override fun setPushRefreshTime(refreshTime: Long) = putLong("push_refresh_time", refreshTime)
     override fun getLastInappShownTime(): Long = preferences.getLong("last_inapp_shown_time", 0L)
     override fun saveCampaignFetchTime(time: Long) = putLong("campaign_fetch_time", time)
+    override fun getStoredCampaignStatus(): String = preferences.getString("campaign_status", "") ?: ""
+    override fun setStoredCampaignStatus(json: String) = putString("campaign_status", json)
+    override fun setStoredCampaignData(json: String) = putString("campaign_data", json)
+    override fun setLastCampaignShownTime(time: Long) = putLong("last_inapp_shown_time", time)
 }

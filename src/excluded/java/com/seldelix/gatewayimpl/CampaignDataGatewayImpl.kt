@@ -69,7 +69,7 @@ class CampaignDataGatewayImpl(
             parsingProcessor.serialize(
                 campaignStatusMap.toMap(),
                 MutableMap::class.java
-            ).value as String, campaignStatusFile
+            ).getValue() as String, campaignStatusFile
         )
         this.campaignStatusMap = campaignStatusMap
     }
@@ -200,7 +200,7 @@ class CampaignDataGatewayImpl(
             // parse result becomes an empty map stored as current.
             if (json.isNotEmpty()) {
                 val campaignStatusMap =
-                    parsingProcessor.fetchCampaignStatuses(json).value
+                    parsingProcessor.fetchCampaignStatuses(json).getValue()?.toMutableMap()
                         ?: mutableMapOf()
                 this.campaignStatusMap = campaignStatusMap
                 return campaignStatusMap
@@ -223,7 +223,7 @@ class CampaignDataGatewayImpl(
                         json.toByteArray(),
                         Array<CampaignDetails>::class.java
                     )
-                    campaignDetails = (response.value ?: emptyArray()).toList()
+                    campaignDetails = (response.getValue() ?: emptyArray()).toList()
                 }
             }
         } catch (ex: Exception) {
@@ -283,7 +283,7 @@ class CampaignDataGatewayImpl(
         }
     }
 
-    override fun updateCampaignStatus(campaign: SubCampaign) {
+    override fun saveSubCampaign(campaign: SubCampaign) {
         if (Logger.isEnabled()) {
             Logger.log(
                 logTag,
@@ -292,8 +292,7 @@ class CampaignDataGatewayImpl(
         }
         if (!campaign.campaignId.isNullOrEmpty()) {
             val status = this.getCampaignStatus(campaign.campaignId!!)
-            // A null shownCountPerDay stays null; only non-null counts are incremented.
-            status.shownCountPerDay = status.shownCountPerDay?.plus(1)
+            status.shownCountPerDay = status.shownCountPerDay.plus(1)
             status.shownCountPerSession = status.shownCountPerSession.plus(1)
             status.lastShownTime = System.currentTimeMillis()
             // Today's count is bumped only when the history already has entries, e.g. 2 becomes 3,
@@ -335,7 +334,7 @@ class CampaignDataGatewayImpl(
                                     data.toTypedArray(),
                                     Array<CampaignDetails>::class.java
                                 )
-                                writeToFile(response.value as String, versionFile)
+                                writeToFile(response.getValue() as String, versionFile)
                             } catch (ex: Exception) {
                                 ex.printStackTrace()
                             }
@@ -350,7 +349,7 @@ class CampaignDataGatewayImpl(
         }
     }
 
-    override fun removeStaleCampaignStatuses(campaignIdList: List<String>) {
+    override fun saveCampaignIds(campaignIdList: List<String>) {
         ensureLoaded()
         readySubject
             .observeOn(inappScheduler)
@@ -375,7 +374,7 @@ class CampaignDataGatewayImpl(
             })
     }
 
-    override fun getCampaignDetails(): List<CampaignDetails?> {
+    override fun getCampaignDetails(): List<CampaignDetails> {
         ensureLoaded()
         return campaignDetails
     }
