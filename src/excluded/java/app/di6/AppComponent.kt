@@ -43,6 +43,6 @@ interface AppComponent {
 
         fun setContext(context: Context): Builder
 
-        fun setNetworkModule(networkModule: ExceptionLogger): Builder
+        fun setNetworkModule(networkModule: ExceptionLogger?): Builder
     }
 }

@@ -112,14 +112,13 @@ public final class DaggerAppComponent {
 
     @Override
     public Builder setNetworkModule(ExceptionLogger networkModule) {
-      this.networkModule = Preconditions.checkNotNull(networkModule);
+      this.networkModule = networkModule;
       return this;
     }
 
     @Override
     public AppComponent build() {
       Preconditions.checkBuilderRequirement(context, Context.class);
-      Preconditions.checkBuilderRequirement(networkModule, ExceptionLogger.class);
       return new AppComponentImpl(new GatewayModule(), new NotificationProviderModule(), context, networkModule);
     }
   }
@@ -223,7 +222,7 @@ public final class DaggerAppComponent {
     private void initialize(NotificationProviderModule notificationProviderModule, Context context,
         ExceptionLogger networkModule) {
       this.contextProvider = InstanceFactory.create(context);
-      this.exceptionLoggerProvider = InstanceFactory.create(networkModule);
+      this.exceptionLoggerProvider = InstanceFactory.createNullable(networkModule);
       this.backgroundThreadSchedulerProvider = DoubleCheck.provider(gatewayModule::provideBackgroundThreadScheduler);
       this.inappSchedulerProvider = DoubleCheck.provider(gatewayModule::provideInappScheduler);
       this.networkThreadSchedulerProvider = DoubleCheck.provider(gatewayModule::provideNetworkThreadScheduler);

@@ -68,7 +68,7 @@ class CampaignDataGatewayImpl(
         writeToFile(
             parsingProcessor.serialize(
                 campaignStatusMap.toMap(),
-                MutableMap::class.java
+                Map::class.java as Class<Map<String, CampaignStatus>>
             ).getValue() as String, campaignStatusFile
         )
         this.campaignStatusMap = campaignStatusMap
