@@ -113,22 +113,22 @@ class GrxNotificationBuilder(private val context: Context,
     }
 
     override fun createBasicNotification(grxPushMessage: GrxPushMessage): NotificationResult {
-        val builderBasic = NotificationCompat.Builder(context, grxPushMessage.b())
+        val builderBasic = NotificationCompat.Builder(context, grxPushMessage.channelId)
         val bigTemplate = RemoteViews(context.packageName, NotificationLayouts.CUSTOM_NOTIFICATION)
         val smallTemplate: RemoteViews?
         smallTemplate = bigTemplate
-        builderBasic.setSmallIcon(grxPushMessage.u())
+        builderBasic.setSmallIcon(grxPushMessage.smallIconIdRes)
         builderBasic.setCustomContentView(smallTemplate)
         builderBasic.setCustomBigContentView(bigTemplate)
-        bigTemplate.setTextViewText(NotificationViewIds.TITLE, grxPushMessage.g())
-        bigTemplate.setTextViewText(NotificationViewIds.SECONDARY_TITLE, grxPushMessage.g())
+        bigTemplate.setTextViewText(NotificationViewIds.TITLE, grxPushMessage.contentTitle)
+        bigTemplate.setTextViewText(NotificationViewIds.SECONDARY_TITLE, grxPushMessage.contentTitle)
         bigTemplate.setTextViewText(NotificationViewIds.COUPON_CODE, OfferCodeInterActor.getRandomCouponCodeFromCache(context))
-        smallTemplate!!.setImageViewResource(NotificationViewIds.SMALL_ICON, grxPushMessage.u())
+        smallTemplate!!.setImageViewResource(NotificationViewIds.SMALL_ICON, grxPushMessage.smallIconIdRes)
         builderBasic.setAutoCancel(true)
         builderBasic.setOngoing(true)
-        // Only loaded when both w() and its a() are non-null; a failed download still yields the
+        // Only loaded when both the style and its image url are non-null; a failed download still yields the
         // badge icon, so bm is null only if decoding that resource fails.
-        val bm: Bitmap? = grxPushMessage.w()?.a()?.let { loadBigPicture(it) }
+        val bm: Bitmap? = grxPushMessage.style?.imageUrl?.let { loadBigPicture(it) }
         if (bm != null) {
             bigTemplate.setImageViewBitmap(NotificationViewIds.BIG_PICTURE, bm)
         }
@@ -137,22 +137,22 @@ class GrxNotificationBuilder(private val context: Context,
 
     // Builds the expanded notification
     override fun createExpandedNotification(grxPushMessage: GrxPushMessage): NotificationResult {
-        val builderExpanded = NotificationCompat.Builder(context, grxPushMessage.b())
-        builderExpanded.setSmallIcon(grxPushMessage.u())
-        applyLargeIcon(builderExpanded, grxPushMessage.n())
-        builderExpanded.setContentTitle(grxPushMessage.g())
+        val builderExpanded = NotificationCompat.Builder(context, grxPushMessage.channelId)
+        builderExpanded.setSmallIcon(grxPushMessage.smallIconIdRes)
+        applyLargeIcon(builderExpanded, grxPushMessage.largeIconIdRes)
+        builderExpanded.setContentTitle(grxPushMessage.contentTitle)
         // The color is applied only when t() is present and is converted with toInt().
-        grxPushMessage.t()?.run { builderExpanded.setColor(this.toInt()) }
-        applyContentText(builderExpanded, grxPushMessage.f())
+        grxPushMessage.iconColor?.run { builderExpanded.setColor(this.toInt()) }
+        applyContentText(builderExpanded, grxPushMessage.description)
         styleExtender.applyStyle(builderExpanded, grxPushMessage)
         actionButtonExtender.addActionButtons(builderExpanded, grxPushMessage)
         builderExpanded.setAutoCancel(true)
 
         // Before Android O the priority is set on the notification itself
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-            // A null x() leaves the builder's priority untouched; any unrecognised value falls
+            // A null tray priority leaves the builder's priority untouched; any unrecognised value falls
             // back to default priority.
-            grxPushMessage.x()?.run {
+            grxPushMessage.trayPriority?.run {
                 when {
                     this.equals("high", true) -> builderExpanded.setPriority(NotificationCompat.PRIORITY_HIGH)
                     this.equals("max", true) -> builderExpanded.setPriority(NotificationCompat.PRIORITY_MAX)
