@@ -3,35 +3,19 @@ package app.di7
 import app.buffer.FlatBufferGatewayImpl
 import app.buffer.UserProfileBufferGatewayImpl
 import gateway.AdvertisingIdGateway
-import app.gateway.AppInstallationStatusGateway
-import app.gateway.CampaignNetworkGateway
 import app.gateway.CreateProfileFromMapGateway
 import app.gateway.FlatBufferGateway
-import app.gateway.GrxApplicationLifecycleGateway
-import app.gateway.GrxCampaignAttributionGateway
-import app.gateway.GrxCustomPopupHelperGateway
-import app.gateway.GrxInappCampaignHelperGateway
-import app.gateway.GrxInternalEventTrackingGateway
-import app.gateway.InappNotificationDataGateway
 import app.gateway.LocationGateway
 import app.gateway.NetworkGateway
 import app.gateway.NetworkInformationGateway
 import app.gateway.NotificationCentreNetworkGateway
-import app.gateway.PermissionNetworkGateway
 import app.gateway.PlatformInformationGateway
 import app.gateway.ProfileInQueueGateway
 import app.gateway.ProfileToByteArrayGateway
 import app.gateway.RandomUniqueIDGateway
-import app.gateway.ResourceGateway
 import app.gateway.SaveEventInQueueGateway
-import app.gateway.SharedPreferenceGateway
-import app.gateway.TrackerProfileStorage
 import app.gateway.UserProfileBufferGateway
-import app.installation.AppInstallationStatusGatewayImpl
-import app.notifications.GrxCustomPopupHelperGatewayImpl
 import app.preference.SharePreferenceGatewayImpl
-import app.notification3.ImageDownloader
-import app.processor.ParsingProcessor
 import app.processorimpl.ImageDownloaderImpl
 import app.processorimpl.MoshiProcessor
 import com.seldelix.gatewayimpl.AdvertisingIdGatewayImpl
@@ -40,13 +24,10 @@ import com.seldelix.gatewayimpl.CreateProfileFromMapGatewayImpl
 import com.seldelix.gatewayimpl.GrxApplicationLifecycleGatewayImpl
 import com.seldelix.gatewayimpl.GrxCampaignAttributionGatewayImpl
 import com.seldelix.gatewayimpl.InappCampaignHelperGatewayImpl
-import com.seldelix.gatewayimpl.GrxInternalEventTrackingGatewayImpl
-import com.seldelix.gatewayimpl.InappNotificationDataGatewayImpl
 import com.seldelix.gatewayimpl.LocationGatewayImpl
 import com.seldelix.gatewayimpl.NetworkGatewayImpl
 import com.seldelix.gatewayimpl.NetworkInformationGatewayImpl
 import com.seldelix.gatewayimpl.NotificationCentreNetworkGatewayImpl
-import com.seldelix.gatewayimpl.PermissionNetworkGatewayImpl
 import com.seldelix.gatewayimpl.PlatformInformationGatewayImpl
 import com.seldelix.gatewayimpl.ProfileInQueueGatewayImpl
 import com.seldelix.gatewayimpl.ProfileToByteArrayGatewayImpl
@@ -55,6 +36,25 @@ import com.seldelix.gatewayimpl.ResourceGatewayImpl
 import com.seldelix.gatewayimpl.SaveEventInQueueGatewayImpl
 import com.seldelix.gatewayimpl.TrackerProfileStorageImpl
 import java.util.concurrent.Executors
+import app.growth2.AppStateHolder
+import app.growth2.CampaignAttributesHolder
+import app.growth2.CampaignRepository
+import app.growth2.CampaignStore
+import app.growth2.EventStreamGateway
+import app.growth2.GrowthIdentifiers
+import app.growth2.GrowthUserState
+import app.growth2.PageSubjectProvider
+import app.growth2.StringSink
+import app.growth2.SubCampaignHolder
+import app.growth2.TextLogger
+import app.notifications.NotificationPermissionTracker
+import com.seldelix.gatewayimpl.CampaignDataGatewayImpl
+import com.seldelix.gatewayimpl.EventStreamGatewayImpl
+import com.seldelix.gatewayimpl.NotificationApiGatewayImpl
+import data.remote.BitmapLoader
+import data.remote.ObjectCodec
+import app.growth2.InstallationEvent
+import app.installation.InstallationEventProvider
 
 /**
  * Maps each gateway interface to its implementation. Every provider here returns its argument
@@ -64,10 +64,10 @@ import java.util.concurrent.Executors
 class GatewayModule {
 
     /**
-     * Callers depend only on ResourceGateway, so swapping the implementation means changing only
+     * Callers depend only on GrowthIdentifiers, so swapping the implementation means changing only
      * this return.
      */
-    fun provideResourceGateway(resourceGatewayImpl: ResourceGatewayImpl): ResourceGateway {
+    fun provideResourceGateway(resourceGatewayImpl: ResourceGatewayImpl): GrowthIdentifiers {
         return resourceGatewayImpl
     }
 
@@ -89,7 +89,7 @@ class GatewayModule {
      */
     fun provideTrackerProfileStorage(
         trackerProfileStorageImpl: TrackerProfileStorageImpl
-    ): TrackerProfileStorage {
+    ): CampaignRepository {
         return trackerProfileStorageImpl
     }
 
@@ -98,7 +98,7 @@ class GatewayModule {
      */
     fun provideGrxCampaignAttributionGateway(
         grxUserSessionPropertiesGatewayImpl: GrxCampaignAttributionGatewayImpl
-    ): GrxCampaignAttributionGateway {
+    ): CampaignAttributesHolder {
         return grxUserSessionPropertiesGatewayImpl
     }
 
@@ -122,13 +122,13 @@ class GatewayModule {
 
     fun provideSharedPreferenceGateway(
         sharePreferenceGatewayImpl: SharePreferenceGatewayImpl
-    ): SharedPreferenceGateway {
+    ): GrowthUserState {
         return sharePreferenceGatewayImpl
     }
 
     fun provideAppInstallationStatusGateway(
-        appInstallationStatusGatewayImpl: AppInstallationStatusGatewayImpl
-    ): AppInstallationStatusGateway {
+        appInstallationStatusGatewayImpl: InstallationEventProvider
+    ): InstallationEvent {
         return appInstallationStatusGatewayImpl
     }
 
@@ -152,25 +152,25 @@ class GatewayModule {
 
     fun provideGrxApplicationLifecycleGateway(
         grxApplicationLifecycleGateway: GrxApplicationLifecycleGatewayImpl
-    ): GrxApplicationLifecycleGateway {
+    ): AppStateHolder {
         return grxApplicationLifecycleGateway
     }
 
     fun provideGrxInappCampaignHelperGateway(
         grxInappCampaignHelperGatewayImpl: InappCampaignHelperGatewayImpl
-    ): GrxInappCampaignHelperGateway {
+    ): SubCampaignHolder {
         return grxInappCampaignHelperGatewayImpl
     }
 
     fun provideGrxCustomPopupHelperGateway(
-        grxCustomPopupHelperGatewayImpl: GrxCustomPopupHelperGatewayImpl
-    ): GrxCustomPopupHelperGateway {
+        grxCustomPopupHelperGatewayImpl: NotificationPermissionTracker
+    ): TextLogger {
         return grxCustomPopupHelperGatewayImpl
     }
 
     fun provideGrxInternalEventTrackingGateway(
-        grxInternalEventTrackingGatewayImpl: GrxInternalEventTrackingGatewayImpl
-    ): GrxInternalEventTrackingGateway {
+        grxInternalEventTrackingGatewayImpl: EventStreamGatewayImpl
+    ): EventStreamGateway {
         return grxInternalEventTrackingGatewayImpl
     }
 
@@ -178,13 +178,13 @@ class GatewayModule {
      * Image downloads are bound separately from the network gateways and can be replaced on their
      * own.
      */
-    fun provideImageDownloader(imageDownLoader: ImageDownloaderImpl): ImageDownloader {
+    fun provideImageDownloader(imageDownLoader: ImageDownloaderImpl): BitmapLoader {
         return imageDownLoader
     }
 
     fun provideInappNotificationDataGateway(
-        inappNotificationDataGatewayImpl: InappNotificationDataGatewayImpl
-    ): InappNotificationDataGateway {
+        inappNotificationDataGatewayImpl: CampaignDataGatewayImpl
+    ): CampaignStore {
         return inappNotificationDataGatewayImpl
     }
 
@@ -213,7 +213,7 @@ class GatewayModule {
      * Campaign requests use their own implementation, separate from the one bound for
      * NetworkGateway.
      */
-    fun provideCampaignNetworkGateway(networkGatewayImpl: CampaignNetworkGatewayImpl): CampaignNetworkGateway {
+    fun provideCampaignNetworkGateway(networkGatewayImpl: CampaignNetworkGatewayImpl): PageSubjectProvider {
         return networkGatewayImpl
     }
 
@@ -232,16 +232,16 @@ class GatewayModule {
     }
 
     /**
-     * Every ParsingProcessor user gets MoshiProcessor, so changing this binding changes parsing
+     * Every ObjectCodec user gets MoshiProcessor, so changing this binding changes parsing
      * for all of them at once.
      */
-    fun provideParsingProcessor(moshiProcessor: MoshiProcessor): ParsingProcessor {
+    fun provideParsingProcessor(moshiProcessor: MoshiProcessor): ObjectCodec {
         return moshiProcessor
     }
 
     fun providePermissionNetworkGateway(
-        permissionNetworkGatewayImpl: PermissionNetworkGatewayImpl
-    ): PermissionNetworkGateway {
+        permissionNetworkGatewayImpl: NotificationApiGatewayImpl
+    ): StringSink {
         return permissionNetworkGatewayImpl
     }
 
