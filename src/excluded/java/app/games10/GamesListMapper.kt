@@ -47,7 +47,7 @@ constructor(
 
     // Appends "MimeVan" to the game type's label, so label X becomes "XMimeVan".
     private fun mimeVanName(request: GamePreviousPuzzleRequest): String =
-            GameType.toLabel(GameType.find(request.gameType)) + "MimeVan"
+            GameType.getLabel(GameType.from(request.gameType)) + "MimeVan"
 
     private fun buildPreviousPuzzleItem(
             item: GamePreviousPuzzleItemData,
@@ -66,11 +66,11 @@ constructor(
     private fun buildMimeVanInfo(items : GamesPreviousPuzzlesListingResponseData,request: GamePreviousPuzzleRequest) : GamesPreviousPuzzleAnalyticsData{
         val mimeVanName: String = mimeVanName(request)
         return GamesPreviousPuzzleAnalyticsData(
-                gameName =  mimeVanName,
-                langCode = items.gamesConfig.gamesTranslations.langCode,
-                analyticsData = items.response.analyticsMap.withTemplateFallback(
-                        gameName = mimeVanName,
-                        eventAction = request.grxPageSource
+                template =  mimeVanName,
+                title = items.gamesConfig.gamesTranslations.previousPuzzleListingDisplayName,
+                grxAnalyticsData = items.response.cdpAnalytics.withTemplateFallback(
+                        template = mimeVanName,
+                        grxPageSource = request.grxPageSource
                 )
         )
     }
@@ -90,12 +90,12 @@ constructor(
         return GamesPreviousPuzzleListItem(
             id = previousGamesItem.id,
             title = previousGamesItem.title,
-            deeplink= previousGamesItem.deepLink?:"",
+            deepLink= previousGamesItem.deepLink?:"",
             difficultyLevel = previousGamesItem.difficultyLevel?:"",
-            gameLabel = GameType.find(request.gameType),
-            gameName = mimeVanName(request),
-            status = status,
-            langcode = translation.gamesConfig.langCode
+            type = GameType.from(request.gameType),
+            template = mimeVanName(request),
+            puzzleStatus = status,
+            langCode = translation.gamesConfig.langCode
         )
     }
 
@@ -111,7 +111,7 @@ constructor(
     ): DataState<GamesPreviousPuzzleListingScreenData> {
         // Any profile response other than LoggedIn counts as logged out. That locks unplayed
         // puzzles and sets isLoginRequired.
-        val isLoggedIn = response.userProfileResponse is UserProfileResponse.LoggedIn
+        val isLoggedIn = response.userProfileResponse is UserProfileResponse.LoggedInProfile
         val gameConfig: GamesPuzzleListingScreenTranslations = buildGameConfig(response.gamesConfig)
         // Items keep the response order. An empty list still gives a success state with no items.
         val gamesPreviousPuzzleListItems: List<LifecycleItemController> = response.response.items.map {
@@ -124,10 +124,10 @@ constructor(
                 GamesPreviousPuzzleListingScreenData(
                         translations = gameConfig,
                         userProfileResponse = response.userProfileResponse,
-                        mimeVanResponse = gamesPreviousPuzzleListItems,
+                        items = gamesPreviousPuzzleListItems,
                         analyticsData = mimeVanInfo,
-                        deeplink = response.gamesConfig.gamesTranslations.langCode,
-                        isLoginRequired = !isLoggedIn
+                        puzzlesHeading = response.gamesConfig.gamesTranslations.previousPuzzleListingDisplayName,
+                        showLoginDialog = !isLoggedIn
                 ))
 
     }

@@ -18,14 +18,14 @@ class DorsaRelResponseMapper {
         return with(data.translations) {
             RewardRedemptionViewData(
                 langCode = langCode,
-                rewardTitle = rewardRedemptionTitle,
-                rewardTermsAndCondition = termsAndConditionsText,
-                linkButtonText = selectButtonText(this, inputParams.couponInfo),
+                title = rewardRedemptionTitle,
+                couponCodeTitle = termsAndConditionsText,
+                couponCodeSubTitle = selectButtonText(this, inputParams.couponInfo),
                 couponInfo = inputParams.couponInfo,
-                rewardTime = rewardTimeText,
+                availOfferTitle = rewardTimeText,
                 pointCalculationViewData = inputParams.pointCalculationViewData,
-                redeemInfo = redeemInfoText,
-                rewardInfoTexts = buildInfoTexts(this, inputParams)
+                orderDetailTitle = redeemInfoText,
+                orderDetailData = buildInfoTexts(this, inputParams)
             )
         }
     }
@@ -49,18 +49,18 @@ class DorsaRelResponseMapper {
         with(translations) {
             RewardOrderDetailData(
                 langCode = langCode,
-                rewardOrderNumber =  inputParams.couponInfo.orderNumber,
-                rewardOrderDate =  inputParams.couponInfo.orderDate,
+                orderNumber =  inputParams.couponInfo.orderNumber,
+                orderDate =  inputParams.couponInfo.orderDate,
                 rewardTitle = inputParams.rewardTitle,
-                rewardImageUrl = inputParams.rewardImageUrl,
-                rewardPoints = inputParams.rewardPoints.toString(),
-                rewardStatusTitle = orderStatusTitle,
-                rewardOrderStatus =  inputParams.couponInfo.orderStatus,
-                rewardOrderValidTill =  inputParams.couponInfo.expiryData,
-                rewardEligibility = eligibilityText,
-                rewardTermsConditionsTitle = termsConditionsTitle,
-                singleRewardTermsConditionsTitle = singleTermsConditionsTitle,
-                singleRewardTermsConditions = inputParams.termsAndCondition
+                rewardUrl = inputParams.rewardImageUrl,
+                point = inputParams.rewardPoints.toString(),
+                statusTitle = orderStatusTitle,
+                status =  inputParams.couponInfo.orderStatus,
+                validTill =  inputParams.couponInfo.expiryData,
+                validTillTitle = eligibilityText,
+                tAndCTitleComplete = termsConditionsTitle,
+                tAndCTitle = singleTermsConditionsTitle,
+                tAndC = inputParams.termsAndCondition
             )
         }
 
@@ -73,6 +73,6 @@ class DorsaRelResponseMapper {
         inputParams: RewardRedemptionInputParams
     ): DataState<RewardRedemptionViewData> = when (response) {
         is DataState.SuccessState -> DataState.SuccessState(buildDetail(response.data, inputParams))
-        is DataState.ErrorState -> DataState.ErrorState(response.exception)
+        is DataState.ErrorState -> DataState.ErrorState(response.exceptionData)
     }
 }

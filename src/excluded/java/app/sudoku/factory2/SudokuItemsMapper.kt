@@ -44,10 +44,10 @@ class SudokuItemsMapper(private val itemsTransformer: GameListMapper) {
         val sudokuScreenData = SudokuScreenData(
             config = config,
             howToPlayConfig = howToPlayConfig,
-            requiredPuzzleData = requiredPuzzleData,
-            sudokuTranslations = translations,
-            solutionData = playedResponseData,
-            authenticationData = authenticationData,
+            gameData = requiredPuzzleData,
+            translations = translations,
+            gamePlayedData = playedResponseData,
+            userInfo = authenticationData,
             isPlayed = isPlayed,
             specialPuzzleText = specialPuzzleText,
             canShowHowToPlay = canShowHowToPlay,
@@ -71,8 +71,8 @@ class SudokuItemsMapper(private val itemsTransformer: GameListMapper) {
             GameItemData(
                 itemsTransformer.toViewItems(
                     GamesListItemTransformMetaData(
-                        gamesConfig = config,
-                        pageTemplate = pageTemplate
+                        config = config,
+                        template = pageTemplate
                     ), it.items
                 )
             )
@@ -80,12 +80,12 @@ class SudokuItemsMapper(private val itemsTransformer: GameListMapper) {
     }
 
     private fun mapSudokuConfig(config: GamesConfig) : SudokuConfig {
-        val sudokuConfig = config.gameCategories.sudokuConfig
+        val sudokuConfig = config.gameCategories.sudoku
         // Timer stops on backgrounding unless the config explicitly says otherwise.
         return SudokuConfig(
-            penaltyTimeForCharRevealInSec = sudokuConfig.penaltyTimeForCharRevealInSec,
-            exitGameWithoutSubmissionAllowed = sudokuConfig.exitGameWithoutSubmissionAllowed,
-            shouldStopTimerWhenAppBackgrounded = sudokuConfig.shouldStopTimerWhenAppBackgrounded ?: true
+            penaltyTimeForInvalidCharInSec = sudokuConfig.penaltyTimeForCharRevealInSec,
+            canExitGameWithoutSubmission = sudokuConfig.exitGameWithoutSubmissionAllowed,
+            stopTimerOnAppBackground = sudokuConfig.shouldStopTimerWhenAppBackgrounded ?: true
         )
     }
 
@@ -93,8 +93,8 @@ class SudokuItemsMapper(private val itemsTransformer: GameListMapper) {
         val howToPlayScreenConfig = config.howToPlayScreenConfig
         // The dark image URL becomes empty when the config has none.
         return HowToPlayConfig(
-            imageUrlLight = howToPlayScreenConfig.howToPlaySudokuImageUrl,
-            imageUrlDark = howToPlayScreenConfig.howToPlaySudokuImageUrlDark ?: ""
+            howToPlayImageUrl = howToPlayScreenConfig.howToPlaySudokuImageUrl,
+            howToPlayImageUrlDark = howToPlayScreenConfig.howToPlaySudokuImageUrlDark ?: ""
         )
     }
 
@@ -102,14 +102,14 @@ class SudokuItemsMapper(private val itemsTransformer: GameListMapper) {
         val sudokuTranslations = translations.sudokuScreenTranslations
         return SudokuGameTranslations(
             langCode = translations.langCode,
-            revealCharText = sudokuTranslations.revealCharacterText,
-            revealPuzzleText = sudokuTranslations.revealPuzzleText,
-            resetPuzzleText = sudokuTranslations.resetPuzzleText,
-            howToPlayText = sudokuTranslations.howToPlayText,
-            submitCtaText = sudokuTranslations.submitCTAText,
+            textRevealCharacter = sudokuTranslations.revealCharacterText,
+            textRevealPuzzle = sudokuTranslations.revealPuzzleText,
+            textResetPuzzle = sudokuTranslations.resetPuzzleText,
+            textHowToPlay = sudokuTranslations.howToPlayText,
+            submitButtonText = sudokuTranslations.submitCTAText,
             belbeRio = translations.belbeRio,
             dialogTranslations = translations.dialogTranslations,
-            howToPlayScreenTranslations = translations.howToPlayScreenTranslations
+            howToPlayTranslations = translations.howToPlayScreenTranslations
         )
     }
 
@@ -139,10 +139,10 @@ class SudokuItemsMapper(private val itemsTransformer: GameListMapper) {
                 val puzzleData: Int = puzzleResponse.puzzle[rowIndex][colIndex]
                 val solutionData: Int = puzzleResponse.solution[rowIndex][colIndex]
                 val cellPos = SudokuCellPos(
-                    globalIndex = cellPosGlobalIndex,
+                    index = cellPosGlobalIndex,
                     row = rowIndex,
-                    col = colIndex,
-                    boxIndex = boxIndex
+                    column = colIndex,
+                    boxPosition = boxIndex
                 )
                 // A 0 in the puzzle marks an empty, editable cell. Any other value is prefilled
                 // and shows the yellow tick.
@@ -160,15 +160,15 @@ class SudokuItemsMapper(private val itemsTransformer: GameListMapper) {
 
                 cells.add(
                     SudokuCellData(
-                        value = puzzleData,
+                        number = puzzleData,
                         position = cellPos,
-                        showError = false,
+                        isHighlighted = false,
                         isSelected = false,
-                        isPrefilled = isViewOnly,
-                        showAnswerReveal = false,
-                        answer = solutionData,
+                        isLocked = isViewOnly,
+                        isRevealed = false,
+                        correctNumber = solutionData,
                         langCode = langCode,
-                        isYellowTickVisible = isViewOnly
+                        isSolved = isViewOnly
                     )
                 )
                 cellPosGlobalIndex++
@@ -176,12 +176,12 @@ class SudokuItemsMapper(private val itemsTransformer: GameListMapper) {
         }
 
         val puzzleBoard = SudokuBoardData(
-            cells = cells,
-            rowCount = puzzleResponse.rowCount,
-            columnCount = puzzleResponse.columnCount,
-            boxWidth = boxWidth,
-            boxHeight = boxHeight,
-            lastFocusCell = firstEmptyCellPosition.orDefaultCell(),
+            cellList = cells,
+            gridRowCount = puzzleResponse.rowCount,
+            gridColCount = puzzleResponse.columnCount,
+            subGridRowCount = boxWidth,
+            subGridColCount = boxHeight,
+            initialSelectedCellPos = firstEmptyCellPosition.orDefaultCell(),
             langCode = langCode
         )
 
@@ -189,15 +189,15 @@ class SudokuItemsMapper(private val itemsTransformer: GameListMapper) {
         val puzzleResult = SudokuResultData(
             filledCellCount,
             emptyCellCount,
-            filledCellCount = 0,
-            solvedCellCount = 0,
-            solvedCellWidth = filledCellCount,
+            cheatedCellsCount = 0,
+            wrongCellsCount = 0,
+            solvedCellsCount = filledCellCount,
             puzzleResponse.totalCells
         )
 
         return SudokuGameData(
-            board = puzzleBoard,
-            result = puzzleResult
+            boardData = puzzleBoard,
+            resultData = puzzleResult
         )
 
     }
