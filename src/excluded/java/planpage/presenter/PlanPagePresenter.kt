@@ -93,7 +93,7 @@ class PlanPagePresenter(
         // Does nothing while the view model has no latest tab.
         val currentTab = viewData.latestTab ?: return
         val benefits = currentTab.planPageBeneTab.tabControllers
-        val title = currentTab.cta.title
+        val title = currentTab.cta.cta
         val languageCode = currentTab.langCode
         val planName = buildPlanTitle(currentTab)
         // The clicked position is passed as activePlanId; it is not looked up from the tab.
@@ -123,13 +123,13 @@ class PlanPagePresenter(
     }
 
     private fun buildPlanTitle(currentPlan: PlanPagePlanItem): String {
-        // CTA with text: use its url, otherwise the configured dialog title followed by the plan name
-        val prefix = if (currentPlan.cta.text.isNullOrEmpty().not()) {
-            // A missing url gives an empty title, not null.
-            currentPlan.cta.url ?: ""
+        // CTA with a description: use its sub-CTA, otherwise the configured dialog title followed by the plan name
+        val prefix = if (currentPlan.cta.description.isNullOrEmpty().not()) {
+            // A missing sub-CTA gives an empty title, not null.
+            currentPlan.cta.subCta ?: ""
         } else {
-            // The dialog title and plan name are joined with no separator.
-            viewData.paymentConfig?.benefitDialog?.title + currentPlan.planName
+            // The dialog sub-heading and plan name are joined with no separator.
+            viewData.paymentConfig?.benefitDialog?.subHeading + currentPlan.planName
         }
         return prefix
     }

@@ -77,19 +77,19 @@ class PaymentStatusPresenter2(
     }
 
     /**
-     * Inside with(translations), mideRenSuccess means translations.mideRenSuccess. copy keeps
-     * every field not overridden here.
+     * Inside with(translations), paymentSuccessTranslations means
+     * translations.paymentSuccessTranslations. copy keeps every field not overridden here.
      */
     private fun buildSuccessTranslations(
         translations: PaymentStatusTranslations,
         info: UserInfo,
         s1: String
     ) = with(translations) {
-        mideRenSuccess.copy(
+        paymentSuccessTranslations.copy(
             description = buildSuccessDescription(userInfo = info, translations = translations),
             defaultNameInfo = buildUserInfoText(userInfo = info,
-                template = mideRenSuccess.nameTemplate), nudgeMessage = getNudgeMessage(this),
-            successMsg = selectSuccessMessage(mideRenSuccess, s1)
+                template = paymentSuccessTranslations.nameTemplate), nudgeMessage = getNudgeMessage(this),
+            successMsg = selectSuccessMessage(paymentSuccessTranslations, s1)
 
         )
     }
@@ -104,14 +104,14 @@ class PaymentStatusPresenter2(
         val nudgeMessage = when (viewData.inputParams.nudgeType) {
             NudgeType.DEEPLINK,
             NudgeType.NONE,
-            NudgeType.TOP_PILL -> translations.mideRenSuccess.nudgeMessage
+            NudgeType.TOP_PILL -> translations.paymentSuccessTranslations.nudgeMessage
 
             NudgeType.HP_TOP_BAND,
             NudgeType.INLINE_WIDGET_WITH_STORY,
             NudgeType.FREE_TRIAL_EXPIRE_POP_UP,
-            NudgeType.INLINE_WIDGET -> translations.freeTrialDialogTranslations.defaultDescription
-            NudgeType.PLUS_SETTING_PROFILE -> translations.mideRenSuccess.nudgeMessage
-            NudgeType.STORY_BLOCKER -> translations.freeTrialDialogTranslations.cancelText
+            NudgeType.INLINE_WIDGET -> translations.paymentCtaTranslations.welcomeBackCtaTakeUserTo
+            NudgeType.PLUS_SETTING_PROFILE -> translations.paymentSuccessTranslations.nudgeMessage
+            NudgeType.STORY_BLOCKER -> translations.paymentCtaTranslations.welcomeCtaContinues
         }
         return nudgeMessage
     }
@@ -256,21 +256,21 @@ class PaymentStatusPresenter2(
             val planCode = viewData.planCode
             // the last matching plan entry wins
             description =
-                translations.mideRenSuccess.unifiedPlanSuccessDetails.lastOrNull { details ->
+                translations.paymentSuccessTranslations.unifiedPlanSuccessDetails.lastOrNull { details ->
                     plan.equals(
                         details.planName,
                         ignoreCase = true
                     )
                             || details.planCode.equals(planCode, true)
-                }?.description ?: translations.mideRenSuccess.defaultDescription
+                }?.description ?: translations.paymentSuccessTranslations.defaultDescription
         } else {
-            description = translations.mideRenSuccess.defaultDescription
+            description = translations.paymentSuccessTranslations.defaultDescription
         }
         // replacePlaceholders returns "" when the user has neither an email nor a mobile number,
         // so the description is empty then.
         val description1 = replacePlaceholders(
             emailId = buildBoldName(userInfo.emailId, userInfo.verifiedMobileNumber),
-            s1 = description ?: translations.mideRenSuccess.defaultDescription
+            s1 = description ?: translations.paymentSuccessTranslations.defaultDescription
         )
         return description1
     }
@@ -410,7 +410,7 @@ class PaymentStatusPresenter2(
         viewData.resetState()
         when (response) {
             is DataResult.SuccessResult -> {
-                response.value.subscriptionStatus?.let {
+                response.value?.subscriptionStatus?.let {
                     handleGPlaySuccess(response.value)
                 } ?: handlePendingStatus(response.value)
 
@@ -517,9 +517,10 @@ class PaymentStatusPresenter2(
      */
     fun onJusPayResponse(it: DataResult<PaymentStatusLoadResponse>) {
         viewData.resetState()
-        when (it) {
-            is DataResult.SuccessResult -> {
-                router.openPaymentSuccess(buildPaymentSuccessParams(it.value,"juspay"))
+        val value = (it as? DataResult.SuccessResult)?.value
+        when {
+            value != null -> {
+                router.openPaymentSuccess(buildPaymentSuccessParams(value,"juspay"))
                 viewData.emitCloseScreen()
             }
             else -> {
@@ -580,9 +581,9 @@ class PaymentStatusPresenter2(
             NudgeType.INLINE_WIDGET_WITH_STORY,
             NudgeType.FREE_TRIAL_EXPIRE_POP_UP,
             NudgeType.PLUS_SETTING_PROFILE,
-            NudgeType.INLINE_WIDGET -> response.paymentCtaTranslations.desc
+            NudgeType.INLINE_WIDGET -> response.paymentCtaTranslations.subsCtaTakeUserTo
 
-            NudgeType.STORY_BLOCKER -> response.paymentCtaTranslations.ctaClickLink
+            NudgeType.STORY_BLOCKER -> response.paymentCtaTranslations.subsCtaContinues
         }
     }
 
@@ -596,9 +597,9 @@ class PaymentStatusPresenter2(
             NudgeType.INLINE_WIDGET_WITH_STORY,
             NudgeType.FREE_TRIAL_EXPIRE_POP_UP,
             NudgeType.PLUS_SETTING_PROFILE,
-            NudgeType.INLINE_WIDGET -> response.paymentCtaTranslations.title
+            NudgeType.INLINE_WIDGET -> response.paymentCtaTranslations.freeTrialCtaTakeUserTo
 
-            NudgeType.STORY_BLOCKER -> response.paymentCtaTranslations.langCode
+            NudgeType.STORY_BLOCKER -> response.paymentCtaTranslations.freeTrialCtaContinues
         }
     }
 

@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
 class PaymentSuccessTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentSuccessTranslations>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("title", "message", "contactMessage", "defaultMessage", "upgradeMessage", "unifiedPlanSuccessDetails")
+    private val options: JsonReader.Options = JsonReader.Options.of("title", "message", "contactMessage", "defaultMessage", "upgradeMessage", "unifiedPlanSuccessDetails", "nameTemplate", "nudgeMessage", "defaultDescription", "description", "defaultNameInfo", "successMsg")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "title")
 
@@ -25,6 +25,12 @@ class PaymentSuccessTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentS
         var defaultMessage: String? = null
         var upgradeMessage: String? = null
         var unifiedPlanSuccessDetails: List<UnifiedPlanSuccessDetail>? = null
+        var nameTemplate: String? = null
+        var nudgeMessage: String? = null
+        var defaultDescription: String? = null
+        var description: String? = null
+        var defaultNameInfo: String? = null
+        var successMsg: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -34,6 +40,12 @@ class PaymentSuccessTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentS
                 3 -> defaultMessage = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("defaultMessage", "defaultMessage", reader)
                 4 -> upgradeMessage = nullableStringAdapter.fromJson(reader)
                 5 -> unifiedPlanSuccessDetails = listUnifiedPlanSuccessDetailAdapter.fromJson(reader) ?: throw Util.unexpectedNull("unifiedPlanSuccessDetails", "unifiedPlanSuccessDetails", reader)
+                6 -> nameTemplate = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("nameTemplate", "nameTemplate", reader)
+                7 -> nudgeMessage = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("nudgeMessage", "nudgeMessage", reader)
+                8 -> defaultDescription = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("defaultDescription", "defaultDescription", reader)
+                9 -> description = nullableStringAdapter.fromJson(reader)
+                10 -> defaultNameInfo = nullableStringAdapter.fromJson(reader)
+                11 -> successMsg = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -47,7 +59,13 @@ class PaymentSuccessTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentS
             contactMessage = contactMessage ?: throw Util.missingProperty("contactMessage", "contactMessage", reader),
             defaultMessage = defaultMessage ?: throw Util.missingProperty("defaultMessage", "defaultMessage", reader),
             upgradeMessage = upgradeMessage,
-            unifiedPlanSuccessDetails = unifiedPlanSuccessDetails ?: throw Util.missingProperty("unifiedPlanSuccessDetails", "unifiedPlanSuccessDetails", reader)
+            unifiedPlanSuccessDetails = unifiedPlanSuccessDetails ?: throw Util.missingProperty("unifiedPlanSuccessDetails", "unifiedPlanSuccessDetails", reader),
+            nameTemplate = nameTemplate ?: throw Util.missingProperty("nameTemplate", "nameTemplate", reader),
+            nudgeMessage = nudgeMessage ?: throw Util.missingProperty("nudgeMessage", "nudgeMessage", reader),
+            defaultDescription = defaultDescription ?: throw Util.missingProperty("defaultDescription", "defaultDescription", reader),
+            description = description,
+            defaultNameInfo = defaultNameInfo,
+            successMsg = successMsg
         )
     }
 
@@ -68,6 +86,18 @@ class PaymentSuccessTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentS
         nullableStringAdapter.toJson(writer, value_.upgradeMessage)
         writer.name("unifiedPlanSuccessDetails")
         listUnifiedPlanSuccessDetailAdapter.toJson(writer, value_.unifiedPlanSuccessDetails)
+        writer.name("nameTemplate")
+        stringAdapter.toJson(writer, value_.nameTemplate)
+        writer.name("nudgeMessage")
+        stringAdapter.toJson(writer, value_.nudgeMessage)
+        writer.name("defaultDescription")
+        stringAdapter.toJson(writer, value_.defaultDescription)
+        writer.name("description")
+        nullableStringAdapter.toJson(writer, value_.description)
+        writer.name("defaultNameInfo")
+        nullableStringAdapter.toJson(writer, value_.defaultNameInfo)
+        writer.name("successMsg")
+        nullableStringAdapter.toJson(writer, value_.successMsg)
         writer.endObject()
     }
 }
