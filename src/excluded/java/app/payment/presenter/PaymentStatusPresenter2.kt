@@ -512,7 +512,7 @@ class PaymentStatusPresenter2(
     }
 
     /**
-     * Any JusPay success opens the success screen, even without a subscriptionStatus, in which
+     * Any JusPay success carrying a response opens the success screen, even without a subscriptionStatus, in which
      * case both dates are null. Anything else opens pending with default params.
      */
     fun onJusPayResponse(it: DataResult<PaymentStatusLoadResponse>) {
