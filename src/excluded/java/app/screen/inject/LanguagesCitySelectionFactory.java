@@ -1,6 +1,6 @@
 package app.screen.inject;
 
-import app.language.LanguagesCitySelectionViewProvider;
+import app.screen.viewprovider.LanguagesCitySelectionViewProvider;
 import com.sybezo.controller.LanguagesCitySelectionController;
 import dagger.internal.Factory;
 import javax.inject.Provider;
