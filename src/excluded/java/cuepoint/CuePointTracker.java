@@ -357,7 +357,7 @@ public class CuePointTracker {
 
         StoreProvider.INSTANCE.getStore().remove(key);
         HttpRequest request = new HttpRequest(url, HttpMethod.GET);
-        StoreProvider.INSTANCE.getStore().track(request.getTag(), 1);
+        StoreProvider.INSTANCE.getStore().recordRequest(request.getTag(), 1);
         request.execute(new StringResponseCallback() {
             @Override
             public void onSuccess(StringResult Result) {

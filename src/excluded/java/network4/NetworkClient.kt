@@ -20,12 +20,15 @@ import app.util3.SysInfo
 import app.mainthread.MainThread
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Headers.Companion.toHeaders
+import java.util.concurrent.ConcurrentHashMap
 
 open class NetworkClient(private val context: Context) {
     private var clientBuilder: OkHttpClient.Builder? = null
     private var mediaType: String = "application/json"
     private var networkConfig: RetryPolicy = RetryPolicy()
     private val tagResolver: TagResolver = UuidIdGenerator()
+    /** Retry counts recorded for requests, by the key the caller gives (url or url hash). */
+    private val requestStore = ConcurrentHashMap<String, Int>()
     /**
      * Must stay below clientBuilder and networkConfig. Kotlin runs property initializers in
      * declaration order, so moving this up would read them before they are assigned.
@@ -221,11 +224,21 @@ open class NetworkClient(private val context: Context) {
         queuedCall?.cancel()
     }
 
+    /** Records the retry count for the request under key; execute uses it for a request of that url or url hash. */
+    open fun recordRequest(key: String?, retryCount: Int) {
+        if (key != null) requestStore[key] = retryCount
+    }
+
+    /** Forgets what was recorded under key. */
+    open fun remove(key: String?) {
+        if (key != null) requestStore.remove(key)
+    }
+
     open fun execute(
         request: HttpRequest,
         retryCount: Int
     ): String? {
         val req = buildRequest(request)
-        return sendWithRetries(req, request, retryCount)
+        return sendWithRetries(req, request, requestStore[request.getUrl()] ?: requestStore[request.getKey()] ?: retryCount)
     }
 }

@@ -3,6 +3,7 @@ package request
 import app.retry.RetryPolicy
 import app.store2.StoreProvider
 import com.slike.netkit.entity.HttpMethod
+import crypto.CryptoUtils
 import com.slike.netkit.exception.HttpException
 import network3.StringResponseCallback
 import network3.StringResult
@@ -19,6 +20,8 @@ class HttpRequest(private val url: String, private val method: HttpMethod) {
     var tag: String? = null
 
     fun getUrl(): String = url
+    /** The url's hash, the key requests are recorded and removed under. */
+    fun getKey(): String = CryptoUtils.hash(url)
     fun getMethod(): HttpMethod = method
     fun getBody(): String? = body
     fun setBody(body: String) { this.body = body }

@@ -249,7 +249,7 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
     private void fetchRecommendations(String apiUrl, PlayerBase playerBase) {
 
         HttpRequest request = new HttpRequest(apiUrl,HttpMethod.GET);
-        StoreProvider.INSTANCE.getStore().register(request.getKey(),1);
+        StoreProvider.INSTANCE.getStore().recordRequest(request.getKey(),1);
         request.execute(new StringResponseCallback() {
             @Override
             public void onSuccess(StringResult response) {

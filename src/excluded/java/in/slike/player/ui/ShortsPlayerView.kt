@@ -604,7 +604,7 @@ class ShortsPlayerView(
         val fullUrl = "$url?_of=2"
 
         val request = HttpRequest(fullUrl, HttpMethod.GET)
-        StoreProvider.getStore().dispatch(request.getRequestId(), 1)
+        StoreProvider.getStore().recordRequest(request.getRequestId(), 1)
         request.execute(object : StringResponseCallback {
             override fun onSuccess(response: StringResult) {
                 val responseStr = response.result
@@ -676,7 +676,7 @@ class ShortsPlayerView(
      */
     private fun fetchPlaylistItems(url: String) {
         val request = HttpRequest(url, HttpMethod.GET)
-        StoreProvider.getStore().dispatch(request.getRequestId(), 1)
+        StoreProvider.getStore().recordRequest(request.getRequestId(), 1)
         request.execute(object : StringResponseCallback {
             override fun onSuccess(response: StringResult) {
                 val responseStr = response.result
@@ -726,7 +726,7 @@ class ShortsPlayerView(
 
     private fun fetchNextPlaylistItems(url: String) {
         val request = HttpRequest(url, HttpMethod.GET)
-        StoreProvider.getStore().dispatch(request.getRequestId(), 1)
+        StoreProvider.getStore().recordRequest(request.getRequestId(), 1)
         request.execute(object : StringResponseCallback {
             override fun onSuccess(response: StringResult) {
                 val responseStr = response.result

@@ -482,11 +482,11 @@ public class EventManager implements LifecycleEventObserver {
 
             liveRequestPending.set(true);
 
-            StoreProvider.INSTANCE.getStore().evict(liveKey);
+            StoreProvider.INSTANCE.getStore().remove(liveKey);
 
             HttpRequest url = new HttpRequest(liveUrl, HttpMethod.GET);
 
-            StoreProvider.INSTANCE.getStore().setFetchPolicy(url.getKey(), 1);
+            StoreProvider.INSTANCE.getStore().recordRequest(url.getKey(), 1);
 
             url.execute(new StringResponseCallback() {
                 @Override
