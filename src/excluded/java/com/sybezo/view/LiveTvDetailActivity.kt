@@ -471,7 +471,7 @@ class LiveTvDetailActivity : BaseActivity() {
 
     private fun handleScreenState(state: ListingState) {
         when (state) {
-            is ListingState.Loaded -> {
+            is ListingState.Loaded, is ListingState.Loading -> {
                 showContent()
             }
             is ListingState.Idle -> {

@@ -15,6 +15,7 @@ import com.sybezo.entity.listing.LiveTvDetailActivityInputParams
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import playerevents.AdEvent2
 import javax.inject.Inject
 
 /**
@@ -67,6 +68,15 @@ class LiveTvDetailActivityController @Inject constructor(
 
     fun onPlayerReleased() {
         presenter.pauseAds()
+    }
+
+    /** The footer ads pause while the player shows its own ad and resume once that ad is over. */
+    fun onPlayerAdStateChanged(event: AdEvent2) {
+        when (event) {
+            is AdEvent2.AdStartEvent -> presenter.pauseAds()
+            is AdEvent2.AdCompletedEvent, is AdEvent2.AdSkippedEvent, is AdEvent2.AdErrorEvent2 -> presenter.resumeAds()
+            else -> Unit
+        }
     }
 
     fun onMuteStateChanged(isMuted: Boolean) {
