@@ -589,6 +589,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ARTICLESHOWERRORVIEW = 286;
 
+  private static final int LAYOUT_PUSHNOTIFICATIONLISTINGACTIVITY = 287;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(242);
 
   static {
@@ -878,6 +880,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.segment_container_layout, LAYOUT_SEGMENTCONTAINERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.segment_view_root, LAYOUT_SEGMENTVIEWROOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.article_show_error_view, LAYOUT_ARTICLESHOWERRORVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.push_notification_listing_activity, LAYOUT_PUSHNOTIFICATIONLISTINGACTIVITY);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2628,6 +2631,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for article_show_error_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_PUSHNOTIFICATIONLISTINGACTIVITY: {
+        if ("layout/push_notification_listing_activity_0".equals(tag)) {
+          return new databinding.PushNotificationListingActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for push_notification_listing_activity is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3041,6 +3050,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/segment_container_layout_0", com.sybezo.reader.activities.R.layout.segment_container_layout);
       sKeys.put("layout/segment_view_root_0", com.sybezo.reader.activities.R.layout.segment_view_root);
       sKeys.put("layout/article_show_error_view_0", com.sybezo.reader.activities.R.layout.article_show_error_view);
+      sKeys.put("layout/push_notification_listing_activity_0", com.sybezo.reader.activities.R.layout.push_notification_listing_activity);
     }
   }
 }

@@ -69,8 +69,8 @@ class PushNotificationListActivity : InAppUpdateActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         applyTheme()
-        // Fires on every onCreate, including recreation after a configuration change.
-        TagManager.instance.trackEvent("NotificationSettings_NotSeen")
+        // Opening the screen drops the not-seen tag; runs on every onCreate, including recreation.
+        TagManager.instance.removeTags("NotificationSettings_NotSeen")
         // Runs after applyTheme so the layout inflates with the chosen theme. setupSegment needs
         // binding to be set first.
         binding = DataBindingUtil.setContentView(this, R.layout.push_notification_listing_activity)
