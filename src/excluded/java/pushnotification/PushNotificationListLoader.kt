@@ -3,7 +3,7 @@ package pushnotification
 import analytics3.DataResult
 import app.analytics3.PushRepository
 import app.analytics3.TranslationsGateway
-import app.injection3.UaTagAvailableInteractor
+import app.injection3.UaTagChecker
 import app.push2.TagListMapper
 import io.reactivex.Observable
 
@@ -14,7 +14,7 @@ import io.reactivex.Observable
 class PushNotificationListLoader(
     private val translationsGateway: TranslationsGateway,
     private val pushRepository: PushRepository,
-    private val uaTagAvailableInteractor: UaTagAvailableInteractor,
+    private val uaTagAvailableInteractor: UaTagChecker,
     private val tagListMapper: TagListMapper
 ) {
     fun load(): Observable<DataResult<PushNotificationListResponseData>> {

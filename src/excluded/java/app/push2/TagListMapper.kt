@@ -1,7 +1,7 @@
 package app.push2
 
 import app.analytics3.PushRepository
-import app.injection3.UaTagAvailableInteractor
+import app.injection3.UaTagChecker
 import pushnotification.PushNotificationItem
 import pushnotification.PushNotificationListResponseData
 import pushnotification.translations.PushNotificationListTranslations
@@ -20,7 +20,7 @@ class TagListMapper {
     private fun buildTagItems(
       languageEnglish: PushNotificationListTranslations,
       uAirshipConstantGateway: PushRepository,
-      uaTagAvailableInteractor: UaTagAvailableInteractor,
+      uaTagAvailableInteractor: UaTagChecker,
       isProfileScreen: Boolean
     ): List<PushNotificationItem> =
       languageEnglish.pushNotificationTagItemTranslation
@@ -51,7 +51,7 @@ class TagListMapper {
     fun createTagListing(
       translations: PushNotificationListTranslations,
       uAirshipConstantGateway: PushRepository,
-      uaTagAvailableInteractor: UaTagAvailableInteractor,
+      uaTagAvailableInteractor: UaTagChecker,
       isProfileScreen: Boolean
     ) = PushNotificationListResponseData(
       appLangCode = translations.langCode,

@@ -30,7 +30,7 @@ class PushNotificationItemMapper(
         item: Any,
         identifiable: Identifiable
     ): ViewItem {
-        viewItem.bindItem(item, identifiable)
+        viewItem.bind(item, identifiable)
         return viewItem
     }
 
@@ -54,7 +54,7 @@ class PushNotificationItemMapper(
      */
     private fun createItems(
         response: PushNotificationListResponseData,
-        solroNexTemplate: String
+        solroNexTemplate: String?
     ): MutableList<ViewItem> {
 
         val views = mutableListOf<ViewItem>()
@@ -75,7 +75,7 @@ class PushNotificationItemMapper(
         item: PushNotificationItem,
         index: Int,
         response: PushNotificationListResponseData,
-        solroNexTemplate: String
+        solroNexTemplate: String?
     ): ViewItem {
         return createItem(
             type = PushNotificationListItemType.NOTIFICATION_TAG,
@@ -102,12 +102,12 @@ class PushNotificationItemMapper(
     private fun PushNotificationItem.toItemInfo(
         index: Int,
         response: PushNotificationListResponseData,
-        solroNexTemplate: String
+        solroNexTemplate: String?
     ): PushNotificationItemData {
         // The sticky template comes from the request, not the response, and every item shares the
         // same one.
         return  PushNotificationItemData(
-            translation = notificationTagItemTranslation,
+            notificationTagItemTranslation = notificationTagItemTranslation,
             langCode = langCode,
             index = index,
             defaultText = defaultText,
@@ -131,17 +131,17 @@ class PushNotificationItemMapper(
             true -> {
                 DataState.SuccessState(
                     PushNotificationListScreenData(
-                        langCode = response.appLangCode,
+                        appLangCode = response.appLangCode,
                         translations = response.translations,
                         tagItems = response.tagItems,
-                        items = createItems(response, request.solroNexTemplate)
+                        itemControllerList = createItems(response, request.solroNexTemplate)
                     )
                 )
             }
             false -> DataState.ErrorState(
                 DataLoadException(
                     errorInfo = response.translations.toErrorInfo(ErrorType.UNKNOWN),
-                    throwable = Exception(
+                    exception = Exception(
                         "Failed to load data"
                     )
                 )

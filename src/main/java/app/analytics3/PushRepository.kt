@@ -17,4 +17,10 @@ interface PushRepository {
     val newsWidgets: String
     val sections: Array<String>
     val notSeenKey: String
+
+    /** Every push section a user can follow, in display order. */
+    fun getTags(): Array<String> = sections
+
+    /** The news-widget section, the one whose switching off asks the user first. */
+    fun getValueTag(): String = newsWidgets
 }
