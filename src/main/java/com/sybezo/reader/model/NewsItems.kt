@@ -76,6 +76,8 @@ open class NewsItems : BusinessObject() {
         var relatedCollection: ArrayList<*>? = null
         var sectionGtmStr: String? = null
         var currentScreenListName: String? = null
+        // The screen name the item was last tracked on; later events carry it as their source screen
+        var fromScreen: String? = null
         var renveLiaAnalyticsData: RenveLiaAnalyticsData? = null
         // The listing's click signals (renveLiaAnalyticsData) as the article screen takes them;
         // without them the "no signal" defaults.

@@ -132,9 +132,9 @@ public class MelleVexActivity extends BaseToolbarCubeActivity {
     private void handleSwitchChange(SwitchItem switchItem, boolean isChecked) {
         if(switchItem!=null && switchItem.getTitleResId()>0){
             if (switchItem.getTitleResId() == AppStrings.debugFeed) {
-                updateTtsSettingCoachMarkInteractor.get().setBoolean("debug_feed", isChecked);
+                themeRepository.get().putBoolean("debug_feed", isChecked);
             } else if (switchItem.getTitleResId() == AppStrings.dfpAdEnabled) {
-                updateTtsSettingCoachMarkInteractor.get().setBoolean("KEY_DFP_AD_ENABLED", isChecked);
+                themeRepository.get().putBoolean("KEY_DFP_AD_ENABLED", isChecked);
             } else if (switchItem.getTitleResId() == AppStrings.pushDisabledDebug) {
                 NotificationHelper.setPushDisabledDebug(activityContext, isChecked);
             } else if (switchItem.getTitleResId() == AppStrings.articleTranslation) {
@@ -148,8 +148,8 @@ public class MelleVexActivity extends BaseToolbarCubeActivity {
         // Waits for a value from each stored preference, then builds the rows. When nothing is
         // stored, DFP ads start on and the debug feed starts off.
         Observable.combineLatest(
-                updateTtsSettingCoachMarkInteractor.get().getBoolean("KEY_DFP_AD_ENABLED", true),
-                updateTtsSettingCoachMarkInteractor.get().getBoolean("debug_feed", false),
+                themeRepository.get().observeBoolean("KEY_DFP_AD_ENABLED", true),
+                themeRepository.get().observeBoolean("debug_feed", false),
                 articleTranslationInteractor.get().getBoolean(),
                 new Function3<Boolean, Boolean, Boolean, Boolean>() {
                     @Override

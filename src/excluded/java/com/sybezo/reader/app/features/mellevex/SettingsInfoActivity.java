@@ -98,13 +98,13 @@ public class SettingsInfoActivity extends BaseToolbarCubeActivity {
      */
     private void fetchDeviceInfo() {
         Observable.combineLatest(
-                updateTtsSettingCoachMarkInteractor.get().getString("key_conversion_data",""),
-                updateTtsSettingCoachMarkInteractor.get().getString("key_conversion_data_time",""),
-                updateTtsSettingCoachMarkInteractor.get().getString("key_campaign_id",""),
-                updateTtsSettingCoachMarkInteractor.get().getString("key_google_dll",""),
-                updateTtsSettingCoachMarkInteractor.get().getString("REFERAL_PARAMETER",""),
-                updateTtsSettingCoachMarkInteractor.get().getString("MASTER_FEED_UPDATE_TIME",""),
-                updateTtsSettingCoachMarkInteractor.get().getString("FEED_URL_AFTER_SUCCESS",""),
+                themeRepository.get().observeString("key_conversion_data",""),
+                themeRepository.get().observeString("key_conversion_data_time",""),
+                themeRepository.get().observeString("key_campaign_id",""),
+                themeRepository.get().observeString("key_google_dll",""),
+                themeRepository.get().observeString("REFERAL_PARAMETER",""),
+                themeRepository.get().observeString("MASTER_FEED_UPDATE_TIME",""),
+                themeRepository.get().observeString("FEED_URL_AFTER_SUCCESS",""),
                 new Function7<String, String, String,String,String,String,String, Boolean>() {
             @Override
             public Boolean apply(String t1, String t2, String t3,String t4,String t5,String t6,String t7) {

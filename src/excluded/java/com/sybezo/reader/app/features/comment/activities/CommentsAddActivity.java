@@ -186,7 +186,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
     private void trackCommentSuccess() {
         BaseAnalyticsEvent.Builder builder = AnalyticsEvents.commentsEvent();
         AppNavigationAnalyticsParamsProvider paramsProvider = AppNavigationAnalyticsParamsProvider.INSTANCE;
-        this.analyticsTracker.removeTracker(((AnalyticsEvents.EventBuilder) ((AnalyticsEvents.EventBuilder) ((AnalyticsEvents.EventBuilder) builder.setSourceWidget(paramsProvider.getSourceWidget())).setSourceScreen(paramsProvider.getSourceScreen())
+        this.analyticsTracker.removeTracker(((AnalyticsEvents.EventBuilder) ((AnalyticsEvents.EventBuilder) ((AnalyticsEvents.EventBuilder) builder.setSourceWidget(paramsProvider.getSourceWidget())).setScreenSource(paramsProvider.getSourceScreen())
                 .setPreviousScreen(AppNavigationAnalyticsParamsProvider.getPreviousScreen()).setScreenName(AppNavigationAnalyticsParamsProvider.getScreenName())
                 .setEventAction("Comment_success")).setEventLabel(newsItem.getTemplate())).build());
     }
@@ -343,7 +343,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
             this.newsItem.setFromScreen(str2);
             this.analyticsTracker.removeTracker(((AnalyticsRequest.AnalyticsRequestBuilder) ((AnalyticsRequest.AnalyticsRequestBuilder) NewsAnalyticsHelper.applyCommonFields(this.newsItem,
                     (AnalyticsRequest.AnalyticsRequestBuilder) AnalyticsRequest.builder().setScreenName(str2).setSourceWidget(AppNavigationAnalyticsParamsProvider.getCurrentSourceWidget())
-                    .setSourceScreen(AppNavigationAnalyticsParamsProvider.INSTANCE.getSourceScreen()).setPreviousScreen(AppNavigationAnalyticsParamsProvider.getPreviousScreen())
+                    .setScreenSource(AppNavigationAnalyticsParamsProvider.INSTANCE.getSourceScreen()).setPreviousScreen(AppNavigationAnalyticsParamsProvider.getPreviousScreen())
                     .setPublicationName(NewsAnalyticsHelper.getPublicationName(this.appConfig)))).setExtraParams(argMap)).build());
             PageViewAnalytics pageViewAnalyticsData = new PageViewAnalytics();
             pageViewAnalyticsData.setAnalyticsData(defaultData);

@@ -1,6 +1,6 @@
 package com.sybezo.reader.app.features.comment.activities;
 
-import readmore.AppComponent2;
+import utils.AppComponent2;
 
 import app.feed.request.PostRequestBuilder;
 
@@ -291,7 +291,7 @@ public class CommentsReplyActivity extends BaseCommentActivity {
                 List<NameValuePair> param = new ArrayList<>();
                 param.add(new BasicNameValuePair("content-type", "application/json"));
                 postRequest.setParams(param);
-                new CommentsBaseActivity.PostCommentTask(this, screenData).execute(postRequest.build());
+                new CommentUploadTask(this, screenData).execute(postRequest.build());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -331,15 +331,15 @@ public class CommentsReplyActivity extends BaseCommentActivity {
         int color = ThemeChanger.getCurrentTheme() == ThemeChanger.getDarkTheme() ? Color.parseColor("#ffffff") : Color.parseColor("#000000");
 
         // Comments longer than 120 characters are collapsed behind the translated read-more label.
-        new AppComponent2.Builder(activityContext)
-            .setTrimLength(120)
-            .setCollapsedLabel(screenData.getTaltaTec().getStoryTranslations().getReadMore())
-            .setExpandedLabel(screenData.getTaltaTec().getStoryTranslations().getReadLess())
-            .setCollapsedLabelColor(color)
-            .setExpandedLabelColor(color)
-            .setLabelUnderlined(false)
+        new AppComponent2.TextStyleBuilder(activityContext)
+            .setTextLength(120)
+            .setMoreLabel(screenData.getTaltaTec().getStoryTranslations().getReadMore())
+            .setLessLabel(screenData.getTaltaTec().getStoryTranslations().getReadLess())
+            .setMoreLabelColor(color)
+            .setLessLabelColor(color)
+            .setLabelUnderline(false)
             .build()
-            .applyTo(textView, text, langId);
+            .addReadMoreTo(textView, text, langId);
 
 
     }

@@ -135,7 +135,7 @@ public class TriviaGoofsActivity extends BaseToolbarCubeActivity {
                     }
                 };
         // The text size falls back to 9 when no setting is stored.
-        updateTtsSettingCoachMarkInteractor.get().observeInt("SETTINGS_DEFAULT_TEXTSIZE", 9).observeOn(uiScheduler).subscribe(textSizeHandler);
+        themeRepository.get().observeInt("SETTINGS_DEFAULT_TEXTSIZE", 9).observeOn(uiScheduler).subscribe(textSizeHandler);
     }
 
     private void fetchMovieData() {
