@@ -34,6 +34,8 @@ import io.reactivex.disposables.Disposable;
 
 import dorsarel.gateway.DorsaRelActivityGateway;
 import dorsarel.gateway.DorsaRelActivityLookupGateway;
+import communicators.LoginProcessFinishCommunicator;
+import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitiator;
 
 /**
  * Base fragment. Its dependencies are field-injected in onCreate, and it owns a disposable bag
@@ -78,6 +80,10 @@ public abstract class BaseFragment extends Fragment {
     protected CubeVisibilityCommunicator adsManager;
 
     protected AnalyticsGateway sectionInfo;
+
+    protected LoginProcessFinishCommunicator lastItemCommunicator;
+
+    protected DorsaRelInitiator horizontalPositionWithoutAdsCommunicator;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

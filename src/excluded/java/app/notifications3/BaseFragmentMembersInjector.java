@@ -25,6 +25,8 @@ import io.reactivex.Scheduler;
 
 import dorsarel.gateway.DorsaRelActivityGateway;
 import dorsarel.gateway.DorsaRelActivityLookupGateway;
+import communicators.LoginProcessFinishCommunicator;
+import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitiator;
 
 /**
  * Static setters, one per injected BaseFragment field. Each one assigns its value directly with no
@@ -139,5 +141,15 @@ public final class BaseFragmentMembersInjector implements MembersInjector<BaseFr
   public static void injectViewTracker(BaseFragment instance,
       DorsaRelActivityLookupGateway viewTracker) {
     instance.viewTracker = viewTracker;
+  }
+
+  public static void injectLastItemCommunicator(BaseFragment instance,
+      LoginProcessFinishCommunicator lastItemCommunicator) {
+    instance.lastItemCommunicator = lastItemCommunicator;
+  }
+
+  public static void injectHorizontalPositionWithoutAdsCommunicator(BaseFragment instance,
+      DorsaRelInitiator horizontalPositionWithoutAdsCommunicator) {
+    instance.horizontalPositionWithoutAdsCommunicator = horizontalPositionWithoutAdsCommunicator;
   }
 }

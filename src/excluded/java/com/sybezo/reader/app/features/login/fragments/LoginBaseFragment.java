@@ -1,7 +1,7 @@
 package com.sybezo.reader.app.features.login.fragments;
 
 import app.notifications3.BaseSectionFragment;
-import common.EmptyValue;
+import kotlin.Unit;
 import analytics3.DataResult;
 import app.events3.LoginStateRelay;
 import app.util.UrlHelper;
@@ -56,7 +56,7 @@ public class LoginBaseFragment extends BaseSectionFragment {
     private void handleFreeTrialIntent(Intent intent) {
         // onLoginFlowFinished is reported only when the free-trial screen is not opened.
         if (getActivity() == null || intent == null || !intent.getBooleanExtra("KEY_FREE_TRIAL_FLOW", false)) {
-            lastItemCommunicator.onLoginFlowFinished();
+            lastItemCommunicator.publish();
         } else {
             startActivity(new Intent(getActivity(), FreeTrialActivity.class));
         }
@@ -76,11 +76,11 @@ public class LoginBaseFragment extends BaseSectionFragment {
      * screens, then finish.
      */
     private void fetchSubscriptionStatus(final String ssoId, final DataResult<UserSubscriptionStatus> userSubscriptionStatusDataResult) {
-        horizontalPositionWithoutAdsCommunicator.initDorsaRel(ssoId)
+        horizontalPositionWithoutAdsCommunicator.initiate(ssoId)
                 .observeOn(appSettings)
-                .subscribe(new DisposableOnNextObserver<DataResult<EmptyValue>>() {
+                .subscribe(new DisposableOnNextObserver<DataResult<Unit>>() {
                     @Override
-                    public void onNext(DataResult<EmptyValue> dorsaRelInitCallDataResult) {
+                    public void onNext(DataResult<Unit> dorsaRelInitCallDataResult) {
                         if (progressDialog != null && progressDialog.isShowing() && getActivity() != null) {
                             progressDialog.dismiss();
                         }
@@ -162,7 +162,7 @@ public class LoginBaseFragment extends BaseSectionFragment {
                 || loginSrc.contentEquals(DorsaRelLoginSource.TP_LOGIN_NUDGE.getSource()));
     }
 
-    private void retryLoginStatusCheck(String ssoId, DataResult<EmptyValue> result) {
+    private void retryLoginStatusCheck(String ssoId, DataResult<Unit> result) {
         // Post-increment compares the old value, so counts 0, 1 and 2 pass: at most three retries,
         // after which failures are only saved.
         if (!result.isSuccess() && retryCount++ < 3) {
@@ -171,11 +171,11 @@ public class LoginBaseFragment extends BaseSectionFragment {
     }
 
     private void fetchLoginStatus(final String ssoId) {
-        horizontalPositionWithoutAdsCommunicator.initDorsaRel(ssoId)
+        horizontalPositionWithoutAdsCommunicator.initiate(ssoId)
                 .observeOn(appSettings)
-                .subscribe(new DisposableOnNextObserver<DataResult<EmptyValue>>() {
+                .subscribe(new DisposableOnNextObserver<DataResult<Unit>>() {
                     @Override
-                    public void onNext(DataResult<EmptyValue> result) {
+                    public void onNext(DataResult<Unit> result) {
                         dispose();
                         saveDorsaRelInitCall(result.isSuccess());
                         retryLoginStatusCheck(ssoId, result);
