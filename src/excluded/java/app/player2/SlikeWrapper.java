@@ -490,6 +490,10 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
         }
     }
 
+    public boolean isMuted() {
+        return in.slike.player.v3core.f_2.s().A().isMuted();
+    }
+
     public String[] getTrackNames() {
         return player != null ? player.getTrackNames() : new String[0];
     }

@@ -371,6 +371,14 @@ public class SysInfo {
         return authToken;
     }
 
+    // The session id of a playlist (id), made anew when asked or when there is none yet.
+    public static String getSSID(String id, boolean renew) {
+        if (renew || TextUtils.isEmpty(sessionId)) {
+            sessionId = CryptoUtils.digest(SysInfo.getDeviceId() + (id != null ? id : "") + getCurrentTimeMillis());
+        }
+        return sessionId;
+    }
+
     public static String getCpuBits() {
         String supportedAbis = "32";
         try {

@@ -590,6 +590,17 @@ public class EventManager implements LifecycleEventObserver {
         postError(mediaConfig, error);
     }
 
+    // The first frame's latency in ms, from a player that measures it itself (the MediaPlayer view):
+    // logged as pfM, as the ExoPlayer's first rendered frame is.
+    public void j1(int firstFrameLatency) {
+        renderedFirstFrame = true;
+        HashMap<String, String> map = new HashMap<String, String>();
+        map.put("pfM", String.valueOf(firstFrameLatency));
+        KMMCommunication.logEvent(1200);
+        KMMCommunication.logMetrics(map);
+        raiseEvent(42);
+    }
+
     public void handleEventPublic(int type) {
         handleEvent(type);
     }
