@@ -160,7 +160,7 @@ class CrosswordScreenPresenter : ScreenStatePresenter() {
             return when (screenData.userInfo) {
                 is LoggedInProfile -> {
                     val loggedInProfile = screenData.userInfo as LoggedInProfile
-                    loggedInProfile.userInfo.id
+                    loggedInProfile.userInfo.ssoId
                 }
                 else -> ""
             }

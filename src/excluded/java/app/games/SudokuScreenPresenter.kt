@@ -59,6 +59,11 @@ class SudokuScreenPresenter : ScreenStatePresenter() {
     var totalHints: Int = 0
         private set
     var reloadInProgress = false
+    /**
+     * Index of the board cell in focus; -1 until a cell is chosen.
+     */
+    var focusedCellIndex: Int = -1
+        private set
     var gameCompleted = false
         private set
     var currentRequestType: GameScreenCurrentRequestType =
@@ -120,7 +125,7 @@ class SudokuScreenPresenter : ScreenStatePresenter() {
             val userInfo = screenData.userInfo
             when (userInfo) {
                 is UserProfileResponse.LoggedInProfile ->
-                    userInfo.userInfo.userId
+                    userInfo.userInfo.ssoId
                 else -> ""
             }
         }
@@ -189,6 +194,10 @@ class SudokuScreenPresenter : ScreenStatePresenter() {
         if (--bonusCount < 0) {
             bonusCount = 0
         }
+    }
+
+    fun setFocusedIndex(index: Int) {
+        focusedCellIndex = index
     }
 
     fun markGameCompleted() {

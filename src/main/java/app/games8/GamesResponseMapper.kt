@@ -8,6 +8,7 @@ import app.games.crossword.CrossWordGameTranslations
 import app.games.crossword.CrosswordScreenData
 import app.games.crossword.GameItemData
 import app.games4.HowToPlayConfig
+import app.userprofile.UserProfileResponse
 import com.sybezo.entity.game.config.GamesConfig
 import com.sybezo.entity.game.config.GamesTranslations
 import crossword.CrossWordPuzzleResponseData
@@ -20,13 +21,14 @@ import game.response.GamesListItemTransformMetaData
  * causing failure.
  */
 class GamesResponseMapper(private val itemsTransformer: GameListMapper) {
-    private fun mapCrossWordConfig(config: GamesConfig): CrosswordConfig {
+    private fun mapCrossWordConfig(config: GamesConfig, userInfo: UserProfileResponse): CrosswordConfig {
         val data = config.gameCategories.crossword
         // A missing shouldStopTimerWhenAppBackgrounded defaults to true.
         return CrosswordConfig(
             data.penaltyTimeForCharRevealInSec,
             data.exitGameWithoutSubmissionAllowed,
-            data.shouldStopTimerWhenAppBackgrounded ?: true
+            data.shouldStopTimerWhenAppBackgrounded ?: true,
+            isLoginRequired = userInfo !is UserProfileResponse.LoggedInProfile
         )
     }
 
@@ -87,7 +89,7 @@ class GamesResponseMapper(private val itemsTransformer: GameListMapper) {
     }
 
     fun toGamesResponse(response: CrossWordPuzzleResponseData): DataState<CrosswordScreenData> {
-        val crossWordConfig = mapCrossWordConfig(response.gamesConfig)
+        val crossWordConfig = mapCrossWordConfig(response.gamesConfig, response.userInfo)
         val howToPlayConfig = mapHowToPlayConfig(response.gamesConfig)
         val translations = mapTranslations(response.gamesConfig.gamesTranslations)
         val isPlayed = response.isPlayed

@@ -213,5 +213,7 @@ data class Translations(
     val predictionFooter: String? = null,
     val selectedBadge: String? = null,
     // the language selection dialog
-    val changeLanguage: String? = null
+    val changeLanguage: String? = null,
+    // the BranoTro screen's tab titles; empty when the feed has none
+    val branoTroTranslations: BranoTroFeedTranslations = BranoTroFeedTranslations("", "")
 )

@@ -19,6 +19,9 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
      * Each key's index here is its branch number in fromJson, so the order must stay in step with
      * the branches.
      */
+    private val branoTroFeedTranslationsAdapter: JsonAdapter<BranoTroFeedTranslations> =
+        moshi.adapter(BranoTroFeedTranslations::class.java, emptySet(), "branoTroTranslations")
+
     private val options: JsonReader.Options = JsonReader.Options.of("appLanguageCode",
         "appLanguageName", "loginTranslations", "articleDetailTranslation",
         "taltaTecStringsTranslation", "generalTranslations", "login", "listingTranslations",
@@ -66,7 +69,8 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         "retryButtonLocAfterNetworkError", "headingText", "languageText", "headerTitleText",
         "headline", "subtitle", "primaryText", "actionsSubtitle", "newsHeadlineText", "searchHint",
         "textEnLoad", "textLoading", "textFailed", "consentMessage", "predictionText",
-        "predictionComment", "predictionFooter", "selectedBadge", "changeLanguage")
+        "predictionComment", "predictionFooter", "selectedBadge", "changeLanguage",
+        "branoTroTranslations")
 
     private val intAdapter: JsonAdapter<Int> =
         moshi.adapter(Int::class.java, emptySet(), "appLanguageCode")
@@ -428,6 +432,7 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         var predictionFooter: String? = null
         var selectedBadge: String? = null
         var changeLanguage: String? = null
+        var branoTroTranslations: BranoTroFeedTranslations? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -721,6 +726,8 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
                 195 -> predictionFooter = nullableStringAdapter.fromJson(reader)
                 196 -> selectedBadge = nullableStringAdapter.fromJson(reader)
                 197 -> changeLanguage = nullableStringAdapter.fromJson(reader)
+                198 -> branoTroTranslations = branoTroFeedTranslationsAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("branoTroTranslations", "branoTroTranslations", reader)
                 -1 -> {
                     // Unknown keys are skipped along with their values.
                     reader.skipName()
@@ -927,7 +934,8 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
             predictionComment = predictionComment,
             predictionFooter = predictionFooter,
             selectedBadge = selectedBadge,
-            changeLanguage = changeLanguage
+            changeLanguage = changeLanguage,
+            branoTroTranslations = branoTroTranslations ?: BranoTroFeedTranslations("", "")
         )
     }
 
@@ -1332,6 +1340,8 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         nullableStringAdapter.toJson(writer, value_.selectedBadge)
         writer.name("changeLanguage")
         nullableStringAdapter.toJson(writer, value_.changeLanguage)
+        writer.name("branoTroTranslations")
+        branoTroFeedTranslationsAdapter.toJson(writer, value_.branoTroTranslations)
         writer.endObject()
     }
 }
