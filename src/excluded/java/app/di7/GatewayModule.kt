@@ -3,18 +3,18 @@ package app.di7
 import app.buffer.FlatBufferGatewayImpl
 import app.buffer.UserProfileBufferGatewayImpl
 import gateway.AdvertisingIdGateway
-import app.gateway.CreateProfileFromMapGateway
-import app.gateway.FlatBufferGateway
-import app.gateway.LocationGateway
-import app.gateway.NetworkGateway
+import app.growth2.StateFactory
+import app.growth2.EventEncoder
+import app.growth2.LocationProvider
+import app.growth2.PageEventProvider
 import app.gateway.NetworkInformationGateway
-import app.gateway.NotificationCentreNetworkGateway
-import app.gateway.PlatformInformationGateway
-import app.gateway.ProfileInQueueGateway
-import app.gateway.ProfileToByteArrayGateway
-import app.gateway.RandomUniqueIDGateway
+import app.growth2.SubjectFactory
+import app.growth2.ConfigProvider
+import app.growth2.CampaignQueue
+import app.growth2.CampaignSplitter
+import app.growth2.UniqueIdGenerator
 import app.gateway.SaveEventInQueueGateway
-import app.gateway.UserProfileBufferGateway
+import app.growth2.CompressionCodec
 import app.preference.SharePreferenceGatewayImpl
 import app.processorimpl.ImageDownloaderImpl
 import app.processorimpl.MoshiProcessor
@@ -25,10 +25,10 @@ import com.seldelix.gatewayimpl.GrxApplicationLifecycleGatewayImpl
 import com.seldelix.gatewayimpl.GrxCampaignAttributionGatewayImpl
 import com.seldelix.gatewayimpl.InappCampaignHelperGatewayImpl
 import com.seldelix.gatewayimpl.LocationGatewayImpl
-import com.seldelix.gatewayimpl.NetworkGatewayImpl
+import com.seldelix.gatewayimpl.NetworkEventGatewayImpl
 import com.seldelix.gatewayimpl.NetworkInformationGatewayImpl
 import com.seldelix.gatewayimpl.NotificationCentreNetworkGatewayImpl
-import com.seldelix.gatewayimpl.PlatformInformationGatewayImpl
+import com.seldelix.gatewayimpl.DeviceInfoGatewayImpl2
 import com.seldelix.gatewayimpl.ProfileInQueueGatewayImpl
 import com.seldelix.gatewayimpl.ProfileToByteArrayGatewayImpl
 import com.seldelix.gatewayimpl.RandomUniqueIDGatewayImpl
@@ -79,7 +79,7 @@ class GatewayModule {
 
     fun provideProfileInQueueGateway(
         profileInQueueGatewayImpl: ProfileInQueueGatewayImpl
-    ): ProfileInQueueGateway {
+    ): CampaignQueue {
         return profileInQueueGatewayImpl
     }
 
@@ -104,13 +104,13 @@ class GatewayModule {
 
     fun provideRandomUniqueIDGateway(
         randomUniqueIDGatewayImpl: RandomUniqueIDGatewayImpl
-    ): RandomUniqueIDGateway {
+    ): UniqueIdGenerator {
         return randomUniqueIDGatewayImpl
     }
 
     fun provideUserProfileBufferGateway(
         userProfileBufferGatewayImpl: UserProfileBufferGatewayImpl
-    ): UserProfileBufferGateway {
+    ): CompressionCodec {
         return userProfileBufferGatewayImpl
     }
 
@@ -142,11 +142,11 @@ class GatewayModule {
 
     fun provideCreateProfileFromMapGateway(
         createProfileFromMapGatewayImpl: CreateProfileFromMapGatewayImpl
-    ): CreateProfileFromMapGateway {
+    ): StateFactory {
         return createProfileFromMapGatewayImpl
     }
 
-    fun provideFlatBufferGateway(flatBufferGatewayImpl: FlatBufferGatewayImpl): FlatBufferGateway {
+    fun provideFlatBufferGateway(flatBufferGatewayImpl: FlatBufferGatewayImpl): EventEncoder {
         return flatBufferGatewayImpl
     }
 
@@ -195,7 +195,7 @@ class GatewayModule {
         return io.reactivex.schedulers.Schedulers.from(Executors.newSingleThreadExecutor { runnable -> Thread(runnable, "InappSchedulerThread") })
     }
 
-    fun provideLocationGateway(locationGatewayImpl: LocationGatewayImpl): LocationGateway {
+    fun provideLocationGateway(locationGatewayImpl: LocationGatewayImpl): LocationProvider {
         return locationGatewayImpl
     }
 
@@ -205,7 +205,7 @@ class GatewayModule {
         return networkInformationGateway
     }
 
-    fun provideNetworkGateway(networkGatewayImpl: NetworkGatewayImpl): NetworkGateway {
+    fun provideNetworkGateway(networkGatewayImpl: NetworkEventGatewayImpl): PageEventProvider {
         return networkGatewayImpl
     }
 
@@ -227,7 +227,7 @@ class GatewayModule {
 
     fun provideNotificationCentreNetworkGateway(
         notificationCentreNetworkGatewayImpl: NotificationCentreNetworkGatewayImpl
-    ): NotificationCentreNetworkGateway {
+    ): SubjectFactory {
         return notificationCentreNetworkGatewayImpl
     }
 
@@ -246,14 +246,14 @@ class GatewayModule {
     }
 
     fun providePlatformInformationGateway(
-        platformInformationGatewayImpl: PlatformInformationGatewayImpl
-    ): PlatformInformationGateway {
+        platformInformationGatewayImpl: DeviceInfoGatewayImpl2
+    ): ConfigProvider {
         return platformInformationGatewayImpl
     }
 
     fun provideProfileToByteArrayGateway(
         profileToByteArrayGatewayImpl: ProfileToByteArrayGatewayImpl
-    ): ProfileToByteArrayGateway {
+    ): CampaignSplitter {
         return profileToByteArrayGatewayImpl
     }
 
