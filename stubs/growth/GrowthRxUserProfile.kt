@@ -45,7 +45,7 @@ class GrowthRxUserProfile private constructor(
 
         fun build(): GrowthRxUserProfile = GrowthRxUserProfile(LinkedHashMap(profileData), pushToken, pushState)
 
-        private fun put(key: String, value: Any?): ProfileBuilder {
+        fun put(key: String, value: Any?): ProfileBuilder {
             profileData[key] = value
             return this
         }
