@@ -1,7 +1,7 @@
 package viewdata
 
 /**
- * flag only ever goes from false to true; nothing here clears it, so it latches.
+ * flag latches once set, until resetState clears it.
  */
 open class ToggleBase {
     var flag = false
@@ -9,5 +9,9 @@ open class ToggleBase {
 
     fun setFlag() {
         flag = true
+    }
+
+    fun resetState() {
+        flag = false
     }
 }

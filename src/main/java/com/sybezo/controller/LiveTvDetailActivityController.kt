@@ -105,6 +105,13 @@ class LiveTvDetailActivityController @Inject constructor(
             .addTo(disposables)
     }
 
+    /** Requests the footer ads of the screen again, with the ad request it holds now. */
+    fun reload() {
+        presenter.footerAdObservable.take(1)
+            .subscribe { loadFooterAd(it) }
+            .addTo(disposables)
+    }
+
     fun refreshFooterAd(adsInfo: Array<AdsInfo>) {
         adsService.requestAds(AdsResponse.AdSlot.FOOTER, adsInfo)
             .subscribe { presenter.publishAdsRefresh(it) }
