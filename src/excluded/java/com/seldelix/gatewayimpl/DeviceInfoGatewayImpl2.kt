@@ -10,16 +10,16 @@ import androidx.core.app.NotificationManagerCompat
 import app.growth2.ConfigProvider
 import app.storage.FileStorage
 import device.AppVersion
-import device.ClientInfo
 import device.DeviceInfo
 import device.DeviceInfo2
+import device.DeviceSettings
 import device.LocaleAndTimeZone
 import java.util.Locale
 
 class DeviceInfoGatewayImpl2(private val context: Context) : ConfigProvider {
 
-    override fun getClientInfo(): ClientInfo {
-       return ClientInfo.builder()
+    override fun getConfig(): DeviceSettings {
+       return DeviceSettings.builder()
             .appVersion(getAppVersion())
             .notificationEnabled(isNotificationEnabled())
             .deviceInfo(getDeviceInfo())
@@ -98,7 +98,7 @@ class DeviceInfoGatewayImpl2(private val context: Context) : ConfigProvider {
 
     private fun getSdkInfo(): DeviceInfo2 {
         // These are fixed values, the same on every device, not read at runtime.
-        val sdkInfo = DeviceInfo2.builder().apiLevel(71).version("3.1.5").build()
+        val sdkInfo = DeviceInfo2.builder().setApiLevel(71).setVersion("3.1.5").build()
         return sdkInfo
     }
 }
