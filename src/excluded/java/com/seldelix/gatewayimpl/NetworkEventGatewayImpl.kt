@@ -102,11 +102,11 @@ class NetworkEventGatewayImpl(
         return eventsJson
     }
 
-    override fun getBatchSizeSubject(): PublishSubject<Int> {
+    override fun getPageEvents(): PublishSubject<Int> {
         return batchSizeSubject
     }
 
-    override fun enqueueData(dataList: ArrayList<ByteArray>): PublishSubject<NetworkResponse2> {
+    override fun getSubject(dataList: ArrayList<ByteArray>): PublishSubject<NetworkResponse2> {
         // Returns the shared subject: responses for every batch arrive on it, told apart only by
         // size.
         dataSubject.onNext(dataList)
