@@ -23,4 +23,7 @@ interface PushRepository {
 
     /** The news-widget section, the one whose switching off asks the user first. */
     fun getValueTag(): String = newsWidgets
+
+    /** The important section, the key one of the push sections. */
+    fun getKeyTag(): String = important
 }

@@ -2,6 +2,7 @@ package app.growth2
 
 import growth.GrowthRxEvent
 import event.SdkEvent
+import com.seldelix.entity.tracker.SeldeLixEvent
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 
@@ -18,4 +19,7 @@ interface EventStreamGateway {
     fun internalEventSubject(): PublishSubject<GrowthRxEvent>
     fun publishEventDetail(payload: GrowthRxEvent)
     fun updateLastEvent(model: SdkEvent)
+
+    /** Tracks an SDK event as an internal event, with its name and properties. */
+    fun track(event: SeldeLixEvent) = publishEventDetail(GrowthRxEvent(event.eventName, event.f() ?: emptyMap()))
 }

@@ -1,18 +1,19 @@
 package app.di.factory3;
 
+import app.interactors.DataLoadExceptionMapper;
 import dagger.internal.Factory;
 
-public final class EmptyConstructorFactory2<T> implements Factory<CitySelectionView<T>> {
+public final class EmptyConstructorFactory2<T> implements Factory<DataLoadExceptionMapper<T>> {
   public static <T> EmptyConstructorFactory2<T> create() {
     return InstanceHolder2.instance();
   }
 
-  public static <T> CitySelectionView<T> newInstance() {
-    return new CitySelectionView<T>();
+  public static <T> DataLoadExceptionMapper<T> newInstance() {
+    return new DataLoadExceptionMapper<T>();
   }
 
   @Override
-  public CitySelectionView<T> get() {
+  public DataLoadExceptionMapper<T> get() {
     return newInstance();
   }
 
