@@ -1,6 +1,7 @@
 package com.sybezo.view.utils.pinview;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
@@ -23,5 +24,10 @@ public class PinView extends AppCompatEditText {
 
     public PinView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /** Colours the line under the entered digits. */
+    public void setLineColor(int color) {
+        setBackgroundTintList(ColorStateList.valueOf(color));
     }
 }
