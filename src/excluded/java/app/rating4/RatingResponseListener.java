@@ -24,10 +24,10 @@ class RatingResponseListener implements FeedRequestCache.ResponseCallback {
      */
     private static void handleRatingResponse(Response response, String userId, String appKey, RatingSubmitter.RatingCallback callback){
         FeedResponse feedResponse = (FeedResponse) response;
-        if (feedResponse.g()) {
+        if (feedResponse.isSuccessful()) {
             // A -1006 status is dropped without notifying the callback
-            if(feedResponse.e()!=-1006) {
-                String ratingCountString = ((RatingItem) feedResponse.a()).getRating();
+            if(feedResponse.getStatusCode()!=-1006) {
+                String ratingCountString = ((RatingItem) feedResponse.getBusinessObj()).getRating();
                 try {
                     Double rating = Double.valueOf(ratingCountString);
                     // A zero rating is not stored, so any earlier value under the key remains, but
@@ -39,11 +39,11 @@ class RatingResponseListener implements FeedRequestCache.ResponseCallback {
                     callback.onSuccess();
                 } catch (NumberFormatException e) {
                     CrashReporter.logException(e);
-                    callback.onError(feedResponse.e());
+                    callback.onError(feedResponse.getStatusCode());
                 }
             }
         } else {
-            callback.onError(feedResponse.e());
+            callback.onError(feedResponse.getStatusCode());
         }
     }
 

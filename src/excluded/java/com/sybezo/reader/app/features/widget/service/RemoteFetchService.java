@@ -75,7 +75,7 @@ public class RemoteFetchService extends Service {
     private void requestNewsFeed(String url) {
         RequestBuilder request = new FeedRequestBuilder(url,
                 RemoteFetchService.this::postFeedResponse)
-                .setModelClass(NewsItems.class)
+                .setResponseType(NewsItems.class)
                 .setTaskId(-1)
                 .setRefresh(refreshRequested).setCacheTime(10L);
 

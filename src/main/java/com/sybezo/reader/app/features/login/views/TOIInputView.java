@@ -178,6 +178,12 @@ public class TOIInputView extends StateEnabledFrameLayout implements TextWatcher
         return textView;
     }
 
+    /** Shows the message on the message line. */
+    public void showError(String message) {
+        textView.setText(message);
+        textView.setVisibility(VISIBLE);
+    }
+
     @Override
     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
