@@ -28,8 +28,8 @@ import com.sybezo.segment.controller.SegmentInfo
 import app.ads.colombia.AdViewRenderer
 import com.sybezo.view.ads.AdsResponseExt
 import com.sybezo.view.ads.AdsThemeHelper
-import com.sybezo.view.extensions.apsCode
-import com.sybezo.view.extensions.nimbusPricingEnabled
+import com.sybezo.view.extensions.appPublisherPayload
+import com.sybezo.view.extensions.isNimbusEnabled
 import app.error.ErrorInfo
 import app.view.factory2.ArticleShowViewHolderFactory
 import io.reactivex.rxjava3.core.Observable
@@ -364,8 +364,8 @@ class VideoDetailScreenViewHolder(
                         adConfig = dfpAdConfig,
                         contentUrl = extractDfpAdUnitId(adRequests),
                         propertyMap = adModel.params,
-                        aps = adModel.apsCode(),
-                        isNimbusDynamicPricingEnabled = adModel.nimbusPricingEnabled()
+                        aps = adModel.appPublisherPayload(),
+                        isNimbusDynamicPricingEnabled = adModel.isNimbusEnabled()
                     )
                 )
             )

@@ -20,3 +20,9 @@ fun AdModel.isRefreshSupported(): Boolean = (this as? BannerAdModel)?.autoRefres
 
 // The refreshed request is keyed by the ad code it refreshes.
 fun AdModel.refreshKey(): String = getCode()
+
+// The header-bidding settings travel with the params under the names the DFP ad info is read with:
+// the APS (Amazon Publisher Services) slot code, and whether Nimbus dynamic pricing was on for the slot.
+fun AdModel.appPublisherPayload(): String? = getParams()?.get("aps") as? String
+
+fun AdModel.isNimbusEnabled(): Boolean? = getParams()?.get("isNimbusDynamicPricingEnabled") as? Boolean
