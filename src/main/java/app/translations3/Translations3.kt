@@ -4,7 +4,7 @@ import app.poll2.PollTranslations
 
 /**
  * Texts of the article, movie review, recipe and market detail screens in one language (langCode),
- * as the config translations feed gives them.
+ * as the config translations feed gives them, with the article pager's nudge and coach-mark texts.
  */
 data class Translations3(
     val langCode: Int,
@@ -75,5 +75,10 @@ data class Translations3(
     val aroundTheWebHeaderText: String,
     val alertMessageText: String,
     val advertisement: String,
-    val addCommentText: String
+    val addCommentText: String,
+    val readAloudNudgeText: String,
+    val newsArticleRightSwipeNudgeText: String,
+    val swipeForStories: String,
+    val onBoardingMessage: String,
+    val voiceSetting: String
 )

@@ -22,7 +22,7 @@ public class NewsListView extends SectionSliderAdapter {
         // One NewsCardView is created lazily and reused for every item, and item and parentItem
         // are ignored.
         if (sliderView == null) {
-            sliderView = new NewsCardView(context, translationsInfo);
+            sliderView = new NewsCardView(context, viewConfig);
         }
         return sliderView;
     }
@@ -52,7 +52,7 @@ public class NewsListView extends SectionSliderAdapter {
     protected BaseNewsWidget createMoreItemViewModel() {
         // The same lazy reuse applies here: a single NewsSectionView serves every "more" item.
         if (sectionView == null) {
-            sectionView = new NewsSectionView(context, translationsInfo);
+            sectionView = new NewsSectionView(context, viewConfig);
         }
         return sectionView;
     }

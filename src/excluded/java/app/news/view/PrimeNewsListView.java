@@ -49,12 +49,12 @@ public class PrimeNewsListView extends SectionSliderAdapter implements ViewVisib
         // one MixedSliderItemView, each created on first need.
         if (item.isPrimeItem()) {
             if (primeItemView == null) {
-                primeItemView = new PrimeSliderItemView(context, translationsInfo);
+                primeItemView = new PrimeSliderItemView(context, viewConfig);
             }
             return primeItemView;
         } else {
             if (normalItemView == null) {
-                normalItemView = new MixedSliderItemView(context, translationsInfo);
+                normalItemView = new MixedSliderItemView(context, viewConfig);
             }
             return normalItemView;
         }
@@ -76,7 +76,7 @@ public class PrimeNewsListView extends SectionSliderAdapter implements ViewVisib
     @Override
     protected BaseNewsWidget createMoreItemViewModel() {
         if (sectionView == null) {
-            sectionView = new NewsSectionView(context, translationsInfo);
+            sectionView = new NewsSectionView(context, viewConfig);
         }
         return null;
     }

@@ -87,7 +87,12 @@ class ConfigTranslationMapper {
                 aroundTheWebHeaderText = detail.aroundWeb,
                 alertMessageText = NO_TEXT,
                 advertisement = detail.advertisement,
-                addCommentText = comments.addComment
+                addCommentText = comments.addComment,
+                readAloudNudgeText = detail.readAloudNudgeText,
+                newsArticleRightSwipeNudgeText = detail.newsArticleRightSwipeNudgeText,
+                swipeForStories = detail.swipeForStories,
+                onBoardingMessage = translations.onBoardingASTranslation.message,
+                voiceSetting = detail.voiceSetting
             )
         )
     }

@@ -20,7 +20,7 @@ import app.listing.BottomBarData
 import app.location.LocationInfo
 import app.translations3.NewsArticleSwipeNudgeTranslations
 import app.translations3.ReadAloudNudgeTranslations
-import com.sybezo.reader.model.translations.Translations
+import app.translations3.Translations3
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.common.AppInfo
 import com.sybezo.entity.common.ScreenPathInfo
@@ -64,7 +64,7 @@ class ArticlePagerPresenter {
     private val errorVisibilityPublisher: PublishSubject<Boolean> = PublishSubject.create()
     private val positionChangePublisher: PublishSubject<PositionChangeEvent> = PublishSubject.create()
     private val currentPagerPositionPublisher: BehaviorSubject<Int> = BehaviorSubject.create()
-    private val translationPublisher: BehaviorSubject<Translations> = BehaviorSubject.create()
+    private val translationPublisher: BehaviorSubject<Translations3> = BehaviorSubject.create()
     private val taltaTecPublisher: BehaviorSubject<TaltaTecArticleListItems> = BehaviorSubject.create()
     private val pagerPositionPublisher: PublishSubject<PageTransition> = PublishSubject.create()
     private var ttsSettingCoachMarkVisibilityPublisher: PublishSubject<Boolean> = PublishSubject.create()
@@ -485,19 +485,19 @@ class ArticlePagerPresenter {
      * Both nudge translation holders are built from the same data, so they always share a language
      * code.
      */
-    fun setTranslationData(data: Translations) {
+    fun setTranslationData(data: Translations3) {
         this.translationData = data
         translationPublisher.onNext(data)
-        summaryData = ReadAloudNudgeTranslations(data.appLanguageCode, data.articleDetailTranslation.readAloudNudgeText)
-        dataHolder = NewsArticleSwipeNudgeTranslations(data.appLanguageCode, data.articleDetailTranslation.newsArticleRightSwipeNudgeText)
+        summaryData = ReadAloudNudgeTranslations(data.appLangCode, data.readAloudNudgeText)
+        dataHolder = NewsArticleSwipeNudgeTranslations(data.appLangCode, data.newsArticleRightSwipeNudgeText)
     }
 
     private var nudgeShown = false
     var dataHolder: NewsArticleSwipeNudgeTranslations? = null
         private set
 
-    private var translationData: Translations? = null
-    fun getTranslationData(): Translations? = translationData
+    private var translationData: Translations3? = null
+    fun getTranslationData(): Translations3? = translationData
 
     fun translations(): ArticleShowTranslations? = translationData?.toArticleShowTranslations()
 
@@ -506,10 +506,10 @@ class ArticlePagerPresenter {
      * text and described with the article-show onboarding message; the read-aloud setting coach
      * mark shows the voice setting text.
      */
-    private fun Translations.toArticleShowTranslations() = ArticleShowTranslations(
-        appLanguageCode,
-        ArticleShowTranslations.ArticleCoachMark(articleDetailTranslation.swipeForStories, onBoardingAS.message),
-        articleDetailTranslation.voiceSetting
+    private fun Translations3.toArticleShowTranslations() = ArticleShowTranslations(
+        appLangCode,
+        ArticleShowTranslations.ArticleCoachMark(swipeForStories, onBoardingMessage),
+        voiceSetting
     )
 
     /**

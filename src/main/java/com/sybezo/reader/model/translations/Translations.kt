@@ -215,5 +215,19 @@ data class Translations(
     // the language selection dialog
     val changeLanguage: String? = null,
     // the BranoTro screen's tab titles; empty when the feed has none
-    val branoTroTranslations: BranoTroFeedTranslations = BranoTroFeedTranslations("", "")
+    val branoTroTranslations: BranoTroFeedTranslations = BranoTroFeedTranslations("", ""),
+    // the photo story list's shared labels and messages
+    val commonTranslations: CommonTranslations? = null,
+    // a list item's photo count label
+    val photoTranslations: PhotoTranslations? = null,
+    // snack bar action labels
+    val actionTranslations: ActionTranslations? = null,
+    // the saved-story message
+    val bookmarkTranslations: BookmarkTranslation? = null,
+    // the message shown when a story is removed from the saved ones
+    val removedFromSavedMessage: String? = null,
+    // the title of a web page opened from a notification
+    val feedItem: FeedItemTranslation? = null,
+    // the publication's name
+    val publicationItem: PublicationItemTranslation? = null
 )

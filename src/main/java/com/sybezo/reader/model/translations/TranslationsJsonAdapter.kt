@@ -70,7 +70,8 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         "headline", "subtitle", "primaryText", "actionsSubtitle", "newsHeadlineText", "searchHint",
         "textEnLoad", "textLoading", "textFailed", "consentMessage", "predictionText",
         "predictionComment", "predictionFooter", "selectedBadge", "changeLanguage",
-        "branoTroTranslations")
+        "branoTroTranslations", "commonTranslations", "photoTranslations", "actionTranslations",
+        "bookmarkTranslations", "removedFromSavedMessage", "feedItem", "publicationItem")
 
     private val intAdapter: JsonAdapter<Int> =
         moshi.adapter(Int::class.java, emptySet(), "appLanguageCode")
@@ -224,6 +225,24 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
 
     private val nullableShowCaseTextsAdapter: JsonAdapter<ShowCaseTexts?> =
         moshi.adapter(ShowCaseTexts::class.java, emptySet(), "showCaseTexts")
+
+    private val nullableCommonTranslationsAdapter: JsonAdapter<CommonTranslations?> =
+        moshi.adapter(CommonTranslations::class.java, emptySet(), "commonTranslations")
+
+    private val nullablePhotoTranslationsAdapter: JsonAdapter<PhotoTranslations?> =
+        moshi.adapter(PhotoTranslations::class.java, emptySet(), "photoTranslations")
+
+    private val nullableActionTranslationsAdapter: JsonAdapter<ActionTranslations?> =
+        moshi.adapter(ActionTranslations::class.java, emptySet(), "actionTranslations")
+
+    private val nullableBookmarkTranslationAdapter: JsonAdapter<BookmarkTranslation?> =
+        moshi.adapter(BookmarkTranslation::class.java, emptySet(), "bookmarkTranslations")
+
+    private val nullableFeedItemTranslationAdapter: JsonAdapter<FeedItemTranslation?> =
+        moshi.adapter(FeedItemTranslation::class.java, emptySet(), "feedItem")
+
+    private val nullablePublicationItemTranslationAdapter: JsonAdapter<PublicationItemTranslation?> =
+        moshi.adapter(PublicationItemTranslation::class.java, emptySet(), "publicationItem")
 
     private val nullableShareSubjectTranslationAdapter: JsonAdapter<ShareSubjectTranslation?> =
         moshi.adapter(ShareSubjectTranslation::class.java, emptySet(), "shareSubjectTranslation")
@@ -433,6 +452,13 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         var selectedBadge: String? = null
         var changeLanguage: String? = null
         var branoTroTranslations: BranoTroFeedTranslations? = null
+        var commonTranslations: CommonTranslations? = null
+        var photoTranslations: PhotoTranslations? = null
+        var actionTranslations: ActionTranslations? = null
+        var bookmarkTranslations: BookmarkTranslation? = null
+        var removedFromSavedMessage: String? = null
+        var feedItem: FeedItemTranslation? = null
+        var publicationItem: PublicationItemTranslation? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -728,6 +754,13 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
                 197 -> changeLanguage = nullableStringAdapter.fromJson(reader)
                 198 -> branoTroTranslations = branoTroFeedTranslationsAdapter.fromJson(reader)
                     ?: throw Util.unexpectedNull("branoTroTranslations", "branoTroTranslations", reader)
+                199 -> commonTranslations = nullableCommonTranslationsAdapter.fromJson(reader)
+                200 -> photoTranslations = nullablePhotoTranslationsAdapter.fromJson(reader)
+                201 -> actionTranslations = nullableActionTranslationsAdapter.fromJson(reader)
+                202 -> bookmarkTranslations = nullableBookmarkTranslationAdapter.fromJson(reader)
+                203 -> removedFromSavedMessage = nullableStringAdapter.fromJson(reader)
+                204 -> feedItem = nullableFeedItemTranslationAdapter.fromJson(reader)
+                205 -> publicationItem = nullablePublicationItemTranslationAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown keys are skipped along with their values.
                     reader.skipName()
@@ -935,7 +968,14 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
             predictionFooter = predictionFooter,
             selectedBadge = selectedBadge,
             changeLanguage = changeLanguage,
-            branoTroTranslations = branoTroTranslations ?: BranoTroFeedTranslations("", "")
+            branoTroTranslations = branoTroTranslations ?: BranoTroFeedTranslations("", ""),
+            commonTranslations = commonTranslations,
+            photoTranslations = photoTranslations,
+            actionTranslations = actionTranslations,
+            bookmarkTranslations = bookmarkTranslations,
+            removedFromSavedMessage = removedFromSavedMessage,
+            feedItem = feedItem,
+            publicationItem = publicationItem
         )
     }
 
@@ -1342,6 +1382,20 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         nullableStringAdapter.toJson(writer, value_.changeLanguage)
         writer.name("branoTroTranslations")
         branoTroFeedTranslationsAdapter.toJson(writer, value_.branoTroTranslations)
+        writer.name("commonTranslations")
+        nullableCommonTranslationsAdapter.toJson(writer, value_.commonTranslations)
+        writer.name("photoTranslations")
+        nullablePhotoTranslationsAdapter.toJson(writer, value_.photoTranslations)
+        writer.name("actionTranslations")
+        nullableActionTranslationsAdapter.toJson(writer, value_.actionTranslations)
+        writer.name("bookmarkTranslations")
+        nullableBookmarkTranslationAdapter.toJson(writer, value_.bookmarkTranslations)
+        writer.name("removedFromSavedMessage")
+        nullableStringAdapter.toJson(writer, value_.removedFromSavedMessage)
+        writer.name("feedItem")
+        nullableFeedItemTranslationAdapter.toJson(writer, value_.feedItem)
+        writer.name("publicationItem")
+        nullablePublicationItemTranslationAdapter.toJson(writer, value_.publicationItem)
         writer.endObject()
     }
 }

@@ -966,7 +966,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
         }
 
         private void showOverflowSheet(View itemView, NewsItems.NewsItem newsItem) {
-            new SnackBarHelper().show(new SnackBarData(context, translations.getTaltaTec().getAppLanguageCode(), translations.getTaltaTec().getBookmarkRemoved(), translations.getTaltaTec().getActionTranslations().getUndo(),
+            new SnackBarHelper().show(new SnackBarData(context, translations.getTaltaTec().getAppLanguageCode(), translations.getTaltaTec().getRemovedFromSavedMessage(), translations.getTaltaTec().getActionTranslations().getUndo(),
                     itemView, view -> {
                 // This is the undo for a removal: it adds the bookmark back.
                 onAddBookmarkClick(newsItem, view);
