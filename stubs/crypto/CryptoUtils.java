@@ -1,5 +1,6 @@
 // Stand-in for the Slike video player SDK's hashing helpers (in-house SDK, served by no registry):
-// hash(..) gives the MD5 and digest(..) the SHA-256 of a text, in lower-case hex.
+// hash(..) gives the MD5 and digest(..) the SHA-256 of a text, in lower-case hex; prepareKey(..) turns a key that
+// comes reversed into 16 key bytes (hex, the MD5 of the key read forwards) and toBytes(..) reads such hex back.
 package crypto;
 
 import java.nio.charset.StandardCharsets;
@@ -16,6 +17,16 @@ public final class CryptoUtils {
 
     public static String digest(String text) {
         return hex("SHA-256", text);
+    }
+
+    public static String prepareKey(String reversedKey) {
+        return hash(new StringBuilder(String.valueOf(reversedKey)).reverse().toString());
+    }
+
+    public static byte[] toBytes(String hex) {
+        byte[] out = new byte[hex.length() / 2];
+        for (int i = 0; i < out.length; i++) out[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        return out;
     }
 
     private static String hex(String algorithm, String text) {
