@@ -50,7 +50,7 @@ import analytics3.DataResult;
 
 import io.reactivex.observers.DisposableObserver;
 
-import io.reactivex.Flowable;
+import com.sybezo.reader.clevertapevents.StorySavedFrom;
 import io.reactivex.Observable;
 
 import kotlin.Pair;
@@ -146,9 +146,8 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
 
     protected void bindThumbnail(NewsItemViewHolder newsItemViewHolder, String str) {
         ImageResult imageSpec = getImageSpec(str);
-        newsItemViewHolder.mainImage.loadImage(new ImageConfig.ImageConfigBuilder(imageSpec.getImageUrl())
-                .setDownloadSetting(ImageDownloadSettings.getInstance().getDownloadSetting())
-                .setImageSpec(imageSpec.getImageSpec())
+        newsItemViewHolder.mainImage.load(new ImageConfig.ImageConfigBuilder(imageSpec.getImageUrl())
+                .setFadeEnabled(ImageDownloadSettings.getInstance().isImageDownloadAllowed())
                 .build());
     }
 
@@ -172,7 +171,7 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
             // image URL.
             str = ((UrlImage) publicationTranslationsInfo.getTaltaTecData().getUrls().getURlIMAGE().get(0)).getThumb();
         }
-        String imageUrl = ImageUrlUtils.buildImageUrls(new ImageRequest(str, newsItem.getImageid(), BannerSize.ImageSpecSmall.INSTANCE, FeedResizeMode.ONE)).getUrl();
+        String imageUrl = ImageUrlUtils.buildImageUrls(new ImageRequest(str, newsItem.getImageid(), BannerSize.ImageSpecSmall.INSTANCE, FeedResizeMode.ONE)).getImageUrl();
         // onClick reads this tag back as the NewsItem, so it must be set before the click listener
         // can fire.
         viewHolder.itemView.setTag(newsItem);
@@ -207,12 +206,12 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
             AppNavigationAnalyticsParamsProvider analyticsParamsProvider = AppNavigationAnalyticsParamsProvider.INSTANCE;
             // Example: a parent named "Top" with template "photoslider" gives
             // "Slider-Top-photoslider".
-            AppNavigationAnalyticsParamsProvider.setNavigationSource("Slider-" + newsItem.getParentNewsItem().getName() + "-" + newsItem.getParentNewsItem().getTemplate());
+            AppNavigationAnalyticsParamsProvider.setSourceWidget("Slider-" + newsItem.getParentNewsItem().getName() + "-" + newsItem.getParentNewsItem().getTemplate());
         }
         trackParentTemplate(newsItem);
         // The signals are passed as JSON, or as an empty string if serialization fails. The page
         // source is always "NA".
-        new TemplateRouter(context, newsItem, this.viewConfig).route(this.viewConfig.getTaltaTec(), serializeRenveLia(buildRenveLiaData(newsItem)), new GrxPageSource("NA", "NA", "NA"));
+        new TemplateRouter(context, newsItem, this.viewConfig).openTemplate(this.viewConfig.getTaltaTecData(), serializeRenveLia(buildRenveLiaData(newsItem)), new GrxPageSource("NA", "NA", "NA"));
     }
 
     private void trackParentTemplate(NewsItem newsItem) {
@@ -245,26 +244,26 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
         String str2;
         RenveLiaAnalyticsData renveLiaAnalyticsData = item.getRenveLiaAnalyticsData();
         // "NA" in any case becomes "listing page".
-        if (renveLiaAnalyticsData.getScreenSource().equalsIgnoreCase("NA")) {
+        if (renveLiaAnalyticsData.getClickFromTemplate().equalsIgnoreCase("NA")) {
             str = "listing page";
         } else {
-            str = renveLiaAnalyticsData.getScreenSource();
+            str = renveLiaAnalyticsData.getClickFromTemplate();
         }
         // An empty or "NA" source template falls back to the item's parent template, or "" when
         // that is null.
-        if (TextUtils.isEmpty(renveLiaAnalyticsData.getSourceTemplate()) || renveLiaAnalyticsData.getSourceTemplate().equalsIgnoreCase("NA")) {
+        if (TextUtils.isEmpty(renveLiaAnalyticsData.getClickFromSlotName()) || renveLiaAnalyticsData.getClickFromSlotName().equalsIgnoreCase("NA")) {
             str2 = getParentTemplateOrEmpty(item);
         } else {
-            str2 = renveLiaAnalyticsData.getSourceTemplate();
+            str2 = renveLiaAnalyticsData.getClickFromSlotName();
         }
         // The source widget collapses to "NA" when it is empty or "NA". The position is -99 when
         // it cannot be parsed.
-        return new ArticleShowRenveLiaData(renveLiaAnalyticsData.getSignalId(), renveLiaAnalyticsData.getSignalSource(), parsePosition(item), str, str2, (TextUtils.isEmpty(renveLiaAnalyticsData.getSourceWidget()) || renveLiaAnalyticsData.getSourceWidget().equalsIgnoreCase("NA")) ? "NA" : renveLiaAnalyticsData.getSourceWidget(), renveLiaAnalyticsData.getSignalVersion());
+        return new ArticleShowRenveLiaData(renveLiaAnalyticsData.getRenveLiaPath(), renveLiaAnalyticsData.getClickedIndex(), parsePosition(item), str, str2, (TextUtils.isEmpty(renveLiaAnalyticsData.getClickFromPersonalisationAlgo()) || renveLiaAnalyticsData.getClickFromPersonalisationAlgo().equalsIgnoreCase("NA")) ? "NA" : renveLiaAnalyticsData.getClickFromPersonalisationAlgo(), renveLiaAnalyticsData.getGrxNotificationShareUrl());
     }
 
     private String serializeRenveLia(ArticleShowRenveLiaData articleShowRenveLiaData) {
         DataResult result = SharedApplication.getInstance().getAppComponent().getParsingProcessor().transformToJson(articleShowRenveLiaData, ArticleShowRenveLiaData.class);
-        if (result.isSuccessful()) {
+        if (result.isSuccess()) {
             return (String) result.getData();
         }
         return "";
@@ -341,7 +340,7 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
         if (imageView != null) {
             // Disposes after the first value, so later database changes do not rebind this icon.
             // The click listener is only set once the lookup answers.
-            isBookmarkedById(newsItem.getId()).toObservable().subscribe(new DisposableOnNextObserver<Boolean>() {
+            isBookmarkedById(newsItem.getId()).subscribe(new DisposableOnNextObserver<Boolean>() {
                 @Override
                 public void onNext(@NonNull Boolean bool) {
                     dispose();
@@ -450,7 +449,7 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
             if (disposable != null) {
                 disposable.dispose();
             }
-            this.itemDisposable = this.bookmarkRoomHelper.getBookmarkState(newsItem.getId()).toObservable().subscribeWith(new DisposableOnNextObserver<Pair<Boolean, Boolean>>() {
+            this.itemDisposable = this.bookmarkRoomHelper.getBookmarkState(newsItem.getId()).subscribeWith(new DisposableOnNextObserver<Pair<Boolean, Boolean>>() {
                 @Override
                 public void onNext(@NonNull Pair<Boolean, Boolean> pair) {
                     dispose();
@@ -468,7 +467,7 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
             return;
         }
         // Without a helper, a single Boolean picks removal (true) or adding (false).
-        getGatewayProvider().getBookmarkRoomDBGateway().isBookmarked(newsItem.getId()).toObservable().subscribe(new DisposableOnNextObserver<Boolean>() {
+        getGatewayProvider().getBookmarkRoomDBGateway().observeIsBookmarked(newsItem.getId()).toObservable().subscribe(new DisposableOnNextObserver<Boolean>() {
             @Override
             public void onNext(@NonNull Boolean bool) {
                 dispose();
@@ -563,18 +562,18 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
         if (helper != null) {
             return helper.addBookmark(newsItem);
         }
-        return getGatewayProvider().getBookmarkRoomDBGateway().addBookmark(newsItem);
+        return getGatewayProvider().getBookmarkRoomDBGateway().saveNewsItemFrom(newsItem, StorySavedFrom.LISTING);
     }
 
     /**
      * Looks the item up by id and emits whether it is saved.
      */
-    private Flowable<Boolean> isBookmarkedById(String str) {
+    private Observable<Boolean> isBookmarkedById(String str) {
         BookmarkRoomDBGatewayHelper helper = this.bookmarkRoomHelper;
         if (helper != null) {
             return helper.isBookmarked(str);
         }
-        return getGatewayProvider().getBookmarkRoomDBGateway().isBookmarked(str);
+        return getGatewayProvider().getBookmarkRoomDBGateway().observeIsBookmarked(str).toObservable();
     }
 
     /**
@@ -585,6 +584,6 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
         if (helper != null) {
             return helper.removeBookmark(str);
         }
-        return getGatewayProvider().getBookmarkRoomDBGateway().removeBookmark(str);
+        return getGatewayProvider().getBookmarkRoomDBGateway().isBookmarked(str);
     }
 }

@@ -75,7 +75,7 @@ public abstract class SectionSliderAdapter extends BaseBusinessObjectWidget {
      * thread, because that status decides which children are visible.
      */
     private void bindSliderItems(final RecyclerView.ViewHolder baseViewHolder, final SliderViewHolder2 sliderViewHolder, final NewsItem newsItem) {
-        PrimeStatusTracker.getInstance().isPrimeEnabledFor(this.viewConfig.getFeedConfig()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<Boolean>() {
+        PrimeStatusTracker.getInstance().isPrimeEnabledFor(this.viewConfig.getTaltaTecData()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<Boolean>() {
             private void onMoreTextClick(NewsItem newsItem, View view) {
                 SectionSliderAdapter.this.onItemClicked(newsItem);
             }
@@ -238,7 +238,7 @@ public abstract class SectionSliderAdapter extends BaseBusinessObjectWidget {
                     int margin = Math.max(0, (parent.getHeight() - AppUtils.dpToPx(80.0f, context)) / 2);
                     rect.set(0, margin, 0, margin);
                 }
-                if (holder instanceof SectionSliderItemAdapter.NewsItemViewHolder) {
+                if (holder instanceof BaseNewsItemAdapter.NewsItemViewHolder) {
                     // News item children give the whole slider 16dp of padding on the left and
                     // right.
                     int viewMargin = AppUtils.dpToPx(16.0f, context);

@@ -42,7 +42,7 @@ public class SectionListAdapter extends PrimeNewsListView {
     }
 
     @Override
-    protected MixedSliderItemView createItemView(NewsItems.NewsItem newsItem) {
+    protected MixedSliderItemView selectItemView(NewsItems.NewsItem newsItem) {
         // Every item gets a new headline view, whatever its content, built with the inherited
         // viewConfig.
         HeadlineItemAdapter headlineItemAdapter = new HeadlineItemAdapter(context, viewConfig);
@@ -59,7 +59,7 @@ public class SectionListAdapter extends PrimeNewsListView {
     }
 
     @Override
-    protected BaseNewsWidget createWidget() {
+    protected BaseNewsWidget createMoreItemViewModel() {
         return new PrimeSectionAdapter(context, viewConfig);
     }
 }

@@ -209,7 +209,7 @@ public abstract class AnalyticsEvents extends EventTrackingBase {
         return createEvent("Sticky_Cricket");
     }
 
-    public static EventBuilder sectionWidgetEvent() {
+    public static EventBuilder sectionWidgetClickEvent() {
         return createEvent("SectionWidget");
     }
 
@@ -544,6 +544,53 @@ public abstract class AnalyticsEvents extends EventTrackingBase {
         @Override
         public EventBuilder setStepsName(String stepsName) {
             return setStepName(stepsName);
+        }
+
+        /**
+         * Parameters the event has no field of its own for, sent with its custom data under their
+         * keys; each setter adds one and keeps those set before.
+         */
+        private final HashMap<String, String> addedParams = new HashMap<>();
+
+        private EventBuilder putParam(String key, String value) {
+            addedParams.put(key, value);
+            return setCustomData(new HashMap<>(addedParams));
+        }
+
+        public EventBuilder setAppVersion(String appVersion) {
+            return putParam("app_version", appVersion);
+        }
+
+        public EventBuilder setPreviousScreen(String previousScreen) {
+            return putParam("previous_screen", previousScreen);
+        }
+
+        public EventBuilder setLoginFeatureType(String loginFeatureType) {
+            return putParam("login_feature_type", loginFeatureType);
+        }
+
+        public EventBuilder setReferralSource(String referralSource) {
+            return putParam("referral_source", referralSource);
+        }
+
+        public EventBuilder setFromScreen(String fromScreen) {
+            return putParam("from_screen", fromScreen);
+        }
+
+        public EventBuilder setTabName(String tabName) {
+            return putParam("tab_name", tabName);
+        }
+
+        public EventBuilder setSubTabName(String subTabName) {
+            return putParam("sub_tab_name", subTabName);
+        }
+
+        public EventBuilder setSourceSection(String sourceSection) {
+            return putParam("source_section", sourceSection);
+        }
+
+        public EventBuilder setSource(String source) {
+            return putParam("source", source);
         }
 
         /**

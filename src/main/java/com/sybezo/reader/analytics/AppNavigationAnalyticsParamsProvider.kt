@@ -5,7 +5,7 @@ package com.sybezo.reader.analytics
  * the current screen; back press drops it), the section, tab, source widget and feed of the
  * current listing, and the entry point (first screen) and source the flow came from. Screens and
  * widgets set the values as the user moves; analytics events read them. Unset values read "NA";
- * no caller records a feed url, msid or ralleTec here, so those read "NA".
+ * no caller records a feed url, msid, ralleTec or publication here, so those read "NA".
  */
 object AppNavigationAnalyticsParamsProvider {
 
@@ -68,6 +68,9 @@ object AppNavigationAnalyticsParamsProvider {
 
     @JvmStatic
     fun currentScreenName(): String = getScreenName()
+
+    @JvmStatic
+    fun getCurrentScreen(): String = getScreenName()
 
     @JvmStatic
     fun getPreviousScreen(): String = screens.getOrNull(screens.size - 2) ?: NOT_AVAILABLE
@@ -205,6 +208,24 @@ object AppNavigationAnalyticsParamsProvider {
 
     @JvmStatic
     fun getPageType(): String = screenView
+
+    /** No caller records the publication here, so it reads "NA". */
+    @JvmStatic
+    fun getPublicationName(): String = NOT_AVAILABLE
+
+    @JvmStatic
+    fun getPublicationParams(): HashMap<String, String> = hashMapOf("publicationName" to getPublicationName())
+
+    /** Where the current flow came from: its source, page source, referring screen and domain, parent and plug. */
+    @JvmStatic
+    fun getReferrerParams(): HashMap<String, String> = hashMapOf(
+        "source" to source,
+        "page_source" to pageSource,
+        "coming_from" to comingFrom,
+        "landing_domain" to landingDomain,
+        "parent_name" to parentName,
+        "plug_name" to plugName
+    )
 
     @JvmStatic
     fun setItemPosition(position: Int) {

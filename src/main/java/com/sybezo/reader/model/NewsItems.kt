@@ -3,6 +3,7 @@ package com.sybezo.reader.model
 import com.google.gson.annotations.SerializedName
 import com.library.basemodels.BusinessObject
 import analytics4.toArticleShowRenveLiaData
+import com.sybezo.entity.GrxPageSource
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData
 import com.sybezo.reader.model.publications.PublicationInfo
@@ -67,6 +68,10 @@ open class NewsItems : BusinessObject() {
         @SerializedName("pollid") var pollid: String? = null
         @SerializedName("topicTree") var topicTree: String? = null
         @SerializedName("enableGenericAppWebBridge") var isEnableGenericBridging: Boolean = false
+        // The photo count a news or photo item shows ("+5 photos")
+        @SerializedName("pc") var photoCount: String? = null
+        // The section widget this item stands for (its name, and its English name for analytics)
+        @SerializedName("mixedWidgetData") var mixedWidgetData: MixedWidgetData? = null
 
         var parentNewsItem: NewsItem? = null
         var parentTemplate: String? = null
@@ -98,6 +103,33 @@ open class NewsItems : BusinessObject() {
         // Live-blog badge, and a row placed right under a coach mark (NewsItemView)
         var isSelriTia: Boolean = false
         var isItemBelowCoachMark: Boolean = false
+        // An item of the continue-reading list (the stories the reader left unfinished)
+        var isContinueReadingArticle: Boolean = false
+        // A "photo" item that is a photo gallery; it is bookmarked as one
+        var isPhotoGalleryItem: Boolean = false
+
+        fun markItemAsPhotoGallery() {
+            isPhotoGalleryItem = true
+        }
+
+        fun getPhotoItemCount(): Int = photoCount?.toIntOrNull() ?: 0
+
+        /**
+         * Ends the item's child list with the "more" item of a slider (template SLIDER_ITEM_MORE,
+         * opening the item's defaulturl), once: a list that already ends with it is left as it is.
+         */
+        fun addMorePhotoItem() {
+            val children = items ?: return
+            if (children.lastOrNull()?.template.equals(SLIDER_ITEM_MORE, ignoreCase = true)) return
+            children.add(NewsItem().also {
+                it.template = SLIDER_ITEM_MORE
+                it.defaulturl = defaulturl
+                it.name = name
+            })
+        }
+
+        // Where the tap that opened this item came from, as the analytics of the screen it opens take it
+        fun getGrxPageSource(): GrxPageSource = GrxPageSource(lastWidget, lastClickSource, referralUrl)
 
         override fun convertToNewsItem(): NewsItem = this
 
@@ -106,5 +138,9 @@ open class NewsItems : BusinessObject() {
          * reader has no prime access (null counts as none).
          */
         fun isUnavailable(isPrimeUser: Boolean?): Boolean = isPrimeAllItem && isPrimeUser != true
+
+        companion object {
+            private const val SLIDER_ITEM_MORE = "SLIDER_ITEM_MORE"
+        }
     }
 }
