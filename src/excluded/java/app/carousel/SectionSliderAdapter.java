@@ -166,7 +166,7 @@ public abstract class SectionSliderAdapter extends BaseBusinessObjectWidget {
     }
 
     private void trackSliderTap() {
-        this.analyticsTracker.trackEvent(AnalyticsEvents.customEvent("SectionSlider").withLabel(AppNavigationAnalyticsParamsProvider.getCurrentScreen()).withAction("Tap-list").build());
+        this.analyticsTracker.trackEvent(AnalyticsEvents.customEvent("SectionSlider").withLabel(AppNavigationAnalyticsParamsProvider.getCurrentScreen()).setAction("Tap-list").build());
     }
 
     protected ArrayList<NewsItem> getSliderItems(NewsItem newsItem) {
