@@ -1,5 +1,6 @@
 // Stand-in for the Slike video player SDK's hashing helpers (in-house SDK, served by no registry):
-// hash(..) gives the MD5 and digest(..) the SHA-256 of a text, in lower-case hex.
+// hash(..) gives the MD5 and digest(..) the SHA-256 of a text, in lower-case hex; prepareKey(..) turns a key
+// round for the cipher's reversed-key mode, toBytes(..) gives a text's bytes.
 package crypto;
 
 import java.nio.charset.StandardCharsets;
@@ -16,6 +17,14 @@ public final class CryptoUtils {
 
     public static String digest(String text) {
         return hex("SHA-256", text);
+    }
+
+    public static String prepareKey(String key) {
+        return new StringBuilder(key).reverse().toString();
+    }
+
+    public static byte[] toBytes(String text) {
+        return text.getBytes(StandardCharsets.UTF_8);
     }
 
     private static String hex(String algorithm, String text) {

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 
 /**
  * Stands in for the legacy feed library's model base class (com.library.basemodels.BusinessObject,
- * not served): the serializable base of the feed models. Models that hold a list, a news item or an
- * agency override these; the base holds none.
+ * not served): the serializable base of the feed models. Models that hold a list, a news item, an
+ * agency or an id override these; the base holds none.
  */
 public class BusinessObject implements Serializable {
 
@@ -19,6 +19,10 @@ public class BusinessObject implements Serializable {
     }
 
     public String getAgency() {
+        return null;
+    }
+
+    public String getId() {
         return null;
     }
 }

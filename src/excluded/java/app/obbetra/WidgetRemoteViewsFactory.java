@@ -1,6 +1,6 @@
 package app.obbetra;
 
-import app.imagerequest.ImageCategory;
+import app.image.BannerSize;
 import app.image.ImageRequest;
 import app.utils.ImageUrlUtils;
 import app.res.R;
@@ -85,9 +85,9 @@ public class WidgetRemoteViewsFactory implements RemoteViewsService.RemoteViewsF
             try {
                Bitmap b = com.bumptech.glide.Glide.with(context.getApplicationContext())
                        .asBitmap()
-                       .load(ImageUrlUtils.resize(
-                               new ImageRequest("", image, ImageCategory.Default.INSTANCE,
-                                       FeedResizeMode.ONE)).getUrl())
+                       .load(ImageUrlUtils.buildImageUrls(
+                               new ImageRequest("", image, BannerSize.Default.INSTANCE,
+                                       FeedResizeMode.ONE)).getImageUrl())
                        .submit()
                        .get();
                if (b  != null) {

@@ -46,8 +46,16 @@ public class FeedRequestBuilder extends RequestBuilder {
         return this;
     }
 
-    public FeedRequestBuilder setMaxAge(long max) {
+    public FeedRequestBuilder setCacheTime(long max) {
         request.maxAgeMillis = max;
+        return this;
+    }
+
+    /**
+     * A refresh loads from the network, skipping the cached copy.
+     */
+    public FeedRequestBuilder setRefresh(boolean refresh) {
+        request.forceRefresh = refresh;
         return this;
     }
 

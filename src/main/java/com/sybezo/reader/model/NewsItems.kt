@@ -30,7 +30,10 @@ open class NewsItems : BusinessObject() {
      * parent item and their own child items.
      */
     open class NewsItem : ListItem() {
-        @SerializedName("id") var id: String? = null
+        // A field with its own accessors: getId overrides BusinessObject's
+        @SerializedName("id") @JvmField var id: String? = null
+        override fun getId(): String? = id
+        fun setId(id: String?) { this.id = id }
         @SerializedName("name") var name: String? = null
         @SerializedName("syn") var synopsis: String? = null
         @SerializedName("cap") var caption: String? = null

@@ -92,5 +92,6 @@ data class Urls(
     @Json(name = "gdprUserData") val gdprUserData: String? = null,
     @Json(name = "gdprUserDataOtpVerify") val gdprUserDataOtpVerify: String? = null,
     @Json(name = "commentRateInfoUrl") val commentRateInfoUrl: String? = null,
-    @Json(name = "ratingUrl") val ratingUrl: String? = null
+    @Json(name = "ratingUrl") val ratingUrl: String? = null,
+    @Json(name = "geoUrl") val geoUrl: String? = null
 )

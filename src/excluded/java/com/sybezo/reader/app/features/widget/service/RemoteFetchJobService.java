@@ -206,7 +206,7 @@ public class RemoteFetchJobService extends JobService {
         RequestBuilder requestBuilder = new FeedRequestBuilder(updateUrl,
                 response ->
                         postFeedResponse(countryCode, taltaTecData, response))
-                .setResponseType(NewsItems.class).setTaskId(-1)
+                .setResponseType(NewsItems.class).setCacheId(-1)
                 .setRefresh(refreshRequested).setCacheTime(10L);
 
         FeedRequestCache.getInstance().submit(requestBuilder.build());

@@ -76,7 +76,7 @@ public class RemoteFetchService extends Service {
         RequestBuilder request = new FeedRequestBuilder(url,
                 RemoteFetchService.this::postFeedResponse)
                 .setResponseType(NewsItems.class)
-                .setTaskId(-1)
+                .setCacheId(-1)
                 .setRefresh(refreshRequested).setCacheTime(10L);
 
         FeedRequestCache.getInstance().submit(request.build());
