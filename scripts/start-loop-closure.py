@@ -70,6 +70,9 @@ def deps(key):
     for n,fs in pkgnames.get(pkg,{}).items():
         if n in ids or n in set(re.findall(r'\b(\w+)\b',body)) : out|=fs
     out.discard(key)
+    # a class the build already has (src/main/java, stubs, R) is taken from there: an excluded file declaring the
+    # same name (a repeat, e.g. an A.2 file) is not pulled in beside it
+    out={x for x in out if x[0]!='exc' or not all(any(k!='exc' for k,_ in decl[info[x][0]+'.'+n]) for n in info[x][2])}
     return out,missing
 def closure(start):
     seen={start}; todo=[start]; miss=collections.Counter(); missby=collections.defaultdict(set)

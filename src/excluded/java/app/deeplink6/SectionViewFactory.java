@@ -17,7 +17,6 @@ import app.recycler.AdapterParams;
 import app.bookmark.BookmarkRepository;
 import app.city.listing.NewsListWidget;
 import dalrenia.DalreNiaAdapter;
-import app.listitems.DisclaimerItemView;
 import app.views2.RatingItemView;
 import app.feed.view.NewsItemAdapter;
 import app.feed.view.PlaceholderAdapter;
@@ -39,7 +38,7 @@ public class SectionViewFactory {
     private PublicationTranslationsInfo widgetConfig;
     private final BooleanPublisher adConfig;
     private PublishSubject<Boolean> visibilitySubject = PublishSubject.create();
-    private RatingItemView.Listener gridConfig;
+    private RatingItemView.Callback gridConfig;
     private SectionListAdapter primeMixedSliderView;
     private PrimeNewsListView mixedSliderView;
     private DalreNiaAdapter dalreNiaView;
@@ -184,7 +183,7 @@ public class SectionViewFactory {
 
                 case "disclaimer-closed":
                 case "disclaimer":
-                    return new DisclaimerItemView(context, widgetConfig);
+                    return new app.views2.NewsItemView(context, widgetConfig);
 
                 case "singleImageListItem":
                     return singleImageView != null ? singleImageView : (singleImageView = new NewsCardItem(context, widgetConfig));

@@ -1,6 +1,6 @@
 package app.views2;
 
-import app.animation.ViewAnimations;
+import animations.ExpandCollapseAnimator;
 import sso2.ChromeTabLauncher;
 import app.publication.PublicationTranslationsInfo;
 import app.resources2.LayoutIds;
@@ -37,7 +37,7 @@ public class NewsItemView extends BaseNewsWidget<NewsItemView.NewsItemHolder> {
         // initialized belongs to the widget, not the holder. Rows expand on each bind until any
         // row is dismissed, and after that no bind expands again.
         if (!this.initialized) {
-            ViewAnimations.expand(holder.itemView, null);
+            ExpandCollapseAnimator.expand(holder.itemView, null);
         }
         final NewsItems.NewsItem item = (NewsItems.NewsItem) obj;
         NewsItemHolder.getHeadlineView(holder).setTextWithLanguage(item.getHeadLine(), item.getLangCode());
@@ -71,12 +71,12 @@ public class NewsItemView extends BaseNewsWidget<NewsItemView.NewsItemHolder> {
      * animation.
      */
     private void markDismissed(View view) {
-        ViewAnimations.collapse(view);
+        ExpandCollapseAnimator.collapse(view);
         this.initialized = true;
     }
 
     @Override
-    public NewsItemHolder createViewHolder(ViewGroup parent, int type) {
+    public NewsItemHolder createViewHolder2(ViewGroup parent, int type) {
         return new NewsItemHolder(this.layoutInflater.inflate(LayoutIds.newsItem, parent, false));
     }
 

@@ -133,7 +133,7 @@ public class RatingItemView extends BaseNewsWidget<RatingItemView.RatingViewHold
         super.bindViewHolder(holder, item, isInView);
         // The settings load asynchronously and are observed on the main thread because views are
         // changed here. Disposing on the first value makes the callback one-shot.
-        this.dataManager.load().observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<ArticleShowAppSettings>() {
+        this.dataManager.observeSnapshot().observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<ArticleShowAppSettings>() {
             @Override
             public void onNext(ArticleShowAppSettings appSettings) {
                 dispose();
@@ -234,7 +234,7 @@ public class RatingItemView extends BaseNewsWidget<RatingItemView.RatingViewHold
     }
 
     @Override
-    public RatingViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public RatingViewHolder createViewHolder2(ViewGroup parent, int viewType) {
         // Each new holder counts as a showing. Resetting ratingShown lets the first bind of this
         // holder fully set it up.
         this.appRateProvider.get().markShown();

@@ -4,7 +4,7 @@ import app.util2.AppUtils;
 import app.util2.AppUtils2;
 import app.util2.SnackBarData;
 import app.util2.SnackBarHelper;
-import utils.SnackBarUtils;
+import app.util2.SnackbarHelper;
 import app.util2.UrlUtils;
 
 import analytics.events.SignalPageViewAnalyticsInteractor;
@@ -30,8 +30,8 @@ import dagger.Lazy;
 import io.reactivex.disposables.Disposable;
 import logging.CrashReporter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import observers.CallbackObserver;
-import imageloading.ImageLoadListener;
+import io.reactivex.observers.DisposableObserver;
+import callback.ResultCallback;
 import animation.HeightAnimator;
 
 import android.app.Activity;
@@ -62,7 +62,7 @@ import com.sybezo.entity.GrxPageSource;
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData;
 import com.sybezo.entity.analytics.detail.event.Analytics;
 import com.sybezo.entity.items.ContentStatus;
-import com.sybezo.imageloader.imageview.ImageLoadConfig;
+import com.sybezo.imageloader.imageview.ImageConfig;
 import com.sybezo.imageloader.imageview.TOIImageView;
 import com.sybezo.reader.SharedApplication;
 import com.sybezo.reader.analytics.AppNavigationAnalyticsParamsProvider;
@@ -158,7 +158,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
             // The returned Disposable is not kept. The observer disposes itself on the first
             // value, so only that first answer sets the icon. On error the icon keeps whatever it
             // showed before.
-            Disposable d = bookmarkHelper.isBookmarked(showCaseItem.getId()).subscribeWith(new CallbackObserver<Boolean>() {
+            Disposable d = bookmarkHelper.isBookmarked(showCaseItem.getId()).subscribeWith(new DisposableObserver<Boolean>() {
                 @Override
                 public void onComplete() {
 
@@ -280,8 +280,8 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
     }
 
     private static String getGrxPath(ShowCaseItem showCaseItem) {
-        if (showCaseItem.getRenveLiaPath() != null) {
-            return showCaseItem.getRenveLiaPath();
+        if (showCaseItem.articleShowRenveLiaData().getRenveLiaPath() != null) {
+            return showCaseItem.articleShowRenveLiaData().getRenveLiaPath();
         } else {
             return "";
         }
@@ -439,7 +439,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
         }
         holder.imageView.setLayoutParams(layoutParams);
 
-        holder.imageView.loadImage(new ImageLoadConfig.Builder(imageId).setListener(new ImageLoadListener() {
+        holder.imageView.load(new ImageConfig.ImageConfigBuilder(imageId).setSuccessListener(new ResultCallback() {
             @Override
             public void onResult(@NonNull Object result) {
                 // Bookmarking checks this flag and refuses while it is false.
@@ -658,8 +658,8 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
         String sharingUrl = "Not Available";
         // The first non-empty value wins: the signal data sharing URL, then the share URL, then
         // the web URL, else "Not Available".
-        if (item.articleShowRenveLiaData() != null && !TextUtils.isEmpty(item.articleShowRenveLiaData().getSharingUrl())) {
-            sharingUrl = item.articleShowRenveLiaData().getSharingUrl();
+        if (item.articleShowRenveLiaData() != null && !TextUtils.isEmpty(item.articleShowRenveLiaData().getGrxNotificationShareUrl())) {
+            sharingUrl = item.articleShowRenveLiaData().getGrxNotificationShareUrl();
         } else if (!TextUtils.isEmpty(item.getShareUrl())) {
             sharingUrl = item.getShareUrl();
         } else if (!TextUtils.isEmpty(item.getWebUrl())) {
@@ -667,23 +667,23 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
         }
 
         // -99 is reported when the item carries no signal data.
-        int indexOfItemClicked = item.articleShowRenveLiaData() != null ? item.articleShowRenveLiaData().getIndexOfItemClicked() : -99;
-        int positionWithinSlotItemClicked = item.articleShowRenveLiaData() != null ? item.articleShowRenveLiaData().getPositionWithinSlot() : -99;
+        int indexOfItemClicked = item.articleShowRenveLiaData() != null ? item.articleShowRenveLiaData().getClickedIndex() : -99;
+        int positionWithinSlotItemClicked = item.articleShowRenveLiaData() != null ? item.articleShowRenveLiaData().getClickedIndexWithinSlot() : -99;
         String clickFrom = "NA";
         String clickFromTemplate = "NA";
         if (item.articleShowRenveLiaData() != null && !TextUtils.isEmpty(item.articleShowRenveLiaData().getClickFromTemplate())) {
             clickFromTemplate = item.articleShowRenveLiaData().getClickFromTemplate();
         }
         String clickFromPersonalisedAlgo = "NA";
-        if (item.articleShowRenveLiaData() != null && !TextUtils.isEmpty(item.articleShowRenveLiaData().getClickFrom())) {
-            clickFrom = item.articleShowRenveLiaData().getClickFrom();
+        if (item.articleShowRenveLiaData() != null && !TextUtils.isEmpty(item.articleShowRenveLiaData().getClickFromSlotName())) {
+            clickFrom = item.articleShowRenveLiaData().getClickFromSlotName();
         }
 
-        if (item.articleShowRenveLiaData() != null && !TextUtils.isEmpty(item.articleShowRenveLiaData().getPersonalisedAlgo())) {
-            clickFromPersonalisedAlgo = item.articleShowRenveLiaData().getPersonalisedAlgo();
+        if (item.articleShowRenveLiaData() != null && !TextUtils.isEmpty(item.articleShowRenveLiaData().getClickFromPersonalisationAlgoName())) {
+            clickFromPersonalisedAlgo = item.articleShowRenveLiaData().getClickFromPersonalisationAlgoName();
         }
 
-        RenveLiaEventData renveLiaEventData = new RenveLiaEventData(Analytics.Type.SIGNALS_PAGE_VIEW, clickFrom, item.isPrimeAllItem(), itemLastModified, simpleItemId, indexOfItemClicked, positionWithinSlotItemClicked, clickFromTemplate, clickFromPersonalisedAlgo, sharingUrl, false, false);
+        RenveLiaEventData renveLiaEventData = new RenveLiaEventData(Analytics.Type.SIGNALS_PAGE_VIEW, clickFromPersonalisedAlgo, item.isPrimeAllItem(), itemLastModified, simpleItemId, indexOfItemClicked, positionWithinSlotItemClicked, clickFrom, clickFromTemplate, sharingUrl, false, false);
 
         analyticsProvider.get().track(renveLiaEventData);
 
@@ -766,7 +766,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
             // Bookmarking is blocked until the image has loaded, as flagged by the image listener.
             if (showCaseItem != null && !showCaseItem.isImageDownloaded()) {
                 if (translations != null && translations.getTaltaTec() != null && translations.getTaltaTec().getCommonTranslations() != null) {
-                    SnackBarUtils.showSnackbarWithDuration(itemView, translations.getTaltaTec().getCommonTranslations().getActionFailed(), -1);
+                    SnackbarHelper.showSnackbarWithDuration(itemView, translations.getTaltaTec().getCommonTranslations().getActionFailed(), -1);
                 }
                 return;
             }
@@ -774,7 +774,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
             // Video items cannot be bookmarked here. Only a message is shown.
             if ((showCaseItem.getTemplate() != null) && showCaseItem.getTemplate().equalsIgnoreCase("video") && itemView != null) {
                 if (translations != null && translations.getTaltaTec() != null && translations.getTaltaTec().getCommonTranslations() != null) {
-                    SnackBarUtils.showSnackbarWithDuration(itemView, translations.getTaltaTec().getCommonTranslations().getVideoBookmarkUnavailable(), -1);
+                    SnackbarHelper.showSnackbarWithDuration(itemView, translations.getTaltaTec().getCommonTranslations().getVideoBookmarkUnavailable(), -1);
 
                 }
             } else if (bookmarkHelper != null) {
@@ -783,7 +783,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
                 if (disposable != null) {
                     disposable.dispose();
                 }
-                disposable = bookmarkHelper.getBookmarkState(showCaseItem.getMsid()).subscribeWith(new CallbackObserver<kotlin.Pair<Boolean, Boolean>>() {
+                disposable = bookmarkHelper.getBookmarkState(showCaseItem.getMsid()).subscribeWith(new DisposableObserver<kotlin.Pair<Boolean, Boolean>>() {
                     @Override
                     public void onComplete() {
 
