@@ -18,6 +18,8 @@ public final class Colors {
     public static final int manage_home_dark_text = R.color.manage_home_dark_text;
     public static final int manage_home_dark_toolbar = R.color.manage_home_dark_toolbar;
     public static final int manage_home_dark_unselected = R.color.manage_home_dark_unselected;
+    public static final int captionLinkColor = R.color.caption_link_color;
+    public static final int tagLabelColor = R.color.tag_label_color;
 
     private Colors() {
     }

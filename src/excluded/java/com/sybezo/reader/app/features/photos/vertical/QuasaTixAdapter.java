@@ -207,7 +207,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
             // data in this class.
             caption.setAnalyticsData(newsItem.getTemplate(), new RenveLiaAnalyticsData("", holder.getAbsoluteAdapterPosition(), -99, "photogallery", "NA", "NA", null));
 
-            caption.setLinkTextColor(Colors.captionLinkColor);
+            caption.setLinkTextColor(ContextCompat.getColor(context, Colors.captionLinkColor));
         }
 
         // Only an explicit false hides tags. A null switch falls through and the tags are shown.
@@ -518,7 +518,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
         HashMap<String, String> customDimensions = GrxAnalyticsKt.toScreenMap(grxdata);
         customDimensions.put("photo_story_count", showCaseItem.getCurrentRecord());
 
-        if (ContentStatus.Companion.isPrimeContent(showCaseItem.getContentStatus())) {
+        if (ContentStatus.Companion.isPrimeStatusByCs(showCaseItem.getContentStatus())) {
             // Prime content is reported with a "plus-" prefix on its content type.
             customDimensions.put("article_type", "plus-" + grxdata.getContentType());
         }
@@ -559,7 +559,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
                         .build());
 
         PageViewAnalytics pageViewAnalytics = new PageViewAnalytics();
-        pageViewAnalytics.setGrxAnalyticsData(grxdata);
+        pageViewAnalytics.setAnalyticsData(grxdata);
         analyticsTracker.trackPageView(pageViewAnalytics);
 
         showCaseItem.setFromScreen(fromScreen);
@@ -685,7 +685,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
 
         RenveLiaEventData renveLiaEventData = new RenveLiaEventData(Analytics.Type.SIGNALS_PAGE_VIEW, clickFromPersonalisedAlgo, item.isPrimeAllItem(), itemLastModified, simpleItemId, indexOfItemClicked, positionWithinSlotItemClicked, clickFrom, clickFromTemplate, sharingUrl, false, false);
 
-        analyticsProvider.get().track(renveLiaEventData);
+        analyticsProvider.get().trackSignalPageView(renveLiaEventData);
 
         resetRenveLia(item);
     }
@@ -862,7 +862,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
                             String headLine = showCaseItem.getHeadLine();
                             String imageUrl = showCaseItem.getShareUrl();
                             String shortUrl = UrlUtils.buildItemUrl(translations, showCaseItem, params);
-                            ShareUtil.share(itemView.getContext(), headLine, imageUrl, url, "detail", shortUrl, "",
+                            ShareUtil.shareArticle(itemView.getContext(), headLine, imageUrl, url, "detail", shortUrl, "",
                                     showCaseItem.getPublicationName(), translations, false);
                             analyticsTracker.trackAction(AnalyticsEvents.shareEvent()
                                     .setTabName(AppNavigationAnalyticsParamsProvider.INSTANCE.getTabName())

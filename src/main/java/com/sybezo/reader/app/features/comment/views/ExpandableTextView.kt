@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.RelativeLayout
+import app.publication.PublicationTranslationsInfo
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView
 
 /**
@@ -43,6 +44,12 @@ class ExpandableTextView @JvmOverloads constructor(
         if (!expanded) {
             textView.maxLines = maxLines
         }
+    }
+
+    /** The text and its label take the font of the publication's language. */
+    fun setTranslations(translations: PublicationTranslationsInfo) {
+        textView.setLanguage(translations.taltaTec.appLanguageCode)
+        labelView.setLanguage(translations.taltaTec.appLanguageCode)
     }
 
     fun setLinkTextColor(color: Int) {
