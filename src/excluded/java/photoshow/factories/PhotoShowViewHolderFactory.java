@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import app.ads.colombia.AdViewRenderer;
 import app.factories.view.ThemeProviderImpl2;
 import app.injection3.AppLogger;
-import app.inject.IncludedLayoutBinding;
+import app.inject.PhotoGalleryCoachMarkController;
 import app.interactors.AnimationSettingsReader;
 import app.interactors.CrashlyticsMessageLogger;
 import app.viewholder.SegmentViewHolderFactory;
@@ -28,7 +28,7 @@ public final class PhotoShowViewHolderFactory {
     private final Provider<LayoutInflater> layoutInflaterProvider;
     private final Provider<AdViewRenderer> itemClickProvider;
     private final Provider<SegmentViewHolderFactory> imageLoaderProvider;
-    private final Provider<IncludedLayoutBinding> scrollProvider;
+    private final Provider<PhotoGalleryCoachMarkController> scrollProvider;
     private final Provider<ArticleShowPeekingAnimationHelper> peekingHelperProvider;
     private final Provider<CrashlyticsMessageLogger> themeProvider;
     private final Provider<AnimationSettingsReader> dimensionProvider;
@@ -40,7 +40,7 @@ public final class PhotoShowViewHolderFactory {
      * Providers are checked in argument order 1 to 11, and a null one throws NullPointerException
      * naming its index.
      */
-    public PhotoShowViewHolderFactory(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<AdViewRenderer> itemClickProvider, Provider<SegmentViewHolderFactory> imageLoaderProvider, Provider<IncludedLayoutBinding> scrollProvider, Provider<ArticleShowPeekingAnimationHelper> peekingHelperProvider, Provider<CrashlyticsMessageLogger> themeProvider, Provider<AnimationSettingsReader> dimensionProvider, Provider<ThemeProviderImpl2> translationsProvider, Provider<AppLogger> sectionProvider, Provider<Scheduler> settingsProvider) {
+    public PhotoShowViewHolderFactory(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<AdViewRenderer> itemClickProvider, Provider<SegmentViewHolderFactory> imageLoaderProvider, Provider<PhotoGalleryCoachMarkController> scrollProvider, Provider<ArticleShowPeekingAnimationHelper> peekingHelperProvider, Provider<CrashlyticsMessageLogger> themeProvider, Provider<AnimationSettingsReader> dimensionProvider, Provider<ThemeProviderImpl2> translationsProvider, Provider<AppLogger> sectionProvider, Provider<Scheduler> settingsProvider) {
         this.contextProvider = checkNotNull(contextProvider, 1);
         this.layoutInflaterProvider = checkNotNull(layoutInflaterProvider, 2);
         this.itemClickProvider = checkNotNull(itemClickProvider, 3);

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import app.ads.colombia.AdViewRenderer;
 import app.factories.view.ThemeProviderImpl2;
 import app.injection3.AppLogger;
-import app.inject.IncludedLayoutBinding;
+import app.inject.PhotoGalleryCoachMarkController;
 import app.interactors.AnimationSettingsReader;
 import app.interactors.CrashlyticsMessageLogger;
 import app.viewholder.SegmentViewHolderFactory;
@@ -27,7 +27,7 @@ public final class PhotoShowViewHolderFactoryProvider implements Factory<PhotoSh
     private final Provider<LayoutInflater> layoutInflaterProvider;
     private final Provider<AdViewRenderer> itemClickProvider;
     private final Provider<SegmentViewHolderFactory> imageLoaderProvider;
-    private final Provider<IncludedLayoutBinding> scrollProvider;
+    private final Provider<PhotoGalleryCoachMarkController> scrollProvider;
     private final Provider<ArticleShowPeekingAnimationHelper> peekingHelperProvider;
     private final Provider<CrashlyticsMessageLogger> themeProvider;
     private final Provider<AnimationSettingsReader> dimensionProvider;
@@ -39,7 +39,7 @@ public final class PhotoShowViewHolderFactoryProvider implements Factory<PhotoSh
      * Stores providers as given without null checks; a null one surfaces only when get builds the
      * factory and its constructor throws.
      */
-    public PhotoShowViewHolderFactoryProvider(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<AdViewRenderer> itemClickProvider, Provider<SegmentViewHolderFactory> imageLoaderProvider, Provider<IncludedLayoutBinding> scrollProvider, Provider<ArticleShowPeekingAnimationHelper> peekingHelperProvider, Provider<CrashlyticsMessageLogger> themeProvider, Provider<AnimationSettingsReader> dimensionProvider, Provider<ThemeProviderImpl2> translationsProvider, Provider<AppLogger> sectionProvider, Provider<Scheduler> settingsProvider) {
+    public PhotoShowViewHolderFactoryProvider(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<AdViewRenderer> itemClickProvider, Provider<SegmentViewHolderFactory> imageLoaderProvider, Provider<PhotoGalleryCoachMarkController> scrollProvider, Provider<ArticleShowPeekingAnimationHelper> peekingHelperProvider, Provider<CrashlyticsMessageLogger> themeProvider, Provider<AnimationSettingsReader> dimensionProvider, Provider<ThemeProviderImpl2> translationsProvider, Provider<AppLogger> sectionProvider, Provider<Scheduler> settingsProvider) {
         this.contextProvider = contextProvider;
         this.layoutInflaterProvider = layoutInflaterProvider;
         this.itemClickProvider = itemClickProvider;
@@ -56,7 +56,7 @@ public final class PhotoShowViewHolderFactoryProvider implements Factory<PhotoSh
     /**
      * Static entry point taking the providers in the same order as the constructor.
      */
-    public static PhotoShowViewHolderFactoryProvider create(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<AdViewRenderer> itemClickProvider, Provider<SegmentViewHolderFactory> imageLoaderProvider, Provider<IncludedLayoutBinding> scrollProvider, Provider<ArticleShowPeekingAnimationHelper> peekingHelperProvider, Provider<CrashlyticsMessageLogger> themeProvider, Provider<AnimationSettingsReader> dimensionProvider, Provider<ThemeProviderImpl2> translationsProvider, Provider<AppLogger> sectionProvider, Provider<Scheduler> settingsProvider) {
+    public static PhotoShowViewHolderFactoryProvider create(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<AdViewRenderer> itemClickProvider, Provider<SegmentViewHolderFactory> imageLoaderProvider, Provider<PhotoGalleryCoachMarkController> scrollProvider, Provider<ArticleShowPeekingAnimationHelper> peekingHelperProvider, Provider<CrashlyticsMessageLogger> themeProvider, Provider<AnimationSettingsReader> dimensionProvider, Provider<ThemeProviderImpl2> translationsProvider, Provider<AppLogger> sectionProvider, Provider<Scheduler> settingsProvider) {
         return new PhotoShowViewHolderFactoryProvider(contextProvider, layoutInflaterProvider, itemClickProvider, imageLoaderProvider, scrollProvider, peekingHelperProvider, themeProvider, dimensionProvider, translationsProvider, sectionProvider, settingsProvider);
     }
 
@@ -64,7 +64,7 @@ public final class PhotoShowViewHolderFactoryProvider implements Factory<PhotoSh
      * Builds the factory straight from providers without using an instance of this class; the
      * factory's constructor applies the null checks with indices 1 to 11.
      */
-    public static PhotoShowViewHolderFactory newInstance(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<AdViewRenderer> itemClickProvider, Provider<SegmentViewHolderFactory> imageLoaderProvider, Provider<IncludedLayoutBinding> scrollProvider, Provider<ArticleShowPeekingAnimationHelper> peekingHelperProvider, Provider<CrashlyticsMessageLogger> themeProvider, Provider<AnimationSettingsReader> dimensionProvider, Provider<ThemeProviderImpl2> translationsProvider, Provider<AppLogger> sectionProvider, Provider<Scheduler> settingsProvider) {
+    public static PhotoShowViewHolderFactory newInstance(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<AdViewRenderer> itemClickProvider, Provider<SegmentViewHolderFactory> imageLoaderProvider, Provider<PhotoGalleryCoachMarkController> scrollProvider, Provider<ArticleShowPeekingAnimationHelper> peekingHelperProvider, Provider<CrashlyticsMessageLogger> themeProvider, Provider<AnimationSettingsReader> dimensionProvider, Provider<ThemeProviderImpl2> translationsProvider, Provider<AppLogger> sectionProvider, Provider<Scheduler> settingsProvider) {
         return new PhotoShowViewHolderFactory(contextProvider, layoutInflaterProvider, itemClickProvider, imageLoaderProvider, scrollProvider, peekingHelperProvider, themeProvider, dimensionProvider, translationsProvider, sectionProvider, settingsProvider);
     }
 

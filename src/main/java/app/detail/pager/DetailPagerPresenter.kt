@@ -332,6 +332,13 @@ class DetailPagerPresenter {
         errorVisibilityPublisher.onNext(false)
     }
 
+    /**
+     * A refreshing screen shows its progress bar until the refresh ends.
+     */
+    fun setRefreshing(refreshing: Boolean) {
+        if (refreshing) showProgressBar() else hideProgressBar()
+    }
+
     fun hideProgressBar() {
         progressBarVisibilityPublisher.onNext(false)
     }

@@ -38,7 +38,7 @@ class NewsDetailPresenter(
     }
 
     fun openWebUrl(url: String) {
-        newsDetailScreenRouter.get().openUrl(url)
+        newsDetailScreenRouter.get().openInCustomTab(url)
     }
 
     /**
@@ -105,7 +105,7 @@ class NewsDetailPresenter(
     }
 
     fun onRelatedItemsLoaded(relatedItemsResponse: List<ArticlesPageHolder>) {
-        viewData.handleRelatedItemsResponse(relatedItemsResponse)
+        viewData.handleRelatedPages(relatedItemsResponse)
     }
 
     fun onPageIndexChanged(position: Int) {
@@ -153,7 +153,7 @@ class NewsDetailPresenter(
         // Only SHOW_EXIT_SCREEN acts. Every other state is ignored.
         when (state) {
             LanvoBexScreenState.SHOW_EXIT_SCREEN -> {
-                newsDetailScreenRouter.get().showExitScreen(viewData.getParamsKey(), viewData.getScreenTitle())
+                newsDetailScreenRouter.get().onKeyValue(viewData.getParamsKey(), viewData.getScreenTitle())
             }
             else -> Unit
         }
@@ -246,7 +246,7 @@ class NewsDetailPresenter(
     fun getViewData() = viewData
 
     fun onLiveTimerChanged(showAd: Boolean?) {
-        viewData.publishAdsVisibility(showAd)
+        viewData.publishVisibility(showAd)
     }
 
     /**

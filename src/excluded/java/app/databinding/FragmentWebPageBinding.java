@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.sybezo.reader.app.common.views.CustomWebViewContainer;
+
+/**
+ * Binding of the web page fragment layout: a root holding the web view container.
+ */
+public abstract class FragmentWebPageBinding extends ViewDataBinding {
+    @NonNull
+    public final CustomWebViewContainer webViewContainer;
+
+    protected FragmentWebPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        CustomWebViewContainer webViewContainer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.webViewContainer = webViewContainer;
+    }
+}
