@@ -47,8 +47,8 @@ class PhotoShowViewHolder(
 
     private val disposables = CompositeDisposable()
     private lateinit var root: View
-    private val pager: ViewPager get() = root.findViewById(R.id.photo_show_pager)
-    private val coachMarkStub: ViewStubProxy by lazy { ViewStubProxy(root.findViewById<ViewStub>(R.id.photo_show_coach_mark_stub)) }
+    private val pager: ViewPager get() = root.findViewById<ViewPager>(R.id.photo_show_pager)!!
+    private val coachMarkStub: ViewStubProxy by lazy { ViewStubProxy(root.findViewById<ViewStub>(R.id.photo_show_coach_mark_stub)!!) }
 
     override fun createView(inflater: LayoutInflater, parent: ViewGroup?): View {
         root = inflater.inflate(R.layout.photo_show_layout, parent, false)
@@ -101,7 +101,7 @@ class PhotoShowViewHolder(
     }
 
     private fun showView(id: Int, visible: Boolean) {
-        root.findViewById<View>(id).visibility = if (visible) View.VISIBLE else View.GONE
+        root.findViewById<View>(id)!!.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun onReleased() {
