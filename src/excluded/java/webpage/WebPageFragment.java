@@ -113,7 +113,7 @@ public class WebPageFragment extends BaseSectionFragment {
     }
 
     private void applyFontFromLanguage() {
-        sectionInteractor.getStringPreference("lang_code", "").subscribeOn(appSettings).subscribe(new DisposableOnNextObserver<String>() {
+        sectionInteractor.observeString("lang_code", "").subscribeOn(appSettings).subscribe(new DisposableOnNextObserver<String>() {
             @Override
             public void onNext(String languageCode) {
                 // Disposing first means only the first emitted language code is applied.

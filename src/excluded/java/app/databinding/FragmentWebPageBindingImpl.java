@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,8 +15,8 @@ import app.resources2.ViewIds;
 import com.sybezo.reader.app.common.views.CustomWebViewContainer;
 
 /**
- * Binding for the web page fragment. It has no variables; slot 0 is the root, slot 1 the web view
- * container.
+ * Binding for the web page fragment. It has no variables; slot 0 is the root, slot 1 the progress
+ * bar, slot 2 the web view container.
  */
 public class FragmentWebPageBindingImpl extends FragmentWebPageBinding  {
 
@@ -24,17 +25,19 @@ public class FragmentWebPageBindingImpl extends FragmentWebPageBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(ViewIds.webViewContainer, 1);
+        sViewsWithIds.put(ViewIds.progressBar, 1);
+        sViewsWithIds.put(ViewIds.webViewContainer, 2);
     }
     @NonNull
     private final FrameLayout mboundView0;
 
     public FragmentWebPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentWebPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (CustomWebViewContainer) bindings[1]
+            , (ProgressBar) bindings[1]
+            , (CustomWebViewContainer) bindings[2]
             );
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
