@@ -9,6 +9,7 @@ public final class Colors {
     public static final int lottieBackground = R.color.lottie_background;
     public static final int statusBarDark = R.color.status_bar_dark;
     public static final int statusBarDefault = R.color.status_bar_default;
+    public static final int timesBlack = R.color.times_black;
     public static final int manage_home_dark_background = R.color.manage_home_dark_background;
     public static final int manage_home_dark_divider = R.color.manage_home_dark_divider;
     public static final int manage_home_dark_highlight = R.color.manage_home_dark_highlight;

@@ -25,7 +25,7 @@ public class CommentsBinding extends AppBarBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    // Each value is the view's slot in the bindings array. Id-only views take slots 9 to 35. Slots
+    // Each value is the view's slot in the bindings array. Id-only views take slots 9 to 43. Slots
     // 0 to 8 are the root and the eight views cleared with setTag(null) in the constructor.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(ViewIds.appBarLayout, 9);
@@ -55,6 +55,14 @@ public class CommentsBinding extends AppBarBinding {
     sViewsWithIds.put(ViewIds.closeIcon, 33);
     sViewsWithIds.put(ViewIds.shadowView, 34);
     sViewsWithIds.put(ViewIds.progressBar, 35);
+    sViewsWithIds.put(ViewIds.upperSeparator, 36);
+    sViewsWithIds.put(ViewIds.lowerSeparator, 37);
+    sViewsWithIds.put(ViewIds.actionContainer, 38);
+    sViewsWithIds.put(ViewIds.profileImage, 39);
+    sViewsWithIds.put(ViewIds.userNameText, 40);
+    sViewsWithIds.put(ViewIds.cityText, 41);
+    sViewsWithIds.put(ViewIds.postedTimeText, 42);
+    sViewsWithIds.put(ViewIds.commentText, 43);
   }
 
   /**
@@ -65,10 +73,10 @@ public class CommentsBinding extends AppBarBinding {
 
   public CommentsBinding(@Nullable final DataBindingComponent bindingComponent,
       @NonNull final View root) {
-    // The 36 must be the highest slot plus one (35 + 1). A smaller count would leave the last
+    // The 44 must be the highest slot plus one (43 + 1). A smaller count would leave the last
     // slots unmapped.
     this(bindingComponent, root,
-        ViewDataBinding.mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
+        ViewDataBinding.mapBindings(bindingComponent, root, 44, sIncludes, sViewsWithIds));
   }
 
   private CommentsBinding(final DataBindingComponent bindingComponent, final View root,
@@ -108,7 +116,14 @@ public class CommentsBinding extends AppBarBinding {
         (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[29],
         (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[20],
         (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[18],
-        (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[1]);
+        (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[1],
+        (android.view.View) bindings[36], (android.view.View) bindings[37],
+        (android.widget.LinearLayout) bindings[38],
+        (com.sybezo.imageloader.imageview.TOIImageView) bindings[39],
+        (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[40],
+        (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[41],
+        (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[42],
+        (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[43]);
     // Clears the tags on the root and the eight bound views.
     this.editText.setTag(null);
     this.rootLayout.setTag(null);

@@ -41,13 +41,14 @@ public class ExpandedStoryBindingImpl extends ExpandedStoryBinding {
         sViewsWithIds.put(ViewIds.footer, 22);
         sViewsWithIds.put(ViewIds.group_bottom, 23);
         sViewsWithIds.put(ViewIds.group_top, 24);
+        sViewsWithIds.put(ViewIds.prime_badge, 25);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ExpandedStoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private ExpandedStoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow ExpandedStoryBinding's parameter order. The bound views sit in slots 2
@@ -77,6 +78,7 @@ public class ExpandedStoryBindingImpl extends ExpandedStoryBinding {
             , (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[12]
             , (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[8]
             , (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[1]
+            , (android.widget.ImageView) bindings[25]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

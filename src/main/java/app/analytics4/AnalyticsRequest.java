@@ -274,5 +274,24 @@ public abstract class AnalyticsRequest extends ScreenAnalyticsBase {
         public AnalyticsRequestBuilder setStepsName(String stepsName) {
             return setStepName(stepsName);
         }
+
+        /**
+         * Parameters the request has no field of its own for, sent with its custom data under
+         * their keys; each setter adds one and keeps those set before.
+         */
+        private final HashMap<String, String> addedParams = new HashMap<>();
+
+        private AnalyticsRequestBuilder putParam(String key, String value) {
+            addedParams.put(key, value);
+            return setCustomData(new HashMap<>(addedParams));
+        }
+
+        public AnalyticsRequestBuilder setPrimeFlag(String primeFlag) {
+            return putParam("prime_flag", primeFlag);
+        }
+
+        public AnalyticsRequestBuilder setPreviousScreen(String previousScreen) {
+            return putParam("previous_screen", previousScreen);
+        }
     }
 }

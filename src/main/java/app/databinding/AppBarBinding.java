@@ -137,6 +137,30 @@ public abstract class AppBarBinding extends ViewDataBinding {
     @NonNull
     public final LanguageFontTextView footerText;
 
+    @NonNull
+    public final View upperSeparator;
+
+    @NonNull
+    public final View lowerSeparator;
+
+    @NonNull
+    public final LinearLayout actionContainer;
+
+    @NonNull
+    public final TOIImageView profileImage;
+
+    @NonNull
+    public final LanguageFontTextView userNameText;
+
+    @NonNull
+    public final LanguageFontTextView cityText;
+
+    @NonNull
+    public final LanguageFontTextView postedTimeText;
+
+    @NonNull
+    public final LanguageFontTextView commentText;
+
     @Bindable
     protected Translations mTranslations;
 
@@ -145,7 +169,7 @@ public abstract class AppBarBinding extends ViewDataBinding {
      * LanguageFontTextView run and the RatingBar, LinearLayout and RelativeLayout groups.
      * Reordering or inserting a parameter still compiles but binds views to the wrong fields.
      */
-    protected AppBarBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, CollapsingToolbarLayout collapsingToolbar, View separator, LanguageFontEditText editText, FrameLayout container, ImageView logoImage, LinearLayout headerLayout, LinearLayout bodyLayout, LinearLayout footerLayout, LinearLayout actionLayout, RatingBar ratingBar, RelativeLayout contentLayout, ProgressBar progressBar, RatingBar secondRatingBar, ConstraintLayout rootLayout, RelativeLayout headerContainer, RelativeLayout footerContainer, CustomSeekBar seekBar, View dividerView, TOIImageView thumbnail, Toolbar toolbar, LanguageFontTextView titleText, LanguageFontTextView subtitleText, LanguageFontTextView bodyText, LanguageFontTextView captionText, LanguageFontTextView labelText, LanguageFontTextView hintText, LanguageFontTextView errorText, LanguageFontTextView countText, LanguageFontTextView dateText, LanguageFontTextView authorText, LanguageFontTextView sourceText, LanguageFontTextView timeText, LanguageFontTextView sectionText, LanguageFontTextView tagText, LanguageFontTextView footerText) {
+    protected AppBarBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, CollapsingToolbarLayout collapsingToolbar, View separator, LanguageFontEditText editText, FrameLayout container, ImageView logoImage, LinearLayout headerLayout, LinearLayout bodyLayout, LinearLayout footerLayout, LinearLayout actionLayout, RatingBar ratingBar, RelativeLayout contentLayout, ProgressBar progressBar, RatingBar secondRatingBar, ConstraintLayout rootLayout, RelativeLayout headerContainer, RelativeLayout footerContainer, CustomSeekBar seekBar, View dividerView, TOIImageView thumbnail, Toolbar toolbar, LanguageFontTextView titleText, LanguageFontTextView subtitleText, LanguageFontTextView bodyText, LanguageFontTextView captionText, LanguageFontTextView labelText, LanguageFontTextView hintText, LanguageFontTextView errorText, LanguageFontTextView countText, LanguageFontTextView dateText, LanguageFontTextView authorText, LanguageFontTextView sourceText, LanguageFontTextView timeText, LanguageFontTextView sectionText, LanguageFontTextView tagText, LanguageFontTextView footerText, View upperSeparator, View lowerSeparator, LinearLayout actionContainer, TOIImageView profileImage, LanguageFontTextView userNameText, LanguageFontTextView cityText, LanguageFontTextView postedTimeText, LanguageFontTextView commentText) {
         // _localFieldCount is the number of observable fields the subclass tracks.
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
@@ -184,6 +208,14 @@ public abstract class AppBarBinding extends ViewDataBinding {
         this.sectionText = sectionText;
         this.tagText = tagText;
         this.footerText = footerText;
+        this.upperSeparator = upperSeparator;
+        this.lowerSeparator = lowerSeparator;
+        this.actionContainer = actionContainer;
+        this.profileImage = profileImage;
+        this.userNameText = userNameText;
+        this.cityText = cityText;
+        this.postedTimeText = postedTimeText;
+        this.commentText = commentText;
     }
 
     /**

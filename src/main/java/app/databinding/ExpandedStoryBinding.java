@@ -97,6 +97,9 @@ public abstract class  ExpandedStoryBinding extends ViewDataBinding {
     @NonNull
     public final LanguageFontTextView commentCountText;
 
+    @NonNull
+    public final ImageView primeBadge;
+
     /**
      * Read by the bound text expressions. Change it through setTranslations so the dirty flag is
      * set and a rebind is requested; a direct assignment does neither.
@@ -118,7 +121,7 @@ public abstract class  ExpandedStoryBinding extends ViewDataBinding {
         LanguageFontTextView authorText, LanguageFontTextView commentsText,
         LanguageFontTextView summaryText, LanguageFontTextView shareText,
         LanguageFontTextView categoryText, LanguageFontTextView sourceText,
-        LanguageFontTextView dateText, LanguageFontTextView commentCountText) {
+        LanguageFontTextView dateText, LanguageFontTextView commentCountText, ImageView primeBadge) {
         super(_bindingComponent, _root, _localFieldCount);
         this.barrier = barrier;
         this.frame = frame;
@@ -144,6 +147,7 @@ public abstract class  ExpandedStoryBinding extends ViewDataBinding {
         this.sourceText = sourceText;
         this.dateText = dateText;
         this.commentCountText = commentCountText;
+        this.primeBadge = primeBadge;
     }
 
     /**

@@ -436,6 +436,7 @@ public final class ViewIds {
     public static final int pitchValue = R.id.pitch_value;
     public static final int primaryText = R.id.primary_text;
     public static final int primary_text = R.id.primary_text;
+    public static final int prime_badge = R.id.prime_badge;
     public static final int primeIcon = R.id.prime_icon;
     public static final int primeWebView = R.id.prime_web_view;
     public static final int profileName = R.id.profile_name;
@@ -681,4 +682,12 @@ public final class ViewIds {
     public static final int widgetProgress = R.id.widget_progress;
     public static final int widgetRefresh = R.id.widget_refresh;
     public static final int yesButton = R.id.yes_button;
+    public static final int actionContainer = R.id.action_container;
+    public static final int cityText = R.id.city_text;
+    public static final int commentText = R.id.comment_text;
+    public static final int lowerSeparator = R.id.lower_separator;
+    public static final int postedTimeText = R.id.posted_time_text;
+    public static final int profileImage = R.id.profile_image;
+    public static final int upperSeparator = R.id.upper_separator;
+    public static final int userNameText = R.id.user_name_text;
 }

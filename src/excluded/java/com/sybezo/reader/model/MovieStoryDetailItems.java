@@ -3,6 +3,8 @@ package com.sybezo.reader.model;
 import com.google.gson.annotations.SerializedName;
 import com.library.basemodels.BusinessObject;
 
+import app.bookmark2.NewsItemConvertible;
+
 import java.util.ArrayList;
 
 /**
@@ -27,7 +29,7 @@ public class MovieStoryDetailItems extends BusinessObject {
      * instance. Every list field below stays null, not empty, when its key is missing from the
      * JSON, so callers must null-check the getters.
      */
-    public class MovieStoryDetailItem extends NewsItems.NewsItem implements NewsItemConversion.NewsItemConvertible {
+    public class MovieStoryDetailItem extends NewsItems.NewsItem implements NewsItemConvertible {
 
         private static final long serialVersionUID = 1L;
 
@@ -180,11 +182,11 @@ public class MovieStoryDetailItems extends BusinessObject {
         }
 
         /**
-         * Returns the inherited agency field unchanged.
+         * Returns the inherited agency unchanged.
          */
         @Override
         public String getAgency() {
-            return agency;
+            return super.getAgency();
         }
 
         public ArrayList<ReviewItems> getReviewArray() {

@@ -102,7 +102,7 @@ public class MixedDetailActivity extends DrawerFragmentActivity implements ToiPl
         // is ignored.
         section = (Sections.Section) getIntent().getSerializableExtra("KEY_SECTION");
         if (section != null && "City-01".equalsIgnoreCase(section.getSectionId())) {
-            return "section".equalsIgnoreCase(settingsProvider.get().getCitySectionType());
+            return "section".equalsIgnoreCase(settingsProvider.get().getProfileName());
         }
         return getIntent() != null && getIntent().hasExtra("tool_bar_not_needed")
                 && getIntent().getBooleanExtra("tool_bar_not_needed", false);

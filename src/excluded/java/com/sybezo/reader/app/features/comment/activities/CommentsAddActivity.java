@@ -19,7 +19,7 @@ import app.analytics.tracking.PageViewAnalytics;
 import app.analytics4.AnalyticsEvents;
 import app.analytics4.AnalyticsRequest;
 
-import analyticsbase.BaseAnalyticsEvent;
+import app.analytics5.ScreenAnalyticsBase;
 
 import analytics3.DataResult;
 import analytics3.GrxAnalyticsKt;
@@ -184,7 +184,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
     }
 
     private void trackCommentSuccess() {
-        BaseAnalyticsEvent.Builder builder = AnalyticsEvents.commentsEvent();
+        ScreenAnalyticsBase.Builder builder = AnalyticsEvents.commentsEvent();
         AppNavigationAnalyticsParamsProvider paramsProvider = AppNavigationAnalyticsParamsProvider.INSTANCE;
         this.analyticsTracker.removeTracker(((AnalyticsEvents.EventBuilder) ((AnalyticsEvents.EventBuilder) ((AnalyticsEvents.EventBuilder) builder.setSourceWidget(paramsProvider.getSourceWidget())).setScreenSource(paramsProvider.getSourceScreen())
                 .setPreviousScreen(AppNavigationAnalyticsParamsProvider.getPreviousScreen()).setScreenName(AppNavigationAnalyticsParamsProvider.getScreenName())

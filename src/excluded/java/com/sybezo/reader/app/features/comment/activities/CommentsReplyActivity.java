@@ -186,7 +186,7 @@ public class CommentsReplyActivity extends BaseCommentActivity {
         }
 
         if (!TextUtils.isEmpty(replyItem.getProfilePicUrl())) {
-            binding.profileImage.load(new ImageConfig.Builder(replyItem.getProfilePicUrl()).setDownloadMode(ImageDownloadSettings.getInstance().getDownloadMode()).build());
+            binding.profileImage.load(new ImageConfig.ImageConfigBuilder(replyItem.getProfilePicUrl()).setFadeEnabled(ImageDownloadSettings.getInstance().isImageDownloadAllowed()).build());
         }
 
         // INVISIBLE keeps the time's space in the layout while the rating bar is shown in its

@@ -449,7 +449,7 @@ public class CommentsReportActivity extends BaseToolbarCubeActivity {
 
     private void trackCommentCta() {
         // The news item's section is sent as both section and subsection.
-        analytics.logEvent(AnalyticsEvents.loginFeatureEvent()
+        analyticsTracker.trackEvent(AnalyticsEvents.loginFeatureEvent()
                 .withFeatureName(LoginFeatureType.COMMENT_SCREEN.getValue())
                 .withInteraction("cta_click")
                 .withSection(newsItem.getSection())

@@ -315,8 +315,8 @@ public class CommentAdapter extends BaseNewsWidget implements View.OnLongClickLi
 		if (commentItem.getProfilePicUrl() != null) {
 			holder.binding.photo.loadImage(
 					new ImageConfig.ImageConfigBuilder(commentItem.getProfilePicUrl())
-							.setImageDownloadAllowed(ImageDownloadSettings.getInstance().isImageDownloadAllowed())
-							.circleCrop()
+							.setFadeEnabled(ImageDownloadSettings.getInstance().isImageDownloadAllowed())
+							.enableCircleCrop()
 							.withPlaceholder().build()
 			);
 		}

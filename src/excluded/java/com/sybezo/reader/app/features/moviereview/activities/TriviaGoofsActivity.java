@@ -195,7 +195,7 @@ public class TriviaGoofsActivity extends BaseToolbarCubeActivity {
     }
 
     private void shareContent(String shareText, String item, String webUrl, String gaLabel) {
-        ShareUtil.share(context, shareText, null, webUrl, "detail", null, "", null, movieReviewData, false);
+        ShareUtil.shareArticle(context, shareText, null, webUrl, "detail", null, "", null, movieReviewData, false);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.sybezo.controller
 import ads.items.SharedVideoItemData
 import app.ads.AdsService
 import app.communicators.DfpAdAnalyticsCommunicator
+import app.deeplink5.SavedStoriesDeeplinkProvider
 import app.callbacks.MainRouter
 import app.inject.factory.LiveTvScreenPresenter
 import app.items8.DfpAdAnalytics
@@ -124,6 +125,11 @@ class LiveTvDetailActivityController @Inject constructor(
 
     fun trackAdFailure(adCode: String, adType: String) {
         dfpAdAnalyticsCommunicator.sendDfpAdAnalytics(DfpAdAnalytics(adCode, adType, TYPE.ERROR))
+    }
+
+    /** The error view's saved-stories link: the router opens the saved stories deeplink. */
+    fun openSavedStories() {
+        router.onLinkClicked(SavedStoriesDeeplinkProvider.getSavedStoriesDeeplink())
     }
 
     /**
