@@ -293,5 +293,13 @@ public abstract class AnalyticsRequest extends ScreenAnalyticsBase {
         public AnalyticsRequestBuilder setPreviousScreen(String previousScreen) {
             return putParam("previous_screen", previousScreen);
         }
+
+        public AnalyticsRequestBuilder setScreenDepth(String screenDepth) {
+            return putParam("screen_depth", screenDepth);
+        }
+
+        public AnalyticsRequestBuilder setReferralSource(String referralSource) {
+            return putParam("referral_source", referralSource);
+        }
     }
 }
