@@ -49,6 +49,19 @@ public abstract class AnalyticsRequest extends ScreenAnalyticsBase {
 
     public abstract String getTimeSpent();
 
+    /** The UTM campaign the session came with, sent as utm_campaign when set. */
+    public abstract String getCampaign();
+
+    @Override
+    public HashMap<String, String> getStringParams() {
+        HashMap<String, String> params = super.getStringParams();
+        String campaign = getCampaign();
+        if (campaign != null && !campaign.isEmpty()) {
+            params.put("utm_campaign", campaign);
+        }
+        return params;
+    }
+
     @Override
     public String getAction() {
         return null;
@@ -192,6 +205,8 @@ public abstract class AnalyticsRequest extends ScreenAnalyticsBase {
         public abstract AnalyticsRequestBuilder setLevelFull(String levelFull);
 
         public abstract AnalyticsRequestBuilder setStepName(String stepName);
+
+        public abstract AnalyticsRequestBuilder campaign(String campaign);
 
         public abstract AnalyticsRequest build();
 

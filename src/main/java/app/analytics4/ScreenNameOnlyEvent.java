@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 /**
  * Immutable analytics event value. Only eventName is required; every other field may be null.
- * equals, hashCode and toString list all 32 fields in the same order, so adding a field means
+ * equals, hashCode and toString list all 33 fields in the same order, so adding a field means
  * updating the constructor, build(), equals, hashCode and toString together.
  */
 final class ScreenNameOnlyEvent extends AnalyticsRequest {
@@ -54,6 +54,7 @@ final class ScreenNameOnlyEvent extends AnalyticsRequest {
     private final String stepName;
     private final String levelFull;
     private final String timeSpent;
+    private final String campaign;
 
     @Override
     public String getScreenSource() {
@@ -123,6 +124,11 @@ final class ScreenNameOnlyEvent extends AnalyticsRequest {
     @Override
     public String getTimeSpent() {
         return timeSpent;
+    }
+
+    @Override
+    public String getCampaign() {
+        return campaign;
     }
 
     @Override
@@ -216,8 +222,8 @@ final class ScreenNameOnlyEvent extends AnalyticsRequest {
                                                                                                                                 String str28 = this.levelFull;
                                                                                                                                 if (str28 != null ? str28.equals(other.getLevelFull()) : other.getLevelFull() == null) {
                                                                                                                                     String str29 = this.timeSpent;
-                                                                                                                                    if (str29 != null ? str29.equals(other.getTimeSpent()) : other.getTimeSpent() == null) {
-                                                                                                                                        // Reached only when all 32 fields matched.
+                                                                                                                                    if ((str29 != null ? str29.equals(other.getTimeSpent()) : other.getTimeSpent() == null) && (this.campaign != null ? this.campaign.equals(other.getCampaign()) : other.getCampaign() == null)) {
+                                                                                                                                        // Reached only when all 33 fields matched.
                                                                                                                                         return z;
                                                                                                                                     }
                                                                                                                                 }
@@ -340,15 +346,15 @@ final class ScreenNameOnlyEvent extends AnalyticsRequest {
         int h29 = (h28 ^ (str26 == null ? 0 : str26.hashCode())) * 1000003;
         String str27 = this.levelFull;
         int h30 = (h29 ^ (str27 == null ? 0 : str27.hashCode())) * 1000003;
-        // The last field is XORed in without a final multiply. Changing this step changes every
-        // hash value.
+        // The last field (campaign) is XORed in without a final multiply. Changing this step
+        // changes every hash value.
         String str28 = this.timeSpent;
         if (str28 != null) {
             h = str28.hashCode();
         } else {
             h = 0;
         }
-        return h30 ^ h;
+        return ((h30 ^ h) * 1000003) ^ (this.campaign == null ? 0 : this.campaign.hashCode());
     }
 
     @Override
@@ -427,14 +433,14 @@ final class ScreenNameOnlyEvent extends AnalyticsRequest {
      */
     @Override
     public String toString() {
-        return "ScreenNameOnlyEvent{eventName=" + this.eventName + ", seldeLixEventName=" + this.seldeLixEventName + ", isNonInteraction=" + this.isNonInteraction + ", eventType=" + this.eventType + ", screenSource=" + this.screenSource + ", agency=" + this.agency + ", msid=" + this.msid + ", publicationName=" + this.publicationName + ", storyTitle=" + this.storyTitle + ", storyUrl=" + this.storyUrl + ", template=" + this.template + ", section=" + this.section + ", csValue=" + this.csValue + ", webUrl=" + this.webUrl + ", feedUrl=" + this.feedUrl + ", screenType=" + this.screenType + ", publicationLang=" + this.publicationLang + ", subSection=" + this.subSection + ", sourceWidget=" + this.sourceWidget + ", screenName=" + this.screenName + ", storyPos=" + this.storyPos + ", isRalleTec=" + this.isRalleTec + ", personalisationStatus=" + this.personalisationStatus + ", authorName=" + this.authorName + ", workflowId=" + this.workflowId + ", authorNew=" + this.authorNew + ", uploader=" + this.uploader + ", customData=" + this.customData + ", entryPoint=" + this.entryPoint + ", stepName=" + this.stepName + ", levelFull=" + this.levelFull + ", timeSpent=" + this.timeSpent + "}";
+        return "ScreenNameOnlyEvent{eventName=" + this.eventName + ", seldeLixEventName=" + this.seldeLixEventName + ", isNonInteraction=" + this.isNonInteraction + ", eventType=" + this.eventType + ", screenSource=" + this.screenSource + ", agency=" + this.agency + ", msid=" + this.msid + ", publicationName=" + this.publicationName + ", storyTitle=" + this.storyTitle + ", storyUrl=" + this.storyUrl + ", template=" + this.template + ", section=" + this.section + ", csValue=" + this.csValue + ", webUrl=" + this.webUrl + ", feedUrl=" + this.feedUrl + ", screenType=" + this.screenType + ", publicationLang=" + this.publicationLang + ", subSection=" + this.subSection + ", sourceWidget=" + this.sourceWidget + ", screenName=" + this.screenName + ", storyPos=" + this.storyPos + ", isRalleTec=" + this.isRalleTec + ", personalisationStatus=" + this.personalisationStatus + ", authorName=" + this.authorName + ", workflowId=" + this.workflowId + ", authorNew=" + this.authorNew + ", uploader=" + this.uploader + ", customData=" + this.customData + ", entryPoint=" + this.entryPoint + ", stepName=" + this.stepName + ", levelFull=" + this.levelFull + ", timeSpent=" + this.timeSpent + ", campaign=" + this.campaign + "}";
     }
 
     /**
      * Private: instances come only from the builder's build(), which is what guarantees a non-null
      * eventName.
      */
-    private ScreenNameOnlyEvent(String eventName, String seldeLixEventName, Boolean isNonInteraction, String eventType, String screenSource, String agency, String msid, String publicationName, String storyTitle, String storyUrl, String template, String section, String csValue, String webUrl, String feedUrl, String screenType, String publicationLang, String subSection, String sourceWidget, String screenName, String storyPos, String isRalleTec, String personalisationStatus, String authorName, String workflowId, String authorNew, String uploader, HashMap<String, String> customData, String entryPoint, String stepName, String levelFull, String timeSpent) {
+    private ScreenNameOnlyEvent(String eventName, String seldeLixEventName, Boolean isNonInteraction, String eventType, String screenSource, String agency, String msid, String publicationName, String storyTitle, String storyUrl, String template, String section, String csValue, String webUrl, String feedUrl, String screenType, String publicationLang, String subSection, String sourceWidget, String screenName, String storyPos, String isRalleTec, String personalisationStatus, String authorName, String workflowId, String authorNew, String uploader, HashMap<String, String> customData, String entryPoint, String stepName, String levelFull, String timeSpent, String campaign) {
         this.eventName = eventName;
         this.seldeLixEventName = seldeLixEventName;
         this.isNonInteraction = isNonInteraction;
@@ -467,6 +473,7 @@ final class ScreenNameOnlyEvent extends AnalyticsRequest {
         this.stepName = stepName;
         this.levelFull = levelFull;
         this.timeSpent = timeSpent;
+        this.campaign = campaign;
     }
 
     /**
@@ -504,6 +511,7 @@ final class ScreenNameOnlyEvent extends AnalyticsRequest {
         private String subSection;
         private String template;
         private String timeSpent;
+        private String campaign;
         private String uploader;
         private String webUrl;
         private String workflowId;
@@ -699,6 +707,12 @@ final class ScreenNameOnlyEvent extends AnalyticsRequest {
             return this;
         }
 
+        @Override
+        public AnalyticsRequestBuilder campaign(String campaign) {
+            this.campaign = campaign;
+            return this;
+        }
+
         /**
          * Creates a new event from the current builder fields. Calling it twice gives two equal
          * but distinct events.
@@ -708,7 +722,7 @@ final class ScreenNameOnlyEvent extends AnalyticsRequest {
             // Guards against build() being called before setEventName. Every other field may still
             // be null.
             if (this.eventName != null) {
-                return new ScreenNameOnlyEvent(this.eventName, this.seldeLixEventName, this.isNonInteraction, this.eventType, this.screenSource, this.agency, this.msid, this.publicationName, this.storyTitle, this.storyUrl, this.template, this.section, this.csValue, this.webUrl, this.feedUrl, this.screenType, this.publicationLang, this.subSection, this.sourceWidget, this.screenName, this.storyPos, this.isRalleTec, this.personalisationStatus, this.authorName, this.workflowId, this.authorNew, this.uploader, this.customData, this.entryPoint, this.stepName, this.levelFull, this.timeSpent);
+                return new ScreenNameOnlyEvent(this.eventName, this.seldeLixEventName, this.isNonInteraction, this.eventType, this.screenSource, this.agency, this.msid, this.publicationName, this.storyTitle, this.storyUrl, this.template, this.section, this.csValue, this.webUrl, this.feedUrl, this.screenType, this.publicationLang, this.subSection, this.sourceWidget, this.screenName, this.storyPos, this.isRalleTec, this.personalisationStatus, this.authorName, this.workflowId, this.authorNew, this.uploader, this.customData, this.entryPoint, this.stepName, this.levelFull, this.timeSpent, this.campaign);
             }
             // Thrown when setEventName was never called. A null argument cannot reach here because
             // setEventName throws first.

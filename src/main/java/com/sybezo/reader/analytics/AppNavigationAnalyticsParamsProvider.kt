@@ -32,6 +32,7 @@ object AppNavigationAnalyticsParamsProvider {
     private var plugName = NOT_AVAILABLE
     private var comingFrom = NOT_AVAILABLE
     private var navigationValue = NOT_AVAILABLE
+    private var campaignName = NOT_AVAILABLE
     private var itemPosition = 0
 
     private fun orNA(value: String?): String = if (value.isNullOrEmpty()) NOT_AVAILABLE else value
@@ -235,6 +236,15 @@ object AppNavigationAnalyticsParamsProvider {
     fun setSource(source: String?) {
         this.source = orNA(source)
     }
+
+    /** The UTM campaign of the session (kept by the UTM campaign store). */
+    @JvmStatic
+    fun setCampaignName(campaignName: String?) {
+        this.campaignName = orNA(campaignName)
+    }
+
+    @JvmStatic
+    fun getCampaignName(): String = campaignName
 
     @JvmStatic
     fun setPageSource(pageSource: String?) {

@@ -1,6 +1,7 @@
 package com.sybezo.reader.app.common.analytics.utm_campaign
 
 import app.utm.UtmCampaignStore
+import com.sybezo.reader.analytics.AppNavigationAnalyticsParamsProvider
 import com.sybezo.gateway.entities.UtmCampaignData
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
@@ -24,6 +25,7 @@ class UtmCampaignGatewayImpl : UtmCampaignStore {
 
     override fun setUtmCampaignData(utmCampaignData: UtmCampaignData?) {
         this.utmCampaignData = utmCampaignData
+        AppNavigationAnalyticsParamsProvider.setCampaignName(utmCampaignData?.campaign)
         utmCampaignData?.let { utmCampaignPublisher.onNext(it) }
     }
 }
