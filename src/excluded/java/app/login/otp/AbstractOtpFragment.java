@@ -10,7 +10,7 @@ import app.resources2.ViewIds;
 import app.store4.DisposableObserver;
 import app.util2.AppUtils2;
 import app.utils.StringUtils;
-import app.validation.EmailValidator;
+import validation.EmailValidator;
 
 import analytics3.DataResult;
 import analytics3.GrxAnalyticsKt;
@@ -301,7 +301,7 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
                 .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
                 .setScreenType("otp-verify")
                 .setSection("Login Screen")
-                .setPublicationName(NewsAnalyticsHelper.getAppName(this.publicationTranslations))
+                .setPublicationName(NewsAnalyticsHelper.getPublicationName(this.publicationTranslations))
                 .setNavigationParams(AppNavigationAnalyticsParamsProvider.getNavigationParams())
                 .setExtraParams(map)
                 .build());
