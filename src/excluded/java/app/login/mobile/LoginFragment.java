@@ -77,6 +77,7 @@ import com.sybezo.reader.model.translations.ToiAppCommonTranslation;
 import com.sybezo.reader.model.translations.Translations;
 
 import app.freetrial6.LoginFragmentTranslation;
+import app.login.otp.SignUpFragment;
 
 import java.util.HashMap;
 
@@ -338,7 +339,7 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
     }
 
     private void openMobileMailLogin() {
-        Fragment mobileMailScreenFragment = new PlanPageGAEntity();
+        Fragment mobileMailScreenFragment = new EmailLoginFragment();
         Bundle bundle = PublicationInfoHelper.putInfoInBundle(new Bundle(), publicationInfo);
         bundle.putString("CoomingFrom", comingFrom);
         mobileMailScreenFragment.setArguments(bundle);
@@ -645,7 +646,7 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
             trackLoginEvent("email/Phone_Initiate");
             openMobileMailLogin();
         } else if (id == ViewIds.signup_btn_frag) {
-            SignupFragment signupFragment = new SignupFragment();
+            SignUpFragment signupFragment = new SignUpFragment();
             attachArguments(signupFragment);
             FragmentNavigationHelper.openFragment(getActivity(), signupFragment, "FRAG_TAG_SIGNUP", true, 0);
         } else if (id == ViewIds.forgot_password_btn) {

@@ -115,7 +115,7 @@ public abstract class BaseToiActivity extends BaseResultActivity implements HasA
     protected String pendingTag = null;
     protected PublicationInfo publicationInfo;
     protected LanguageSetupManager consentHelper;
-    protected Scheduler navigationHelper;
+    public Scheduler navigationHelper;
     protected NotificationCenterPresenter analyticsHelper;
     protected SourceProvider injectionHelper;
     protected CubeActionHandler adViewFactory;
@@ -126,7 +126,7 @@ public abstract class BaseToiActivity extends BaseResultActivity implements HasA
     protected Lazy<StringLoader> themeRepositoryFactory;
     protected Scheduler uiScheduler;
     protected CubeVisibilityCommunicator connectivityProvider;
-    protected AnalyticsTracker analyticsTracker;
+    public AnalyticsTracker analyticsTracker;
     protected FpmTraceReporter routeHandler;
     protected AnalyticsGateway cubeViewHelper;
     protected PublicationTranslationsLoader dialogProvider;

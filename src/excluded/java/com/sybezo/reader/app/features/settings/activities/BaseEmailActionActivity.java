@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding.TranslatedInputBinding;
 
-import async.BackgroundExecutor;
+import tasks.BackgroundTaskRunner;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
@@ -79,9 +79,9 @@ public abstract class BaseEmailActionActivity extends BaseToolbarCubeActivity {
      * so later submits skip this lookup.
      */
     private void fetchAdvertiserId(final Context context, final String emailId, final String action, final String dataUrl) {
-        BackgroundExecutor.getInstance().execute(new BackgroundExecutor.BackgroundTask<String>() {
+        BackgroundTaskRunner.getInstance().run(new BackgroundTaskRunner.Task() {
             @Override
-            public String doInBackground() {
+            public String execute() {
                 try {
                     return AdvertisingIdClient.getAdvertisingIdInfo(context.getApplicationContext()).getId();
                 } catch (IOException | NullPointerException | GooglePlayServicesNotAvailableException e) {
@@ -91,11 +91,11 @@ public abstract class BaseEmailActionActivity extends BaseToolbarCubeActivity {
             }
 
             @Override
-            public void onPostExecute(String result) {
+            public void onResult(Object result) {
                 // Cached before posting, so the next loadAdvertiserIdAndSubmit goes straight to
                 // postSubscriptionRequest.
-                BaseEmailActionActivity.this.themeRepository.get().putString("USER_ADVERTISER_ID", result);
-                postSubscriptionRequest(emailId, action, result, dataUrl);
+                BaseEmailActionActivity.this.themeRepository.get().putString("USER_ADVERTISER_ID", (String) result);
+                postSubscriptionRequest(emailId, action, (String) result, dataUrl);
             }
         });
     }
@@ -214,7 +214,7 @@ public abstract class BaseEmailActionActivity extends BaseToolbarCubeActivity {
     protected void loadAdvertiserIdAndSubmit(final String emailId, final String action, final String dataUrl) {
         // A non-empty cached id is reused. An empty one triggers a fresh lookup that also fills
         // the cache.
-        this.themeRepository.get().getString("USER_ADVERTISER_ID", "").observeOn(this.uiScheduler).subscribe(new DisposableOnNextObserver<String>() {
+        this.themeRepository.get().observeString("USER_ADVERTISER_ID", "").observeOn(this.uiScheduler).subscribe(new DisposableOnNextObserver<String>() {
             public void onNext(String advertiserId) {
                 // Disposed on the first value, so fetchAdvertiserId writing this key later does
                 // not start a second submit.

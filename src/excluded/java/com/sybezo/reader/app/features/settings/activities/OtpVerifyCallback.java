@@ -36,11 +36,11 @@ class OtpVerifyCallback implements FeedRequestCache.ResponseCallback {
                 if (responseMsg.contains(expectedMessage)) {
                     //Open alert screen
                     if(subscriber.activity.isDelete) {
-                        subscriber.activity.fullScreenLoaderCommunicator.trackEvent(AnalyticsEvents.deleteDataEvent()
+                        subscriber.activity.analyticsTracker.trackEvent(AnalyticsEvents.deleteDataEvent()
                                 .setEventAction("otpverified").setEventLabel("verifies otp").build());
                         subscriber.activity.openDeleteAlert();
                     }else if(subscriber.activity.isDownload){
-                        subscriber.activity.fullScreenLoaderCommunicator.trackEvent(AnalyticsEvents.downloadDataEvent()
+                        subscriber.activity.analyticsTracker.trackEvent(AnalyticsEvents.downloadDataEvent()
                                 .setEventAction("otpverified").setEventLabel("verifies otp").build());
                         subscriber.activity.openDownloadAlert();
                     }
