@@ -257,7 +257,7 @@ public class CrossAppLoginFragment extends LoginBaseFragment implements View.OnC
             // Skipped until the master feed has loaded.
             if(configState != null && configState.getTaltaTec() != null) {
                 new ChromeTabLauncher.UrlActionBuilder(getActivity(), configState.getTaltaTecData().getUrls().getUrlTermsOfUse())
-                        .setLanguageCode(configState.getTaltaTec().getAppInfo().getLanguageCode())
+                        .setLanguageCode(configState.getTaltaTec().getAppLanguageCode())
                         .setToolbarVisible(true)
                         .build()
                         .launch();
@@ -317,11 +317,11 @@ public class CrossAppLoginFragment extends LoginBaseFragment implements View.OnC
         AnalyticsRequest newsAnalyticsRequest = AnalyticsRequest.builder()
                 .setScreenName(buildAnalyticsScreenName())
                 .setSection(AppNavigationAnalyticsParamsProvider.getSection())
-                .setCategory("crossApp")
+                .withCategory("crossApp")
                 .setScreenTitle("Login Screen")
                 .setPublicationLang(NewsAnalyticsHelper.getLanguageName(configState))
                 .setPublicationName(NewsAnalyticsHelper.getPublicationName(configState))
-                .setPageType(AppNavigationAnalyticsParamsProvider.getPageType())
+                .setScreenType(AppNavigationAnalyticsParamsProvider.getPageType())
                 .setExtraParams(GrxAnalyticsKt.toScreenMap(GrxAnalyticsKt.createDefaultData("crossApp", pageSource)))
                 .build();
         appInfoProvider.removeTracker(newsAnalyticsRequest);
