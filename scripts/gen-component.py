@@ -245,7 +245,9 @@ def member_calls(tgt):
         if q and q.endswith('.kt'):
             t = open(q, errors='ignore').read(); pkg = tgt.rsplit('.', 1)[0]
             imp = {i.rsplit('.', 1)[1]: i for i in re.findall(r'^import\s+([\w.]+)', t, re.M)}
-            for fm in re.finditer(r'^\s*(?:@Inject\s+)?(?:internal |public )?lateinit var (\w+)\s*:\s*([\w.<>]+)', t, re.M):
+            # where the class marks its members @Inject, its other lateinit vars are set by the class itself
+            inj = r'@Inject\s+' if re.search(r'@Inject\s+(?:internal |public )?lateinit var', t) else r'(?:@Inject\s+)?'
+            for fm in re.finditer(r'^\s*' + inj + r'(?:internal |public )?lateinit var (\w+)\s*:\s*([\w.<>]+)', t, re.M):
                 ty = fm.group(2); kind = 'V'
                 pm = re.match(r'(?:[\w.]*\.)?(Lazy|Provider)<\s*([\w.]+)', ty)
                 if pm:
