@@ -322,7 +322,9 @@ cycles=set(nodes.get('__cycles__',[]))
 order=[k for k in order if k!='__cycles__']
 imports=set(['dagger.internal.DoubleCheck','dagger.internal.DelegateFactory','dagger.internal.InstanceFactory',
  'dagger.internal.Preconditions','dagger.internal.Provider','com.sybezo.reader.SharedApplication','com.sybezo.reader.SharedApplicationInjector'])
-simple_taken={}
+# the names the generated code itself uses stay with their classes; a binding type of the same simple name is written in full
+simple_taken={i.rsplit('.',1)[1]: i for i in list(imports)+['dagger.android.AndroidInjector', 'dagger.android.DispatchingAndroidInjector',
+ 'dagger.android.DispatchingAndroidInjector_Factory', 'dagger.internal.MapBuilder', 'java.util.Collections', 'java.util.Map']}
 def short(fq):
     if fq.startswith('java.lang.'): return fq[10:]
     sn=fq.rsplit('.',1)[1]
