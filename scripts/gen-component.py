@@ -245,7 +245,9 @@ def member_calls(tgt):
         if q and q.endswith('.kt'):
             t = open(q, errors='ignore').read(); pkg = tgt.rsplit('.', 1)[0]
             imp = {i.rsplit('.', 1)[1]: i for i in re.findall(r'^import\s+([\w.]+)', t, re.M)}
-            for fm in re.finditer(r'^\s*(?:@Inject\s+)?(?:internal |public )?lateinit var (\w+)\s*:\s*([\w.<>]+)', t, re.M):
+            # where the class marks its members @Inject, its other lateinit vars are set by the class itself
+            inj = r'@Inject\s+' if re.search(r'@Inject\s+(?:internal |public )?lateinit var', t) else r'(?:@Inject\s+)?'
+            for fm in re.finditer(r'^\s*' + inj + r'(?:internal |public )?lateinit var (\w+)\s*:\s*([\w.<>]+)', t, re.M):
                 ty = fm.group(2); kind = 'V'
                 pm = re.match(r'(?:[\w.]*\.)?(Lazy|Provider)<\s*([\w.]+)', ty)
                 if pm:
@@ -320,7 +322,9 @@ cycles=set(nodes.get('__cycles__',[]))
 order=[k for k in order if k!='__cycles__']
 imports=set(['dagger.internal.DoubleCheck','dagger.internal.DelegateFactory','dagger.internal.InstanceFactory',
  'dagger.internal.Preconditions','dagger.internal.Provider','com.sybezo.reader.SharedApplication','com.sybezo.reader.SharedApplicationInjector'])
-simple_taken={}
+# the names the generated code itself uses stay with their classes; a binding type of the same simple name is written in full
+simple_taken={i.rsplit('.',1)[1]: i for i in list(imports)+['dagger.android.AndroidInjector', 'dagger.android.DispatchingAndroidInjector',
+ 'dagger.android.DispatchingAndroidInjector_Factory', 'dagger.internal.MapBuilder', 'java.util.Collections', 'java.util.Map']}
 def short(fq):
     if fq.startswith('java.lang.'): return fq[10:]
     sn=fq.rsplit('.',1)[1]
