@@ -8,8 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.factories.view.ThemeProvider;
 
-import app.caltalix.view.CaltaLixItemsViewHolderProvider;
-
 import io.reactivex.Scheduler;
 
 import android.content.Context;
@@ -29,13 +27,13 @@ public final class CaltaLixViewHolderFactory {
     private final Provider<CoroutineScope> coroutineScopeProvider;
     private final Provider<Scheduler> secondSchedulerProvider;
     private final Provider<AdViewRenderer> adViewRendererProvider;
-    private final Provider<CaltaLixItemsViewHolderProvider> caltaLixFactoryProvider;
+    private final Provider<app.caltalix.view.CaltaLixViewHolderFactory> caltaLixFactoryProvider;
 
     /**
      * Null providers fail here. The message index is the 1-based argument position, e.g. 4 for the
-     * CaltaLixItemsViewHolderProvider.
+     * CaltaLixViewHolderFactory.
      */
-    public CaltaLixViewHolderFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<CoroutineScope> provider3, Provider<CaltaLixItemsViewHolderProvider> provider4, Provider<Scheduler> provider5, Provider<Scheduler> provider6, Provider<ThemeProvider> provider7, Provider<AdViewRenderer> provider8) {
+    public CaltaLixViewHolderFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<CoroutineScope> provider3, Provider<app.caltalix.view.CaltaLixViewHolderFactory> provider4, Provider<Scheduler> provider5, Provider<Scheduler> provider6, Provider<ThemeProvider> provider7, Provider<AdViewRenderer> provider8) {
         this.contextProvider = requireNonNull(provider, 1);
         this.layoutInflaterProvider = requireNonNull(provider2, 2);
         this.coroutineScopeProvider = requireNonNull(provider3, 3);

@@ -148,14 +148,14 @@ public class HomeSectionsLoader {
    */
   private void fetchSections(final SectionsCallback callback, boolean isReloadSectionApi,
                              final PublicationTranslationsInfo translationsInfo) {
-    String url = translationsInfo.getTaltaTecData().getUrls().getUrlSectionsAll();
+    String url = translationsInfo.getTaltaTecData().getUrls().getSectionUrl();
 
-    sectionsLoader.loadPaymentInfo(
+    io.reactivex.Observable.<DataResult<SectionsResponse>>fromPublisher(sectionsLoader.loadPaymentInfo(
             new SectionsRequest(url, "Home-01", SectionsType.HOME,
                     FeedRequestPriority.DEFAULT, isReloadSectionApi,
                     "Home-01",
                     new GrxPageSource("NA", "NA", "Home"), null)
-        ).subscribeOn(scheduler)
+        ).toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.BUFFER)).subscribeOn(scheduler)
         .subscribe(new DisposableObserver<DataResult<SectionsResponse>>() {
           @Override
           public void onNext(DataResult<SectionsResponse> sectionsResponseResult) {
