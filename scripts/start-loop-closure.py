@@ -2,7 +2,7 @@
 """Excluded files a start file reaches through imports, qualified names and same-package references, and the
 classes they import that are defined nowhere (neither in the tree, stubs, generated R nor the class path).
 
-  scripts/start-loop-closure.py [FILE under src/excluded/java, default com/sybezo/reader/SharedApplication.java] [N]
+  scripts/start-loop-closure.py [FILE under src/excluded/java, default com/sybezo/reader/TOIApplication.java, the manifest's Application] [N]
 
 Prints the count of excluded files in the loop and the N most imported missing classes; the file list goes to
 target/start-loop-closure.txt. Needs target/check/cp.txt (written by compile-check.py)."""
@@ -83,7 +83,7 @@ def closure(start):
             if x[0]=='exc' and x not in seen: seen.add(x); todo.append(x)
     return seen,miss,missby
 if __name__=='__main__':
-    start=('exc',sys.argv[1] if len(sys.argv)>1 else 'com/sybezo/reader/SharedApplication.java')
+    start=('exc',sys.argv[1] if len(sys.argv)>1 else 'com/sybezo/reader/TOIApplication.java')
     seen,miss,missby=closure(start)
     print('closure excluded files:',len(seen)); print('missing classes imported:',len(miss))
     for n,c in miss.most_common(int(sys.argv[2]) if len(sys.argv)>2 else 40): print(c,n)
