@@ -6,37 +6,56 @@ import app.inject.ColorIds
 import app.ui.drawables.PushIconSet
 
 /**
- * Each getter resolves a color id through the context on every call. getIconB, getIconK and
- * getIconM all share the same color id.
+ * Each getter resolves a color id through the context on every call. secondaryIcon, accentIcon and
+ * highlightIcon all share the same color id.
  */
 class ThemeColorResources(
     private val context: Context
 ) : PushIconSet {
-    override fun getIconA(): Int {
-        return ContextCompat.getColor(context, ColorIds.v0)
-    }
+    override val primaryIcon: Int
+        get() {
+            return ContextCompat.getColor(context, ColorIds.v0)
+        }
 
-    override fun getIconB(): Int {
-        return ContextCompat.getColor(context, ColorIds.R3)
-    }
+    override val secondaryIcon: Int
+        get() {
+            return ContextCompat.getColor(context, ColorIds.R3)
+        }
 
-    override fun getIconC(): Int {
-        return ContextCompat.getColor(context, ColorIds.x)
-    }
+    override val tertiaryIcon: Int
+        get() {
+            return ContextCompat.getColor(context, ColorIds.x)
+        }
 
-    override fun getIconK(): Int {
-        return ContextCompat.getColor(context, ColorIds.R3)
-    }
+    override val accentIcon: Int
+        get() {
+            return ContextCompat.getColor(context, ColorIds.R3)
+        }
 
-    override fun getIconM(): Int {
-        return ContextCompat.getColor(context, ColorIds.R3)
-    }
+    override val highlightIcon: Int
+        get() {
+            return ContextCompat.getColor(context, ColorIds.R3)
+        }
 
-    override fun getIconN(): Int {
-        return ContextCompat.getColor(context, ColorIds.e)
-    }
+    override val disabledIcon: Int
+        get() {
+            return ContextCompat.getColor(context, ColorIds.e)
+        }
 
-    override fun getIconP(): Int {
-        return ContextCompat.getColor(context, ColorIds.g0)
-    }
+    override val backgroundColor: Int
+        get() {
+            return ContextCompat.getColor(context, ColorIds.g0)
+        }
+
+    override val progressTextColor: Int
+        get() = ContextCompat.getColor(context, ColorIds.quizProgressTextLight)
+
+    override val toolbarColor: Int
+        get() = ContextCompat.getColor(context, ColorIds.quizToolbarLight)
+
+    override val rootColor: Int
+        get() = ContextCompat.getColor(context, ColorIds.quizRootBackgroundLight)
+
+    override val titleColor: Int
+        get() = ContextCompat.getColor(context, ColorIds.quizTitleLight)
 }

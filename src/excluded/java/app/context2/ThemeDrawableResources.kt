@@ -7,35 +7,57 @@ import app.inject.DrawableIds
 import app.ui.drawables.PushDrawables
 
 /**
- * Drawable getters load through the context on each call and may return null. getLayoutId and
- * getStyleId return raw resource ids without resolving them.
+ * Drawable getters load through the context on each call and may return null. layoutId and
+ * styleId return raw resource ids without resolving them.
  */
 class ThemeDrawableResources(private val context: Context) : PushDrawables {
-    override fun getBackground(): Drawable? {
-        return ContextCompat.getDrawable(context, DrawableIds.C9)
-    }
+    override val background: Drawable?
+        get() {
+            return ContextCompat.getDrawable(context, DrawableIds.C9)
+        }
 
-    override fun getLayoutId(): Int {
-        return DrawableIds.C4
-    }
+    override val layoutId: Int
+        get() {
+            return DrawableIds.C4
+        }
 
-    override fun getIconDrawable(): Drawable? {
-        return ContextCompat.getDrawable(context, DrawableIds.G)
-    }
+    override val iconDrawable: Drawable?
+        get() {
+            return ContextCompat.getDrawable(context, DrawableIds.G)
+        }
 
-    override fun getStyleId(): Int {
-        return DrawableIds.B7
-    }
+    override val styleId: Int
+        get() {
+            return DrawableIds.B7
+        }
 
-    override fun getLargeIcon(): Drawable? {
-        return ContextCompat.getDrawable(context, DrawableIds.S3)
-    }
+    override val largeIcon: Drawable?
+        get() {
+            return ContextCompat.getDrawable(context, DrawableIds.S3)
+        }
 
-    override fun getSmallIcon(): Drawable? {
-        return ContextCompat.getDrawable(context, DrawableIds.fa)
-    }
+    override val smallIcon: Drawable?
+        get() {
+            return ContextCompat.getDrawable(context, DrawableIds.fa)
+        }
 
-    override fun getActionIcon(): Drawable? {
-        return ContextCompat.getDrawable(context, DrawableIds.Ia)
-    }
+    override val actionIcon: Drawable?
+        get() {
+            return ContextCompat.getDrawable(context, DrawableIds.Ia)
+        }
+
+    override val progressFilledBackground: Drawable?
+        get() = ContextCompat.getDrawable(context, DrawableIds.quizProgressFilledLight)
+
+    override val progressRemainingBackground: Drawable?
+        get() = ContextCompat.getDrawable(context, DrawableIds.quizProgressRemainingLight)
+
+    override val backIconRes: Int
+        get() = DrawableIds.quizBackIconLight
+
+    override val shareBackground: Drawable?
+        get() = ContextCompat.getDrawable(context, DrawableIds.quizShareBackgroundLight)
+
+    override val progressDrawable: Drawable?
+        get() = ContextCompat.getDrawable(context, DrawableIds.quizProgressDrawableLight)
 }

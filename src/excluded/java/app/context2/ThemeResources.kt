@@ -11,11 +11,13 @@ class ThemeResources(
     private val lightColorResource: ThemeColorResources,
     private val lightDrawableResource: ThemeDrawableResources
 ) : PushResources {
-    override fun getDrawables(): PushDrawables {
-        return lightDrawableResource
-    }
+    override val drawables: PushDrawables
+        get() {
+            return lightDrawableResource
+        }
 
-    override fun getIcons(): PushIconSet {
-        return lightColorResource
-    }
+    override val icons: PushIconSet
+        get() {
+            return lightColorResource
+        }
 }

@@ -254,4 +254,8 @@ public final class ColorIds {
     public static final int pageIndicatorDark = com.sybezo.reader.activities.R.color.page_indicator_dark;
     public static final int readAloudNudgeBackgroundDark = com.sybezo.reader.activities.R.color.read_aloud_nudge_background_dark;
     public static final int readAloudNudgeTextDark = com.sybezo.reader.activities.R.color.read_aloud_nudge_text_dark;
+    public static final int quizToolbarLight = com.sybezo.reader.activities.R.color.quiz_toolbar_light;
+    public static final int quizRootBackgroundLight = com.sybezo.reader.activities.R.color.quiz_root_background_light;
+    public static final int quizTitleLight = com.sybezo.reader.activities.R.color.quiz_title_light;
+    public static final int quizProgressTextLight = com.sybezo.reader.activities.R.color.quiz_progress_text_light;
 }

@@ -530,4 +530,9 @@ public final class DrawableIds {
     public static final int pageIndicatorBackgroundDark = com.sybezo.reader.activities.R.drawable.page_indicator_background_dark;
     public static final int readAloudNudgeIconDark = com.sybezo.reader.activities.R.drawable.read_aloud_nudge_icon_dark;
     public static final int readAloudNudgeCloseDark = com.sybezo.reader.activities.R.drawable.read_aloud_nudge_close_dark;
+    public static final int quizBackIconLight = com.sybezo.reader.activities.R.drawable.quiz_back_icon_light;
+    public static final int quizShareBackgroundLight = com.sybezo.reader.activities.R.drawable.quiz_share_background_light;
+    public static final int quizProgressDrawableLight = com.sybezo.reader.activities.R.drawable.quiz_progress_drawable_light;
+    public static final int quizProgressFilledLight = com.sybezo.reader.activities.R.drawable.quiz_progress_filled_light;
+    public static final int quizProgressRemainingLight = com.sybezo.reader.activities.R.drawable.quiz_progress_remaining_light;
 }

@@ -122,6 +122,14 @@ public final class ResourceIds {
         public static final int y3 = R.color.y3;
         public static final int z = R.color.z;
         public static final int z2 = R.color.z2;
+        public static final int tooltipTextLight = R.color.tooltip_text_light;
+        public static final int adContainerBackgroundLight = R.color.ad_container_background_light;
+        public static final int coachMarkTextLight = R.color.coach_mark_text_light;
+        public static final int swipeNudgeTextLight = R.color.swipe_nudge_text_light;
+        public static final int pageIndicatorSelectedLight = R.color.page_indicator_selected_light;
+        public static final int pageIndicatorLight = R.color.page_indicator_light;
+        public static final int readAloudNudgeBackgroundLight = R.color.read_aloud_nudge_background_light;
+        public static final int readAloudNudgeTextLight = R.color.read_aloud_nudge_text_light;
     }
 
     public static final class DrawableIds {
@@ -290,6 +298,14 @@ public final class ResourceIds {
         public static final int z3 = R.drawable.z3;
         public static final int z6 = R.drawable.z6;
         public static final int zb = R.drawable.zb;
+        public static final int tooltipBackgroundLight = R.drawable.tooltip_background_light;
+        public static final int progressDrawableLight = R.drawable.progress_drawable_light;
+        public static final int coachMarkBackgroundLight = R.drawable.coach_mark_background_light;
+        public static final int swipeNudgeBackgroundLight = R.drawable.swipe_nudge_background_light;
+        public static final int pageIndicatorBackgroundLight = R.drawable.page_indicator_background_light;
+        public static final int readAloudNudgeIconLight = R.drawable.read_aloud_nudge_icon_light;
+        public static final int readAloudNudgeCloseLight = R.drawable.read_aloud_nudge_close_light;
+        public static final int ratingStarUnselected = R.drawable.rating_star_unselected;
     }
 
     public static final class LayoutIds {

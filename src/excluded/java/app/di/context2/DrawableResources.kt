@@ -7,45 +7,52 @@ import app.inject.DrawableIds
 import app.styles.DrawableResourceProvider
 
 /**
- * Only getLogoDrawable loads a resource. Every other method returns a raw id from DrawableIds,
+ * Only iconDrawable loads a resource. Every other method returns a raw id from DrawableIds,
  * which the caller must resolve.
  */
 class DrawableResources(private val context: Context) : DrawableResourceProvider {
     /**
      * ContextCompat.getDrawable returns a nullable Drawable, so callers must handle null.
      */
-    override fun getLogoDrawable(): Drawable? {
-        return ContextCompat.getDrawable(context, DrawableIds.logo)
-    }
+    override val iconDrawable: Drawable?
+        get() {
+            return ContextCompat.getDrawable(context, DrawableIds.logo)
+        }
 
-    override fun getSeparatorColor(): Int {
-        return DrawableIds.separator
-    }
+    override val placeholderResId: Int
+        get() {
+            return DrawableIds.separator
+        }
 
-    override fun getStrokeColor(): Int {
-        return DrawableIds.stroke
-    }
+    override val logoResId: Int
+        get() {
+            return DrawableIds.stroke
+        }
 
-    override fun getShadowColor(): Int {
-        return DrawableIds.shadow
-    }
+    override val shadowResId: Int
+        get() {
+            return DrawableIds.shadow
+        }
 
-    override fun getOverlayColor(): Int {
-        return DrawableIds.overlay
-    }
+    override val arrowResId: Int
+        get() {
+            return DrawableIds.overlay
+        }
 
-    override fun getRippleColor(): Int {
-        return DrawableIds.ripple
-    }
+    override val cardResId: Int
+        get() {
+            return DrawableIds.ripple
+        }
 
-    override fun getHighlightColor(): Int {
-        return DrawableIds.highlight
-    }
+    override val badgeResId: Int
+        get() {
+            return DrawableIds.highlight
+        }
 
     /**
      * Returns the negative-screen variant id when the flag is true and the regular id otherwise.
      */
-    override fun getToggleIcon(isNegativeScreen: Boolean): Int {
+    override fun getToggleResId(isNegativeScreen: Boolean): Int {
         return if (isNegativeScreen) {
             DrawableIds.toggleIconNegative
         } else {
@@ -53,14 +60,15 @@ class DrawableResources(private val context: Context) : DrawableResourceProvider
         }
     }
 
-    override fun getCloseIcon(): Int {
-        return DrawableIds.closeIcon
-    }
+    override val closeResId: Int
+        get() {
+            return DrawableIds.closeIcon
+        }
 
     /**
      * Returns the negative-screen variant id when the flag is true and the regular id otherwise.
      */
-    override fun getMenuIcon(isNegativeScreen: Boolean): Int {
+    override fun getCheckResId(isNegativeScreen: Boolean): Int {
         return if (isNegativeScreen) {
             DrawableIds.menuIconNegative
         } else {
