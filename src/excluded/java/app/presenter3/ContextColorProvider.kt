@@ -24,6 +24,9 @@ class ContextColorProvider(private val context: Context) : ColorResources {
      */
     override fun getPrimaryColor(): Int = ContextCompat.getColor(context, ColorIds.primary)
     override fun getSecondaryColor(): Int = ContextCompat.getColor(context, ColorIds.secondary)
+    override fun getTertiaryColor(): Int = resolveColor(context, ColorIds.tertiary)
+    override fun getAccentColor(): Int = resolveColor(context, ColorIds.accent)
+    override fun getHighlightColor(): Int = resolveColor(context, ColorIds.highlight)
 
     override fun getHeadingColor(): Int = resolveColor(context, ColorIds.heading)
     override fun getBodyColor(): Int = resolveColor(context, ColorIds.body)
@@ -41,4 +44,7 @@ class ContextColorProvider(private val context: Context) : ColorResources {
     override fun getSuccessColor(): Int = resolveColor(context, ColorIds.success)
     override fun getMutedColor(): Int = resolveColor(context, ColorIds.secondary)
     override fun getOverlayColor(): Int = resolveColor(context, ColorIds.overlay)
+    override fun getErrorColor(): Int = resolveColor(context, ColorIds.error)
+    override fun getDividerColor(): Int = resolveColor(context, ColorIds.divider)
+    override fun getShadowColor(): Int = resolveColor(context, ColorIds.shadow)
 }
