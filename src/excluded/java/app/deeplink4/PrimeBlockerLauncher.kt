@@ -49,14 +49,15 @@ class PrimeBlockerLauncher(private val parsingProcessorProvider: Lazy<ObjectSeri
      */
     private fun buildOfferParams(
         offerTranslations: OfferStoryBlockerTranslations?,
-        response: NudgeDeepLinksResponse
+        response: NudgeDeepLinksResponse,
+        langCode: Int
     ): OfferBottomSheetParams? {
         offerTranslations?.let { trans ->
             return OfferBottomSheetParams(
-                nudgeDeepLinks = response,
-                type = 1,
-                offerImageUrl = trans.offerImageUrl,
-                offerImageUrlDark = trans.offerImageUrlDark
+                deeplink = response,
+                langCode = langCode,
+                imageBg = trans.offerImageUrl,
+                imageBgDark = trans.offerImageUrlDark
             )
         }
         return null
@@ -78,85 +79,59 @@ class PrimeBlockerLauncher(private val parsingProcessorProvider: Lazy<ObjectSeri
     }
 
     /**
-     * Copies translation and article fields one to one into the dialog params; bottomSheetType is
-     * always 1.
+     * Copies translation and article fields one to one into the dialog params.
      */
     private fun buildDialogParams(trans: PrimeBottomSheetBlockerParams): PrimeBlockerBottomSheetDialogParams {
         val translations = trans.translations
         val articleParams = trans.articleBottomSheet
-        val headline = translations.primeBlockerTitle
-        val summary = translations.primeBlockerSubtitle
-        val ctaText = translations.primeBlockerButtonText
-        val welcomeText = translations.primeBlockerBottomText
-        val proceedText = translations.primeBlockerLoginText
-        val skipText = translations.primeBlockerSkipText
-        val backgroundUrl = translations.primeBlockerBackgroundUrl
-        val closeBtnText = translations.primeBlockerClose
-        val ctaOrText = translations.primeBlockerCta
-        val footerText = translations.primeBlockerFooter
-        val hintText = translations.primeBlockerHint
-        val dateText = translations.primeBlockerNote
-        val termsText = translations.primeBlockerTerms
-        val privacyText = translations.primeBlockerPrivacy
-        // An unparseable text colour falls back to white, and a bad background colour falls back
-        // to black.
-        val fontColor = parseColorOrDefault(translations.primeBlockerColor, true)
-        val backgroundTint = parseColorOrDefault(translations.primeBlockerBgColor, false)
-        val offerTranslations = translations.offerStoryBlocker
-        val response = translations.nudgeDeepLinks
-        val offerParams = buildOfferParams(offerTranslations, response)
-        val screenPosition = articleParams.position
-        val storyHeadline = articleParams.storyTitle
-        val sectionName = articleParams.sectionName
-        val userStatus = articleParams.userStatus
-        val languageSelected = articleParams.langCode
-        val analyticsData = articleParams.grxAnalyticsData
-        val storyIndex = articleParams.storyPosition
-        val contentStatusType = articleParams.contentStatusType
-        // Groups the article's position, titles, user status, language and analytics data for the
-        // sheet.
+        // An unparseable light background colour falls back to white, and a bad dark one falls
+        // back to black.
+        val bgColorLight = parseColorOrDefault(translations.bgColorLight, true)
+        val bgColorDark = parseColorOrDefault(translations.bgColorDark, false)
+        val offerParams = buildOfferParams(
+            translations.offerStoryBlockerTranslations,
+            translations.nudgeDeepLinksResponse,
+            translations.langCode
+        )
+        // Groups the article's language, id, titles, user status, position, analytics data and
+        // content status for the sheet.
         val details =
             ScreenDetail(
-                position = screenPosition,
-                sectionName = sectionName,
-                storyTitle = storyHeadline,
-                userStatus = userStatus,
-                languageSelected = languageSelected,
-                storyPosition = storyIndex,
-                grxAnalyticsData = analyticsData,
-                contentStatusType = contentStatusType
+                langCode = articleParams.langCode,
+                msid = articleParams.msid,
+                sectionName = articleParams.sectionName,
+                userStatus = articleParams.userStatus,
+                storyTitle = articleParams.storyTitle,
+                position = articleParams.position,
+                grxAnalyticsData = articleParams.grxAnalyticsData,
+                contentStatus = articleParams.contentStatus
             )
-        val hasFreeTrial = trans.isFreeTrialEnabled
-        val primeBlockerAdded = trans.isPrintPrimeBlockerAdded
-        val articleDeepLink = translations.primeBlockerDeeplink
-        val comingFrom = translations.primeBlockerSource
-        val sourceScreenName = translations.primeBlockerSourceId
 
         return PrimeBlockerBottomSheetDialogParams(
-            stHeader = headline,
-            subHeader = summary,
-            ctaText = ctaText,
-            freeText = welcomeText,
-            loginText = proceedText,
-            cancelText = skipText,
-            backgroundUrl = backgroundUrl,
-            closeText = closeBtnText,
-            ctaOrText = ctaOrText,
-            footerText = footerText,
-            hintText = hintText,
-            dateText = dateText,
-            termsText = termsText,
-            privacyText = privacyText,
-            bottomSheetType = 1,
-            offerParams = offerParams,
-            screeDetail = details,
-            hasFreeTrial = hasFreeTrial,
-            primeBlockerFontColor = fontColor,
-            primeBlockerBgColor = backgroundTint,
-            primeBlockerAdded = primeBlockerAdded,
-            articleDeepLink = articleDeepLink,
-            comingFrom = comingFrom,
-            sourceScreenName = sourceScreenName
+            title = translations.title,
+            subTitle = translations.subTitle,
+            img1 = translations.image1,
+            img2 = translations.image2,
+            img3 = translations.image3,
+            img4 = translations.image4,
+            img1Dark = translations.image1Dark,
+            img2Dark = translations.image2Dark,
+            img3Dark = translations.image3Dark,
+            img4Dark = translations.image4Dark,
+            feature1 = translations.feature1,
+            feature2 = translations.feature2,
+            feature3 = translations.feature3,
+            feature4 = translations.feature4,
+            langCode = translations.langCode,
+            offerBottomSheetParams = offerParams,
+            screenDetail = details,
+            isFreeTrialEnabled = trans.isFreeTrialEnabled,
+            bgColorLight = bgColorLight,
+            bgColorDark = bgColorDark,
+            isPrintPrimeBlockerAdded = trans.isPrintPrimeBlockerAdded,
+            alreadyMember = translations.alreadyMember,
+            loginText = translations.loginText,
+            noPurchaseFound = translations.noPurchaseFound
         )
     }
 

@@ -8,11 +8,11 @@ import app.analytics3.ConfigSource
 import app.callbacks.SelectionListener
 import app.launch.MixedListingLauncher
 import app.listing.MixedListingActivityInputParams
+import app.screendata.PhotoGalleryItem
 import app.util2.PublicationInfoMapper
 import app.util2.UrlResolver
 import com.sybezo.entity.GrxPageSource
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
-import com.sybezo.entity.detail.photogallery.exitscreen.BasePhotoGalleryItem
 import com.sybezo.entity.listing.ListingSectionType
 import com.sybezo.reader.SharedApplication
 import com.sybezo.reader.app.features.photos.vertical.ShowCaseVerticalActivity
@@ -35,8 +35,8 @@ class PhotoGalleryNavigator(
     private val mainThreadScheduler: Scheduler,
 ) : SelectionListener {
     override fun onSelectionChanged(
-        storyItem: BasePhotoGalleryItem.StoryItem,
-        relatedItems: List<BasePhotoGalleryItem>,
+        storyItem: PhotoGalleryItem.StoryItem2,
+        relatedItems: List<PhotoGalleryItem>,
     ) {
         // openShowcase only subscribes. The showcase starts later on the main thread, after
         // finishActivity has already run below.
@@ -53,7 +53,7 @@ class PhotoGalleryNavigator(
      * Maps only the fields the showcase needs. The template is always "photo", whatever the source
      * item was.
      */
-    private fun BasePhotoGalleryItem.StoryItem.toNewsItem(): NewsItem {
+    private fun PhotoGalleryItem.StoryItem2.toNewsItem(): NewsItem {
         val item = NewsItem().apply {
             id = this@toNewsItem.id
             domain = this@toNewsItem.domain
@@ -62,13 +62,14 @@ class PhotoGalleryNavigator(
             position = this@toNewsItem.position.toString()
             publicationInfo = PublicationInfoMapper.map(this@toNewsItem.pubInfo)
             detailUrl = this@toNewsItem.detailUrl
+            webUrl = this@toNewsItem.webUrl
         }
         return item
     }
 
     private fun openShowcase(
         item: NewsItem,
-        relatedItems: List<BasePhotoGalleryItem>,
+        relatedItems: List<PhotoGalleryItem>,
     ) {
         feedUrlParamDataGateway.get()
             .fetchConfig()
@@ -87,10 +88,10 @@ class PhotoGalleryNavigator(
                         putExtra("ActionBarName", "Photos")
                         item.putRenveLia(this)
                         putExtra("analyticsText", "ExitScreenCarousal/")
-                        putExtra("langid", item.publicationInfo.languageCode)
+                        putExtra("langid", item.publicationInfo!!.languageCode)
                         putExtra("EXTRA_SHOWCASE_LINKS", links)
                         putExtra("EXTRA_SHOWCASE_WEBURLS", urls)
-                        PublicationInfoHelper.putInfoInIntent(this, item.publicationInfo)
+                        PublicationInfoHelper.putInfoInIntent(this, item.publicationInfo!!)
                     }
                     activity.startActivity(intent)
                 }
@@ -104,7 +105,7 @@ class PhotoGalleryNavigator(
      */
     private fun buildLinks(
         item: NewsItem,
-        relatedItems: List<BasePhotoGalleryItem>,
+        relatedItems: List<PhotoGalleryItem>,
         feedUrlParamData: FeedUrlParams,
     ): Pair<ArrayList<String>, ArrayList<String>> {
         val links = ArrayList<String>()
@@ -117,13 +118,13 @@ class PhotoGalleryNavigator(
             )
         // A null resolved URL becomes "" so that links stays the same length as urls.
         links.add(updateLink ?: "")
-        urls.add(item.webUrl)
+        urls.add(item.webUrl ?: "")
 
         // Keeps story items only and drops the tapped item, so it is not listed twice. The cast
         // below cannot fail after this filter.
         relatedItems
-            .filter { it is BasePhotoGalleryItem.StoryItem && item.id != it.id }
-            .map { it as BasePhotoGalleryItem.StoryItem }
+            .filter { it is PhotoGalleryItem.StoryItem2 && item.id != it.id }
+            .map { it as PhotoGalleryItem.StoryItem2 }
             .forEach {
                 val updateMoreLinks = feedUrlTransformer.get()
                     .resolveUrl(
@@ -141,7 +142,7 @@ class PhotoGalleryNavigator(
     private fun NewsItem.putRenveLia(intent: Intent) {
         // Any position that is not a number (for example "" or "abc") falls back to -99.
         val position: Int = try {
-            this.position.toInt()
+            this.position.orEmpty().toInt()
         } catch (e: Exception) {
             e.printStackTrace()
             -99
@@ -159,7 +160,7 @@ class PhotoGalleryNavigator(
         intent.putExtra("renveLiaData", if (result is DataResult.SuccessResult) result.value else "")
     }
 
-    override fun onItemSelected(moreItem: BasePhotoGalleryItem.MoreItem) {
+    override fun onItemSelected(moreItem: PhotoGalleryItem.MoreItem) {
         val params = MixedListingActivityInputParams(
             moreItem.sectionId,
             moreItem.sectionId,

@@ -3,7 +3,6 @@ package app.navigation
 import android.app.Activity
 import android.net.Uri
 import app.listing.mapper.AdsConfigMapper
-import articleshow.ArticleShowActivityHelper
 import com.sybezo.entity.GrxPageSource
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData
 import com.sybezo.entity.detail.LaunchSourceType
@@ -154,14 +153,14 @@ class PhotoShowLauncher constructor (
                     config?.apply {
                         // A null launch source defaults to PHOTO_GALLERY, and the first item's
                         // publication is used for the launch.
-                        ArticleShowActivityHelper.buildFromCollection(
+                        app.articleshow3.PhotoShowLauncher.buildFromCollection(
                             imgId,
                             list,
                             this,
                             launchSourceType ?: LaunchSourceType.PHOTO_GALLERY,
                             grxPageSource
                         ).also { input ->
-                            ArticleShowActivityHelper.launchFromActivity(
+                            app.articleshow3.PhotoShowLauncher.launchFromActivity(
                                 activity,
                                 input,
                                 list.first().publicationInfo,

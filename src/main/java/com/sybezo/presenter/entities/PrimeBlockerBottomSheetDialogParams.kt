@@ -36,7 +36,7 @@ data class PrimeBlockerBottomSheetDialogParams(
     @Json(name = "langCode")
     val langCode: Int,
     @Json(name = "offerBottomSheetParams")
-    val offerBottomSheetParams: OfferBottomSheetParams,
+    val offerBottomSheetParams: OfferBottomSheetParams?,
     @Json(name = "screenDetail")
     val screenDetail: ScreenDetail,
     @Json(name = "isFreeTrialEnabled")
