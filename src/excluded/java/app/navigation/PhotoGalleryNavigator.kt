@@ -60,7 +60,7 @@ class PhotoGalleryNavigator(
             template = "photo"
             // Stored as text. putRenveLia parses it back to Int.
             position = this@toNewsItem.position.toString()
-            publicationInfo = PublicationInfoMapper.map(this@toNewsItem.pubInfo)
+            publicationInfo = PublicationInfoMapper.toPublicationInfo(this@toNewsItem.pubInfo)
             detailUrl = this@toNewsItem.detailUrl
             webUrl = this@toNewsItem.webUrl
         }

@@ -163,7 +163,7 @@ class PhotoShowLauncher constructor (
                             app.articleshow3.PhotoShowLauncher.launchFromActivity(
                                 activity,
                                 input,
-                                list.first().publicationInfo,
+                                list.first().publicationInfo!!,
                             )
                         }
                     }
