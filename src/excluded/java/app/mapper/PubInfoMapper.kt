@@ -13,12 +13,12 @@ fun toPubInfo(pubInfo: com.sybezo.entity.detail.PubInfo): PubInfo {
 
 private fun mapPubInfo(pubInfo: com.sybezo.entity.detail.PubInfo): PubInfo {
     return PubInfo(
-        langCode = pubInfo.langCode,
-        name = pubInfo.name,
-        hostId = pubInfo.hostId,
-        slug = pubInfo.slug,
-        code = pubInfo.code,
-        section = pubInfo.section,
-        domain = pubInfo.domain
+        id = pubInfo.pid,
+        image = pubInfo.pnu,
+        name = pubInfo.pn,
+        engName = pubInfo.pnEng,
+        langCode = pubInfo.lid,
+        shortName = pubInfo.channel,
+        langName = pubInfo.lang
     )
 }

@@ -86,9 +86,9 @@ class SliderFeedMapper {
         userStatus: UserStatus
     ): PhotoSlider {
         return PhotoSlider(
-            name = sliderResponse.name,
-            tn = sliderResponse.tn,
-            defaultUrl = sliderResponse.defaultUrl,
+            sliderTitle = sliderResponse.name,
+            template = sliderResponse.tn,
+            deeplink = sliderResponse.defaultUrl,
             items = mapSliderItems(
                 response = sliderResponse,
                 status = userStatus
@@ -101,9 +101,9 @@ class SliderFeedMapper {
         userStatus: UserStatus
     ): ArticleShowSlider {
         return ArticleShowSlider(
-            name = sliderResponse.name,
-            tn = sliderResponse.tn,
-            defaultUrl = sliderResponse.defaultUrl,
+            sliderTitle = sliderResponse.name,
+            template = sliderResponse.tn,
+            deeplink = sliderResponse.defaultUrl,
             items = mapSliderItemResponses(
                 response = sliderResponse,
                 status = userStatus
@@ -114,30 +114,30 @@ class SliderFeedMapper {
 
     /**
      * Photo items take their section url from each item's fullUrl, while article items use the
-     * feed's sectionUrl.
+     * feed's default url.
      */
     private fun mapSliderItems(
         response: SliderFeedResponse,
         status: UserStatus
     ): List<SliderPhotoItemResponse> {
-        // Positions are one-based: the first item gets 1 and the third gets 3. isPrimeItem
+        // Positions are one-based: the first item gets 1 and the third gets 3. isPrimeUser
         // reflects the user's status, so it is the same for every item.
         return response.items.mapIndexed { index, item ->
             SliderPhotoItemResponse(
                 id = item.id,
-                headLine = item.headline,
+                headline = item.headline,
                 domain = item.domain,
                 template = item.template,
                 position = index + 1,
                 webUrl = item.webUrl.orEmpty(),
                 imageId = item.imageId,
                 contentStatus = item.contentStatus.orEmpty(),
-                pageCategory = item.pageCategory,
-                isPrimeItem = UserStatus.isPrimeUser(status),
+                pc = item.pc,
+                isPrimeUser = UserStatus.isPrimeUser(status),
                 pubInfo = toPubInfo(item.pubInfo),
                 isNonVeg = item.isNonVeg ?: false,
                 duration = item.duration.orEmpty(),
-                defaultSectionUrl = item.fullUrl.orEmpty()
+                fullUrl = item.fullUrl.orEmpty()
             )
         }
     }
@@ -155,22 +155,22 @@ class SliderFeedMapper {
         return response.items.mapIndexed { index, item ->
             SliderItemResponse(
                 id = item.id,
-                headLine = item.headline,
-                imageUrl = getItemText(item).orEmpty(),
+                headline = item.headline,
+                fullUrl = getItemText(item).orEmpty(),
                 domain = item.domain,
                 template = ItemViewTemplate.from(item.template),
                 position = index + 1,
                 webUrl = item.webUrl.orEmpty(),
                 imageId = item.imageId,
                 contentStatus = item.contentStatus.orEmpty(),
-                isPrimeItem = UserStatus.isPrimeUser(status),
+                isPrimeUser = UserStatus.isPrimeUser(status),
                 pubInfo = toPubInfo(item.pubInfo),
                 isNonVeg = item.isNonVeg ?: false,
                 duration = item.duration.orEmpty(),
-                defaultSectionUrl = response.sectionUrl,
-                updatedTimeStamp = item.updateTime,
+                sectionName = response.defaultUrl,
+                updatedTimeStamp = item.upd,
                 resizeMode = item.resizeMode,
-                pageCategory = item.pageCategory,
+                pc = item.pc,
                 enableGenericAppWebBridge = item.enableGenericAppWebBridge
             )
         }

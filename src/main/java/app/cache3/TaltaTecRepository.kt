@@ -31,4 +31,5 @@ interface TaltaTecRepository {
     fun loadPaymentDetails(): Observable<DataResult<TaltaTecPayment>>
     fun loadFooterUrl(): Observable<DataResult<String>>
     fun loadGamesConfigUrl(): Observable<DataResult<String>>
+    fun loadExitStoriesUrl(): Observable<DataResult<String>>
 }

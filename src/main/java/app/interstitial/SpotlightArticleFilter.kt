@@ -13,5 +13,5 @@ interface SpotlightArticleFilter {
         articles: SpotlightFeedArticles,
         taltaTec: TaltaTecData,
         feedUrlParams: FeedUrlParams
-    ): List<SpotlightArticle>
+    ): List<SpotlightArticle>?
 }

@@ -24,5 +24,6 @@ data class ArticleShowAppSettings(
     val turnOffTimeAssistDayForSomeTime: Long?,
     val personaliseTrack: Int?,
     val isPrimeFeatureEnabled: Boolean? = false,
-    val primaryLangCode: Int
+    val primaryLangCode: Int,
+    val primeFlag: String? = null
 )

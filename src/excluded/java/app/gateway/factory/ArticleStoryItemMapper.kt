@@ -64,10 +64,10 @@ object ArticleStoryItemMapper {
             langCode = langCode,
             id = item.id,
             position = position,
-            thumbUrl = imageUrlBuilder.forThreeResize(
+            imageUrl = imageUrlBuilder.forThreeResize(
                 item.imageId,
                 (taltaTecData.urls.uRlIMAGE[0]).thumb
-            )?.url ?: "",
+            )?.imageUrl ?: "",
             headline = item.headLine,
             detailUrl = createNewsDetailUrl(taltaTecData,item,feedUrlData),
             webUrl = item.webUrl ?: "",

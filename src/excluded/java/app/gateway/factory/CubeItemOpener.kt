@@ -49,18 +49,18 @@ class CubeItemOpener(
             "photo",
             "video" -> {
                 // The detail screen is opened as a non-deeplink with empty grx signals and the
-                // item's own publication info. The loaded translations' publication info is passed
-                // to openDetail separately.
+                // item's own publication info. The loaded master feed is passed to openDetail
+                // separately.
                 val detailParams = HandleTemplateParams.builder()
-                    .context(context)
-                    .id(item.id)
-                    .domain(item.domain)
-                    .template(item.template)
-                    .isFromDeeplink(false)
-                    .renveLiaData(RenveLiaAnalyticsData(""))
-                    .publicationInfo(PublicationInfoMapper.toPublicationInfo(item.pubInfo))
+                    .setContext(context)
+                    .setNewsID(item.id)
+                    .setDomain(item.domain)
+                    .setTemplate(item.template)
+                    .setFromDeepLink(false)
+                    .setRenveLiaAnalyticsData(RenveLiaAnalyticsData(""))
+                    .setPublicationInfo(PublicationInfoMapper.toPublicationInfo(item.pubInfo))
                     .build()
-                DetailLauncher().openDetail(publicationInfo.publicationInfo, detailParams)
+                DetailLauncher().openDetail(publicationInfo.taltaTecData, detailParams)
             }
 
             else -> {

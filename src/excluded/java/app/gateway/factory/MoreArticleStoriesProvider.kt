@@ -46,7 +46,7 @@ class MoreArticleStoriesProvider (
             dataLoader.load(),
             taltaTecGateway.loadTaltaTec(),
             translationsProvider.loadTranslations(),
-            configurationGateway.configStream,
+            configurationGateway.getConfig(),
             loadAppInfo(),
             feedUrlParamDataGateway.get().fetchConfig(),
             Function6<DataResult<MoreArticleStoriesResponse>, DataResult<TaltaTecData>, Result<Translations>,
@@ -81,7 +81,7 @@ class MoreArticleStoriesProvider (
             buildScreenResult(
                 translations,
                 taltaTecResponse,
-                relatedArticleStoriesResponse.value.articleStoryItems,
+                relatedArticleStoriesResponse.value?.articleStoryItems,
                 appConfig,
                 appInfoItems,
                 feedUrlData
@@ -111,7 +111,7 @@ class MoreArticleStoriesProvider (
             else -> {
                 val screenData = createScreenData(
                     storyList,
-                    taltaTecResponse.getData()!!,
+                    taltaTecResponse.data!!,
                     translations.data!!,
                     appConfig,
                     appInfoItems,
@@ -141,10 +141,10 @@ class MoreArticleStoriesProvider (
         feedUrlData : FeedUrlParams
     ): ScreenData.MoreArticleStoriesScreenData {
         return ScreenData.MoreArticleStoriesScreenData(
-            langCode = translations.appLanguageCode,
-            thumbUrl = translations.photoGalleryTranslations.exitScreenTitle,
+            langId = translations.appLanguageCode,
+            exploreMoreStoriesText = translations.photoGalleryExitScreenTranslations.exploreMoreStories,
             items = buildItems(storyList, taltaTecData, translations,feedUrlData),
-            ratePlugItemCaption = rateTheAppItemTransformer.createRatePlugParams(
+            rateAppItem = rateTheAppItemTransformer.createRatePlugParams(
                 translations,
                 taltaTecData,
                 appConfig,

@@ -40,11 +40,11 @@ class PrimeStatusEvaluatorImpl(
         // "" and fails.
         return isPrimeEnabledInFeed(data) &&
             isCountryEnabled(
-                data.info.primeEnabledCountries,
+                data.info.primeEnabledCountries.orEmpty(),
                 appPreferenceData.locationPreferences
             ) &&
             !isCountryDisabled(
-                data.info.primeDisabledCountries,
+                data.info.primeDisabledCountries.orEmpty(),
                 appPreferenceData.locationPreferences
             ) &&
             isCanadaPrimeAllowed(

@@ -8,10 +8,11 @@ import com.sybezo.entity.common.taltatec.TaltaTecData
 class SliderTitleBuilder : TaltaTecStringFormatter {
 
     /**
-     * Returns whatever SliderFeedUrls.build derives from the master feed and the child item,
-     * unchanged.
+     * Returns the url SliderFeedUrls derives from the master feed and the child item, or "" when
+     * either is missing or the item's template has no url.
      */
-    override fun buildSliderTitle(taltaTecData: TaltaTecData, sliderChildItemData: SliderChildItemData): String {
-        return SliderFeedUrls.build(taltaTecData, sliderChildItemData)
+    override fun format(taltaTecData: TaltaTecData?, sliderChildItemData: SliderChildItemData?): String {
+        if (taltaTecData == null || sliderChildItemData == null) return ""
+        return SliderFeedUrls.getSliderChildUrl(taltaTecData, sliderChildItemData).orEmpty()
     }
 }

@@ -4,7 +4,7 @@ import app.articleshow3.ListItemMapper
 import app.feed.items.ArticleItem
 import app.feed.items.ListingItem
 import app.interstitial.SpotlightArticleFilter
-import app.listing.items.ArticleData
+import app.items9.NewsItem
 import app.listing.mapper.ContentStatusHelper
 import com.sybezo.entity.ads.SpotlightArticle
 import com.sybezo.entity.common.taltatec.TaltaTecData
@@ -12,7 +12,8 @@ import com.sybezo.entity.interstitialads.SpotlightArticleItem
 import com.sybezo.entity.interstitialads.SpotlightFeedArticles
 import com.sybezo.entity.listing.ListingItemTemplate
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
-import com.sybezo.reader.model.publications.PublicationInfo
+import com.sybezo.reader.model.publications.PublicationInfo.Companion.toDetailV2PubInfo
+import com.sybezo.reader.model.publications.PublicationInfo.Companion.toPublicationInfo
 import analytics3.FeedUrlParams
 
 class SpotlightArticleTransformer(
@@ -22,56 +23,49 @@ class SpotlightArticleTransformer(
 ) : SpotlightArticleFilter {
 
     /**
-     * Null webUrl, imageId, topicTree and contentTemplate become empty strings. hasVideo is true
-     * only for "yes" in any case. Only caltaLix templates are not NCS-enabled.
+     * Null webUrl, imageId, topicTree and contentTemplate become empty strings, a null update time
+     * too. hasVideo is true only for "yes" in any case. The feed carries no domain, so the default
+     * domain "t" is used, and a missing showBookmarkIcon shows the icon.
      */
-    private fun buildArticleItem(item: SpotlightArticleItem): ArticleData.NewsItemData {
-        return ArticleData.NewsItemData(
-            id = item.id,
+    private fun buildArticleItem(item: SpotlightArticleItem): NewsItem.NewsItemData {
+        return NewsItem.NewsItemData(
+            itemId = item.id,
             webUrl = item.webUrl ?: "",
-            headLine = item.headLine,
+            headline = item.headLine,
             imageId = item.imageId ?: "",
+            domain = "t",
             topicTree = item.topicTree ?: "",
-            caption = null,
+            synopsis = null,
+            detailUrl = null,
+            secName = null,
             publicationName = item.template,
             shareUrl = item.shareUrl,
-            showBookmarkIcon = item.showBookmarkIcon,
-            parentId = item.parentId,
+            showBookmarkIcon = item.showBookmarkIcon ?: true,
+            relatedParentId = item.parentId,
             pubInfo = item.pubFeedInfo?.let {
-                // Falls back to the default pub info when pubFeedInfo is null or cannot be
-                // converted.
-                PublicationInfo.fromPubFeedInfo(it)?.let { info -> PublicationInfo.toPubInfo(info) }
-            } ?: PublicationInfoHelper.defaultPubInfo,
-            updateTime = item.updateTime,
+                // Falls back to the default pub info when pubFeedInfo is null.
+                it.toPublicationInfo().toDetailV2PubInfo()
+            } ?: PublicationInfoHelper.getDefaultPubInfo(),
+            updatedTimeStamp = item.updateTime ?: "",
             contentStatus = ContentStatusHelper.toContentStatus(item.contentStatus),
             hasVideo = "yes".equals(item.hasVideo, ignoreCase = true),
-            agencyName = "",
-            isPrime = ContentStatusHelper.isPrime(item.contentStatus),
-            isSelriTia = false,
-            selriTiaUrl = null,
-            isNcsEnabledTemplate = !(item.template.equals("caltaLix", ignoreCase = true)),
-            shortSynopsis = item.position,
-            isSponsored = false,
-            sponsorLabel = null,
-            isPersonalised = false,
-            personalisationAlgo = null,
-            template = item.contentTemplate ?: "",
-            imageUrl = null,
-            isExclusive = false,
-            exclusiveLabel = null,
-            sourceName = ""
+            isPrimeItem = ContentStatusHelper.isPrime(item.contentStatus),
+            isSelriTiaItem = false,
+            feedPosition = item.position,
+            personalised = false,
+            template = item.contentTemplate ?: ""
         )
     }
 
     /**
-     * Unknown templates fall back to Html2, so every item yields a listing item.
+     * Unknown templates fall back to Html, so every item yields a listing item.
      */
     private fun toListingItem(item: SpotlightArticleItem): ListingItem {
         val listingItemTemplate = ListingItemTemplate.from(item.template)
         return when (listingItemTemplate) {
             ListingItemTemplate.NEWS -> ListingItem.News(ArticleItem.Small(buildArticleItem(item)))
             ListingItemTemplate.HTML_VIEW -> ListingItem.HtmlView(ArticleItem.Small(buildArticleItem(item)))
-            else -> ListingItem.Html2(ArticleItem.Small(buildArticleItem(item)))
+            else -> ListingItem.Html(ArticleItem.Small(buildArticleItem(item)))
         }
     }
 
@@ -87,7 +81,7 @@ class SpotlightArticleTransformer(
             val articlesRaw = listingItemToArticleShowListItemTransformer.mapListingItems(
                 taltaTecData,
                 listOf(toListingItem(it)),
-                PublicationInfoHelper.defaultPubInfo,
+                PublicationInfoHelper.getDefaultPubInfo(),
                 feedUrlParamData
             )
             val position = it.position?.toIntOrNull()

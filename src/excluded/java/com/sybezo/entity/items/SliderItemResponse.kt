@@ -77,37 +77,37 @@ data class SliderItemResponse(
             // The published and updated times both take updatedTimeStamp.
             return ListItem.SinglePhoto(
                 id = id,
-                headLine = headline,
-                quasaTixId = "",
+                headline = headline,
+                storyHeadline = "",
                 caption = "",
-                imageId = imageUrl,
+                imageUrl = imageUrl,
                 pubInfo = pubInfo,
-                template = fullUrl,
-                contentStatus = ContentStatus.fromValue(contentStatus),
-                seoLocation = "",
-                detailedText = "",
-                tts = "",
-                dateTime = null,
-                defaultImage = null,
-                exclusive = null,
-                webUrl = webUrl,
-                url = webUrl,
-                defaultUrl = "",
-                masterSlideImageId = null,
-                index = imageIndex+1,
-                count = totalItems,
-                isPrime = "",
-                stru = "",
-                firstPublicationTime = updatedTimeStamp,
-                lastUpdateTime = updatedTimeStamp,
-                langCode = updatedTimeStamp ?: "",
+                shortTitle = fullUrl,
+                cs = ContentStatus.fromValue(contentStatus),
+                seoTitle = "",
+                slug = "",
+                credit = "",
+                bottomAdConfig = null,
+                topAdConfig = null,
+                midAdConfig = null,
+                keywords = webUrl,
+                sectionName = webUrl,
+                tagline = "",
+                tags = null,
+                photoCount = imageIndex+1,
+                displayOrder = totalItems,
+                photoCredit = "",
+                thumbnailUrl = "",
+                mediaUrl = updatedTimeStamp,
+                altText = updatedTimeStamp,
+                date = updatedTimeStamp ?: "",
                 width = width,
                 height = height,
-                imageSeq = imageSeq,
-                videoDuration = null,
-                vvi = "",
-                subSectionId = "",
-                subSectionName = ""
+                displayMode = imageSeq,
+                cdpProperties = null,
+                agency = "",
+                authorNew = "",
+                uploader = ""
             )
         }
 
@@ -141,14 +141,14 @@ data class SliderItemResponse(
                 headline,
                 pubInfo,
                 isPrimeUser,
-                hl = "",
-                tts = null,
-                status = ContentStatus.fromValue(contentStatus)
+                tagline = "",
+                thumbnailUrl = null,
+                cs = ContentStatus.fromValue(contentStatus)
             )
         }
 
         /**
-         * cuisineType and isVeg are filled from duration and isNonVeg. When those are null, they
+         * cuisine and vegetarian are filled from duration and isNonVeg. When those are null, they
          * become "" and false.
          */
         fun SliderItemResponse.toRecipe(
@@ -162,11 +162,11 @@ data class SliderItemResponse(
                 headline,
                 pubInfo,
                 isPrimeUser,
-                hl = "",
-                tts = null,
-                status = ContentStatus.fromValue(contentStatus),
-                cuisineType = duration ?: "",
-                isVeg = isNonVeg ?: false
+                ingredients = "",
+                nutrition = null,
+                cs = ContentStatus.fromValue(contentStatus),
+                cuisine = duration ?: "",
+                vegetarian = isNonVeg ?: false
             )
         }
 
@@ -217,8 +217,8 @@ data class SliderItemResponse(
                 ContentStatus.fromValue(contentStatus),
                 "",
                 "",
-                isShowAdIfAny =true,
-                enableGenericAppWebBridge = enableGenericAppWebBridge?:false
+                showAd =true,
+                showComments = enableGenericAppWebBridge?:false
             )
         }
 
@@ -233,7 +233,7 @@ data class SliderItemResponse(
             return ListItem.Video(
                 id = id,
                 url = resolveUrl(this, appInfo, taltaTecData.urls.feedVideo, cityId),
-                status = ContentStatus.fromValue(contentStatus),
+                cs = ContentStatus.fromValue(contentStatus),
                 pubInfo = pubInfo
             )
         }
@@ -261,7 +261,7 @@ data class SliderItemResponse(
         ): String {
             // The detail url is built on every call, even when a non-empty fullUrl makes it
             // unused.
-            val detailFeedUrl = UrlHelper.createDetailUrl(createFeedRequest(response, appInfo, feedUrl))
+            val detailFeedUrl = UrlHelper.replacePlaceholders(createFeedRequest(response, appInfo, feedUrl))
 
             // Only an empty fullUrl falls back to the built url. A non-empty fullUrl is returned
             // as is, with no placeholder replacement.

@@ -146,6 +146,9 @@ class TaltaTecGatewayV2Impl(
     override fun loadGamesConfigUrl(): Observable<DataResult<String>> =
         load { required(it.urls.gamesConfigUrl, "gamesConfigUrl") }
 
+    override fun loadExitStoriesUrl(): Observable<DataResult<String>> =
+        load { required(it.urls.etExitQuasaTixUrl, "etExitQuasaTixUrl") }
+
     private fun feed(): Observable<DataResult<TaltaTecData>> =
         taltaTecGateway.loadTaltaTec().subscribeOn(backgroundScheduler)
 
