@@ -64,7 +64,7 @@ class MoreArticleStoriesProvider (
     }
 
     private fun loadAppInfo(): Observable<AppInfoItems> {
-        return appInfoInterActor.load()
+        return appInfoInterActor.loadAppInfo()
     }
 
     private fun buildResult(
