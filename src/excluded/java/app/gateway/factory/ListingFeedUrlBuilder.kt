@@ -7,8 +7,8 @@ import com.sybezo.entity.common.taltatec.TaltaTecData
 import analytics3.FeedUrlParams
 
 /**
- * Adds nothing of its own: the URL is exactly what ListingUrlResolver.resolve returns for these
- * inputs.
+ * Adds nothing of its own: the URL is what ListingUrlResolver.resolve returns for these inputs, or
+ * "" when it gives none.
  */
 class ListingFeedUrlBuilder : TaltaTecStringProvider {
 
@@ -17,6 +17,6 @@ class ListingFeedUrlBuilder : TaltaTecStringProvider {
         listingItem: ListingItem,
         feedUrlParamData: FeedUrlParams
     ): String {
-        return ListingUrlResolver.resolve(taltaTecData, listingItem, feedUrlParamData)
+        return ListingUrlResolver.resolve(taltaTecData, listingItem, feedUrlParamData) ?: ""
     }
 }

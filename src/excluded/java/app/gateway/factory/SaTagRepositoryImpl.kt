@@ -11,7 +11,7 @@ class SaTagRepositoryImpl : BookmarkGateway {
      * TagManager.
      */
     override fun getBookmarks(): List<String> {
-        return SharedAppRegistrar.getInstance().getTags().toList()
+        return SharedAppRegistrar.tagsConstant.getTags().toList()
     }
 
     override fun addBookmark(
