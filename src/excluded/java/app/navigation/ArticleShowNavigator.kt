@@ -10,7 +10,7 @@ import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.common.ScreenPathInfo
 import com.sybezo.entity.detail.ArticlesPageInfo
 import com.sybezo.entity.detail.LaunchSourceType
-import com.sybezo.entity.detail.photogallery.exitscreen.BasePhotoGalleryItem
+import app.screendata.PhotoGalleryItem
 import com.sybezo.entity.items.ContentStatus
 import com.sybezo.entity.items.categories.ListItem
 import com.sybezo.presenter.entities.ArticleShowInputParams
@@ -22,8 +22,8 @@ class ArticleShowNavigator(
 ) : OptionListener {
 
     override fun onFilterChanged(
-        storyItem: BasePhotoGalleryItem.StoryItem,
-        relatedItems: List<BasePhotoGalleryItem>,
+        storyItem: PhotoGalleryItem.StoryItem2,
+        relatedItems: List<PhotoGalleryItem>,
     ) {
 
         // The article screen opens first, while this activity is still live, and only then is this
@@ -43,7 +43,7 @@ class ArticleShowNavigator(
         articleShowActivityHelper.openArticleActivity(
             activity,
             articleShowInputParams,
-            PublicationInfoMapper.toPubInfo(pubInfo)
+            PublicationInfoMapper.toPublicationInfo(pubInfo)
         )
     }
 
@@ -52,11 +52,11 @@ class ArticleShowNavigator(
     }
 
     private fun buildScreenPathInfo(): ScreenPathInfo{
-        return ScreenPathInfo(AppNavigationAnalyticsParamsProvider.screenPath(), AppNavigationAnalyticsParamsProvider.screenSource())
+        return ScreenPathInfo(AppNavigationAnalyticsParamsProvider.screenPath(), AppNavigationAnalyticsParamsProvider.getSourcePath())
     }
 
     private fun buildArticleParams(
-        storyItem: BasePhotoGalleryItem.StoryItem,
+        storyItem: PhotoGalleryItem.StoryItem2,
         items: ArticlesPageInfo.ArrayItemsPage,
         info: ScreenPathInfo,
     ): ArticleShowInputParams {
@@ -83,25 +83,25 @@ class ArticleShowNavigator(
     }
 
 
-    private fun List<BasePhotoGalleryItem>.buildRelatedItems(): ArrayList<ListItem> {
+    private fun List<PhotoGalleryItem>.buildRelatedItems(): ArrayList<ListItem> {
         // Only StoryItems with a non-empty id are kept; other entries are dropped. An empty input
         // gives a page with no items.
-        return filterIsInstance<BasePhotoGalleryItem.StoryItem>().filter { it.id.isNotEmpty() }
+        return filterIsInstance<PhotoGalleryItem.StoryItem2>().filter { it.id.isNotEmpty() }
             .mapTo(ArrayList<ListItem>()) { it.toNewsListItem() }
     }
 
-    private fun BasePhotoGalleryItem.StoryItem.toNewsListItem(): ListItem.News {
+    private fun PhotoGalleryItem.StoryItem2.toNewsListItem(): ListItem.News {
         // Every entry gets an empty thumbnail, Default status and isPrime false, whatever the
         // source item holds.
         return ListItem.News(
             id = id,
             headline = headline,
-            detailUrl = detailUrl,
-            webUrl = webUrl,
+            url = detailUrl,
+            tagline = null,
             pubInfo = pubInfo,
-            thumbnail = "",
-            contentStatus = ContentStatus.Default,
-            isPrime = false
+            thumbnailUrl = "",
+            cs = ContentStatus.Default,
+            featured = false
         )
     }
 

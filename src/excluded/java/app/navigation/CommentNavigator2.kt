@@ -74,11 +74,11 @@ class CommentNavigator2 {
      */
     private fun buildListingNewsItem(commentListInfo: CommentListInfo): NewsItems.NewsItem {
         val newsItem = NewsItems.NewsItem()
-        newsItem.setHeadLine(commentListInfo.headLine)
+        newsItem.headLine = commentListInfo.headLine
         newsItem.setId(commentListInfo.articleID)
-        newsItem.setDomain(commentListInfo.domain)
-        newsItem.setTemplate(commentListInfo.template)
-        newsItem.setSource(commentListInfo.source)
+        newsItem.domain = commentListInfo.domain
+        newsItem.template = commentListInfo.template
+        newsItem.source = commentListInfo.source
         newsItem.publicationName = commentListInfo.publicationName
         newsItem.webUrl = commentListInfo.webUrl
         newsItem.lastClickSource = commentListInfo.grxPageSource?.lastClickSource
@@ -148,7 +148,7 @@ class CommentNavigator2 {
      */
     private fun buildPlusListingPath(sectionName: String?): String =
         "TOI Plus/listing/${sectionName}" +
-            "/${PrimeStatusTracker.instance.getAnalyticsStatusTag()}/${getVariantTag()}"
+            "/${PrimeStatusTracker.getInstance().getAnalyticsStatusTag()}/${getVariantTag()}"
 
     /**
      * The result always starts with "variant-". The rest comes from the shared
@@ -176,16 +176,16 @@ class CommentNavigator2 {
     private fun buildReportNewsItem(singleCommentInfo: SingleCommentInfo): NewsItems.NewsItem {
         val newsItem = NewsItems.NewsItem()
         newsItem.setId(singleCommentInfo.newsId)
-        newsItem.setDomain(singleCommentInfo.domain)
-        newsItem.setTemplate(singleCommentInfo.template)
+        newsItem.domain = singleCommentInfo.domain
+        newsItem.template = singleCommentInfo.template
         return newsItem
     }
 
     private fun buildReplyNewsItem(commentReplyRoutingData: CommentReplyRoutingData): NewsItems.NewsItem {
         val newsItem = NewsItems.NewsItem()
         newsItem.setId(commentReplyRoutingData.newsId)
-        newsItem.setDomain(commentReplyRoutingData.domain)
-        newsItem.setTemplate(commentReplyRoutingData.template)
+        newsItem.domain = commentReplyRoutingData.domain
+        newsItem.template = commentReplyRoutingData.template
         return newsItem
     }
 

@@ -19,7 +19,6 @@ import app.gateway2.UserProfileGateway
 import dagger.Lazy
 import app.languageselection.LanguageSelectionDialog
 import app.listing3.FragmentLaunchInputParam
-import launch.toListingParams
 import app.city.listing.BriefsFragment
 import app.city.listing.CityListingFragment
 import app.city.listing.CitySectionsPagerFragment
@@ -121,14 +120,14 @@ class FragmentNavigator(
     private fun createCityFragment(inputFragmentParams: FragmentLaunchInputParam): Fragment {
         // The first value picks the fragment type and the second becomes its feed URL. A blank
         // value in either falls through to the listing screen.
-        val locationCityValue = userSelectedCityGateway.get().profileName
-        val locationCityUrl = userSelectedCityGateway.get().userEmail
+        val locationCityValue = userSelectedCityGateway.get().getProfileName()
+        val locationCityUrl = userSelectedCityGateway.get().getUserEmail()
         if (!locationCityValue.isNullOrBlank() && !locationCityUrl.isNullOrBlank()) {
             return attachGrxArguments(
                 selectCityFeed(locationCityValue),
                 locationCityUrl,
-                userSelectedCityGateway.get().refreshToken,
-                userSelectedCityGateway.get().profileEmail,
+                userSelectedCityGateway.get().getRefreshToken(),
+                userSelectedCityGateway.get().getProfileEmail(),
                 inputFragmentParams
             )
         } else {
@@ -138,7 +137,7 @@ class FragmentNavigator(
                 SegmentFragment()
             } else CitySelectionFragment()
 
-            val params = ListingMapper.toListingParams(inputFragmentParams)
+            val params = inputFragmentParams.toListingParams()
             val bundle = Bundle().apply {
                 val result = parsingProcessor.toJson(params, ListingParams::class.java)
                 // If serialization fails, INPUT_PARAMS is absent and only the three page-source
@@ -255,7 +254,7 @@ class FragmentNavigator(
 
     private fun passParamsToFragment(fragment: Fragment, inputParam: FragmentLaunchInputParam) {
         if(fragment is BaseSectionFragment)
-            fragment.setSection(ListingMapper.toSection(inputParam))
+            fragment.setSection(inputParam.toSection())
     }
 
     override fun onRefresh() {

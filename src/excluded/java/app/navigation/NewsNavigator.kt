@@ -12,7 +12,7 @@ import app.analytics3.AnalyticsGateway
 import app.analytics3.ConfigSource
 import analytics3.FeedUrlParams
 import analytics3.DataResult
-import app.analytics4.toArticleShowRenveLiaData
+import analytics4.toArticleShowRenveLiaData
 import app.articleshow3.ArticleShowHelper
 import app.cache3.TaltaTecGateway
 import app.callbacks.MainRouter
@@ -113,7 +113,7 @@ class NewsNavigator(
     private val pdfScreenLauncher: Lazy<PdfIntentLauncher>,
     private val parsingProcessor: ObjectSerializer,
 ) : MainRouter {
-    override fun updateTitle(url: String, title: String?) {
+    override fun updateTitle(url: String, title: String) {
         ChromeTabLauncher
             .UrlActionBuilder(activity, url)
             .setEventActionSuffix(title)
@@ -158,7 +158,7 @@ class NewsNavigator(
                     dispose()
                     if (pubInfo is DataResult.SuccessResult) {
                         val deepLinkResponse = webUrlToNewDeepLinkTransformer.getDeepLink(
-                            pubInfo.value.publicationInfo,
+                            pubInfo.value!!.taltaTecData,
                             url
                         )
                         // The resolved deep link only decides whether the in-app router can handle
@@ -206,13 +206,12 @@ class NewsNavigator(
                             NudgeInputParams(
                                 deepLink = deepLink,
                                 nudgeType = nudgeType,
-                                publicationTitle = null,
-                                defaultApiIndex = null,
-                                from = "",
-                                comingFrom = null,
-                                categoryType = categoryType.value
+                                storyTitle = null,
+                                planId = null,
+                                initiationPage = "",
+                                category = categoryType.value
                             ),
-                            translationsResult.data!!.publicationInfo
+                            translationsResult.data!!.taltaTecData
                         )
                     }
                     // Disposes after the first emission whether it succeeded or not, so later
@@ -317,8 +316,8 @@ class NewsNavigator(
      */
     override fun openCommentThread(commentListInfo: CommentListInfo, movieTag: String) {
         taltaTecGateway.loadTaltaTec()
-            .subscribe(object : DisposableOnNextObserver<DataResult<TaltaTecData?>>() {
-                override fun onNext(taltaTecResponse: DataResult<TaltaTecData?>) {
+            .subscribe(object : DisposableOnNextObserver<DataResult<TaltaTecData>>() {
+                override fun onNext(taltaTecResponse: DataResult<TaltaTecData>) {
                     if (taltaTecResponse.isSuccess && (taltaTecResponse.data != null)) {
                         // The extra keys have to match what CommentsAddActivity reads. The news
                         // item carries the article id, domain and template from commentListInfo.
@@ -351,13 +350,13 @@ class NewsNavigator(
      */
     override fun openCommentList(commentListInfo: CommentListInfo) {
         taltaTecGateway.loadTaltaTec()
-            .subscribe(object : DisposableOnNextObserver<DataResult<TaltaTecData?>>() {
-                override fun onNext(taltaTecResponse: DataResult<TaltaTecData?>) {
+            .subscribe(object : DisposableOnNextObserver<DataResult<TaltaTecData>>() {
+                override fun onNext(taltaTecResponse: DataResult<TaltaTecData>) {
                     if (taltaTecResponse.isSuccess && (taltaTecResponse.data != null)) {
                         commentRoutingHelper.openCommentListing(
+                            taltaTecResponse.data!!.urls.feedCommentList,
                             commentListInfo,
-                            activity,
-                            taltaTecResponse.data!!
+                            activity
                         )
                     }
                     dispose()
@@ -378,7 +377,7 @@ class NewsNavigator(
      * A link with no handling app throws ActivityNotFoundException, which is caught and logged so
      * the caller never crashes.
      */
-    override fun openDynamicLink(toiShortsDynamicLink: String) {
+    override fun openSearch(toiShortsDynamicLink: String) {
         try {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(toiShortsDynamicLink))
             activity.startActivity(intent)
@@ -414,7 +413,7 @@ class NewsNavigator(
         // started the navigation.
         val screenPathInfo = ScreenPathInfo(
             AppNavigationAnalyticsParamsProvider.currentScreenName(),
-            AppNavigationAnalyticsParamsProvider.screenSource()
+            AppNavigationAnalyticsParamsProvider.getSourcePath()
         )
         // The input is passed as a JSON string, which is the form DraroFenActivity reads from
         // "INPUT_PARAMS".
@@ -474,7 +473,7 @@ class NewsNavigator(
      * without a feed lookup. The translations come from the video's own publication, not the
      * default one.
      */
-    override fun openVideoDetail(videoDetailRoutingData: VideoDetailRoutingData) {
+    override fun openCommentOptions(videoDetailRoutingData: VideoDetailRoutingData) {
         publicationTranslationInfoLoader.loadPublicationData(
             PublicationInfoMapper.toPublicationInfo(videoDetailRoutingData.publicationInfo)
         )
@@ -490,7 +489,7 @@ class NewsNavigator(
                                 id = videoDetailRoutingData.id
                                 domain = videoDetailRoutingData.domain
                                 template = "video"
-                                setRenveLiaAnalyticsData(videoDetailRoutingData.renveLiaAnalyticsData)
+                                renveLiaAnalyticsData = videoDetailRoutingData.renveLiaAnalyticsData
                                 publicationInfo =
                                     PublicationInfoMapper.toPublicationInfo(videoDetailRoutingData.publicationInfo)
                             },
@@ -525,17 +524,17 @@ class NewsNavigator(
         mixedListingActivityHelper.startMixedListing(
             activity,
             MixedListingActivityInputParams(
-                sourceLeadItemArticleUrl = "",
-                liteSourceLead = "",
+                renveLiaPath = "",
+                sectionNameEnglish = "",
                 id = sectionData.title,
-                name = sectionData.title,
+                sectionName = sectionData.title,
                 url = sectionData.url,
-                domain = null,
-                listingSectionType = sectionData.listingSectionType ?: ListingSectionType.MIXED_LIST,
-                msid = sectionData.title,
+                personalisedUrl = null,
+                sectionType = sectionData.listingSectionType ?: ListingSectionType.MIXED_LIST,
+                sectionId = sectionData.title,
                 langCode = sectionData.langCode,
-                isFromSection = false,
-                isFromFavourite = false,
+                enableGenericAppWebBridge = false,
+                hideWebViewBottomNav = false,
                 pubInfo = PublicationInfoHelper.getDefaultPubInfo(),
                 grxPageSource = grxPageSource
             )
@@ -544,14 +543,14 @@ class NewsNavigator(
     }
 
     /**
-     * Reporting a comment waits for the master feed. Without it, nothing opens.
+     * The reply screen waits for the master feed. Without it, nothing opens.
      */
-    override fun openCommentOptions(commentReplyRoutingData: CommentReplyRoutingData) {
+    override fun openCommentReport(commentReplyRoutingData: CommentReplyRoutingData) {
         taltaTecGateway.loadTaltaTec()
-            .subscribe(object : DisposableOnNextObserver<DataResult<TaltaTecData?>>() {
-                override fun onNext(taltaTecResponse: DataResult<TaltaTecData?>) {
+            .subscribe(object : DisposableOnNextObserver<DataResult<TaltaTecData>>() {
+                override fun onNext(taltaTecResponse: DataResult<TaltaTecData>) {
                     if (taltaTecResponse.isSuccess && (taltaTecResponse.data != null)) {
-                        commentRoutingHelper.openCommentReport(
+                        commentRoutingHelper.openCommentReply(
                             activity,
                             commentReplyRoutingData,
                             taltaTecResponse.data!!
@@ -563,10 +562,10 @@ class NewsNavigator(
     }
 
     override fun openCommentAction(
-        actionBarName: String?,
+        actionBarName: String,
         langCode: Int,
-        trivia: TriviaGoofsItems?,
-        goofs: TriviaGoofsItems?
+        trivia: TriviaGoofsItems,
+        goofs: TriviaGoofsItems
     ) {
         // The "ActionBarName" and "movieHeadline" extras both carry actionBarName. The trivia and
         // goofs extras are added only when non-null, so the receiver must handle either one being
@@ -729,8 +728,8 @@ class NewsNavigator(
      */
     override fun openSectionPage(nudgeInputParams: NudgeInputParams) {
         taltaTecGateway.loadTaltaTec()
-            .subscribe(object : DisposableOnNextObserver<DataResult<TaltaTecData?>>() {
-                override fun onNext(taltaTecResponse: DataResult<TaltaTecData?>) {
+            .subscribe(object : DisposableOnNextObserver<DataResult<TaltaTecData>>() {
+                override fun onNext(taltaTecResponse: DataResult<TaltaTecData>) {
                     if (taltaTecResponse.isSuccess && (taltaTecResponse.data != null)) {
                         nudgeRouter.openPaymentFlow(
                             activity,
@@ -752,7 +751,7 @@ class NewsNavigator(
         )
     }
 
-    override fun openPrimeBlockerBottomSheet(inputParams: PrimeBottomSheetBlockerParams) {
+    override fun openPrimeBlocker(inputParams: PrimeBottomSheetBlockerParams) {
         // The launcher is created on the first call only, through Lazy.get.
         primeBlockerBottomSheetLauncher.get().showPrimeBlocker(inputParams, activity)
     }
@@ -760,8 +759,8 @@ class NewsNavigator(
     /**
      * A mutable copy is passed, so the caller's map is never handed to the gateway.
      */
-    override fun logAppsFlyerEvent(key: String, eventValues: Map<String, Any>) {
-        appsFlyerGateway.logEvent(key, eventValues.toMutableMap())
+    override fun openWithParams(key: String, eventValues: Map<String, Any>) {
+        appsFlyerGateway.trackEventWithParams(key, eventValues.toMutableMap())
     }
 
     override fun launchDeepLink(
@@ -784,8 +783,8 @@ class NewsNavigator(
         ).subscribe()
     }
 
-    override fun openInCustomTab(url: String) {
-        CustomTabsLauncher.openUrl(activity, url)
+    override fun onLinkClicked(url: String) {
+        CustomTabsLauncher.openInCustomTab(activity, url)
     }
 
     /**
@@ -802,7 +801,7 @@ class NewsNavigator(
     /**
      * name and id are not used. The link is routed with an empty source id.
      */
-    override fun openTabLink(name: String?, id: String?, deepLink: String, renveLiaAnalyticsData: RenveLiaAnalyticsData) {
+    override fun openTabLink(name: String, id: String, deepLink: String, renveLiaAnalyticsData: RenveLiaAnalyticsData) {
         SharedApplication.getInstance().getComponent().deeplinkProcessor().process(
             context = activity,
             deeplink = BaseDeeplink.SimpleDeeplink(
@@ -816,7 +815,7 @@ class NewsNavigator(
     }
 
     override fun onItemClicked(loginParams: LoginParams) {
-        commentRoutingHelper.openLogin(activity, loginParams)
+        commentRoutingHelper.openLoginSignUp(activity, loginParams)
     }
 
     /**
@@ -875,7 +874,7 @@ class NewsNavigator(
     /**
      * The subject is added only when a title is given. The body is always mailBody.
      */
-    override fun showLoginDialog(title: String?, mailBody: String) {
+    override fun showLoginDialog(title: String, mailBody: String) {
         val emailIntent = Intent(Intent.ACTION_SENDTO).apply {
             this.type = "plain/text"
             this.data = Uri.parse("mailto:")
@@ -896,8 +895,8 @@ class NewsNavigator(
      */
     override fun openPaymentStatus(item: PayPerStorySuccessItem, comingFrom: String?) {
         taltaTecGateway.loadTaltaTec()
-            .subscribe(object : DisposableOnNextObserver<DataResult<TaltaTecData?>>() {
-                override fun onNext(taltaTecResponse: DataResult<TaltaTecData?>) {
+            .subscribe(object : DisposableOnNextObserver<DataResult<TaltaTecData>>() {
+                override fun onNext(taltaTecResponse: DataResult<TaltaTecData>) {
                     if (taltaTecResponse.isSuccess && (taltaTecResponse.data != null)) {
                         nudgeRouter.openPaymentFlow(
                             activity,
@@ -905,10 +904,10 @@ class NewsNavigator(
                                 deepLink = item.deepLink,
                                 nudgeType = NudgeType.STORY_BLOCKER,
                                 msid = item.msid,
-                                publicationTitle = item.storyTitle,
-                                defaultApiIndex = null,
-                                from = "STORY",
-                                comingFrom = comingFrom,
+                                storyTitle = item.storyTitle,
+                                planId = null,
+                                initiationPage = "STORY",
+                                comingFrom = comingFrom ?: "NA",
                             ),
                             taltaTecResponse.data!!
                         )
@@ -925,7 +924,7 @@ class NewsNavigator(
     ) {
         // launchSourceType may be null and is passed through unchanged.
         photoShowHorizontalLauncher.launchPhotoGallery(
-            context = activity,
+            activity = activity,
             photoShowHorizontalInfo = photoShowHorizontalInfo,
             launchSourceType = type,
             grxPageSource = grxPageSource
@@ -1060,7 +1059,7 @@ class NewsNavigator(
      */
     private fun renveLiaToString(renveLiaAnalyticsData: RenveLiaAnalyticsData): String {
         return parsingProcessor.toJson(renveLiaAnalyticsData.toArticleShowRenveLiaData() ,ArticleShowRenveLiaData::class.java).let {
-            if (it is DataResult.SuccessResult) it.value else ""
+            if (it is DataResult.SuccessResult) it.value ?: "" else ""
         }
     }
 
@@ -1070,14 +1069,14 @@ class NewsNavigator(
      */
     override fun openPaymentFlow(
         primePlugItem: PrimePlugItem,
-        deepLink: String?,
-        comingFrom: String?,
+        deepLink: String,
+        comingFrom: String,
         ctaType: String,
         ctaName: String,
     ) {
         taltaTecGateway.loadTaltaTec()
-            .subscribe(object : DisposableOnNextObserver<DataResult<TaltaTecData?>>() {
-                override fun onNext(taltaTecResponse: DataResult<TaltaTecData?>) {
+            .subscribe(object : DisposableOnNextObserver<DataResult<TaltaTecData>>() {
+                override fun onNext(taltaTecResponse: DataResult<TaltaTecData>) {
                     if (taltaTecResponse.isSuccess && (taltaTecResponse.data != null)) {
                         nudgeRouter.openPaymentFlow(
                             activity,
@@ -1085,17 +1084,17 @@ class NewsNavigator(
                                 deepLink = deepLink ?: primePlugItem.deepLink,
                                 nudgeType = NudgeType.STORY_BLOCKER,
                                 msid = primePlugItem.msid,
-                                publicationTitle = primePlugItem.storyTitle,
-                                defaultApiIndex = null,
-                                from = "STORY",
+                                storyTitle = primePlugItem.storyTitle,
+                                planId = null,
+                                initiationPage = "STORY",
                                 comingFrom = comingFrom,
-                                categoryType = ToiPlusPlanPageCategoryType.NUDGE.value,
-                                pageCategory = primePlugItem.grxAnalyticsData?.pageTemplate,
-                                pageName = primePlugItem.storyTitle,
-                                planPageUrl = primePlugItem.grxAnalyticsData?.url,
+                                category = ToiPlusPlanPageCategoryType.NUDGE.value,
+                                originateFrom = primePlugItem.grxAnalyticsData?.pageTemplate,
+                                originatedName = primePlugItem.storyTitle,
+                                referralUrl = primePlugItem.grxAnalyticsData?.url,
                                 ctaType = ctaType,
-                                ctaName = ctaName,
-                                isPrintPrimeBlockerError = primePlugItem.isPrintPrimeBlockerAdded
+                                ctaText = ctaName,
+                                isComingFromPrintPrimeBlocker = primePlugItem.isPrintPrimeBlockerAdded
                             ),
                             taltaTecResponse.data!!
                         )
@@ -1106,14 +1105,14 @@ class NewsNavigator(
     }
 
     /**
-     * The reply screen needs master feed data. A failed or empty feed opens nothing.
+     * The report screen needs master feed data. A failed or empty feed opens nothing.
      */
     override fun openCommentPrompt(singleCommentInfo: SingleCommentInfo) {
         taltaTecGateway.loadTaltaTec()
-            .subscribe(object : DisposableOnNextObserver<DataResult<TaltaTecData?>>() {
-                override fun onNext(taltaTecResponse: DataResult<TaltaTecData?>) {
+            .subscribe(object : DisposableOnNextObserver<DataResult<TaltaTecData>>() {
+                override fun onNext(taltaTecResponse: DataResult<TaltaTecData>) {
                     if (taltaTecResponse.isSuccess && (taltaTecResponse.data != null)) {
-                        commentRoutingHelper.openCommentReply(
+                        commentRoutingHelper.openCommentReport(
                             singleCommentInfo,
                             taltaTecResponse.data!!,
                             activity
@@ -1125,7 +1124,7 @@ class NewsNavigator(
     }
 
     /**
-     * contentUri is passed only when it is a Uri. Any other type becomes null through the safe
+     * imageUri is passed only when it is a Uri. Any other type becomes null through the safe
      * cast.
      */
     override fun openShareDialog(shareInfo: ShareInfo) {
@@ -1143,15 +1142,15 @@ class NewsNavigator(
                         ShareUtil.shareSectionArticle(
                             activity,
                             shareInfo.headLine,
-                            shareInfo.imageUri,
+                            shareInfo.shareUrl,
                             null,
                             "list",
                             shareInfo.feedUrl,
                             "",
-                            translations!!.translations.name,
+                            translations!!.publicationInfo.name,
                             translationsResult.data,
                             false,
-                            shareInfo.contentUri as? Uri
+                            shareInfo.imageUri as? Uri
                         )
                     }
                     dispose()

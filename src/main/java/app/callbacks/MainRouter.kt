@@ -27,7 +27,6 @@ interface MainRouter : CommentListListener, ItemActionListener, CommentActionLis
     fun openShareDialog(shareInfo: ShareInfo)
     fun openTabLink(s: String, deeplink: String, itemName: String, it: RenveLiaAnalyticsData)
     fun openExternalUrl(url: String, section: String)
-    fun openInCustomTab(url: String)
     fun openSectionPage(nudgeInputParams: NudgeInputParams)
     fun showLoginDialog(articleTitle: String, articleUrl: String)
     fun openSubscriptionFlow(slide: PhotoSliderItem, renveLiaAnalyticsData: RenveLiaAnalyticsData)

@@ -38,7 +38,7 @@ class NewsDetailPresenter(
     }
 
     fun openWebUrl(url: String) {
-        newsDetailScreenRouter.get().openInCustomTab(url)
+        newsDetailScreenRouter.get().onLinkClicked(url)
     }
 
     /**

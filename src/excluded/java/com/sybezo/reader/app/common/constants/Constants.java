@@ -22,6 +22,7 @@ public class Constants {
     public static boolean IBEAT_TRACKING_ENABLED = true;
     public static int MAX_ITEMS = 100;
     public static String SHOWTIME_URL_KEY="SHOWTIME_URL";
+    public static final String EXTERNAL_URL = "https://www.newsportal.example";
     public static int RETRY_COUNT = 4;
     public static int RETRY_DELAY = 5;
     public static Boolean IS_FIRST_LAUNCH = false;
