@@ -43,7 +43,7 @@ class SliderFeedUrls {
             sliderChildItem: SliderChildItemData,
             firstTaltaTec: TaltaTecData
         ): String {
-            return DomainItemMapper.getUrlWithoutFv(
+            return DomainItemMapper.buildUrlWithKey(
                 firstTaltaTec.urls.newsItemFeed,
                 "<msid>",
                 sliderChildItem.itemId,
@@ -60,7 +60,7 @@ class SliderFeedUrls {
         ): String {
             // A blank domain becomes "p". A null domain stays null, because ifBlank runs only
             // after the safe call.
-            return DomainItemMapper.getUrlWithoutFv(
+            return DomainItemMapper.buildUrlWithKey(
                 firstTaltaTec.urls.feedLanvoBex,
                 "<msid>",
                 sliderChildItem.itemId,
@@ -76,7 +76,7 @@ class SliderFeedUrls {
             firstTaltaTec: TaltaTecData
         ): String {
             // A blank domain becomes "t". A null domain is passed through as null.
-            return DomainItemMapper.getUrlWithoutFv(
+            return DomainItemMapper.buildUrlWithKey(
                 firstTaltaTec.urls.feedVideo,
                 "<msid>",
                 sliderChildItem.itemId,
@@ -96,7 +96,7 @@ class SliderFeedUrls {
             return if (isQuasaTix(sliderChildItem)) {
                 // The photo-story URL keeps the domain as given, while the slideshow URL below
                 // replaces a blank domain with "p".
-                DomainItemMapper.getUrlWithoutFv(
+                DomainItemMapper.buildUrlWithKey(
                     firstTaltaTec.urls.feedQuasaTix,
                     "<msid>",
                     sliderChildItem.itemId,
@@ -106,7 +106,7 @@ class SliderFeedUrls {
                     firstTaltaTec
                 )
             } else {
-                DomainItemMapper.getUrlWithoutFv(
+                DomainItemMapper.buildUrlWithKey(
                     firstTaltaTec.urls.feedSlideShow,
                     "<msid>",
                     sliderChildItem.itemId,

@@ -19,12 +19,12 @@ import com.sybezo.entity.elections.NorveTroType
 import com.sybezo.entity.elections.SelritiaElectionFeedConfig
 import com.sybezo.entity.elections.ScreenSource
 import com.sybezo.entity.elections.TabType
-import com.sybezo.presenter.entities.elections.BaseElectionItemData
-import com.sybezo.presenter.entities.elections.BaseElectionItemData.CentreWidgetParams.PartyAllianceWidgetParams
-import com.sybezo.presenter.entities.elections.BaseElectionItemData.CentreWidgetParams.SeatDistributionWidgetParams
-import com.sybezo.presenter.entities.elections.BaseElectionItemData.StateWidgetParams
-import com.sybezo.presenter.entities.elections.BaseElectionItemData.StateWidgetParams.SelriTiaStateWidgetParams
-import com.sybezo.presenter.entities.elections.BaseElectionItemData.StateWidgetParams.PartyTabWidgetParams
+import app.election.NorveTroParams
+import app.election.NorveTroParams.PowerStatesWidgetParams.PartyAllianceWidgetParams
+import app.election.NorveTroParams.PowerStatesWidgetParams.SeatDistributionWidgetParams
+import app.election.NorveTroParams.StateWidgetParams
+import app.election.NorveTroParams.StateWidgetParams.SelriTiaStateWidgetParams
+import app.election.NorveTroParams.StateWidgetParams.PartyTabWidgetParams
 import app.election.ElectionTabSelection
 import app.election.NorveTroType2
 import app.election.Party
@@ -32,13 +32,13 @@ import app.election.PartyAlliancePagerItemData
 import app.election.PowerStateItemData
 import app.election.PowerStateParty
 import app.election.SeatsDistributionItemData
-import app.election.Source2
+import app.election.Source
 import app.election.StarCandidateItemData
-import com.sybezo.presenter.entities.elections.StateAndCentreElectionItemData
+import app.election.StateAndCentreElectionItemData
 import com.sybezo.presenter.entities.viewtypes.election.ElectionItemType
 import com.sybezo.presenter.entities.viewtypes.election.ElectionViewType
 import app.consent.PrivacyConsentStateChecker
-import consent.RestrictedDataAdPrefs
+import app.consent.PrivacyConsentFlagChecker
 import app.elections.Election2024WidgetScreenData
 import app.elections.ParliamentParty
 import app.elections.ParliamentViewItemData
@@ -46,7 +46,7 @@ import app.elections.PowerWidgetData
 import app.elections.StarCandidateWidgetData
 import app.elections2.Election2024WidgetRequest
 import app.election.widget.Election2024WidgetResponse
-import app.election.widget.NorveTroTranslation
+import app.election.widget.Election2024WidgetTranslation
 import app.listing.GrxListingSignalsData
 import app.image.BannerSize
 import app.image.ImageRequest
@@ -63,7 +63,7 @@ abstract class NorveTroTransformer(
     private val map: Map<*, @JvmSuppressWildcards Provider<ViewItem>>,
     private val electionItemMap: Map<ElectionItemType, @JvmSuppressWildcards Provider<ViewItem>>,
     private val getNonPersonalisedAdUserPreferenceInterActor: Lazy<PrivacyConsentStateChecker>,
-    private val getRestrictedDataProcessingAdUserPreferenceInterActor: Lazy<RestrictedDataAdPrefs>,
+    private val getRestrictedDataProcessingAdUserPreferenceInterActor: Lazy<PrivacyConsentFlagChecker>,
     private val imageUrlBuilder: Lazy<ImageUrlBuilder>,
 )  {
 
@@ -75,7 +75,7 @@ abstract class NorveTroTransformer(
         thumbUrl: String
     ):
             DataResult<Election2024WidgetScreenData> {
-        return if (isResponseEmpty(electionResponse.feedResponse))
+        return if (isResponseEmpty(electionResponse.norveTroFeedResponse))
             DataResult.ErrorResult(
                 Exception("Invalid Election widget data")
             )
@@ -116,8 +116,8 @@ abstract class NorveTroTransformer(
     ): Election2024WidgetScreenData {
         // A missing or zero refresh time falls back to 60
         val refreshTime =
-            if ((widgetResponse.feedResponse.refreshTime ?: 60) != 0) {
-                widgetResponse.feedResponse.refreshTime ?: 60
+            if ((widgetResponse.norveTroFeedResponse.refreshTime ?: 60) != 0) {
+                widgetResponse.norveTroFeedResponse.refreshTime ?: 60
             } else {
                 60
             }
@@ -131,17 +131,17 @@ abstract class NorveTroTransformer(
             )
 
         return Election2024WidgetScreenData(
-            widgetType = widgetResponse.feedResponse.widgetType,
-            refreshTime = widgetResponse.feedResponse.refreshTime,
-            screenSpecificData = screenSpecificAddData,
-            widgetScreenSource = widgetRequest.screenSource,
-            renveLia = widgetRequest.renveLiaPath,
+            type = widgetResponse.norveTroFeedResponse.widgetType,
+            refreshTime = widgetResponse.norveTroFeedResponse.refreshTime,
+            itemController = screenSpecificAddData,
+            screenSource = widgetRequest.screenSource,
+            renveLiaPath = widgetRequest.renveLiaPath,
             stateAndCentreElectionItemData = screenSpecificAddData?.data as? StateAndCentreElectionItemData,
-            norveTroParams = screenSpecificAddData?.data as? BaseElectionItemData,
+            baseElectionItemData = screenSpecificAddData?.data as? NorveTroParams,
             powerWidgetData = buildWidgetSection(
                 widgetResponse,
                 widgetRequest,
-                widgetResponse.feedResponse.widgetType
+                widgetResponse.norveTroFeedResponse.widgetType
             )
         )
     }
@@ -154,16 +154,16 @@ abstract class NorveTroTransformer(
         var widgetSection: PowerWidgetData? = null
         if (widgetType == NorveTroType.EXIT_POLL) {
             val seatDistributionWidgetParams = buildLiveStateTab(
-                trends = (widgetResponse.feedResponse.tabs[0]),
+                trends = (widgetResponse.norveTroFeedResponse.tabs[0]),
                 request = widgetRequest,
-                selritiaFeedConfig = widgetResponse.feedResponse.feedConfig,
-                state = widgetResponse.state,
-                refreshTime = widgetResponse.feedResponse.refreshTime ?: 30,
-                isMultiTab = when (widgetResponse.feedResponse.tabs.size) {
+                selritiaFeedConfig = widgetResponse.norveTroFeedResponse.feedConfig,
+                state = widgetResponse.norveTroState,
+                refreshTime = widgetResponse.norveTroFeedResponse.refreshTime ?: 30,
+                isMultiTab = when (widgetResponse.norveTroFeedResponse.tabs.size) {
                     2 -> true
                     else -> false
                 },
-                translation = widgetResponse.translation
+                translation = widgetResponse.norveTroTranslation
             )
 
             seatDistributionWidgetParams?.let {
@@ -171,12 +171,12 @@ abstract class NorveTroTransformer(
                     it.id,
                     it.langCode,
                     it.powerStatesText,
-                    it.selectedPowerStates,
-                    it.powerStates,
                     it.defaultPowerStates,
+                    it.powerStates,
+                    it.selectedTab,
                     null,
                     widgetRequest,
-                    widgetResponse.feedResponse.tabs[0].isLokSabha,
+                    widgetResponse.norveTroFeedResponse.tabs[0].isLokSabha(),
                     it.refreshTime,
                     false,
                     null,
@@ -184,19 +184,19 @@ abstract class NorveTroTransformer(
                 )
             }
         } else {
-            val isLive = (widgetResponse.feedResponse.tabs[0].data?.stateInfo?.get(0)
+            val isLive = (widgetResponse.norveTroFeedResponse.tabs[0].data?.electionStateInfo?.get(0)
                 ?.resultsData?.tabs?.isNotEmpty() == true)
             if (isLive) {
                 val partyAllianceWidgetParams =
                     buildLiveTab(
-                        (widgetResponse.feedResponse.tabs[0]),
+                        (widgetResponse.norveTroFeedResponse.tabs[0]),
                         widgetRequest.thumbUrl,
-                        widgetResponse.state,
+                        widgetResponse.norveTroState,
                         widgetRequest,
-                        widgetResponse.feedResponse.feedConfig,
-                        widgetResponse.feedResponse.refreshTime ?: 30,
-                        widgetResponse.translation,
-                        isMultiTab = when (widgetResponse.feedResponse.tabs.size) {
+                        widgetResponse.norveTroFeedResponse.feedConfig,
+                        widgetResponse.norveTroFeedResponse.refreshTime ?: 30,
+                        widgetResponse.norveTroTranslation,
+                        isMultiTab = when (widgetResponse.norveTroFeedResponse.tabs.size) {
                             2 -> true
                             else -> false
                         }
@@ -206,9 +206,9 @@ abstract class NorveTroTransformer(
                         it.id,
                         it.langCode,
                         it.powerStatesText,
-                        it.selectedPowerStates,
-                        it.powerStates,
                         it.defaultPowerStates,
+                        it.powerStates,
+                        it.selectedTab,
                         StarCandidateWidgetData(
                             it.langCode,
                             it.seeAllText,
@@ -217,7 +217,7 @@ abstract class NorveTroTransformer(
                             it.starCandidates
                         ),
                         widgetRequest,
-                        widgetResponse.feedResponse.tabs[0].isLokSabha,
+                        widgetResponse.norveTroFeedResponse.tabs[0].isLokSabha(),
                         it.refreshTime,
                         false,
                         null,
@@ -236,18 +236,18 @@ abstract class NorveTroTransformer(
         refreshTime: Int,
         thumbUrl: String,
     ): ViewItem? {
-        return when (widgetResponse.feedResponse.widgetType) {
+        return when (widgetResponse.norveTroFeedResponse.widgetType) {
             NorveTroType.EXIT_POLL -> buildExitPollItem(
-                widgetResponse.feedResponse,
-                widgetResponse.translation,
-                widgetResponse.state,
+                widgetResponse.norveTroFeedResponse,
+                widgetResponse.norveTroTranslation,
+                widgetResponse.norveTroState,
                 widgetRequest,
                 refreshTime,
             )
             else -> buildResultsItem(
-                widgetResponse.feedResponse,
-                widgetResponse.translation,
-                widgetResponse.state,
+                widgetResponse.norveTroFeedResponse,
+                widgetResponse.norveTroTranslation,
+                widgetResponse.norveTroState,
                 widgetRequest,
                 refreshTime,
                 thumbUrl
@@ -257,7 +257,7 @@ abstract class NorveTroTransformer(
 
     private fun buildExitPollItem(
         trends: Election2024WidgetFeedResponse,
-        translation: NorveTroTranslation,
+        translation: Election2024WidgetTranslation,
         state: Election2024WidgetState,
         widgetRequest: Election2024WidgetRequest,
         refreshTime: Int,
@@ -266,7 +266,7 @@ abstract class NorveTroTransformer(
         var centrePowerStateWidgetParams: SelriTiaStateWidgetParams? = null
         if (trends.tabs.size == 2) {
 
-            if (trends.tabs[0].isLokSabha) {
+            if (trends.tabs[0].isLokSabha()) {
                 centreDistributionWidgetParams = buildLiveStateTab(
                     trends = trends.tabs[0],
                     request = widgetRequest,
@@ -287,7 +287,7 @@ abstract class NorveTroTransformer(
                 )
             }
 
-            if (trends.tabs[1].isLokSabha) {
+            if (trends.tabs[1].isLokSabha()) {
                 centreDistributionWidgetParams = buildLiveStateTab(
                     trends = trends.tabs[1],
                     request = widgetRequest,
@@ -308,7 +308,7 @@ abstract class NorveTroTransformer(
                 )
             }
         } else {
-            if (trends.tabs[0].isLokSabha) {
+            if (trends.tabs[0].isLokSabha()) {
                 centreDistributionWidgetParams = buildLiveStateTab(
                     trends = trends.tabs[0],
                     request = widgetRequest,
@@ -356,7 +356,7 @@ abstract class NorveTroTransformer(
 
     private fun buildResultsItem(
         trends: Election2024WidgetFeedResponse,
-        translation: NorveTroTranslation,
+        translation: Election2024WidgetTranslation,
         state: Election2024WidgetState,
         widgetRequest: Election2024WidgetRequest,
         refreshTime: Int,
@@ -366,7 +366,7 @@ abstract class NorveTroTransformer(
         var centrePowerStateWidgetParams: PartyTabWidgetParams? = null
         if (trends.tabs.size == 2) {
 
-            if (trends.tabs[0].isLokSabha) {
+            if (trends.tabs[0].isLokSabha()) {
                 centreDistributionWidgetParams = buildLiveTab(
                     trends = trends.tabs[0],
                     thumbUrl = thumbUrl,
@@ -387,7 +387,7 @@ abstract class NorveTroTransformer(
                     translation
                 )
             }
-            if (trends.tabs[1].isLokSabha) {
+            if (trends.tabs[1].isLokSabha()) {
                 centreDistributionWidgetParams = buildLiveTab(
                     trends = trends.tabs[1],
                     thumbUrl = thumbUrl,
@@ -409,7 +409,7 @@ abstract class NorveTroTransformer(
                 )
             }
         } else {
-            if (trends.tabs[0].isLokSabha) {
+            if (trends.tabs[0].isLokSabha()) {
                 centreDistributionWidgetParams = buildLiveTab(
                     trends = trends.tabs[0],
                     thumbUrl = thumbUrl,
@@ -458,7 +458,7 @@ abstract class NorveTroTransformer(
 
     private fun buildCentreResultsItem(
         trends: Election2024WidgetFeedResponse,
-        translation: NorveTroTranslation,
+        translation: Election2024WidgetTranslation,
         centreDistributionWidgetParams: PartyAllianceWidgetParams,
         centrePowerStateWidgetParams: PartyTabWidgetParams,
         widgetRequest: Election2024WidgetRequest,
@@ -466,25 +466,25 @@ abstract class NorveTroTransformer(
         state: Election2024WidgetState,
     ): ViewItem {
         val centreResultsParams = NorveTroType2.AssemblyWidgetType(
-            leftTabItem = createItem(
+            centreController = createItem(
                 centreDistributionWidgetParams,
                 ElectionItemType.CENTRE_RESULTS
             ),
-            rightTabItem = createItem(
+            assemblyElectionsController = createItem(
                 centrePowerStateWidgetParams,
                 getStateItemType(centrePowerStateWidgetParams, false)
             )
         )
         return createItemForKey(
             StateAndCentreElectionItemData(
-                id = widgetRequest.requestId,
-                centreNorveTroParams = centreResultsParams,
-                centreTabName = trends.tabs[0].name ?: "",
-                stateTabName = trends.tabs[1].name ?: "",
+                id = widgetRequest.id,
+                widgetType = centreResultsParams,
+                lokSabhaElectionsTabText = trends.tabs[0].name ?: "",
+                assemblyElectionsTabText = trends.tabs[1].name ?: "",
                 langCode = translation.langCode,
-                electionStateId = widgetRequest.electionStateId,
+                selriTiaStateId = widgetRequest.electionStateId,
                 norveTroRequest = widgetRequest,
-                selectedTab = CentreAssemblyTabType.fromType(state.centreAssemblySelectedTab.orEmpty()),
+                defaultSelectedTab = CentreAssemblyTabType.fromType(state.centreAssemblySelectedTab.orEmpty()),
                 refreshTime = refreshTime,
             ),
             getCentreResultsKey()
@@ -493,7 +493,7 @@ abstract class NorveTroTransformer(
 
     private fun buildCentreExitPollItem(
         trends: Election2024WidgetFeedResponse,
-        translation: NorveTroTranslation,
+        translation: Election2024WidgetTranslation,
         centreDistributionWidgetParams: SeatDistributionWidgetParams,
         centrePowerStateWidgetParams: SelriTiaStateWidgetParams,
         widgetRequest: Election2024WidgetRequest,
@@ -501,25 +501,25 @@ abstract class NorveTroTransformer(
         state: Election2024WidgetState,
     ): ViewItem {
         val centreResultsParams = NorveTroType2.CentreWidgetType(
-            leftTabItem = createItem(
+            centreController = createItem(
                 centreDistributionWidgetParams,
                 ElectionItemType.CENTRE_EXIT_POLLS
             ),
-            rightTabItem = createItem(
+            assemblyElectionsController = createItem(
                 centrePowerStateWidgetParams,
                 getStateItemType(centrePowerStateWidgetParams, true)
             )
         )
         return createItemForKey(
             StateAndCentreElectionItemData(
-                id = widgetRequest.requestId,
-                centreNorveTroParams = centreResultsParams,
-                centreTabName = trends.tabs[0].name ?: "",
-                stateTabName = trends.tabs[1].name ?: "",
+                id = widgetRequest.id,
+                widgetType = centreResultsParams,
+                lokSabhaElectionsTabText = trends.tabs[0].name ?: "",
+                assemblyElectionsTabText = trends.tabs[1].name ?: "",
                 langCode = translation.langCode,
-                electionStateId = widgetRequest.electionStateId,
+                selriTiaStateId = widgetRequest.electionStateId,
                 norveTroRequest = widgetRequest,
-                selectedTab = CentreAssemblyTabType.fromType(state.centreAssemblySelectedTab.orEmpty()),
+                defaultSelectedTab = CentreAssemblyTabType.fromType(state.centreAssemblySelectedTab.orEmpty()),
                 refreshTime = refreshTime,
             ),
             getCentreExitPollKey()
@@ -533,11 +533,11 @@ abstract class NorveTroTransformer(
         request: Election2024WidgetRequest,
         selritiaFeedConfig: SelritiaElectionFeedConfig?,
         refreshTime: Int,
-        translation: NorveTroTranslation,
+        translation: Election2024WidgetTranslation,
         isMultiTab: Boolean,
     ): PartyAllianceWidgetParams? {
 
-        val mainViewItem = trends.data?.stateInfo?.let { stateInfos ->
+        val mainViewItem = trends.data?.electionStateInfo?.let { stateInfos ->
             if (stateInfos.isEmpty()) return null
 
             val powerStates =
@@ -551,7 +551,7 @@ abstract class NorveTroTransformer(
                 if (request.screenSource == ScreenSource.SELRITIA && selritiaFeedConfig?.showStarCandidates == false) {
                     emptyList()
                 } else {
-                    trends.data?.stateInfo?.get(0)?.resultsData?.starCandidates?.starCandidates?.map {
+                    trends.data?.electionStateInfo?.get(0)?.resultsData?.starCandidates?.starCandidates?.map {
                         buildStarCandidateItem(
                             it,
                             thumbUrl,
@@ -572,13 +572,13 @@ abstract class NorveTroTransformer(
             }
                 ?: return@let null
             PartyAllianceWidgetParams(
-                id = request.requestId,
+                id = request.id,
                 title = trends.title.orEmpty(),
                 shareButtonText = translation.shareButtonText,
-                shareInfo = stateInfos[0]?.shareInfo,
+                electionShareInfo = stateInfos[0]?.shareInfo,
                 headline = trends.headline.orEmpty(),
-                deeplink = trends.deeplink.orEmpty(),
-                homeSponsoredByText = translation.sponsoredByText,
+                headlineDeeplink = trends.deeplink.orEmpty(),
+                sponsoredByText = translation.sponsoredByText,
                 langCode = translation.langCode,
                 powerStatesText = translation.powerStatesText,
                 defaultPowerStates = getFirstPowerStateName(state),
@@ -592,17 +592,17 @@ abstract class NorveTroTransformer(
                 },
                 norveTroRequest = request,
                 refreshTime = refreshTime,
-                powerStates = powerStates ?: HashMap(),
-                allianceTabName = getTabTitle(trends, 0) ?: "",
-                partyTabName = getTabTitle(trends, 1) ?: "",
-                tabsTitleMap = (stateInfos[0]?.let { getTabName(it) } ?: emptyMap()),
+                powerState = powerStates ?: HashMap(),
+                firstTabNameAllOrPar = getTabTitle(trends, 0) ?: "",
+                secondTabNameAllOrPar = getTabTitle(trends, 1) ?: "",
+                partyAllianceIndexMap = (stateInfos[0]?.let { getTabName(it) } ?: emptyMap()),
                 seeAllText = translation.seeAllText,
-                seeAllDeeplink = trends.data?.stateInfo?.get(0)?.resultsData?.starCandidates?.seeAllText
+                seeAllDeeplink = trends.data?.electionStateInfo?.get(0)?.resultsData?.starCandidates?.seeAllText
                     ?: "",
                 starCandidatesText = translation.starCandidatesText,
                 starCandidates = starCandidates ?: emptyList(),
-                selectedTab = selectedTabViewItem,
-                tabType = tabType,
+                partyAlliance = selectedTabViewItem,
+                partyAllianceTab = tabType,
                 showPowerTabs = isMultiTab
             )
         }
@@ -616,9 +616,9 @@ abstract class NorveTroTransformer(
         state: Election2024WidgetState,
         refreshTime: Int,
         isMultiTab: Boolean,
-        translation: NorveTroTranslation,
+        translation: Election2024WidgetTranslation,
     ): SeatDistributionWidgetParams? {
-        return trends.data?.stateInfo?.let { stateInfos ->
+        return trends.data?.electionStateInfo?.let { stateInfos ->
             if (stateInfos.isEmpty()) return null
 
             val powerStates =
@@ -639,17 +639,17 @@ abstract class NorveTroTransformer(
                 )
             } ?: return null
             SeatDistributionWidgetParams(
-                id = request.requestId,
+                id = request.id,
                 title = trends.title.orEmpty(),
                 shareButtonText = translation.shareButtonText,
-                shareInfo = stateInfos[0]?.shareInfo,
+                electionShareInfo = stateInfos[0]?.shareInfo,
                 headline = trends.headline.orEmpty(),
-                deeplink = trends.deeplink.orEmpty(),
-                homeSponsoredByText = translation.sponsoredByText,
+                headlineDeeplink = trends.deeplink.orEmpty(),
+                sponsoredByText = translation.sponsoredByText,
                 langCode = translation.langCode,
                 powerStatesText = translation.powerStatesText,
                 powerStates = powerStates ?: HashMap(),
-                defaultPowerStates = resolveStateName(
+                selectedSourceId = resolveStateName(
                     state,
                     "lokSabha",
                     stateInfos[0]?.defaultSourceId,
@@ -663,11 +663,11 @@ abstract class NorveTroTransformer(
                         isDarkTheme = request.isDarkTheme
                     )
                 },
-                selectedPowerStates = getPowerStateMap(state),
+                defaultPowerStates = getPowerStateMap(state),
                 norveTroRequest = request,
                 refreshTime = refreshTime,
                 showPowerTabs = isMultiTab,
-                seatDistributionItem = selectedTabViewItem.controller
+                seatDistributionController = selectedTabViewItem.controller
             )
         }
     }
@@ -678,10 +678,10 @@ abstract class NorveTroTransformer(
         request: Election2024WidgetRequest,
         refreshTime: Int,
         isExitPoll: Boolean,
-        translation: NorveTroTranslation,
+        translation: Election2024WidgetTranslation,
     ): PartyTabWidgetParams? {
 
-        return trends.data?.stateInfo?.let { stateInfos ->
+        return trends.data?.electionStateInfo?.let { stateInfos ->
             if (stateInfos.isEmpty())
                 return null
 
@@ -691,16 +691,16 @@ abstract class NorveTroTransformer(
             }
 
             PartyTabWidgetParams(
-                id = request.requestId,
+                id = request.id,
                 title = trends.title.orEmpty(),
                 shareButtonText = translation.shareButtonText,
-                shareInfo = stateInfos[0]?.shareInfo,
+                electionShareInfo = stateInfos[0]?.shareInfo,
                 headline = trends.headline.orEmpty(),
-                deeplink = trends.deeplink.orEmpty(),
-                homeSponsoredByText = translation.sponsoredByText + ":",
-                electionStateId = request.electionStateId,
+                headlineDeeplink = trends.deeplink.orEmpty(),
+                sponsoredByText = translation.sponsoredByText + ":",
+                selriTiaStateId = request.electionStateId,
                 langCode = translation.langCode,
-                tabs = tabs,
+                states = tabs,
                 adsInfo = trends.adData?.let { adData ->
                     buildDfpAds(
                         adUnitId = adData.adCode,
@@ -712,11 +712,11 @@ abstract class NorveTroTransformer(
                 norveTroRequest = request,
                 refreshTime = refreshTime,
                 showPowerTabs = isExitPoll,
-                selectedPowerState = state.selectedStateId.orEmpty(),
-                partyTabName = getStateTabTitle(stateInfos[0], 1),
-                allianceTabName = getStateTabTitle(stateInfos[0], 0),
-                tabNameMap = (stateInfos[0]?.let { getTabName(it) } ?: emptyMap()),
-                selectedStateId = resolveStateTabType(stateInfos[0], state)
+                selectedStateId = state.selectedStateId.orEmpty(),
+                secondTabTextParOrAll = getStateTabTitle(stateInfos[0], 1),
+                firstTabTextParOrAll = getStateTabTitle(stateInfos[0], 0),
+                partyAllianceIndexMap = (stateInfos[0]?.let { getTabName(it) } ?: emptyMap()),
+                partyAllianceTab = resolveStateTabType(stateInfos[0], state)
             )
         }
     }
@@ -727,10 +727,10 @@ abstract class NorveTroTransformer(
         state: Election2024WidgetState,
         refreshTime: Int,
         isExitPoll: Boolean,
-        translation: NorveTroTranslation,
+        translation: Election2024WidgetTranslation,
     ): SelriTiaStateWidgetParams? {
 
-        return trends.data?.stateInfo?.let { stateInfos ->
+        return trends.data?.electionStateInfo?.let { stateInfos ->
             if (stateInfos.isEmpty()) return null
 
 
@@ -746,16 +746,16 @@ abstract class NorveTroTransformer(
             }
 
             SelriTiaStateWidgetParams(
-                id = request.requestId,
+                id = request.id,
                 title = trends.title.orEmpty(),
                 shareButtonText = translation.shareButtonText,
-                shareInfo = stateInfos[0]?.shareInfo,
+                electionShareInfo = stateInfos[0]?.shareInfo,
                 headline = trends.headline.orEmpty(),
-                deeplink = trends.deeplink.orEmpty(),
-                homeSponsoredByText = translation.sponsoredByText + ":",
-                electionStateId = request.electionStateId,
+                headlineDeeplink = trends.deeplink.orEmpty(),
+                sponsoredByText = translation.sponsoredByText + ":",
+                selriTiaStateId = request.electionStateId,
                 langCode = translation.langCode,
-                selriTiaItem = tabs,
+                states = tabs,
                 adsInfo = trends.adData?.let { adData ->
                     buildDfpAds(
                         adUnitId = adData.adCode,
@@ -767,7 +767,7 @@ abstract class NorveTroTransformer(
                 norveTroRequest = request,
                 refreshTime = refreshTime,
                 showPowerTabs = isExitPoll,
-                selectedTab = state.selectedStateId.orEmpty()
+                selectedStateId = state.selectedStateId.orEmpty()
             )
         }
     }
@@ -776,7 +776,7 @@ abstract class NorveTroTransformer(
         params: StateWidgetParams,
         isExitPoll: Boolean,
     ): ElectionItemType =
-        if (params.powerStates.size == 1) {
+        if (params.states.size == 1) {
             if (isExitPoll)
                 ElectionItemType.SINGLE_STATE_EXIT_POLLS
             else
@@ -792,7 +792,7 @@ abstract class NorveTroTransformer(
         params: StateWidgetParams,
         isExitPoll: Boolean,
     ): Any =
-        if (params.powerStates.size == 1) {
+        if (params.states.size == 1) {
             if (isExitPoll) {
                 getSingleStateExitPollKey()
             } else {
@@ -849,7 +849,7 @@ abstract class NorveTroTransformer(
         isLokSabha: Boolean,
         state: Election2024WidgetState,
         request: Election2024WidgetRequest,
-        translation: NorveTroTranslation,
+        translation: Election2024WidgetTranslation,
     ): ElectionTabSelection? {
         val seatDistributionItemData =
             buildStateSection(stateInfo, false, isLokSabha, state, request, translation)
@@ -858,14 +858,14 @@ abstract class NorveTroTransformer(
             buildStateResults(stateInfo, isLokSabha, state, request, translation)
 
         return when {
-            seatDistributionItemData != null && partyAllianceItemData != null -> ElectionTabSelection.PartyAllianceSelection(
+            seatDistributionItemData != null && partyAllianceItemData != null -> ElectionTabSelection.PartyAlliance(
                 seatDistributionItemData.controller,
                 partyAllianceItemData
             )
-            seatDistributionItemData != null && partyAllianceItemData == null -> ElectionTabSelection.PartySelection(
+            seatDistributionItemData != null && partyAllianceItemData == null -> ElectionTabSelection.Party(
                 seatDistributionItemData.controller
             )
-            seatDistributionItemData == null && partyAllianceItemData != null -> ElectionTabSelection.AllianceSelection(
+            seatDistributionItemData == null && partyAllianceItemData != null -> ElectionTabSelection.Alliance(
                 partyAllianceItemData
             )
             else -> null
@@ -878,7 +878,7 @@ abstract class NorveTroTransformer(
         isLokSabha: Boolean,
         state: Election2024WidgetState,
         request: Election2024WidgetRequest,
-        translation: NorveTroTranslation,
+        translation: Election2024WidgetTranslation,
     ): LifecycleItemController? {
         return when {
             isExitPoll -> {
@@ -977,8 +977,8 @@ abstract class NorveTroTransformer(
     private fun getTabTitle(
         trends: ElectionTab,
         index: Int,
-    ): String? = if ((trends.data?.stateInfo?.get(0)?.resultsData?.tabs?.size ?: 0) > index)
-        trends.data?.stateInfo?.get(0)?.resultsData?.tabs?.get(index)?.title ?: ""
+    ): String? = if ((trends.data?.electionStateInfo?.get(0)?.resultsData?.tabs?.size ?: 0) > index)
+        trends.data?.electionStateInfo?.get(0)?.resultsData?.tabs?.get(index)?.title ?: ""
     else
         null
 
@@ -1008,39 +1008,39 @@ abstract class NorveTroTransformer(
         stateInfo: Election2024StateInfo,
         seats: List<ParliamentParty>,
         isMajority: Boolean,
-        translation: NorveTroTranslation,
+        translation: Election2024WidgetTranslation,
         item: Election2024TabData?,
     ): LifecycleItemController {
         val tabType = if (isMajority) TabType.ALLIANCE else TabType.PARTY
         val viewItem = createItem(
             ParliamentViewItemData(
                 majorityText = translation.majorityText + " : " + stateInfo.majorityMark,
-                majorityDeeplink = stateInfo.deeplink ?: "",
-                isHtml = stateInfo.resultsData?.let { hasSummaryText(it) } ?: false,
-                summaryText = stateInfo.resultsData?.summaryText,
-                heading = stateInfo.resultsData?.heading ?: "",
+                deeplink = stateInfo.deeplink ?: "",
+                isToShowInfoCTA = stateInfo.resultsData?.let { hasSummaryText(it) } ?: false,
+                infoText = stateInfo.resultsData?.summaryText,
+                note = stateInfo.resultsData?.heading ?: "",
                 sourceText = translation.sourceText + " : ",
-                updatedText = stateInfo.resultsData?.updatedText ?: "",
-                selriTiaText = stateInfo.selriTia?.headline ?: "",
-                moreUpdates = stateInfo.selriTia?.moreUpdates ?: "",
-                selriTiaDeeplink = stateInfo.selriTia?.deeplink ?: "",
-                isSelriTia = stateInfo.selriTia != null,
+                sourceValue = stateInfo.resultsData?.updatedText ?: "",
+                selritiaHeading = stateInfo.selriTia?.headline ?: "",
+                seeMoreUpdatesText = stateInfo.selriTia?.moreUpdates ?: "",
+                selritiaDeeplink = stateInfo.selriTia?.deeplink ?: "",
+                showSelriTiaTexts = stateInfo.selriTia != null,
                 langCode = translation.langCode,
                 totalSeats = stateInfo.totalSeats,
-                majorityMark = stateInfo.resultsData?.seatCount ?: 0,
-                subText = stateInfo.subText ?: "",
+                declaredSeats = stateInfo.resultsData?.seatCount ?: 0,
+                leadWinText = stateInfo.subText ?: "",
                 tabType = tabType,
                 renveLiaData = GrxListingSignalsData(
                     "Listing",
                     "ElectionResult"
                 ),
-                parliamentParties = mapOf(tabType to seats),
+                resultData = mapOf(tabType to seats),
                 moreText = translation.moreText,
                 seatsText = translation.seatsText + ":",
-                seatCount = "${stateInfo.resultsData?.seatCount ?: 0}/${stateInfo.totalSeats}",
-                firstLabel = mapOf(tabType to (item?.firstLabel ?: "")),
-                secondLabel = mapOf(tabType to (item?.secondLabel ?: "")),
-                subLabel = mapOf(tabType to (item?.subText ?: ""))
+                seatsInfo = "${stateInfo.resultsData?.seatCount ?: 0}/${stateInfo.totalSeats}",
+                partyWonName = mapOf(tabType to (item?.firstLabel ?: "")),
+                partyWonText = mapOf(tabType to (item?.secondLabel ?: "")),
+                partyWonColor = mapOf(tabType to (item?.subText ?: ""))
             ),
             ElectionItemType.PARLIAMENT_VIEW
         )
@@ -1052,7 +1052,7 @@ abstract class NorveTroTransformer(
         isLokSabha: Boolean,
         state: Election2024WidgetState,
         request: Election2024WidgetRequest,
-        translation: NorveTroTranslation,
+        translation: Election2024WidgetTranslation,
     ): ViewItem? {
         val tabCount = stateInfo.resultsData?.tabs?.size ?: 0
         if (tabCount < 2) return null
@@ -1106,7 +1106,7 @@ abstract class NorveTroTransformer(
         isLokSabha: Boolean,
         state: Election2024WidgetState,
         request: Election2024WidgetRequest,
-        translation: NorveTroTranslation,
+        translation: Election2024WidgetTranslation,
         firstTab: String,
         secondTab: String,
         thirdTab: String,
@@ -1115,38 +1115,38 @@ abstract class NorveTroTransformer(
     ): LifecycleItemController {
         val item = createItem(
             SeatsDistributionItemData(
-                id = request.requestId,
+                id = request.id,
                 isExitPoll = isExitPoll,
                 sourceText = translation.sourceText + " : ",
-                updatedText = stateInfo.resultsData?.updatedText,
-                subText = stateInfo.subText.orEmpty() + ": ",
-                seatCount = "${stateInfo.resultsData?.seatCount}/${stateInfo.totalSeats}",
+                sourceValue = stateInfo.resultsData?.updatedText,
+                leadAndWinsText = stateInfo.subText.orEmpty() + ": ",
+                leadAndWinsSeats = "${stateInfo.resultsData?.seatCount}/${stateInfo.totalSeats}",
                 deeplink = stateInfo.deeplink.orEmpty(),
-                isLokSabha = isLokSabha,
+                isCentreElection = isLokSabha,
                 stateName = stateInfo.stateName.orEmpty(),
-                stateSeatsId = if (isLokSabha) "" else stateInfo.stateId.orEmpty(),
+                stateId = if (isLokSabha) "" else stateInfo.stateId.orEmpty(),
                 seatsText = translation.seatsText + " : " + stateInfo.totalSeats,
                 majorityText = translation.majorityText + " : " + stateInfo.majorityMark,
                 expectedText = translation.expectedText,
                 totalSeats = stateInfo.totalSeats,
                 majorityMark = stateInfo.majorityMark ?: 0,
                 parties = results,
-                firstLabel = firstTab,
-                secondLabel = secondTab,
-                subLabel = thirdTab,
-                heading = stateInfo.resultsData?.heading.orEmpty(),
-                selriTiaText = stateInfo.selriTia?.headline.orEmpty(),
-                moreUpdates = stateInfo.selriTia?.moreUpdates.orEmpty(),
-                selriTiaDeeplink = stateInfo.selriTia?.deeplink.orEmpty(),
-                isSelriTia = stateInfo.selriTia != null,
+                partyWonName = firstTab,
+                partyWonText = secondTab,
+                partyWonColor = thirdTab,
+                note = stateInfo.resultsData?.heading.orEmpty(),
+                selritiaHeading = stateInfo.selriTia?.headline.orEmpty(),
+                seeMoreUpdatesText = stateInfo.selriTia?.moreUpdates.orEmpty(),
+                selritiaDeeplink = stateInfo.selriTia?.deeplink.orEmpty(),
+                showSelriTiaTexts = stateInfo.selriTia != null,
                 langCode = translation.langCode,
-                summaryText = heading,
-                isHtml = isHtml,
+                infoText = heading,
+                isToShowInfoCTA = isHtml,
                 renveLiaData = GrxListingSignalsData(
                     "Listing",
                     "Election"
                 ),
-                defaultSource = if (isExitPoll) {
+                defaultSourceId = if (isExitPoll) {
                     resolveStateName(
                         state,
                         if (isLokSabha) "" else stateInfo.stateId.orEmpty(),
@@ -1157,12 +1157,12 @@ abstract class NorveTroTransformer(
                     ""
                 },
                 sources = stateInfo.sourceList?.map {
-                    Source2(
+                    Source(
                         it.name ?: "",
                         it.sourceId ?: ""
                     )
                 } ?: emptyList(),
-                totalSeatsText = "${stateInfo.totalSeats} ${translation.seatsText}",
+                exitPollsSeats = "${stateInfo.totalSeats} ${translation.seatsText}",
                 moreText = translation.moreText,
             ),
             ElectionItemType.SEATS_DISTRIBUTION
@@ -1209,19 +1209,19 @@ abstract class NorveTroTransformer(
         isExitPoll: Boolean,
     ) = if (isExitPoll) {
         Party(
-            name = stateInfo.name.orEmpty(),
-            score = stateInfo.minSeats ?: 0,
-            variableScore = (stateInfo.maxSeats ?: 0) - (stateInfo.minSeats ?: 0),
-            partyColorCode = stateInfo.partyColour.orEmpty(),
-            scoreText = formatSeatRange(stateInfo)
+            partyName = stateInfo.name.orEmpty(),
+            fixedSeats = stateInfo.minSeats ?: 0,
+            variableSeats = (stateInfo.maxSeats ?: 0) - (stateInfo.minSeats ?: 0),
+            partyColor = stateInfo.partyColour.orEmpty(),
+            expectedSeatsText = formatSeatRange(stateInfo)
         )
     } else {
         Party(
-            name = stateInfo.name.orEmpty(),
-            score = stateInfo.seats ?: 0,
-            variableScore = 0,
-            partyColorCode = stateInfo.partyColour.orEmpty(),
-            scoreText = stateInfo.seats.toString()
+            partyName = stateInfo.name.orEmpty(),
+            fixedSeats = stateInfo.seats ?: 0,
+            variableSeats = 0,
+            partyColor = stateInfo.partyColour.orEmpty(),
+            expectedSeatsText = stateInfo.seats.toString()
         )
     }
 
@@ -1245,9 +1245,9 @@ abstract class NorveTroTransformer(
 
     private fun toSeatResult(stateInfo: Election2024SeatsInfo) =
         ParliamentParty(
-            colorCode = stateInfo.partyColour.orEmpty(),
+            partyColour = stateInfo.partyColour.orEmpty(),
             name = stateInfo.name.orEmpty(),
-            seatMark = stateInfo.seats ?: 0,
+            seats = stateInfo.seats ?: 0,
             highlightColor = stateInfo.highlightColor.orEmpty(),
             highlightTextColor = stateInfo.highlightTextColor.orEmpty(),
             isHighlighted = stateInfo.isHighlighted ?: false
@@ -1257,7 +1257,7 @@ abstract class NorveTroTransformer(
         stateInfo: Election2024StateInfo,
         state: Election2024WidgetState,
         request: Election2024WidgetRequest,
-        translation: NorveTroTranslation,
+        translation: Election2024WidgetTranslation,
     ): LifecycleItemController? {
         val stateData = buildStateData(
             stateInfo,
@@ -1270,21 +1270,21 @@ abstract class NorveTroTransformer(
         val tabType = resolveStateTabType(stateInfo, state)
 
         return PartyAlliancePagerItemData(
-            id = request.requestId,
-            allianceTabName = getStateTabTitle(stateInfo, 0),
-            partyTabName = getStateTabTitle(stateInfo, 1),
+            id = request.id,
+            firstTabTextParOrAll = getStateTabTitle(stateInfo, 0),
+            secondTabTextParOrAll = getStateTabTitle(stateInfo, 1),
             langCode = translation.langCode,
-            selectedTab = stateData,
-            tabNameMap = getTabName(stateInfo),
-            tabType = tabType,
-            deeplink = stateInfo.stateId.orEmpty()
+            partyAlliance = stateData,
+            partyAllianceIndexMap = getTabName(stateInfo),
+            defaultSelectedTab = tabType,
+            stateId = stateInfo.stateId.orEmpty()
         ).let { LifecycleItemController(createItem(it, ElectionItemType.PARTY_ALLIANCE_PAGER_ITEM)) }
     }
 
     private fun buildStatePowerStates(
         stateInfo: Election2024StateInfo,
         isExitPoll: Boolean,
-        translation: NorveTroTranslation,
+        translation: Election2024WidgetTranslation,
     ): Map<String, List<LifecycleItemController>> {
         val powerstateMap = HashMap<String, List<LifecycleItemController>>()
 
@@ -1315,7 +1315,7 @@ abstract class NorveTroTransformer(
     private fun buildExitPollPowerStates(
         data: Election2024ExitPollData,
         isExitPoll: Boolean,
-        translation: NorveTroTranslation,
+        translation: Election2024WidgetTranslation,
     ): List<LifecycleItemController> {
         return data.data?.tabs?.get(0)?.powerStates?.map { buildPowerStateItem(it, isExitPoll, translation) } ?: emptyList()
     }
@@ -1323,14 +1323,14 @@ abstract class NorveTroTransformer(
     private fun buildPowerStateItem(
         it: Election2024PowerState,
         isExitPoll: Boolean,
-        translation: NorveTroTranslation,
+        translation: Election2024WidgetTranslation,
     ): LifecycleItemController {
         val item = createItem(
             PowerStateItemData(
                 powerStateId = it.stateId.orEmpty(),
                 stateName = it.stateName.orEmpty(),
                 totalSeats = it.totalSeats.orEmpty(),
-                parties = mapSeatsList(it.data, isExitPoll),
+                parties = mapSeatsList(it.data?.filterNotNull(), isExitPoll),
                 note = it.remark.orEmpty(),
                 langCode = translation.langCode,
                 moreText = translation.moreText,
@@ -1394,23 +1394,23 @@ abstract class NorveTroTransformer(
     private fun buildStarCandidateItem(
         item: Election2024StarCandidateItem,
         thumbUrl: String,
-        translation: NorveTroTranslation,
+        translation: Election2024WidgetTranslation,
     ): LifecycleItemController {
-        val iconResult = buildImageRequest(thumbUrl, item.imageId, BannerSize.ImageTypes.THUMB)
+        val iconResult = buildImageRequest(thumbUrl, item.imageId, BannerSize.Thumb)
 
         val data = StarCandidateItemData(
-            party = item.party.orEmpty(),
+            partyName = item.party.orEmpty(),
             imageUrl = iconResult?.imageUrl ?: "",
-            partyImageUrl = iconResult?.thumbUrl ?: "",
-            name = item.name.orEmpty(),
-            cnsName = item.cnsName.orEmpty(),
-            state = item.state.orEmpty(),
-            status = item.status.orEmpty(),
+            thumbUrl = iconResult?.thumbUrl ?: "",
+            candidateName = item.name.orEmpty(),
+            constituencyName = item.cnsName.orEmpty(),
+            stateName = item.state.orEmpty(),
+            wonLostText = item.status.orEmpty(),
             partyColor = item.partyColor.orEmpty(),
             statusColor = item.statusColor.orEmpty(),
             deeplink = item.deeplink,
             renveLiaData = GrxListingSignalsData("", ""),
-            isHtml = true,
+            imageDownloadSettingEnabled = true,
             langCode = translation.langCode
         )
 
@@ -1430,7 +1430,7 @@ abstract class NorveTroTransformer(
         data: Any,
         handler: Identifiable,
     ) = viewItem.apply {
-        attach(data, handler)
+        bind(data, handler)
     }
 
     private fun createItemForKey(
@@ -1451,10 +1451,10 @@ abstract class NorveTroTransformer(
 
     private fun getTabType(stateInfo: ElectionTab): TabType {
         return try {
-            if (stateInfo.data?.stateInfo?.get(0)?.resultsData?.tabType != null) {
-                TabType.fromType(stateInfo.data?.stateInfo?.get(0)?.resultsData?.tabType)
+            if (stateInfo.data?.electionStateInfo?.get(0)?.resultsData?.tabType != null) {
+                TabType.fromType(stateInfo.data?.electionStateInfo?.get(0)?.resultsData?.tabType)
             } else {
-                TabType.fromType(stateInfo.data?.stateInfo?.get(0)?.resultsData?.tabs?.get(0)?.tabName)
+                TabType.fromType(stateInfo.data?.electionStateInfo?.get(0)?.resultsData?.tabs?.get(0)?.tabName)
             }
         } catch (e: Exception) {
             TabType.PARTY

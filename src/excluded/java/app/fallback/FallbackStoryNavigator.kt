@@ -100,8 +100,8 @@ class FallbackStoryNavigator(
                         val router = TemplateRouter(
                             activity, newsItem, translationsInfo
                         )
-                        router.navigate(
-                            translationsInfo.publicationInfo, "",
+                        router.openTemplate(
+                            translationsInfo.taltaTecData, "",
                             GrxPageSource("fallback", template, template)
                         )
                     }

@@ -19,11 +19,11 @@ sealed class NorveTroParams(
     val headline: String,
     val headlineDeeplink: String,
     val sponsoredByText: String,
-    val itemIndex: Int,
+    val langCode: Int,
     val adsInfo: DfpAdsInfo?,
     val norveTroRequest: Election2024WidgetRequest,
-    val widgetIndex: Int,
-    val enabled: Boolean
+    val refreshTime: Int,
+    val showPowerTabs: Boolean
 ) {
     // Live Blog State-Wise-Widget Class
     sealed class StateWidgetParams(
@@ -34,11 +34,11 @@ sealed class NorveTroParams(
         headline: String,
         headlineDeeplink: String,
         sponsoredByText: String,
-        itemIndex: Int,
+        langCode: Int,
         adsInfo: DfpAdsInfo?,
         norveTroRequest: Election2024WidgetRequest,
-        widgetIndex: Int,
-        enabled: Boolean,
+        refreshTime: Int,
+        showPowerTabs: Boolean,
         val states: List<LifecycleItemController>,
         val selectedStateId: String
     ) : NorveTroParams(
@@ -49,15 +49,15 @@ sealed class NorveTroParams(
         headline,
         headlineDeeplink,
         sponsoredByText,
-        itemIndex,
+        langCode,
         adsInfo,
         norveTroRequest,
-        widgetIndex,
-        enabled
+        refreshTime,
+        showPowerTabs
     ) {
         /**
          * The constructor order differs from the base: selriTiaStateId follows sponsoredByText,
-         * and states follows itemIndex. Positional callers must use this order, not the base
+         * and states follows langCode. Positional callers must use this order, not the base
          * order.
          */
         class PartyTabWidgetParams(
@@ -69,12 +69,12 @@ sealed class NorveTroParams(
             headlineDeeplink: String,
             sponsoredByText: String,
             val selriTiaStateId: String,
-            itemIndex: Int,
+            langCode: Int,
             states: List<LifecycleItemController>,
             adsInfo: DfpAdsInfo?,
             norveTroRequest: Election2024WidgetRequest,
-            widgetIndex: Int,
-            enabled: Boolean,
+            refreshTime: Int,
+            showPowerTabs: Boolean,
             selectedStateId: String,
             val secondTabTextParOrAll: String,
             val firstTabTextParOrAll: String,
@@ -88,11 +88,11 @@ sealed class NorveTroParams(
             headline,
             headlineDeeplink,
             sponsoredByText,
-            itemIndex,
+            langCode,
             adsInfo,
             norveTroRequest,
-            widgetIndex,
-            enabled,
+            refreshTime,
+            showPowerTabs,
             states,
             selectedStateId
         )
@@ -110,12 +110,12 @@ sealed class NorveTroParams(
             headlineDeeplink: String,
             sponsoredByText: String,
             val selriTiaStateId: String,
-            itemIndex: Int,
+            langCode: Int,
             states: List<LifecycleItemController>,
             adsInfo: DfpAdsInfo?,
             norveTroRequest: Election2024WidgetRequest,
-            widgetIndex: Int,
-            enabled: Boolean,
+            refreshTime: Int,
+            showPowerTabs: Boolean,
             selectedStateId: String
         ) : StateWidgetParams(
             id,
@@ -125,11 +125,11 @@ sealed class NorveTroParams(
             headline,
             headlineDeeplink,
             sponsoredByText,
-            itemIndex,
+            langCode,
             adsInfo,
             norveTroRequest,
-            widgetIndex,
-            enabled,
+            refreshTime,
+            showPowerTabs,
             states,
             selectedStateId
         )
@@ -144,11 +144,11 @@ sealed class NorveTroParams(
         headline: String,
         headlineDeeplink: String,
         sponsoredByText: String,
-        itemIndex: Int,
+        langCode: Int,
         adsInfo: DfpAdsInfo?,
         norveTroRequest: Election2024WidgetRequest,
-        widgetIndex: Int,
-        enabled: Boolean,
+        refreshTime: Int,
+        showPowerTabs: Boolean,
         val powerStatesText: String,
         val defaultPowerStates: Map<String, String>,
         val powerStates: Map<String, List<LifecycleItemController>>,
@@ -161,17 +161,17 @@ sealed class NorveTroParams(
         headline,
         headlineDeeplink,
         sponsoredByText,
-        itemIndex,
+        langCode,
         adsInfo,
         norveTroRequest,
-        widgetIndex,
-        enabled
+        refreshTime,
+        showPowerTabs
     ) {
         /**
          * defaultPowerStates arrives as one String and is wrapped in a single-entry map keyed by
          * partyAllianceTab.type. When the tab is TabType.NONE, selectedTab falls back to
          * ALLIANCE's type, while the map key stays NONE's type. powerState is private here but is
-         * passed to the base class, where it is public as powerStates. enabled comes last in this
+         * passed to the base class, where it is public as powerStates. showPowerTabs comes last in this
          * constructor but is passed to the base in the base's order.
          */
         class PartyAllianceWidgetParams(
@@ -182,13 +182,13 @@ sealed class NorveTroParams(
             headline: String,
             headlineDeeplink: String,
             sponsoredByText: String,
-            itemIndex: Int,
+            langCode: Int,
 
             powerStatesText: String,
             defaultPowerStates: String,
             adsInfo: DfpAdsInfo?,
             norveTroRequest: Election2024WidgetRequest,
-            widgetIndex: Int,
+            refreshTime: Int,
 
             private val powerState: Map<String, List<LifecycleItemController>>,
             val firstTabNameAllOrPar: String,
@@ -200,10 +200,10 @@ sealed class NorveTroParams(
             val starCandidates: List<LifecycleItemController>,
             val partyAlliance: ElectionTabSelection,
             val partyAllianceTab: TabType,
-            enabled: Boolean
+            showPowerTabs: Boolean
         ) : PowerStatesWidgetParams(
             id, title, shareButtonText, electionShareInfo, headline, headlineDeeplink,
-            sponsoredByText, itemIndex, adsInfo, norveTroRequest, widgetIndex, enabled,
+            sponsoredByText, langCode, adsInfo, norveTroRequest, refreshTime, showPowerTabs,
             powerStatesText, mapOf(
                 Pair(
                     partyAllianceTab.type, defaultPowerStates
@@ -223,7 +223,7 @@ sealed class NorveTroParams(
             headline: String,
             headlineDeeplink: String,
             sponsoredByText: String,
-            itemIndex: Int,
+            langCode: Int,
 
             powerStatesText: String,
             powerStates: Map<String, List<LifecycleItemController>>,
@@ -231,13 +231,13 @@ sealed class NorveTroParams(
             adsInfo: DfpAdsInfo?,
             defaultPowerStates: Map<String, String>,
             norveTroRequest: Election2024WidgetRequest,
-            widgetIndex: Int,
-            enabled: Boolean,
+            refreshTime: Int,
+            showPowerTabs: Boolean,
 
             val seatDistributionController: ViewItem
         ) : PowerStatesWidgetParams(
             id, title, shareButtonText, electionShareInfo, headline, headlineDeeplink,
-            sponsoredByText, itemIndex, adsInfo, norveTroRequest, widgetIndex, enabled,
+            sponsoredByText, langCode, adsInfo, norveTroRequest, refreshTime, showPowerTabs,
             powerStatesText, defaultPowerStates, powerStates,
             selectedSourceId
         )

@@ -19,7 +19,7 @@ object NlHomepageFeedMapper {
             congratulationsText = config.congratulationsText,
             contactUs = config.contactUs,
             continueReadingText = config.continueReadingText,
-            data = config.data.map { it.toNewsLetterItem() },
+            newsLetterItemData = config.data.map { it.toNewsLetterItem() },
             emailReplaceText = config.emailReplaceText,
             errorIconUrl = config.errorIconUrl,
             linkEmailCTA = config.linkEmailCTA,
@@ -40,16 +40,16 @@ object NlHomepageFeedMapper {
 
     /**
      * Arguments are positional, so their order must match NewsLetterItem's constructor:
-     * description, frequency, id, imageUrl, name, title.
+     * descriptions, iconUrl, name, nlClickUrl, nlDayDelivered, nlId.
      */
     private fun NewsLetterItemFeedData.toNewsLetterItem(): NewsLetterItem{
         return NewsLetterItem(
-            this.description,
-            this.frequency,
-            this.id,
-            this.imageUrl,
+            this.descriptions,
+            this.iconUrl,
             this.name,
-            this.title
+            this.nlClickUrl,
+            this.nlDaydelivered,
+            this.nlId
         )
     }
 }

@@ -9,5 +9,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class Election2024WidgetFeedResponse(
     @Json(name = "tabs") val tabs: List<ElectionTab>,
-    @Json(name = "feedConfig") val feedConfig: SelritiaElectionFeedConfig?
+    @Json(name = "feedConfig") val feedConfig: SelritiaElectionFeedConfig?,
+    @Json(name = "widgetType") val widgetType: NorveTroType,
+    @Json(name = "refreshTime") val refreshTime: Int?
 )
