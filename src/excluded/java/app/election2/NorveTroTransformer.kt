@@ -686,7 +686,7 @@ abstract class NorveTroTransformer(
                 return null
 
 
-            val tabs = stateInfos.mapNotNull {
+            val tabs = stateInfos.filterNotNull().mapNotNull {
                 buildPartyPagerItem(it, state, request, translation)
             }
 
@@ -734,7 +734,7 @@ abstract class NorveTroTransformer(
             if (stateInfos.isEmpty()) return null
 
 
-            val tabs = stateInfos.mapNotNull {
+            val tabs = stateInfos.filterNotNull().mapNotNull {
                 buildStateSection(
                     stateInfo = it,
                     isExitPoll = true,
@@ -967,10 +967,10 @@ abstract class NorveTroTransformer(
         } ?: emptyList()
 
     private fun getStateTabTitle(
-        stateInfo: Election2024StateInfo,
+        stateInfo: Election2024StateInfo?,
         index: Int,
-    ) = if ((stateInfo.resultsData?.tabs?.size ?: 0) > index)
-        stateInfo.resultsData?.tabs?.get(index)?.title ?: ""
+    ) = if ((stateInfo?.resultsData?.tabs?.size ?: 0) > index)
+        stateInfo?.resultsData?.tabs?.get(index)?.title ?: ""
     else
         ""
 

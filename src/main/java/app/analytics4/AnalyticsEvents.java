@@ -303,6 +303,10 @@ public abstract class AnalyticsEvents extends EventTrackingBase {
         return createEventWithLabel("CT", "CT");
     }
 
+    public static EventBuilder plusPlugEvent() {
+        return createEvent("PlusPlug");
+    }
+
     public static EventBuilder ctnfpnbEvent() {
         return createEventWithLabel("CTNFPNB", "CTNFPNB");
     }
