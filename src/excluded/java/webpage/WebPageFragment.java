@@ -53,14 +53,14 @@ public class WebPageFragment extends BaseSectionFragment {
 	@Override
 	public void onResume() {
 		super.onResume();
-		// Runs on every resume, after super, so ads are switched off again each time this screen
+		// Runs on every resume, after super, so the cube is hidden again each time this screen
 		// comes back.
-		adsManager.setAdsEnabled(false);
+		adsManager.setCubeVisibility(false);
 	}
 
 	@Override
     protected void setupViews() {
-        preferenceGateway.get().getPreferredUrl(section.getDefaulturl()).subscribeOn(appSettings).subscribe(new DisposableOnNextObserver<String>() {
+        preferenceGateway.get().fetchString(section.getDefaulturl()).subscribeOn(appSettings).subscribe(new DisposableOnNextObserver<String>() {
             @Override
             public void onNext(String url) {
                 // Disposing before use means only the first emitted URL is ever loaded.
