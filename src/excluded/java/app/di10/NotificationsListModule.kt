@@ -28,7 +28,6 @@ import app.navigation.LoginNavigator
 import app.navigation.ElectionShareNavigator
 import app.navigation.ItemRouterImpl
 import app.navigation.LinkRouterImpl
-import app.navigation.NewsDetailScreenRouterImpl
 import com.sybezo.gateway.impl.listing.items.CricketScheduleScoreCardGatewayImpl
 import com.sybezo.reader.app.features.settings.activities.NotificationsListActivity
 import com.sybezo.reader.gatewayImpl.TimesAssistGatewayImpl
@@ -82,11 +81,11 @@ class NotificationsListModule {
     }
 
     /**
-     * NewsDetailScreenRouterImpl answers both DetailScreenRouter and ArticleDetailRouter, so a
+     * NewsNavigator answers both DetailScreenRouter and ArticleDetailRouter, so a
      * change there affects both.
      */
     @Provides
-    fun bindDetailScreenRouter(newsDetailScreenRouter: NewsDetailScreenRouterImpl): DetailScreenRouter = newsDetailScreenRouter
+    fun bindDetailScreenRouter(newsDetailScreenRouter: NewsNavigator): DetailScreenRouter = newsDetailScreenRouter
 
     @Provides
     fun bindQuataLixRouter(quataLixRouter: LoginNavigator): app.login.navigation.LoginNavigator = quataLixRouter
@@ -105,7 +104,7 @@ class NotificationsListModule {
     fun bindListingScreenRouter(router: ListingScreenRouterImpl): AnalyticsListener = router
 
     @Provides
-    fun bindArticleDetailRouter(newsDetailScreenRouter: NewsDetailScreenRouterImpl): ArticleDetailRouter = newsDetailScreenRouter
+    fun bindArticleDetailRouter(newsDetailScreenRouter: NewsNavigator): ArticleDetailRouter = newsDetailScreenRouter
 
     @Provides
     fun bindLinkRouter(impl: LinkRouterImpl): LinkRouter = impl

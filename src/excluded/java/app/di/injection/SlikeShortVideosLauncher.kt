@@ -98,33 +98,33 @@ class SlikeShortVideosLauncher(
         val nextPlaylistIds =
             listingItems
                 .filterIsInstance<ListingItem.ShortVideo>()
-                .filter { it.itemId != clickedItem.itemId }
-                .mapNotNull { it.item.currentPlaylistId }
+                .filter { it.item.itemId != clickedItem.item.itemId }
+                .mapNotNull { it.item.slikePlaylistId }
         // Only when no other short video has a playlist id does the master feed's list take over.
         val resolvedNextPlaylistIds =
             nextPlaylistIds.ifEmpty {
-                taltaTecData.info.slikeShortVideoNextPlaylistIds
+                taltaTecData.info.slikeShortVideoNextPlaylistIds.orEmpty()
             }
         // A null media id, playlist id or detail URL becomes an empty string. The item's fallback
-        // playlist wins unless it is null or blank. adsEnabled and disableLockPageFeatures are
+        // playlist wins unless it is null or blank. hideWhatsAppShareCta and hideShareCta are
         // always false here.
         return SlikeShortVideosInputParams(
-            mediaId = clickedItem.item.mediaId.orEmpty(),
-            selectedPlaylistId = clickedItem.item.currentPlaylistId.orEmpty(),
-            mediaUrl = taltaTecData.urls.shortVideoDetailUrl.orEmpty(),
-            currentPlaylistIds = resolvedNextPlaylistIds,
-            fallbackPlaylistId =
+            slikeMediaId = clickedItem.item.slikeMediaId.orEmpty(),
+            slikeCurrentPlaylistId = clickedItem.item.slikePlaylistId.orEmpty(),
+            shortVideoDetailUrl = taltaTecData.urls.shortVideoDetailUrl.orEmpty(),
+            relatesPlaylistIds = resolvedNextPlaylistIds,
+            slikeFallbackPlaylistId =
                 clickedItem
                     .item
-                    .fallbackPlaylistId
+                    .slikeFallbackPlaylistId
                     ?.takeIf { it.isNotBlank() }
-                    ?: taltaTecData.info.slikeShortVideoFallbackPlaylistId,
-            translation = translations.shortVideos.feedTranslations.toShortVideosTranslations(translations),
-            publicationTranslationInfo = clickedItem.item.pubInfo,
-            adsEnabled = false,
-            disableLockPageFeatures = false,
-            isSlikeAdsEnable = taltaTecData.switches.showAdsOnSlikeShortVideo,
-            lockVideoSlider = taltaTecData.switches.lockSwipeOnSlikeShortVideo,
+                    ?: taltaTecData.info.slikeShortVideoFallbackPlaylistId.orEmpty(),
+            translations = translations.shortVideos!!.toShortVideosTranslations(translations),
+            pubInfo = clickedItem.item.pubInfo,
+            hideWhatsAppShareCta = false,
+            hideShareCta = false,
+            showAds = taltaTecData.switches.showAdsOnSlikeShortVideo,
+            lockSwipe = taltaTecData.switches.lockSwipeOnSlikeShortVideo,
             shareUrl = taltaTecData.urls.shortVideoShareUrl,
         )
     }
@@ -141,7 +141,7 @@ class SlikeShortVideosLauncher(
             unMute = unMute,
             seeMore = seeMore,
             seeLess = seeLess,
-            share = translations.shareCta,
+            share = translations.articleDetailTranslation.shareText,
             swipeUpForNextShort = swipeUpForNextShort,
         )
     }

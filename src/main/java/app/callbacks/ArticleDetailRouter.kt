@@ -1,0 +1,7 @@
+package app.callbacks
+
+/**
+ * The router of the article detail screens; its routes are MainRouter's, and the screen modules
+ * bind it to the news detail router.
+ */
+interface ArticleDetailRouter

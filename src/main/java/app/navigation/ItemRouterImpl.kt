@@ -1,0 +1,8 @@
+package app.navigation
+
+import app.callbacks.ItemRouter
+
+/**
+ * The ItemRouter the screen modules bind.
+ */
+class ItemRouterImpl : ItemRouter
