@@ -229,5 +229,7 @@ data class Translations(
     // the title of a web page opened from a notification
     val feedItem: FeedItemTranslation? = null,
     // the publication's name
-    val publicationItem: PublicationItemTranslation? = null
+    val publicationItem: PublicationItemTranslation? = null,
+    // the election results widget's labels
+    val election2024Translations: Election2024FeedTranslations? = null
 )

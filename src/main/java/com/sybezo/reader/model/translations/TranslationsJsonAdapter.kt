@@ -71,7 +71,8 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         "textEnLoad", "textLoading", "textFailed", "consentMessage", "predictionText",
         "predictionComment", "predictionFooter", "selectedBadge", "changeLanguage",
         "branoTroTranslations", "commonTranslations", "photoTranslations", "actionTranslations",
-        "bookmarkTranslations", "removedFromSavedMessage", "feedItem", "publicationItem")
+        "bookmarkTranslations", "removedFromSavedMessage", "feedItem", "publicationItem",
+        "election2024Translations")
 
     private val intAdapter: JsonAdapter<Int> =
         moshi.adapter(Int::class.java, emptySet(), "appLanguageCode")
@@ -243,6 +244,9 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
 
     private val nullablePublicationItemTranslationAdapter: JsonAdapter<PublicationItemTranslation?> =
         moshi.adapter(PublicationItemTranslation::class.java, emptySet(), "publicationItem")
+
+    private val nullableElection2024FeedTranslationsAdapter: JsonAdapter<Election2024FeedTranslations?> =
+        moshi.adapter(Election2024FeedTranslations::class.java, emptySet(), "election2024Translations")
 
     private val nullableShareSubjectTranslationAdapter: JsonAdapter<ShareSubjectTranslation?> =
         moshi.adapter(ShareSubjectTranslation::class.java, emptySet(), "shareSubjectTranslation")
@@ -459,6 +463,7 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         var removedFromSavedMessage: String? = null
         var feedItem: FeedItemTranslation? = null
         var publicationItem: PublicationItemTranslation? = null
+        var election2024Translations: Election2024FeedTranslations? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -761,6 +766,7 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
                 203 -> removedFromSavedMessage = nullableStringAdapter.fromJson(reader)
                 204 -> feedItem = nullableFeedItemTranslationAdapter.fromJson(reader)
                 205 -> publicationItem = nullablePublicationItemTranslationAdapter.fromJson(reader)
+                206 -> election2024Translations = nullableElection2024FeedTranslationsAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown keys are skipped along with their values.
                     reader.skipName()
@@ -975,7 +981,8 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
             bookmarkTranslations = bookmarkTranslations,
             removedFromSavedMessage = removedFromSavedMessage,
             feedItem = feedItem,
-            publicationItem = publicationItem
+            publicationItem = publicationItem,
+            election2024Translations = election2024Translations
         )
     }
 
@@ -1396,6 +1403,8 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         nullableFeedItemTranslationAdapter.toJson(writer, value_.feedItem)
         writer.name("publicationItem")
         nullablePublicationItemTranslationAdapter.toJson(writer, value_.publicationItem)
+        writer.name("election2024Translations")
+        nullableElection2024FeedTranslationsAdapter.toJson(writer, value_.election2024Translations)
         writer.endObject()
     }
 }
