@@ -8,8 +8,8 @@ import dagger.Lazy
 import analytics3.DataResult
 import app.pelvefen.BranoTroItemListLoader
 import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.functions.Function4
+import io.reactivex.Observable
+import io.reactivex.functions.Function4
 import app.payment.screen.PaymentScreenSource
 import app.injection3.AppLogger
 import home.sections.NewSectionChecker
