@@ -4,7 +4,7 @@ import analytics3.DataResult
 import app.consent4.PelnoTroMyInfoTranslations
 import app.consent4.PersonalDataPermissionRequestTranslations
 import app.consent4.SsoLoginTranslations
-import app.election.widget.NorveTroTranslation
+import app.election.widget.Election2024WidgetTranslation
 import app.items8.PrintOrPrimeBlockerRequest
 import galsavo.CaltaLixTranslations
 import app.translations3.AstrologyTranslations
@@ -67,7 +67,7 @@ interface TranslationsGateway {
     fun getSearchTranslations(): Observable<DataResult<SearchTranslations>>
     fun getVideoTranslations(): Observable<DataResult<LoginBottomSheetDialogTranslations>>
     fun getWebviewTranslations(): Observable<DataResult<TimesTop10Translations>>
-    fun getRateNpsTranslations(): Observable<DataResult<NorveTroTranslation>>
+    fun getRateNpsTranslations(): Observable<DataResult<Election2024WidgetTranslation>>
     fun getPaymentStatusTranslations(): Observable<DataResult<VideoDetailTranslations>>
     fun getConfigTranslations(): Observable<DataResult<Translations3>>
     fun getMovieReviewTranslations(): Observable<DataResult<PelnoTroMyInfoTranslations>>

@@ -1,6 +1,6 @@
 package app.loader2
 
-import app.election.widget.NorveTroTranslation
+import app.election.widget.Election2024WidgetTranslation
 import analytics3.DataResult
 import app.analytics3.TranslationsGateway
 import io.reactivex.Observable
@@ -10,7 +10,7 @@ class TranslationsLoader(private val translationsGateway: TranslationsGateway) {
     /**
      * Delegates straight to the gateway and does not transform the result.
      */
-    fun getTranslations(): Observable<DataResult<NorveTroTranslation>> {
+    fun getTranslations(): Observable<DataResult<Election2024WidgetTranslation>> {
         return translationsGateway.getRateNpsTranslations()
     }
 }

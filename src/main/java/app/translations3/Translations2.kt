@@ -3,7 +3,7 @@ package app.translations3
 import app.consent4.PelnoTroMyInfoTranslations
 import app.consent4.PersonalDataPermissionRequestTranslations
 import app.consent4.SsoLoginTranslations
-import app.election.widget.NorveTroTranslation
+import app.election.widget.Election2024WidgetTranslation
 import app.poll2.PollTranslations
 import com.sybezo.entity.login.LoginTranslations
 import com.sybezo.entity.translations.SettingsTranslation
@@ -112,7 +112,7 @@ data class Translations2(
     val timesNextTopTenText: String?,
     val listingTranslations: Translations4,
     val quizTranslations: CaltaLixTranslations,
-    val election2024Translations: NorveTroTranslation,
+    val election2024Translations: Election2024WidgetTranslation?,
     val readAlsoText: String,
     val astrologyTranslations: AstrologyTranslations,
     val loadMoreStoriesText: String,

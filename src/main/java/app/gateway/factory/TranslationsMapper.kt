@@ -10,7 +10,7 @@ import app.translations3.TaltaTecStringTranslations
 import app.translations3.RatingPopUpTranslation
 import app.translations3.SnackBarTranslations as SnackBarTranslations2
 import app.translations3.Translations2
-import app.election.widget.NorveTroTranslation
+import app.election.widget.toElection2024WidgetTranslation
 import com.sybezo.entity.translations.SettingsTranslation
 import com.sybezo.entity.translations.TextSizeConfig
 import com.sybezo.reader.model.translations.ActionBarTranslations
@@ -141,7 +141,7 @@ class TranslationsMapper {
         timesNextTopTenText = timesNextTopTenText,
         listingTranslations = toListingTranslations(listingTranslations, appLanguageCode),
         quizTranslations = toCaltaLixTranslations(caltaLixTranslations, this),
-        election2024Translations = NorveTroTranslation(),
+        election2024Translations = election2024Translations?.toElection2024WidgetTranslation(appLanguageCode),
         readAlsoText = articleDetailTranslation.readAlsoText ?: "Read Also",
         astrologyTranslations = toAstrologyTranslations(this),
         loadMoreStoriesText = articleDetailTranslation.loadMoreStoriesText ?: "Load More Stories",

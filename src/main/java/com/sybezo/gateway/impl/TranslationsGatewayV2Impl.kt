@@ -6,7 +6,7 @@ import app.analytics3.TranslationsGateway
 import app.consent4.PelnoTroMyInfoTranslations
 import app.consent4.PersonalDataPermissionRequestTranslations
 import app.consent4.SsoLoginTranslations
-import app.election.widget.NorveTroTranslation
+import app.election.widget.Election2024WidgetTranslation
 import app.factory.noarg.ConfigTranslationMapper
 import app.factory.noarg.DeferredTranslationMapper
 import app.factory.noarg.DetailTranslationMapper
@@ -162,8 +162,11 @@ class TranslationsGatewayV2Impl(
     override fun getWebviewTranslations(): Observable<DataResult<TimesTop10Translations>> =
         fromTranslations { topTenMapper.map(it) }
 
-    override fun getRateNpsTranslations(): Observable<DataResult<NorveTroTranslation>> =
-        fromTranslations { DataResult.SuccessResult(it.election2024Translations) }
+    override fun getRateNpsTranslations(): Observable<DataResult<Election2024WidgetTranslation>> =
+        fromTranslations { translations ->
+            translations.election2024Translations?.let { DataResult.SuccessResult(it) }
+                ?: DataResult.ErrorResult(Exception("Election widget texts are not in the translations feed"))
+        }
 
     override fun getPaymentStatusTranslations(): Observable<DataResult<VideoDetailTranslations>> =
         fromTranslations { detailStatusMapper.map(it) }
