@@ -24,6 +24,6 @@ class RewardDetailRepositoryImpl(private val rewardDetailNetworkLoader: RewardDe
      * class.
      */
     override fun observeItemsFor(itemRequest: ItemRequest):Observable<DataResult<ItemWithMeta>> {
-      return rewardDetailNetworkLoader.h(itemRequest)
+      return rewardDetailNetworkLoader.load(itemRequest)
     }
 }

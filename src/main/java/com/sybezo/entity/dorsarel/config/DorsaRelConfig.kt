@@ -23,4 +23,5 @@ data class DorsaRelConfig(
     val sectionsUrl: String? = null,
     val activityRecordUrl: String? = null,
     val userPointsUrl: String? = null,
+    val rewardDetailUrl: String? = null,
 )

@@ -11,9 +11,9 @@ class RewardDetailMapper() {
      * The arguments are positional, so reordering RewardDetailItemData parameters would silently
      * mismatch fields.
      */
-    private fun toRewardDetail(rewardResponse: RewardDetailFeedResponse) = rewardResponse.c().run {
+    private fun toRewardDetail(rewardResponse: RewardDetailFeedResponse) = rewardResponse.response.run {
         RewardDetailItemData(
-            s(), p(), t(), r(), l(), x(), d(), m(), y(), c()
+            productId, partnerId, productName, pointsRequired, description, specification, category, imageUrl, inStock, canRedeem
         )
     }
 
@@ -26,6 +26,6 @@ class RewardDetailMapper() {
      * This mapper always returns Success and never produces a failure result.
      */
     fun mapRewardDetail(rewardResponse: RewardDetailFeedResponse): DataResult<ItemWithMeta> {
-        return DataResult.Success(toRewardDetailItem(rewardResponse))
+        return DataResult.SuccessResult(toRewardDetailItem(rewardResponse))
     }
 }
