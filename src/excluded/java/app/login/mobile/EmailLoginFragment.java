@@ -29,12 +29,13 @@ import app.analytics.tracking.NewsAnalyticsHelper;
 
 import app.databinding.LoginFormBinding2;
 
-import analyticsv2.Analytics_v2Kt;
+import analytics.events.AnalyticsEventsKt;
 
 import app.login.analytics.LoginEntryContext;
 import app.login.analytics.LoginAnalytics;
 
 import app.login.otp.LoginFragment;
+import app.login.otp.SignUpFragment;
 
 import app.di.helpers.FragmentNavigationHelper;
 
@@ -234,10 +235,10 @@ public class EmailLoginFragment extends LoginBaseFragment
     }
 
     /**
-     * Only called from loadTranslations after translationsHolder has been set. The hintText lines
+     * Only called from setupViews after translationsHolder has been set. The hintText lines
      * below read it without a null check.
      */
-    private void setupViews() {
+    private void setupTranslatedViews() {
         binding.subtitleText.setOnClickListener(this);
         binding.titleText.setOnClickListener(this);
         binding.progressButton.setOnClickListener(this);
@@ -280,7 +281,7 @@ public class EmailLoginFragment extends LoginBaseFragment
      * Greys out and disables the root view until onError or onUserLoaded calls enableRootView.
      */
     private void performLogin() {
-        binding.progressButton.showProgress();
+        binding.progressButton.showLoading();
         disableRootView();
         mobileOrEmail = binding.emailInput.getText();
         password = binding.passwordInput.getText();
@@ -304,50 +305,50 @@ public class EmailLoginFragment extends LoginBaseFragment
         // it back.
         AppNavigationAnalyticsParamsProvider.setCurrentScreen("email_mobile");
         HashMap<String, String> screenEvents = GrxAnalyticsKt.toScreenMap(GrxAnalyticsKt.createDefaultData("loginEmailPhone", pageSource));
-        this.analyticsTracker.logEvent(AnalyticsRequest.builder()
-                .setSourceWidget(getAnalyticsSource())
+        this.appInfoProvider.trackEvent(AnalyticsRequest.builder()
+                .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                 .setPreviousScreen(AppNavigationAnalyticsParamsProvider.getPreviousScreen())
-                .setPublicationInfo(NewsAnalyticsHelper.createPublicationInfo(this.translationsHolder))
+                .setPublicationName(NewsAnalyticsHelper.getPublicationName(this.translationsHolder))
                 .setScreenSource(AppNavigationAnalyticsParamsProvider.getCurrentScreen())
                 .setScreenType("loginEmailPhone")
                 .setExtraParams(screenEvents)
                 .build());
-        this.analyticsTracker.sendEvent(AnalyticsRequest.builder()
-                .setSourceWidget(getAnalyticsSource())
+        this.appInfoProvider.trackEvent(AnalyticsRequest.builder()
+                .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                 .setScreenType("listing")
                 .setScreenName("Login Screen")
-                .setPublicationInfo(NewsAnalyticsHelper.createPublicationInfo(this.translationsHolder))
+                .setPublicationName(NewsAnalyticsHelper.getPublicationName(this.translationsHolder))
                 .setScreenSource(AppNavigationAnalyticsParamsProvider.getCurrentScreen())
                 .build());
     }
 
     private void sendLoginInitiateAnalytics(String info) {
-        Analytics_v2Kt.trackLoginStep(LoginAnalytics.loginStepEventWithReason(new LoginEntryContext(loginFeatureType),
-                getLoginMethodName(), "login_initiate", info), analyticsProvider.get());
+        AnalyticsEventsKt.sendFirebaseEvent(LoginAnalytics.loginError(new LoginEntryContext(loginFeatureType),
+                getLoginMethodName(), "login_initiate", info), analyticsInteractorProvider.get());
     }
 
     private void sendLoginShownAnalytics() {
         String pageChanged = isFreeTrialFlow ? "free_trial_shown" : "login";
-        Analytics_v2Kt.trackPlanPageEvent(LoginAnalytics.loginFailedEvent(new LoginEntryContext(loginFeatureType),
+        AnalyticsEventsKt.sendSeldeLixCdpEvent(LoginAnalytics.loginFailure(new LoginEntryContext(loginFeatureType),
                 selectedPlanParams, referralUrl, uniqueSubscriptionId, getUserIdentifierType(), pageChanged),
-                analyticsProvider.get());
+                analyticsInteractorProvider.get());
     }
 
     private void sendLoginClickAnalytics() {
         String pageChanged = isFreeTrialFlow ? "free_trial_shown" : "login";
         LoginEntryContext loginEntryContext = new LoginEntryContext(loginFeatureType);
-        Analytics_v2Kt.trackPlanPageEvent(LoginAnalytics.loginClickedEvent(loginEntryContext,
+        AnalyticsEventsKt.sendSeldeLixCdpEvent(LoginAnalytics.loginInitiated(loginEntryContext,
                 selectedPlanParams, referralUrl, uniqueSubscriptionId, getUserIdentifierType(), pageChanged),
-                analyticsProvider.get());
-        Analytics_v2Kt.trackLoginStep(LoginAnalytics.loginStepEvent(loginEntryContext,
-                getLoginMethodName(), "login_initiate"), analyticsProvider.get());
+                analyticsInteractorProvider.get());
+        AnalyticsEventsKt.sendFirebaseEvent(LoginAnalytics.loginJourney(loginEntryContext,
+                getLoginMethodName(), "login_initiate"), analyticsInteractorProvider.get());
     }
 
     private void sendLoginScreenEvent() {
         String pageChanged = isFreeTrialFlow ? "free_trial_shown" : "login";
-        Analytics_v2Kt.trackPlanPageEvent(LoginAnalytics.loginScreenEvent(new LoginEntryContext(loginFeatureType),
+        AnalyticsEventsKt.sendSeldeLixCdpEvent(LoginAnalytics.loginMethod(new LoginEntryContext(loginFeatureType),
                 getUserIdentifierType(), selectedPlanParams, referralUrl, uniqueSubscriptionId, pageChanged),
-                analyticsProvider.get());
+                analyticsInteractorProvider.get());
     }
 
     /**
@@ -357,7 +358,7 @@ public class EmailLoginFragment extends LoginBaseFragment
         requestCode = 212;
         SsoManager.validateWithContext(getActivity(), mobileOrEmail, new SSOManager.ActionCallback() {
             @Override
-            public void onActionError(SSOResponse ssoResponse) {
+            public void onError(SSOResponse ssoResponse) {
                 if (translationsHolder != null && translationsHolder.getTaltaTec() != null
                         && translationsHolder.getTaltaTec().getLoginTranslations() != null) {
 
@@ -384,7 +385,7 @@ public class EmailLoginFragment extends LoginBaseFragment
     private void verifyAccount() {
         SsoManager.sendOtpWithActivity(getActivity(), this.mobileOrEmail, new SSOManager.ResponseCallback() {
             @Override
-            public void onRequestError(SSOResponse ssoResponse) {
+            public void onError(SSOResponse ssoResponse) {
                 if (translationsHolder != null && translationsHolder.getTaltaTec() != null
                         && translationsHolder.getTaltaTec().getLoginTranslations() != null) {
 
@@ -454,17 +455,21 @@ public class EmailLoginFragment extends LoginBaseFragment
                 loginEvent.setEventLabel("Settings");
             }
         }
-        this.analyticsTracker.logEvent(loginEvent.build());
+        this.appInfoProvider.trackEvent(loginEvent.build());
+    }
+
+    private boolean isValidSource(String source) {
+        return !TextUtils.isEmpty(source);
     }
 
     private void trackPasswordSubmit() {
         String pageName = isFreeTrialFlow ? "free_trial_shown" : "login";
         LoginEntryContext loginEntryContext = new LoginEntryContext(loginFeatureType);
-        Analytics_v2Kt.trackPlanPageEvent(LoginAnalytics.passwordSubmitEvent(loginEntryContext,
+        AnalyticsEventsKt.sendSeldeLixCdpEvent(LoginAnalytics.loginCompleted(loginEntryContext,
                 selectedPlanParams, referralUrl, uniqueSubscriptionId, getUserIdentifierType(), pageName),
-                analyticsProvider.get());
-        Analytics_v2Kt.trackLoginStep(LoginAnalytics.loginStepEvent(loginEntryContext,
-                getLoginMethodName(), "password_submit"), analyticsProvider.get());
+                analyticsInteractorProvider.get());
+        AnalyticsEventsKt.sendFirebaseEvent(LoginAnalytics.loginJourney(loginEntryContext,
+                getLoginMethodName(), "password_submit"), analyticsInteractorProvider.get());
     }
 
 
@@ -476,7 +481,7 @@ public class EmailLoginFragment extends LoginBaseFragment
         requestCode = 214;
         SsoManager.verifyOtpWithActivity(getActivity(), mobileOrEmail, "", "", new SSOManager.ActionCallback() {
             @Override
-            public void onActionError(SSOResponse ssoResponse) {
+            public void onError(SSOResponse ssoResponse) {
                 if (translationsHolder != null && translationsHolder.getTaltaTec() != null
                         && translationsHolder.getTaltaTec().getLoginTranslations() != null) {
 
@@ -500,14 +505,14 @@ public class EmailLoginFragment extends LoginBaseFragment
     }
 
     private void trackLoginSuccess() {
-        Analytics_v2Kt.trackLoginStep(LoginAnalytics.loginStepEvent(new LoginEntryContext(loginFeatureType),
-                getLoginMethodName(), "login_success"), analyticsProvider.get());
+        AnalyticsEventsKt.sendFirebaseEvent(LoginAnalytics.loginJourney(new LoginEntryContext(loginFeatureType),
+                getLoginMethodName(), "login_success"), analyticsInteractorProvider.get());
     }
 
     private void attachArguments(Fragment fragment) {
         // Hands the publication info and the comingFrom extra to the next screen. comingFrom
         // becomes "" when the intent lacks it.
-        Bundle args = PublicationInfoHelper.putInfoInBundle(new Bundle(), this.toolTipAnimVisibilityInteractor);
+        Bundle args = PublicationInfoHelper.putInfoInBundle(new Bundle(), this.publicationInfo);
         args.putString("CoomingFrom", getComingFromExtra());
         fragment.setArguments(args);
     }
@@ -601,7 +606,7 @@ public class EmailLoginFragment extends LoginBaseFragment
     private boolean validatePassword(boolean isShowError) {
         password = binding.passwordInput.getEditText().getText().toString();
         if (!EmailValidator.isValidPassword(password,
-                translationsHolder.getPublicationInfo().getStrings().getPasswordHintText())) {
+                translationsHolder.getTaltaTec().getPasswordHint())) {
             if (translationsHolder != null && translationsHolder.getTaltaTec().getLoginTranslations() != null) {
                 binding.passwordInput.showError(
                         translationsHolder.getTaltaTec().getLoginTranslations().getInvalidPasswordMessage());
@@ -696,7 +701,7 @@ public class EmailLoginFragment extends LoginBaseFragment
         // Clears comingFrom for the OTP screen.
         bundle.putString("CoomingFrom", "");
         Fragment loginFragment = new LoginFragment();
-        loginFragment.setArguments(PublicationInfoHelper.putInfoInBundle(bundle, this.toolTipAnimVisibilityInteractor));
+        loginFragment.setArguments(PublicationInfoHelper.putInfoInBundle(bundle, this.publicationInfo));
         FragmentNavigationHelper.openFragment(getActivity(), loginFragment, "FRAG_TAG_LOGIN_WITH_OTP", true, 0);
     }
 
@@ -737,10 +742,10 @@ public class EmailLoginFragment extends LoginBaseFragment
     }
 
     @Override
-    protected void loadTranslations() {
+    protected void setupViews() {
         // Takes only the first result, then disposes, whether or not it succeeded. On failure,
-        // translationsHolder stays null and setupViews never runs.
-        this.personalisationStatusCommunicator.fetchTranslations(this.toolTipAnimVisibilityInteractor)
+        // translationsHolder stays null and setupTranslatedViews never runs.
+        this.personalisationStatusCommunicator.loadPublicationData(this.publicationInfo)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
                     @Override
@@ -750,7 +755,7 @@ public class EmailLoginFragment extends LoginBaseFragment
                             if (binding != null) {
                                 binding.setTranslations(translationsHolder.getTaltaTec());
                             }
-                            setupViews();
+                            setupTranslatedViews();
                         }
                         dispose();
                     }
@@ -758,8 +763,8 @@ public class EmailLoginFragment extends LoginBaseFragment
     }
 
     @Override
-    public void updateActionBarTitle() {
-        super.updateActionBarTitle();
+    public void onResumeHook() {
+        super.onResumeHook();
         if (this.translationsHolder != null && this.translationsHolder.getTaltaTec() != null) {
             // The title is set in one of three ways. Inline widget slots get a title by button
             // type. The subs-without-login flow only enables up navigation and leaves the title as
@@ -784,7 +789,7 @@ public class EmailLoginFragment extends LoginBaseFragment
     @Override
     public void onError(SSOResponse ssoResponse) {
         // Restores the button and root view so that the user can retry.
-        binding.progressButton.hideProgress();
+        binding.progressButton.hideLoading();
         if (ssoClientType != null) {
             switch (ssoClientType) {
                 case INDIATIMES:
@@ -822,8 +827,8 @@ public class EmailLoginFragment extends LoginBaseFragment
         switch (user.getSSOClientType()) {
             case INDIATIMES:
                 if (TextUtils.isDigitsOnly(password)) {
-                    analyticsTracker.sendEvent(AnalyticsEvents.loginEvent()
-                            .setScreenSource(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenSourceName())
+                    appInfoProvider.trackEvent(AnalyticsEvents.loginEvent()
+                            .setScreenSource(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenSource())
                             .setScreenName(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenName())
                             .setPreviousScreen(AppNavigationAnalyticsParamsProvider.getPreviousScreen())
                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
@@ -831,8 +836,8 @@ public class EmailLoginFragment extends LoginBaseFragment
                             .setEventLabel(TextUtils.isEmpty(comingFrom) ? "NA" : comingFrom)
                             .build());
                 } else {
-                    analyticsTracker.sendEvent(AnalyticsEvents.loginEvent()
-                            .setScreenSource(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenSourceName())
+                    appInfoProvider.trackEvent(AnalyticsEvents.loginEvent()
+                            .setScreenSource(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenSource())
                             .setScreenName(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenName())
                             .setPreviousScreen(AppNavigationAnalyticsParamsProvider.getPreviousScreen())
                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
@@ -844,8 +849,8 @@ public class EmailLoginFragment extends LoginBaseFragment
                 break;
             case INDIATIMES_MOBILE:
                 if (TextUtils.isDigitsOnly(password)) {
-                    analyticsTracker.sendEvent(AnalyticsEvents.loginEvent()
-                            .setScreenSource(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenSourceName())
+                    appInfoProvider.trackEvent(AnalyticsEvents.loginEvent()
+                            .setScreenSource(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenSource())
                             .setScreenName(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenName())
                             .setPreviousScreen(AppNavigationAnalyticsParamsProvider.getPreviousScreen())
                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
@@ -853,8 +858,8 @@ public class EmailLoginFragment extends LoginBaseFragment
                             .setEventLabel(TextUtils.isEmpty(comingFrom) ? "NA" : comingFrom)
                             .build());
                 } else {
-                    analyticsTracker.sendEvent(AnalyticsEvents.loginEvent()
-                            .setScreenSource(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenSourceName())
+                    appInfoProvider.trackEvent(AnalyticsEvents.loginEvent()
+                            .setScreenSource(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenSource())
                             .setScreenName(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenName())
                             .setPreviousScreen(AppNavigationAnalyticsParamsProvider.getPreviousScreen())
                             .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
@@ -873,7 +878,7 @@ public class EmailLoginFragment extends LoginBaseFragment
         // onUserAuthenticated.
         trackAppsFlyerLogin(user.getSSOClientType());
         DmpUserSync.syncCurrentUser();
-        binding.progressButton.hideProgress();
+        binding.progressButton.hideLoading();
         UserPreferenceTracker.trackUserAttributes();
         enableRootView();
         onUserAuthenticated(user);
@@ -904,7 +909,7 @@ public class EmailLoginFragment extends LoginBaseFragment
             attachArguments(signUpFragment);
             FragmentNavigationHelper.openFragment(getActivity(), signUpFragment, "FRAG_TAG_SIGNUP", true, 0);
         } else if (id == ViewIds.forgotPasswordText) {
-            ResetPasswordFragment resetPasswordFragment = new ResetPasswordFragment();
+            ForgotPasswordFragment resetPasswordFragment = new ForgotPasswordFragment();
             attachArguments(resetPasswordFragment);
             FragmentNavigationHelper.openFragment(getActivity(), resetPasswordFragment, "FRAG_TAG_RESET_PASSWORD", true, 0);
         } else if (id == ViewIds.termsText) {
@@ -912,7 +917,7 @@ public class EmailLoginFragment extends LoginBaseFragment
             // the terms text do nothing.
             if (translationsHolder != null && translationsHolder.getTaltaTec() != null) {
                 new ChromeTabLauncher.UrlActionBuilder(getActivity(),
-                        translationsHolder.getPublicationInfo().getUrls().getUrlTermsOfUse())
+                        translationsHolder.getTaltaTecData().getUrls().getUrlTermsOfUse())
                         .setTitle(translationsHolder.getTaltaTec().getTermsOfUseTitle())
                         .setShowTitle(true)
                         .build()
@@ -932,8 +937,8 @@ public class EmailLoginFragment extends LoginBaseFragment
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, LayoutIds.fragment_email_login, container, false);
-        rootView = binding.snackbarContainer;
-        // Both buttons start disabled. The text watchers from setupViews enable them once the
+        rootView = binding.getRoot();
+        // Both buttons start disabled. The text watchers from setupTranslatedViews enable them once the
         // fields have content.
         disableSubmitButton();
         disableClearButton();

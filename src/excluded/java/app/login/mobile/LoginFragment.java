@@ -79,6 +79,7 @@ import com.sybezo.reader.model.translations.Translations;
 import app.freetrial6.LoginFragmentTranslation;
 import app.login.otp.SignUpFragment;
 
+import java.util.Collections;
 import java.util.HashMap;
 
 import javax.inject.Inject;
@@ -558,7 +559,7 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
     }
 
     private void trackFreeTrialInitiate() {
-        adsRegistry.logEvent("af_freetrial_initiate");
+        sectionInfo.trackEventWithParams("af_freetrial_initiate", Collections.emptyMap());
     }
 
     private void trackLoginPageStart() {
@@ -659,7 +660,6 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
                     .getUrls()
                     .getUrlTermsOfUse())
                     .setTitle(translationsResult.getTaltaTec()
-                            .getLoginTranslations()
                             .getTermsOfUseTitle())
                     .setOpenInApp(true)
                     .build()

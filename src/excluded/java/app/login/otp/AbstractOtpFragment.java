@@ -10,7 +10,7 @@ import app.resources2.ViewIds;
 import app.store4.DisposableObserver;
 import app.util2.AppUtils2;
 import app.utils.StringUtils;
-import validation.EmailValidator;
+import app.validation.EmailValidator;
 
 import analytics3.DataResult;
 import analytics3.GrxAnalyticsKt;
@@ -92,6 +92,13 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
             hide();
             resendTimer.startTimer();
         }
+    }
+
+    /**
+     * The OTP was accepted, so no resend is needed any more.
+     */
+    protected void onOtpVerified() {
+        resendTimer.stopTimer();
     }
 
     protected void hideSsoProgress() {

@@ -3,6 +3,8 @@ package app.login.otp;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import java.util.Collections;
+
 import analytics.events.AnalyticsEventsKt;
 
 import app.analytics4.AnalyticsEvents;
@@ -40,17 +42,17 @@ public class SignUpFragment extends AbstractOtpFragment {
     @Override
     protected void onOtpSent() {
         // Nulls become empty strings, so the profile update always receives both values.
-        if (email == null) {
-            email = "";
+        if (emailId == null) {
+            emailId = "";
         }
-        if (mobile == null) {
-            mobile = "";
+        if (mobileNumber == null) {
+            mobileNumber = "";
         }
 
         // The OTP is verified through a profile update. Success and failure both arrive on the
         // callback below.
         SsoManager.updateProfileForActivity(getActivity(),
-                mobile, email, otp,
+                mobileNumber, emailId, enteredText,
                 new SSOManager.SSOUserCallback() {
                     @Override
                     public void onUserLoaded(User user) {
@@ -58,8 +60,8 @@ public class SignUpFragment extends AbstractOtpFragment {
                         UserPreferenceTracker.trackUserAttributes();
                         // Email takes precedence when both are present. If both are empty, no
                         // category event is sent and signUpMethodType keeps its earlier value.
-                        if (!TextUtils.isEmpty(email)) {
-                            analyticsTracker.track(AnalyticsEvents.signupEvent()
+                        if (!TextUtils.isEmpty(emailId)) {
+                            appInfoProvider.trackEvent(AnalyticsEvents.signupEvent()
                                     .setScreenType(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenType())
                                     .setScreenName(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenName())
                                     .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
@@ -69,8 +71,8 @@ public class SignUpFragment extends AbstractOtpFragment {
                                     .build());
                             signUpMethodType = "email";
 
-                        } else if (!TextUtils.isEmpty(mobile)) {
-                            analyticsTracker.track(AnalyticsEvents.signupEvent()
+                        } else if (!TextUtils.isEmpty(mobileNumber)) {
+                            appInfoProvider.trackEvent(AnalyticsEvents.signupEvent()
                                     .setScreenType(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenType())
                                     .setScreenName(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenName())
                                     .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
@@ -108,7 +110,7 @@ public class SignUpFragment extends AbstractOtpFragment {
                             SnackbarHelper.showSnackbar(rootView, errorMessage);
                         }
                         // The label is "verification/" followed by the server error code.
-                        analyticsTracker.track(AnalyticsEvents.signupEvent()
+                        appInfoProvider.trackEvent(AnalyticsEvents.signupEvent()
                                 .setScreenType(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenType())
                                 .setScreenName(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenName())
                                 .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
@@ -189,13 +191,13 @@ public class SignUpFragment extends AbstractOtpFragment {
     private void trackRegistration(String signUpStatus) {
         // Sign-ups coming from the subscription flow without login are labelled separately
         String label = isFromSubsWithoutLoginPayment ? "registration_FTPopup" : "registration";
-        analyticsTracker.addTracker(AnalyticsEvents.signupEvent().setCategory(signUpStatus)
+        appInfoProvider.addTracker(AnalyticsEvents.signupEvent().setCategory(signUpStatus)
                 .setLabel(label)
                 .build());
     }
 
     private void reportAppsFlyerRegistration() {
-        PageChangeCommunicator.logEvent("af_complete_registration");
+        sectionInfo.trackEventWithParams("af_complete_registration", Collections.emptyMap());
     }
 
     private void trackSignUpSuccess() {
@@ -209,7 +211,7 @@ public class SignUpFragment extends AbstractOtpFragment {
     @Override
     protected void clearOtpAndHideError() {
         // Sign-in uses the current email and mobile. Both callbacks only update the UI.
-        SsoManager.signInWithActivity(getActivity(), email, mobile, new SSOManager.ActionCallback() {
+        SsoManager.signInWithActivity(getActivity(), emailId, mobileNumber, new SSOManager.ActionCallback() {
             @Override
             public void onSuccess() {
                 loader.show();

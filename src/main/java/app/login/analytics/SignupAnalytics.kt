@@ -1,3 +1,5 @@
+@file:JvmName("SignupAnalytics")
+
 package app.login.analytics
 
 import analytics.events.AnalyticsEvent

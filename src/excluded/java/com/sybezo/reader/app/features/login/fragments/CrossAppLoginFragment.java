@@ -114,11 +114,11 @@ public class CrossAppLoginFragment extends LoginBaseFragment implements View.OnC
                 appInfoProvider.removeTracker(
                         AnalyticsEvents
                                 .loginEvent()
-                                .setPageType(AppNavigationAnalyticsParamsProvider.instance.getPublicationName())
-                                .setTitle(AppNavigationAnalyticsParamsProvider.instance.getScreenName())
-                                .setSection(AppNavigationAnalyticsParamsProvider.getSection())
+                                .setPublicationName(AppNavigationAnalyticsParamsProvider.instance.getPublicationName())
+                                .setScreenTitle(AppNavigationAnalyticsParamsProvider.instance.getScreenName())
+                                .setSectionName(AppNavigationAnalyticsParamsProvider.getSection())
                                 .setScreenName(AppNavigationAnalyticsParamsProvider.getPath())
-                                .setEventName("Crossapp")
+                                .setAction("Crossapp")
                                 .setLabel(!TextUtils.isEmpty(loginSrc)? loginSrc : "NA")
                                 .build()
 
@@ -316,7 +316,7 @@ public class CrossAppLoginFragment extends LoginBaseFragment implements View.OnC
         AppNavigationAnalyticsParamsProvider.setSection("crossapp");
         AnalyticsRequest newsAnalyticsRequest = AnalyticsRequest.builder()
                 .setScreenName(buildAnalyticsScreenName())
-                .setSection(AppNavigationAnalyticsParamsProvider.getSection())
+                .setSectionName(AppNavigationAnalyticsParamsProvider.getSection())
                 .withCategory("crossApp")
                 .setScreenTitle("Login Screen")
                 .setPublicationLang(NewsAnalyticsHelper.getLanguageName(configState))
@@ -350,8 +350,8 @@ public class CrossAppLoginFragment extends LoginBaseFragment implements View.OnC
     }
 
     @Override
-    public void configureActionBar() {
-        super.configureActionBar();
+    public void onResumeHook() {
+        super.onResumeHook();
         // Hidden while this screen is up; onDestroyView shows it again.
         actionBar.hide();
     }
