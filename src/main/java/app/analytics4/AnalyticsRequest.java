@@ -316,5 +316,26 @@ public abstract class AnalyticsRequest extends ScreenAnalyticsBase {
         public AnalyticsRequestBuilder setReferralSource(String referralSource) {
             return putParam("referral_source", referralSource);
         }
+
+        public AnalyticsRequestBuilder setNavigationParams(String navigationParams) {
+            return putParam("navigation_params", navigationParams);
+        }
+
+        public AnalyticsRequestBuilder withExtraParams(HashMap<String, String> params) {
+            return putParams(params);
+        }
+
+        public AnalyticsRequestBuilder withPublicationParams(HashMap<String, String> params) {
+            return putParams(params);
+        }
+
+        public AnalyticsRequestBuilder withMap(HashMap<String, String> params) {
+            return putParams(params);
+        }
+
+        private AnalyticsRequestBuilder putParams(HashMap<String, String> params) {
+            addedParams.putAll(params);
+            return setCustomData(new HashMap<>(addedParams));
+        }
     }
 }

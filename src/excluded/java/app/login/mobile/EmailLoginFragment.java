@@ -442,7 +442,7 @@ public class EmailLoginFragment extends LoginBaseFragment
      */
     private void trackPasswordEvent(String action) {
         String comingFrom = getComingFrom();
-        AnalyticsEvents.Builder loginEvent = AnalyticsEvents.loginEvent();
+        AnalyticsEvents.EventBuilder loginEvent = AnalyticsEvents.loginEvent();
         loginEvent.setEventAction(action);
         if (isSubsWithoutLoginFlow) {
             loginEvent.setEventLabel("subs-wo-login");

@@ -132,11 +132,11 @@ public class ForgotPasswordFragment extends LoginBaseFragment implements View.On
      */
     private void trackForgotPasswordClick(String referralUrl) {
         HashMap screenMap = GrxAnalyticsKt.toScreenMap(GrxAnalyticsKt.createDefaultData("forgot_password", pageSource));
-        AnalyticsTracker.trackScreenView(AnalyticsRequest.builder()
-                .withUrl(referralUrl)
+        this.appInfoProvider.trackEvent(AnalyticsRequest.builder()
+                .setUrl(referralUrl)
                 .withExtraParams(AppNavigationAnalyticsParamsProvider.getReferrerParams())
-                .withAction("forgot_password")
-                .withScreenName("Login Screen")
+                .withEventName("forgot_password")
+                .setScreenName("Login Screen")
                 .withCategory(NewsAnalyticsHelper.getPublicationName(translationsResponse))
                 .withPublicationParams(AppNavigationAnalyticsParamsProvider.getPublicationParams())
                 .withMap(screenMap)

@@ -303,7 +303,7 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
         super.onActivityCreated(bundle);
         AppNavigationAnalyticsParamsProvider.setCurrentScreen("otp-verify");
         HashMap map = GrxAnalyticsKt.toScreenMap(GrxAnalyticsKt.createDefaultData("otp_verify", this.pageSource));
-        this.appInfoProvider.trackAnalytics(AnalyticsRequest.builder()
+        this.appInfoProvider.trackEvent(AnalyticsRequest.builder()
                 .setScreenName(buildAnalyticsScreenName())
                 .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
                 .setScreenType("otp-verify")
@@ -448,7 +448,7 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
     }
 
     public void trackScreenView() {
-        this.appInfoProvider.trackScreen(AnalyticsRequest.builder().setScreenName("/login/email_mobile/otp-verify").build());
+        this.appInfoProvider.trackEvent(AnalyticsRequest.builder().setScreenName("/login/email_mobile/otp-verify").build());
     }
 
     protected void clearOtpField() {
