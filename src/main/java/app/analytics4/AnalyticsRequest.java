@@ -242,7 +242,7 @@ public abstract class AnalyticsRequest extends ScreenAnalyticsBase {
 
         @Override
         public AnalyticsRequestBuilder setExtraParams(HashMap<String, String> extraParams) {
-            return setCustomData(extraParams);
+            return extraParams == null ? this : putParams(extraParams);
         }
 
         @Override
@@ -315,6 +315,10 @@ public abstract class AnalyticsRequest extends ScreenAnalyticsBase {
 
         public AnalyticsRequestBuilder setReferralSource(String referralSource) {
             return putParam("referral_source", referralSource);
+        }
+
+        public AnalyticsRequestBuilder setScreenPath(String screenPath) {
+            return putParam("screen_path", screenPath);
         }
 
         public AnalyticsRequestBuilder setNavigationParams(String navigationParams) {

@@ -191,7 +191,7 @@ public class AddContactFragment extends BaseSectionFragment implements View.OnCl
                     translations.getMobileNumberHint()
             );
         } else {
-            hintText = translations.getActionBarTranslations().getEmailInputHint();
+            hintText = translations.getEmailInputHint();
         }
         return hintText;
     }

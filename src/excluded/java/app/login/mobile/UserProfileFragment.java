@@ -20,7 +20,7 @@ import app.imagedownload.ImageDownloadSettings;
 import app.di.helpers.FragmentNavigationHelper;
 import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import app.analytics4.AnalyticsRequest;
-import app.async.BackgroundTaskRunner;
+import tasks.BackgroundTaskRunner;
 import app.ui.ButtonStateHelper;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import logging.CrashReporter;
@@ -362,7 +362,7 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
 
         if (allPass) {
 
-            binding.submitButton.showProgress();
+            binding.submitButton.showLoading();
             SsoManager.loginWithFragmentActivity(getActivity(), nameText, genderToApi(), dobText, cityToSave, new SSOManager.SSOUserCallback() {
                 @Override
                 public void onError(SSOResponse ssoResponse) {
@@ -372,7 +372,7 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
                                 ssoResponse.getErrorDefaultMsg(), appData.getTaltaTec().getLoginTranslations());
                         SnackbarHelper.showSnackbar(binding.getRoot(), errorMessage);
                     }
-                    binding.submitButton.hideProgress();
+                    binding.submitButton.hideLoading();
                     dismissProgressDialog();
                     // The activity is closed after an error as well as after success, so the
                     // screen never stays open for a retry.
@@ -381,7 +381,7 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
 
                 @Override
                 public void onUserLoaded(User user) {
-                    binding.submitButton.hideProgress();
+                    binding.submitButton.hideLoading();
                     doNothing();
                     UserPreferenceTracker.trackUserAttributes();
                     dismissProgressDialog();
@@ -512,7 +512,7 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
                 }
             }
         };
-        CityListingRepository.INSTANCE.loadCities(appData.getPublicationInfo().getUrls().getApiCityListing())
+        CityListingRepository.INSTANCE.loadCities(appData.getTaltaTecData().getUrls().getApiCityListing())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(cityObserver);
     }
@@ -547,14 +547,14 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
      * keeps the previous user.
      */
     private void refreshUser() {
-        BackgroundTaskRunner.getInstance().execute(new BackgroundTaskRunner.Task() {
+        BackgroundTaskRunner.getInstance().run(new BackgroundTaskRunner.Task() {
             @Override
             public void onResult(Object o) {
                 populateFields();
             }
 
             @Override
-            public Object doInBackground() {
+            public Object execute() {
                 SsoManager.getCurrentUserWithContext(getActivity(), new SSOManager.SSOUserCallback() {
                     @Override
                     public void onError(SSOResponse ssoResponse) {
@@ -766,7 +766,7 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
         // Screen analytics are sent once per successful translation load.
         HashMap data = GrxAnalyticsKt.toScreenMap(GrxAnalyticsKt.createDefaultData("userProfile", pageSource));
 
-        appInfoProvider.track(AnalyticsRequest.builder()
+        appInfoProvider.trackEvent(AnalyticsRequest.builder()
                 .setScreenPath("/Settings/UserProfile/Setting")
                 .setScreenName("userProfile")
                 .setExtraParams(data)
@@ -849,7 +849,7 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
             }
         }
         if (UrlHelper.isValid(imageUrl)) {
-            binding.logoImage.loadImage(
+            binding.logoImage.load(
                     new ImageConfig.ImageConfigBuilder(imageUrl)
                             .setFadeEnabled(ImageDownloadSettings.getInstance().isImageDownloadAllowed())
                             .build());
