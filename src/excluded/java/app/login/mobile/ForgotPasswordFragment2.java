@@ -75,7 +75,7 @@ public class ForgotPasswordFragment2 extends BaseSectionFragment implements View
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, LayoutIds.fragment_forgot_password,
                 viewGroup, false);
-        rootView = binding.rootLayout;
+        rootView = binding.getRoot();
         // These flags are only ever set to true here and never reset; they choose the screen name
         // and the event label.
         if( getActivity() != null && getActivity().getIntent() != null) {
@@ -91,14 +91,14 @@ public class ForgotPasswordFragment2 extends BaseSectionFragment implements View
 
     @Override
     protected void setupViews() {
-        publicationTranslationsLoader.load(publicationInfo)
+        personalisationStatusCommunicator.loadPublicationData(publicationInfo)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<DataResult<PublicationTranslationsInfo>>() {
                     // Only a successful load fills the view. On failure populateFields never runs,
                     // so the submit button gets no click listener and no focus checks are
                     // attached.
                     public void onNext(DataResult<PublicationTranslationsInfo> response) {
-                        if (response.isSuccessful()) {
+                        if (response.isSuccess()) {
                             viewModel = response.getData();
                             if (binding != null) {
                                 binding.setTranslations(viewModel.getTaltaTec());
@@ -173,7 +173,7 @@ public class ForgotPasswordFragment2 extends BaseSectionFragment implements View
                 if (viewModel != null && viewModel.getTaltaTec().getLoginTranslations() != null) {
                     binding.passwordInput.showError(viewModel.getTaltaTec().getLoginTranslations().getInvalidFieldMessage());
                 }
-            } else if (!EmailValidator.isValidPassword(password, viewModel.getPublicationInfo().getStrings().getPasswordHintText())) {
+            } else if (!EmailValidator.isValidPassword(password, viewModel.getTaltaTec().getPasswordHint())) {
                 if (viewModel != null && viewModel.getTaltaTec().getLoginTranslations() != null) {
                     binding.mobileInput.showError(viewModel.getTaltaTec().getLoginTranslations().getInvalidPasswordMessage());
                     SnackbarHelper.showSnackbar(rootView, viewModel.getTaltaTec().getLoginTranslations().getInvalidPasswordMessage());
@@ -304,10 +304,10 @@ public class ForgotPasswordFragment2 extends BaseSectionFragment implements View
         // The free-trial flow has its own screen name; every other entry, the subscription flow
         // included, is logged under settings.
         if (freeTrialFlow) {
-            AnalyticsTracker.track(AnalyticsRequest.builder()
+            appInfoProvider.trackEvent(AnalyticsRequest.builder()
                     .setScreenName("/FTPopup/login/forgot password/set password").build());
         } else {
-            AnalyticsTracker.track(AnalyticsRequest.builder()
+            appInfoProvider.trackEvent(AnalyticsRequest.builder()
                     .setScreenName("/settings/login/forgot password/set password").build());
         }
     }
@@ -328,6 +328,6 @@ public class ForgotPasswordFragment2 extends BaseSectionFragment implements View
         if (freeTrialFlow) {
             source = "FTPopup";
         }
-        AnalyticsTracker.track(AnalyticsEvents.builder().setEventAction(type).setEventLabel(source).build());
+        appInfoProvider.trackEvent(AnalyticsEvents.loginEvent().setEventAction(type).setEventLabel(source).build());
     }
 }
