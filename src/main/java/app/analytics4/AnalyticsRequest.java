@@ -242,7 +242,7 @@ public abstract class AnalyticsRequest extends ScreenAnalyticsBase {
 
         @Override
         public AnalyticsRequestBuilder setExtraParams(HashMap<String, String> extraParams) {
-            return setCustomData(extraParams);
+            return extraParams == null ? this : putParams(extraParams);
         }
 
         @Override
@@ -315,6 +315,31 @@ public abstract class AnalyticsRequest extends ScreenAnalyticsBase {
 
         public AnalyticsRequestBuilder setReferralSource(String referralSource) {
             return putParam("referral_source", referralSource);
+        }
+
+        public AnalyticsRequestBuilder setScreenPath(String screenPath) {
+            return putParam("screen_path", screenPath);
+        }
+
+        public AnalyticsRequestBuilder setNavigationParams(String navigationParams) {
+            return putParam("navigation_params", navigationParams);
+        }
+
+        public AnalyticsRequestBuilder withExtraParams(HashMap<String, String> params) {
+            return putParams(params);
+        }
+
+        public AnalyticsRequestBuilder withPublicationParams(HashMap<String, String> params) {
+            return putParams(params);
+        }
+
+        public AnalyticsRequestBuilder withMap(HashMap<String, String> params) {
+            return putParams(params);
+        }
+
+        private AnalyticsRequestBuilder putParams(HashMap<String, String> params) {
+            addedParams.putAll(params);
+            return setCustomData(new HashMap<>(addedParams));
         }
     }
 }
