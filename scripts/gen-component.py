@@ -28,6 +28,26 @@ def fq(name,imp,pkg):
     if name in imp: return imp[name]
     if name in ('Context',): return 'android.content.Context'
     return pkg+'.'+name
+MAPNAMES=('Map','MutableMap','java.util.Map','kotlin.collections.Map','kotlin.collections.MutableMap')
+def norm_map(args,resolve):
+    """A map binding's key: java.util.Map<K,V> with K and V (inside a Provider) fully named, annotations dropped."""
+    args=re.sub(r'@\w+\s*','',args).strip()
+    if args.startswith('<'): args=args[1:-1]
+    depth=0
+    for i,ch in enumerate(args):
+        depth+=ch=='<'; depth-=ch=='>'
+        if ch==',' and depth==0: k,v=args[:i].strip(),args[i+1:].strip(); break
+    else: return None
+    pm=re.match(r'^(?:javax\.inject\.|dagger\.internal\.)?Provider<\s*([\w.]+)\s*>$',v)
+    k=resolve(re.sub(r'<.*','',k).rstrip('?'))
+    if pm: return 'java.util.Map<%s,javax.inject.Provider<%s>>' % (k,resolve(pm.group(1)))
+    return 'java.util.Map<%s,%s>' % (k,resolve(re.sub(r'<.*','',v).rstrip('?')))
+def res(x,imp,pkg):
+    """A type name as written in a file (simple, nested Outer.Inner, or full) to its full name."""
+    head=x.split('.')[0]
+    if head in imp: return imp[head]+x[len(head):]
+    if '.' in x and not head[:1].isupper(): return x
+    return pkg+'.'+x
 facs={}   # target fqn -> list of (factory fqn, [(kind, fqn)])
 for base in BASES:
     for dp,_,fs in os.walk(base):
@@ -48,7 +68,10 @@ for base in BASES:
                     if len(parts)<2: params=None; break
                     prm,nm=parts
                     pm=re.match(r'(?:[\w.]*\.)?(Provider|Lazy)<\s*([\w.]+)(<.*>)?\s*>$',prm)
-                    if pm: params.append(('P',fq(pm.group(2),imp,pkg),nm,pm.group(3) or ''))
+                    res_=lambda x,imp=imp,pkg=pkg: res(x,imp,pkg)
+                    if pm and pm.group(2) in MAPNAMES and pm.group(3): params.append(('P',norm_map(pm.group(3),res_),nm,''))
+                    elif pm: params.append(('P',fq(pm.group(2),imp,pkg),nm,pm.group(3) or ''))
+                    elif re.sub(r'<.*','',prm) in MAPNAMES and '<' in prm: params.append(('V',norm_map(prm[prm.index('<'):],res_),nm,''))
                     else: params.append(('M',fq(re.sub(r'<.*','',prm),imp,pkg),nm,''))
             elif not c: params=None
             facs.setdefault(fq(m.group(2),imp,pkg),[]).append((pkg+'.'+m.group(1),params,p,cm))
@@ -66,8 +89,12 @@ for base in BASES:
             cls = re.search(r'^(?:abstract |open )?(?:class|object)\s+(\w+)', s, re.M)
             if not pkg or not cls:
                 continue
-            for m in re.finditer(r'fun\s+(provide\w*|bind\w*)\s*\((.*?)\)\s*:\s*([\w.<>?, ]+?)\s*(?:\{|=)', s, re.S):
-                mods.setdefault(m.group(3).strip(), []).append((pkg.group(1) + '.' + cls.group(1), m.group(1), ' '.join(m.group(2).split())))
+            mimp = {(a or i.rsplit('.', 1)[1]): i for i, a in re.findall(r'^import\s+([\w.]+)(?:\s+as\s+(\w+))?', s, re.M)}
+            for m in re.finditer(r'fun\s+(provide\w*|bind\w*)\s*\((.*?)\)\s*:\s*([\w.<>?, @]+?)\s*(?:\{|=)', s, re.S):
+                rt = m.group(3).strip()
+                if re.sub(r'<.*', '', rt) in MAPNAMES and '<' in rt:
+                    rt = norm_map(rt[rt.index('<'):], lambda x, mimp=mimp, pkg=pkg.group(1): res(x, mimp, pkg))
+                mods.setdefault(rt, []).append((pkg.group(1) + '.' + cls.group(1), m.group(1), ' '.join(m.group(2).split())))
 # --- qualifier choices
 def choose(t,name,cands):
     names=[c[0] for c in cands]
@@ -131,7 +158,7 @@ def ctor_of(t):
                     prm=re.sub(r'@\w+(\([^)]*\))?','',prm).split('=')[0]
                     prm=re.sub(r'\b(private|val|var|internal|protected|public|override)\b','',prm).strip()
                     if ':' not in prm: return None
-                    nm,ty=[x.strip() for x in prm.split(':',1)]
+                    nm,ty=[' '.join(x.split()) for x in prm.split(':',1)]
                     if re.sub(r'[?<].*','',ty) in ('Int','Long','Boolean','String','Float','Double','Char','Short','Byte','AttributeSet'): return None
                     out.append((nm,ty))
                 return out,imp,pkg
@@ -146,6 +173,25 @@ def ctor_of(t):
                     out.append((prm[-1],' '.join(prm[:-1])))
                 return out,imp,pkg
     return None
+# interfaces whose implementation no module names (their @Binds were stripped or never written): the one
+# implementation in the tree that builds from the app's bindings
+BINDS={'app.growth2.GrowthIdentifiers':'com.seldelix.gatewayimpl.ResourceGatewayImpl',
+       'app.locator.ColorResource':'app.providers.ColorResourceImpl', 'app.locator.DrawableResource':'app.providers.DrawableResourceImpl',
+       'app.theme4.ColorResources':'app.ui.theme.ColorResources', 'app.theme4.DrawableResources':'app.ui.theme.DrawableResources',
+       'theme.ColorResource':'app.iconres.ThemeColorResolver', 'theme.DrawableResource':'app.iconres.ThemeResourceProvider',
+       'app.ui.drawables.PushDrawables':'app.context2.ThemeDrawableResources', 'app.ui.drawables.PushIconSet':'app.context2.ThemeColorResources'}
+# map multibindings whose @IntoMap contributions were stripped with their modules: key -> the item controller whose
+# item type the consumer binds under that key (SectionListTransformer: header, expandable, beyond-article, trending,
+# more-ways and also-in-this-app items)
+_SLT='com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType.'
+MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType,javax.inject.Provider<app.detail.items.ViewItem>>': [
+    (_SLT+'SECTION_LIST_HEADER_ITEM','app.factory.detail.PlaceholderItemController'),
+    (_SLT+'EXPANDABLE_ITEM','com.sybezo.controller.sectionlist.SectionExpandableItemController'),
+    (_SLT+'BEYOND_ARTICLE','app.factory.detail.DeeplinkItemController'),
+    (_SLT+'TRENDING_TOPIC','app.factory.detail.SectionMoreItemController'),
+    (_SLT+'READ_OTHER_PUBLISHER','app.factory.detail.SectionMoreItemController'),
+    (_SLT+'MORE_WAYS_TO_BROWSE','app.factory.detail.DeeplinkActionItemController'),
+    (_SLT+'ALSO_IN_THIS_APP','app.factory.detail.AnalyticsItemController')]}
 nodes={}; order=[]; visiting=set(); missing={}; modules=set(); counter=[0]
 BOUND={'com.sybezo.reader.SharedApplication':'applicationProvider'}
 SCOPES={}   # android target -> {'mods': subcomponent modules, 'act': types the target instance binds}
@@ -161,6 +207,8 @@ def tkey(t,name):
     return t
 def visit(t,name,path):
     k=tkey(t,name)
+    # a binding that another screen's subcomponent built from its own instance is built again for this screen
+    if CUR[0] and isinstance(nodes.get(k), dict) and nodes[k].get('scope') not in (None, CUR[0]): k=k+'@'+CUR[0]
     if k in BOUND or k in nodes or k.startswith('ACT:'): return k
     if k in visiting: nodes.setdefault('__cycles__',[]).append(k); return k
     visiting.add(k)
@@ -176,7 +224,7 @@ def visit(t,name,path):
             else: deps.append(('P',visit(p[1],p[2],path+[t])))
         node={'t':t,'kind':'factory','fac':f[0],'meth':f[3],'deps':deps}
     else:
-        sn=t.rsplit('.',1)[1]
+        sn=t.rsplit('.',1)[1] if '<' not in t else t
         allowed=COMPONENT_MODULES+(SCOPES[CUR[0]]['mods'] if CUR[0] else [])
         cands=[m for m in mods.get(sn,[])+mods.get(t,[]) if m[0] in allowed]
         if cands:
@@ -188,6 +236,7 @@ def visit(t,name,path):
                 inner=re.sub(r'^(dagger\.)?(Lazy|Provider)<(.*)>$',r'\3',ty).rstrip('?')
                 base_=re.sub(r'<.*','',inner)
                 fqn=base_ if '.' in base_ else imp.get(base_, 'com.sybezo.reader.SharedApplication' if base_=='SharedApplication' else pkg+'.'+base_)
+                if base_ in MAPNAMES and '<' in inner: fqn=norm_map(inner[inner.index('<'):], lambda x: res(x, imp, pkg))
                 deps.append(('L' if lazy else 'V' if not prov else 'P', visit(fqn,nm,path+[t])))
             node={'t':t,'kind':'module','mod':modfq,'fn':fn,'deps':deps}
         elif ctor_of(t) is not None:
@@ -197,11 +246,28 @@ def visit(t,name,path):
                 inner=re.sub(r'^(dagger\.|javax\.inject\.)?(Lazy|Provider)<(.*)>$',r'\3',ty).rstrip('?')
                 base_=re.sub(r'<.*','',inner)
                 fqn=base_ if '.' in base_ else imp.get(base_, {'Context':'android.content.Context','String':'java.lang.String'}.get(base_, pkg+'.'+base_))
+                if base_ in MAPNAMES and '<' in inner: fqn=norm_map(inner[inner.index('<'):], lambda x: res(x, imp, pkg))
                 deps.append(('L' if lazy else 'V' if not prov else 'P', visit(fqn,nm,path+[t])))
             node={'t':t,'kind':'ctor','deps':deps}
+        elif t in BINDS and ctor_of(BINDS[t]) is not None:
+            params,imp,pkg=ctor_of(BINDS[t]); deps=[]
+            for nm,ty in params:
+                base_=re.sub(r'<.*','',ty).rstrip('?')
+                fqn=base_ if '.' in base_ else imp.get(base_, {'Context':'android.content.Context'}.get(base_, pkg+'.'+base_))
+                deps.append(('V', visit(fqn,nm,path+[t])))
+            node={'t':t,'kind':'ctor','impl':BINDS[t],'deps':deps}
+        elif t in MAPS:
+            node={'t':t,'kind':'map','keys':[e[0] for e in MAPS[t]],'deps':[('P',visit(e[1],e[0],path+[t])) for e in MAPS[t]]}
         else:
             missing[t]=(path[-1] if path else 'root') + (' (qualifier? '+name+')' if '#?' in k else '')
             node={'t':t,'kind':'missing','deps':[]}
+    if t.startswith('java.util.Map<') and node['kind'] in ('map','module'):
+        for d in node['deps']:   # a map's values are handed out anew on each get(), as unscoped bindings are
+            if d[1] in nodes: nodes[d[1]]['unscoped']=True
+    a=CUR[0]   # bindings that need the screen's instance or its module live in that screen's subcomponent
+    if a and (any(d[1]=='ACT:'+a or (d[0]=='M' and d[1] in SCOPES[a]['mods']) or (isinstance(nodes.get(d[1]), dict) and nodes[d[1]].get('scope')==a)
+                  for d in node['deps']) or (node['kind']=='module' and node['mod'] in SCOPES[a]['mods'])):
+        node['scope']=a
     visiting.discard(k)
     counter[0]+=1; node['id']=counter[0]
     nodes[k]=node; order.append(k); return k
@@ -301,14 +367,13 @@ for r in roots:
     CUR[0] = next((a for a in SCOPES if r[0].startswith('member:' + a + ':')), None)
     rk.append((r[0], visit(r[1], r[2] if len(r) > 2 else r[0], [])))
 CUR[0] = None
-# bindings that need a screen's instance or its module live in that screen's subcomponent
-scoped = {}
-for k in order:
-    n = nodes[k]
-    for a in SCOPES:
-        if any(d[1] == 'ACT:' + a or (d[0] == 'M' and d[1] in SCOPES[a]['mods']) or nodes.get(d[1], {}).get('scope') == a
-               for d in n['deps']) or (n['kind'] == 'module' and n['mod'] in SCOPES[a]['mods']):
-            n['scope'] = a
+# an item controller handed out anew gets its own presenter and view data (they hold that one item's state)
+for _ in range(3):
+    for k in order:
+        n = nodes[k]
+        if isinstance(n, dict) and n.get('unscoped'):
+            for d in n['deps']:
+                if d[1] in nodes and re.search(r'(Presenter|ViewData)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
 for a in SCOPES:
     for m in SCOPES[a]['mods']:
         modules.discard(m)
@@ -332,10 +397,27 @@ def short(fq):
         if fq.rsplit('.',1)[0]!='app.di10': imports.add(fq)
         return sn
     return fq
+def mapparts(t):
+    m=re.match(r'java\.util\.Map<([\w.]+),(javax\.inject\.Provider<)?([\w.]+)>?>$',t)
+    return m.group(1), bool(m.group(2)), m.group(3)
+def jtype(t):
+    """A binding type as Java source; a map binding as Map<K, V> or Map<K, javax.inject.Provider<V>>."""
+    if not t.startswith('java.util.Map<'): return short(t)
+    k,prov,v=mapparts(t)
+    return 'Map<%s, %s>' % (short(k), 'javax.inject.Provider<%s>' % short(v) if prov else short(v))
+def tname(t):
+    """A binding type's simple name as Dagger spells it in field names (mapOfKAndProviderOfV)."""
+    if not t.startswith('java.util.Map<'): return t.rsplit('.',1)[1]
+    k,prov,v=mapparts(t)
+    return 'MapOf%sAnd%s%s' % (k.rsplit('.',1)[1], 'ProviderOf' if prov else '', v.rsplit('.',1)[1])
+def mapcall(n, args):
+    k,prov,v=mapparts(n['t'])
+    return 'MapBuilder.<%s, %s>newMapBuilder(%d)%s.build()' % (short(k), 'javax.inject.Provider<%s>' % short(v) if prov else short(v), len(args),
+        ''.join('.put(%s, (javax.inject.Provider) %s)' % (short(key.rsplit('.',1)[0])+'.'+key.rsplit('.',1)[1], a) for key, a in zip(n['keys'], args)))
 field={}; used=set()
 def lc(s): return s[0].lower()+s[1:]
 for k in order:
-    n=nodes[k]; sn=n['t'].rsplit('.',1)[1]
+    n=nodes[k]; sn=tname(n['t'])
     base=lc(sn)+'Provider'; name=base; i=2
     while name in used: name=base+str(i); i+=1
     used.add(name); field[k]=name
@@ -352,6 +434,12 @@ def ref(d, scope, pre):
     if nodes.get(d, {}).get('scope') and nodes[d]['scope'] == scope:
         return field[d]
     return (pre + field[d]) if d in field else None
+_generic={}
+def is_generic(t):
+    if t not in _generic:
+        q=src_of(t) if '<' not in t else None
+        _generic[t]=bool(q and re.search(r'(class|interface)\s+'+t.rsplit('.',1)[1]+r'\s*<',open(q,errors='ignore').read()))
+    return _generic[t]
 def arg(kind, d, pre='', scope=None):
     if kind == 'M':
         if scope and d in SCOPES[scope]['mods']:
@@ -359,25 +447,27 @@ def arg(kind, d, pre='', scope=None):
         return pre + modfield[d]
     f = ref(d, scope, pre)
     if f is None: return 'null /* unresolved '+d+' */'
-    if kind=='P': return f
+    if kind=='P': return '(Provider) '+f if d in nodes and is_generic(nodes[d]['t']) else f
     if kind=='V': return f+'.get()'
     if kind=='L': return 'DoubleCheck.lazy('+f+')'
 init=[]; cases=[]; sub_init={a: [] for a in SCOPES}; sub_fields={a: [] for a in SCOPES}
 for k in order:
     if k in cycles and not nodes[k].get('scope'): init.append('this.%s = new DelegateFactory<>();' % field[k])
 for k in order:
-    n=nodes[k]; t=short(n['t']); f=field[k]; sc=n.get('scope')
+    n=nodes[k]; t=jtype(n['t']); f=field[k]; sc=n.get('scope')
     if sc:
         # inside the subcomponent: app-level providers through sharedAppComponentImpl
         pre = 'sharedAppComponentImpl.'
         if n['kind']=='factory':
             expr='DoubleCheck.provider(%s.%s(%s))' % (short(n['fac']), n['meth'] or 'create', ', '.join(arg(d[0], d[1], pre, sc) for d in n['deps']))
-        elif n['kind'] in ('module', 'ctor'):
+        elif n['kind'] in ('module', 'ctor', 'map'):
             args = ', '.join(arg(d[0], d[1], pre, sc) for d in n['deps'])
-            call = ('%s.%s(%s)' % (lc(n['mod'].rsplit('.', 1)[1]), n['fn'], args)) if n['kind'] == 'module' else 'new %s(%s)' % (t, args)
+            call = ('%s.%s(%s)' % (lc(n['mod'].rsplit('.', 1)[1]), n['fn'], args)) if n['kind'] == 'module' else \
+                mapcall(n, [arg(d[0], d[1], pre, sc) for d in n['deps']]) if n['kind'] == 'map' else 'new %s(%s)' % (short(n.get('impl', n['t'])), args)
             expr='DoubleCheck.provider(new Provider<%s>() {\n        @Override\n        public %s get() {\n          return %s;\n        }\n      })' % (t, t, call)
         else:
-            expr='DoubleCheck.provider(%s.create())' % short(n['t'] + 'Factory')
+            expr='DoubleCheck.provider(%s.create())' % (short(n['t'] + 'Factory') if '<' not in n['t'] else tname(n['t'])+'Factory')
+        if n.get('unscoped') and expr.startswith('DoubleCheck.provider('): expr=expr[len('DoubleCheck.provider('):-1]
         sub_fields[sc].append('    private Provider<%s> %s;' % (t, f))
         sub_init[sc].append('this.%s = %s;' % (f, expr))
         continue
@@ -388,19 +478,22 @@ for k in order:
     elif n['kind']=='dispatching':
         cases.append('        case %d: // %s\n          return (T) sharedAppComponentImpl.dispatchingAndroidInjectorOfObject();' % (n['id'], n['t']))
         expr='new SwitchingProvider<%s<Object>>(sharedAppComponentImpl, %d)' % (t, n['id'])
-    elif n['kind'] in ('module','ctor'):
+    elif n['kind'] in ('module','ctor','map'):
         if n['kind']=='module':
             call='sharedAppComponentImpl.%s.%s(%s)' % (modfield[n['mod']], n['fn'], ', '.join(arg(d[0],d[1],'sharedAppComponentImpl.') for d in n['deps']))
+        elif n['kind']=='map':
+            call=mapcall(n, [arg(d[0],d[1],'sharedAppComponentImpl.') for d in n['deps']])
         else:
-            call='new %s(%s)' % (t, ', '.join(arg(d[0],d[1],'sharedAppComponentImpl.') for d in n['deps']))
+            call='new %s(%s)' % (short(n.get('impl', n['t'])), ', '.join(arg(d[0],d[1],'sharedAppComponentImpl.') for d in n['deps']))
         cases.append('        case %d: // %s\n          return (T) %s;' % (n['id'], n['t'], call))
         expr='DoubleCheck.provider(new SwitchingProvider<%s>(sharedAppComponentImpl, %d))' % (t, n['id'])
     else:
-        fac=short(n['t'].rsplit('.',1)[0]+'.'+n['t'].rsplit('.',1)[1]+'Factory')
+        fac=short(n['t'].rsplit('.',1)[0]+'.'+n['t'].rsplit('.',1)[1]+'Factory') if '<' not in n['t'] else tname(n['t'])+'Factory'
         expr='DoubleCheck.provider(%s.create())' % fac
+    if n.get('unscoped') and expr.startswith('DoubleCheck.provider('): expr=expr[len('DoubleCheck.provider('):-1]
     if k in cycles: init.append('DelegateFactory.setDelegate(this.%s, %s);' % (f, expr))
     else: init.append('this.%s = %s;' % (f, expr))
-fields=['    private Provider<%s%s> %s;' % (short(nodes[k]['t']), '<Object>' if nodes[k]['kind']=='dispatching' else '', field[k]) for k in order if not nodes[k].get('scope')]
+fields=['    private Provider<%s%s> %s;' % (jtype(nodes[k]['t']), '<Object>' if nodes[k]['kind']=='dispatching' else '', field[k]) for k in order if not nodes[k].get('scope')]
 roots=dict((r[0],r[1]) for r in g['roots'])
 inj=[]; prov=[]
 for name,k in g['roots']:
@@ -412,7 +505,7 @@ for name,k in g['roots']:
     elif name.startswith('member:'):
         continue
     else:
-        prov.append('    @Override\n    public %s %s() {\n      return %s.get();\n    }\n' % (short(nodes[k]['t']), name, field[k]))
+        prov.append('    @Override\n    public %s %s() {\n      return %s.get();\n    }\n' % (jtype(nodes[k]['t']), name, field[k]))
 rootfield = dict((r[0], field.get(r[1], 'null')) for r in g['roots'])
 rootkey = dict((r[0], r[1]) for r in g['roots'])
 def inject_body(tgt, ifq, calls, pre, scope=None):

@@ -1,24 +1,33 @@
 package app.di10;
 
+import TorriVo.Data;
+import TorriVo.DataFactory;
+import ads.AdConfigSelector;
+import ads.BaseDependentFactory;
 import ads.BiddingDurationTracker;
 import ads.ContentDependentFactory;
 import ads.CounterDependentFactory;
+import ads.DmpInteractor;
 import ads.GrxInteractor;
 import ads.HolderDependentFactory;
 import ads.HolderProviderFactory;
 import ads.LoadAppOpenAdInterActorFactory;
 import ads.LoadSplashAdInterActorFactory;
+import ads.NoArgFactory;
 import ads.PrimarySessionFactory;
 import ads.PublisherIdAssigner;
 import ads.ReadArticlesResetter;
 import ads.SplashAdSessionCounter;
 import ads.SplashAdSessionCounterIncrementInterActorFactory;
+import ads.ToiPlusAdEligibilityInterActorFactory;
 import ads.manager.AdLoader;
+import analytics.events.AppNavigationAnalytics;
 import analytics.events.ArticleInteractorFactory;
 import analytics.events.DetailAnalyticsInteractorFactory;
 import analytics.events.ItemFactory;
 import analytics.events.NoArgInteractorFactory;
 import analytics.events.RenveLiaEventTracker;
+import analytics.events.ScreenStateFactory;
 import analytics.events.SecondPageViewNotifier;
 import analytics.events.SecondScreenTracer;
 import analytics.events.SignalPageViewAnalyticsInteractor;
@@ -28,86 +37,186 @@ import analytics7.AnalyticsListener;
 import android.content.Context;
 import android.view.LayoutInflater;
 import androidx.fragment.app.FragmentManager;
+import app.adapter.ViewHolderProvider;
+import app.adapter.ViewHolderProviderFactory;
 import app.ads.AdsPrefetchInteractor;
+import app.ads.AdsRefreshInteractor;
 import app.ads.AdsService;
 import app.ads.ArticleRevisitScreen;
+import app.ads.DetailFooterAdInteractor;
 import app.ads.DetailPresenterFactory;
+import app.ads.LabelProvider;
+import app.ads.ParentLevelLoadAdFactory;
+import app.ads.ParentLevelLoadFooterAdInterActorFactory;
 import app.ads.PreferenceStore;
+import app.ads.SectionAvailabilityNotifier;
+import app.ads.SectionInteractorFactory;
+import app.ads.SectionPresenterFactory;
 import app.ads.SeldeLixRequester;
 import app.ads.colombia.AdViewRenderer;
 import app.ads.colombia.AdsHelperDependentFactory;
 import app.ads.colombia.AdsThemeHelperFactory;
+import app.ads.config.AdConfigProviderFactory;
+import app.ads.config.AdsConfigLoader;
+import app.ads.config.InterstitialPageInteractorFactory;
 import app.ads.config.TalraTecConfigLoaderFactory;
+import app.ads.sizes.AdSizeProvider;
+import app.ads.sizes.ContextBoundFactory;
 import app.ads3.ItemLoader;
 import app.ads3.ShownFlagStore;
 import app.ads3.TimerSource;
+import app.analytics.events.ArticleEventPublisher;
+import app.analytics.events.ArticleShowControllerFactory;
 import app.analytics.events.BackButtonEvents;
+import app.analytics.events.BackButtonPublisher;
+import app.analytics.events.CoachMarkPublisher;
 import app.analytics.events.CubeVisibilityCommunicator;
+import app.analytics.events.FooterAdCommunicator;
+import app.analytics.events.LanguagesCitySelectionControllerFactory;
+import app.analytics.events.LoaderStatePublisher;
+import app.analytics.events.LoaderStatePublisherFactory;
+import app.analytics.events.NextStoryClickCommunicator;
 import app.analytics.events.RequestEvents;
+import app.analytics.events.SectionSelectionEvents;
+import app.analytics.events.ViewPagerPublisher;
 import app.analytics.ibeat.ArticleFactory;
 import app.analytics.ibeat.IBeatTracker;
 import app.analytics.ibeat.IBeatTrackerImpl;
 import app.analytics.session.SessionGateway;
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics2.AppsFlyerNoOpTracker;
+import app.analytics3.ActionGateway;
+import app.analytics3.ActionGatewayFactory;
 import app.analytics3.AnalyticsGateway;
 import app.analytics3.AppInfoGateway;
+import app.analytics3.AppInfoLocationSource;
 import app.analytics3.ArticleRevisitGateway;
+import app.analytics3.AvailabilityChecker;
 import app.analytics3.BookmarkGateway;
 import app.analytics3.ClearableGateway;
 import app.analytics3.ConfigSource;
 import app.analytics3.ConsentGateway;
 import app.analytics3.ContentSyncGateway;
 import app.analytics3.DeeplinkGateway;
+import app.analytics3.DorsaRelTracker;
 import app.analytics3.FileCacheStore;
 import app.analytics3.FlagStore;
 import app.analytics3.FpmTraceReporter;
 import app.analytics3.GenericRequestExecutor;
 import app.analytics3.Initializable;
+import app.analytics3.ItemIdProvider;
 import app.analytics3.ItemSource2;
 import app.analytics3.KeyValuePrefs;
 import app.analytics3.LanguageStore;
+import app.analytics3.ListSource;
+import app.analytics3.ListSource2;
 import app.analytics3.NotificationPermissionController;
 import app.analytics3.PageDataGateway;
+import app.analytics3.PhotoGalleryUrlBuilder;
+import app.analytics3.PreferenceGateway;
 import app.analytics3.PreferenceGatewayProvider;
 import app.analytics3.ProfileIdentity;
 import app.analytics3.PushRepository;
+import app.analytics3.QualityListSource;
+import app.analytics3.QualityListSourceFactory;
 import app.analytics3.RateNpsGateway;
 import app.analytics3.ResponseStreamGateway;
+import app.analytics3.SectionWidgetGateway;
 import app.analytics3.SessionStore;
 import app.analytics3.SetStorageGateway;
 import app.analytics3.SettingsProvider;
+import app.analytics3.SizeProvider;
 import app.analytics3.SolroNexGateway;
 import app.analytics3.StreamGateway;
 import app.analytics3.SubscriptionGateway;
 import app.analytics3.TaltaTecController;
 import app.analytics3.ToggleStore;
 import app.analytics3.TranslationLoader;
+import app.analytics3.TranslationLoader2;
 import app.analytics3.TranslationRepository;
+import app.analytics3.UserPreferenceStore;
 import app.analytics3.UserProfileGateway;
 import app.analytics3.ValueStore;
 import app.analytics6.IBeatEventDataMapper;
 import app.analytics6.IbeatParamMapper;
 import app.analytics6.ProductFactory;
 import app.analytics6.SingletonFactory;
+import app.appinfo.AppInfoLocationLoader;
 import app.appinfo.DetailHelperFactory;
 import app.article.NewsDetailInteractorFactory;
 import app.article.StoryItemResolver;
+import app.articles2.ArticleAdMixer;
+import app.articles2.ArticleAdMixerFactory;
+import app.articles2.ArticleShowParamsFactory;
+import app.articles2.ArticleShowParamsFactoryFactory;
+import app.articles2.ArticlesHorizontalLoaderFactory;
+import app.articles2.InterstitialAdInserter;
+import app.articles2.InterstitialAdInserterFactory;
+import app.articles2.ItemListSource;
+import app.articles2.ItemListSourceFactory;
+import app.articles2.ListItemFilter;
+import app.articles2.ListItemFilterFactory;
+import app.articles2.PhotosHorizontalLoaderFactory;
+import app.articles2.ToiPlusArticleMixer;
+import app.articles2.ToiPlusArticleMixerFactory;
+import app.articles2.ToiPlusInsertMapper;
+import app.articles2.ToiPlusInsertMapperFactory;
 import app.articleshow.counter.ArticleShowCounter;
+import app.articleshow.factory.AudioSpeechController;
+import app.articleshow3.ArticleShowActivityInjector;
 import app.articleshow3.ArticleShowHelper;
+import app.articleshow3.InterstitialsActivityInjector;
 import app.articleshow3.ListItemMapper;
+import app.articleshow3.PhotoShowActivityInjector;
+import app.articleshow3.RewardRedemptionActivityInjector;
 import app.articleshow3.ViewStateFactory;
+import app.beltelio.DorsaRelScreenController2;
+import app.belvavia.LanguagesChangeCityScreenData;
+import app.billing.BillingHandlerFactory;
+import app.billing.DraveBexLauncher;
 import app.bookmark.BookmarkRepository;
+import app.bookmark.mapper.ListingItemMapper;
+import app.bookmark.mapper.PresenterFactory;
+import app.bookmark.mapper.SliderItemMapper;
 import app.bookmark2.BookmarkGatewayProvider;
 import app.bookmark2.ContentFieldInjector;
+import app.bottombar2.ViewProviderFactory;
 import app.bottombar4.BottomBarModelFactory;
 import app.bottombar4.BottomBarRepositoryImpl;
 import app.bottombar7.BottomBarCache;
+import app.brief.BriefItemMapper;
+import app.brief.PreferencesFactory;
+import app.brief.ads.BriefAdRenderer;
+import app.brief.ads.SingletonInstanceProvider;
+import app.brief.cache.BriefsActivityMembersInjector;
+import app.brief.di2.BriefDependencyModule;
+import app.brief.di2.BriefRepositoryFactory;
+import app.brief.di2.BriefTabsLoaderFactory;
+import app.brief.extensions.TorriVoViewHolderFactory;
+import app.brief.extensions.TorriVoViewHolderFactoryProvider;
 import app.brief.factory.BriefsShortcutHelper;
 import app.brief.factory.ShortcutFactory;
+import app.brief2.TorriVoController_Factory;
+import app.brief5.BriefItemProvider;
+import app.brief5.BriefTabsPresenterProvider;
+import app.brief5.BriefTabsSegment;
+import app.brief5.BriefTabsViewHolderFactory;
+import app.brief5.BriefsControllerProvider;
+import app.brief5.TorriVoControllerFactory;
+import app.briefs.di.AnalyticsProvider;
+import app.briefs.di.ValdeDorModule;
+import app.briefs.injection.SegmentLifecycle;
+import app.briefs.injection.TorriVoDataLoader;
+import app.briefs.injection.TorriVoDataLoader_Factory;
+import app.briefs.injection.TorriVoPresenter_Factory;
+import app.briefs.list.BriefListPresenter;
 import app.briefs.shortcut.BriefsShortcutInteractorFactory;
 import app.briefs.shortcut.BriefsShortcutPresenterFactory;
 import app.briefs.shortcut.BriefsShortcutStore;
+import app.briefs7.BriefTabsViewHolderCreator;
+import app.briefs7.BriefTabsViewHolderCreatorFactory;
+import app.brireria.DorsaRelTranslationsSectionsLoader;
+import app.brireria.QuaviNorFactory;
 import app.cache2.CacheEntryDecoder;
 import app.cache2.CacheEntryEncoder;
 import app.cache2.CacheKeyFactory;
@@ -119,7 +228,31 @@ import app.cache3.TaltaTecRepository;
 import app.cache3.TaltaTecUpdateListener;
 import app.cache3.TaltaTecUrlGateway;
 import app.callbacks.ContentListener;
+import app.callbacks.MainRouter;
+import app.callbacks.MainRouterFactory;
+import app.callbacks.TemplateSelectionListener;
+import app.city.listing.BriefFragmentMembersInjector;
+import app.city.listing.BriefsFragment;
+import app.city.listing.CityListingFragment;
 import app.city.listing.CityListingView;
+import app.city.listing.CitySectionsPagerFragment;
+import app.city.listing.CitySelectionFragment;
+import app.city.listing.CitySelectionScreenMembersInjector;
+import app.city.listing.CitySelectionViewMembersInjector;
+import app.city.listing.ListingFragment;
+import app.city.listing.ListingFragment2;
+import app.city.listing.ListingFragmentMembersInjector;
+import app.city.listing.ListingPresenterMembersInjector;
+import app.city.listing.ListingScreenMembersInjector;
+import app.city.listing.ListingSectionsMembersInjector;
+import app.city.listing.ListingTabViewMembersInjector;
+import app.city.listing.OpenCitySelectionHelperFactory;
+import app.city.listing.SectionsPagerFragmentMembersInjector;
+import app.city.listing.SegmentFragment;
+import app.city.listing.ToiHomeFragmentMembersInjector;
+import app.city.listing.ToiPlusHomeFragment;
+import app.city.listing.TopPillNudgePresenter;
+import app.city.listing.TopPillNudgePresenterFactory;
 import app.city2.CityAwareBase;
 import app.city2.InteractorMembersInjector;
 import app.city3.CoordinatorFactory;
@@ -129,6 +262,12 @@ import app.city3.LocationAnalyticsTracker;
 import app.city3.UserCitySectionStore;
 import app.city3.ViewModelFactory;
 import app.communicators.BottomBarSelectionCommunicator;
+import app.communicators.DfpAdAnalyticsCommunicator;
+import app.communicators.DrawerCommunicator;
+import app.communicators.MediaQueueManager;
+import app.communicators.OrientationCommunicator;
+import app.communicators.ResumeStateCommunicator;
+import app.communicators.SelectedStateHolder;
 import app.communicators.ToggleCommunicator;
 import app.config5.FeedSourceHolder;
 import app.config5.FreeTrialStatusTracker;
@@ -152,11 +291,124 @@ import app.context.factory.DualDependencyProvider;
 import app.context.factory.ResourcePair;
 import app.context.factory2.ContextCacheFactory;
 import app.context.factory2.PaymentOrderIdSaver;
+import app.context2.ThemeColorResources;
+import app.context2.ThemeDrawableResources;
+import app.context3.BranoTroNavigation;
+import app.cookies2.AnalyticsEventFactory;
+import app.cookies2.ImageUrlResolver;
+import app.crossword.CrosswordSegment;
 import app.cube.CubeConfigGatewayProvider;
 import app.cube2.CubeActionHandler;
 import app.cube2.CubeEnabledSource;
 import app.cube2.CubeResultListener;
 import app.cube2.CubeStateSource;
+import app.deeplink.factory.ArticleDeeplinkProcessor;
+import app.deeplink.factory.ArticleDeeplinkProcessorFactory;
+import app.deeplink.factory.BriefsDeeplinkProcessor;
+import app.deeplink.factory.BriefsDeeplinkProcessorFactory;
+import app.deeplink.factory.BundleDepFactory;
+import app.deeplink.factory.CaltaLixProcessor;
+import app.deeplink.factory.CommentListingDeeplinkProcessor;
+import app.deeplink.factory.CommentListingProcessor;
+import app.deeplink.factory.DefaultActivityProcessor;
+import app.deeplink.factory.DefaultDorsaRelDeeplinkProcessor;
+import app.deeplink.factory.DefaultInstanceFactory;
+import app.deeplink.factory.DefaultInstanceFactoryFive;
+import app.deeplink.factory.DefaultInstanceFactoryFour;
+import app.deeplink.factory.DefaultInstanceFactorySix;
+import app.deeplink.factory.DefaultInstanceFactoryThree;
+import app.deeplink.factory.DefaultInstanceFactoryTwo;
+import app.deeplink.factory.DorsaRelDeeplinkProcessor;
+import app.deeplink.factory.DorsaRelFaqDeeplinkProcessor;
+import app.deeplink.factory.DraroNorDeeplinkProcessorFactory;
+import app.deeplink.factory.FeedbackDeeplinkProcessor;
+import app.deeplink.factory.FeedbackDeeplinkProcessorFactory;
+import app.deeplink.factory.FreeTrialDeeplinkProcessorFactory;
+import app.deeplink.factory.HomeForceL1DeeplinkProcessorFactory;
+import app.deeplink.factory.HomeL1DeeplinkProcessorFactory;
+import app.deeplink.factory.HomeNavigationDeeplinkProcessor;
+import app.deeplink.factory.HomeNavigationDeeplinkProcessorFactory;
+import app.deeplink.factory.HomeNavigationProcessor;
+import app.deeplink.factory.HomeNavigationProcessorFactory;
+import app.deeplink.factory.HtmlNewsDeeplinkProcessorFactory;
+import app.deeplink.factory.LoginDeeplinkProcessor;
+import app.deeplink.factory.LoginDeeplinkProcessorFactory;
+import app.deeplink.factory.LoginPageDeeplinkProcessor;
+import app.deeplink.factory.LoginPageDeeplinkProcessorFactory;
+import app.deeplink.factory.LoginSignUpDeeplinkProcessor;
+import app.deeplink.factory.LoginSignUpDeeplinkProcessorFactory;
+import app.deeplink.factory.MarketWidgetDeeplinkProcessorFactory;
+import app.deeplink.factory.MovieReviewDeeplinkProcessor2;
+import app.deeplink.factory.MovieReviewDeeplinkProcessor2Factory;
+import app.deeplink.factory.MovieReviewDeeplinkProcessorFactory;
+import app.deeplink.factory.MovieReviewWithTagDeeplinkProcessor;
+import app.deeplink.factory.MovieReviewWithTagDeeplinkProcessorFactory;
+import app.deeplink.factory.MyPointsDeeplinkProcessor;
+import app.deeplink.factory.MyPointsDeeplinkProcessorFactory;
+import app.deeplink.factory.NavigationBundleDeeplinkProcessor;
+import app.deeplink.factory.NavigationBundleDeeplinkProcessorFactory;
+import app.deeplink.factory.NewsDeeplinkProcessorFactory;
+import app.deeplink.factory.NotificationCenterProcessor;
+import app.deeplink.factory.NotificationCenterProcessorFactory;
+import app.deeplink.factory.NotificationPermissionProcessor;
+import app.deeplink.factory.NotificationPermissionProcessorFactory;
+import app.deeplink.factory.PhotoDeeplinkProcessorFactory;
+import app.deeplink.factory.PointsFaqDeeplinkProcessorFactory;
+import app.deeplink.factory.PollDeeplinkProcessorFactory;
+import app.deeplink.factory.PushNotificationListProcessor;
+import app.deeplink.factory.RecipeDeeplinkProcessorFactory;
+import app.deeplink.factory.RewardsDeeplinkProcessor;
+import app.deeplink.factory.RewardsDeeplinkProcessorFactory;
+import app.deeplink.factory.SearchDeeplinkProcessor;
+import app.deeplink.factory.SearchDeeplinkProcessorFactory;
+import app.deeplink.factory.SearchProcessor;
+import app.deeplink.factory.SecondBundleDepFactory;
+import app.deeplink.factory.SectionsDeeplinkProcessor;
+import app.deeplink.factory.SectionsDeeplinkProcessorFactory;
+import app.deeplink.factory.SelriTiaDeeplinkProcessorFactory;
+import app.deeplink.factory.SettingsDeeplinkProcessor;
+import app.deeplink.factory.SettingsDeeplinkProcessorFactory;
+import app.deeplink.factory.SignUpPageDeeplinkProcessor;
+import app.deeplink.factory.SignUpPageDeeplinkProcessorFactory;
+import app.deeplink.factory.TemplateProcessor;
+import app.deeplink.factory.TimesAssistHtmlDeeplinkProcessorFactory;
+import app.deeplink.factory.TimesTop10DeeplinkProcessorFactory;
+import app.deeplink.factory.ToiPlusPlanProcessor;
+import app.deeplink.factory.ToiPlusPlanProcessorFactory;
+import app.deeplink.factory.VideoDeeplinkProcessorFactory;
+import app.deeplink.factory.WebLinkDeeplinkProcessor;
+import app.deeplink.factory.WebLinkDeeplinkProcessorFactory;
+import app.deeplink.games.CrosswordDeeplinkProcessor;
+import app.deeplink.games.GamePreviousPuzzlesDeeplinkProcessor;
+import app.deeplink.games.GamesCategoryDeeplinkProcessor;
+import app.deeplink.games.HelperViewModelFactory;
+import app.deeplink.games.ShowPageViewModelFactory;
+import app.deeplink.games.SimpleViewModelFactory;
+import app.deeplink.games.SplashViewModelFactory;
+import app.deeplink.games.SudokuDeeplinkProcessor;
+import app.deeplink.games.SudokuDeeplinkProcessorFactory;
+import app.deeplink.games.WelneMexDeeplinkProcessor;
+import app.deeplink.processors.BookmarkSectionsDeeplinkProcessor;
+import app.deeplink.processors.ChromeTabDeeplinkProcessor;
+import app.deeplink.processors.CricketScheduleDeeplinkProcessor;
+import app.deeplink.processors.DeeplinkActionFactory;
+import app.deeplink.processors.DeeplinkArgsFactory;
+import app.deeplink.processors.DeeplinkCommandFactory;
+import app.deeplink.processors.DeeplinkDataFactory;
+import app.deeplink.processors.DeeplinkHandlerFactory;
+import app.deeplink.processors.DeeplinkLinkFactory;
+import app.deeplink.processors.DeeplinkResultFactory;
+import app.deeplink.processors.DeeplinkRouteFactory;
+import app.deeplink.processors.DeeplinkStateFactory;
+import app.deeplink.processors.DeeplinkTargetFactory;
+import app.deeplink.processors.DefaultSectionsDeeplinkProcessor;
+import app.deeplink.processors.FenveRiaDeeplinkProcessor;
+import app.deeplink.processors.HtmlViewDeeplinkProcessor;
+import app.deeplink.processors.LiveTvDeeplinkProcessor;
+import app.deeplink.processors.MixedListDeeplinkProcessor;
+import app.deeplink.processors.PhotosListingDeeplinkProcessor;
+import app.deeplink.processors.PointsTableDeeplinkProcessor;
+import app.deeplink.processors.VideosListingDeeplinkProcessor;
 import app.deeplink3.ContextConsumerFactory;
 import app.deeplink3.DeepLinkParser;
 import app.deeplink3.NoArgInstanceFactory;
@@ -165,6 +417,7 @@ import app.deeplink4.DeepLinkResolver;
 import app.deeplink4.DeeplinkManagerFactory;
 import app.deeplink4.DeeplinkParser;
 import app.deeplink4.DeeplinkParserFactory;
+import app.deeplink4.DeeplinkProcessorsModule;
 import app.deeplink4.DeeplinkResolver;
 import app.deeplink4.DeeplinkResolver2;
 import app.deeplink4.DeeplinkResolverFactory;
@@ -176,52 +429,129 @@ import app.deeplink4.DeferredLinkLogger;
 import app.deeplink4.DeferredLinkLoggerFactory;
 import app.deeplink4.DeferredLinkTimer;
 import app.deeplink4.DeferredLinkTimerFactory;
+import app.deeplink4.GPlayBillingLauncher;
+import app.deeplink4.GPlayBillingLauncherFactory;
+import app.deeplink4.LaunchSourceMapper;
+import app.deeplink4.LaunchSourceMapperFactory;
 import app.deeplink4.LegacyDeeplinkParser;
 import app.deeplink4.LegacyDeeplinkParserFactory;
-import app.deeplink4.MapFactory;
+import app.deeplink4.PaymentRedirectionLauncher;
+import app.deeplink4.PaymentRedirectionLauncherFactory;
 import app.deeplink4.PaymentStatusLauncher;
 import app.deeplink4.PaymentStatusLauncherFactory;
+import app.deeplink4.PdfIntentLauncher;
+import app.deeplink4.PdfIntentLauncherFactory;
+import app.deeplink4.PrimeBlockerLauncher;
+import app.deeplink4.PrimeBlockerLauncherFactory;
 import app.deeplink5.DeeplinkInputParamTransformerFactory;
 import app.deeplink6.SectionViewFactory;
 import app.deeplink6.SectionViewFactoryMembersInjector;
+import app.detail.callbacks.RecipeActionCallbacks;
+import app.detail.factory2.ViewHolderCreator;
+import app.detail.items.ViewItem;
+import app.detail.pager.DetailPagerPresenter;
+import app.detail.pager.SharedBuilderFactory;
+import app.detail.presenter.DetailComponent2.ComponentBuilder;
+import app.detail.segment.ArticleMapFactory;
+import app.detail.segment.ArticleTemplateSegment;
 import app.detail4.DetailLoader;
 import app.detail5.MovieReviewDetailLoader;
 import app.detail5.MovieReviewDetailNetworkInteractorFactory;
 import app.detail6.MovieReviewDetailFactory;
 import app.detail6.MovieReviewGateway;
 import app.detail6.NewsArticleOpenCounter;
+import app.di.RecentSearchRecorder;
+import app.di.branotro.BranoTroFactory;
+import app.di.branotro.BranoTroViewHolderProviderImpl;
+import app.di.composite.PushNotificationListController;
+import app.di.composite.ScreenRouter;
+import app.di.context.RecentSearchCache;
+import app.di.controller.HomeSectionsPagerControllerFactory;
+import app.di.controller.HomeSectionsRouterFactory;
+import app.di.controller.HomeSectionsSegment;
+import app.di.controller.HomeSegmentViewProvider;
+import app.di.controller.SearchPresenterFactory;
+import app.di.controller.SearchableSectionsPagerControllerFactory;
+import app.di.controller.SearchableSectionsSegment;
+import app.di.controller.SearchableSegmentViewProvider;
 import app.di.dialog.AffiliateMembersInjector;
 import app.di.dialog.HomeSectionsLoader;
 import app.di.dialog.HomeSectionsLoaderInjector;
 import app.di.dialog.WidgetVisibilityManager;
+import app.di.dorsarel.DorsaRelItemMapper;
+import app.di.dorsarel.DorsaRelSectionsMapFactory;
+import app.di.dorsarel.DorsaRelSectionsViewLoaderFactory;
 import app.di.factories.HelperFactory;
+import app.di.factories.PaymentDeepLinkProcessorFactory;
 import app.di.factories.SessionTracker;
+import app.di.factories.ShowCaseVerticalBlockerHelperFactory;
+import app.di.factory2.GameCategoryListModule;
+import app.di.factory2.ScreenDataFactory;
+import app.di.factory3.AnalyticsFactory;
+import app.di.factory3.ArticleBodyFactory;
 import app.di.factory3.BottomBarInteractorFactory;
+import app.di.factory3.CityNameProvider;
 import app.di.factory3.CitySectionSaver;
 import app.di.factory3.ClearCacheInteractor;
+import app.di.factory3.DaysCounter;
+import app.di.factory3.DefaultListingMerger;
 import app.di.factory3.FeedErrorMapper;
 import app.di.factory3.HeaderFactory;
+import app.di.factory3.HeadlineReadThemeUseCase;
 import app.di.factory3.LanguageChangeObserver;
+import app.di.factory3.LanguagesStateSelectionListingInteractorFactory;
+import app.di.factory3.ListingItemValidator;
+import app.di.factory3.ListingMetadataLoader;
+import app.di.factory3.ListingWithAbTestInteractor;
+import app.di.factory3.ListingWithMetadataInteractor;
+import app.di.factory3.LoadListingNextPageInteractorFactory;
 import app.di.factory3.NewsItemFactory;
+import app.di.factory3.NotificationNudgeChecker;
+import app.di.factory3.PageFactory;
 import app.di.factory3.PairDependencyFactory2;
+import app.di.factory3.PairDependencyFactory3;
 import app.di.factory3.PrimeFeatureStatusInteractor;
+import app.di.factory3.RefreshNotificationListInteractor;
+import app.di.factory3.ResponseErrorMapper;
 import app.di.factory3.SearchFactory;
+import app.di.factory3.SectionFactory;
 import app.di.factory3.SelectedCityUseCase;
+import app.di.factory3.ShareFactory;
+import app.di.factory3.SingleDependencyFactory2;
 import app.di.factory3.SingleDependencyFactory4;
+import app.di.factory3.SingleDependencyFactory6;
+import app.di.factory3.SingleDependencyFactory7;
+import app.di.factory3.SliderChildUrlInteractor;
 import app.di.factory3.SummaryFactory;
+import app.di.factory3.TemplateToDetailUrlInteractor;
+import app.di.factory3.TimesAssistInteractor;
 import app.di.factory3.TopicFactory;
 import app.di.factory3.TranslationsAndTaltaTecInteractor;
+import app.di.factory3.TwelveDependencyFactory;
 import app.di.factory3.UserCityUpdater;
 import app.di.factory3.UserSelectedCityInteractor;
+import app.di.factory3.UserSelectedCityNameInteractor;
+import app.di.first.FooterAdPublisher;
+import app.di.first.FooterAdPublisherFactory;
+import app.di.first.SectionItemRoutingPublisher;
+import app.di.first.SectionItemRoutingPublisherFactory;
+import app.di.first.TorriVoRefreshPublisher;
+import app.di.first.ViewOccupiedPublisher;
+import app.di.first.ViewOccupiedPublisherFactory;
+import app.di.freetrial.FreeTrialViewHolderFactory;
 import app.di.gateway.SectionListModule;
+import app.di.gateway.SourceServiceFactory;
+import app.di.gateways.AppCacheCleaner;
 import app.di.gateways.CohortOnBoardingManager;
 import app.di.gateways.ConfigFactory;
 import app.di.gateways.FeedDataLoadFactory;
 import app.di.gateways.ImageDownloadFactory;
 import app.di.gateways.JsonFileStorage;
 import app.di.gateways.LazyHolderFactory;
+import app.di.gateways.LoaderFactory;
 import app.di.gateways.SecondPageViewTracker;
 import app.di.gateways.SecondPageViewTrackerFactory;
+import app.di.gateways.SectionWidgetInfoRepository;
 import app.di.gateways.ToggleState;
 import app.di.gateways.ToggleStateFactory;
 import app.di.gateways.TranslationsGatewayV2Factory;
@@ -239,14 +569,20 @@ import app.di.interstitial.TalraTecInteractorFactory;
 import app.di.interstitial.TalraTecInteractorFactoryImpl;
 import app.di.interstitial.TalraTecLoaderFactory;
 import app.di.interstitial.TalraTecMapperFactory;
+import app.di.lists.BookmarksAsArticleListLoaderFactory;
 import app.di.lists.LanvoBexLoader;
 import app.di.lists.ListItemsFactory;
 import app.di.lists.ListLoaderFactory;
 import app.di.lists.ListTransformerFactory;
+import app.di.lists.NotificationAsArticleListLoaderFactory;
+import app.di.lists.PhotoGalleryItemsAsArticleListTransformerFactory;
 import app.di.lists.StoryLoader;
 import app.di.notifications.SolroNexFilter;
 import app.di.notifications.StickyNotificationsDataLoadInteractorFactory;
 import app.di.notifications.StickyNotificationsFactory;
+import app.di.planpage.BooleanSubjectHolder;
+import app.di.planpage.PlanPageRenewPlansFactory;
+import app.di.presenters.LanguagesCitySelectionPresenter;
 import app.di.processors.ArticleShowMoshiProcessorFactory;
 import app.di.processors.CoreProcessorFactory;
 import app.di.processors.JsonParser2;
@@ -267,17 +603,58 @@ import app.di.selritia.SelriTiaDetailTransformer;
 import app.di.selritia.SelriTiaRequestFactory;
 import app.di.singleton.NewsDetailRequestHolder;
 import app.di.sticky.SolroNexGatewayFactory;
+import app.di.subscription.CachedUserProfileLoader;
+import app.di.subscription.CachedUserProfileLoaderFactory;
+import app.di.subscription.FreeTrialNudgeFactory;
+import app.di.subscription.LoadUserProfileInterActor;
+import app.di.subscription.PlanPageScreenInteractor;
+import app.di.subscription.PrimeStatusInterActor;
+import app.di.subscription.PrimeStatusInterActorFactory;
+import app.di.subscription.UserDetailsFactory;
 import app.di.subscription.UserLanguageInterActor;
 import app.di.subscription.UserLanguageInterActorFactory;
 import app.di.subscription.UserStatusInterActor;
 import app.di.subscription.UserStatusInterActorFactory;
+import app.di.subscription.UserStatusLoader;
+import app.di.subscription.UserStatusLoaderFactory;
+import app.di.tts.AudioFocusChangeRelay;
+import app.di.tts.AudioFocusManager;
+import app.di.tts.NoArgServiceFactory;
+import app.di2.ArticleStateModule;
+import app.di2.BoundComponentProvider;
+import app.di2.ControllerFactoryProvider;
+import app.di2.MediaModule;
+import app.dialog.DialogActionsPublisher;
+import app.dialog.DialogClosePublisher;
+import app.dialog.SwitchCheckedStatePublisher;
 import app.dorsarel.report.DailyActivityReportMapper;
 import app.dorsarel.report.DailyActivityReportMapperFactory;
+import app.dorsarel.segment.DorsaRelSegment;
+import app.dorsarel.segment.DorsaRelViewModelProvider;
+import app.dorsarel.segment.DorsaRelViewProvider;
+import app.dorsarel.segment.PresenterProvider;
+import app.dorsarel.segment.RewardRedemptionSegment;
+import app.dorsarel.segment.RewardRedemptionViewModelProvider;
+import app.dorsarel.segment.RewardRedemptionViewProvider;
+import app.dorsarel.segment.ScreenPresenterProvider;
+import app.epaper.factory.EPaperPdfDateFormatter;
+import app.epaper.factory.EPaperPdfRequestFactory;
 import app.epaper2.EPaperPdfAutoDeleteGateway;
+import app.epaper2.EPaperPdfDateGateway;
 import app.epaper2.EPaperPdfFileGateway;
 import app.epaper2.EPaperPdfSettings;
+import app.errormapping.EmptyRecordFactory;
 import app.events2.BottomBarHomeClickPublisher;
 import app.events2.CurrentScrollIndexPublisher;
+import app.events2.ListingControllerPublisher;
+import app.events2.ListingItemClickPublisher;
+import app.events2.PaginationPublisher;
+import app.events2.PersonalisationStatusPublisher;
+import app.events2.PublishSearchAnalyticsPublisher;
+import app.events2.SearchQueryHolder;
+import app.events2.TopicsChangeCommunicator;
+import app.events2.TotalRecordsPublisher;
+import app.events4.SectionCallback;
 import app.events5.ScreenEvents;
 import app.factories.dorsarel.DorsaRelActivitiesConfigFactory;
 import app.factories.dorsarel.DorsaRelActivitiesRepositoryImpl;
@@ -285,22 +662,88 @@ import app.factories.dorsarel.DorsaRelConfigFactory;
 import app.factories.dorsarel.DorsaRelConfigRepositoryImpl;
 import app.factories.dorsarel.DorsaRelDataFactory;
 import app.factories.dorsarel.DorsaRelRepositoryImpl;
+import app.factories.dorsarel.DorsaRelSectionsFactory;
+import app.factories.dorsarel.DorsaRelSectionsRepositoryImpl;
 import app.factories.mg.MgDependencyFactory;
 import app.factories.mg.SelriTiaDetailInteractor;
+import app.factories.singletons.ListingScreenController2;
+import app.factories.singletons.TotalItemsCountController;
+import app.factories.singletons.ValidatorFactory;
 import app.factories.singletons1.SectionListMapper;
+import app.factories.ttscoachmark.TtsCoachmarkState;
+import app.factories.ttscoachmark.UpdateTtsSettingCoachMarkInteractorFactory;
+import app.factories.view.DetailViewFactory;
 import app.factories.view.ThemeProvider;
 import app.factories.view.ThemeProviderFactory;
+import app.factories.view.ThemeProviderImpl2;
 import app.factories.view.ThemeSet;
 import app.factory.ads.AppOpenAdLoaderGatewayImplFactory;
 import app.factory.ads.MsIdStore;
 import app.factory.ads.MsIdStoreFactory;
+import app.factory.base.ArticleItemsCommunicator;
+import app.factory.base.ArticleItemsCommunicatorFactory;
+import app.factory.base.BackButtonClickCommunicator;
+import app.factory.base.BookmarkStatusCommunicator;
+import app.factory.base.BookmarkStatusCommunicatorFactory;
+import app.factory.base.ExitScreenCommunicator;
+import app.factory.base.InitiateCommunicator;
+import app.factory.base.InitiateCommunicatorFactory;
+import app.factory.base.LanvoBexControlsCommunicator;
+import app.factory.base.LanvoBexControlsCommunicatorFactory;
+import app.factory.base.LanvoBexScreenStateCommunicator;
+import app.factory.base.LanvoBexScreenStateCommunicatorFactory;
+import app.factory.base.NewsAppbarStateCommunicator;
+import app.factory.base.NewsAppbarStateCommunicatorFactory;
+import app.factory.base.PageChangedCommunicator;
+import app.factory.base.PageInfoCommunicator;
+import app.factory.base.PageInfoCommunicatorFactory;
+import app.factory.base.PageMoveController;
+import app.factory.base.PageMoveControllerFactory;
+import app.factory.base.PersonalisationState;
+import app.factory.base.PersonalisationStateFactory;
+import app.factory.base.PhotoNumberCommunicator;
+import app.factory.base.PhotoNumberCommunicatorFactory;
+import app.factory.base.ReadAloudPlaybackCommunicator;
+import app.factory.base.ReadAloudTooltipCommunicator;
+import app.factory.base.ReadAloudTooltipCommunicatorFactory;
+import app.factory.base.SwipeTracker;
+import app.factory.base.SwipeTrackerFactory;
+import app.factory.base.TimerCommunicator;
+import app.factory.base.TimerCommunicatorFactory;
+import app.factory.base.UserActionCommunicatorFactory;
+import app.factory.base.VerticalSwipeTracker;
+import app.factory.base.VerticalSwipeTrackerFactory;
+import app.factory.content.ContentLoaderFactory;
+import app.factory.content.SectionWidgetsCoordinator;
+import app.factory.core.EvmeVioNotifier;
+import app.factory.core.EvmeVioNotifierFactory;
+import app.factory.core.EvmeVioSignal;
+import app.factory.core.EvmeVioSignalFactory;
+import app.factory.core.PlanState;
+import app.factory.detail.AnalyticsItemController;
+import app.factory.detail.DeeplinkActionItemController;
+import app.factory.detail.DeeplinkItemController;
+import app.factory.detail.DetailAnalyticsArticleFactory;
+import app.factory.detail.DetailAnalyticsItemFactory;
+import app.factory.detail.DetailAnalyticsSectionFactory;
+import app.factory.detail.DetailControllerFactory;
+import app.factory.detail.PlaceholderItemController;
+import app.factory.detail.SectionExpandableItemControllerFactory;
+import app.factory.detail.SectionItemFactory;
+import app.factory.detail.SectionMoreItemController;
+import app.factory.dorsarel.DorsaRelSectionsMapper;
+import app.factory.dorsarel.DorsaRelSectionsNetworkLoaderFactory;
+import app.factory.dorsarel.SectionsFactory;
 import app.factory.feature.FeatureProviderFactory;
 import app.factory.feature.QuasaTixListDataSource;
+import app.factory.games.GameListMapper;
+import app.factory.injected.NudgeTranslationsProvider;
 import app.factory.injected.UnifiedPaymentLoader;
 import app.factory.lanmevio.DorsaRelConfigFetcher;
 import app.factory.lanmevio.DorsaRelConfigLoaderFactory;
 import app.factory.lanmevio.DorsaRelConfigNetworkLoaderFactory;
 import app.factory.lanmevio.DorsaRelConfigStoreFactory;
+import app.factory.model.PushNotificationListPresenter;
 import app.factory.noarg.ConfigTranslationMapper;
 import app.factory.noarg.DeferredTranslationMapper;
 import app.factory.noarg.DeferredTranslationMapperFactory;
@@ -320,6 +763,9 @@ import app.factory.noarg.StoryTranslationMapper;
 import app.factory.noarg.ToiPlusMapper;
 import app.factory.noarg.TranslationsEntityMapper;
 import app.factory.notification.DedupeNotificationHelperFactory;
+import app.factory.payment.JusPayInitiatorFactory;
+import app.factory.payment.JusPayPaymentInteractor;
+import app.factory.payment.JusPayRequestFactory;
 import app.factory.payment2.CountryCodeMapper;
 import app.factory.payment2.CountryCodeMapperFactory;
 import app.factory.payment2.GPlayUnifiedMappingNetworkLoaderFactory;
@@ -331,15 +777,39 @@ import app.factory.payment2.JusPayProcessNetworkLoaderFactory;
 import app.factory.payment2.JusPayUnifiedResponseMapper;
 import app.factory.payment2.PaymentStatusMapper;
 import app.factory.payment2.PaymentStatusMapperFactory;
+import app.factory.presenter.EntityFactory;
+import app.factory.presenter.ModelDependencyFactory;
+import app.factory.presenter.SectionCollapsiblePresenter;
+import app.factory.presenter.SectionDeeplinkPresenter;
+import app.factory.presenter.SectionExpandableItemFactory;
+import app.factory.presenter.SectionExpandablePresenter;
+import app.factory.presenter.SectionItemDeeplinkPresenter;
+import app.factory.presenter.SectionItemPresenter;
+import app.factory.presenter.SectionListPresenter;
+import app.factory.presenter.ThreeDependencyFactory;
+import app.factory.presenter.TwoDependencyFactory;
 import app.factory.privacy.ColombiaConsentManager;
 import app.factory.privacy.NewsGatewayFactory;
 import app.factory.privacy.OneTrustGatewayFactory;
 import app.factory.providers.InAppReviewHelper;
 import app.factory.providers.SourceProviderFactory;
+import app.factory.recentsearch.RecentSearchGatewayFactory;
+import app.factory.reward.DorsaRelResponseMapper;
+import app.factory.reward.DorsaRelResponseMapperFactory;
+import app.factory.reward.RewardRedemptionScreenViewLoaderFactory;
+import app.factory.rewardredemption.RewardRedemptionScreenControllerFactory;
+import app.factory.singleton.BriefTabItemMapper;
+import app.factory.singleton.BriefTabsPresenter2;
 import app.factory.timespoints.DorsaRelInitNetworkRequestFactory;
 import app.factory.timespoints.DorsaRelInitiatorFactory;
 import app.factory.timespoints.NetworkRequestProcessorPairFactory;
 import app.factory.timespoints.ProcessorPair;
+import app.factory.timespoints.UserPointMapper;
+import app.factory.timespoints.UserPointMapperFactory;
+import app.factory.timespoints.UserPointNetworkLoaderFactory;
+import app.factory7.DialogStateCommunicator;
+import app.factory8.RewardRedemptionViewHolderFactory;
+import app.factory8.RewardRedemptionViewHolderFactory_Factory;
 import app.feature.FeatureFactory;
 import app.feature.QuasaTixLoader;
 import app.feature.QuasaTixResponseTransformer;
@@ -349,40 +819,137 @@ import app.feed8.FeedResponseMapper;
 import app.feed8.InterstitialShowConfigLoaderFactory;
 import app.feed8.PostFeedRequestFactory;
 import app.feed8.SavedPdfFactory;
+import app.feeds.CounterGateway;
+import app.fenveria.RelatedStoriesLoader;
+import app.fenveria.RelatedStoriesLoaderFactory;
 import app.flags.NamedFlagStore;
 import app.flags.SectionListGatewayFactory;
+import app.freetrial.FreeTrialFlowPresenter;
+import app.freetrial2.FreeTrialPresenter;
+import app.freetrial3.FreeTrialSegment;
+import app.freetrial3.FreeTrialSegmentViewProvider;
 import app.galrobex.FileStore;
 import app.galrobex.FileStoreFactory;
+import app.galrobex.RefreshSignal;
+import app.galrobex.RefreshSignalFactory;
+import app.game.feed.GameCategoryListingLoaderFactory;
+import app.game.feed.GameCategoryListingMapper;
+import app.game.feed.GameDownloadRequestProcessorFactory;
+import app.game.feed.GamePreviousPuzzleListingLoaderFactory;
+import app.game.feed.GamePreviousPuzzleMapper;
+import app.game.feed.GameProcessorFactory;
+import app.game.feed.GamePuzzleFactory;
+import app.game.feed.GameRequestFactory;
+import app.game.feed.GameSessionFactory;
+import app.game.feed.GameSessionStateFactory;
+import app.game.feed.GameStateFactory;
+import app.game.feed.GameStatusLoaderFactory;
+import app.game.feed.GameStatusMapper;
+import app.game.feed.HmacEncoder;
+import app.game.feed.MimeVanItemTransformer;
+import app.game.feed.SubmitGameFeedMapper;
+import app.game.feed.SubmitGameProcessorFactory;
+import app.games.CrosswordScreenViewData;
+import app.games.CrosswordScreenViewDataFactory;
+import app.games.GamesListingScreenPresenter;
+import app.games.ListingScreenPresenter;
+import app.games.SecondaryInstanceFactory;
+import app.games.SudokuScreenViewData;
+import app.games.SudokuScreenViewDataFactory;
+import app.games.TertiaryInstanceFactory;
 import app.games.api.GameGateway;
 import app.games.api.GameGatewayFactory;
+import app.games.di.CrosswordScreenFactory;
+import app.games.di.GameFinishPublisher;
+import app.games.di.GamesCategoryListingFactory;
+import app.games.di.GamesPreviousPuzzleListingFactory;
+import app.games.di.SudokuScreenFactory;
+import app.games.leaderboard.LeaderboardScreenController;
+import app.games.leaderboard.SourcedItemFactory;
+import app.games10.GamesListMapper;
+import app.games10.GamesPreviousPuzzleViewLoaderFactory;
+import app.games11.GamesDataFactory;
+import app.games11.GamesDataLoader;
+import app.games11.GamesErrorMapper;
+import app.games11.GamesInteractorFactory;
+import app.games11.LoadCrossWordPuzzleDataFactory;
+import app.games11.LoadGamesCategoryListingFactory;
+import app.games11.LoadGamesPreviousPuzzleListingFactory;
+import app.games11.LoadSudokuPuzzleDataFactory;
+import app.games11.MarkCrosswordHowToPlayShownFactory;
+import app.games11.MarkSudokuHowToPlayShownFactory;
+import app.games11.ScreenCounterInteractor;
 import app.games12.GamesConfigCache;
 import app.games12.ProviderFactory;
+import app.games2.AnalyticsEventSender;
+import app.games2.CrosswordScreenPresenter;
+import app.games2.GamesCategoryPresenter;
+import app.games2.GamesLoginPresenter;
+import app.games2.GamesScreenRouter;
+import app.games2.GamesScreenRouterFactory;
+import app.games2.LazyLoaderFactory;
+import app.games2.ListFactory;
+import app.games2.LoaderPairFactory;
+import app.games2.SudokuScreenPresenter;
+import app.games3.CategoryListingPresenterProvider;
+import app.games3.CrosswordViewHolderFactory;
+import app.games3.GameStateProvider;
+import app.games3.GamesCategorySegment;
+import app.games3.GamesCategoryViewHolderFactory;
+import app.games3.ScreenDataProvider;
+import app.games3.SudokuViewHolderFactory;
+import app.games5.GamesCategoryMapper;
+import app.games5.GamesCongratulationsMapper;
+import app.games7.GamesPreviousPuzzleListingSegment;
+import app.games7.GamesPreviousPuzzleViewProvider;
+import app.games7.PuzzleInteractorFactory;
+import app.games7.PuzzleListingFactory;
+import app.games8.CrosswordDataFactory;
+import app.games8.CrosswordScreenViewLoaderFactory;
+import app.games8.GamesResponseMapper;
+import app.garterio.DorsaRelViewHolderFactory;
+import app.garterio.DorsaRelViewHolderFactoryProvider;
+import app.gateway.ContentAccessChecker;
 import app.gateway.FlagProvider;
 import app.gateway.ItemDetailSource;
 import app.gateway.ListingConsumer;
+import app.gateway.TaltaTecStringFormatter;
+import app.gateway.TaltaTecStringProvider;
 import app.gateway.TextListSource;
+import app.gateway.TimesAssistGateway;
+import app.gateway.TimesAssistGatewayFactory;
+import app.gateway.TimesTopFeedGateway;
+import app.gateway.TimesTopFeedGatewayFactory;
 import app.gateway.ToggleSource;
+import app.gateway.UrlBuilder;
 import app.gateway.UrlTransformer;
+import app.gateway.UserStatusSource;
+import app.gateway.UserStatusSource2;
+import app.gateway.UserStatusSourceFactory;
 import app.gateway.factory.AnalyticsClientIdProvider;
 import app.gateway.factory.AnalyticsGatewayFactory;
 import app.gateway.factory.AnimationSessionTracker;
+import app.gateway.factory.AnimationsEnabledChecker;
 import app.gateway.factory.AppRegionFallbackLocateGatewayFactory;
 import app.gateway.factory.AppRegionLocateGatewayFactory;
 import app.gateway.factory.AppResourceProvider;
 import app.gateway.factory.AppScreenViewsGatewayFactory;
 import app.gateway.factory.ApplicationInfoGatewayFactory;
 import app.gateway.factory.AppsFlyerDataProviderImpl;
+import app.gateway.factory.ArticleContent;
 import app.gateway.factory.ArticleGatewayFactory;
 import app.gateway.factory.ArticleRevisitLogGatewayFactory;
 import app.gateway.factory.ArticleRevisitStoreGatewayImpl_Factory;
 import app.gateway.factory.BookmarkStore;
 import app.gateway.factory.BottomBarBadgeServiceImpl_Factory;
 import app.gateway.factory.CampaignMapLoaderGatewayFactory;
+import app.gateway.factory.ConfigGatewayFactory;
 import app.gateway.factory.ConfigSourceFactory;
 import app.gateway.factory.ConnectivityGateway;
 import app.gateway.factory.ContextAndConfigFactory;
 import app.gateway.factory.ContextDependencyFactory;
 import app.gateway.factory.ContextGatewayFactory;
+import app.gateway.factory.ContextGatewayFactory2;
 import app.gateway.factory.ContextGatewayFactory22;
 import app.gateway.factory.ContextGatewayFactory3;
 import app.gateway.factory.ContextOnlyFactory;
@@ -394,36 +961,62 @@ import app.gateway.factory.CubeAdServiceFactory;
 import app.gateway.factory.CubeDeeplinkFactory;
 import app.gateway.factory.CubeItemOpener;
 import app.gateway.factory.CustomInterstitialGatewayFactory;
+import app.gateway.factory.DefaultPhotoGalleriesLoaderGatewayFactory;
+import app.gateway.factory.DefaultPublicationGatewayFactory;
+import app.gateway.factory.DependencyWrapperFactory;
+import app.gateway.factory.DetailDataLoader;
 import app.gateway.factory.DetailTaltaTecGatewayImpl_Factory;
+import app.gateway.factory.DetailUrlBuilder;
 import app.gateway.factory.DeviceInfoGatewayImpl_Factory;
 import app.gateway.factory.DorsaRelFactory;
 import app.gateway.factory.DorsaRelSsoAdapter;
 import app.gateway.factory.DualWrappedFactory;
+import app.gateway.factory.EPaperDateFormatter;
 import app.gateway.factory.EmptyConstructorFactory;
 import app.gateway.factory.FeedMetaHeadersFactory;
 import app.gateway.factory.FeedUrlParamsFactory;
+import app.gateway.factory.FeedUrlTemplateResolver;
 import app.gateway.factory.FetchByteArrayGatewayImplFactory;
 import app.gateway.factory.FirebaseTokenGateway;
+import app.gateway.factory.FirstNoArgFactory;
 import app.gateway.factory.FourthEmptyFactory;
 import app.gateway.factory.FpmTraceRecorder;
 import app.gateway.factory.GestureNavigationChecker;
 import app.gateway.factory.GetSelectedBottomBarIdGatewayImpl_Factory;
+import app.gateway.factory.HeaderItemProvider;
+import app.gateway.factory.HostDependencyFactory;
 import app.gateway.factory.LanguageChangeFactory;
 import app.gateway.factory.LanguageCodeProvider;
+import app.gateway.factory.ListingFeedUrlBuilder;
 import app.gateway.factory.ListingSectionsGatewayFactory;
 import app.gateway.factory.LoadAndPopulateSeldeLixNotificationServiceImpl_Factory;
 import app.gateway.factory.LocateDataPriorityCacheGatewayImpl_Factory;
 import app.gateway.factory.LocationInfoGatewayImpl_Factory;
+import app.gateway.factory.NetworkInfoProvider;
 import app.gateway.factory.NetworkStateRepositoryImpl;
+import app.gateway.factory.NewsBookmarkListingGatewayImpl_Factory;
+import app.gateway.factory.NoArgGatewayFactory;
+import app.gateway.factory.NoArgumentFactory;
+import app.gateway.factory.NoDependencyFactory;
 import app.gateway.factory.NotificationPermissionGatewayFactory;
+import app.gateway.factory.NotificationPermissionStatusGatewayFactory;
 import app.gateway.factory.NotificationSettingsHelper;
 import app.gateway.factory.NotificationStatusProvider;
 import app.gateway.factory.PairDependencyFactory;
 import app.gateway.factory.PaymentTranslationsGatewayFactory;
+import app.gateway.factory.PersonalisationGatewayFactory;
+import app.gateway.factory.PhotoBookmarkFeed;
+import app.gateway.factory.PlainFactory;
 import app.gateway.factory.PreferenceHelperFactory2;
 import app.gateway.factory.PreferenceStringGateway;
+import app.gateway.factory.PrimeStatusChecker;
+import app.gateway.factory.PrimeStatusEvaluatorImpl;
+import app.gateway.factory.ProvidedQuadFactory;
 import app.gateway.factory.RateNpsDelegate;
 import app.gateway.factory.ReaderGatewayFactory;
+import app.gateway.factory.RefreshNotificationListGatewayFactory;
+import app.gateway.factory.RelatedFenveRiaLoader;
+import app.gateway.factory.RelatedGalleriesLoader;
 import app.gateway.factory.RemoteLogger;
 import app.gateway.factory.RemoteLoggerFactory;
 import app.gateway.factory.ResourceSourceProvider;
@@ -431,6 +1024,8 @@ import app.gateway.factory.SSOGatewayFactory;
 import app.gateway.factory.SaTagRepositoryImpl;
 import app.gateway.factory.ScheduleCricketMatchReminderGatewayImpl_Factory;
 import app.gateway.factory.SecondEmptyFactory;
+import app.gateway.factory.SecondPairFactory;
+import app.gateway.factory.SectionListingGatewayImpl_Factory;
 import app.gateway.factory.SectionsGatewayFactory;
 import app.gateway.factory.SeldeLixGatewayFactory;
 import app.gateway.factory.SeldeLixNotificationFactory;
@@ -440,18 +1035,23 @@ import app.gateway.factory.SessionDependencyFactory;
 import app.gateway.factory.SessionSource;
 import app.gateway.factory.SessionSourceFactory;
 import app.gateway.factory.ShowPageTranslationFactory;
+import app.gateway.factory.SingleArgFactory;
 import app.gateway.factory.SingleDependencyFactory;
+import app.gateway.factory.SliderTitleBuilder;
 import app.gateway.factory.SpotlightArticleTransformer;
 import app.gateway.factory.SsoGamesSyncFactory;
 import app.gateway.factory.StringResourceLoader;
 import app.gateway.factory.TabletDetectorImpl;
 import app.gateway.factory.TaltaTecAssetsGatewayFactory;
 import app.gateway.factory.ThirdEmptyFactory;
+import app.gateway.factory.TimedStringCache;
 import app.gateway.factory.ToiPlusAdsCounterGatewayFactory;
 import app.gateway.factory.ToiPlusListingGatewayImpl_Factory;
 import app.gateway.factory.ToiPlusNudgePreferenceStore;
 import app.gateway.factory.ToiPlusNudgePreferenceStoreFactory;
 import app.gateway.factory.TopBottomBitmapFetcher;
+import app.gateway.factory.TopNewsLoader;
+import app.gateway.factory.TopNewsPreferenceServiceFactory;
 import app.gateway.factory.TpSavingGatewayFactory;
 import app.gateway.factory.TranslationsMapper;
 import app.gateway.factory.UserAgentFactory;
@@ -470,18 +1070,22 @@ import app.gateway2.SectionItemsGateway;
 import app.gateway4.ActionListener;
 import app.gateway4.ActivityListener;
 import app.gateway4.CampaignDataGateway;
+import app.gateway4.FeedItemsGateway;
 import app.gateway4.ItemGateway;
 import app.gateway4.NotificationGateway;
 import app.gateway4.SectionClickListener;
+import app.gateway4.SectionNewsGateway;
 import app.gateway4.StringListener;
 import app.gateway4.TranslationsGateway;
 import app.geolocation.GeoLocationUpdater;
 import app.growth2.GrowthIdentifiers;
-import app.growth2.GrowthIdentifiersFactory;
 import app.home.HomeNavigationProvider;
 import app.home.HomeNavigationSegment;
 import app.home.HomeViewHolderFactory;
 import app.home.ListingPresenterProvider;
+import app.home.ListingViewProvider;
+import app.home.PlainViewHolderFactory;
+import app.home.SectionViewMapProvider;
 import app.iconres.ThemeColorResolver;
 import app.iconres.ThemeResourceProvider;
 import app.iconres.ThemeResourcesImpl;
@@ -491,11 +1095,29 @@ import app.image.ImagePreloader;
 import app.imagedownload.ImageDownloadSettings;
 import app.imagedownload.ImageDownloadSettingsMembersInjector;
 import app.info.PubInfoProvider;
+import app.inject.ArticleShowViewHolderFactory;
+import app.inject.ArticleShowViewHolderFactoryProvider;
+import app.inject.DialogController;
+import app.inject.DialogControllerFactory;
+import app.inject.PeekingAnimationHelperFactory;
+import app.inject.PhotoGalleryCoachMarkController;
+import app.inject.PhotoGalleryCoachMarkControllerFactory;
+import app.inject.ReadAloudNudgePopup;
+import app.inject.SwipeNudgeController;
+import app.inject.ZeroArgFactory;
+import app.inject.factory.ArticlePagerPresenter;
+import app.inject.factory.MovieFactory;
 import app.inject.lists.Defaults;
 import app.inject.lists.ListViewModelFactory;
+import app.inject.ratings.DetailSourceFactory;
 import app.inject.ratings.RatingPopUpConfigLoaderFactory;
+import app.inject.ratings.RatingPopUpEligibilityChecker;
+import app.inject.ratings.RatingPopUpFactory;
 import app.inject.ratings.RatingPopUpInteractorFactory;
+import app.inject.ratings.RatingPopUpMemoryWriter;
 import app.inject.ratings.RatingPopUpShowChecker;
+import app.inject.ratings.RatingWidgetFactory;
+import app.inject.ratings.RatingWidgetVisibilityController;
 import app.injection.FieldInjector;
 import app.injection.PublicationTranslationInfo;
 import app.injection2.DependencyFactory;
@@ -507,29 +1129,69 @@ import app.injection3.AllCitySectionLoader;
 import app.injection3.AllCitySectionLoaderFactory;
 import app.injection3.AppInfoProvider;
 import app.injection3.AppInfoProviderFactory;
+import app.injection3.AppLogger;
+import app.injection3.AppLoggerFactory;
+import app.injection3.AppSettingsProvider;
+import app.injection3.AppSettingsProviderFactory;
+import app.injection3.CacheClearer;
+import app.injection3.CacheClearerFactory;
+import app.injection3.FeedUrlParamProvider;
+import app.injection3.FeedUrlParamProviderFactory;
+import app.injection3.FirebaseConfigReader;
+import app.injection3.FirebaseConfigReaderFactory;
+import app.injection3.ImageDownloadingChecker;
+import app.injection3.ImageDownloadingCheckerFactory;
 import app.injection3.LoadCubeInteractorFactory;
 import app.injection3.LocateDataManagerFactory;
 import app.injection3.NavigationGestureChecker;
 import app.injection3.NavigationGestureCheckerFactory;
 import app.injection3.RateAppTimeInteractorFactory;
+import app.injection3.TaltaTecFetcher;
+import app.injection3.TaltaTecFetcherFactory;
+import app.injection3.TaltaTecUrlBuilder;
+import app.injection3.TaltaTecUrlBuilderFactory;
 import app.injection3.TopBottomBitmapFetcherFactory;
+import app.injection3.UaTagChecker;
+import app.injection3.UaTagCheckerFactory;
 import app.interactor.ResetAstrologySignInteractorFactory;
 import app.interactor2.SelectedZodiacSaver;
+import app.interactors.AnimationSettingsReader;
+import app.interactors.AnimationSettingsReaderFactory;
+import app.interactors.AppVersionProvider;
+import app.interactors.AppVersionProviderFactory;
 import app.interactors.ArticleShowCounterResetter;
 import app.interactors.ArticleShowCounterResetterFactory;
 import app.interactors.CityPreferenceObserver;
 import app.interactors.CityPreferenceObserverFactory;
 import app.interactors.CrashlyticsExceptionLogger;
 import app.interactors.CrashlyticsExceptionLoggerFactory;
+import app.interactors.CrashlyticsMessageLogger;
+import app.interactors.CrashlyticsMessageLoggerFactory;
+import app.interactors.CurrentTranslationsProvider;
+import app.interactors.CurrentTranslationsProviderFactory;
+import app.interactors.DataLoadExceptionMapper;
 import app.interactors.DetailTaltaTecProvider;
 import app.interactors.DetailTaltaTecProviderFactory;
 import app.interactors.InAppReviewRecorder;
 import app.interactors.InAppReviewRecorderFactory;
+import app.interactors.InterstitialCounter;
+import app.interactors.InterstitialCounterFactory;
+import app.interactors.LocationStatusProvider;
+import app.interactors.LocationStatusProviderFactory;
+import app.interactors.PeekingAnimationSaver;
+import app.interactors.PeekingAnimationSaverFactory;
+import app.interactors.PeekingAnimationShownCountUpdatePreferenceFactory;
+import app.interactors.PeekingAnimationVisibilityFactory;
 import app.interactors.PreferenceDataCombiner;
 import app.interactors.PreferenceDataCombinerFactory;
 import app.interactors.PreferenceSnapshotLoader;
 import app.interactors.PreferenceSnapshotLoaderFactory;
+import app.interactors.PubInfoGateway;
+import app.interactors.PubInfoLoader;
+import app.interactors.ReadAloudNudgeVisibilityFactory;
 import app.interactors.ScreenPVFactory;
+import app.interactors.ToggleSettingSaver;
+import app.interactors.ToggleSettingSaverFactory;
 import app.interstitial.InterstitialAdController;
 import app.interstitial.InterstitialCounterStore;
 import app.interstitial.InterstitialDisplayGateway;
@@ -539,39 +1201,163 @@ import app.interstitial.SpotlightArticleFilter;
 import app.interstitial4.InterstitialFeedCache;
 import app.language2.LanguageAutoSelectorFactory;
 import app.languageselection.LanguageSelectionDialog;
+import app.launch.BoundDependencyFactory;
+import app.launch.CitySelectionListingMembersInjector;
+import app.launch.MixedListingLauncher;
+import app.launch.MixedListingLauncherFactory;
+import app.launch.MixedListingMembersInjector;
+import app.launch.NotificationsListLauncher;
+import app.launch.NotificationsListLauncherFactory;
+import app.launch.SearchListingMembersInjector;
+import app.launch.SectionsLauncher;
+import app.launch.SectionsPagerMembersInjector;
+import app.leaderboard.WelneMexSegment;
+import app.listing.factory.CitySelectionListingControllerFactory;
 import app.listing.factory.HomeNavigationControllerFactory;
+import app.listing.factory.ListingScreenControllerFactory2;
+import app.listing.factory.MixedListingScreenController;
+import app.listing.factory.NotificationListingScreenControllerFactory;
+import app.listing.mapper.AdsConfigMapper;
 import app.listing.mapper.BottomBarFeedMapper;
 import app.listing.mapper.BottomBarLoaderFactory;
+import app.listing.mapper.ListingFeedItemWrapperFactory;
 import app.listing.mapper.ListingSourceFactory;
 import app.listing.mapper.SectionCacheFactory;
 import app.listing.mapper.SectionFeedMapper;
+import app.listing.presenter.ListingPresenterFactory;
+import app.listing.presenter.NewsDetailPresenter;
+import app.listing3.CitySelectionListingPresenter;
+import app.listing3.CitySelectionListingPresenterFactory;
 import app.listing3.HomeNavigationPresenter;
 import app.listing3.HomeNavigationPresenterFactory;
+import app.listing3.NotificationListListingPresenter;
+import app.listing3.NotificationListListingPresenterFactory;
 import app.listing4.SectionFeedTransformer;
 import app.listing4.SectionsLoaderFactory;
+import app.listing5.ActivityDataFactory;
+import app.listing5.AppComponent2;
+import app.listing5.CityChangeTransformer;
+import app.listing5.CitySelectionLoaderFactory;
+import app.listing5.CitySelectionScreen;
+import app.listing5.ConfigFactory2;
+import app.listing5.ContinueReadItemTransformerFactory;
+import app.listing5.CtnAdsInfoTransformer;
+import app.listing5.EPaperPdfListingMapper;
+import app.listing5.EmptyStateFactory;
+import app.listing5.ErrorReporter;
 import app.listing5.ErrorReporter2;
+import app.listing5.ExitPollSourceModel;
+import app.listing5.ExitPollSourceModelFactory;
+import app.listing5.FakeDorsaRelItemMapper;
+import app.listing5.GamesComponent;
+import app.listing5.GamesComponentFactory;
+import app.listing5.HeaderAdSectionTransformer;
+import app.listing5.HeaderAdsMapper;
+import app.listing5.ItemDataSecondFactory;
+import app.listing5.ItemDeDuper;
+import app.listing5.ItemRequestMapper;
+import app.listing5.ItemTransformerFactory;
+import app.listing5.ItemVisibilityFilter;
+import app.listing5.ItemsProvider;
 import app.listing5.KeyStore;
+import app.listing5.LanguagesCitySearcher;
+import app.listing5.LanguagesStateSelectionViewLoaderFactory;
+import app.listing5.LanvoBexListingMapper;
+import app.listing5.ListingItemControllerFactory;
+import app.listing5.ListingItemControllerMapper;
+import app.listing5.ListingItemFactory;
+import app.listing5.ListingItemFilter;
 import app.listing5.ListingItemInfo;
+import app.listing5.ListingItemMapper2;
+import app.listing5.ListingItemsTransformer;
+import app.listing5.ListingItemsTransformer2;
+import app.listing5.ListingItemsTransformer3;
+import app.listing5.ListingMrecAdsBuilder;
+import app.listing5.ListingScreenResponseTransformerFactory;
+import app.listing5.ListingScreenUpdater;
+import app.listing5.ListingSearchFilter;
+import app.listing5.ListingSectionNameResolver;
+import app.listing5.ListingTransformerHolderFactory;
+import app.listing5.NotificationListingViewLoaderFactory;
+import app.listing5.OfferCodeInterActor;
+import app.listing5.OfferCodeInterActorFactory;
+import app.listing5.PointsTableItemTransformer;
+import app.listing5.PointsTableListCombiner;
+import app.listing5.PresenterSettingsFactory;
+import app.listing5.PresenterState;
+import app.listing5.PresenterStateFactory;
+import app.listing5.ProviderSingletonFactory;
+import app.listing5.RecipeItemsTransformer;
+import app.listing5.ResponseFactory;
+import app.listing5.ScreenFactory;
+import app.listing5.ScreenInfo;
+import app.listing5.ScreenInfoFactory;
+import app.listing5.ScreenViewLoaderFactory;
+import app.listing5.SecondSingletonFactory;
 import app.listing5.StorageGateway;
+import app.listing5.StorageGatewayFactory;
+import app.listing5.TagItemListingTransformer;
 import app.listing5.TaskFactory;
+import app.listing5.TopNewsItemsTransformerFactory;
+import app.listing5.TopVelnoRexAssetTransformerFactory;
+import app.listing5.ViewDataFactory;
+import app.listing5.WeekendDigestMapper;
+import app.listing7.CitySelectionListingSegment;
+import app.listing7.CitySelectionScreenControllerFactory;
+import app.listing7.ListingSectionFactory;
+import app.listing7.NotificationListingFactory;
+import app.listing7.NotificationListingSegment;
+import app.listing7.SectionListingSegment;
+import app.listing8.CitySectionTransformerFactory;
+import app.listing8.ListingParamsFactory;
+import app.listing8.ListingSectionMapFactory;
+import app.listing8.ListingSectionsScreenResponseTransformerFactory;
+import app.listing8.ListingSectionsViewLoaderFactory;
+import app.listing9.CitySelectionClickHandler;
+import app.listing9.DefaultListingPresenter;
+import app.listing9.ListingComponent.Builder;
+import app.listing9.MixedListingScreenViewData;
+import app.listing9.MixedListingScreenViewDataFactory;
+import app.listing9.NotificationListPresenter;
 import app.loader.MediaControllerFactory;
 import app.loader.SectionLoader;
 import app.loader.SharedSectionLoader;
 import app.locator.ColorResource;
-import app.locator.ColorResourceFactory;
 import app.locator.DrawableResource;
-import app.locator.DrawableResourceFactory;
+import app.login.dialog.LoginBottomSheetView;
 import app.login.mobile.LoginFragment;
 import app.login.mobile.LoginFragmentInjector;
 import app.login.mobile.MobileLoginScreen;
 import app.login.otp.LoginFragmentMembersInjector;
 import app.login.text.ContextViewProvider;
 import app.login.text.StringResLoginTextSource;
+import app.login3.LoginRouterProvider;
 import app.mapper.NudgeBlockerMapper;
+import app.navigation.ActivityContentFactory;
+import app.navigation.ActivityHomeScreenFactory;
+import app.navigation.ActivityRouteFactory;
+import app.navigation.ActivityRouterFactory;
+import app.navigation.ActivityServicesFactory;
+import app.navigation.CommentNavigator2;
+import app.navigation.ContextAndFragmentManagerFactory;
 import app.navigation.DeeplinkDispatcher;
 import app.navigation.FragmentManagerContextFactory;
+import app.navigation.FragmentManagerFactory;
 import app.navigation.FragmentNavigator;
+import app.navigation.GamesCategoryNavigator;
+import app.navigation.HomeNavigator;
+import app.navigation.LoginBottomSheetShowCheckRouterFactory;
+import app.navigation.NewsNavigator;
+import app.navigation.PaymentNavigator;
+import app.navigation.PhotoGalleryFactory;
+import app.navigation.PhotoShowLauncher;
+import app.navigation.PlainInstanceFactory;
+import app.navigation.RatingDialogNavigator;
+import app.navigation.SearchDeeplinkNavigator;
+import app.navigation.TermsNavigator;
 import app.network4.ByteArrayLoader;
+import app.network4.ConnectivityProvider;
+import app.network4.ContentStatusValidator;
 import app.network4.DeviceInfoProvider;
 import app.network4.FeatureFlagProvider;
 import app.network4.HeaderItemsProvider;
@@ -586,8 +1372,13 @@ import app.network4.TopBottomBitmapLoader;
 import app.network4.UserAgentProvider;
 import app.news.viewdata.CachedPageFactory;
 import app.news.viewdata.NewsDetailViewDataWrapper;
+import app.newsdetail.GrxPageLoader;
+import app.newsdetail.GrxSectionLoader;
 import app.newsdetail.NewsDetailRequestLoader;
 import app.newsdetail.NewsDetailRequestLoaderFactory;
+import app.norvono.BranoTroPresenter;
+import app.notification.status.NotificationStatusManager;
+import app.notification.status.ProcessorFactory;
 import app.notification3.HttpImageDownloader;
 import app.notification3.HttpImageDownloaderFactory;
 import app.notification3.ImageDownloader;
@@ -606,6 +1397,12 @@ import app.notify.BaseNotification;
 import app.notify.BaseNotificationInjector;
 import app.notify.PermissionPopupSessionInteractorFactory;
 import app.notify.SignalBus;
+import app.nudge.NudgeDeepLinkResolver;
+import app.nudges.NavigationRouter;
+import app.nudges.NudgeRouterImplFactory;
+import app.onboarding.OnboardingPresenter;
+import app.onboarding.segment.FullImageOnboardingViewHolderFactory;
+import app.onboarding.segment.OnboardingSegment;
 import app.payment.factory.HolderFactory;
 import app.payment.factory.TpSavingNetworkLoaderFactory;
 import app.payment.factory.UuidFormatter;
@@ -618,6 +1415,8 @@ import app.payment.freetrial.FreeTrialScreenDefaultsFactory;
 import app.payment.freetrial.FreeTrialScreenDetailsLoaderFactory;
 import app.payment.freetrial.FreeTrialTranslationMapper;
 import app.payment.freetrial.NudgeLogicLoaderFactory;
+import app.payment.inject.PaymentStatusInjector;
+import app.payment.injection.PlanPageActivity_MembersInjector;
 import app.payment.mapper.PlansMapper;
 import app.payment.mapper.PrimaryProviderFactory;
 import app.payment.mapper.QuaternaryProviderFactory;
@@ -627,9 +1426,17 @@ import app.payment.mapper.StaticDataMapper;
 import app.payment.mapper.TertiaryProviderFactory;
 import app.payment.mapper.UpgradePlanMapper;
 import app.payment.screen.PaymentScreenSource;
+import app.payment.stub.UnsupportedFeatureFlag;
 import app.payment.stub.UnsupportedFlagProvider;
 import app.payment.stub.UnsupportedPaymentClient;
 import app.pelnotro.PrivacyConsentHolder;
+import app.pelvefen.BranoTroContentSaver;
+import app.pelvefen.BranoTroContentUpdater;
+import app.pelvefen.BranoTroItemListLoader;
+import app.pelvefen.BranoTroItemListLoaderFactory;
+import app.pelvefen.BranoTroSectionListLoader;
+import app.pelvefen.BranoTroStateChangeProvider;
+import app.pelvefen.BranoTroStatusProvider;
 import app.personalisation2.ConsentMapperFactory;
 import app.personalisation2.ConsentRepositoryFactory;
 import app.personalisation2.ConsentSourceFactory;
@@ -639,15 +1446,35 @@ import app.personalisation2.PersonalisationConsentsHandler;
 import app.personalisation2.PersonalisedConsentsFetcher;
 import app.personalisation2.PrivacyConsentSaver;
 import app.personalisation2.SavedConsentHandlerFactory;
+import app.photogallery.loader.DefaultPhotoGalleriesLoader;
+import app.photogallery.loader.PhotoGalleryCoachMarkPreference;
+import app.photogallery.loader.RelatedPhotoGalleriesLoader;
+import app.photoshow.segment.PhotoShowHelperProvider;
+import app.photoshow.segment.PhotoShowScreenDataProvider;
+import app.photoshow.segment.PhotoShowSegment;
+import app.photoshow.segment.PhotoShowViewProvider;
+import app.planpage.PlanPageViewModel;
+import app.planpage.navigation.PlanPageNavigator;
 import app.planpage3.FreeTrialPreferenceWriter;
+import app.planpage3.PaymentEnabledProvider;
+import app.planpage3.PlanAccessChecker;
 import app.planpage3.PlanConfigFactory;
+import app.planpage3.PlanDetailFactory;
+import app.planpage3.PlanItemFactory;
 import app.planpage3.PrimeStatusUpdater;
 import app.planpage3.UserPlanFactory;
+import app.planpage4.PlanPageNavigatorImpl;
+import app.planpage4.ScreenPresenterFactory;
+import app.planpage5.PlanPageScreenViewHolderCreator;
+import app.planpage5.PlanPageScreenViewHolderFactory;
+import app.planpage5.PlanPageViewHolderDispatcher;
 import app.player.control.PlayerState;
+import app.plus.onboarding.PlusOnboardingViewModel;
 import app.preference.factory.PreferenceHelperFactory;
 import app.preference.factory.SharedPreferenceGatewayFactory;
 import app.prefetch.PrefetchHelperFactory;
 import app.prefetch2.PrefetchControllerFactory;
+import app.presenter.screens.LeaderBoardController;
 import app.prinotec.DorsaRelTranslationsFactory;
 import app.prinotec.DorsaRelTranslationsLoaderFactory;
 import app.prinotec.DorsaRelTranslationsNetworkLoaderFactory;
@@ -656,14 +1483,37 @@ import app.profile.factory.UserProfileTagsHelperFactory;
 import app.progress.ProgressTracker;
 import app.progress.RatingPopUpAppSettingGatewayFactory;
 import app.progress.SingletonProviderFactory;
+import app.provider.section.CollapsedSectionsProvider;
+import app.provider.section.ExpandedSectionsProvider;
+import app.provider.section.SectionCollapsedSetter;
+import app.provider.section.SectionExpandedSetter;
 import app.provider.section.SectionListLoaderProvider;
+import app.provider.section.SectionProviderA;
+import app.provider.section.SectionProviderB;
+import app.provider.section.SectionProviderC;
+import app.provider.section.SectionProviderD;
+import app.providers.ColorResourceImpl;
+import app.providers.DrawableResourceImpl;
 import app.providers.ads.ToolbarFactory;
+import app.providers.core.CompositeProviderFactory;
+import app.providers.core.ListingSectionMapper;
 import app.providers2.CampaignDeeplinkProvider;
 import app.providers2.DependencyPairFactory;
 import app.providers2.LanguageAutoSelectHandler;
 import app.providers2.LanguageSelectorProvider;
+import app.publishers.EvmeVioPublisher;
+import app.push2.PushNotificationCacheFactory;
+import app.push2.TagListMapper;
+import app.pushlist.PushNotificationViewHolderFactory;
+import app.pushlist2.PushNotificationListModule;
+import app.pushlist2.PushNotificationRouterProvider;
+import app.pushnotification.PushNotificationSegment;
+import app.pushnotification.PushNotificationViewHolderProvider;
+import app.rating.RatingPopUpListener;
 import app.rating2.RatingCounter;
 import app.rating2.RatingPopUpStore;
+import app.relay.UserBookmarkRelay;
+import app.relay.ZodiacSelectionRelay;
 import app.renrilio.di.AdsSdkInitComponent;
 import app.renrilio.di.AppsFlyerInitComponentFactory;
 import app.renrilio.di.AppsFlyerInitComponentMembersInjector;
@@ -681,22 +1531,58 @@ import app.renrilio.di.SlikePlayerInitComponent;
 import app.renrilio.di.StartupInitializer;
 import app.renrilio.di.TilSdkInitComponent;
 import app.renrilio.di.TilSdkInitComponentFactory;
+import app.rensavex.AddNewTabsInteractor;
+import app.rensavex.ChangedDataSourceFactory;
+import app.rensavex.EnableHomeTabSectionGatewayFactory;
+import app.rensavex.FetchHomeTabsFromNetworkInteractorProvider;
+import app.rensavex.FetchHomeTabsInteractorProvider;
+import app.rensavex.HomeTabsDataProvider;
+import app.rensavex.HomeTabsProvider;
+import app.rensavex.HomeTabsRepositoryProvider;
+import app.rensavex.HomeTabsUseCaseProvider;
+import app.rensavex.HomeTabsViewModelProvider;
+import app.rensavex.HomeWidgetsFactoryProvider;
+import app.rensavex.LoadHomeTabsFromNetworkInteractor;
+import app.rensavex.LoadTabsForHomeInteractor;
+import app.rensavex.ReArrangeBranoTroTabsFactory;
+import app.rensavex.ReadTabsListFromFileFactory;
+import app.rensavex.SectionSelectionSource;
+import app.rensavex.ServerTabsFilter;
+import app.rensavex.TabDisplayInfoUpdater;
+import app.rensavex.TabsForHomeRearranger;
+import app.rensavex.TabsListMerger;
+import app.rensavex.ThemeDataFactory;
+import app.rensavex.TransformPreviousVersionDataFactory;
 import app.resources4.CompositeFactory;
 import app.resources4.ContextAwareFactory;
 import app.resources4.ResourceSet;
 import app.resources4.ViewContextFactory;
 import app.revisit.ArticleRevisitServiceProvider;
+import app.screen.inject.ArticleShowScreenFactory;
+import app.screen.inject.ArticleShowSegment;
+import app.screen.inject.ArticleShowViewProvider;
+import app.screen.inject.ETimesExitScreenSelectionHelperFactory;
+import app.screen.inject.LanguagesCitySelectionFactory;
+import app.screen.inject.LanguagesCitySelectionSegment;
+import app.screen.inject.LazyProviderFactory;
+import app.screen.viewprovider.LanguagesCitySelectionViewProvider;
 import app.screenload.ScreenLoader;
+import app.section.DorsaRelScreenControllerFactory;
 import app.sectionlist.cache.RepositoryFactory;
 import app.sectionlist.cache.TaltaTecCache;
-import app.sectionlist2.MutableMap;
-import app.sectionlist2.MutableMapFactory;
 import app.sectionlist2.SectionListTransformer;
 import app.sectionlist2.SectionListViewLoaderFactory;
+import app.sections.HomeSectionsPagerScreenControllerFactory;
+import app.sections.SearchableSectionsPagerScreenControllerFactory;
+import app.sections.view.AppCompatSectionsPagerScreenViewHolderFactory;
+import app.sections.view.AppCompatSectionsPagerScreenViewHolderFactoryFactory;
+import app.sections.view.SearchableSectionsPagerScreenViewHolderFactory;
+import app.sections.view.SearchableSectionsPagerScreenViewHolderFactoryFactory;
 import app.selritia.gateway.SelriTiaGatewayImplFactory;
 import app.selritia.mapper.SelriTiaTabMapper;
 import app.selritia.repo.SelriTiaLocalStore;
 import app.selritia.repo.SelriTiaRepository;
+import app.service.BooleanSource;
 import app.service.FreeTrialGateway;
 import app.service.JuspayEventSource;
 import app.service.JuspayPaymentGateway;
@@ -706,17 +1592,25 @@ import app.service.ProfileObserver;
 import app.service.TokenSource;
 import app.service.UserDetailLoader;
 import app.service.UserSessionManager;
+import app.session.data.ConfigLoader;
 import app.session3.DaysCounterGatewayFactory;
 import app.session3.PerDaySessionInfoUpdateFactory;
 import app.session3.SessionInfoRepository;
 import app.session4.AppVersionSessionInfoLoader;
 import app.session4.MultiSourceFactory;
+import app.settings.ScreenSettings;
+import app.settings.ScreenSettingsFactory;
 import app.setup.AdsInitializer;
 import app.setup.CityPreferenceMigrator;
+import app.setup.NoOpArticleAnalytics;
 import app.setup.SectionNames;
 import app.setup.UnsupportedFeedSource;
 import app.solronex.factory.SolroNexPreferenceGatewayFactory;
 import app.solsaro.DorsaRelActivityRecordGatewayImpl;
+import app.speakable.SpeakableFormatFactory;
+import app.speakable.SpeakableFormatNetworkLoaderFactory;
+import app.speakable.SpeakableFormatRepository;
+import app.speakable.SpeakableFormatTransformer;
 import app.sticky.injection.SolroNexHelperMembersInjector;
 import app.storage2.BinaryFetcher;
 import app.storage2.ItemCache;
@@ -730,6 +1624,27 @@ import app.store4.SharedDataLoaderFactory;
 import app.store4.TranslationsLoaderFactory;
 import app.story.ArticleStoryMapper;
 import app.story.StoryItemParser;
+import app.sudoku.SudokuSegment;
+import app.sudoku.factory.SudokuDataFactory;
+import app.sudoku.factory.SudokuPuzzleDataLoaderFactory;
+import app.sudoku.factory.SudokuPuzzleMapper;
+import app.sudoku.factory2.SudokuItemsMapper;
+import app.sudoku.factory2.SudokuPresenterFactory;
+import app.sudoku.factory2.SudokuScreenViewLoaderFactory;
+import app.sudoku.view.SudokuScreenViewHolderFactory;
+import app.sudoku.view.SudokuScreenViewHolderFactoryProvider;
+import app.swipe.CoachMarkPreferencesFactory;
+import app.swipe.CoachMarkSwipeVisibilityInteractorFactory;
+import app.swipe.SwipeStatusSaver;
+import app.swipe.ToolTipAnimVisibilityInteractorFactory;
+import app.swipe.UpdateArticleShowOpenCountFactory;
+import app.swipe.UpdateCoachMarkShownASCountFactory;
+import app.swipe.UpdateNewsArticleShowOpenCountFactory;
+import app.swipe.UpdateNewsCoachMarkInteractorFactory;
+import app.swipe.UpdateNewsCoachMarkLastTimeInteractorFactory;
+import app.tabs.BootStateFactory;
+import app.tabs.DorsaRelTabSwitchPublisher;
+import app.tags.OptOutTagSource;
 import app.taltatec.TaltaTecHandler;
 import app.taltatec.cache.LoadTaltaTecCacheInteractorFactory;
 import app.taltatec.cache.LoadTaltaTecNetworkInteractorFactory;
@@ -742,8 +1657,6 @@ import app.theme.caltalix.dark.DarkCaltaLixTheme;
 import app.theme.dark.DarkConsentDialogTheme;
 import app.theme.dark.DarkLoginTheme;
 import app.theme.dark.PlanPageDarkTheme;
-import app.theme4.ColorResourcesFactory;
-import app.theme4.DrawableResourcesFactory;
 import app.theme5.ColorResourcesImpl;
 import app.theme5.ContextHolderProvider;
 import app.theme5.ContextItemProvider;
@@ -752,6 +1665,7 @@ import app.theme5.NavigationPairProvider;
 import app.themeprovider.ResourceProvider;
 import app.themeprovider.ResourceProviderFactory;
 import app.toggle.ToggleControl;
+import app.torrivo.TorriVoControllerFactoryFactory;
 import app.tracking2.CampaignIdRelay;
 import app.tracking2.TrackerFactory;
 import app.translations.AssetsTranslationsImplFactory;
@@ -768,10 +1682,10 @@ import app.translations.TranslationsProviderFactory;
 import app.translations.TranslationsStore;
 import app.translations2.TranslationsSource;
 import app.ui.drawables.PushDrawables;
-import app.ui.drawables.PushDrawablesFactory;
 import app.ui.drawables.PushIconSet;
-import app.ui.drawables.PushIconSetFactory;
+import app.ui.events.BranoTroSectionsEvents;
 import app.ui.events.SectionChangeEvents;
+import app.ui.events.ToolbarCollapseEvents;
 import app.ui.holder.BaseViewHolder;
 import app.ui.holder.BaseViewHolderInjector;
 import app.ui.item.BaseViewItem;
@@ -785,14 +1699,46 @@ import app.util2.HeaderModelInjector;
 import app.util2.TagsConstantHolder;
 import app.util2.UrbanAirshipGatewayHolder;
 import app.util2.UrlResolver;
+import app.util4.CrosswordScreenViewHolderCreator;
+import app.util4.CrosswordScreenViewHolderCreatorFactory;
 import app.utm.UtmCampaignGatewayFactory;
 import app.utm.UtmCampaignStore;
+import app.valdedor.ValdeDorController;
+import app.valdedor.ValdeDorControllerFactory;
+import app.view.factory.BranoTroItemViewHolderFactory;
+import app.view.factory.ItemViewHolderFactory;
+import app.view.factory.ItemViewHolderFactory2;
+import app.view.factory2.ArticleTemplateSegmentFactory;
+import app.view.factory2.LanguagesChangeCityViewHolderFactory;
+import app.view.factory2.ListingViewHolderFactory;
+import app.viewconfig.ViewConfigSource;
+import app.viewdata.listing.GalleryItemViewData;
+import app.viewdata.listing.GalleryItemViewDataFactory;
+import app.viewdata.listing.HeaderItemViewData;
+import app.viewdata.listing.HeaderItemViewDataFactory;
+import app.viewdata.listing.MoreLessItemViewData;
+import app.viewdata.listing.MoreLessItemViewDataFactory;
+import app.viewdata.listing.PollItemViewData;
+import app.viewdata.listing.PollItemViewDataFactory;
+import app.viewdata.listing.SectionExpandableItemViewDataFactory;
+import app.viewdata.listing.StoryItemViewData;
+import app.viewdata.listing.StoryItemViewDataFactory;
+import app.viewholder.SegmentViewHolderFactory;
+import app.viewholder.SegmentViewHolderFactoryFactory;
 import app.views2.RatingItemMembersInjector;
 import app.views2.RatingItemView;
+import app.zenrotro.BranoTroActivityMembersInjector;
+import app.zenrotro.BranoTroViewHolderFactory;
+import app.zenrotro.BranoTroWidgetViewHolderFactory;
 import article.feed.AggregateModuleFactory;
 import article.feed.ArticleListLoader;
 import article.feed.ArticleListMapper;
+import articles.PhotoShowControllerFactory;
 import belmera.RootComponent;
+import bottombar.ItemController;
+import bottombar.ItemControllerFactory;
+import brief.detail.BriefItemCallback;
+import brief.detail.BriefItemCallbackFactory;
 import cache.DiskCache;
 import cache.MemoryCacheProvider;
 import cache.MemoryCacheProviderImpl;
@@ -800,22 +1746,78 @@ import cache.SettingsFactory;
 import com.news.languages.gatewayImpl.appsflyer.AppsFlyerDeeplinkGatewayImpl;
 import com.news.languages.gatewayImpl.oneTrust.OneTrustGatewayImpl;
 import com.news.languages.gatewayImpl.payments.PrimeStatusGatewayImpl;
+import com.seldelix.gatewayimpl.ResourceGatewayImpl;
+import com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer;
+import com.sybezo.controller.ArticleShowController;
+import com.sybezo.controller.LanguagesCitySelectionController;
 import com.sybezo.controller.TOIAppController;
+import com.sybezo.controller.ToiPlusOnBoardingController;
+import com.sybezo.controller.briefs.section.TorriVoController;
+import com.sybezo.controller.briefs.tabs.BriefTabsController;
+import com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService;
+import com.sybezo.controller.detail.communicator.UserActionCommunicator;
+import com.sybezo.controller.detail.parent.ArticlesForHorizontalViewLoader;
+import com.sybezo.controller.detail.parent.PhotosForHorizontalViewLoader;
+import com.sybezo.controller.dorsarel.DorsaRelScreenController;
+import com.sybezo.controller.dorsarel.redemption.RewardRedemptionScreenController;
+import com.sybezo.controller.freetrial.FreeTrialController;
+import com.sybezo.controller.games.CrosswordScreenController;
+import com.sybezo.controller.games.GamesCategoryListingScreenController;
+import com.sybezo.controller.games.GamesPreviousPuzzleListingScreenController;
+import com.sybezo.controller.games.SudokuScreenController;
+import com.sybezo.controller.interactors.ParentLevelLoadAdInterActor;
+import com.sybezo.controller.interactors.ParentLevelLoadFooterAdInterActor;
+import com.sybezo.controller.interactors.dorsarel.DorsaRelSectionsViewLoader;
+import com.sybezo.controller.interactors.dorsarel.redemption.RewardRedemptionScreenViewLoader;
+import com.sybezo.controller.interactors.games.GamesCategoryListingScreenViewLoader;
+import com.sybezo.controller.interactors.games.SubmitGameViewLoader;
+import com.sybezo.controller.interactors.games.crossword.CrosswordScreenViewLoader;
+import com.sybezo.controller.interactors.games.puzzle.GamesPreviousPuzzleListingScreenViewLoader;
+import com.sybezo.controller.interactors.games.sudoku.SudokuScreenViewLoader;
+import com.sybezo.controller.interactors.listing.CitySelectionListingScreenViewLoader;
+import com.sybezo.controller.interactors.listing.ContinueReadItemTransformer;
+import com.sybezo.controller.interactors.listing.LanguagesStateSelectionListingViewLoader;
+import com.sybezo.controller.interactors.listing.ListingItemControllerTransformer;
+import com.sybezo.controller.interactors.listing.ListingScreenResponseTransformer;
+import com.sybezo.controller.interactors.listing.ListingScreenViewLoader;
+import com.sybezo.controller.interactors.listing.NotificationListingScreenViewLoader;
+import com.sybezo.controller.interactors.listing.TopNewsItemsTransformer;
+import com.sybezo.controller.interactors.listing.TopVelnoRexAssetTransformer;
+import com.sybezo.controller.interactors.listing.sections.CitySectionTransformer;
+import com.sybezo.controller.interactors.listing.sections.ListingSectionsScreenResponseTransformer;
+import com.sybezo.controller.interactors.listing.sections.ListingSectionsViewLoader;
 import com.sybezo.controller.interactors.sectionlist.SectionListViewLoader;
+import com.sybezo.controller.listing.CitySelectionListingScreenController;
 import com.sybezo.controller.listing.HomeNavigationController;
+import com.sybezo.controller.listing.NotificationListingScreenController;
+import com.sybezo.controller.listing.sections.HomeSectionsPagerScreenController;
+import com.sybezo.controller.listing.sections.SearchableSectionsPagerScreenController;
+import com.sybezo.controller.photoshow.PhotoShowController;
+import com.sybezo.controller.planpage.planpagerevamp.PlanPageScreenController;
 import com.sybezo.controller.prefetch.PrefetchController;
+import com.sybezo.controller.pushnotification.PushNotificationListScreenController;
+import com.sybezo.controller.sectionlist.SectionExpandableItemController;
 import com.sybezo.data.store.gatewayImpl.processors.impl.GsonProcessor;
+import com.sybezo.entity.LanguagesChangeCityTemplateType;
+import com.sybezo.entity.detail.ArticleViewTemplateType;
+import com.sybezo.entity.dorsarel.DorsaRelSectionType;
+import com.sybezo.entity.items.branotro.BranoTroItemType;
+import com.sybezo.entity.listing.ListingSectionType;
 import com.sybezo.gateway.impl.FeedDataLoadGatewayImpl;
 import com.sybezo.gateway.impl.ImageDownloadGatewayImpl;
 import com.sybezo.gateway.impl.TranslationsGatewayV2Impl;
 import com.sybezo.gateway.impl.ads.AppOpenAdLoaderGatewayImpl;
 import com.sybezo.gateway.impl.cube.CubeGatewayImpl;
 import com.sybezo.gateway.impl.cube.CubeGatewayImplFactory;
+import com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl;
 import com.sybezo.gateway.impl.epaperpdffile.EPaperPdfAutoDeleteGatewayImpl;
 import com.sybezo.gateway.impl.epaperpdffile.EPaperPdfFileDeleteServiceCounterGatewayImpl;
+import com.sybezo.gateway.impl.game.config.GamesConfigGatewayImpl;
+import com.sybezo.gateway.impl.game.config.GamesConfigLoader;
 import com.sybezo.gateway.impl.interactors.detail.moviereview.MovieReviewDetailNetworkLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitNetworkRequest;
 import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitiator;
+import com.sybezo.gateway.impl.interactors.dorsarel.UserPointNetworkLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.activities.DailyActivityReportLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.activities.DailyActivityReportLoaderFactory;
 import com.sybezo.gateway.impl.interactors.dorsarel.activityrecord.DorsaRelActivityRecorder;
@@ -826,9 +1828,18 @@ import com.sybezo.gateway.impl.interactors.dorsarel.config.activity.DorsaRelActi
 import com.sybezo.gateway.impl.interactors.dorsarel.config.activity.DorsaRelActivitiesConfigLoaderFactory;
 import com.sybezo.gateway.impl.interactors.dorsarel.config.activity.DorsaRelActivitiesNetworkLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.config.activity.DorsaRelActivitiesNetworkLoaderFactory;
+import com.sybezo.gateway.impl.interactors.dorsarel.sections.DorsaRelSectionsNetworkLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.translations.DorsaRelTranslationsLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.translations.DorsaRelTranslationsNetworkLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.validation.DorsaRelUserTokenNetworkLoader;
+import com.sybezo.gateway.impl.interactors.games.GameCategoryListingLoader;
+import com.sybezo.gateway.impl.interactors.games.GameDownloadRequestProcessor;
+import com.sybezo.gateway.impl.interactors.games.GamePreviousPuzzleListingLoader;
+import com.sybezo.gateway.impl.interactors.games.GameStatusLoader;
+import com.sybezo.gateway.impl.interactors.games.SubmitGameProcessor;
+import com.sybezo.gateway.impl.interactors.games.leaderBoard.SelroTiaSectionLoader;
+import com.sybezo.gateway.impl.interactors.games.leaderBoard.WelneMexListingLoader;
+import com.sybezo.gateway.impl.interactors.games.sudoku.SudokuPuzzleDataLoader;
 import com.sybezo.gateway.impl.interactors.interstitial.AdsConfigGatewayImpl;
 import com.sybezo.gateway.impl.interactors.interstitial.TalraTecInteractor;
 import com.sybezo.gateway.impl.interactors.interstitial.TalraTecLoader;
@@ -854,6 +1865,7 @@ import com.sybezo.gateway.impl.interactors.payment.translation.PaymentTranslatio
 import com.sybezo.gateway.impl.interactors.payment.unified.GPlayUnifiedMappingNetworkLoader;
 import com.sybezo.gateway.impl.interactors.payment.unified.JusPayInitiateLocalLoader;
 import com.sybezo.gateway.impl.interactors.payment.unified.JusPayProcessNetworkLoader;
+import com.sybezo.gateway.impl.interactors.personalisation.RenreFenDetailsLoader;
 import com.sybezo.gateway.impl.interactors.planpage.JusPayOrderStatusLoader;
 import com.sybezo.gateway.impl.interactors.planpage.PlanPagePlansNetworkLoader;
 import com.sybezo.gateway.impl.interactors.planpage.PlanPageRenewPlansNetworkLoader;
@@ -881,6 +1893,7 @@ import com.sybezo.gateway.impl.session.DaysCounterGatewayImpl;
 import com.sybezo.gateway.impl.session.currencycode.GetCurrencyCodeInterActor;
 import com.sybezo.gateway.impl.session.perday.PerDaySessionInfoUpdateInteractor;
 import com.sybezo.gateway.impl.session.perday.PerDaySessionInfoUpdateInteractorFactory;
+import com.sybezo.gateway.impl.speakable.SpeakableFormatNetworkLoader;
 import com.sybezo.gateway.impl.stickynotifications.SolroNexGatewayImpl;
 import com.sybezo.gateway.impl.taltatec.TaltaTecGatewayImpl;
 import com.sybezo.gateway.impl.taltatec.TaltaTecNetworkRefreshGatewayImpl;
@@ -890,22 +1903,62 @@ import com.sybezo.interactor.RateAppTimeInteractor;
 import com.sybezo.interactor.ads.LoadAppOpenAdInterActor;
 import com.sybezo.interactor.ads.LoadSplashAdInterActor;
 import com.sybezo.interactor.ads.SplashAdSessionCounterIncrementInterActor;
+import com.sybezo.interactor.ads.ToiPlusAdEligibilityInterActor;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import com.sybezo.interactor.briefs.FetchIsBriefsShortcutAddedPreferenceInterActor;
+import com.sybezo.interactor.detail.PeekingAnimationShownCountUpdatePreferenceInterActor;
+import com.sybezo.interactor.detail.PeekingAnimationVisibilityInterActor;
+import com.sybezo.interactor.detail.ReadAloudNudgeVisibilityInteractor;
 import com.sybezo.interactor.detail.ScreenPVInteractor;
+import com.sybezo.interactor.detail.interstitial.InterstitialPageInteractor;
 import com.sybezo.interactor.detail.interstitial.TalraTecConfigLoader;
 import com.sybezo.interactor.detail.moviereview.LoadMovieReviewDetailNetworkInteractor;
+import com.sybezo.interactor.detail.news.AppInfoInteractor;
 import com.sybezo.interactor.detail.ratingWidgets.RatingPopUpConfigLoader;
+import com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader;
 import com.sybezo.interactor.etimes.ETimesMediaSourceInteractor;
+import com.sybezo.interactor.etimes.EtExitScreenTaltaTecAndRemoteConfigLoader;
+import com.sybezo.interactor.freetrial.FreeTrialNudgeLogic;
+import com.sybezo.interactor.games.LoadCrossWordPuzzleDataInterActor;
+import com.sybezo.interactor.games.LoadGamesCategoryListingInteractor;
+import com.sybezo.interactor.games.LoadGamesPreviousPuzzleListingInteractor;
+import com.sybezo.interactor.games.LoadSudokuPuzzleDataInterActor;
+import com.sybezo.interactor.games.MarkCrosswordHowToPlayShownInterActor;
+import com.sybezo.interactor.games.MarkSudokuHowToPlayShownInterActor;
+import com.sybezo.interactor.listing.LanguagesStateSelectionListingInteractor;
 import com.sybezo.interactor.listing.LoadBottomBarInteractor;
+import com.sybezo.interactor.listing.LoadListingNextPageInteractor;
+import com.sybezo.interactor.lists.BookmarksAsArticleListLoader;
+import com.sybezo.interactor.lists.NotificationAsArticleListLoader;
+import com.sybezo.interactor.lists.PhotoGalleryItemsAsArticleListTransformer;
+import com.sybezo.interactor.newscoachmark.CoachMarkSwipeVisibilityInteractor;
+import com.sybezo.interactor.newscoachmark.ToolTipAnimVisibilityInteractor;
+import com.sybezo.interactor.newscoachmark.UpdateArticleShowOpenCount;
+import com.sybezo.interactor.newscoachmark.UpdateCoachMarkShownASCount;
+import com.sybezo.interactor.newscoachmark.UpdateNewsArticleShowOpenCount;
+import com.sybezo.interactor.newscoachmark.UpdateNewsCoachMarkInteractor;
+import com.sybezo.interactor.newscoachmark.UpdateNewsCoachMarkLastTimeInteractor;
+import com.sybezo.interactor.payment.juspay.InitiateJusPayInterActor;
+import com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor;
 import com.sybezo.interactor.planpage.UserDetailsLoader;
 import com.sybezo.interactor.privacy.gdpr.personalisation.PersonalisationSavedConsentHandlerInterActor;
 import com.sybezo.interactor.sectionlist.SectionListLoader;
 import com.sybezo.interactor.stickyotifications.StickyNotificationsDataLoadInteractor;
+import com.sybezo.interactor.ttscoachmark.UpdateTtsSettingCoachMarkInteractor;
+import com.sybezo.presenter.briefs.section.TorriVoPresenter;
+import com.sybezo.presenter.briefs.tabs.BriefTabsPresenter;
+import com.sybezo.presenter.entities.planpage.PlanPageItemType;
+import com.sybezo.presenter.entities.viewtypes.games.GameListItemType;
+import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType;
+import com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType;
+import com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType;
+import com.sybezo.presenter.entities.viewtypes.slider.SliderItemType;
+import com.sybezo.presenter.viewdata.sectionlist.SectionExpandableItemViewData;
 import com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper;
 import com.sybezo.reader.HomeNavigationActivity;
 import com.sybezo.reader.SharedApplication;
 import com.sybezo.reader.SharedApplicationInjector;
+import com.sybezo.reader.ToiPlusOnBoardingActivity;
 import com.sybezo.reader.activities.SplashScreenActivity;
 import com.sybezo.reader.activities.SplashScreenActivityMembersInjector;
 import com.sybezo.reader.activities.helper.BackgroundToForegroundOpenAppAdHandler;
@@ -926,12 +1979,62 @@ import com.sybezo.reader.app.common.translations.NetworkTranslationImpl;
 import com.sybezo.reader.app.common.translations.TranslationsProvider;
 import com.sybezo.reader.app.common.views.CollapsibleFeedWidget;
 import com.sybezo.reader.app.common.views.CollapsibleFeedWidgetMembersInjector;
+import com.sybezo.reader.app.common.webkit.webview.WebViewActivity;
 import com.sybezo.reader.app.features.ResetAstrologySignInteractor;
+import com.sybezo.reader.app.features.brief.BriefsActivity;
+import com.sybezo.reader.app.features.comment.activities.CommentListingActivity;
+import com.sybezo.reader.app.features.comment.activities.CommentListingActivityMembersInjector;
+import com.sybezo.reader.app.features.comment.activities.CommentsReportActivity;
+import com.sybezo.reader.app.features.comment.activities.UserMovieReviewListingActivity;
 import com.sybezo.reader.app.features.comment.views.BaseCommentActivity;
 import com.sybezo.reader.app.features.comment.views.BaseCommentActivity_MembersInjector;
 import com.sybezo.reader.app.features.cube.gatewayimpl.CubeConfigGatewayImpl;
 import com.sybezo.reader.app.features.deeplink.DeeplinkManager;
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkInputParamTransformer;
+import com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.DraroNorDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.FreeTrialDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.HomeForceL1DeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.HomeL1DeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.HtmlNewsDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.MarketWidgetDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.MovieReviewDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.NewsDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.PhotoDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.PollDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.RecipeDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.SelriTiaDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.TimesAssistHtmlDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.TimesTop10DeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.VideoDeeplinkProcessor;
+import com.sybezo.reader.app.features.detail.ArticleShowActivity;
+import com.sybezo.reader.app.features.detail.ChromeTabActivity;
+import com.sybezo.reader.app.features.detail.DorsaRelActivity;
+import com.sybezo.reader.app.features.detail.InterstitialsActivity;
+import com.sybezo.reader.app.features.detail.MixedDetailActivity;
+import com.sybezo.reader.app.features.detail.MixedDetailActivityMembersInjector;
+import com.sybezo.reader.app.features.detail.PhotoShowActivity;
+import com.sybezo.reader.app.features.detail.RewardRedemptionActivity;
+import com.sybezo.reader.app.features.freetrial.FreeTrialActivity;
+import com.sybezo.reader.app.features.games.CrosswordActivity;
+import com.sybezo.reader.app.features.games.GameCategoryListActivity;
+import com.sybezo.reader.app.features.games.GamePreviousPuzzlesActivity;
+import com.sybezo.reader.app.features.games.SudokuActivity;
+import com.sybezo.reader.app.features.games.WelneMexActivity;
+import com.sybezo.reader.app.features.helper.FooterAdLoadHelper;
+import com.sybezo.reader.app.features.home.BriefFragment;
+import com.sybezo.reader.app.features.home.OpenCitySelectionHelper;
+import com.sybezo.reader.app.features.home.SectionsPagerFragment;
+import com.sybezo.reader.app.features.home.ToiHomeFragment;
+import com.sybezo.reader.app.features.home.brief.interactor.BriefTabsLoaderImpl;
+import com.sybezo.reader.app.features.home.brief.interactor.BriefTabsLoaderImplFactory;
+import com.sybezo.reader.app.features.listing.CitySelectionListingActivity;
+import com.sybezo.reader.app.features.listing.MixedListingActivity;
+import com.sybezo.reader.app.features.listing.SearchListingActivity;
+import com.sybezo.reader.app.features.listing.SectionsPagerActivity;
+import com.sybezo.reader.app.features.login.activities.LoginSignUpActivity;
+import com.sybezo.reader.app.features.login.activities.LoginSignUpActivityMembersInjector;
+import com.sybezo.reader.app.features.login.activities.UserSessionInfoActivity;
 import com.sybezo.reader.app.features.login.fragments.CrossAppLoginFragment;
 import com.sybezo.reader.app.features.login.fragments.CrossAppLoginFragmentMembersInjector;
 import com.sybezo.reader.app.features.notification.NotificationPermissionPopupSessionInteractor;
@@ -940,8 +2043,18 @@ import com.sybezo.reader.app.features.notification.dedupe.DedupeNotificationHelp
 import com.sybezo.reader.app.features.notification.seldelix.SeldeLixNotificationActionListener;
 import com.sybezo.reader.app.features.notification.seldelix.SeldeLixNotificationProviderImpl;
 import com.sybezo.reader.app.features.notification.sticky.helper.SolroNexHelper;
+import com.sybezo.reader.app.features.nudges.PaymentDeepLinkProcessor;
+import com.sybezo.reader.app.features.nudges.ShowCaseVerticalBlockerHelper;
+import com.sybezo.reader.app.features.nudges.router.NudgeRouterImpl;
+import com.sybezo.reader.app.features.payment.PaymentStatusActivity;
+import com.sybezo.reader.app.features.payment.subsplanpage.PlanPageActivity;
+import com.sybezo.reader.app.features.photos.vertical.InterstitialPositionCalculator;
 import com.sybezo.reader.app.features.photos.vertical.QuasaTixAdapter;
+import com.sybezo.reader.app.features.photos.vertical.ShowCaseFactory;
+import com.sybezo.reader.app.features.photos.vertical.ShowCaseVerticalActivity;
+import com.sybezo.reader.app.features.photos.vertical.ShowCaseVerticalActivityMembersInjector;
 import com.sybezo.reader.app.features.photos.vertical.VerticalMembersInjector;
+import com.sybezo.reader.app.features.photos.vertical.VerticalPresenterFactory;
 import com.sybezo.reader.app.features.renrilio.AppsFlyerInitComponent;
 import com.sybezo.reader.app.features.renrilio.ArticleRevisitInitComponent;
 import com.sybezo.reader.app.features.renrilio.ArticleRevisitInitComponentFactory;
@@ -952,11 +2065,34 @@ import com.sybezo.reader.app.features.renrilio.FirebaseInitComponentFactory;
 import com.sybezo.reader.app.features.renrilio.NotificationEnabledInitComponent;
 import com.sybezo.reader.app.features.renrilio.NotificationEnabledInitComponentFactory;
 import com.sybezo.reader.app.features.renrilio.SSOInitComponent;
+import com.sybezo.reader.app.features.search.recentsearch.gatewayimpl.RecentSearchGatewayImpl;
 import com.sybezo.reader.app.features.selectlanguage.LanguageAutoSelector;
+import com.sybezo.reader.app.features.settings.activities.DownloadDeleteAlertActivity;
+import com.sybezo.reader.app.features.settings.activities.NotificationsListActivity;
+import com.sybezo.reader.app.features.settings.activities.PushNotificationListActivity;
+import com.sybezo.reader.app.features.settings.activities.SettingsParallaxActivity;
+import com.sybezo.reader.app.features.settings.activities.VerifyEmailActivity;
+import com.sybezo.reader.app.features.tts.TTSManagerImpl;
+import com.sybezo.reader.app.features.tts.activities.TtsLanguageListActivity;
+import com.sybezo.reader.app.features.tts.activities.TtsSettingActivity;
 import com.sybezo.reader.app.features.widget.service.RemoteFetchJobService;
 import com.sybezo.reader.app.features.widget.service.RemoteFetchJobService_MembersInjector;
 import com.sybezo.reader.app.features.widget.service.RemoteFetchService;
 import com.sybezo.reader.app.features.widget.service.RemoteFetchService_MembersInjector;
+import com.sybezo.reader.app.features.zenrotro.controller.BranoTroController;
+import com.sybezo.reader.app.features.zenrotro.controller.BranoTroWidgetController;
+import com.sybezo.reader.app.features.zenrotro.gatewayImpl.UpdateBranoTroWidgetListGatewayImpl;
+import com.sybezo.reader.app.features.zenrotro.gatewayImpl.UpdateBranoTroWidgetListGatewayImplFactory;
+import com.sybezo.reader.app.features.zenrotro.gatewayImpl.UpdateManageTabsListGatewayImpl;
+import com.sybezo.reader.app.features.zenrotro.gatewayImpl.UpdateManageTabsListGatewayImplFactory;
+import com.sybezo.reader.app.features.zenrotro.interactors.EnableHomeTabSectionGatewayImpl;
+import com.sybezo.reader.app.features.zenrotro.interactors.FetchHomeTabsFromNetworkInteractor;
+import com.sybezo.reader.app.features.zenrotro.interactors.FetchHomeTabsInteractor;
+import com.sybezo.reader.app.features.zenrotro.interactors.ReArrangeBranoTroTabsWithRenreFenInteractor;
+import com.sybezo.reader.app.features.zenrotro.interactors.ReadTabsListFromFileInteractor;
+import com.sybezo.reader.app.features.zenrotro.interactors.TransformPreviousVersionData;
+import com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData;
+import com.sybezo.reader.app.features.zenrotro.views.BranoTroActivity;
 import com.sybezo.reader.app.fonts.downloadutil.FontDownloadNetworkProcessor;
 import com.sybezo.reader.article_revisit.ArticleRevisitServiceImpl;
 import com.sybezo.reader.gatewayImpl.AnalyticsGatewayImpl;
@@ -970,6 +2106,8 @@ import com.sybezo.reader.gatewayImpl.BottomBarBadgeServiceImpl;
 import com.sybezo.reader.gatewayImpl.CampaignMapLoaderGatewayImpl;
 import com.sybezo.reader.gatewayImpl.CubeAdServiceImpl;
 import com.sybezo.reader.gatewayImpl.CustomInterstitialGatewayImpl;
+import com.sybezo.reader.gatewayImpl.DefaultPhotoGalleriesLoaderGatewayImpl;
+import com.sybezo.reader.gatewayImpl.DefaultPublicationGatewayImpl;
 import com.sybezo.reader.gatewayImpl.DetailTaltaTecGatewayImpl;
 import com.sybezo.reader.gatewayImpl.DeviceInfoGatewayImpl;
 import com.sybezo.reader.gatewayImpl.FeedMetaHeadersTransformGatewayImpl;
@@ -982,11 +2120,16 @@ import com.sybezo.reader.gatewayImpl.ListingSectionsGatewayImpl;
 import com.sybezo.reader.gatewayImpl.LoadAndPopulateSeldeLixNotificationServiceImpl;
 import com.sybezo.reader.gatewayImpl.LocateDataPriorityCacheGatewayImpl;
 import com.sybezo.reader.gatewayImpl.LocationInfoGatewayImpl;
+import com.sybezo.reader.gatewayImpl.NewsBookmarkListingGatewayImpl;
 import com.sybezo.reader.gatewayImpl.NotificationPermissionGatewayImpl;
+import com.sybezo.reader.gatewayImpl.NotificationPermissionStatusGatewayImpl;
 import com.sybezo.reader.gatewayImpl.PaymentTranslationsGatewayImpl;
+import com.sybezo.reader.gatewayImpl.PersonalisationGatewayImpl;
+import com.sybezo.reader.gatewayImpl.RefreshNotificationListGatewayImpl;
 import com.sybezo.reader.gatewayImpl.SSOGamesSyncGatewayImpl;
 import com.sybezo.reader.gatewayImpl.SSOGatewayImpl;
 import com.sybezo.reader.gatewayImpl.ScheduleCricketMatchReminderGatewayImpl;
+import com.sybezo.reader.gatewayImpl.SectionListingGatewayImpl;
 import com.sybezo.reader.gatewayImpl.SectionsGatewayImpl;
 import com.sybezo.reader.gatewayImpl.SeldeLixGatewayImpl;
 import com.sybezo.reader.gatewayImpl.SelriTiaSubscriptionGatewayImpl;
@@ -996,6 +2139,7 @@ import com.sybezo.reader.gatewayImpl.TaltaTecAssetsGatewayImpl;
 import com.sybezo.reader.gatewayImpl.TaltaTecGatewayV2Impl;
 import com.sybezo.reader.gatewayImpl.ToiPlusAdsCounterGatewayImpl;
 import com.sybezo.reader.gatewayImpl.ToiPlusListingGatewayImpl;
+import com.sybezo.reader.gatewayImpl.TopNewsPreferenceServiceImpl;
 import com.sybezo.reader.gatewayImpl.TpSavingGatewayImpl;
 import com.sybezo.reader.gatewayImpl.UserAgentGatewayImpl;
 import com.sybezo.reader.gatewayImpl.UserProfileGatewayImpl;
@@ -1004,14 +2148,25 @@ import com.sybezo.reader.gatewayImpl.interactors.InterstitialShowConfigLoader;
 import com.sybezo.reader.gatewayImpl.preference.PreferenceHelper;
 import com.sybezo.reader.gatewayImpl.preference.SharedPreferenceGatewayImpl;
 import com.sybezo.reader.gatewayImpl.solronex.SolroNexPreferenceGatewayImpl;
+import com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper;
 import com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImpl;
 import com.sybezo.reader.processorImpl.DetailV2BookmarkProcessor;
+import com.sybezo.reader.routerImpl.LoginBottomSheetShowCheckRouterImpl;
+import com.sybezo.reader.routerImpl.pushnotification.PushNotificationListScreenRouterImpl;
+import com.sybezo.reader.routerImpl.pushnotification.PushNotificationListScreenRouterImplFactory;
+import com.sybezo.view.ArticleShowPeekingAnimationHelper;
 import com.sybezo.view.ads.AdsThemeHelper;
 import com.sybezo.view.cube.CubeLifeCycleObserver;
 import com.sybezo.view.cube.CubeLifeCycleObserverFactory;
 import com.sybezo.view.listing.HomeNavigationViewHolderFactory;
 import com.sybezo.view.listing.HomeNavigationViewHolderFactory_Factory;
+import com.sybezo.view.listing.RelativeLayoutBinding;
+import com.sybezo.view.listing.SegmentViewHolderCreator;
+import com.sybezo.view.screen.ETimesExitScreenSelectionHelperImpl;
+import com.sybezo.view.screen.tts.TTSServiceImpl;
 import com.sybezo.view.theme.ThemeProviderImpl;
+import com.sybezo.view.theme.branotro.BranoTroThemeProviderImpl;
+import com.sybezo.view.theme.branotro.BranoTroThemeProviderImplFactory;
 import communicators.LoginProcessFinishCommunicator;
 import connectivity.ConnectivityInteractor;
 import currencycode.ContextDependentFactory;
@@ -1030,6 +2185,7 @@ import detail.factory.DorsaRelCache;
 import di.core.GatewayHolder;
 import di.core.InjectionTargetMembersInjector;
 import di.core.NpAppInfoGatewayImpl;
+import di.freetrial.FreeTrialActivityMembersInjector;
 import di.gateways.FreeTrialGatewayFactory;
 import di.gateways.PaymentGatewayImpl;
 import di.gateways.PlanPageGatewayFactory;
@@ -1038,6 +2194,15 @@ import di.gateways.UserDetailGatewayFactory;
 import di.gateways.UserDetailMapper;
 import di.modules.CurrentScrollIndexPublisherFactory;
 import di.modules.ElectionPollingModule;
+import di.planpage.PlanPageModule;
+import di.planpage.PlanPageRouterFactory;
+import di.providers.alt.AltSingletonProvider;
+import di.providers.alt.RedemptionController;
+import di.zenrotro.BranoTroSaveContentGatewayImpl;
+import di.zenrotro.HomeTabsSourcesFactory;
+import di.zenrotro.LoadTabsForHomeGatewayImpl2;
+import di.zenrotro.TrueObservableSupplier;
+import di.zenrotro.ZenroTroHelperFactory;
 import dorsarel.activities.DorsaRelActivitiesLoader;
 import dorsarel.activities.DorsaRelActivitiesLoaderFactory;
 import dorsarel.activities.DorsaRelActivitiesMapper;
@@ -1047,6 +2212,7 @@ import dorsarel.gateway.DorsaRelActivityGateway;
 import dorsarel.gateway.DorsaRelActivityLookupGateway;
 import dorsarel.gateway.DorsaRelActivityRecordGateway;
 import dorsarel.gateway.DorsaRelConfigGateway;
+import dorsarel.gateway.DorsaRelGlobalConfigGateway;
 import elnoVo.ElnoVoHolderFactory;
 import elnoVo.ElnoVoLoaderFactory;
 import elnoVo.ElnoVoMapper;
@@ -1054,13 +2220,49 @@ import epaper.EPaperPdfAutoDeleteGatewayFactory;
 import epaper.EPaperPdfFileDeleteServiceCounterGatewayFactory;
 import epaper.EPaperPdfFileRepository;
 import epaper.EPaperStoreFactory;
+import feed2.FeedSources;
+import feed2.PersonalisationDependencyFactory;
+import feed2.PersonalisationFactory;
+import feed2.RenreFenDetailsLoaderFactory;
+import feed2.RenreFenMapper;
+import feedstate.PlanStatusSource;
 import font.loader.FontDownloadNetworkProcessorFactory;
+import freetrial2.FreeTrialInteractor;
+import freetrial2.FreeTrialNudgeLogicFactory;
 import freetrial2.FreeTrialStatusInteractor;
+import fullimage.FullImageViewProviderFactory;
+import gameconfig.GamesConfigGatewayFactory;
+import gameconfig.GamesConfigLoaderFactory;
+import games.CacheUsageTracker;
+import games.GameControllerFactory;
+import games.GameInteractorsFactory;
+import games.GamesDataSource;
+import games.injection.CrosswordActivityInjector;
+import games.injection.GameCategoryListActivityInjector;
+import games.injection.GamePreviousPuzzlesActivityInjector;
+import games.injection.SudokuActivityInjector;
+import games.injection.WelneMexActivityInjector;
+import gateway.AnimationEnabledStatusGateway;
 import gateway.ExceptionLogger;
+import gateway.ListingConfigGateway;
+import gateway.ListingConfigGatewayFactory;
+import gateway.PageSourceGateway;
+import gateway.Prefetcher;
+import gateway.Refresher;
+import gateway2.ConsentController;
+import gateway2.ContentGateway;
+import gateway2.GamesConfigGateway;
+import gateway2.HeaderGateway;
 import gateway2.UserInfoWriter;
 import gateway3.GatewayFactory;
 import gateway3.UserIdentifierSaver;
+import home.sections.ListingScreenLoader;
+import imageurl.ImageUrlBuilder;
+import imageurl.NetworkFactory;
+import injection.etimes.ConsumerFactory;
 import injection.etimes.ETimesMediaSourceInteractorFactory;
+import injection.etimes.EtExitScreenLoaderFactory;
+import injection.etimes.ListingSectionsTextStore;
 import interactors.InAppNotificationsInterActor;
 import interactors.InAppNotificationsInterActorFactory;
 import io.reactivex.Scheduler;
@@ -1068,6 +2270,12 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import kotlinx.coroutines.CoroutineScope;
+import leaderboard.LeaderBoardListingMapper;
+import leaderboard.LeaderBoardListingMapperFactory;
+import leaderboard.LeaderBoardSectionMapper;
+import leaderboard.LeaderBoardSectionMapperFactory;
+import leaderboard.SelroTiaSectionLoaderFactory;
+import leaderboard.WelneMexListingLoaderFactory;
 import locate.AllCitySectionLoaderGatewayFactory;
 import mapper.ConfigTranslationMapperFactory;
 import mapper.DetailTranslationMapperFactory;
@@ -1090,11 +2298,41 @@ import movie.review.MovieReviewInteractorFactory;
 import movie.review.MovieReviewMapper;
 import navigation.HomeNavigationParamsParser;
 import payment.UnifiedPaymentLoaderFactory;
+import payment.callbacks.PaymentResultRouter;
 import payment.factory.JusPayLoaderFactory;
+import photoshow.factories.PhotoShowViewHolderFactory;
+import photoshow.factories.PhotoShowViewHolderFactoryProvider;
 import planpage.UserDetailsLoaderFactory;
+import planpage.presenter.PlanPagePresenter;
+import planpage2.PlanPageSegment;
+import presenter.actions.ReloadController;
+import presenter.actions.ScreenViewDataController;
+import presenter.actions.SsoClientFactory;
+import presenter.actions.SsoSessionFactory;
+import presenter.detail.ParamsController;
+import presenter2.ArticleDetailPresenter;
+import pushnotification.PushNotificationListLoader;
+import pushnotification.mapper.PushNotificationItemMapper;
+import pushnotification2.PushNotificationListScreenViewHolderFactory;
+import recentsearch.RecentSearchGateway;
+import redemption.base.DorsaRelPresenter;
+import renrefen.RenreFenView;
+import selritia.contract.KeyedLoader;
 import serialization.ObjectSerializer;
+import settings.inject.NotificationsListActivityInjector;
+import settings.inject.PushNotificationListActivityInjector;
+import settings.inject.SettingsParallaxActivityInjector;
+import speakable.SentenceSplitter;
+import speakable.SpeakableNetworkLoader;
+import speakable.SpeakableUrlLoader;
 import startup.StartupCheck;
 import startup.StartupTask;
+import torrivo.TorriVoPresenterFactory;
+import tracking.AnalyticsEventSink;
+import tracking.AnalyticsEventSinkFactory;
+import tts.TtsManager;
+import tts.injectors.TtsLanguageListActivityMembersInjector;
+import tts.injectors.TtsSettingActivityMembersInjector;
 import validation.DorsaRelUserTokenNetworkLoaderFactory;
 
 
@@ -1115,24 +2353,56 @@ public final class DaggerSharedAppComponent {
   public static final class Builder {
     private SharedApplication application;
 
+    private BriefDependencyModule briefDependencyModule;
+    private ValdeDorModule valdeDorModule;
+    private DeeplinkProcessorsModule deeplinkProcessorsModule;
+    private GameCategoryListModule gameCategoryListModule;
     private SectionListModule sectionListModule;
     private AppInitializerModule appInitializerModule;
     private AppModule appModule;
     private AppModule2 appModule2;
     private AppRegionModule appRegionModule;
     private DorsaRelGatewayModule dorsaRelGatewayModule;
+    private GamesModule gamesModule;
     private GatewayBindingsModule gatewayBindingsModule;
     private GatewayModule gatewayModule;
     private GatewayModule2 gatewayModule2;
+    private MediaGatewayModule mediaGatewayModule;
     private RewardDorsaRelModule rewardDorsaRelModule;
+    private SearchListingActivityModule searchListingActivityModule;
+    private ArticleStateModule articleStateModule;
+    private MediaModule mediaModule;
     private app.di9.GatewayModule gatewayModule3;
+    private LoginRouterProvider loginRouterProvider;
+    private PushNotificationListModule pushNotificationListModule;
     private ElectionPollingModule electionPollingModule;
+    private PlanPageModule planPageModule;
 
     private Builder() {
     }
 
     public Builder application(SharedApplication application) {
       this.application = Preconditions.checkNotNull(application);
+      return this;
+    }
+
+    public Builder briefDependencyModule(BriefDependencyModule briefDependencyModule) {
+      this.briefDependencyModule = Preconditions.checkNotNull(briefDependencyModule);
+      return this;
+    }
+
+    public Builder valdeDorModule(ValdeDorModule valdeDorModule) {
+      this.valdeDorModule = Preconditions.checkNotNull(valdeDorModule);
+      return this;
+    }
+
+    public Builder deeplinkProcessorsModule(DeeplinkProcessorsModule deeplinkProcessorsModule) {
+      this.deeplinkProcessorsModule = Preconditions.checkNotNull(deeplinkProcessorsModule);
+      return this;
+    }
+
+    public Builder gameCategoryListModule(GameCategoryListModule gameCategoryListModule) {
+      this.gameCategoryListModule = Preconditions.checkNotNull(gameCategoryListModule);
       return this;
     }
 
@@ -1166,6 +2436,11 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
+    public Builder gamesModule(GamesModule gamesModule) {
+      this.gamesModule = Preconditions.checkNotNull(gamesModule);
+      return this;
+    }
+
     public Builder gatewayBindingsModule(GatewayBindingsModule gatewayBindingsModule) {
       this.gatewayBindingsModule = Preconditions.checkNotNull(gatewayBindingsModule);
       return this;
@@ -1181,8 +2456,28 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
+    public Builder mediaGatewayModule(MediaGatewayModule mediaGatewayModule) {
+      this.mediaGatewayModule = Preconditions.checkNotNull(mediaGatewayModule);
+      return this;
+    }
+
     public Builder rewardDorsaRelModule(RewardDorsaRelModule rewardDorsaRelModule) {
       this.rewardDorsaRelModule = Preconditions.checkNotNull(rewardDorsaRelModule);
+      return this;
+    }
+
+    public Builder searchListingActivityModule(SearchListingActivityModule searchListingActivityModule) {
+      this.searchListingActivityModule = Preconditions.checkNotNull(searchListingActivityModule);
+      return this;
+    }
+
+    public Builder articleStateModule(ArticleStateModule articleStateModule) {
+      this.articleStateModule = Preconditions.checkNotNull(articleStateModule);
+      return this;
+    }
+
+    public Builder mediaModule(MediaModule mediaModule) {
+      this.mediaModule = Preconditions.checkNotNull(mediaModule);
       return this;
     }
 
@@ -1191,13 +2486,40 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
+    public Builder loginRouterProvider(LoginRouterProvider loginRouterProvider) {
+      this.loginRouterProvider = Preconditions.checkNotNull(loginRouterProvider);
+      return this;
+    }
+
+    public Builder pushNotificationListModule(PushNotificationListModule pushNotificationListModule) {
+      this.pushNotificationListModule = Preconditions.checkNotNull(pushNotificationListModule);
+      return this;
+    }
+
     public Builder electionPollingModule(ElectionPollingModule electionPollingModule) {
       this.electionPollingModule = Preconditions.checkNotNull(electionPollingModule);
       return this;
     }
 
+    public Builder planPageModule(PlanPageModule planPageModule) {
+      this.planPageModule = Preconditions.checkNotNull(planPageModule);
+      return this;
+    }
+
     public SharedAppComponent build() {
       Preconditions.checkBuilderRequirement(application, SharedApplication.class);
+      if (briefDependencyModule == null) {
+        this.briefDependencyModule = new BriefDependencyModule();
+      }
+      if (valdeDorModule == null) {
+        this.valdeDorModule = new ValdeDorModule();
+      }
+      if (deeplinkProcessorsModule == null) {
+        this.deeplinkProcessorsModule = new DeeplinkProcessorsModule();
+      }
+      if (gameCategoryListModule == null) {
+        this.gameCategoryListModule = new GameCategoryListModule();
+      }
       if (sectionListModule == null) {
         this.sectionListModule = new SectionListModule();
       }
@@ -1216,6 +2538,9 @@ public final class DaggerSharedAppComponent {
       if (dorsaRelGatewayModule == null) {
         this.dorsaRelGatewayModule = new DorsaRelGatewayModule();
       }
+      if (gamesModule == null) {
+        this.gamesModule = new GamesModule();
+      }
       if (gatewayBindingsModule == null) {
         this.gatewayBindingsModule = new GatewayBindingsModule();
       }
@@ -1225,32 +2550,65 @@ public final class DaggerSharedAppComponent {
       if (gatewayModule2 == null) {
         this.gatewayModule2 = new GatewayModule2();
       }
+      if (mediaGatewayModule == null) {
+        this.mediaGatewayModule = new MediaGatewayModule();
+      }
       if (rewardDorsaRelModule == null) {
         this.rewardDorsaRelModule = new RewardDorsaRelModule();
+      }
+      if (searchListingActivityModule == null) {
+        this.searchListingActivityModule = new SearchListingActivityModule();
+      }
+      if (articleStateModule == null) {
+        this.articleStateModule = new ArticleStateModule();
+      }
+      if (mediaModule == null) {
+        this.mediaModule = new MediaModule();
       }
       if (gatewayModule3 == null) {
         this.gatewayModule3 = new app.di9.GatewayModule();
       }
+      if (loginRouterProvider == null) {
+        this.loginRouterProvider = new LoginRouterProvider();
+      }
+      if (pushNotificationListModule == null) {
+        this.pushNotificationListModule = new PushNotificationListModule();
+      }
       if (electionPollingModule == null) {
         this.electionPollingModule = new ElectionPollingModule();
       }
-      return new SharedAppComponentImpl(sectionListModule, appInitializerModule, appModule, appModule2, appRegionModule, dorsaRelGatewayModule, gatewayBindingsModule, gatewayModule, gatewayModule2, rewardDorsaRelModule, gatewayModule3, electionPollingModule, application);
+      if (planPageModule == null) {
+        this.planPageModule = new PlanPageModule();
+      }
+      return new SharedAppComponentImpl(briefDependencyModule, valdeDorModule, deeplinkProcessorsModule, gameCategoryListModule, sectionListModule, appInitializerModule, appModule, appModule2, appRegionModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, mediaGatewayModule, rewardDorsaRelModule, searchListingActivityModule, articleStateModule, mediaModule, gatewayModule3, loginRouterProvider, pushNotificationListModule, electionPollingModule, planPageModule, application);
     }
   }
 
   private static final class SharedAppComponentImpl implements SharedAppComponent {
+    private final BriefDependencyModule briefDependencyModule;
+    private final ValdeDorModule valdeDorModule;
+    private final DeeplinkProcessorsModule deeplinkProcessorsModule;
+    private final GameCategoryListModule gameCategoryListModule;
     private final SectionListModule sectionListModule;
     private final AppInitializerModule appInitializerModule;
     private final AppModule appModule;
     private final AppModule2 appModule2;
     private final AppRegionModule appRegionModule;
     private final DorsaRelGatewayModule dorsaRelGatewayModule;
+    private final GamesModule gamesModule;
     private final GatewayBindingsModule gatewayBindingsModule;
     private final GatewayModule gatewayModule;
     private final GatewayModule2 gatewayModule2;
+    private final MediaGatewayModule mediaGatewayModule;
     private final RewardDorsaRelModule rewardDorsaRelModule;
+    private final SearchListingActivityModule searchListingActivityModule;
+    private final ArticleStateModule articleStateModule;
+    private final MediaModule mediaModule;
     private final app.di9.GatewayModule gatewayModule3;
+    private final LoginRouterProvider loginRouterProvider;
+    private final PushNotificationListModule pushNotificationListModule;
     private final ElectionPollingModule electionPollingModule;
+    private final PlanPageModule planPageModule;
 
     private final SharedAppComponentImpl sharedAppComponentImpl = this;
 
@@ -1618,9 +2976,124 @@ public final class DaggerSharedAppComponent {
     private Provider<UserDetailsLoader> userDetailsLoaderProvider;
     private Provider<PrimeStatusUpdater> primeStatusUpdaterProvider;
     private Provider<ArticleShowMoshiProcessor> articleShowMoshiProcessorProvider;
-    private Provider<app.deeplink4.Map> mapProvider;
-    private Provider<app.deeplink4.DeeplinkDispatcher> deeplinkDispatcherProvider2;
+    private Provider<LaunchSourceMapper> launchSourceMapperProvider;
+    private Provider<NewsDeeplinkProcessor> newsDeeplinkProcessorProvider;
+    private Provider<ArticleDeeplinkProcessor> articleDeeplinkProcessorProvider;
+    private Provider<PhotoDeeplinkProcessor> photoDeeplinkProcessorProvider;
+    private Provider<DraroNorDeeplinkProcessor> draroNorDeeplinkProcessorProvider;
+    private Provider<PollDeeplinkProcessor> pollDeeplinkProcessorProvider;
+    private Provider<CaltaLixProcessor> caltaLixProcessorProvider;
+    private Provider<LoginSignUpDeeplinkProcessor> loginSignUpDeeplinkProcessorProvider;
+    private Provider<PaymentDeepLinkProcessor> paymentDeepLinkProcessorProvider;
+    private Provider<PrimeStatusInterActor> primeStatusInterActorProvider;
+    private Provider<NudgeTranslationsProvider> nudgeTranslationsProviderProvider;
+    private Provider<FileStore> fileStoreProvider;
+    private Provider<LanguageSetupManager> languageSetupManagerProvider;
+    private Provider<NudgeRouterImpl> nudgeRouterImplProvider;
+    private Provider<NavigationRouter> navigationRouterProvider;
+    private Provider<SectionsLauncher> sectionsLauncherProvider;
+    private Provider<ToiPlusPlanProcessor> toiPlusPlanProcessorProvider;
+    private Provider<BriefsDeeplinkProcessor> briefsDeeplinkProcessorProvider;
+    private Provider<TimesTop10DeeplinkProcessor> timesTop10DeeplinkProcessorProvider;
+    private Provider<VideoDeeplinkProcessor> videoDeeplinkProcessorProvider;
+    private Provider<MixedListingLauncher> mixedListingLauncherProvider;
+    private Provider<LiveTvDeeplinkProcessor> liveTvDeeplinkProcessorProvider;
+    private Provider<SelriTiaDeeplinkProcessor> selriTiaDeeplinkProcessorProvider;
+    private Provider<MovieReviewDeeplinkProcessor> movieReviewDeeplinkProcessorProvider;
+    private Provider<ChromeTabDeeplinkProcessor> chromeTabDeeplinkProcessorProvider;
+    private Provider<SearchProcessor> searchProcessorProvider;
+    private Provider<SearchDeeplinkProcessor> searchDeeplinkProcessorProvider;
+    private Provider<CommentListingDeeplinkProcessor> commentListingDeeplinkProcessorProvider;
+    private Provider<CommentListingProcessor> commentListingProcessorProvider;
+    private Provider<MovieReviewDeeplinkProcessor2> movieReviewDeeplinkProcessor2Provider;
+    private Provider<MovieReviewWithTagDeeplinkProcessor> movieReviewWithTagDeeplinkProcessorProvider;
+    private Provider<WebLinkDeeplinkProcessor> webLinkDeeplinkProcessorProvider;
+    private Provider<SettingsDeeplinkProcessor> settingsDeeplinkProcessorProvider;
+    private Provider<BookmarkSectionsDeeplinkProcessor> bookmarkSectionsDeeplinkProcessorProvider;
+    private Provider<NotificationsListLauncher> notificationsListLauncherProvider;
+    private Provider<NotificationCenterProcessor> notificationCenterProcessorProvider;
+    private Provider<LoginDeeplinkProcessor> loginDeeplinkProcessorProvider;
+    private Provider<SignUpPageDeeplinkProcessor> signUpPageDeeplinkProcessorProvider;
+    private Provider<LoginPageDeeplinkProcessor> loginPageDeeplinkProcessorProvider;
+    private Provider<PushNotificationListProcessor> pushNotificationListProcessorProvider;
+    private Provider<NavigationBundleDeeplinkProcessor> navigationBundleDeeplinkProcessorProvider;
+    private Provider<FeedbackDeeplinkProcessor> feedbackDeeplinkProcessorProvider;
+    private Provider<MarketWidgetDeeplinkProcessor> marketWidgetDeeplinkProcessorProvider;
+    private Provider<HomeNavigationParamsParser> homeNavigationParamsParserProvider;
+    private Provider<HomeNavigationDeeplinkProcessor> homeNavigationDeeplinkProcessorProvider;
+    private Provider<HomeNavigationProcessor> homeNavigationProcessorProvider;
+    private Provider<TrueObservableSupplier> trueObservableSupplierProvider;
+    private Provider<BranoTroStatusProvider> branoTroStatusProviderProvider;
+    private Provider<BranoTroItemListLoader> branoTroItemListLoaderProvider;
+    private Provider<BranoTroItemListLoader> branoTroItemListLoaderProvider2;
+    private Provider<LoadTabsForHomeInteractor> loadTabsForHomeInteractorProvider;
+    private Provider<FeedItemsGateway> feedItemsGatewayProvider;
+    private Provider<FetchHomeTabsInteractor> fetchHomeTabsInteractorProvider;
+    private Provider<RenreFenMapper> renreFenMapperProvider;
+    private Provider<RenreFenDetailsLoader> renreFenDetailsLoaderProvider;
+    private Provider<SaTagRepositoryImpl> saTagRepositoryImplProvider;
+    private Provider<BookmarkGateway> bookmarkGatewayProvider;
+    private Provider<PersonalisationStatusPublisher> personalisationStatusPublisherProvider;
+    private Provider<PerDaySessionInfoUpdateInteractor> perDaySessionInfoUpdateInteractorProvider;
+    private Provider<UserIdentifierSaver> userIdentifierSaverProvider;
+    private Provider<AppVersionSessionInfoLoader> appVersionSessionInfoLoaderProvider;
+    private Provider<CurrencyCodeRepository> currencyCodeRepositoryProvider;
+    private Provider<PaymentOrderIdSaver> paymentOrderIdSaverProvider;
+    private Provider<SessionInfoRepository> sessionInfoRepositoryProvider;
+    private Provider<SessionGateway> sessionGatewayProvider;
+    private Provider<FeedSources> feedSourcesProvider;
+    private Provider<PersonalisationGatewayImpl> personalisationGatewayImplProvider;
+    private Provider<RenreFenView> renreFenViewProvider;
+    private Provider<ReArrangeBranoTroTabsWithRenreFenInteractor> reArrangeBranoTroTabsWithRenreFenInteractorProvider;
+    private Provider<TransformPreviousVersionData> transformPreviousVersionDataProvider;
+    private Provider<ReadTabsListFromFileInteractor> readTabsListFromFileInteractorProvider;
+    private Provider<FetchHomeTabsFromNetworkInteractor> fetchHomeTabsFromNetworkInteractorProvider;
+    private Provider<AddNewTabsInteractor> addNewTabsInteractorProvider;
+    private Provider<ServerTabsFilter> serverTabsFilterProvider;
+    private Provider<TabDisplayInfoUpdater> tabDisplayInfoUpdaterProvider;
+    private Provider<TabsListMerger> tabsListMergerProvider;
+    private Provider<TabsForHomeRearranger> tabsForHomeRearrangerProvider;
+    private Provider<LoadTabsForHomeGatewayImpl2> loadTabsForHomeGatewayImpl2Provider;
+    private Provider<BranoTroSectionListLoader> branoTroSectionListLoaderProvider;
+    private Provider<LoadHomeTabsFromNetworkInteractor> loadHomeTabsFromNetworkInteractorProvider;
+    private Provider<HomeTabsProvider> homeTabsProviderProvider;
+    private Provider<HomeL1DeeplinkProcessor> homeL1DeeplinkProcessorProvider;
+    private Provider<EnableHomeTabSectionGatewayImpl> enableHomeTabSectionGatewayImplProvider;
+    private Provider<SectionSelectionSource> sectionSelectionSourceProvider;
+    private Provider<HomeForceL1DeeplinkProcessor> homeForceL1DeeplinkProcessorProvider;
+    private Provider<DefaultActivityProcessor> defaultActivityProcessorProvider;
+    private Provider<PhotosListingDeeplinkProcessor> photosListingDeeplinkProcessorProvider;
+    private Provider<FenveRiaDeeplinkProcessor> fenveRiaDeeplinkProcessorProvider;
+    private Provider<VideosListingDeeplinkProcessor> videosListingDeeplinkProcessorProvider;
+    private Provider<HtmlViewDeeplinkProcessor> htmlViewDeeplinkProcessorProvider;
     private Provider<DeeplinkInputParamTransformer> deeplinkInputParamTransformerProvider;
+    private Provider<HtmlNewsDeeplinkProcessor> htmlNewsDeeplinkProcessorProvider;
+    private Provider<MixedListDeeplinkProcessor> mixedListDeeplinkProcessorProvider;
+    private Provider<CricketScheduleDeeplinkProcessor> cricketScheduleDeeplinkProcessorProvider;
+    private Provider<PointsTableDeeplinkProcessor> pointsTableDeeplinkProcessorProvider;
+    private Provider<DefaultSectionsDeeplinkProcessor> defaultSectionsDeeplinkProcessorProvider;
+    private Provider<SectionsDeeplinkProcessor> sectionsDeeplinkProcessorProvider;
+    private Provider<DorsaRelDeeplinkProcessor> dorsaRelDeeplinkProcessorProvider;
+    private Provider<MyPointsDeeplinkProcessor> myPointsDeeplinkProcessorProvider;
+    private Provider<RewardsDeeplinkProcessor> rewardsDeeplinkProcessorProvider;
+    private Provider<DefaultDorsaRelDeeplinkProcessor> defaultDorsaRelDeeplinkProcessorProvider;
+    private Provider<DorsaRelFaqDeeplinkProcessor> dorsaRelFaqDeeplinkProcessorProvider;
+    private Provider<NotificationPermissionPopupSessionInteractor> notificationPermissionPopupSessionInteractorProvider;
+    private Provider<SignalBus> signalBusProvider;
+    private Provider<ToggleCommunicator> toggleCommunicatorProvider;
+    private Provider<NotificationPermissionGatewayImpl> notificationPermissionGatewayImplProvider;
+    private Provider<NotificationPermissionController> notificationPermissionControllerProvider;
+    private Provider<NotificationPermissionProcessor> notificationPermissionProcessorProvider;
+    private Provider<TimesAssistHtmlDeeplinkProcessor> timesAssistHtmlDeeplinkProcessorProvider;
+    private Provider<FreeTrialDeeplinkProcessor> freeTrialDeeplinkProcessorProvider;
+    private Provider<RecipeDeeplinkProcessor> recipeDeeplinkProcessorProvider;
+    private Provider<GamesCategoryDeeplinkProcessor> gamesCategoryDeeplinkProcessorProvider;
+    private Provider<WelneMexDeeplinkProcessor> welneMexDeeplinkProcessorProvider;
+    private Provider<GamePreviousPuzzlesDeeplinkProcessor> gamePreviousPuzzlesDeeplinkProcessorProvider;
+    private Provider<CrosswordDeeplinkProcessor> crosswordDeeplinkProcessorProvider;
+    private Provider<SudokuDeeplinkProcessor> sudokuDeeplinkProcessorProvider;
+    private Provider<Map<DeeplinkTemplate, javax.inject.Provider<TemplateProcessor>>> mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider;
+    private Provider<app.deeplink4.DeeplinkDispatcher> deeplinkDispatcherProvider2;
     private Provider<AbTestExperimentSetter> abTestExperimentSetterProvider;
     private Provider<DeeplinkManager> deeplinkManagerProvider;
     private Provider<ObjectSerializer> objectSerializerProvider4;
@@ -1637,8 +3110,6 @@ public final class DaggerSharedAppComponent {
     private Provider<FreeTrialStatusTracker> freeTrialStatusTrackerProvider;
     private Provider<FreeTrialGatewayImpl> freeTrialGatewayImplProvider;
     private Provider<FreeTrialGateway> freeTrialGatewayProvider;
-    private Provider<FileStore> fileStoreProvider;
-    private Provider<LanguageSetupManager> languageSetupManagerProvider;
     private Provider<PaymentStatusLauncher> paymentStatusLauncherProvider;
     private Provider<RenveLiaEventTracker> renveLiaEventTrackerProvider;
     private Provider<SignalPageViewAnalyticsInteractor> signalPageViewAnalyticsInteractorProvider;
@@ -1738,7 +3209,6 @@ public final class DaggerSharedAppComponent {
     private Provider<AppRegionLocateGatewayImpl> appRegionLocateGatewayImplProvider;
     private Provider<LocateDataSource> locateDataSourceProvider;
     private Provider<LocateTaltaTecLoader> locateTaltaTecLoaderProvider;
-    private Provider<NotificationPermissionPopupSessionInteractor> notificationPermissionPopupSessionInteractorProvider;
     private Provider<CohortOnBoardingManager> cohortOnBoardingManagerProvider;
     private Provider<TaltaTecController> taltaTecControllerProvider;
     private Provider<PersonalisedConsentsFetcher> personalisedConsentsFetcherProvider;
@@ -1768,13 +3238,6 @@ public final class DaggerSharedAppComponent {
     private Provider<BottomBarCache> bottomBarCacheProvider;
     private Provider<AnimationSessionTracker> animationSessionTrackerProvider;
     private Provider<KeyStore> keyStoreProvider;
-    private Provider<PerDaySessionInfoUpdateInteractor> perDaySessionInfoUpdateInteractorProvider;
-    private Provider<UserIdentifierSaver> userIdentifierSaverProvider;
-    private Provider<AppVersionSessionInfoLoader> appVersionSessionInfoLoaderProvider;
-    private Provider<CurrencyCodeRepository> currencyCodeRepositoryProvider;
-    private Provider<PaymentOrderIdSaver> paymentOrderIdSaverProvider;
-    private Provider<SessionInfoRepository> sessionInfoRepositoryProvider;
-    private Provider<SessionGateway> sessionGatewayProvider;
     private Provider<SplashAdSessionCounter> splashAdSessionCounterProvider;
     private Provider<SplashAdSessionCounterIncrementInterActor> splashAdSessionCounterIncrementInterActorProvider;
     private Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
@@ -1806,8 +3269,20 @@ public final class DaggerSharedAppComponent {
     private Provider<SectionListGatewayImpl> sectionListGatewayImplProvider;
     private Provider<SectionListFetcher> sectionListFetcherProvider;
     private Provider<TabletDetectorImpl> tabletDetectorImplProvider;
-    private Provider<MutableMap> mutableMapProvider;
-    private Provider<SectionListTransformer> sectionListTransformerProvider;
+    private Provider<HeaderItemViewData> headerItemViewDataProvider;
+    private Provider<SectionItemPresenter> sectionItemPresenterProvider;
+    private Provider<PlaceholderItemController> placeholderItemControllerProvider;
+    private Provider<SectionExpandableItemViewData> sectionExpandableItemViewDataProvider;
+    private Provider<SectionExpandedSetter> sectionExpandedSetterProvider;
+    private Provider<ExpandedSectionsProvider> expandedSectionsProviderProvider;
+    private Provider<SectionCollapsedSetter> sectionCollapsedSetterProvider;
+    private Provider<CollapsedSectionsProvider> collapsedSectionsProviderProvider;
+    private Provider<DrawerCommunicator> drawerCommunicatorProvider;
+    private Provider<GalleryItemViewData> galleryItemViewDataProvider;
+    private Provider<MoreLessItemViewData> moreLessItemViewDataProvider;
+    private Provider<PollItemViewData> pollItemViewDataProvider;
+    private Provider<StoryItemViewData> storyItemViewDataProvider;
+    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider2;
     private Provider<LanguageChangeGatewayImpl> languageChangeGatewayImplProvider;
     private Provider<SelectedCityUseCase> selectedCityUseCaseProvider;
     private Provider<BottomBarHomeClickPublisher> bottomBarHomeClickPublisherProvider;
@@ -1821,8 +3296,6 @@ public final class DaggerSharedAppComponent {
     private Provider<SeldeLixRequester> seldeLixRequesterProvider;
     private Provider<ScreenEvents> screenEventsProvider;
     private Provider<GestureNavigationChecker> gestureNavigationCheckerProvider;
-    private Provider<SaTagRepositoryImpl> saTagRepositoryImplProvider;
-    private Provider<BookmarkGateway> bookmarkGatewayProvider;
     private Provider<UserCityUpdater> userCityUpdaterProvider;
     private Provider<SectionFeedMapper> sectionFeedMapperProvider;
     private Provider<AllCitySectionLoaderGatewayImpl> allCitySectionLoaderGatewayImplProvider;
@@ -1886,32 +3359,651 @@ public final class DaggerSharedAppComponent {
     private Provider<CubeEnabledSource> cubeEnabledSourceProvider;
     private Provider<CubeItemOpener> cubeItemOpenerProvider;
     private Provider<CubeActionHandler> cubeActionHandlerProvider;
-    private Provider<HomeNavigationParamsParser> homeNavigationParamsParserProvider;
-    private Provider<SignalBus> signalBusProvider;
-    private Provider<ToggleCommunicator> toggleCommunicatorProvider;
-    private Provider<NotificationPermissionGatewayImpl> notificationPermissionGatewayImplProvider;
-    private Provider<NotificationPermissionController> notificationPermissionControllerProvider;
     private Provider<DoPaymentRelatedTaskOnHomeActivityHelper> doPaymentRelatedTaskOnHomeActivityHelperProvider;
     private Provider<InAppNotificationsInterActor> inAppNotificationsInterActorProvider;
     private Provider<SectionChangeEvents> sectionChangeEventsProvider;
     private Provider<CurrentScrollIndexPublisher> currentScrollIndexPublisherProvider;
     private Provider<FreeTrialStatusInteractor> freeTrialStatusInteractorProvider;
+    private Provider<MixedListingScreenViewData> mixedListingScreenViewDataProvider;
+    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider3;
+    private Provider<HeadlineReadThemeUseCase> headlineReadThemeUseCaseProvider;
+    private Provider<DefaultListingPresenter> defaultListingPresenterProvider;
+    private Provider<ArticleContent> articleContentProvider;
+    private Provider<UserPreferenceStore> userPreferenceStoreProvider;
+    private Provider<AppNavigationAnalytics> appNavigationAnalyticsProvider;
+    private Provider<MediaQueueManager> mediaQueueManagerProvider;
+    private Provider<TimesTopFeedGateway> timesTopFeedGatewayProvider;
+    private Provider<PrimeStatusChecker> primeStatusCheckerProvider;
+    private Provider<AvailabilityChecker> availabilityCheckerProvider;
+    private Provider<LoadUserProfileInterActor> loadUserProfileInterActorProvider;
+    private Provider<FreeTrialNudgeLogic> freeTrialNudgeLogicProvider;
+    private Provider<PlanPageScreenInteractor> planPageScreenInteractorProvider;
+    private Provider<AppInfoInteractor> appInfoInteractorProvider;
+    private Provider<AppInfoLocationLoader> appInfoLocationLoaderProvider;
+    private Provider<AppInfoLocationSource> appInfoLocationSourceProvider;
+    private Provider<ToiPlusAdEligibilityInterActor> toiPlusAdEligibilityInterActorProvider;
+    private Provider<NotificationPermissionStatusGatewayImpl> notificationPermissionStatusGatewayImplProvider;
+    private Provider<ConnectivityProvider> connectivityProviderProvider;
+    private Provider<ListingMetadataLoader> listingMetadataLoaderProvider;
+    private Provider<ResponseErrorMapper> responseErrorMapperProvider;
+    private Provider<ListingWithAbTestInteractor> listingWithAbTestInteractorProvider;
+    private Provider<LoadListingNextPageInteractor> loadListingNextPageInteractorProvider;
+    private Provider<ItemDeDuper> itemDeDuperProvider;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider;
+    private Provider<ImageUrlBuilder> imageUrlBuilderProvider;
+    private Provider<FeedUrlTemplateResolver> feedUrlTemplateResolverProvider;
+    private Provider<UrlBuilder> urlBuilderProvider;
+    private Provider<TemplateToDetailUrlInteractor> templateToDetailUrlInteractorProvider;
+    private Provider<ListingSectionNameResolver> listingSectionNameResolverProvider;
+    private Provider<ListingItemMapper2> listingItemMapper2Provider;
+    private Provider<FakeDorsaRelItemMapper> fakeDorsaRelItemMapperProvider;
+    private Provider<SectionWidgetInfoRepository> sectionWidgetInfoRepositoryProvider;
+    private Provider<SectionWidgetGateway> sectionWidgetGatewayProvider;
+    private Provider<SectionWidgetsCoordinator> sectionWidgetsCoordinatorProvider;
+    private Provider<PrimeStatusEvaluatorImpl> primeStatusEvaluatorImplProvider;
+    private Provider<ContentStatusValidator> contentStatusValidatorProvider;
+    private Provider<app.gateway.factory.ContentStatusValidator> contentStatusValidatorProvider2;
+    private Provider<ContentAccessChecker> contentAccessCheckerProvider;
+    private Provider<ListingItemValidator> listingItemValidatorProvider;
+    private Provider<TimesAssistGateway> timesAssistGatewayProvider;
+    private Provider<TimesAssistInteractor> timesAssistInteractorProvider;
+    private Provider<ItemVisibilityFilter> itemVisibilityFilterProvider;
+    private Provider<ListingSectionMapper> listingSectionMapperProvider;
+    private Provider<ListingItemControllerMapper> listingItemControllerMapperProvider;
+    private Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>> mapOfSliderItemTypeAndProviderOfViewItemProvider;
+    private Provider<SliderTitleBuilder> sliderTitleBuilderProvider;
+    private Provider<TaltaTecStringFormatter> taltaTecStringFormatterProvider;
+    private Provider<SliderChildUrlInteractor> sliderChildUrlInteractorProvider;
+    private Provider<SliderItemMapper> sliderItemMapperProvider;
+    private Provider<ListingItemMapper> listingItemMapperProvider;
+    private Provider<listing3.ListingSectionMapper> listingSectionMapperProvider2;
+    private Provider<ImageUrlResolver> imageUrlResolverProvider;
+    private Provider<WeekendDigestMapper> weekendDigestMapperProvider;
+    private Provider<AdConfigSelector> adConfigSelectorProvider;
+    private Provider<TimedStringCache> timedStringCacheProvider;
+    private Provider<ItemIdProvider> itemIdProviderProvider;
+    private Provider<DmpInteractor> dmpInteractorProvider;
+    private Provider<ListingMrecAdsBuilder> listingMrecAdsBuilderProvider;
+    private Provider<CtnAdsInfoTransformer> ctnAdsInfoTransformerProvider;
+    private Provider<AdSizeProvider> adSizeProviderProvider;
+    private Provider<SizeProvider> sizeProviderProvider;
+    private Provider<ads.AdSizeProvider> adSizeProviderProvider2;
+    private Provider<HeaderAdsMapper> headerAdsMapperProvider;
+    private Provider<ListingControllerPublisher> listingControllerPublisherProvider;
+    private Provider<ListingItemControllerTransformer> listingItemControllerTransformerProvider;
+    private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider;
+    private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider;
+    private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider;
+    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider2;
+    private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider;
+    private Provider<CitySelectionScreen> citySelectionScreenProvider;
+    private Provider<ListingItemFilter> listingItemFilterProvider;
+    private Provider<ExitPollSourceModel> exitPollSourceModelProvider;
+    private Provider<OfferCodeInterActor> offerCodeInterActorProvider;
+    private Provider<TopVelnoRexAssetTransformer> topVelnoRexAssetTransformerProvider;
+    private Provider<TopNewsPreferenceServiceImpl> topNewsPreferenceServiceImplProvider;
+    private Provider<ItemsProvider> itemsProviderProvider;
+    private Provider<NotificationNudgeChecker> notificationNudgeCheckerProvider;
+    private Provider<DaysCounter> daysCounterProvider;
+    private Provider<TopNewsItemsTransformer> topNewsItemsTransformerProvider;
+    private Provider<PresenterState> presenterStateProvider;
+    private Provider<PointsTableItemTransformer> pointsTableItemTransformerProvider;
+    private Provider<PointsTableListCombiner> pointsTableListCombinerProvider;
+    private Provider<ContinueReadItemTransformer> continueReadItemTransformerProvider;
+    private Provider<HeaderAdSectionTransformer> headerAdSectionTransformerProvider;
+    private Provider<ScreenInfo> screenInfoProvider;
+    private Provider<ListingItemsTransformer> listingItemsTransformerProvider;
+    private Provider<AppComponent2> appComponent2Provider;
+    private Provider<TagItemListingTransformer> tagItemListingTransformerProvider;
+    private Provider<EPaperDateFormatter> ePaperDateFormatterProvider;
+    private Provider<EPaperPdfDateGateway> ePaperPdfDateGatewayProvider;
+    private Provider<EPaperPdfDateFormatter> ePaperPdfDateFormatterProvider;
+    private Provider<EPaperPdfListingMapper> ePaperPdfListingMapperProvider;
+    private Provider<GamesComponent> gamesComponentProvider;
+    private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider;
+    private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider;
+    private Provider<ListingFeedUrlBuilder> listingFeedUrlBuilderProvider;
+    private Provider<TaltaTecStringProvider> taltaTecStringProviderProvider;
+    private Provider<app.di.factory3.ListingFeedUrlBuilder> listingFeedUrlBuilderProvider2;
+    private Provider<ItemRequestMapper> itemRequestMapperProvider;
+    private Provider<ListingControllerPublisher> listingControllerPublisherProvider2;
+    private Provider<ListingConfigGateway> listingConfigGatewayProvider;
+    private Provider<ListingScreenUpdater> listingScreenUpdaterProvider;
+    private Provider<PaginationPublisher> paginationPublisherProvider;
+    private Provider<ListingItemClickPublisher> listingItemClickPublisherProvider;
+    private Provider<DetailFooterAdInteractor> detailFooterAdInteractorProvider;
+    private Provider<ErrorReporter> errorReporterProvider;
+    private Provider<DfpAdAnalyticsCommunicator> dfpAdAnalyticsCommunicatorProvider;
+    private Provider<NetworkInfoProvider> networkInfoProviderProvider;
+    private Provider<LabelProvider> labelProviderProvider;
+    private Provider<FeedUrlParamProvider> feedUrlParamProviderProvider;
+    private Provider<MixedListingScreenController> mixedListingScreenControllerProvider;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider;
+    private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider;
+    private Provider<PlainViewHolderFactory> plainViewHolderFactoryProvider;
+    private Provider<SectionListingSegment> sectionListingSegmentProvider;
+    private Provider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<LanguagesChangeCityViewHolderFactory> languagesChangeCityViewHolderFactoryProvider;
+    private Provider<LanguagesCitySelectionViewProvider> languagesCitySelectionViewProviderProvider;
+    private Provider<DataLoadExceptionMapper> dataLoadExceptionMapperProvider;
+    private Provider<LanguagesStateSelectionListingInteractor> languagesStateSelectionListingInteractorProvider;
+    private Provider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ViewItem>>> mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider;
+    private Provider<CityChangeTransformer> cityChangeTransformerProvider;
+    private Provider<LanguagesStateSelectionListingViewLoader> languagesStateSelectionListingViewLoaderProvider;
+    private Provider<LanguagesChangeCityScreenData> languagesChangeCityScreenDataProvider;
+    private Provider<LanguagesCitySelectionPresenter> languagesCitySelectionPresenterProvider;
+    private Provider<LanguagesCitySearcher> languagesCitySearcherProvider;
+    private Provider<SelectedStateHolder> selectedStateHolderProvider;
+    private Provider<LanguagesCitySelectionController> languagesCitySelectionControllerProvider;
+    private Provider<LanguagesCitySelectionSegment> languagesCitySelectionSegmentProvider;
+    private Provider<AdLoader> adLoaderProvider2;
+    private Provider<TorriVoRefreshPublisher> torriVoRefreshPublisherProvider;
+    private Provider<BriefTabsPresenter2> briefTabsPresenter2Provider;
+    private Provider<Data> dataProvider;
+    private Provider<TorriVoControllerFactory> torriVoControllerFactoryProvider;
+    private Provider<BriefTabItemMapper> briefTabItemMapperProvider;
+    private Provider<BriefTabsPresenter> briefTabsPresenterProvider;
+    private Provider<BriefTabsLoaderImpl> briefTabsLoaderImplProvider;
+    private Provider<ConfigLoader> configLoaderProvider;
+    private Provider<BriefTabsController> briefTabsControllerProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider2;
+    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider;
+    private Provider<BriefTabsViewHolderCreator> briefTabsViewHolderCreatorProvider;
+    private Provider<BriefTabsViewHolderFactory> briefTabsViewHolderFactoryProvider;
+    private Provider<BriefTabsSegment> briefTabsSegmentProvider;
+    private Provider<AdLoader> adLoaderProvider3;
+    private Provider<BriefListPresenter> briefListPresenterProvider;
+    private Provider<app.torrivo.TorriVoControllerFactory> torriVoControllerFactoryProvider2;
+    private Provider<BriefItemMapper> briefItemMapperProvider;
+    private Provider<AnalyticsEventSink> analyticsEventSinkProvider;
+    private Provider<BriefItemCallback> briefItemCallbackProvider;
+    private Provider<TorriVoPresenter> torriVoPresenterProvider;
+    private Provider<app.payment.translation.TranslationsSource> translationsSourceProvider2;
+    private Provider<ValdeDorController> valdeDorControllerProvider;
+    private Provider<SectionItemsForDetailTransformer> sectionItemsForDetailTransformerProvider;
+    private Provider<SectionItemRoutingPublisher> sectionItemRoutingPublisherProvider;
+    private Provider<FooterAdPublisher> footerAdPublisherProvider;
+    private Provider<ViewOccupiedPublisher> viewOccupiedPublisherProvider;
+    private Provider<OrientationCommunicator> orientationCommunicatorProvider;
+    private Provider<TorriVoController> torriVoControllerProvider;
+    private Provider<BriefAdRenderer> briefAdRendererProvider;
+    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider2;
+    private Provider<UserStatusSource> userStatusSourceProvider;
+    private Provider<ToolbarCollapseEvents> toolbarCollapseEventsProvider2;
+    private Provider<AdsRefreshInteractor> adsRefreshInteractorProvider;
+    private Provider<SectionAvailabilityNotifier> sectionAvailabilityNotifierProvider;
+    private Provider<RefreshSignal> refreshSignalProvider;
+    private Provider<ListingScreenController2> listingScreenController2Provider;
+    private Provider<ReloadController> reloadControllerProvider;
+    private Provider<DefaultPublicationGatewayImpl> defaultPublicationGatewayImplProvider;
+    private Provider<PubInfoGateway> pubInfoGatewayProvider;
+    private Provider<PubInfoLoader> pubInfoLoaderProvider;
+    private Provider<ListingScreenLoader> listingScreenLoaderProvider;
+    private Provider<Map<ListingSectionType, Builder>> mapOfListingSectionTypeAndBuilderProvider;
+    private Provider<ListingParamsFactory> listingParamsFactoryProvider;
+    private Provider<UserSelectedCityNameInteractor> userSelectedCityNameInteractorProvider;
+    private Provider<CityNameProvider> cityNameProviderProvider;
+    private Provider<CitySectionTransformer> citySectionTransformerProvider;
+    private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider;
+    private Provider<ListingSectionsViewLoader> listingSectionsViewLoaderProvider;
+    private Provider<BranoTroSectionsEvents> branoTroSectionsEventsProvider;
+    private Provider<TopicsChangeCommunicator> topicsChangeCommunicatorProvider;
+    private Provider<RequestEvents> requestEventsProvider2;
+    private Provider<BackButtonEvents> backButtonEventsProvider4;
+    private Provider<ViewPagerPublisher> viewPagerPublisherProvider;
+    private Provider<SectionSelectionEvents> sectionSelectionEventsProvider;
+    private Provider<HomeSectionsPagerScreenController> homeSectionsPagerScreenControllerProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider4;
+    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider3;
+    private Provider<FirebaseConfigReader> firebaseConfigReaderProvider;
+    private Provider<NudgeDeepLinkResolver> nudgeDeepLinkResolverProvider;
+    private Provider<TopPillNudgePresenter> topPillNudgePresenterProvider;
+    private Provider<ArticleEventPublisher> articleEventPublisherProvider;
+    private Provider<CitySelectionListingPresenter> citySelectionListingPresenterProvider;
+    private Provider<CitySelectionClickHandler> citySelectionClickHandlerProvider;
+    private Provider<MediaQueueManager> mediaQueueManagerProvider2;
+    private Provider<ListingControllerPublisher> listingControllerPublisherProvider3;
+    private Provider<ListingWithMetadataInteractor> listingWithMetadataInteractorProvider;
+    private Provider<CitySelectionListingScreenViewLoader> citySelectionListingScreenViewLoaderProvider;
+    private Provider<ListingSearchFilter> listingSearchFilterProvider;
+    private Provider<CitySelectionListingScreenController> citySelectionListingScreenControllerProvider;
+    private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider;
+    private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider2;
+    private Provider<CitySelectionListingSegment> citySelectionListingSegmentProvider;
+    private Provider<PlusOnboardingViewModel> plusOnboardingViewModelProvider;
+    private Provider<CommentNavigator2> commentNavigator2Provider;
+    private Provider<DetailDataLoader> detailDataLoaderProvider;
+    private Provider<TranslationLoader2> translationLoader2Provider;
+    private Provider<PhotoGalleryItemsAsArticleListTransformer> photoGalleryItemsAsArticleListTransformerProvider;
+    private Provider<AdsConfigMapper> adsConfigMapperProvider;
+    private Provider<PhotoShowLauncher> photoShowLauncherProvider;
+    private Provider<PrimeBlockerLauncher> primeBlockerLauncherProvider;
+    private Provider<PdfIntentLauncher> pdfIntentLauncherProvider;
+    private Provider<FullImageViewProviderFactory> fullImageViewProviderFactoryProvider;
+    private Provider<FullImageOnboardingViewHolderFactory> fullImageOnboardingViewHolderFactoryProvider;
+    private Provider<EvmeVioSignal> evmeVioSignalProvider;
+    private Provider<ArticlePagerPresenter> articlePagerPresenterProvider;
+    private Provider<MainRouter> mainRouterProvider2;
+    private Provider<AppLogger> appLoggerProvider;
+    private Provider<ArticleDetailPresenter> articleDetailPresenterProvider;
+    private Provider<app.di.lists.TranslationsLoader> translationsLoaderProvider2;
+    private Provider<QualityListSource> qualityListSourceProvider;
+    private Provider<NotificationAsArticleListLoader> notificationAsArticleListLoaderProvider;
+    private Provider<NewsBookmarkListingGatewayImpl> newsBookmarkListingGatewayImplProvider;
+    private Provider<ListSource> listSourceProvider;
+    private Provider<PhotoBookmarkFeed> photoBookmarkFeedProvider;
+    private Provider<ListSource2> listSource2Provider;
+    private Provider<BookmarksAsArticleListLoader> bookmarksAsArticleListLoaderProvider;
+    private Provider<AdsConfigLoader> adsConfigLoaderProvider;
+    private Provider<InterstitialCounter> interstitialCounterProvider;
+    private Provider<CrashlyticsMessageLogger> crashlyticsMessageLoggerProvider;
+    private Provider<InterstitialPageInteractor> interstitialPageInteractorProvider;
+    private Provider<DetailUrlBuilder> detailUrlBuilderProvider;
+    private Provider<PhotoGalleryUrlBuilder> photoGalleryUrlBuilderProvider;
+    private Provider<TaltaTecUrlBuilder> taltaTecUrlBuilderProvider;
+    private Provider<TaltaTecFetcher> taltaTecFetcherProvider;
+    private Provider<GrxPageLoader> grxPageLoaderProvider;
+    private Provider<ListItemFilter> listItemFilterProvider;
+    private Provider<InterstitialAdInserter> interstitialAdInserterProvider;
+    private Provider<ArticleAdMixer> articleAdMixerProvider;
+    private Provider<ToiPlusArticleMixer> toiPlusArticleMixerProvider;
+    private Provider<ToiPlusInsertMapper> toiPlusInsertMapperProvider;
+    private Provider<Map<ArticleViewTemplateType, app.detail.presenter.DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider;
+    private Provider<ArticlesForHorizontalViewLoader> articlesForHorizontalViewLoaderProvider;
+    private Provider<ItemListSource> itemListSourceProvider;
+    private Provider<ArticleShowParamsFactory> articleShowParamsFactoryProvider;
+    private Provider<ParentLevelLoadFooterAdInterActor> parentLevelLoadFooterAdInterActorProvider;
+    private Provider<FooterAdCommunicator> footerAdCommunicatorProvider;
+    private Provider<CoachMarkPublisher> coachMarkPublisherProvider;
+    private Provider<SwipeTracker> swipeTrackerProvider;
+    private Provider<PageInfoCommunicator> pageInfoCommunicatorProvider;
+    private Provider<PageChangedCommunicator> pageChangedCommunicatorProvider;
+    private Provider<VerticalSwipeTracker> verticalSwipeTrackerProvider;
+    private Provider<PersonalisationState> personalisationStateProvider;
+    private Provider<PageMoveController> pageMoveControllerProvider;
+    private Provider<LoaderStatePublisher> loaderStatePublisherProvider;
+    private Provider<UpdateNewsCoachMarkInteractor> updateNewsCoachMarkInteractorProvider;
+    private Provider<UpdateNewsCoachMarkLastTimeInteractor> updateNewsCoachMarkLastTimeInteractorProvider;
+    private Provider<UpdateTtsSettingCoachMarkInteractor> updateTtsSettingCoachMarkInteractorProvider;
+    private Provider<CurrentTranslationsProvider> currentTranslationsProviderProvider;
+    private Provider<CoachMarkSwipeVisibilityInteractor> coachMarkSwipeVisibilityInteractorProvider;
+    private Provider<PeekingAnimationVisibilityInterActor> peekingAnimationVisibilityInterActorProvider;
+    private Provider<ToolTipAnimVisibilityInteractor> toolTipAnimVisibilityInteractorProvider;
+    private Provider<RatingWidgetVisibilityController> ratingWidgetVisibilityControllerProvider;
+    private Provider<SectionListingGatewayImpl> sectionListingGatewayImplProvider;
+    private Provider<SectionNewsGateway> sectionNewsGatewayProvider;
+    private Provider<TopNewsLoader> topNewsLoaderProvider;
+    private Provider<PageSourceGateway> pageSourceGatewayProvider;
+    private Provider<GrxSectionLoader> grxSectionLoaderProvider;
+    private Provider<UpdateArticleShowOpenCount> updateArticleShowOpenCountProvider;
+    private Provider<UpdateNewsArticleShowOpenCount> updateNewsArticleShowOpenCountProvider;
+    private Provider<UpdateCoachMarkShownASCount> updateCoachMarkShownASCountProvider;
+    private Provider<SwipeStatusSaver> swipeStatusSaverProvider;
+    private Provider<AppVersionProvider> appVersionProviderProvider;
+    private Provider<ToggleSettingSaver> toggleSettingSaverProvider;
+    private Provider<LocationStatusProvider> locationStatusProviderProvider;
+    private Provider<JusPayPaymentInteractor> jusPayPaymentInteractorProvider;
+    private Provider<UserStatusLoader> userStatusLoaderProvider;
+    private Provider<UnsupportedFeatureFlag> unsupportedFeatureFlagProvider;
+    private Provider<BooleanSource> booleanSourceProvider;
+    private Provider<PaymentEnabledProvider> paymentEnabledProviderProvider;
+    private Provider<PlanAccessChecker> planAccessCheckerProvider;
+    private Provider<InitiateJusPayInterActor> initiateJusPayInterActorProvider;
+    private Provider<ReadAloudNudgeVisibilityInteractor> readAloudNudgeVisibilityInteractorProvider;
+    private Provider<NewsAppbarStateCommunicator> newsAppbarStateCommunicatorProvider;
+    private Provider<ReadAloudTooltipCommunicator> readAloudTooltipCommunicatorProvider;
+    private Provider<UserActionCommunicator> userActionCommunicatorProvider;
+    private Provider<NextStoryClickCommunicator> nextStoryClickCommunicatorProvider;
+    private Provider<ViewPagerPublisher> viewPagerPublisherProvider2;
+    private Provider<ReadAloudPlaybackCommunicator> readAloudPlaybackCommunicatorProvider;
+    private Provider<InitiateCommunicator> initiateCommunicatorProvider;
+    private Provider<ArticleItemsCommunicator> articleItemsCommunicatorProvider;
+    private Provider<AppSettingsProvider> appSettingsProviderProvider;
+    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider4;
+    private Provider<ReadAloudNudgePopup> readAloudNudgePopupProvider;
+    private Provider<PeekingAnimationSaver> peekingAnimationSaverProvider;
+    private Provider<PeekingAnimationShownCountUpdatePreferenceInterActor> peekingAnimationShownCountUpdatePreferenceInterActorProvider;
+    private Provider<ArticleShowPeekingAnimationHelper> articleShowPeekingAnimationHelperProvider;
+    private Provider<ThemeProviderImpl2> themeProviderImpl2Provider;
+    private Provider<SwipeNudgeController> swipeNudgeControllerProvider;
+    private Provider<ListingSectionsTextStore> listingSectionsTextStoreProvider;
+    private Provider<EtExitScreenTaltaTecAndRemoteConfigLoader> etExitScreenTaltaTecAndRemoteConfigLoaderProvider;
+    private Provider<BackButtonClickCommunicator> backButtonClickCommunicatorProvider;
+    private Provider<ExitScreenCommunicator> exitScreenCommunicatorProvider;
+    private Provider<ETimesExitScreenSelectionHelperImpl> eTimesExitScreenSelectionHelperImplProvider;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider;
+    private Provider<AppCacheCleaner> appCacheCleanerProvider;
+    private Provider<NoOpArticleAnalytics> noOpArticleAnalyticsProvider;
+    private Provider<DorsaRelTracker> dorsaRelTrackerProvider;
+    private Provider<DetailPagerPresenter> detailPagerPresenterProvider;
+    private Provider<MainRouter> mainRouterProvider3;
+    private Provider<NewsDetailPresenter> newsDetailPresenterProvider;
+    private Provider<Map<ArticleViewTemplateType, ComponentBuilder>> mapOfArticleViewTemplateTypeAndComponentBuilderProvider;
+    private Provider<PhotosForHorizontalViewLoader> photosForHorizontalViewLoaderProvider;
+    private Provider<FooterAdCommunicator> footerAdCommunicatorProvider2;
+    private Provider<LanvoBexControlsCommunicator> lanvoBexControlsCommunicatorProvider;
+    private Provider<LanvoBexScreenStateCommunicator> lanvoBexScreenStateCommunicatorProvider;
+    private Provider<BookmarkStatusCommunicator> bookmarkStatusCommunicatorProvider;
+    private Provider<PhotoNumberCommunicator> photoNumberCommunicatorProvider;
+    private Provider<TimerCommunicator> timerCommunicatorProvider;
+    private Provider<PageChangedCommunicator> pageChangedCommunicatorProvider2;
+    private Provider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor> fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider;
+    private Provider<RelatedGalleriesLoader> relatedGalleriesLoaderProvider;
+    private Provider<Prefetcher> prefetcherProvider;
+    private Provider<RelatedPhotoGalleriesLoader> relatedPhotoGalleriesLoaderProvider;
+    private Provider<DefaultPhotoGalleriesLoaderGatewayImpl> defaultPhotoGalleriesLoaderGatewayImplProvider;
+    private Provider<Refresher> refresherProvider;
+    private Provider<DefaultPhotoGalleriesLoader> defaultPhotoGalleriesLoaderProvider;
+    private Provider<RelatedFenveRiaLoader> relatedFenveRiaLoaderProvider;
+    private Provider<KeyedLoader> keyedLoaderProvider;
+    private Provider<RelatedStoriesLoader> relatedStoriesLoaderProvider;
+    private Provider<PhotoShowController> photoShowControllerProvider;
+    private Provider<PhotoGalleryCoachMarkPreference> photoGalleryCoachMarkPreferenceProvider;
+    private Provider<PhotoGalleryCoachMarkController> photoGalleryCoachMarkControllerProvider;
+    private Provider<AnimationsEnabledChecker> animationsEnabledCheckerProvider;
+    private Provider<AnimationEnabledStatusGateway> animationEnabledStatusGatewayProvider;
+    private Provider<AnimationSettingsReader> animationSettingsReaderProvider;
+    private Provider<PhotoShowViewHolderFactory> photoShowViewHolderFactoryProvider;
+    private Provider<PhotoShowViewProvider> photoShowViewProviderProvider;
+    private Provider<PhotoShowSegment> photoShowSegmentProvider;
+    private Provider<DialogController> dialogControllerProvider2;
+    private Provider<ActionGateway> actionGatewayProvider2;
+    private Provider<CacheClearer> cacheClearerProvider2;
+    private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider;
+    private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider;
+    private Provider<ArticleTemplateSegment> articleTemplateSegmentProvider;
+    private Provider<ActionGateway> actionGatewayProvider3;
+    private Provider<CacheClearer> cacheClearerProvider3;
+    private Provider<DorsaRelPresenter> dorsaRelPresenterProvider;
+    private Provider<UserBookmarkRelay> userBookmarkRelayProvider;
+    private Provider<ZodiacSelectionRelay> zodiacSelectionRelayProvider;
+    private Provider<DorsaRelSectionsMapper> dorsaRelSectionsMapperProvider;
+    private Provider<DorsaRelSectionsNetworkLoader> dorsaRelSectionsNetworkLoaderProvider;
+    private Provider<DorsaRelSectionsRepositoryImpl> dorsaRelSectionsRepositoryImplProvider;
+    private Provider<DorsaRelGlobalConfigGateway> dorsaRelGlobalConfigGatewayProvider;
+    private Provider<DorsaRelTranslationsSectionsLoader> dorsaRelTranslationsSectionsLoaderProvider;
+    private Provider<Map<DorsaRelSectionType, app.beltelio.DorsaRelItemProvider.Builder>> mapOfDorsaRelSectionTypeAndBuilderProvider;
+    private Provider<DorsaRelItemMapper> dorsaRelItemMapperProvider;
+    private Provider<DorsaRelSectionsViewLoader> dorsaRelSectionsViewLoaderProvider;
+    private Provider<EvmeVioPublisher> evmeVioPublisherProvider;
+    private Provider<DorsaRelTabSwitchPublisher> dorsaRelTabSwitchPublisherProvider;
+    private Provider<DialogStateCommunicator> dialogStateCommunicatorProvider;
+    private Provider<RatingPopUpEligibilityChecker> ratingPopUpEligibilityCheckerProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider5;
+    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider5;
+    private Provider<DorsaRelViewHolderFactory> dorsaRelViewHolderFactoryProvider;
+    private Provider<DorsaRelViewProvider> dorsaRelViewProviderProvider;
+    private Provider<RedemptionController> redemptionControllerProvider;
+    private Provider<ParamsController> paramsControllerProvider;
+    private Provider<RewardRedemptionLoader> rewardRedemptionLoaderProvider;
+    private Provider<DorsaRelResponseMapper> dorsaRelResponseMapperProvider;
+    private Provider<RewardRedemptionScreenViewLoader> rewardRedemptionScreenViewLoaderProvider;
+    private Provider<RatingPopUpMemoryWriter> ratingPopUpMemoryWriterProvider;
+    private Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider;
+    private Provider<RewardRedemptionViewHolderFactory> rewardRedemptionViewHolderFactoryProvider;
+    private Provider<RewardRedemptionViewProvider> rewardRedemptionViewProviderProvider;
+    private Provider<SwitchCheckedStatePublisher> switchCheckedStatePublisherProvider;
+    private Provider<TotalRecordsPublisher> totalRecordsPublisherProvider;
+    private Provider<RecentSearchCache> recentSearchCacheProvider;
+    private Provider<RecentSearchGatewayImpl> recentSearchGatewayImplProvider;
+    private Provider<RecentSearchGateway> recentSearchGatewayProvider;
+    private Provider<RecentSearchRecorder> recentSearchRecorderProvider;
+    private Provider<PublishSearchAnalyticsPublisher> publishSearchAnalyticsPublisherProvider;
+    private Provider<SearchQueryHolder> searchQueryHolderProvider;
+    private Provider<TotalItemsCountController> totalItemsCountControllerProvider;
+    private Provider<ScreenViewDataController> screenViewDataControllerProvider;
+    private Provider<TotalRecordsPublisher> totalRecordsPublisherProvider2;
+    private Provider<SearchableSectionsPagerScreenController> searchableSectionsPagerScreenControllerProvider;
+    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider6;
+    private Provider<SearchableSectionsPagerScreenViewHolderFactory> searchableSectionsPagerScreenViewHolderFactoryProvider;
+    private Provider<SearchableSegmentViewProvider> searchableSegmentViewProviderProvider;
+    private Provider<SearchableSectionsSegment> searchableSectionsSegmentProvider;
+    private Provider<ShowCaseVerticalBlockerHelper> showCaseVerticalBlockerHelperProvider;
+    private Provider<BookmarkRoomDBGatewayHelper> bookmarkRoomDBGatewayHelperProvider;
+    private Provider<BackButtonClickCommunicator> backButtonClickCommunicatorProvider2;
+    private Provider<FooterAdLoadHelper> footerAdLoadHelperProvider;
+    private Provider<InterstitialPositionCalculator> interstitialPositionCalculatorProvider;
+    private Provider<com.sybezo.reader.app.features.photos.vertical.InterstitialAdInserter> interstitialAdInserterProvider2;
+    private Provider<MainRouter> mainRouterProvider4;
+    private Provider<OrientationCommunicator> orientationCommunicatorProvider2;
+    private Provider<ParentLevelLoadAdInterActor> parentLevelLoadAdInterActorProvider;
+    private Provider<ResumeStateCommunicator> resumeStateCommunicatorProvider;
+    private Provider<BranoTroViewData> branoTroViewDataProvider;
+    private Provider<UpdateBranoTroWidgetListGatewayImpl> updateBranoTroWidgetListGatewayImplProvider;
+    private Provider<UpdateManageTabsListGatewayImpl> updateManageTabsListGatewayImplProvider;
+    private Provider<BranoTroThemeProviderImpl> branoTroThemeProviderImplProvider;
+    private Provider<ViewConfigSource> viewConfigSourceProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider6;
+    private Provider<Map<BranoTroItemType, BranoTroItemViewHolderFactory>> mapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryProvider;
+    private Provider<BranoTroViewHolderProviderImpl> branoTroViewHolderProviderImplProvider;
+    private Provider<BranoTroViewHolderFactory> branoTroViewHolderFactoryProvider;
+    private Provider<BranoTroWidgetViewHolderFactory> branoTroWidgetViewHolderFactoryProvider;
+    private Provider<FreeTrialFlowPresenter> freeTrialFlowPresenterProvider;
+    private Provider<FreeTrialInteractor> freeTrialInteractorProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider7;
+    private Provider<FreeTrialViewHolderFactory> freeTrialViewHolderFactoryProvider;
+    private Provider<FreeTrialSegmentViewProvider> freeTrialSegmentViewProviderProvider;
+    private Provider<BooleanSubjectHolder> booleanSubjectHolderProvider;
+    private Provider<PlanPageViewModel> planPageViewModelProvider;
+    private Provider<PaymentRedirectionLauncher> paymentRedirectionLauncherProvider;
+    private Provider<GPlayBillingLauncher> gPlayBillingLauncherProvider;
+    private Provider<DraveBexLauncher> draveBexLauncherProvider;
+    private Provider<Map<PlanPageItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<PlanPageViewHolderDispatcher> planPageViewHolderDispatcherProvider;
+    private Provider<PlanPageScreenViewHolderCreator> planPageScreenViewHolderCreatorProvider;
+    private Provider<PlanPageScreenViewHolderFactory> planPageScreenViewHolderFactoryProvider;
+    private Provider<EvmeVioNotifier> evmeVioNotifierProvider;
+    private Provider<PlanState> planStateProvider;
+    private Provider<UserPointMapper> userPointMapperProvider;
+    private Provider<UserPointNetworkLoader> userPointNetworkLoaderProvider;
+    private Provider<UserDorsaRelGatewayImpl> userDorsaRelGatewayImplProvider;
+    private Provider<PlanStatusSource> planStatusSourceProvider;
+    private Provider<NotificationStatusManager> notificationStatusManagerProvider;
+    private Provider<app.notification.status.NotificationStatusProvider> notificationStatusProviderProvider2;
+    private Provider<NotificationListListingPresenter> notificationListListingPresenterProvider;
+    private Provider<NotificationListPresenter> notificationListPresenterProvider;
+    private Provider<DefaultListingMerger> defaultListingMergerProvider;
+    private Provider<NotificationListingScreenViewLoader> notificationListingScreenViewLoaderProvider;
+    private Provider<RefreshNotificationListGatewayImpl> refreshNotificationListGatewayImplProvider;
+    private Provider<UserStatusSource2> userStatusSource2Provider;
+    private Provider<RefreshNotificationListInteractor> refreshNotificationListInteractorProvider;
+    private Provider<NotificationListingScreenController> notificationListingScreenControllerProvider;
+    private Provider<NotificationListingSegment> notificationListingSegmentProvider;
+    private Provider<PushNotificationListPresenter> pushNotificationListPresenterProvider;
+    private Provider<PushNotificationListScreenRouterImpl> pushNotificationListScreenRouterImplProvider;
+    private Provider<ScreenRouter> screenRouterProvider;
+    private Provider<PushNotificationListController> pushNotificationListControllerProvider;
+    private Provider<OptOutTagSource> optOutTagSourceProvider;
+    private Provider<PreferenceGateway> preferenceGatewayProvider;
+    private Provider<UaTagChecker> uaTagCheckerProvider;
+    private Provider<TagListMapper> tagListMapperProvider;
+    private Provider<PushNotificationListLoader> pushNotificationListLoaderProvider;
+    private Provider<Map<PushNotificationListItemType, javax.inject.Provider<ViewItem>>> mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider;
+    private Provider<PushNotificationItemMapper> pushNotificationItemMapperProvider;
+    private Provider<PushNotificationListScreenController> pushNotificationListScreenControllerProvider;
+    private Provider<Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory>>> mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryProvider;
+    private Provider<PushNotificationViewHolderFactory> pushNotificationViewHolderFactoryProvider;
+    private Provider<PushNotificationListScreenViewHolderFactory> pushNotificationListScreenViewHolderFactoryProvider;
+    private Provider<PushNotificationViewHolderProvider> pushNotificationViewHolderProviderProvider;
+    private Provider<PushNotificationSegment> pushNotificationSegmentProvider;
+    private Provider<TTSManagerImpl> tTSManagerImplProvider;
+    private Provider<TtsManager> ttsManagerProvider;
+    private Provider<AudioFocusChangeRelay> audioFocusChangeRelayProvider;
+    private Provider<AudioFocusManager> audioFocusManagerProvider;
+    private Provider<CounterGateway> counterGatewayProvider;
+    private Provider<TTSServiceImpl> tTSServiceImplProvider;
+    private Provider<AudioSpeechController> audioSpeechControllerProvider;
+    private Provider<SentenceSplitter> sentenceSplitterProvider;
+    private Provider<SpeakableFormatTransformer> speakableFormatTransformerProvider;
+    private Provider<SpeakableFormatNetworkLoader> speakableFormatNetworkLoaderProvider;
+    private Provider<SpeakableFormatRepository> speakableFormatRepositoryProvider;
+    private Provider<app.feeds.FeedLoader> feedLoaderProvider2;
+    private Provider<SpeakableNetworkLoader> speakableNetworkLoaderProvider;
+    private Provider<SpeakableUrlLoader> speakableUrlLoaderProvider;
+    private Provider<TtsCoachmarkState> ttsCoachmarkStateProvider;
+    private Provider<TtsSettingsSpeakablePlayerService> ttsSettingsSpeakablePlayerServiceProvider;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider2;
+    private Provider<ListingScreenPresenter> listingScreenPresenterProvider;
+    private Provider<GamesScreenRouter> gamesScreenRouterProvider;
+    private Provider<GamesCategoryPresenter> gamesCategoryPresenterProvider;
+    private Provider<HeaderItemProvider> headerItemProviderProvider;
+    private Provider<HeaderGateway> headerGatewayProvider;
+    private Provider<GamesConfigLoader> gamesConfigLoaderProvider;
+    private Provider<GamesConfigGatewayImpl> gamesConfigGatewayImplProvider;
+    private Provider<GamesConfigGateway> gamesConfigGatewayProvider;
+    private Provider<MimeVanItemTransformer> mimeVanItemTransformerProvider;
+    private Provider<GameCategoryListingMapper> gameCategoryListingMapperProvider;
+    private Provider<GameCategoryListingLoader> gameCategoryListingLoaderProvider;
+    private Provider<GamePreviousPuzzleMapper> gamePreviousPuzzleMapperProvider;
+    private Provider<GamePreviousPuzzleListingLoader> gamePreviousPuzzleListingLoaderProvider;
+    private Provider<LeaderBoardSectionMapper> leaderBoardSectionMapperProvider;
+    private Provider<SelroTiaSectionLoader> selroTiaSectionLoaderProvider;
+    private Provider<LeaderBoardListingMapper> leaderBoardListingMapperProvider;
+    private Provider<WelneMexListingLoader> welneMexListingLoaderProvider;
+    private Provider<GameStatusMapper> gameStatusMapperProvider;
+    private Provider<GameStatusLoader> gameStatusLoaderProvider;
+    private Provider<SubmitGameFeedMapper> submitGameFeedMapperProvider;
+    private Provider<HmacEncoder> hmacEncoderProvider;
+    private Provider<SubmitGameProcessor> submitGameProcessorProvider;
+    private Provider<SudokuPuzzleMapper> sudokuPuzzleMapperProvider;
+    private Provider<SudokuPuzzleDataLoader> sudokuPuzzleDataLoaderProvider;
+    private Provider<GameDownloadRequestProcessor> gameDownloadRequestProcessorProvider;
+    private Provider<GamesDataSource> gamesDataSourceProvider;
+    private Provider<ContentGateway> contentGatewayProvider;
+    private Provider<GamesErrorMapper> gamesErrorMapperProvider;
+    private Provider<LoadGamesCategoryListingInteractor> loadGamesCategoryListingInteractorProvider;
+    private Provider<Map<GameListItemType, javax.inject.Provider<ViewItem>>> mapOfGameListItemTypeAndProviderOfViewItemProvider;
+    private Provider<GameListMapper> gameListMapperProvider;
+    private Provider<GamesCategoryMapper> gamesCategoryMapperProvider;
+    private Provider<GamesCategoryListingScreenViewLoader> gamesCategoryListingScreenViewLoaderProvider;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider3;
+    private Provider<StorageGateway> storageGatewayProvider3;
+    private Provider<ListingControllerPublisher> listingControllerPublisherProvider4;
+    private Provider<CacheUsageTracker> cacheUsageTrackerProvider;
+    private Provider<ConsentController> consentControllerProvider;
+    private Provider<ScreenCounterInteractor> screenCounterInteractorProvider;
+    private Provider<ItemController> itemControllerProvider;
+    private Provider<GamesCategoryViewHolderFactory> gamesCategoryViewHolderFactoryProvider;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider4;
+    private Provider<GamesListingScreenPresenter> gamesListingScreenPresenterProvider;
+    private Provider<LoadGamesPreviousPuzzleListingInteractor> loadGamesPreviousPuzzleListingInteractorProvider;
+    private Provider<GamesListMapper> gamesListMapperProvider;
+    private Provider<GamesPreviousPuzzleListingScreenViewLoader> gamesPreviousPuzzleListingScreenViewLoaderProvider;
+    private Provider<CachedUserProfileLoader> cachedUserProfileLoaderProvider;
+    private Provider<GameFinishPublisher> gameFinishPublisherProvider;
+    private Provider<ViewHolderProvider> viewHolderProviderProvider;
+    private Provider<ViewProviderFactory> viewProviderFactoryProvider;
+    private Provider<GamesPreviousPuzzleViewProvider> gamesPreviousPuzzleViewProviderProvider;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider5;
+    private Provider<CrosswordScreenViewData> crosswordScreenViewDataProvider;
+    private Provider<CrosswordScreenPresenter> crosswordScreenPresenterProvider;
+    private Provider<app.errormapping.DataLoadExceptionMapper> dataLoadExceptionMapperProvider2;
+    private Provider<LoadCrossWordPuzzleDataInterActor> loadCrossWordPuzzleDataInterActorProvider;
+    private Provider<GamesResponseMapper> gamesResponseMapperProvider;
+    private Provider<CrosswordScreenViewLoader> crosswordScreenViewLoaderProvider;
+    private Provider<GamesDataLoader> gamesDataLoaderProvider;
+    private Provider<GamesCongratulationsMapper> gamesCongratulationsMapperProvider;
+    private Provider<SubmitGameViewLoader> submitGameViewLoaderProvider;
+    private Provider<DialogActionsPublisher> dialogActionsPublisherProvider;
+    private Provider<DialogClosePublisher> dialogClosePublisherProvider;
+    private Provider<MarkCrosswordHowToPlayShownInterActor> markCrosswordHowToPlayShownInterActorProvider;
+    private Provider<CrosswordScreenController> crosswordScreenControllerProvider;
+    private Provider<games.GamesComponent> gamesComponentProvider2;
+    private Provider<CrosswordScreenViewHolderCreator> crosswordScreenViewHolderCreatorProvider;
+    private Provider<CrosswordViewHolderFactory> crosswordViewHolderFactoryProvider;
+    private Provider<CrosswordSegment> crosswordSegmentProvider;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider6;
+    private Provider<SudokuScreenViewData> sudokuScreenViewDataProvider;
+    private Provider<SudokuScreenPresenter> sudokuScreenPresenterProvider;
+    private Provider<LoadSudokuPuzzleDataInterActor> loadSudokuPuzzleDataInterActorProvider;
+    private Provider<SudokuItemsMapper> sudokuItemsMapperProvider;
+    private Provider<SudokuScreenViewLoader> sudokuScreenViewLoaderProvider;
+    private Provider<MarkSudokuHowToPlayShownInterActor> markSudokuHowToPlayShownInterActorProvider;
+    private Provider<SudokuScreenController> sudokuScreenControllerProvider;
+    private Provider<ScreenSettings> screenSettingsProvider;
+    private Provider<SudokuScreenViewHolderFactory> sudokuScreenViewHolderFactoryProvider;
+    private Provider<SudokuViewHolderFactory> sudokuViewHolderFactoryProvider;
+    private Provider<SudokuSegment> sudokuSegmentProvider;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider7;
+    private Provider<LeaderBoardController> leaderBoardControllerProvider;
+    private Provider<GamesScreenRouter> gamesScreenRouterProvider2;
+    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider7;
     private Provider<SplashScreenInjector.Builder> splashScreenInjectorBuilderProvider;
     private Provider<HomeNavigationSubcomponent.Factory> homeNavigationSubcomponentFactoryProvider;
+    private Provider<ListingFragmentSubcomponent.Builder> listingFragmentSubcomponentBuilderProvider;
+    private Provider<BroadcastSubcomponent.Builder> broadcastSubcomponentBuilderProvider;
+    private Provider<PhotoSubcomponent.Factory> photoSubcomponentFactoryProvider;
+    private Provider<BriefFragmentSubcomponent.Builder> briefFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentInjectorSubcomponent.Builder> fragmentInjectorSubcomponentBuilderProvider;
+    private Provider<SectionsPagerFragmentSubComponent.Builder> sectionsPagerFragmentSubComponentBuilderProvider;
+    private Provider<ToiHomeFragmentSubcomponent.Builder> toiHomeFragmentSubcomponentBuilderProvider;
+    private Provider<ToiPlusHomeFragmentSubComponent.Builder> toiPlusHomeFragmentSubComponentBuilderProvider;
+    private Provider<PhotoGallerySubcomponent.Factory> photoGallerySubcomponentFactoryProvider;
+    private Provider<MoreSubcomponent.Factory> moreSubcomponentFactoryProvider;
+    private Provider<SplashInjectorSubcomponent.Builder> splashInjectorSubcomponentBuilderProvider;
+    private Provider<ToiPlusOnBoardingActivitySubcomponent.Builder> toiPlusOnBoardingActivitySubcomponentBuilderProvider;
+    private Provider<ArticleShowInjector.Builder> articleShowInjectorBuilderProvider;
+    private Provider<PhotoShowActivitySubcomponent.Builder> photoShowActivitySubcomponentBuilderProvider;
+    private Provider<MixedDetailInjector.Builder> mixedDetailInjectorBuilderProvider;
+    private Provider<InterstitialsActivitySubcomponent.Factory> interstitialsActivitySubcomponentFactoryProvider;
+    private Provider<DorsaRelActivityInjector.Builder> dorsaRelActivityInjectorBuilderProvider;
+    private Provider<RewardRedemptionSubcomponent.Builder> rewardRedemptionSubcomponentBuilderProvider;
+    private Provider<ChromeTabActivityInjector.Builder> chromeTabActivityInjectorBuilderProvider;
+    private Provider<SectionsPagerActivitySubcomponent.Factory> sectionsPagerActivitySubcomponentFactoryProvider;
+    private Provider<MixedListingInjector.Builder> mixedListingInjectorBuilderProvider;
+    private Provider<SearchListingActivitySubcomponent.Factory> searchListingActivitySubcomponentFactoryProvider;
+    private Provider<CitySelectionListingSubcomponent.Builder> citySelectionListingSubcomponentBuilderProvider;
+    private Provider<BriefsActivityInjector.Builder> briefsActivityInjectorBuilderProvider;
+    private Provider<ShowCaseVerticalActivitySubcomponent.Builder> showCaseVerticalActivitySubcomponentBuilderProvider;
+    private Provider<BranoTroActivitySubComponent.Builder> branoTroActivitySubComponentBuilderProvider;
+    private Provider<WebViewActivitySubcomponent.Builder> webViewActivitySubcomponentBuilderProvider;
+    private Provider<LoginSignupActivitySubComponent.Builder> loginSignupActivitySubComponentBuilderProvider;
+    private Provider<UserSessionInfoSubcomponent.Factory> userSessionInfoSubcomponentFactoryProvider;
+    private Provider<FreeTrialActivitySubcomponent.FreeTrialActivitySubcomponentBuilder> freeTrialActivitySubcomponentFreeTrialActivitySubcomponentBuilderProvider;
+    private Provider<PlanPageActivitySubcomponent.Builder> planPageActivitySubcomponentBuilderProvider;
+    private Provider<PaymentStatusActivitySubcomponent.Builder> paymentStatusActivitySubcomponentBuilderProvider;
+    private Provider<CommentListingSubcomponent.Builder> commentListingSubcomponentBuilderProvider;
+    private Provider<UserMovieReviewListingSubcomponent.Factory> userMovieReviewListingSubcomponentFactoryProvider;
+    private Provider<CommentsReportSubcomponent.Factory> commentsReportSubcomponentFactoryProvider;
+    private Provider<SettingsParallaxActivitySubcomponent.Factory> settingsParallaxActivitySubcomponentFactoryProvider;
+    private Provider<NotificationsListSubcomponent.Builder> notificationsListSubcomponentBuilderProvider;
+    private Provider<PushNotificationListActivitySubcomponent.Builder> pushNotificationListActivitySubcomponentBuilderProvider;
+    private Provider<VerifyEmailSubcomponent.Factory> verifyEmailSubcomponentFactoryProvider;
+    private Provider<DownloadDeleteAlertInjectorSubcomponent.Builder> downloadDeleteAlertInjectorSubcomponentBuilderProvider;
+    private Provider<TtsSettingSubcomponent.Builder> ttsSettingSubcomponentBuilderProvider;
+    private Provider<TtsLanguageListSubcomponent.Builder> ttsLanguageListSubcomponentBuilderProvider;
+    private Provider<GameCategoryListSubcomponent.GameCategoryListSubcomponentBuilder> gameCategoryListSubcomponentGameCategoryListSubcomponentBuilderProvider;
+    private Provider<GamePreviousPuzzlesSubcomponent.Builder> gamePreviousPuzzlesSubcomponentBuilderProvider;
+    private Provider<CrosswordSubcomponent.Factory> crosswordSubcomponentFactoryProvider;
+    private Provider<SudokuInjector.Builder> sudokuInjectorBuilderProvider;
+    private Provider<WelneMexSubcomponent.Builder> welneMexSubcomponentBuilderProvider;
 
-    private SharedAppComponentImpl(SectionListModule sectionListModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, RewardDorsaRelModule rewardDorsaRelModuleParam, app.di9.GatewayModule gatewayModule3Param, ElectionPollingModule electionPollingModuleParam, SharedApplication applicationParam) {
+    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, GameCategoryListModule gameCategoryListModuleParam, SectionListModule sectionListModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, MediaGatewayModule mediaGatewayModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SearchListingActivityModule searchListingActivityModuleParam, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, PushNotificationListModule pushNotificationListModuleParam, ElectionPollingModule electionPollingModuleParam, PlanPageModule planPageModuleParam, SharedApplication applicationParam) {
+      this.briefDependencyModule = briefDependencyModuleParam;
+      this.valdeDorModule = valdeDorModuleParam;
+      this.deeplinkProcessorsModule = deeplinkProcessorsModuleParam;
+      this.gameCategoryListModule = gameCategoryListModuleParam;
       this.sectionListModule = sectionListModuleParam;
       this.appInitializerModule = appInitializerModuleParam;
       this.appModule = appModuleParam;
       this.appModule2 = appModule2Param;
       this.appRegionModule = appRegionModuleParam;
       this.dorsaRelGatewayModule = dorsaRelGatewayModuleParam;
+      this.gamesModule = gamesModuleParam;
       this.gatewayBindingsModule = gatewayBindingsModuleParam;
       this.gatewayModule = gatewayModuleParam;
       this.gatewayModule2 = gatewayModule2Param;
+      this.mediaGatewayModule = mediaGatewayModuleParam;
       this.rewardDorsaRelModule = rewardDorsaRelModuleParam;
+      this.searchListingActivityModule = searchListingActivityModuleParam;
+      this.articleStateModule = articleStateModuleParam;
+      this.mediaModule = mediaModuleParam;
       this.gatewayModule3 = gatewayModule3Param;
+      this.loginRouterProvider = loginRouterProviderParam;
+      this.pushNotificationListModule = pushNotificationListModuleParam;
       this.electionPollingModule = electionPollingModuleParam;
+      this.planPageModule = planPageModuleParam;
       initialize(applicationParam);
     }
 
@@ -1922,6 +4014,7 @@ public final class DaggerSharedAppComponent {
       this.detailAnalyticsInteractorProvider = new DelegateFactory<>();
       this.backgroundToForegroundOpenAppAdHandlerProvider = new DelegateFactory<>();
       this.subscriptionGatewayProvider = new DelegateFactory<>();
+      this.deeplinkManagerProvider = new DelegateFactory<>();
       this.contextProvider = DoubleCheck.provider(ContextFactory2.create(appModule, applicationProvider));
       this.sharedPreferenceGatewayImplProvider = DoubleCheck.provider(SharedPreferenceGatewayFactory.create(contextProvider));
       this.keyValuePrefsProvider = DoubleCheck.provider(SharedPreferenceFactory.create(appModule, sharedPreferenceGatewayImplProvider));
@@ -2284,13 +4377,128 @@ public final class DaggerSharedAppComponent {
       this.userDetailsLoaderProvider = DoubleCheck.provider(UserDetailsLoaderFactory.create(userSessionManagerProvider, userDetailLoaderProvider));
       this.primeStatusUpdaterProvider = DoubleCheck.provider(UserPlanFactory.create(userSessionManagerProvider, paymentLifecycleProvider, userDetailsLoaderProvider, schedulerProvider2));
       this.articleShowMoshiProcessorProvider = DoubleCheck.provider(ArticleShowMoshiProcessorFactory.create(exceptionLoggerProvider));
-      this.mapProvider = DoubleCheck.provider(MapFactory.create());
-      this.deeplinkDispatcherProvider2 = DoubleCheck.provider(new SwitchingProvider<app.deeplink4.DeeplinkDispatcher>(sharedAppComponentImpl, 364));
+      this.launchSourceMapperProvider = DoubleCheck.provider(LaunchSourceMapperFactory.create());
+      this.newsDeeplinkProcessorProvider = NewsDeeplinkProcessorFactory.create(launchSourceMapperProvider, analyticsTrackerProvider, articleShowHelperProvider, configSourceProvider);
+      this.articleDeeplinkProcessorProvider = ArticleDeeplinkProcessorFactory.create(launchSourceMapperProvider, settingsProviderProvider, articleShowHelperProvider, configSourceProvider);
+      this.photoDeeplinkProcessorProvider = PhotoDeeplinkProcessorFactory.create(articleShowHelperProvider, configSourceProvider, urlResolverProvider);
+      this.draroNorDeeplinkProcessorProvider = DraroNorDeeplinkProcessorFactory.create(launchSourceMapperProvider, analyticsTrackerProvider, articleShowHelperProvider, configSourceProvider);
+      this.pollDeeplinkProcessorProvider = PollDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
+      this.caltaLixProcessorProvider = DefaultInstanceFactoryFour.create();
+      this.loginSignUpDeeplinkProcessorProvider = LoginSignUpDeeplinkProcessorFactory.create();
+      this.paymentDeepLinkProcessorProvider = DoubleCheck.provider(PaymentDeepLinkProcessorFactory.getInstance());
+      this.primeStatusInterActorProvider = DoubleCheck.provider(PrimeStatusInterActorFactory.create(userSessionManagerProvider));
+      this.nudgeTranslationsProviderProvider = DoubleCheck.provider(new SwitchingProvider<NudgeTranslationsProvider>(sharedAppComponentImpl, 373));
+      this.fileStoreProvider = DoubleCheck.provider(FileStoreFactory.create(fileCacheStoreProvider));
+      this.languageSetupManagerProvider = DoubleCheck.provider(TranslationsInjectorFactory.create(fileStoreProvider, schedulerProvider2, keyValuePrefsProvider));
+      this.nudgeRouterImplProvider = DoubleCheck.provider(NudgeRouterImplFactory.create(paymentDeepLinkProcessorProvider, userStatusInterActorProvider, primeStatusInterActorProvider, nudgeTranslationsProviderProvider, keyValuePrefsProvider, languageSetupManagerProvider, deeplinkManagerProvider, publicationTranslationsLoaderProvider));
+      this.navigationRouterProvider = DoubleCheck.provider(NudgeRouterFactory.create(gatewayModule2, nudgeRouterImplProvider));
+      this.sectionsLauncherProvider = DoubleCheck.provider(BoundDependencyFactory.create(objectSerializerProvider3));
+      this.toiPlusPlanProcessorProvider = ToiPlusPlanProcessorFactory.create(navigationRouterProvider, sectionsLauncherProvider);
+      this.briefsDeeplinkProcessorProvider = BriefsDeeplinkProcessorFactory.create(analyticsTrackerProvider);
+      this.timesTop10DeeplinkProcessorProvider = TimesTop10DeeplinkProcessorFactory.create(launchSourceMapperProvider, analyticsTrackerProvider, articleShowHelperProvider, configSourceProvider);
+      this.videoDeeplinkProcessorProvider = VideoDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
+      this.mixedListingLauncherProvider = DoubleCheck.provider(MixedListingLauncherFactory.create(objectSerializerProvider3));
+      this.liveTvDeeplinkProcessorProvider = DeeplinkRouteFactory.create(mixedListingLauncherProvider);
+      this.selriTiaDeeplinkProcessorProvider = SelriTiaDeeplinkProcessorFactory.create(launchSourceMapperProvider, analyticsTrackerProvider, articleShowHelperProvider, configSourceProvider);
+      this.movieReviewDeeplinkProcessorProvider = MovieReviewDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
+      this.chromeTabDeeplinkProcessorProvider = DeeplinkCommandFactory.create(objectSerializerProvider3);
+      this.searchProcessorProvider = SecondBundleDepFactory.create(objectSerializerProvider3);
+      this.searchDeeplinkProcessorProvider = SearchDeeplinkProcessorFactory.create(objectSerializerProvider3);
+      this.commentListingDeeplinkProcessorProvider = DefaultInstanceFactoryTwo.create();
+      this.commentListingProcessorProvider = DefaultInstanceFactoryThree.create();
+      this.movieReviewDeeplinkProcessor2Provider = MovieReviewDeeplinkProcessor2Factory.create();
+      this.movieReviewWithTagDeeplinkProcessorProvider = MovieReviewWithTagDeeplinkProcessorFactory.create();
+      this.webLinkDeeplinkProcessorProvider = WebLinkDeeplinkProcessorFactory.create();
+      this.settingsDeeplinkProcessorProvider = SettingsDeeplinkProcessorFactory.create();
+      this.bookmarkSectionsDeeplinkProcessorProvider = DeeplinkArgsFactory.create(sectionsLauncherProvider);
+      this.notificationsListLauncherProvider = DoubleCheck.provider(NotificationsListLauncherFactory.create(objectSerializerProvider3));
+      this.notificationCenterProcessorProvider = NotificationCenterProcessorFactory.create(notificationsListLauncherProvider);
+      this.loginDeeplinkProcessorProvider = LoginDeeplinkProcessorFactory.create();
+      this.signUpPageDeeplinkProcessorProvider = SignUpPageDeeplinkProcessorFactory.create();
+      this.loginPageDeeplinkProcessorProvider = LoginPageDeeplinkProcessorFactory.create();
+      this.pushNotificationListProcessorProvider = DefaultInstanceFactoryFive.create();
+      this.navigationBundleDeeplinkProcessorProvider = NavigationBundleDeeplinkProcessorFactory.create();
+      this.feedbackDeeplinkProcessorProvider = FeedbackDeeplinkProcessorFactory.create();
+      this.marketWidgetDeeplinkProcessorProvider = MarketWidgetDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
+      this.homeNavigationParamsParserProvider = DoubleCheck.provider(new SwitchingProvider<HomeNavigationParamsParser>(sharedAppComponentImpl, 406));
+      this.homeNavigationDeeplinkProcessorProvider = HomeNavigationDeeplinkProcessorFactory.create(homeNavigationParamsParserProvider);
+      this.homeNavigationProcessorProvider = HomeNavigationProcessorFactory.create(homeNavigationParamsParserProvider);
+      this.trueObservableSupplierProvider = DoubleCheck.provider(ZenroTroHelperFactory.create());
+      this.branoTroStatusProviderProvider = DoubleCheck.provider(FeedItemFactory.create(gatewayModule2, trueObservableSupplierProvider));
+      this.branoTroItemListLoaderProvider = DoubleCheck.provider(BranoTroItemListLoaderFactory.create());
+      this.branoTroItemListLoaderProvider2 = DoubleCheck.provider(BranoTroItemListLoaderFactory.create());
+      this.loadTabsForHomeInteractorProvider = DoubleCheck.provider(HomeTabsUseCaseProvider.create(remoteLoggerProvider, branoTroItemListLoaderProvider, branoTroItemListLoaderProvider2));
+      this.feedItemsGatewayProvider = DoubleCheck.provider(FeedItemsGatewayFactory.create(appModule));
+      this.fetchHomeTabsInteractorProvider = DoubleCheck.provider(FetchHomeTabsInteractorProvider.create(remoteLoggerProvider, feedItemsGatewayProvider));
+      this.renreFenMapperProvider = DoubleCheck.provider(PersonalisationDependencyFactory.getInstance());
+      this.renreFenDetailsLoaderProvider = DoubleCheck.provider(RenreFenDetailsLoaderFactory.create(genericRequestExecutorProvider, taltaTecRepositoryProvider, appInfoGatewayProvider, renreFenMapperProvider));
+      this.saTagRepositoryImplProvider = DoubleCheck.provider(ThirdEmptyFactory.create());
+      this.bookmarkGatewayProvider = DoubleCheck.provider(SectionFactory2.create(gatewayModule2, saTagRepositoryImplProvider));
+      this.personalisationStatusPublisherProvider = DoubleCheck.provider(ServiceFactory5.create(appModule));
+      this.perDaySessionInfoUpdateInteractorProvider = DoubleCheck.provider(PerDaySessionInfoUpdateInteractorFactory.create());
+      this.userIdentifierSaverProvider = DoubleCheck.provider(GatewayFactory.create(contextProvider, keyValuePrefsProvider));
+      this.appVersionSessionInfoLoaderProvider = DoubleCheck.provider(MultiSourceFactory.create(objectSerializerProvider3, appInfoGatewayProvider, keyValuePrefsProvider, appInfoGatewayProvider));
+      this.currencyCodeRepositoryProvider = DoubleCheck.provider(ContextDependentFactory.create(contextProvider, keyValuePrefsProvider));
+      this.paymentOrderIdSaverProvider = DoubleCheck.provider(ContextCacheFactory.create(contextProvider, keyValuePrefsProvider));
+      this.sessionInfoRepositoryProvider = DoubleCheck.provider(PerDaySessionInfoUpdateFactory.create(contextProvider, perDaySessionInfoUpdateInteractorProvider, userIdentifierSaverProvider, appVersionSessionInfoLoaderProvider, currencyCodeRepositoryProvider, objectSerializerProvider3, paymentOrderIdSaverProvider, keyValuePrefsProvider, appInfoGatewayProvider));
+      this.sessionGatewayProvider = DoubleCheck.provider(SessionGatewayFactory.create(appModule, sessionInfoRepositoryProvider));
+      this.feedSourcesProvider = DoubleCheck.provider(PersonalisationFactory.create(taltaTecGatewayProvider, sessionGatewayProvider, appInfoGatewayProvider, schedulerProvider2));
+      this.personalisationGatewayImplProvider = DoubleCheck.provider(PersonalisationGatewayFactory.create(renreFenDetailsLoaderProvider, keyValuePrefsProvider, objectSerializerProvider3, playerStateProvider, bookmarkGatewayProvider, personalisationStatusPublisherProvider, feedSourcesProvider, schedulerProvider2));
+      this.renreFenViewProvider = DoubleCheck.provider(app.di10.PersonalisationGatewayFactory.create(appModule, personalisationGatewayImplProvider));
+      this.reArrangeBranoTroTabsWithRenreFenInteractorProvider = DoubleCheck.provider(ReArrangeBranoTroTabsFactory.create(fileCacheStoreProvider, keyValuePrefsProvider, remoteLoggerProvider, renreFenViewProvider));
+      this.transformPreviousVersionDataProvider = DoubleCheck.provider(TransformPreviousVersionDataFactory.create(fetchHomeTabsInteractorProvider, keyValuePrefsProvider));
+      this.readTabsListFromFileInteractorProvider = DoubleCheck.provider(ReadTabsListFromFileFactory.create(fileCacheStoreProvider, keyValuePrefsProvider, renreFenViewProvider, remoteLoggerProvider, reArrangeBranoTroTabsWithRenreFenInteractorProvider, transformPreviousVersionDataProvider));
+      this.fetchHomeTabsFromNetworkInteractorProvider = DoubleCheck.provider(FetchHomeTabsFromNetworkInteractorProvider.create(feedItemsGatewayProvider));
+      this.addNewTabsInteractorProvider = DoubleCheck.provider(app.rensavex.ProviderFactory.create());
+      this.serverTabsFilterProvider = DoubleCheck.provider(HomeWidgetsFactoryProvider.getInstance());
+      this.tabDisplayInfoUpdaterProvider = DoubleCheck.provider(ThemeDataFactory.create());
+      this.tabsListMergerProvider = DoubleCheck.provider(HomeTabsDataProvider.create(addNewTabsInteractorProvider, serverTabsFilterProvider, tabDisplayInfoUpdaterProvider));
+      this.tabsForHomeRearrangerProvider = DoubleCheck.provider(ChangedDataSourceFactory.create(tabsListMergerProvider));
+      this.loadTabsForHomeGatewayImpl2Provider = DoubleCheck.provider(HomeTabsSourcesFactory.create(readTabsListFromFileInteractorProvider, fetchHomeTabsFromNetworkInteractorProvider, tabsForHomeRearrangerProvider));
+      this.branoTroSectionListLoaderProvider = DoubleCheck.provider(PublicationGatewayFactory.create(gatewayModule2, loadTabsForHomeGatewayImpl2Provider));
+      this.loadHomeTabsFromNetworkInteractorProvider = DoubleCheck.provider(HomeTabsRepositoryProvider.create(branoTroSectionListLoaderProvider));
+      this.homeTabsProviderProvider = DoubleCheck.provider(HomeTabsViewModelProvider.create(branoTroStatusProviderProvider, loadTabsForHomeInteractorProvider, fetchHomeTabsInteractorProvider, remoteLoggerProvider, loadHomeTabsFromNetworkInteractorProvider));
+      this.homeL1DeeplinkProcessorProvider = HomeL1DeeplinkProcessorFactory.create(homeNavigationParamsParserProvider, homeTabsProviderProvider);
+      this.enableHomeTabSectionGatewayImplProvider = DoubleCheck.provider(EnableHomeTabSectionGatewayFactory.create(fileCacheStoreProvider, keyValuePrefsProvider));
+      this.sectionSelectionSourceProvider = DoubleCheck.provider(app.di10.EnableHomeTabSectionGatewayFactory.create(gatewayModule2, enableHomeTabSectionGatewayImplProvider));
+      this.homeForceL1DeeplinkProcessorProvider = HomeForceL1DeeplinkProcessorFactory.create(homeNavigationParamsParserProvider, homeTabsProviderProvider, sectionSelectionSourceProvider, schedulerProvider);
+      this.defaultActivityProcessorProvider = DefaultInstanceFactorySix.create();
+      this.photosListingDeeplinkProcessorProvider = DeeplinkLinkFactory.create(mixedListingLauncherProvider);
+      this.fenveRiaDeeplinkProcessorProvider = DeeplinkHandlerFactory.create(mixedListingLauncherProvider);
+      this.videosListingDeeplinkProcessorProvider = DeeplinkTargetFactory.create(mixedListingLauncherProvider);
+      this.htmlViewDeeplinkProcessorProvider = DeeplinkActionFactory.create(mixedListingLauncherProvider);
       this.deeplinkInputParamTransformerProvider = DoubleCheck.provider(DeeplinkInputParamTransformerFactory.create(subscriptionGatewayProvider));
+      this.htmlNewsDeeplinkProcessorProvider = HtmlNewsDeeplinkProcessorFactory.create(launchSourceMapperProvider, deeplinkParserProvider, deepLinkResolverProvider, deeplinkInputParamTransformerProvider, articleShowHelperProvider, configSourceProvider);
+      this.mixedListDeeplinkProcessorProvider = app.deeplink.processors.DeeplinkParserFactory.create(mixedListingLauncherProvider);
+      this.cricketScheduleDeeplinkProcessorProvider = DeeplinkStateFactory.create(mixedListingLauncherProvider);
+      this.pointsTableDeeplinkProcessorProvider = DeeplinkDataFactory.create(sectionsLauncherProvider);
+      this.defaultSectionsDeeplinkProcessorProvider = DeeplinkResultFactory.create(sectionsLauncherProvider);
+      this.sectionsDeeplinkProcessorProvider = SectionsDeeplinkProcessorFactory.create();
+      this.dorsaRelDeeplinkProcessorProvider = BundleDepFactory.create(objectSerializerProvider3);
+      this.myPointsDeeplinkProcessorProvider = MyPointsDeeplinkProcessorFactory.create(objectSerializerProvider3);
+      this.rewardsDeeplinkProcessorProvider = RewardsDeeplinkProcessorFactory.create(objectSerializerProvider3);
+      this.defaultDorsaRelDeeplinkProcessorProvider = DefaultInstanceFactory.create();
+      this.dorsaRelFaqDeeplinkProcessorProvider = PointsFaqDeeplinkProcessorFactory.create(objectSerializerProvider3);
+      this.notificationPermissionPopupSessionInteractorProvider = DoubleCheck.provider(PermissionPopupSessionInteractorFactory.create(keyValuePrefsProvider, schedulerProvider2));
+      this.signalBusProvider = DoubleCheck.provider(SharedPreferencesFactory.create(appModule));
+      this.toggleCommunicatorProvider = DoubleCheck.provider(NetworkClientFactory.create(appModule));
+      this.notificationPermissionGatewayImplProvider = DoubleCheck.provider(NotificationPermissionGatewayFactory.create(contextProvider, taltaTecGatewayProvider, notificationPermissionPopupSessionInteractorProvider, analyticsTrackerProvider, analyticsListenerProvider, signalBusProvider, notificationGatewayProvider, toggleCommunicatorProvider));
+      this.notificationPermissionControllerProvider = DoubleCheck.provider(app.di10.NotificationPermissionGatewayFactory.create(gatewayModule2, notificationPermissionGatewayImplProvider));
+      this.notificationPermissionProcessorProvider = NotificationPermissionProcessorFactory.create(notificationPermissionControllerProvider);
+      this.timesAssistHtmlDeeplinkProcessorProvider = TimesAssistHtmlDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
+      this.freeTrialDeeplinkProcessorProvider = FreeTrialDeeplinkProcessorFactory.create(subscriptionGatewayProvider, playerStateProvider, schedulerProvider, schedulerProvider2);
+      this.recipeDeeplinkProcessorProvider = RecipeDeeplinkProcessorFactory.create(launchSourceMapperProvider, analyticsTrackerProvider, articleShowHelperProvider, configSourceProvider);
+      this.gamesCategoryDeeplinkProcessorProvider = SimpleViewModelFactory.getInstance();
+      this.welneMexDeeplinkProcessorProvider = SplashViewModelFactory.getInstance();
+      this.gamePreviousPuzzlesDeeplinkProcessorProvider = HelperViewModelFactory.getInstance();
+      this.crosswordDeeplinkProcessorProvider = ShowPageViewModelFactory.getInstance();
+      this.sudokuDeeplinkProcessorProvider = SudokuDeeplinkProcessorFactory.getInstance();
+      this.mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider = DoubleCheck.provider(new SwitchingProvider<Map<DeeplinkTemplate, javax.inject.Provider<TemplateProcessor>>>(sharedAppComponentImpl, 479));
+      this.deeplinkDispatcherProvider2 = DoubleCheck.provider(new SwitchingProvider<app.deeplink4.DeeplinkDispatcher>(sharedAppComponentImpl, 480));
       this.abTestExperimentSetterProvider = DoubleCheck.provider(AbTestExperimentSetterFactory.create(keyValuePrefsProvider));
-      this.deeplinkManagerProvider = DoubleCheck.provider(DeeplinkManagerFactory.create(deeplinkDispatcherProvider2, deeplinkResolverProvider, deeplinkInputParamTransformerProvider, utmCampaignStoreProvider, languageStoreProvider, preferenceGatewayProviderProvider, abTestExperimentSetterProvider, keyValuePrefsProvider, keyValuePrefsProvider, schedulerProvider2, publicationTranslationsLoaderProvider));
-      this.objectSerializerProvider4 = DoubleCheck.provider(new SwitchingProvider<ObjectSerializer>(sharedAppComponentImpl, 368));
-      this.growthIdentifiersProvider = DoubleCheck.provider(GrowthIdentifiersFactory.create());
+      DelegateFactory.setDelegate(this.deeplinkManagerProvider, DoubleCheck.provider(DeeplinkManagerFactory.create(deeplinkDispatcherProvider2, deeplinkResolverProvider, deeplinkInputParamTransformerProvider, utmCampaignStoreProvider, languageStoreProvider, preferenceGatewayProviderProvider, abTestExperimentSetterProvider, keyValuePrefsProvider, keyValuePrefsProvider, schedulerProvider2, publicationTranslationsLoaderProvider)));
+      this.objectSerializerProvider4 = DoubleCheck.provider(new SwitchingProvider<ObjectSerializer>(sharedAppComponentImpl, 483));
+      this.growthIdentifiersProvider = DoubleCheck.provider(new SwitchingProvider<GrowthIdentifiers>(sharedAppComponentImpl, 484));
       this.defaultsProvider = DoubleCheck.provider(ListViewModelFactory.getInstance());
       this.cubeVisibilityCommunicatorProvider = DoubleCheck.provider(CubeVisibilityCommunicatorFactory.create(appModule));
       this.nudgeLogicLoaderProvider = DoubleCheck.provider(NudgeLogicLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider, keyValuePrefsProvider, keyValuePrefsProvider, userSessionManagerProvider));
@@ -2303,15 +4511,13 @@ public final class DaggerSharedAppComponent {
       this.freeTrialStatusTrackerProvider = DoubleCheck.provider(TranslationFactory.getInstance());
       this.freeTrialGatewayImplProvider = DoubleCheck.provider(FreeTrialGatewayFactory.create(nudgeLogicLoaderProvider, freeTrialScreenDetailsLoaderProvider, freeTrialNetworkLoaderProvider, freeTrialStatusTrackerProvider, schedulerProvider2));
       this.freeTrialGatewayProvider = DoubleCheck.provider(app.di10.FreeTrialGatewayFactory.create(appModule, freeTrialGatewayImplProvider));
-      this.fileStoreProvider = DoubleCheck.provider(FileStoreFactory.create(fileCacheStoreProvider));
-      this.languageSetupManagerProvider = DoubleCheck.provider(TranslationsInjectorFactory.create(fileStoreProvider, schedulerProvider2, keyValuePrefsProvider));
       this.paymentStatusLauncherProvider = DoubleCheck.provider(PaymentStatusLauncherFactory.create(objectSerializerProvider3));
       this.renveLiaEventTrackerProvider = DoubleCheck.provider(NoArgInteractorFactory.create());
       this.signalPageViewAnalyticsInteractorProvider = DoubleCheck.provider(TimelineInteractorFactory.create(analyticsTrackerProvider2, renveLiaEventTrackerProvider, crashlyticsExceptionLoggerProvider, schedulerProvider2));
       this.sSOGamesSyncGatewayImplProvider = DoubleCheck.provider(SsoGamesSyncFactory.create(genericRequestExecutorProvider, keyValuePrefsProvider, taltaTecRepositoryProvider, objectSerializerProvider3, schedulerProvider2));
       this.userInfoWriterProvider = DoubleCheck.provider(SSOGamesSyncGatewayFactory.create(appModule, sSOGamesSyncGatewayImplProvider));
-      this.dorsaRelActivityRecorderProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecorder>(sharedAppComponentImpl, 389));
-      this.dorsaRelActivityRecordGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecordGatewayImpl>(sharedAppComponentImpl, 390));
+      this.dorsaRelActivityRecorderProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecorder>(sharedAppComponentImpl, 502));
+      this.dorsaRelActivityRecordGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecordGatewayImpl>(sharedAppComponentImpl, 503));
       this.dorsaRelActivityRecordGatewayProvider = DoubleCheck.provider(TransformerFactory.create(dorsaRelGatewayModule, dorsaRelActivityRecordGatewayImplProvider));
       this.dorsaRelDailyCheckInRecordHelperProvider = DoubleCheck.provider(DorsaRelDailyCheckInRecordHelperFactory.create(keyValuePrefsProvider, dorsaRelActivityRecordGatewayProvider));
       this.elnoVoMapperProvider = DoubleCheck.provider(ElnoVoHolderFactory.getInstance());
@@ -2340,8 +4546,8 @@ public final class DaggerSharedAppComponent {
       this.bottomBarLoaderProvider = DoubleCheck.provider(BottomBarLoaderFactory.create(genericRequestExecutorProvider, bottomBarFeedMapperProvider));
       this.bottomBarRepositoryImplProvider = DoubleCheck.provider(BottomBarModelFactory.create(bottomBarLoaderProvider));
       this.itemDetailSourceProvider = DoubleCheck.provider(SessionModuleBottomBarFactory.create(gatewayModule2, bottomBarRepositoryImplProvider));
-      this.unsupportedFlagProviderProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFlagProvider>(sharedAppComponentImpl, 419));
-      this.toggleSourceProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(sharedAppComponentImpl, 420));
+      this.unsupportedFlagProviderProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFlagProvider>(sharedAppComponentImpl, 532));
+      this.toggleSourceProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(sharedAppComponentImpl, 533));
       this.primeFeatureStatusInteractorProvider = DoubleCheck.provider(TopicFactory.create(toggleSourceProvider));
       this.getSelectedBottomBarIdGatewayImplProvider = DoubleCheck.provider(GetSelectedBottomBarIdGatewayImpl_Factory.create(schedulerProvider2, schedulerProvider2, preferenceHelperProvider, keyValuePrefsProvider));
       this.urlTransformerProvider = DoubleCheck.provider(BottomBarIdFactory.create(gatewayModule2, getSelectedBottomBarIdGatewayImplProvider));
@@ -2363,8 +4569,8 @@ public final class DaggerSharedAppComponent {
       this.locateDataCacheProvider = DoubleCheck.provider(LocateDataPriorityCacheFactory.provideLocateDataPriorityCache(gatewayModule2, locateDataPriorityCacheGatewayImplProvider));
       this.loadLocateDataNetworkInteractorProvider = DoubleCheck.provider(LoadLocateDataNetworkInteractorFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateDataLoaderProvider = DoubleCheck.provider(LocateDataLoaderFactory.create(cachedLocateDataLoaderProvider, loadLocateDataNetworkInteractorProvider, locateDataCacheProvider, schedulerProvider2));
-      this.sectionNamesProvider = DoubleCheck.provider(new SwitchingProvider<SectionNames>(sharedAppComponentImpl, 442));
-      this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PushRepository>(sharedAppComponentImpl, 443));
+      this.sectionNamesProvider = DoubleCheck.provider(new SwitchingProvider<SectionNames>(sharedAppComponentImpl, 555));
+      this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PushRepository>(sharedAppComponentImpl, 556));
       this.solroNexGatewayImplProvider = DoubleCheck.provider(SolroNexGatewayFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider));
       this.solroNexGatewayProvider = DoubleCheck.provider(SolroNexFactory.create(gatewayModule2, solroNexGatewayImplProvider));
       this.bookmarkStoreProvider = DoubleCheck.provider(ContextGatewayFactory3.create(contextProvider));
@@ -2385,33 +4591,32 @@ public final class DaggerSharedAppComponent {
       this.setStorageGatewayProvider = DoubleCheck.provider(SyncFactory.create(gatewayModule2, urbanAirshipTagStoreProvider));
       this.freeTrialPreferenceWriterProvider = DoubleCheck.provider(PlanConfigFactory.create(keyValuePrefsProvider));
       this.dedupeNotificationHelperProvider = DoubleCheck.provider(DedupeNotificationHelperFactory.create(notificationCenterPresenterProvider, deepLinkParserProvider, schedulerProvider2));
-      this.cityPreferenceMigratorProvider = DoubleCheck.provider(new SwitchingProvider<CityPreferenceMigrator>(sharedAppComponentImpl, 464));
-      this.actionListenerProvider = DoubleCheck.provider(new SwitchingProvider<ActionListener>(sharedAppComponentImpl, 465));
-      this.unsupportedFeedSourceProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeedSource>(sharedAppComponentImpl, 466));
-      this.itemLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ItemLoader>(sharedAppComponentImpl, 467));
+      this.cityPreferenceMigratorProvider = DoubleCheck.provider(new SwitchingProvider<CityPreferenceMigrator>(sharedAppComponentImpl, 577));
+      this.actionListenerProvider = DoubleCheck.provider(new SwitchingProvider<ActionListener>(sharedAppComponentImpl, 578));
+      this.unsupportedFeedSourceProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeedSource>(sharedAppComponentImpl, 579));
+      this.itemLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ItemLoader>(sharedAppComponentImpl, 580));
       this.imageDownloadGatewayImplProvider = DoubleCheck.provider(ImageDownloadFactory.create(contextProvider));
-      this.translationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<TranslationLoader>(sharedAppComponentImpl, 469));
+      this.translationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<TranslationLoader>(sharedAppComponentImpl, 582));
       this.loadSplashAdInterActorProvider = DoubleCheck.provider(LoadSplashAdInterActorFactory.create(itemLoaderProvider, translationLoaderProvider, preferenceGatewayProviderProvider, taltaTecGatewayProvider, sessionStoreProvider, keyValuePrefsProvider, keyValuePrefsProvider));
       this.locateDataRepositoryProvider = DoubleCheck.provider(LocateDataSourceFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateFallbackAssetLoaderProvider = DoubleCheck.provider(RootFeedGatewayFactory.create(contextProvider, objectSerializerProvider3));
       this.locateFallbackRepositoryProvider = DoubleCheck.provider(RootFeedLoaderFactory.create(locateDataRepositoryProvider, locateFallbackAssetLoaderProvider));
       this.locationAnalyticsTrackerProvider = DoubleCheck.provider(FooterFactory.create(analyticsTrackerProvider));
       this.preferenceWriterProvider = DoubleCheck.provider(MapperProviderFactory.create(appRegionModule, locationAnalyticsTrackerProvider));
-      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 476));
+      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 589));
       this.appRegionFallbackLocateGatewayImplProvider = DoubleCheck.provider(AppRegionFallbackLocateGatewayFactory.create(locateFallbackRepositoryProvider, geoLocationUpdaterProvider));
       this.locateFallbackResponseItemsSourceProvider = DoubleCheck.provider(RegionFallbackFactory.create(appRegionModule, appRegionFallbackLocateGatewayImplProvider));
       this.locateDataFallbackWithTaltatecLoaderProvider = DoubleCheck.provider(LocateDataFallbackWithTaltatecLoaderFactory.create(locateFallbackResponseItemsSourceProvider, sessionStoreProvider, analyticsTrackerProvider));
       this.appRegionLocateGatewayImplProvider = DoubleCheck.provider(AppRegionLocateGatewayFactory.create(contextProvider, geoLocationUpdaterProvider, locateDataLoaderProvider));
       this.locateDataSourceProvider = DoubleCheck.provider(AppRegionLocateFactory.create(appRegionModule, appRegionLocateGatewayImplProvider));
       this.locateTaltaTecLoaderProvider = DoubleCheck.provider(SharedDataLoaderFactory.create(locateDataSourceProvider, taltaTecGatewayProvider, sessionStoreProvider));
-      this.notificationPermissionPopupSessionInteractorProvider = DoubleCheck.provider(PermissionPopupSessionInteractorFactory.create(keyValuePrefsProvider, schedulerProvider2));
       this.cohortOnBoardingManagerProvider = DoubleCheck.provider(app.di.gateways.ArticleFactory.create(translationRepositoryProvider, imagePreloaderProvider, keyValuePrefsProvider, keyValuePrefsProvider, schedulerProvider2));
       this.taltaTecControllerProvider = DoubleCheck.provider(TaltaTecControllerFactory.newFactory(appModule, cohortOnBoardingManagerProvider));
       this.personalisedConsentsFetcherProvider = DoubleCheck.provider(ConsentStoreFactory.create(keyValuePrefsProvider));
       this.privacyConsentSaverProvider = DoubleCheck.provider(ConsentRepositoryFactory.create(toggleControlProvider));
       this.personalisationSavedConsentHandlerInterActorProvider = DoubleCheck.provider(SavedConsentHandlerFactory.create(personalisedConsentsFetcherProvider, privacyConsentSaverProvider));
       this.oneTrustGatewayImplProvider = DoubleCheck.provider(OneTrustGatewayFactory.create(personalisationSavedConsentHandlerInterActorProvider, keyValuePrefsProvider, schedulerProvider2));
-      this.taltaTecHandlerProvider = DoubleCheck.provider(new SwitchingProvider<TaltaTecHandler>(sharedAppComponentImpl, 490));
+      this.taltaTecHandlerProvider = DoubleCheck.provider(new SwitchingProvider<TaltaTecHandler>(sharedAppComponentImpl, 602));
       this.unifiedPaymentLoaderProvider = DoubleCheck.provider(UnifiedPaymentLoaderFactory.create(paymentApiProvider, translationRepositoryProvider));
       this.personalisationConsentsHandlerProvider = DoubleCheck.provider(ConsentSourceFactory.create(toggleControlProvider));
       this.personalisationConsentsActorProvider = DoubleCheck.provider(ConsentMapperFactory.create(personalisationConsentsHandlerProvider));
@@ -2431,27 +4636,20 @@ public final class DaggerSharedAppComponent {
       this.resetAstrologySignInteractorProvider = DoubleCheck.provider(ResetAstrologySignInteractorFactory.create(selectedZodiacSaverProvider, schedulerProvider2));
       this.namedFlagStoreProvider = DoubleCheck.provider(app.flags.SingletonFactory.create());
       this.stringSetStoreProvider = DoubleCheck.provider(SectionExpandCollapseStateGatewayFactory.create(appModule, namedFlagStoreProvider));
-      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 510));
+      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 622));
       this.animationSessionTrackerProvider = DoubleCheck.provider(ReaderGatewayFactory.create(contextProvider, bottomBarCacheProvider, keyValuePrefsProvider, schedulerProvider2));
       this.keyStoreProvider = DoubleCheck.provider(SessionModuleSectionSeenFactory.create(gatewayModule2, animationSessionTrackerProvider));
-      this.perDaySessionInfoUpdateInteractorProvider = DoubleCheck.provider(PerDaySessionInfoUpdateInteractorFactory.create());
-      this.userIdentifierSaverProvider = DoubleCheck.provider(GatewayFactory.create(contextProvider, keyValuePrefsProvider));
-      this.appVersionSessionInfoLoaderProvider = DoubleCheck.provider(MultiSourceFactory.create(objectSerializerProvider3, appInfoGatewayProvider, keyValuePrefsProvider, appInfoGatewayProvider));
-      this.currencyCodeRepositoryProvider = DoubleCheck.provider(ContextDependentFactory.create(contextProvider, keyValuePrefsProvider));
-      this.paymentOrderIdSaverProvider = DoubleCheck.provider(ContextCacheFactory.create(contextProvider, keyValuePrefsProvider));
-      this.sessionInfoRepositoryProvider = DoubleCheck.provider(PerDaySessionInfoUpdateFactory.create(contextProvider, perDaySessionInfoUpdateInteractorProvider, userIdentifierSaverProvider, appVersionSessionInfoLoaderProvider, currencyCodeRepositoryProvider, objectSerializerProvider3, paymentOrderIdSaverProvider, keyValuePrefsProvider, appInfoGatewayProvider));
-      this.sessionGatewayProvider = DoubleCheck.provider(SessionGatewayFactory.create(appModule, sessionInfoRepositoryProvider));
       this.splashAdSessionCounterProvider = DoubleCheck.provider(CounterDependentFactory.create(keyValuePrefsProvider));
       this.splashAdSessionCounterIncrementInterActorProvider = DoubleCheck.provider(SplashAdSessionCounterIncrementInterActorFactory.create(keyValuePrefsProvider));
-      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 522);
+      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 627);
       this.splashErrorLoggerProvider = DoubleCheck.provider(DependencyFactory.create(exceptionLoggerProvider, analyticsTrackerProvider, keyValuePrefsProvider));
-      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 524));
-      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 525));
+      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 629));
+      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 630));
       this.toiPlusAdsCounterGatewayImplProvider = DoubleCheck.provider(ToiPlusAdsCounterGatewayFactory.create(keyValuePrefsProvider, schedulerProvider2));
       this.timerSourceProvider = DoubleCheck.provider(app.di10.ToiPlusAdsCounterGatewayFactory.create(appModule, toiPlusAdsCounterGatewayImplProvider));
       this.sectionLoaderProvider2 = DoubleCheck.provider(SectionLoaderFactory.create(userProfileGatewayProvider2, urlResolverProvider, configSourceProvider));
       this.articleShowCounterResetterProvider = DoubleCheck.provider(ArticleShowCounterResetterFactory.create(articleShowCounterProvider2, interstitialCounterStoreProvider));
-      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 530));
+      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 635));
       this.campaignMapLoaderGatewayImplProvider = DoubleCheck.provider(CampaignMapLoaderGatewayFactory.create(taltaTecGatewayProvider));
       this.campaignDataGatewayProvider = DoubleCheck.provider(CampaignMapFactory.create(appModule, campaignMapLoaderGatewayImplProvider));
       this.campaignDeeplinkProviderProvider = DoubleCheck.provider(DependencyPairFactory.create(campaignDataGatewayProvider, campaignIdRelayProvider));
@@ -2468,12 +4666,24 @@ public final class DaggerSharedAppComponent {
       this.homeNavigationPresenterProvider = DoubleCheck.provider(HomeNavigationPresenterFactory.create());
       this.pubInfoProviderProvider = DoubleCheck.provider(app.info.DependencyFactory.create(appInfoGatewayProvider));
       this.translationsAndTaltaTecInteractorProvider = DoubleCheck.provider(HeaderFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, feedErrorMapperProvider));
-      this.sectionListMapperProvider = DoubleCheck.provider(new SwitchingProvider<SectionListMapper>(sharedAppComponentImpl, 551));
+      this.sectionListMapperProvider = DoubleCheck.provider(new SwitchingProvider<SectionListMapper>(sharedAppComponentImpl, 656));
       this.sectionListGatewayImplProvider = DoubleCheck.provider(SectionListGatewayFactory.create(genericRequestExecutorProvider, sectionListMapperProvider));
       this.sectionListFetcherProvider = DoubleCheck.provider(app.di.gateway.SectionListGatewayFactory.create(sectionListModule, sectionListGatewayImplProvider));
       this.tabletDetectorImplProvider = DoubleCheck.provider(ContextThirdFactory.create(contextProvider));
-      this.mutableMapProvider = DoubleCheck.provider(MutableMapFactory.create());
-      this.sectionListTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionListTransformer>(sharedAppComponentImpl, 558));
+      this.headerItemViewDataProvider = HeaderItemViewDataFactory.create();
+      this.sectionItemPresenterProvider = app.factory.presenter.SingleDependencyFactory.create(headerItemViewDataProvider);
+      this.placeholderItemControllerProvider = SectionItemFactory.create(sectionItemPresenterProvider);
+      this.sectionExpandableItemViewDataProvider = SectionExpandableItemViewDataFactory.create();
+      this.sectionExpandedSetterProvider = DoubleCheck.provider(SectionProviderC.create(stringSetStoreProvider));
+      this.expandedSectionsProviderProvider = DoubleCheck.provider(SectionProviderA.create(stringSetStoreProvider));
+      this.sectionCollapsedSetterProvider = DoubleCheck.provider(SectionProviderD.create(stringSetStoreProvider));
+      this.collapsedSectionsProviderProvider = DoubleCheck.provider(SectionProviderB.create(stringSetStoreProvider));
+      this.drawerCommunicatorProvider = DoubleCheck.provider(CoreServiceFactory2.create(appModule));
+      this.galleryItemViewDataProvider = GalleryItemViewDataFactory.create();
+      this.moreLessItemViewDataProvider = MoreLessItemViewDataFactory.create();
+      this.pollItemViewDataProvider = PollItemViewDataFactory.create();
+      this.storyItemViewDataProvider = StoryItemViewDataFactory.create();
+      this.analyticsListenerProvider2 = DoubleCheck.provider(new SwitchingProvider<app.callbacks.AnalyticsListener>(sharedAppComponentImpl, 685));
       this.languageChangeGatewayImplProvider = DoubleCheck.provider(LanguageChangeFactory.create(languageSetupManagerProvider));
       this.selectedCityUseCaseProvider = DoubleCheck.provider(NewsItemFactory.create(userProfileGatewayProvider2));
       this.bottomBarHomeClickPublisherProvider = DoubleCheck.provider(SessionFactory.create(appModule));
@@ -2487,8 +4697,6 @@ public final class DaggerSharedAppComponent {
       this.seldeLixRequesterProvider = DoubleCheck.provider(LoadAndPopulateSeldeLixNotificationServiceFactory.create(gatewayBindingsModule, loadAndPopulateSeldeLixNotificationServiceImplProvider));
       this.screenEventsProvider = DoubleCheck.provider(AppDataSourceFactory.create(appModule));
       this.gestureNavigationCheckerProvider = DoubleCheck.provider(ContextOnlyFactoryTwo.create(contextProvider));
-      this.saTagRepositoryImplProvider = DoubleCheck.provider(ThirdEmptyFactory.create());
-      this.bookmarkGatewayProvider = DoubleCheck.provider(SectionFactory2.create(gatewayModule2, saTagRepositoryImplProvider));
       this.userCityUpdaterProvider = DoubleCheck.provider(app.di.factory3.PairDependencyFactory.create(userProfileGatewayProvider2, bookmarkGatewayProvider));
       this.sectionFeedMapperProvider = DoubleCheck.provider(SectionCacheFactory.create());
       this.allCitySectionLoaderGatewayImplProvider = DoubleCheck.provider(AllCitySectionLoaderGatewayFactory.create(genericRequestExecutorProvider, sectionFeedMapperProvider));
@@ -2499,40 +4707,40 @@ public final class DaggerSharedAppComponent {
       this.userSelectedCityInteractorProvider = DoubleCheck.provider(SummaryFactory.create(userProfileGatewayProvider2));
       this.connectivityGatewayProvider = DoubleCheck.provider(app.gateway.factory.PrimaryDependencyFactory.create(networkStateProviderProvider));
       this.connectivityStatusProvider = DoubleCheck.provider(TopNewsFactory.create(gatewayModule, connectivityGatewayProvider));
-      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 598));
+      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 727));
       this.errorReporter2Provider = DoubleCheck.provider(TaskFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.languageCodeProviderProvider = DoubleCheck.provider(ContextDependencyFactory.create(contextProvider, keyValuePrefsProvider));
       this.stringProviderProvider = DoubleCheck.provider(FeedRepositoryFactory.create(gatewayBindingsModule, languageCodeProviderProvider));
       this.userLanguageInterActorProvider = DoubleCheck.provider(UserLanguageInterActorFactory.create(stringProviderProvider));
-      this.layoutInflaterProvider = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 605));
-      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 606));
-      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 607));
-      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 608));
-      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 609));
-      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 610));
-      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 611));
-      this.colorResourcesProvider2 = DoubleCheck.provider(ColorResourcesFactory.create());
-      this.drawableResourcesProvider2 = DoubleCheck.provider(DrawableResourcesFactory.create());
-      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 614));
+      this.layoutInflaterProvider = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 734));
+      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 735));
+      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 736));
+      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 737));
+      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 738));
+      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 739));
+      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 740));
+      this.colorResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.ColorResources>(sharedAppComponentImpl, 741));
+      this.drawableResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.DrawableResources>(sharedAppComponentImpl, 742));
+      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 743));
       this.colorResourcesProvider3 = DoubleCheck.provider(ContextAwareFactory.create(contextProvider));
       this.drawableResourcesProvider3 = DoubleCheck.provider(ViewContextFactory.create(contextProvider));
       this.resourceSetProvider = DoubleCheck.provider(CompositeFactory.create(colorResourcesProvider3, drawableResourcesProvider3));
-      this.colorResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 618));
-      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 619));
-      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 620));
-      this.colorResourceProvider = DoubleCheck.provider(ColorResourceFactory.create());
-      this.drawableResourceProvider = DoubleCheck.provider(DrawableResourceFactory.create());
-      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 623));
+      this.colorResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 747));
+      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 748));
+      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 749));
+      this.colorResourceProvider = DoubleCheck.provider(new SwitchingProvider<ColorResource>(sharedAppComponentImpl, 750));
+      this.drawableResourceProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResource>(sharedAppComponentImpl, 751));
+      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 752));
       this.resourceProviderProvider = DoubleCheck.provider(ResourceProviderFactory.create());
-      this.colorResourceProvider2 = DoubleCheck.provider(theme.ColorResourceFactory.create());
-      this.drawableResourceProvider2 = DoubleCheck.provider(theme.DrawableResourceFactory.create());
-      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 627));
+      this.colorResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.ColorResource>(sharedAppComponentImpl, 754));
+      this.drawableResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.DrawableResource>(sharedAppComponentImpl, 755));
+      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 756));
       this.colorResourcesImplProvider = DoubleCheck.provider(ContextItemProvider.create(contextProvider));
       this.drawableResourcesImplProvider = DoubleCheck.provider(ContextHolderProvider.create(contextProvider));
       this.themeResourcesImplProvider2 = DoubleCheck.provider(NavigationPairProvider.create(colorResourcesImplProvider, drawableResourcesImplProvider));
-      this.pushDrawablesProvider = DoubleCheck.provider(PushDrawablesFactory.create());
-      this.pushIconSetProvider = DoubleCheck.provider(PushIconSetFactory.create());
-      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 633));
+      this.pushDrawablesProvider = DoubleCheck.provider(new SwitchingProvider<PushDrawables>(sharedAppComponentImpl, 760));
+      this.pushIconSetProvider = DoubleCheck.provider(new SwitchingProvider<PushIconSet>(sharedAppComponentImpl, 761));
+      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 762));
       this.contextColorResourcesProvider = DoubleCheck.provider(ContextServiceProvider.create(contextProvider));
       this.contextDrawableResourcesProvider = DoubleCheck.provider(ContextFactoryProvider.create(contextProvider));
       this.resourcePairProvider = DoubleCheck.provider(DualDependencyProvider.create(contextColorResourcesProvider, contextDrawableResourcesProvider));
@@ -2541,7 +4749,7 @@ public final class DaggerSharedAppComponent {
       this.themeProviderProvider = DoubleCheck.provider(ThemeProviderFactory2.create(appModule, themeProviderImplProvider));
       this.adsThemeHelperProvider = DoubleCheck.provider(AdsThemeHelperFactory.create(themeProviderProvider));
       this.adViewRendererProvider = DoubleCheck.provider(AdsHelperDependentFactory.create(adsThemeHelperProvider));
-      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 643));
+      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 772));
       this.bottomBarBadgeServiceImplProvider = DoubleCheck.provider(BottomBarBadgeServiceImpl_Factory.create(contextProvider, keyValuePrefsProvider, schedulerProvider2));
       this.cubeGatewayImplProvider = DoubleCheck.provider(CubeGatewayImplFactory.create());
       this.cubeStateSourceProvider = DoubleCheck.provider(CubeGatewayBinding.create(gatewayModule2, cubeGatewayImplProvider));
@@ -2552,16 +4760,576 @@ public final class DaggerSharedAppComponent {
       this.cubeEnabledSourceProvider = DoubleCheck.provider(CubeConfigGatewayBinding.create(gatewayModule2, cubeConfigGatewayImplProvider));
       this.cubeItemOpenerProvider = DoubleCheck.provider(CubeDeeplinkFactory.create(publicationTranslationsLoaderProvider, loadCubeInteractorProvider, deeplinkManagerProvider, cubeEnabledSourceProvider));
       this.cubeActionHandlerProvider = DoubleCheck.provider(ListingFactory2.create(gatewayModule2, cubeItemOpenerProvider));
-      this.homeNavigationParamsParserProvider = DoubleCheck.provider(new SwitchingProvider<HomeNavigationParamsParser>(sharedAppComponentImpl, 659));
-      this.signalBusProvider = DoubleCheck.provider(SharedPreferencesFactory.create(appModule));
-      this.toggleCommunicatorProvider = DoubleCheck.provider(NetworkClientFactory.create(appModule));
-      this.notificationPermissionGatewayImplProvider = DoubleCheck.provider(NotificationPermissionGatewayFactory.create(contextProvider, taltaTecGatewayProvider, notificationPermissionPopupSessionInteractorProvider, analyticsTrackerProvider, analyticsListenerProvider, signalBusProvider, notificationGatewayProvider, toggleCommunicatorProvider));
-      this.notificationPermissionControllerProvider = DoubleCheck.provider(app.di10.NotificationPermissionGatewayFactory.create(gatewayModule2, notificationPermissionGatewayImplProvider));
-      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 666));
+      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 790));
       this.inAppNotificationsInterActorProvider = DoubleCheck.provider(InAppNotificationsInterActorFactory.create());
-      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 668));
+      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 792));
       this.currentScrollIndexPublisherProvider = DoubleCheck.provider(CurrentScrollIndexPublisherFactory.create(electionPollingModule));
-      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 670));
+      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 794));
+      this.mixedListingScreenViewDataProvider = DoubleCheck.provider(MixedListingScreenViewDataFactory.create());
+      this.analyticsListenerProvider3 = DoubleCheck.provider(new SwitchingProvider<app.callbacks.AnalyticsListener>(sharedAppComponentImpl, 796));
+      this.headlineReadThemeUseCaseProvider = DoubleCheck.provider(SectionFactory.create(flagStoreProvider));
+      this.defaultListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingPresenter>(sharedAppComponentImpl, 798));
+      this.articleContentProvider = DoubleCheck.provider(PlainFactory.create());
+      this.userPreferenceStoreProvider = DoubleCheck.provider(RepositoryFactory2.create(appModule, articleContentProvider));
+      this.appNavigationAnalyticsProvider = DoubleCheck.provider(ScreenStateFactory.create(userPreferenceStoreProvider));
+      this.mediaQueueManagerProvider = DoubleCheck.provider(new SwitchingProvider<MediaQueueManager>(sharedAppComponentImpl, 802));
+      this.timesTopFeedGatewayProvider = DoubleCheck.provider(TimesTopFeedGatewayFactory.create());
+      this.primeStatusCheckerProvider = DoubleCheck.provider(FirstNoArgFactory.create());
+      this.availabilityCheckerProvider = DoubleCheck.provider(ViewModelFactory3.create(gatewayModule2, primeStatusCheckerProvider));
+      this.loadUserProfileInterActorProvider = DoubleCheck.provider(UserDetailsFactory.create(subscriptionGatewayProvider, schedulerProvider2));
+      this.freeTrialNudgeLogicProvider = DoubleCheck.provider(FreeTrialNudgeLogicFactory.create(freeTrialGatewayProvider, abTestExperimentSetterProvider));
+      this.planPageScreenInteractorProvider = DoubleCheck.provider(FreeTrialNudgeFactory.create(loadUserProfileInterActorProvider, userStatusInterActorProvider, userDetailsLoaderProvider, freeTrialNudgeLogicProvider, profileObserverProvider));
+      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 809));
+      this.appInfoLocationLoaderProvider = DoubleCheck.provider(app.appinfo.DetailPresenterFactory.create(appInfoGatewayProvider, userProfileGatewayProvider2, sessionGatewayProvider, settingsProviderProvider));
+      this.appInfoLocationSourceProvider = DoubleCheck.provider(AnalyticsFactory5.create(gatewayModule2, appInfoLocationLoaderProvider));
+      this.toiPlusAdEligibilityInterActorProvider = DoubleCheck.provider(ToiPlusAdEligibilityInterActorFactory.create(taltaTecGatewayProvider, playerStateProvider, timerSourceProvider, userSessionManagerProvider, schedulerProvider2));
+      this.notificationPermissionStatusGatewayImplProvider = DoubleCheck.provider(NotificationPermissionStatusGatewayFactory.create(notificationGatewayProvider));
+      this.connectivityProviderProvider = DoubleCheck.provider(NotificationPermissionStatusFactory.create(gatewayModule2, notificationPermissionStatusGatewayImplProvider));
+      this.listingMetadataLoaderProvider = DoubleCheck.provider(TwelveDependencyFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, deviceInfoProviderProvider, playerStateProvider, availabilityCheckerProvider, planPageScreenInteractorProvider, translationRepositoryProvider, appInfoInteractorProvider, appInfoLocationSourceProvider, toiPlusAdEligibilityInterActorProvider, preferenceDataCombinerProvider, connectivityProviderProvider));
+      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 816));
+      this.listingWithAbTestInteractorProvider = DoubleCheck.provider(app.di.factory3.DetailFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider, abTestExperimentSetterProvider));
+      this.loadListingNextPageInteractorProvider = DoubleCheck.provider(LoadListingNextPageInteractorFactory.create(timesTopFeedGatewayProvider));
+      this.itemDeDuperProvider = DoubleCheck.provider(EmptyStateFactory.create());
+      this.mapOfListingItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(MapOfListingItemTypeAndProviderOfViewItemFactory.create());
+      this.imageUrlBuilderProvider = DoubleCheck.provider(NetworkFactory.getInstance());
+      this.feedUrlTemplateResolverProvider = DoubleCheck.provider(NoArgumentFactory.create());
+      this.urlBuilderProvider = DoubleCheck.provider(UrlBuilderFactory.create(gatewayBindingsModule, feedUrlTemplateResolverProvider));
+      this.templateToDetailUrlInteractorProvider = DoubleCheck.provider(AnalyticsFactory.create(urlBuilderProvider));
+      this.listingSectionNameResolverProvider = DoubleCheck.provider(ProviderSingletonFactory.getInstance());
+      this.listingItemMapper2Provider = DoubleCheck.provider(new SwitchingProvider<ListingItemMapper2>(sharedAppComponentImpl, 826));
+      this.fakeDorsaRelItemMapperProvider = DoubleCheck.provider(ActivityDataFactory.create());
+      this.sectionWidgetInfoRepositoryProvider = DoubleCheck.provider(LoaderFactory.create(keyValuePrefsProvider, interstitialDisplayGatewayProvider, objectSerializerProvider3));
+      this.sectionWidgetGatewayProvider = DoubleCheck.provider(SectionWidgetsGatewayFactory.create(gatewayModule2, sectionWidgetInfoRepositoryProvider));
+      this.sectionWidgetsCoordinatorProvider = DoubleCheck.provider(ContentLoaderFactory.create(sectionWidgetGatewayProvider));
+      this.primeStatusEvaluatorImplProvider = DoubleCheck.provider(SingleArgFactory.create(userSessionManagerProvider));
+      this.contentStatusValidatorProvider = DoubleCheck.provider(SessionModulePrimeStatusFactory.create(gatewayModule2, primeStatusEvaluatorImplProvider));
+      this.contentStatusValidatorProvider2 = DoubleCheck.provider(app.gateway.factory.DependencyFactory.create(contentStatusValidatorProvider));
+      this.contentAccessCheckerProvider = DoubleCheck.provider(RepositoryFactory3.create(gatewayBindingsModule, contentStatusValidatorProvider2));
+      this.listingItemValidatorProvider = DoubleCheck.provider(SingleDependencyFactory7.create(contentAccessCheckerProvider));
+      this.timesAssistGatewayProvider = DoubleCheck.provider(TimesAssistGatewayFactory.create());
+      this.timesAssistInteractorProvider = DoubleCheck.provider(ShareFactory.create(timesAssistGatewayProvider));
+      this.itemVisibilityFilterProvider = DoubleCheck.provider(new SwitchingProvider<ItemVisibilityFilter>(sharedAppComponentImpl, 838));
+      this.listingSectionMapperProvider = DoubleCheck.provider(CompositeProviderFactory.create(sectionWidgetsCoordinatorProvider, itemVisibilityFilterProvider));
+      this.listingItemControllerMapperProvider = DoubleCheck.provider(SecondSingletonFactory.getInstance());
+      this.mapOfSliderItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(MapOfSliderItemTypeAndProviderOfViewItemFactory.create());
+      this.sliderTitleBuilderProvider = DoubleCheck.provider(app.gateway.factory.EmptyStateFactory.create());
+      this.taltaTecStringFormatterProvider = DoubleCheck.provider(NotificationFactory2.create(gatewayBindingsModule, sliderTitleBuilderProvider));
+      this.sliderChildUrlInteractorProvider = DoubleCheck.provider(PageFactory.create(taltaTecStringFormatterProvider));
+      this.sliderItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<SliderItemMapper>(sharedAppComponentImpl, 845));
+      this.listingItemMapperProvider = DoubleCheck.provider(PresenterFactory.create(pubInfoProviderProvider));
+      this.listingSectionMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<listing3.ListingSectionMapper>(sharedAppComponentImpl, 847));
+      this.imageUrlResolverProvider = DoubleCheck.provider(AnalyticsEventFactory.create(imageUrlBuilderProvider));
+      this.weekendDigestMapperProvider = DoubleCheck.provider(new SwitchingProvider<WeekendDigestMapper>(sharedAppComponentImpl, 849));
+      this.adConfigSelectorProvider = DoubleCheck.provider(NoArgFactory.create());
+      this.timedStringCacheProvider = DoubleCheck.provider(app.gateway.factory.NoArgFactory.create());
+      this.itemIdProviderProvider = DoubleCheck.provider(ItemIdProviderFactory.create(appModule, timedStringCacheProvider));
+      this.dmpInteractorProvider = DoubleCheck.provider(ads.AnalyticsProviderFactory.create(itemIdProviderProvider));
+      this.listingMrecAdsBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingMrecAdsBuilder>(sharedAppComponentImpl, 854));
+      this.ctnAdsInfoTransformerProvider = DoubleCheck.provider(ItemTransformerFactory.create(privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
+      this.adSizeProviderProvider = DoubleCheck.provider(ContextBoundFactory.create(contextProvider));
+      this.sizeProviderProvider = DoubleCheck.provider(CredentialsFactory.create(gatewayModule2, adSizeProviderProvider));
+      this.adSizeProviderProvider2 = DoubleCheck.provider(BaseDependentFactory.create(sizeProviderProvider));
+      this.headerAdsMapperProvider = DoubleCheck.provider(ItemDataSecondFactory.create(adConfigSelectorProvider, adSizeProviderProvider2, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
+      this.listingControllerPublisherProvider = DoubleCheck.provider(new SwitchingProvider<ListingControllerPublisher>(sharedAppComponentImpl, 860));
+      this.listingItemControllerTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemControllerTransformer>(sharedAppComponentImpl, 861));
+      this.listingItemsTransformer3Provider = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider));
+      this.lanvoBexListingMapperProvider = DoubleCheck.provider(new SwitchingProvider<LanvoBexListingMapper>(sharedAppComponentImpl, 863));
+      this.listingItemsTransformer2Provider = DoubleCheck.provider(new SwitchingProvider<ListingItemsTransformer2>(sharedAppComponentImpl, 864));
+      this.listingItemMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<app.listing5.ListingItemMapper>(sharedAppComponentImpl, 865));
+      this.recipeItemsTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RecipeItemsTransformer>(sharedAppComponentImpl, 866));
+      this.citySelectionScreenProvider = DoubleCheck.provider(ResponseFactory.create(listingItemValidatorProvider, timesAssistInteractorProvider));
+      this.listingItemFilterProvider = DoubleCheck.provider(app.listing5.ProviderFactory.create(citySelectionScreenProvider));
+      this.exitPollSourceModelProvider = DoubleCheck.provider(ExitPollSourceModelFactory.create());
+      this.offerCodeInterActorProvider = DoubleCheck.provider(OfferCodeInterActorFactory.create());
+      this.topVelnoRexAssetTransformerProvider = DoubleCheck.provider(TopVelnoRexAssetTransformerFactory.create(exitPollSourceModelProvider, offerCodeInterActorProvider, preferenceSnapshotLoaderProvider));
+      this.topNewsPreferenceServiceImplProvider = DoubleCheck.provider(TopNewsPreferenceServiceFactory.create(keyValuePrefsProvider, ratingPopUpStoreProvider));
+      this.itemsProviderProvider = DoubleCheck.provider(ServiceModuleTopNewsFactory.create(mediaGatewayModule, topNewsPreferenceServiceImplProvider));
+      this.notificationNudgeCheckerProvider = DoubleCheck.provider(app.di.factory3.EmptyStateFactory.getInstance());
+      this.daysCounterProvider = DoubleCheck.provider(app.di.factory3.SingleDependencyFactory.create(intProviderProvider));
+      this.topNewsItemsTransformerProvider = DoubleCheck.provider(TopNewsItemsTransformerFactory.create(topVelnoRexAssetTransformerProvider, itemsProviderProvider, notificationNudgeCheckerProvider, daysCounterProvider));
+      this.presenterStateProvider = DoubleCheck.provider(PresenterStateFactory.create());
+      this.pointsTableItemTransformerProvider = DoubleCheck.provider(PresenterSettingsFactory.create());
+      this.pointsTableListCombinerProvider = DoubleCheck.provider(ViewDataFactory.create(pointsTableItemTransformerProvider));
+      this.continueReadItemTransformerProvider = DoubleCheck.provider(ContinueReadItemTransformerFactory.create(articleRevisitScreenProvider));
+      this.headerAdSectionTransformerProvider = DoubleCheck.provider(ScreenFactory.create(headerAdsMapperProvider));
+      this.screenInfoProvider = DoubleCheck.provider(ScreenInfoFactory.create());
+      this.listingItemsTransformerProvider = DoubleCheck.provider(ListingItemFactory.create(listingItemControllerTransformerProvider, citySelectionScreenProvider));
+      this.appComponent2Provider = DoubleCheck.provider(ListingItemControllerFactory.create(listingItemControllerTransformerProvider));
+      this.tagItemListingTransformerProvider = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider));
+      this.ePaperDateFormatterProvider = DoubleCheck.provider(NoArgGatewayFactory.create());
+      this.ePaperPdfDateGatewayProvider = DoubleCheck.provider(EPaperPdfDateGatewayFactory.create(appModule, ePaperDateFormatterProvider));
+      this.ePaperPdfDateFormatterProvider = DoubleCheck.provider(EPaperPdfRequestFactory.create(ePaperPdfDateGatewayProvider));
+      this.ePaperPdfListingMapperProvider = DoubleCheck.provider(new SwitchingProvider<EPaperPdfListingMapper>(sharedAppComponentImpl, 889));
+      this.gamesComponentProvider = DoubleCheck.provider(GamesComponentFactory.create());
+      this.listingScreenResponseTransformerProvider = DoubleCheck.provider(ListingScreenResponseTransformerFactory.create(listingItemsTransformer3Provider, lanvoBexListingMapperProvider, listingItemsTransformer2Provider, listingItemMapperProvider2, recipeItemsTransformerProvider, listingItemFilterProvider, topNewsItemsTransformerProvider, presenterStateProvider, pointsTableListCombinerProvider, continueReadItemTransformerProvider, headerAdSectionTransformerProvider, screenInfoProvider, listingItemsTransformerProvider, adConfigSelectorProvider, appComponent2Provider, tagItemListingTransformerProvider, ePaperPdfListingMapperProvider, gamesComponentProvider));
+      this.listingScreenViewLoaderProvider = DoubleCheck.provider(ScreenViewLoaderFactory.create(listingWithAbTestInteractorProvider, loadListingNextPageInteractorProvider, itemDeDuperProvider, listingScreenResponseTransformerProvider));
+      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 893));
+      this.taltaTecStringProviderProvider = DoubleCheck.provider(TaltaTecStringProviderFactory.create(gatewayBindingsModule, listingFeedUrlBuilderProvider));
+      this.listingFeedUrlBuilderProvider2 = DoubleCheck.provider(SingleDependencyFactory6.create(taltaTecStringProviderProvider));
+      this.itemRequestMapperProvider = DoubleCheck.provider(ConfigFactory2.create(listingFeedUrlBuilderProvider2));
+      this.listingControllerPublisherProvider2 = DoubleCheck.provider(new SwitchingProvider<ListingControllerPublisher>(sharedAppComponentImpl, 897));
+      this.listingConfigGatewayProvider = DoubleCheck.provider(ListingConfigGatewayFactory.create());
+      this.listingScreenUpdaterProvider = DoubleCheck.provider(app.listing5.ConfigFactory.create(listingConfigGatewayProvider));
+      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 900));
+      this.listingItemClickPublisherProvider = DoubleCheck.provider(ControllerFactoryProvider.create(mediaModule));
+      this.detailFooterAdInteractorProvider = DoubleCheck.provider(SectionInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
+      this.errorReporterProvider = DoubleCheck.provider(app.listing5.LazyHolderFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
+      this.dfpAdAnalyticsCommunicatorProvider = DoubleCheck.provider(BoundComponentProvider.create(articleStateModule));
+      this.networkInfoProviderProvider = DoubleCheck.provider(NoDependencyFactory.create());
+      this.labelProviderProvider = DoubleCheck.provider(app.di10.ScreenFactory.create(gatewayBindingsModule, networkInfoProviderProvider));
+      this.feedUrlParamProviderProvider = DoubleCheck.provider(FeedUrlParamProviderFactory.create(configSourceProvider));
+      this.mixedListingScreenControllerProvider = DoubleCheck.provider(ListingScreenControllerFactory2.create(defaultListingPresenterProvider, appNavigationAnalyticsProvider, adsServiceProvider, mediaQueueManagerProvider, listingScreenViewLoaderProvider, prefetchControllerProvider, itemRequestMapperProvider, connectivityInteractorProvider, primeStatusInterActorProvider, listingControllerPublisherProvider2, listingScreenUpdaterProvider, paginationPublisherProvider, listingItemClickPublisherProvider, listingItemControllerTransformerProvider, schedulerProvider2, schedulerProvider2, schedulerProvider2, detailFooterAdInteractorProvider, bottomBarHomeClickPublisherProvider, detailAnalyticsInteractorProvider, errorReporterProvider, dfpAdAnalyticsCommunicatorProvider, labelProviderProvider, signalPageViewAnalyticsInteractorProvider, crashlyticsExceptionLoggerProvider, currentScrollIndexPublisherProvider, feedUrlParamProviderProvider, userLanguageInterActorProvider));
+      this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(MapOfListingItemTypeAndProviderOfItemViewHolderFactory2Factory.create());
+      this.listingViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ListingViewHolderFactory>(sharedAppComponentImpl, 910));
+      this.relativeLayoutBindingProvider = DoubleCheck.provider(new SwitchingProvider<RelativeLayoutBinding>(sharedAppComponentImpl, 911));
+      this.plainViewHolderFactoryProvider = DoubleCheck.provider(ListingViewProvider.create(relativeLayoutBindingProvider));
+      this.sectionListingSegmentProvider = DoubleCheck.provider(ListingSectionFactory.create(mixedListingScreenControllerProvider, plainViewHolderFactoryProvider));
+      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(MapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Factory.create());
+      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 915));
+      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 916));
+      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 917));
+      this.languagesStateSelectionListingInteractorProvider = DoubleCheck.provider(LanguagesStateSelectionListingInteractorFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, (Provider) dataLoadExceptionMapperProvider));
+      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider = DoubleCheck.provider(MapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemFactory.create());
+      this.cityChangeTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CityChangeTransformer>(sharedAppComponentImpl, 920));
+      this.languagesStateSelectionListingViewLoaderProvider = DoubleCheck.provider(LanguagesStateSelectionViewLoaderFactory.create(languagesStateSelectionListingInteractorProvider, cityChangeTransformerProvider));
+      this.languagesChangeCityScreenDataProvider = DoubleCheck.provider(app.belvavia.SingletonProviderFactory.create());
+      this.languagesCitySelectionPresenterProvider = DoubleCheck.provider(app.di.presenters.PresenterFactory.create(languagesChangeCityScreenDataProvider));
+      this.languagesCitySearcherProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySearcher>(sharedAppComponentImpl, 924));
+      this.selectedStateHolderProvider = DoubleCheck.provider(new SwitchingProvider<SelectedStateHolder>(sharedAppComponentImpl, 925));
+      this.languagesCitySelectionControllerProvider = DoubleCheck.provider(LanguagesCitySelectionControllerFactory.create(schedulerProvider2, languagesStateSelectionListingViewLoaderProvider, languagesCitySelectionPresenterProvider, languagesCitySearcherProvider, selectedStateHolderProvider));
+      this.languagesCitySelectionSegmentProvider = DoubleCheck.provider(LanguagesCitySelectionFactory.create(languagesCitySelectionViewProviderProvider, languagesCitySelectionControllerProvider));
+      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 928));
+      this.torriVoRefreshPublisherProvider = DoubleCheck.provider(BriefRepositoryFactory.create(briefDependencyModule));
+      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 930));
+      this.dataProvider = DoubleCheck.provider(DataFactory.create());
+      this.torriVoControllerFactoryProvider = DoubleCheck.provider(BriefItemProvider.create(dataProvider));
+      this.briefTabItemMapperProvider = DoubleCheck.provider(AnalyticsProvider.create(valdeDorModule, torriVoControllerFactoryProvider));
+      this.briefTabsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter>(sharedAppComponentImpl, 934));
+      this.briefTabsLoaderImplProvider = DoubleCheck.provider(BriefTabsLoaderImplFactory.create());
+      this.configLoaderProvider = DoubleCheck.provider(BriefTabsLoaderFactory.create(briefDependencyModule, briefTabsLoaderImplProvider));
+      this.briefTabsControllerProvider = DoubleCheck.provider(new SwitchingProvider<BriefTabsController>(sharedAppComponentImpl, 937));
+      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 938));
+      this.segmentViewHolderFactoryProvider = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
+      this.briefTabsViewHolderCreatorProvider = DoubleCheck.provider(BriefTabsViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider2, segmentViewHolderFactoryProvider));
+      this.briefTabsViewHolderFactoryProvider = DoubleCheck.provider(BriefsControllerProvider.create(briefTabsViewHolderCreatorProvider));
+      this.briefTabsSegmentProvider = DoubleCheck.provider(BriefTabsPresenterProvider.create(briefTabsControllerProvider, briefTabsViewHolderFactoryProvider));
+      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 943));
+      this.briefListPresenterProvider = DoubleCheck.provider(app.briefs.list.EmptyStateFactory.create());
+      this.torriVoControllerFactoryProvider2 = DoubleCheck.provider(TorriVoControllerFactoryFactory.create());
+      this.briefItemMapperProvider = DoubleCheck.provider(PreferencesFactory.create(torriVoControllerFactoryProvider2));
+      this.analyticsEventSinkProvider = DoubleCheck.provider(AnalyticsEventSinkFactory.create());
+      this.briefItemCallbackProvider = DoubleCheck.provider(BriefItemCallbackFactory.create());
+      this.torriVoPresenterProvider = DoubleCheck.provider(TorriVoPresenterFactory.create(briefListPresenterProvider, briefItemMapperProvider, analyticsEventSinkProvider, briefItemCallbackProvider, schedulerProvider2));
+      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.payment.translation.TranslationsSource>(sharedAppComponentImpl, 950));
+      this.valdeDorControllerProvider = DoubleCheck.provider(ValdeDorControllerFactory.create());
+      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 952));
+      this.sectionItemRoutingPublisherProvider = DoubleCheck.provider(SectionItemRoutingPublisherFactory.getInstance());
+      this.footerAdPublisherProvider = DoubleCheck.provider(FooterAdPublisherFactory.getInstance());
+      this.viewOccupiedPublisherProvider = DoubleCheck.provider(ViewOccupiedPublisherFactory.getInstance());
+      this.orientationCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<OrientationCommunicator>(sharedAppComponentImpl, 956));
+      this.torriVoControllerProvider = DoubleCheck.provider(TorriVoController_Factory.create(torriVoPresenterProvider, translationsSourceProvider2, valdeDorControllerProvider, sectionItemsForDetailTransformerProvider, schedulerProvider2, schedulerProvider, sectionItemRoutingPublisherProvider, footerAdPublisherProvider, viewOccupiedPublisherProvider, orientationCommunicatorProvider));
+      this.briefAdRendererProvider = DoubleCheck.provider(SingletonInstanceProvider.getInstance());
+      this.segmentViewHolderFactoryProvider2 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
+      this.userStatusSourceProvider = DoubleCheck.provider(UserStatusSourceFactory.create());
+      this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(new SwitchingProvider<ToolbarCollapseEvents>(sharedAppComponentImpl, 966));
+      this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
+      this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
+      this.refreshSignalProvider = DoubleCheck.provider(RefreshSignalFactory.create());
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 970));
+      this.reloadControllerProvider = DoubleCheck.provider(SsoClientFactory.create(listingScreenController2Provider));
+      this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
+      this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 974));
+      this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
+      this.mapOfListingSectionTypeAndBuilderProvider = DoubleCheck.provider(MapOfListingSectionTypeAndBuilderFactory.create());
+      this.listingParamsFactoryProvider = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider));
+      this.userSelectedCityNameInteractorProvider = DoubleCheck.provider(ArticleBodyFactory.create(userProfileGatewayProvider2));
+      this.cityNameProviderProvider = DoubleCheck.provider(SingleDependencyFactory2.create(userProfileGatewayProvider2));
+      this.citySectionTransformerProvider = DoubleCheck.provider(CitySectionTransformerFactory.create(userSelectedCityNameInteractorProvider, cityNameProviderProvider));
+      this.listingSectionsScreenResponseTransformerProvider = DoubleCheck.provider(ListingSectionsScreenResponseTransformerFactory.create(listingParamsFactoryProvider, citySectionTransformerProvider, appNavigationAnalyticsProvider));
+      this.listingSectionsViewLoaderProvider = DoubleCheck.provider(ListingSectionsViewLoaderFactory.create(listingScreenLoaderProvider, listingSectionsScreenResponseTransformerProvider));
+      this.branoTroSectionsEventsProvider = DoubleCheck.provider(BranoTroSectionsEventsFactory.create(appModule));
+      this.topicsChangeCommunicatorProvider = DoubleCheck.provider(LanguageProviderFactory.create(appModule));
+      this.requestEventsProvider2 = DoubleCheck.provider(new SwitchingProvider<RequestEvents>(sharedAppComponentImpl, 985));
+      this.backButtonEventsProvider4 = DoubleCheck.provider(new SwitchingProvider<BackButtonEvents>(sharedAppComponentImpl, 986));
+      this.viewPagerPublisherProvider = DoubleCheck.provider(new SwitchingProvider<ViewPagerPublisher>(sharedAppComponentImpl, 987));
+      this.sectionSelectionEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionSelectionEvents>(sharedAppComponentImpl, 988));
+      this.homeSectionsPagerScreenControllerProvider = DoubleCheck.provider(HomeSectionsPagerScreenControllerFactory.create(reloadControllerProvider, listingSectionsViewLoaderProvider, branoTroSectionsEventsProvider, topicsChangeCommunicatorProvider, cubeVisibilityCommunicatorProvider, requestEventsProvider2, backButtonEventsProvider4, appNavigationAnalyticsProvider, detailAnalyticsInteractorProvider, errorReporterProvider, selectedCityUseCaseProvider, schedulerProvider2, sectionAvailabilityNotifierProvider, schedulerProvider2, viewPagerPublisherProvider, sectionSelectionEventsProvider, connectivityInteractorProvider, sectionChangeEventsProvider, userLanguageInterActorProvider));
+      this.layoutInflaterProvider4 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 990));
+      this.segmentViewHolderFactoryProvider3 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
+      this.firebaseConfigReaderProvider = DoubleCheck.provider(FirebaseConfigReaderFactory.create(playerStateProvider));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 996));
+      this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider2, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
+      this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
+      this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
+      this.citySelectionClickHandlerProvider = DoubleCheck.provider(new SwitchingProvider<CitySelectionClickHandler>(sharedAppComponentImpl, 1002));
+      this.mediaQueueManagerProvider2 = DoubleCheck.provider(new SwitchingProvider<MediaQueueManager>(sharedAppComponentImpl, 1003));
+      this.listingControllerPublisherProvider3 = DoubleCheck.provider(new SwitchingProvider<ListingControllerPublisher>(sharedAppComponentImpl, 1004));
+      this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
+      this.citySelectionListingScreenViewLoaderProvider = DoubleCheck.provider(CitySelectionLoaderFactory.create(listingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider));
+      this.listingSearchFilterProvider = DoubleCheck.provider(app.listing5.PresenterFactory.create(appComponent2Provider, schedulerProvider2));
+      this.citySelectionListingScreenControllerProvider = DoubleCheck.provider(CitySelectionListingControllerFactory.create(citySelectionClickHandlerProvider, adsServiceProvider, mediaQueueManagerProvider2, connectivityInteractorProvider, prefetchControllerProvider, itemRequestMapperProvider, primeStatusInterActorProvider, listingItemControllerTransformerProvider, listingControllerPublisherProvider3, paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider, listingScreenUpdaterProvider, listingItemClickPublisherProvider, schedulerProvider, schedulerProvider2, detailFooterAdInteractorProvider, bottomBarHomeClickPublisherProvider, schedulerProvider2, appNavigationAnalyticsProvider, listingSearchFilterProvider, detailAnalyticsInteractorProvider, dfpAdAnalyticsCommunicatorProvider, errorReporterProvider, labelProviderProvider, signalPageViewAnalyticsInteractorProvider, crashlyticsExceptionLoggerProvider, currentScrollIndexPublisherProvider, feedUrlParamProviderProvider, userLanguageInterActorProvider));
+      this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(MapOfListingSectionTypeAndSegmentViewHolderCreatorFactory.create());
+      this.listingViewHolderFactoryProvider2 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider));
+      this.citySelectionListingSegmentProvider = DoubleCheck.provider(CitySelectionScreenControllerFactory.create(citySelectionListingScreenControllerProvider, listingViewHolderFactoryProvider2));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1012));
+      this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
+      this.detailDataLoaderProvider = DoubleCheck.provider(app.gateway.factory.DependencyPairFactory.create(taltaTecCacheGatewayProvider, deviceInfoProviderProvider));
+      this.translationLoader2Provider = DoubleCheck.provider(ListingGatewayFactory6.create(gatewayModule, detailDataLoaderProvider));
+      this.photoGalleryItemsAsArticleListTransformerProvider = DoubleCheck.provider(PhotoGalleryItemsAsArticleListTransformerFactory.create(translationLoader2Provider, schedulerProvider2));
+      this.adsConfigMapperProvider = DoubleCheck.provider(ListingFeedItemWrapperFactory.create(objectSerializerProvider3));
+      this.photoShowLauncherProvider = DoubleCheck.provider(PhotoGalleryFactory.create(photoGalleryItemsAsArticleListTransformerProvider, adsConfigMapperProvider, schedulerProvider2, schedulerProvider2));
+      this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
+      this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
+      this.fullImageViewProviderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FullImageViewProviderFactory>(sharedAppComponentImpl, 1026));
+      this.fullImageOnboardingViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FullImageOnboardingViewHolderFactory>(sharedAppComponentImpl, 1027));
+      this.evmeVioSignalProvider = DoubleCheck.provider(EvmeVioSignalFactory.getInstance());
+      this.articlePagerPresenterProvider = DoubleCheck.provider(MovieFactory.create());
+      this.mainRouterProvider2 = DoubleCheck.provider(MainRouterFactory.create());
+      this.appLoggerProvider = DoubleCheck.provider(AppLoggerFactory.create(sessionStoreProvider));
+      this.articleDetailPresenterProvider = DoubleCheck.provider(new SwitchingProvider<ArticleDetailPresenter>(sharedAppComponentImpl, 1033));
+      this.translationsLoaderProvider2 = DoubleCheck.provider(app.di.lists.ArticleListFactory.create(translationsGatewayProvider2));
+      this.qualityListSourceProvider = DoubleCheck.provider(QualityListSourceFactory.create());
+      this.notificationAsArticleListLoaderProvider = DoubleCheck.provider(NotificationAsArticleListLoaderFactory.create(qualityListSourceProvider, schedulerProvider2));
+      this.newsBookmarkListingGatewayImplProvider = DoubleCheck.provider(NewsBookmarkListingGatewayImpl_Factory.create(urlResolverProvider, configSourceProvider));
+      this.listSourceProvider = DoubleCheck.provider(NewsBookmarkListingGatewayFactory.create(appModule, newsBookmarkListingGatewayImplProvider));
+      this.photoBookmarkFeedProvider = DoubleCheck.provider(SecondPairFactory.create(taltaTecCacheGatewayProvider, deviceInfoProviderProvider));
+      this.listSource2Provider = DoubleCheck.provider(ListingUseCaseFactory.create(appModule, photoBookmarkFeedProvider));
+      this.bookmarksAsArticleListLoaderProvider = DoubleCheck.provider(BookmarksAsArticleListLoaderFactory.create(listSourceProvider, listSource2Provider, schedulerProvider2));
+      this.adsConfigLoaderProvider = DoubleCheck.provider(AdConfigProviderFactory.create(interstitialFeedSourceProvider));
+      this.interstitialCounterProvider = DoubleCheck.provider(InterstitialCounterFactory.create(articleShowCounterProvider2));
+      this.crashlyticsMessageLoggerProvider = DoubleCheck.provider(CrashlyticsMessageLoggerFactory.create(exceptionLoggerProvider, schedulerProvider2));
+      this.interstitialPageInteractorProvider = DoubleCheck.provider(InterstitialPageInteractorFactory.create(adsConfigLoaderProvider, interstitialCounterProvider, interstitialCounterStoreProvider, sessionStoreProvider, interstitialDisplayGatewayProvider, pubInfoLoaderProvider, userStatusInterActorProvider, screenPVInteractorProvider, interstitialAdControllerProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, schedulerProvider2));
+      this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
+      this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
+      this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
+      this.taltaTecFetcherProvider = DoubleCheck.provider(TaltaTecFetcherFactory.create(taltaTecGatewayProvider));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1050));
+      this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
+      this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
+      this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
+      this.toiPlusArticleMixerProvider = DoubleCheck.provider(ToiPlusArticleMixerFactory.create(appLoggerProvider));
+      this.toiPlusInsertMapperProvider = DoubleCheck.provider(ToiPlusInsertMapperFactory.create(toiPlusArticleMixerProvider));
+      this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(MapOfArticleViewTemplateTypeAndBuilderFactory.create());
+      this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, notificationAsArticleListLoaderProvider, bookmarksAsArticleListLoaderProvider, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, grxPageLoaderProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, articleAdMixerProvider, toiPlusInsertMapperProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, crashlyticsExceptionLoggerProvider, schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider, feedUrlParamProviderProvider));
+      this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
+      this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
+      this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
+      this.footerAdCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdCommunicator>(sharedAppComponentImpl, 1061));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1062));
+      this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
+      this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
+      this.pageChangedCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<PageChangedCommunicator>(sharedAppComponentImpl, 1065));
+      this.verticalSwipeTrackerProvider = DoubleCheck.provider(VerticalSwipeTrackerFactory.getInstance());
+      this.personalisationStateProvider = DoubleCheck.provider(PersonalisationStateFactory.getInstance());
+      this.pageMoveControllerProvider = DoubleCheck.provider(PageMoveControllerFactory.getInstance());
+      this.loaderStatePublisherProvider = DoubleCheck.provider(LoaderStatePublisherFactory.create());
+      this.updateNewsCoachMarkInteractorProvider = DoubleCheck.provider(UpdateNewsCoachMarkInteractorFactory.create(keyValuePrefsProvider));
+      this.updateNewsCoachMarkLastTimeInteractorProvider = DoubleCheck.provider(UpdateNewsCoachMarkLastTimeInteractorFactory.create(keyValuePrefsProvider));
+      this.updateTtsSettingCoachMarkInteractorProvider = DoubleCheck.provider(UpdateTtsSettingCoachMarkInteractorFactory.create(keyValuePrefsProvider));
+      this.currentTranslationsProviderProvider = DoubleCheck.provider(CurrentTranslationsProviderFactory.create(translationsGatewayProvider2));
+      this.coachMarkSwipeVisibilityInteractorProvider = DoubleCheck.provider(CoachMarkSwipeVisibilityInteractorFactory.create(detailTaltaTecProviderProvider, keyValuePrefsProvider));
+      this.peekingAnimationVisibilityInterActorProvider = DoubleCheck.provider(PeekingAnimationVisibilityFactory.create(detailTaltaTecProviderProvider, appLoggerProvider, keyValuePrefsProvider));
+      this.toolTipAnimVisibilityInteractorProvider = DoubleCheck.provider(ToolTipAnimVisibilityInteractorFactory.create(detailTaltaTecProviderProvider, keyValuePrefsProvider));
+      this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
+      this.sectionListingGatewayImplProvider = DoubleCheck.provider(SectionListingGatewayImpl_Factory.create(feedItemsGatewayProvider, stringLoaderProvider, schedulerProvider2));
+      this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
+      this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
+      this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1082));
+      this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
+      this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
+      this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
+      this.swipeStatusSaverProvider = DoubleCheck.provider(CoachMarkPreferencesFactory.create(keyValuePrefsProvider));
+      this.appVersionProviderProvider = DoubleCheck.provider(AppVersionProviderFactory.create(appInfoGatewayProvider));
+      this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
+      this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
+      this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
+      this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1095));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1096));
+      this.paymentEnabledProviderProvider = DoubleCheck.provider(PlanItemFactory.create(booleanSourceProvider));
+      this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
+      this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
+      this.readAloudNudgeVisibilityInteractorProvider = DoubleCheck.provider(ReadAloudNudgeVisibilityFactory.create(newsArticleOpenCounterProvider2, interstitialDisplayGatewayProvider));
+      this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
+      this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
+      this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1104));
+      this.viewPagerPublisherProvider2 = DoubleCheck.provider(new SwitchingProvider<ViewPagerPublisher>(sharedAppComponentImpl, 1105));
+      this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
+      this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
+      this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
+      this.appSettingsProviderProvider = DoubleCheck.provider(AppSettingsProviderFactory.create());
+      this.segmentViewHolderFactoryProvider4 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
+      this.readAloudNudgePopupProvider = DoubleCheck.provider(app.inject.ContextBoundFactory.create(contextProvider));
+      this.peekingAnimationSaverProvider = DoubleCheck.provider(PeekingAnimationSaverFactory.create(interstitialDisplayGatewayProvider, keyValuePrefsProvider));
+      this.peekingAnimationShownCountUpdatePreferenceInterActorProvider = DoubleCheck.provider(PeekingAnimationShownCountUpdatePreferenceFactory.create(keyValuePrefsProvider, schedulerProvider2));
+      this.articleShowPeekingAnimationHelperProvider = DoubleCheck.provider(PeekingAnimationHelperFactory.create(deviceInfoProviderProvider, peekingAnimationSaverProvider, peekingAnimationShownCountUpdatePreferenceInterActorProvider, crashlyticsMessageLoggerProvider, schedulerProvider2, schedulerProvider2));
+      this.themeProviderImpl2Provider = DoubleCheck.provider(DetailViewFactory.create(themeSetProvider));
+      this.swipeNudgeControllerProvider = DoubleCheck.provider(ZeroArgFactory.create());
+      this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
+      this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
+      this.backButtonClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<BackButtonClickCommunicator>(sharedAppComponentImpl, 1123));
+      this.exitScreenCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ExitScreenCommunicator>(sharedAppComponentImpl, 1124));
+      this.eTimesExitScreenSelectionHelperImplProvider = DoubleCheck.provider(ETimesExitScreenSelectionHelperFactory.create(listingSectionsTextStoreProvider, etExitScreenTaltaTecAndRemoteConfigLoaderProvider, backButtonClickCommunicatorProvider, exitScreenCommunicatorProvider, detailAnalyticsInteractorProvider, schedulerProvider2));
+      this.backButtonPublisherProvider = DoubleCheck.provider(new SwitchingProvider<BackButtonPublisher>(sharedAppComponentImpl, 1127));
+      this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1131));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1132));
+      this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
+      this.mainRouterProvider3 = DoubleCheck.provider(MainRouterFactory.create());
+      this.newsDetailPresenterProvider = DoubleCheck.provider(ListingPresenterFactory.create(detailPagerPresenterProvider, mainRouterProvider3, appLoggerProvider));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(MapOfArticleViewTemplateTypeAndComponentBuilderFactory.create());
+      this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider2, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
+      this.footerAdCommunicatorProvider2 = DoubleCheck.provider(new SwitchingProvider<FooterAdCommunicator>(sharedAppComponentImpl, 1138));
+      this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
+      this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
+      this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
+      this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
+      this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
+      this.pageChangedCommunicatorProvider2 = DoubleCheck.provider(new SwitchingProvider<PageChangedCommunicator>(sharedAppComponentImpl, 1144));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1145));
+      this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
+      this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1148));
+      this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
+      this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1151));
+      this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
+      this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
+      this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
+      this.photoShowControllerProvider = DoubleCheck.provider(PhotoShowControllerFactory.create(newsDetailPresenterProvider, photosForHorizontalViewLoaderProvider, articleShowParamsFactoryProvider, detailAnalyticsInteractorProvider, parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider2, lanvoBexControlsCommunicatorProvider, lanvoBexScreenStateCommunicatorProvider, bookmarkStatusCommunicatorProvider, photoNumberCommunicatorProvider, timerCommunicatorProvider, swipeTrackerProvider, pageInfoCommunicatorProvider, pageChangedCommunicatorProvider2, pageMoveControllerProvider, currentTranslationsProviderProvider, coachMarkSwipeVisibilityInteractorProvider, peekingAnimationVisibilityInterActorProvider, fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider, detailTaltaTecProviderProvider, primeStatusInterActorProvider, updateArticleShowOpenCountProvider, swipeStatusSaverProvider, connectivityInteractorProvider, relatedPhotoGalleriesLoaderProvider, defaultPhotoGalleriesLoaderProvider, appInfoProviderProvider, relatedStoriesLoaderProvider, userActionCommunicatorProvider, appLoggerProvider, articleItemsCommunicatorProvider, locationStatusProviderProvider, errorReporter2Provider, userLanguageInterActorProvider, schedulerProvider2, schedulerProvider2, adsServiceProvider));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1156));
+      this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
+      this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
+      this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
+      this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
+      this.photoShowViewHolderFactoryProvider = DoubleCheck.provider(PhotoShowViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider2, adViewRendererProvider, segmentViewHolderFactoryProvider2, photoGalleryCoachMarkControllerProvider, articleShowPeekingAnimationHelperProvider, crashlyticsMessageLoggerProvider, animationSettingsReaderProvider, themeProviderImpl2Provider, appLoggerProvider, schedulerProvider2));
+      this.photoShowViewProviderProvider = DoubleCheck.provider(PhotoShowHelperProvider.create(photoShowViewHolderFactoryProvider));
+      this.photoShowSegmentProvider = DoubleCheck.provider(PhotoShowScreenDataProvider.create(photoShowControllerProvider, photoShowViewProviderProvider));
+      this.dialogControllerProvider2 = DoubleCheck.provider(DialogControllerFactory.create());
+      this.actionGatewayProvider2 = DoubleCheck.provider(ActionGatewayFactory.create());
+      this.cacheClearerProvider2 = DoubleCheck.provider(CacheClearerFactory.create(actionGatewayProvider2));
+      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(MapOfArticleViewTemplateTypeAndViewHolderCreatorFactory.create());
+      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1168));
+      this.articleTemplateSegmentProvider = DoubleCheck.provider(ArticleMapFactory.create(mapOfArticleViewTemplateTypeAndBuilderProvider, articleTemplateSegmentFactoryProvider));
+      this.actionGatewayProvider3 = DoubleCheck.provider(ActionGatewayFactory.create());
+      this.cacheClearerProvider3 = DoubleCheck.provider(CacheClearerFactory.create(actionGatewayProvider3));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1172));
+      this.userBookmarkRelayProvider = DoubleCheck.provider(UserBookmarkRelayFactory.create(appModule));
+      this.zodiacSelectionRelayProvider = DoubleCheck.provider(ZodiacSelectionRelayFactory.create(appModule));
+      this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
+      this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
+      this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
+      this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
+      this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
+      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(MapOfDorsaRelSectionTypeAndBuilderFactory.create());
+      this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
+      this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1186));
+      this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
+      this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
+      this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
+      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1194));
+      this.segmentViewHolderFactoryProvider5 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
+      this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, segmentViewHolderFactoryProvider5, themeProviderProvider));
+      this.dorsaRelViewProviderProvider = DoubleCheck.provider(ScreenPresenterProvider.create(dorsaRelViewHolderFactoryProvider));
+      this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
+      this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1204));
+      this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
+      this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
+      this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
+      this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
+      this.rewardRedemptionViewHolderFactoryProvider = DoubleCheck.provider(RewardRedemptionViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider, schedulerProvider2));
+      this.rewardRedemptionViewProviderProvider = DoubleCheck.provider(PresenterProvider.create(rewardRedemptionViewHolderFactoryProvider));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1213));
+      this.totalRecordsPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TotalRecordsPublisher>(sharedAppComponentImpl, 1214));
+      this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
+      this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
+      this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
+      this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
+      this.publishSearchAnalyticsPublisherProvider = DoubleCheck.provider(RouterFactory2.create(searchListingActivityModule));
+      this.searchQueryHolderProvider = DoubleCheck.provider(SearchQueryHolderFactory.create(searchListingActivityModule));
+      this.totalItemsCountControllerProvider = DoubleCheck.provider(ValidatorFactory.getInstance());
+      this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
+      this.totalRecordsPublisherProvider2 = DoubleCheck.provider(new SwitchingProvider<TotalRecordsPublisher>(sharedAppComponentImpl, 1223));
+      this.searchableSectionsPagerScreenControllerProvider = DoubleCheck.provider(SearchableSectionsPagerScreenControllerFactory.create(screenViewDataControllerProvider, listingSectionsViewLoaderProvider, appNavigationAnalyticsProvider, schedulerProvider2, schedulerProvider2, cubeVisibilityCommunicatorProvider, viewPagerPublisherProvider, totalRecordsPublisherProvider2, sectionSelectionEventsProvider, detailAnalyticsInteractorProvider, errorReporterProvider, connectivityInteractorProvider, sectionChangeEventsProvider, userLanguageInterActorProvider));
+      this.segmentViewHolderFactoryProvider6 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
+      this.searchableSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(SearchableSectionsPagerScreenViewHolderFactoryFactory.create(contextProvider, layoutInflaterProvider4, themeProviderProvider, segmentViewHolderFactoryProvider6, schedulerProvider2));
+      this.searchableSegmentViewProviderProvider = DoubleCheck.provider(SearchPresenterFactory.create(searchableSectionsPagerScreenViewHolderFactoryProvider));
+      this.searchableSectionsSegmentProvider = DoubleCheck.provider(SearchableSectionsPagerControllerFactory.create(searchableSectionsPagerScreenControllerProvider, searchableSegmentViewProviderProvider));
+      this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1230));
+      this.backButtonClickCommunicatorProvider2 = DoubleCheck.provider(new SwitchingProvider<BackButtonClickCommunicator>(sharedAppComponentImpl, 1231));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1232));
+      this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
+      this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
+      this.mainRouterProvider4 = DoubleCheck.provider(MainRouterFactory.create());
+      this.orientationCommunicatorProvider2 = DoubleCheck.provider(new SwitchingProvider<OrientationCommunicator>(sharedAppComponentImpl, 1236));
+      this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1238));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1239));
+      this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create());
+      this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create());
+      this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create());
+      this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
+      this.layoutInflaterProvider6 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1251));
+      this.mapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryProvider = DoubleCheck.provider(MapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryFactory.create());
+      this.branoTroViewHolderProviderImplProvider = DoubleCheck.provider(BranoTroFactory.create(mapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryProvider));
+      this.branoTroViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewHolderFactory>(sharedAppComponentImpl, 1254));
+      this.branoTroWidgetViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroWidgetViewHolderFactory>(sharedAppComponentImpl, 1255));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1257));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1264));
+      this.layoutInflaterProvider7 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1266));
+      this.freeTrialViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialViewHolderFactory>(sharedAppComponentImpl, 1267));
+      this.freeTrialSegmentViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialSegmentViewProvider>(sharedAppComponentImpl, 1268));
+      this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1271));
+      this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
+      this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
+      this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
+      this.mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(MapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Factory.create());
+      this.planPageViewHolderDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewHolderDispatcher>(sharedAppComponentImpl, 1280));
+      this.planPageScreenViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageScreenViewHolderCreator>(sharedAppComponentImpl, 1281));
+      this.planPageScreenViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageScreenViewHolderFactory>(sharedAppComponentImpl, 1282));
+      this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
+      this.planStateProvider = DoubleCheck.provider(CoreServiceFactory.create(appModule));
+      this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
+      this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1290));
+      this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
+      this.notificationStatusManagerProvider = DoubleCheck.provider(ProcessorFactory.create(schedulerProvider2, schedulerProvider2, notificationGatewayProvider, notificationCenterPresenterProvider, signalBusProvider, notificationPermissionControllerProvider));
+      this.notificationStatusProviderProvider2 = DoubleCheck.provider(NotificationStatusProviderFactory.create(appModule, notificationStatusManagerProvider));
+      this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
+      this.notificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<NotificationListPresenter>(sharedAppComponentImpl, 1295));
+      this.defaultListingMergerProvider = DoubleCheck.provider(PairDependencyFactory3.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider));
+      this.notificationListingScreenViewLoaderProvider = DoubleCheck.provider(NotificationListingViewLoaderFactory.create(defaultListingMergerProvider, listingScreenResponseTransformerProvider));
+      this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
+      this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
+      this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
+      this.notificationListingScreenControllerProvider = DoubleCheck.provider(NotificationListingScreenControllerFactory.create(notificationListPresenterProvider, appNavigationAnalyticsProvider, detailAnalyticsInteractorProvider, adsServiceProvider, mediaQueueManagerProvider, notificationListingScreenViewLoaderProvider, prefetchControllerProvider, itemRequestMapperProvider, connectivityInteractorProvider, primeStatusInterActorProvider, listingControllerPublisherProvider2, listingScreenUpdaterProvider, paginationPublisherProvider, listingItemClickPublisherProvider, listingItemControllerTransformerProvider, schedulerProvider2, schedulerProvider2, schedulerProvider2, detailFooterAdInteractorProvider, bottomBarHomeClickPublisherProvider, dfpAdAnalyticsCommunicatorProvider, labelProviderProvider, signalPageViewAnalyticsInteractorProvider, errorReporterProvider, listingItemInfoProvider, refreshNotificationListInteractorProvider, seldeLixRequesterProvider, crashlyticsExceptionLoggerProvider, currentScrollIndexPublisherProvider, feedUrlParamProviderProvider, userLanguageInterActorProvider));
+      this.notificationListingSegmentProvider = DoubleCheck.provider(NotificationListingFactory.create(notificationListingScreenControllerProvider, listingViewHolderFactoryProvider2));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1303));
+      this.pushNotificationListScreenRouterImplProvider = DoubleCheck.provider(PushNotificationListScreenRouterImplFactory.create());
+      this.screenRouterProvider = DoubleCheck.provider(PushNotificationRouterProvider.create(pushNotificationListModule, pushNotificationListScreenRouterImplProvider));
+      this.pushNotificationListControllerProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListController>(sharedAppComponentImpl, 1306));
+      this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
+      this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
+      this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
+      this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1311));
+      this.mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(MapOfPushNotificationListItemTypeAndProviderOfViewItemFactory.create());
+      this.pushNotificationItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationItemMapper>(sharedAppComponentImpl, 1313));
+      this.pushNotificationListScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListScreenController>(sharedAppComponentImpl, 1314));
+      this.mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryProvider = DoubleCheck.provider(MapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryFactory.create());
+      this.pushNotificationViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationViewHolderFactory>(sharedAppComponentImpl, 1316));
+      this.pushNotificationListScreenViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListScreenViewHolderFactory>(sharedAppComponentImpl, 1317));
+      this.pushNotificationViewHolderProviderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationViewHolderProvider>(sharedAppComponentImpl, 1318));
+      this.pushNotificationSegmentProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationSegment>(sharedAppComponentImpl, 1319));
+      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1320));
+      this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
+      this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
+      this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
+      this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
+      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1325));
+      this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1327));
+      this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
+      this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
+      this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
+      this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1332));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1333));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1334));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1335));
+      this.backButtonPublisherProvider2 = DoubleCheck.provider(new SwitchingProvider<BackButtonPublisher>(sharedAppComponentImpl, 1336));
+      this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
+      this.gamesScreenRouterProvider = DoubleCheck.provider(GamesScreenRouterFactory.create());
+      this.gamesCategoryPresenterProvider = DoubleCheck.provider(app.games2.LoaderFactory.create(listingScreenPresenterProvider, gamesScreenRouterProvider));
+      this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
+      this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
+      this.gamesConfigLoaderProvider = DoubleCheck.provider(GamesConfigLoaderFactory.create(genericRequestExecutorProvider, taltaTecRepositoryProvider, memoryCacheProviderProvider, headerGatewayProvider, schedulerProvider2));
+      this.gamesConfigGatewayImplProvider = DoubleCheck.provider(GamesConfigGatewayFactory.create(gamesConfigLoaderProvider, memoryCacheProviderProvider));
+      this.gamesConfigGatewayProvider = DoubleCheck.provider(app.di10.GamesConfigGatewayFactory.create(gamesModule, gamesConfigGatewayImplProvider));
+      this.mimeVanItemTransformerProvider = DoubleCheck.provider(GameRequestFactory.create());
+      this.gameCategoryListingMapperProvider = DoubleCheck.provider(GameSessionFactory.create(mimeVanItemTransformerProvider));
+      this.gameCategoryListingLoaderProvider = DoubleCheck.provider(GameCategoryListingLoaderFactory.create(genericRequestExecutorProvider, gamesConfigGatewayProvider, headerGatewayProvider, gameCategoryListingMapperProvider));
+      this.gamePreviousPuzzleMapperProvider = DoubleCheck.provider(GamePuzzleFactory.create());
+      this.gamePreviousPuzzleListingLoaderProvider = DoubleCheck.provider(GamePreviousPuzzleListingLoaderFactory.create(genericRequestExecutorProvider, gamesConfigGatewayProvider, headerGatewayProvider, gamePreviousPuzzleMapperProvider));
+      this.leaderBoardSectionMapperProvider = DoubleCheck.provider(LeaderBoardSectionMapperFactory.create());
+      this.selroTiaSectionLoaderProvider = DoubleCheck.provider(SelroTiaSectionLoaderFactory.create(genericRequestExecutorProvider, gamesConfigGatewayProvider, headerGatewayProvider, leaderBoardSectionMapperProvider));
+      this.leaderBoardListingMapperProvider = DoubleCheck.provider(LeaderBoardListingMapperFactory.create());
+      this.welneMexListingLoaderProvider = DoubleCheck.provider(WelneMexListingLoaderFactory.create(genericRequestExecutorProvider, headerGatewayProvider, leaderBoardListingMapperProvider));
+      this.gameStatusMapperProvider = DoubleCheck.provider(GameSessionStateFactory.create(mimeVanItemTransformerProvider));
+      this.gameStatusLoaderProvider = DoubleCheck.provider(GameStatusLoaderFactory.create(genericRequestExecutorProvider, gamesConfigGatewayProvider, headerGatewayProvider, gameStatusMapperProvider));
+      this.submitGameFeedMapperProvider = DoubleCheck.provider(GameProcessorFactory.create(mimeVanItemTransformerProvider));
+      this.hmacEncoderProvider = DoubleCheck.provider(GameStateFactory.create());
+      this.submitGameProcessorProvider = DoubleCheck.provider(SubmitGameProcessorFactory.create(genericRequestExecutorProvider, gamesConfigGatewayProvider, submitGameFeedMapperProvider, hmacEncoderProvider, headerGatewayProvider, objectSerializerProvider3));
+      this.sudokuPuzzleMapperProvider = DoubleCheck.provider(SudokuDataFactory.create());
+      this.sudokuPuzzleDataLoaderProvider = DoubleCheck.provider(SudokuPuzzleDataLoaderFactory.create(genericRequestExecutorProvider, headerGatewayProvider, sudokuPuzzleMapperProvider));
+      this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
+      this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
+      this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1364));
+      this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
+      this.mapOfGameListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(MapOfGameListItemTypeAndProviderOfViewItemFactory.create());
+      this.gameListMapperProvider = DoubleCheck.provider(new SwitchingProvider<GameListMapper>(sharedAppComponentImpl, 1367));
+      this.gamesCategoryMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryMapper>(sharedAppComponentImpl, 1368));
+      this.gamesCategoryListingScreenViewLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryListingScreenViewLoader>(sharedAppComponentImpl, 1369));
+      this.backButtonPublisherProvider3 = DoubleCheck.provider(new SwitchingProvider<BackButtonPublisher>(sharedAppComponentImpl, 1370));
+      this.storageGatewayProvider3 = DoubleCheck.provider(StorageGatewayFactory.create());
+      this.listingControllerPublisherProvider4 = DoubleCheck.provider(new SwitchingProvider<ListingControllerPublisher>(sharedAppComponentImpl, 1374));
+      this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
+      this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
+      this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
+      this.itemControllerProvider = DoubleCheck.provider(ItemControllerFactory.create());
+      this.gamesCategoryViewHolderFactoryProvider = DoubleCheck.provider(app.games3.ScreenPresenterProvider.create(itemControllerProvider));
+      this.backButtonPublisherProvider4 = DoubleCheck.provider(new SwitchingProvider<BackButtonPublisher>(sharedAppComponentImpl, 1382));
+      this.gamesListingScreenPresenterProvider = DoubleCheck.provider(TertiaryInstanceFactory.create());
+      this.loadGamesPreviousPuzzleListingInteractorProvider = DoubleCheck.provider(LoadGamesPreviousPuzzleListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
+      this.gamesListMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesListMapper>(sharedAppComponentImpl, 1388));
+      this.gamesPreviousPuzzleListingScreenViewLoaderProvider = DoubleCheck.provider(GamesPreviousPuzzleViewLoaderFactory.create(loadGamesPreviousPuzzleListingInteractorProvider, gamesListMapperProvider));
+      this.cachedUserProfileLoaderProvider = DoubleCheck.provider(CachedUserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
+      this.gameFinishPublisherProvider = DoubleCheck.provider(GamesHelperFactory.create(gamesModule));
+      this.viewHolderProviderProvider = DoubleCheck.provider(ViewHolderProviderFactory.create());
+      this.viewProviderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ViewProviderFactory>(sharedAppComponentImpl, 1394));
+      this.gamesPreviousPuzzleViewProviderProvider = DoubleCheck.provider(PuzzleInteractorFactory.create(viewProviderFactoryProvider));
+      this.backButtonPublisherProvider5 = DoubleCheck.provider(new SwitchingProvider<BackButtonPublisher>(sharedAppComponentImpl, 1397));
+      this.crosswordScreenViewDataProvider = DoubleCheck.provider(CrosswordScreenViewDataFactory.create());
+      this.crosswordScreenPresenterProvider = DoubleCheck.provider(LoaderPairFactory.create(crosswordScreenViewDataProvider, gamesScreenRouterProvider));
+      this.dataLoadExceptionMapperProvider2 = DoubleCheck.provider(EmptyRecordFactory.getInstance());
+      this.loadCrossWordPuzzleDataInterActorProvider = DoubleCheck.provider(LoadCrossWordPuzzleDataFactory.create(gamesConfigGatewayProvider, contentGatewayProvider, preferenceGatewayProviderProvider, loadUserProfileInterActorProvider, dataLoadExceptionMapperProvider2));
+      this.gamesResponseMapperProvider = DoubleCheck.provider(CrosswordDataFactory.create(gameListMapperProvider));
+      this.crosswordScreenViewLoaderProvider = DoubleCheck.provider(CrosswordScreenViewLoaderFactory.create(loadCrossWordPuzzleDataInterActorProvider, gamesResponseMapperProvider));
+      this.gamesDataLoaderProvider = DoubleCheck.provider(GamesDataFactory.create(gamesConfigGatewayProvider, contentGatewayProvider, loadUserProfileInterActorProvider, dataLoadExceptionMapperProvider2));
+      this.gamesCongratulationsMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesCongratulationsMapper>(sharedAppComponentImpl, 1405));
+      this.submitGameViewLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SubmitGameViewLoader>(sharedAppComponentImpl, 1406));
+      this.dialogActionsPublisherProvider = DoubleCheck.provider(new SwitchingProvider<DialogActionsPublisher>(sharedAppComponentImpl, 1407));
+      this.dialogClosePublisherProvider = DoubleCheck.provider(new SwitchingProvider<DialogClosePublisher>(sharedAppComponentImpl, 1408));
+      this.markCrosswordHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkCrosswordHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
+      this.crosswordScreenControllerProvider = DoubleCheck.provider(CrosswordScreenFactory.create(crosswordScreenPresenterProvider, crosswordScreenViewLoaderProvider, submitGameViewLoaderProvider, detailAnalyticsInteractorProvider, schedulerProvider, schedulerProvider2, backButtonPublisherProvider3, dialogActionsPublisherProvider, dialogClosePublisherProvider, markCrosswordHowToPlayShownInterActorProvider, gameFinishPublisherProvider, crashlyticsExceptionLoggerProvider, connectivityInteractorProvider, dataLoadExceptionMapperProvider2, cachedUserProfileLoaderProvider, listingScreenUpdaterProvider, listingControllerPublisherProvider4, schedulerProvider2, screenCounterInteractorProvider));
+      this.gamesComponentProvider2 = DoubleCheck.provider(games.GamesComponentFactory.create());
+      this.crosswordScreenViewHolderCreatorProvider = DoubleCheck.provider(CrosswordScreenViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider, gamesComponentProvider2, schedulerProvider2, schedulerProvider2));
+      this.crosswordViewHolderFactoryProvider = DoubleCheck.provider(ScreenDataProvider.create(crosswordScreenViewHolderCreatorProvider));
+      this.crosswordSegmentProvider = DoubleCheck.provider(new SwitchingProvider<CrosswordSegment>(sharedAppComponentImpl, 1414));
+      this.backButtonPublisherProvider6 = DoubleCheck.provider(new SwitchingProvider<BackButtonPublisher>(sharedAppComponentImpl, 1415));
+      this.sudokuScreenViewDataProvider = DoubleCheck.provider(SudokuScreenViewDataFactory.create());
+      this.sudokuScreenPresenterProvider = DoubleCheck.provider(ListFactory.create(sudokuScreenViewDataProvider, gamesScreenRouterProvider));
+      this.loadSudokuPuzzleDataInterActorProvider = DoubleCheck.provider(LoadSudokuPuzzleDataFactory.create(gamesConfigGatewayProvider, contentGatewayProvider, preferenceGatewayProviderProvider, loadUserProfileInterActorProvider, dataLoadExceptionMapperProvider2));
+      this.sudokuItemsMapperProvider = DoubleCheck.provider(SudokuPresenterFactory.create(gameListMapperProvider));
+      this.sudokuScreenViewLoaderProvider = DoubleCheck.provider(SudokuScreenViewLoaderFactory.create(loadSudokuPuzzleDataInterActorProvider, sudokuItemsMapperProvider));
+      this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
+      this.sudokuScreenControllerProvider = DoubleCheck.provider(SudokuScreenFactory.create(sudokuScreenPresenterProvider, sudokuScreenViewLoaderProvider, submitGameViewLoaderProvider, detailAnalyticsInteractorProvider, schedulerProvider, schedulerProvider2, backButtonPublisherProvider3, dialogActionsPublisherProvider, dialogClosePublisherProvider, markSudokuHowToPlayShownInterActorProvider, gameFinishPublisherProvider, crashlyticsExceptionLoggerProvider, connectivityInteractorProvider, cachedUserProfileLoaderProvider, listingScreenUpdaterProvider, listingControllerPublisherProvider4, schedulerProvider2, screenCounterInteractorProvider));
+      this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
+      this.sudokuScreenViewHolderFactoryProvider = DoubleCheck.provider(SudokuScreenViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider4, themeProviderProvider, screenSettingsProvider, schedulerProvider2));
+      this.sudokuViewHolderFactoryProvider = DoubleCheck.provider(GameStateProvider.create(sudokuScreenViewHolderFactoryProvider));
+      this.sudokuSegmentProvider = DoubleCheck.provider(new SwitchingProvider<SudokuSegment>(sharedAppComponentImpl, 1426));
+      this.backButtonPublisherProvider7 = DoubleCheck.provider(new SwitchingProvider<BackButtonPublisher>(sharedAppComponentImpl, 1427));
+      this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
+      this.gamesScreenRouterProvider2 = DoubleCheck.provider(GamesScreenRouterFactory.create());
+      this.segmentViewHolderFactoryProvider7 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -2572,6 +5340,288 @@ public final class DaggerSharedAppComponent {
         @Override
         public HomeNavigationSubcomponent.Factory get() {
           return new HomeNavigationSubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.listingFragmentSubcomponentBuilderProvider = new Provider<ListingFragmentSubcomponent.Builder>() {
+        @Override
+        public ListingFragmentSubcomponent.Builder get() {
+          return new ListingFragmentSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.broadcastSubcomponentBuilderProvider = new Provider<BroadcastSubcomponent.Builder>() {
+        @Override
+        public BroadcastSubcomponent.Builder get() {
+          return new BroadcastSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.photoSubcomponentFactoryProvider = new Provider<PhotoSubcomponent.Factory>() {
+        @Override
+        public PhotoSubcomponent.Factory get() {
+          return new PhotoSubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.briefFragmentSubcomponentBuilderProvider = new Provider<BriefFragmentSubcomponent.Builder>() {
+        @Override
+        public BriefFragmentSubcomponent.Builder get() {
+          return new BriefFragmentSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.fragmentInjectorSubcomponentBuilderProvider = new Provider<FragmentInjectorSubcomponent.Builder>() {
+        @Override
+        public FragmentInjectorSubcomponent.Builder get() {
+          return new FragmentInjectorSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.sectionsPagerFragmentSubComponentBuilderProvider = new Provider<SectionsPagerFragmentSubComponent.Builder>() {
+        @Override
+        public SectionsPagerFragmentSubComponent.Builder get() {
+          return new SectionsPagerFragmentSubComponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.toiHomeFragmentSubcomponentBuilderProvider = new Provider<ToiHomeFragmentSubcomponent.Builder>() {
+        @Override
+        public ToiHomeFragmentSubcomponent.Builder get() {
+          return new ToiHomeFragmentSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.toiPlusHomeFragmentSubComponentBuilderProvider = new Provider<ToiPlusHomeFragmentSubComponent.Builder>() {
+        @Override
+        public ToiPlusHomeFragmentSubComponent.Builder get() {
+          return new ToiPlusHomeFragmentSubComponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.photoGallerySubcomponentFactoryProvider = new Provider<PhotoGallerySubcomponent.Factory>() {
+        @Override
+        public PhotoGallerySubcomponent.Factory get() {
+          return new PhotoGallerySubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.moreSubcomponentFactoryProvider = new Provider<MoreSubcomponent.Factory>() {
+        @Override
+        public MoreSubcomponent.Factory get() {
+          return new MoreSubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.splashInjectorSubcomponentBuilderProvider = new Provider<SplashInjectorSubcomponent.Builder>() {
+        @Override
+        public SplashInjectorSubcomponent.Builder get() {
+          return new SplashInjectorSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.toiPlusOnBoardingActivitySubcomponentBuilderProvider = new Provider<ToiPlusOnBoardingActivitySubcomponent.Builder>() {
+        @Override
+        public ToiPlusOnBoardingActivitySubcomponent.Builder get() {
+          return new ToiPlusOnBoardingActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.articleShowInjectorBuilderProvider = new Provider<ArticleShowInjector.Builder>() {
+        @Override
+        public ArticleShowInjector.Builder get() {
+          return new ArticleShowInjectorBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.photoShowActivitySubcomponentBuilderProvider = new Provider<PhotoShowActivitySubcomponent.Builder>() {
+        @Override
+        public PhotoShowActivitySubcomponent.Builder get() {
+          return new PhotoShowActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.mixedDetailInjectorBuilderProvider = new Provider<MixedDetailInjector.Builder>() {
+        @Override
+        public MixedDetailInjector.Builder get() {
+          return new MixedDetailInjectorBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.interstitialsActivitySubcomponentFactoryProvider = new Provider<InterstitialsActivitySubcomponent.Factory>() {
+        @Override
+        public InterstitialsActivitySubcomponent.Factory get() {
+          return new InterstitialsActivitySubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.dorsaRelActivityInjectorBuilderProvider = new Provider<DorsaRelActivityInjector.Builder>() {
+        @Override
+        public DorsaRelActivityInjector.Builder get() {
+          return new DorsaRelActivityInjectorBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.rewardRedemptionSubcomponentBuilderProvider = new Provider<RewardRedemptionSubcomponent.Builder>() {
+        @Override
+        public RewardRedemptionSubcomponent.Builder get() {
+          return new RewardRedemptionSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.chromeTabActivityInjectorBuilderProvider = new Provider<ChromeTabActivityInjector.Builder>() {
+        @Override
+        public ChromeTabActivityInjector.Builder get() {
+          return new ChromeTabActivityInjectorBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.sectionsPagerActivitySubcomponentFactoryProvider = new Provider<SectionsPagerActivitySubcomponent.Factory>() {
+        @Override
+        public SectionsPagerActivitySubcomponent.Factory get() {
+          return new SectionsPagerActivitySubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.mixedListingInjectorBuilderProvider = new Provider<MixedListingInjector.Builder>() {
+        @Override
+        public MixedListingInjector.Builder get() {
+          return new MixedListingInjectorBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.searchListingActivitySubcomponentFactoryProvider = new Provider<SearchListingActivitySubcomponent.Factory>() {
+        @Override
+        public SearchListingActivitySubcomponent.Factory get() {
+          return new SearchListingActivitySubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.citySelectionListingSubcomponentBuilderProvider = new Provider<CitySelectionListingSubcomponent.Builder>() {
+        @Override
+        public CitySelectionListingSubcomponent.Builder get() {
+          return new CitySelectionListingSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.briefsActivityInjectorBuilderProvider = new Provider<BriefsActivityInjector.Builder>() {
+        @Override
+        public BriefsActivityInjector.Builder get() {
+          return new BriefsActivityInjectorBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.showCaseVerticalActivitySubcomponentBuilderProvider = new Provider<ShowCaseVerticalActivitySubcomponent.Builder>() {
+        @Override
+        public ShowCaseVerticalActivitySubcomponent.Builder get() {
+          return new ShowCaseVerticalActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.branoTroActivitySubComponentBuilderProvider = new Provider<BranoTroActivitySubComponent.Builder>() {
+        @Override
+        public BranoTroActivitySubComponent.Builder get() {
+          return new BranoTroActivitySubComponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.webViewActivitySubcomponentBuilderProvider = new Provider<WebViewActivitySubcomponent.Builder>() {
+        @Override
+        public WebViewActivitySubcomponent.Builder get() {
+          return new WebViewActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.loginSignupActivitySubComponentBuilderProvider = new Provider<LoginSignupActivitySubComponent.Builder>() {
+        @Override
+        public LoginSignupActivitySubComponent.Builder get() {
+          return new LoginSignupActivitySubComponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.userSessionInfoSubcomponentFactoryProvider = new Provider<UserSessionInfoSubcomponent.Factory>() {
+        @Override
+        public UserSessionInfoSubcomponent.Factory get() {
+          return new UserSessionInfoSubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.freeTrialActivitySubcomponentFreeTrialActivitySubcomponentBuilderProvider = new Provider<FreeTrialActivitySubcomponent.FreeTrialActivitySubcomponentBuilder>() {
+        @Override
+        public FreeTrialActivitySubcomponent.FreeTrialActivitySubcomponentBuilder get() {
+          return new FreeTrialActivitySubcomponentFreeTrialActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.planPageActivitySubcomponentBuilderProvider = new Provider<PlanPageActivitySubcomponent.Builder>() {
+        @Override
+        public PlanPageActivitySubcomponent.Builder get() {
+          return new PlanPageActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.paymentStatusActivitySubcomponentBuilderProvider = new Provider<PaymentStatusActivitySubcomponent.Builder>() {
+        @Override
+        public PaymentStatusActivitySubcomponent.Builder get() {
+          return new PaymentStatusActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.commentListingSubcomponentBuilderProvider = new Provider<CommentListingSubcomponent.Builder>() {
+        @Override
+        public CommentListingSubcomponent.Builder get() {
+          return new CommentListingSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.userMovieReviewListingSubcomponentFactoryProvider = new Provider<UserMovieReviewListingSubcomponent.Factory>() {
+        @Override
+        public UserMovieReviewListingSubcomponent.Factory get() {
+          return new UserMovieReviewListingSubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.commentsReportSubcomponentFactoryProvider = new Provider<CommentsReportSubcomponent.Factory>() {
+        @Override
+        public CommentsReportSubcomponent.Factory get() {
+          return new CommentsReportSubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.settingsParallaxActivitySubcomponentFactoryProvider = new Provider<SettingsParallaxActivitySubcomponent.Factory>() {
+        @Override
+        public SettingsParallaxActivitySubcomponent.Factory get() {
+          return new SettingsParallaxActivitySubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.notificationsListSubcomponentBuilderProvider = new Provider<NotificationsListSubcomponent.Builder>() {
+        @Override
+        public NotificationsListSubcomponent.Builder get() {
+          return new NotificationsListSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.pushNotificationListActivitySubcomponentBuilderProvider = new Provider<PushNotificationListActivitySubcomponent.Builder>() {
+        @Override
+        public PushNotificationListActivitySubcomponent.Builder get() {
+          return new PushNotificationListActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.verifyEmailSubcomponentFactoryProvider = new Provider<VerifyEmailSubcomponent.Factory>() {
+        @Override
+        public VerifyEmailSubcomponent.Factory get() {
+          return new VerifyEmailSubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.downloadDeleteAlertInjectorSubcomponentBuilderProvider = new Provider<DownloadDeleteAlertInjectorSubcomponent.Builder>() {
+        @Override
+        public DownloadDeleteAlertInjectorSubcomponent.Builder get() {
+          return new DownloadDeleteAlertInjectorSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.ttsSettingSubcomponentBuilderProvider = new Provider<TtsSettingSubcomponent.Builder>() {
+        @Override
+        public TtsSettingSubcomponent.Builder get() {
+          return new TtsSettingSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.ttsLanguageListSubcomponentBuilderProvider = new Provider<TtsLanguageListSubcomponent.Builder>() {
+        @Override
+        public TtsLanguageListSubcomponent.Builder get() {
+          return new TtsLanguageListSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.gameCategoryListSubcomponentGameCategoryListSubcomponentBuilderProvider = new Provider<GameCategoryListSubcomponent.GameCategoryListSubcomponentBuilder>() {
+        @Override
+        public GameCategoryListSubcomponent.GameCategoryListSubcomponentBuilder get() {
+          return new GameCategoryListSubcomponentGameCategoryListSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.gamePreviousPuzzlesSubcomponentBuilderProvider = new Provider<GamePreviousPuzzlesSubcomponent.Builder>() {
+        @Override
+        public GamePreviousPuzzlesSubcomponent.Builder get() {
+          return new GamePreviousPuzzlesSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.crosswordSubcomponentFactoryProvider = new Provider<CrosswordSubcomponent.Factory>() {
+        @Override
+        public CrosswordSubcomponent.Factory get() {
+          return new CrosswordSubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.sudokuInjectorBuilderProvider = new Provider<SudokuInjector.Builder>() {
+        @Override
+        public SudokuInjector.Builder get() {
+          return new SudokuInjectorBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.welneMexSubcomponentBuilderProvider = new Provider<WelneMexSubcomponent.Builder>() {
+        @Override
+        public WelneMexSubcomponent.Builder get() {
+          return new WelneMexSubcomponentBuilder(sharedAppComponentImpl);
         }
       };
     }
@@ -3042,9 +6092,56 @@ public final class DaggerSharedAppComponent {
     }
 
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(2)
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(49)
           .put(SplashScreenActivity.class, (javax.inject.Provider) splashScreenInjectorBuilderProvider)
-          .put(HomeNavigationActivity.class, (javax.inject.Provider) homeNavigationSubcomponentFactoryProvider).build();
+          .put(HomeNavigationActivity.class, (javax.inject.Provider) homeNavigationSubcomponentFactoryProvider)
+          .put(ListingFragment.class, (javax.inject.Provider) listingFragmentSubcomponentBuilderProvider)
+          .put(ListingFragment2.class, (javax.inject.Provider) broadcastSubcomponentBuilderProvider)
+          .put(SegmentFragment.class, (javax.inject.Provider) photoSubcomponentFactoryProvider)
+          .put(BriefFragment.class, (javax.inject.Provider) briefFragmentSubcomponentBuilderProvider)
+          .put(BriefsFragment.class, (javax.inject.Provider) fragmentInjectorSubcomponentBuilderProvider)
+          .put(SectionsPagerFragment.class, (javax.inject.Provider) sectionsPagerFragmentSubComponentBuilderProvider)
+          .put(ToiHomeFragment.class, (javax.inject.Provider) toiHomeFragmentSubcomponentBuilderProvider)
+          .put(ToiPlusHomeFragment.class, (javax.inject.Provider) toiPlusHomeFragmentSubComponentBuilderProvider)
+          .put(CityListingFragment.class, (javax.inject.Provider) photoGallerySubcomponentFactoryProvider)
+          .put(CitySectionsPagerFragment.class, (javax.inject.Provider) moreSubcomponentFactoryProvider)
+          .put(CitySelectionFragment.class, (javax.inject.Provider) splashInjectorSubcomponentBuilderProvider)
+          .put(ToiPlusOnBoardingActivity.class, (javax.inject.Provider) toiPlusOnBoardingActivitySubcomponentBuilderProvider)
+          .put(ArticleShowActivity.class, (javax.inject.Provider) articleShowInjectorBuilderProvider)
+          .put(PhotoShowActivity.class, (javax.inject.Provider) photoShowActivitySubcomponentBuilderProvider)
+          .put(MixedDetailActivity.class, (javax.inject.Provider) mixedDetailInjectorBuilderProvider)
+          .put(InterstitialsActivity.class, (javax.inject.Provider) interstitialsActivitySubcomponentFactoryProvider)
+          .put(DorsaRelActivity.class, (javax.inject.Provider) dorsaRelActivityInjectorBuilderProvider)
+          .put(RewardRedemptionActivity.class, (javax.inject.Provider) rewardRedemptionSubcomponentBuilderProvider)
+          .put(ChromeTabActivity.class, (javax.inject.Provider) chromeTabActivityInjectorBuilderProvider)
+          .put(SectionsPagerActivity.class, (javax.inject.Provider) sectionsPagerActivitySubcomponentFactoryProvider)
+          .put(MixedListingActivity.class, (javax.inject.Provider) mixedListingInjectorBuilderProvider)
+          .put(SearchListingActivity.class, (javax.inject.Provider) searchListingActivitySubcomponentFactoryProvider)
+          .put(CitySelectionListingActivity.class, (javax.inject.Provider) citySelectionListingSubcomponentBuilderProvider)
+          .put(BriefsActivity.class, (javax.inject.Provider) briefsActivityInjectorBuilderProvider)
+          .put(ShowCaseVerticalActivity.class, (javax.inject.Provider) showCaseVerticalActivitySubcomponentBuilderProvider)
+          .put(BranoTroActivity.class, (javax.inject.Provider) branoTroActivitySubComponentBuilderProvider)
+          .put(WebViewActivity.class, (javax.inject.Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(LoginSignUpActivity.class, (javax.inject.Provider) loginSignupActivitySubComponentBuilderProvider)
+          .put(UserSessionInfoActivity.class, (javax.inject.Provider) userSessionInfoSubcomponentFactoryProvider)
+          .put(FreeTrialActivity.class, (javax.inject.Provider) freeTrialActivitySubcomponentFreeTrialActivitySubcomponentBuilderProvider)
+          .put(PlanPageActivity.class, (javax.inject.Provider) planPageActivitySubcomponentBuilderProvider)
+          .put(PaymentStatusActivity.class, (javax.inject.Provider) paymentStatusActivitySubcomponentBuilderProvider)
+          .put(CommentListingActivity.class, (javax.inject.Provider) commentListingSubcomponentBuilderProvider)
+          .put(UserMovieReviewListingActivity.class, (javax.inject.Provider) userMovieReviewListingSubcomponentFactoryProvider)
+          .put(CommentsReportActivity.class, (javax.inject.Provider) commentsReportSubcomponentFactoryProvider)
+          .put(SettingsParallaxActivity.class, (javax.inject.Provider) settingsParallaxActivitySubcomponentFactoryProvider)
+          .put(NotificationsListActivity.class, (javax.inject.Provider) notificationsListSubcomponentBuilderProvider)
+          .put(PushNotificationListActivity.class, (javax.inject.Provider) pushNotificationListActivitySubcomponentBuilderProvider)
+          .put(VerifyEmailActivity.class, (javax.inject.Provider) verifyEmailSubcomponentFactoryProvider)
+          .put(DownloadDeleteAlertActivity.class, (javax.inject.Provider) downloadDeleteAlertInjectorSubcomponentBuilderProvider)
+          .put(TtsSettingActivity.class, (javax.inject.Provider) ttsSettingSubcomponentBuilderProvider)
+          .put(TtsLanguageListActivity.class, (javax.inject.Provider) ttsLanguageListSubcomponentBuilderProvider)
+          .put(GameCategoryListActivity.class, (javax.inject.Provider) gameCategoryListSubcomponentGameCategoryListSubcomponentBuilderProvider)
+          .put(GamePreviousPuzzlesActivity.class, (javax.inject.Provider) gamePreviousPuzzlesSubcomponentBuilderProvider)
+          .put(CrosswordActivity.class, (javax.inject.Provider) crosswordSubcomponentFactoryProvider)
+          .put(SudokuActivity.class, (javax.inject.Provider) sudokuInjectorBuilderProvider)
+          .put(WelneMexActivity.class, (javax.inject.Provider) welneMexSubcomponentBuilderProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -3176,90 +6273,386 @@ public final class DaggerSharedAppComponent {
           return (T) new UnsupportedPaymentClient();
         case 324: // app.service.JuspayEventSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideJuspayEventSource(sharedAppComponentImpl.unsupportedPaymentClientProvider.get());
-        case 364: // app.deeplink4.DeeplinkDispatcher
-          return (T) new app.deeplink4.DeeplinkDispatcher(sharedAppComponentImpl.mapProvider.get());
-        case 368: // serialization.ObjectSerializer
-          return (T) sharedAppComponentImpl.appModule.provideDataStoreGsonProcessor(sharedAppComponentImpl.gsonProcessorProvider.get());
-        case 389: // com.sybezo.gateway.impl.interactors.dorsarel.activityrecord.DorsaRelActivityRecorder
-          return (T) new DorsaRelActivityRecorder(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 390: // app.solsaro.DorsaRelActivityRecordGatewayImpl
-          return (T) new DorsaRelActivityRecordGatewayImpl(sharedAppComponentImpl.dorsaRelActivityRecorderProvider.get());
-        case 419: // app.payment.stub.UnsupportedFlagProvider
-          return (T) new UnsupportedFlagProvider();
-        case 420: // app.gateway.ToggleSource
-          return (T) sharedAppComponentImpl.gatewayModule3.provideToggleSource(sharedAppComponentImpl.unsupportedFlagProviderProvider.get());
-        case 442: // app.setup.SectionNames
-          return (T) new SectionNames();
-        case 443: // app.analytics3.PushRepository
-          return (T) sharedAppComponentImpl.gatewayModule3.providePushRepository(sharedAppComponentImpl.sectionNamesProvider.get());
-        case 464: // app.setup.CityPreferenceMigrator
-          return (T) new CityPreferenceMigrator(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.userProfileGatewayProvider2));
-        case 465: // app.gateway4.ActionListener
-          return (T) sharedAppComponentImpl.gatewayModule3.provideActionListener(sharedAppComponentImpl.cityPreferenceMigratorProvider.get());
-        case 466: // app.setup.UnsupportedFeedSource
-          return (T) new UnsupportedFeedSource();
-        case 467: // app.ads3.ItemLoader
-          return (T) sharedAppComponentImpl.gatewayModule3.provideItemLoader(sharedAppComponentImpl.unsupportedFeedSourceProvider.get());
-        case 469: // app.analytics3.TranslationLoader
-          return (T) sharedAppComponentImpl.gatewayModule3.provideTranslationLoader(sharedAppComponentImpl.imageDownloadGatewayImplProvider.get());
-        case 476: // app.geolocation.GeoLocationUpdater
-          return (T) new GeoLocationUpdater(DoubleCheck.lazy(sharedAppComponentImpl.appSettingsGatewayProvider), DoubleCheck.lazy(sharedAppComponentImpl.preferenceWriterProvider));
-        case 490: // app.taltatec.TaltaTecHandler
-          return (T) sharedAppComponentImpl.gatewayModule3.provideTaltaTecHandler(sharedAppComponentImpl.oneTrustGatewayImplProvider.get());
-        case 510: // app.bottombar7.BottomBarCache
-          return (T) new BottomBarCache(sharedAppComponentImpl.contextProvider.get());
-        case 522: // dagger.android.DispatchingAndroidInjector
-          return (T) sharedAppComponentImpl.dispatchingAndroidInjectorOfObject();
-        case 524: // startup.StartupTask
-          return (T) new StartupTask();
-        case 525: // startup.StartupCheck
-          return (T) new StartupCheck();
-        case 530: // app.injection2.VolleyCacheCleaner
-          return (T) new VolleyCacheCleaner();
-        case 551: // app.factories.singletons1.SectionListMapper
-          return (T) new SectionListMapper();
-        case 558: // app.sectionlist2.SectionListTransformer
-          return (T) new SectionListTransformer(sharedAppComponentImpl.mutableMapProvider.get());
-        case 598: // connectivity.ConnectivityInteractor
-          return (T) new ConnectivityInteractor(sharedAppComponentImpl.networkStateProviderProvider.get(), sharedAppComponentImpl.connectivityStatusProvider.get());
-        case 605: // android.view.LayoutInflater
-          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 606: // app.iconres.ThemeColorResolver
-          return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
-        case 607: // app.iconres.ThemeResourceProvider
-          return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 608: // app.iconres.ThemeResourcesImpl
-          return (T) new ThemeResourcesImpl(sharedAppComponentImpl.themeColorResolverProvider.get(), sharedAppComponentImpl.themeResourceProviderProvider.get());
-        case 609: // app.ui.theme.ColorResources
-          return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 610: // app.ui.theme.DrawableResources
-          return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 611: // app.ui.theme.ThemeResources
-          return (T) new ThemeResources(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
-        case 614: // app.theme.dark.PlanPageDarkTheme
-          return (T) new PlanPageDarkTheme(sharedAppComponentImpl.colorResourcesProvider2.get(), sharedAppComponentImpl.drawableResourcesProvider2.get());
-        case 618: // app.themeresources.ColorResources
-          return (T) new app.themeresources.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 619: // app.themeresources.DrawableResources
-          return (T) new app.themeresources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 620: // app.themeresources.ThemeResources
-          return (T) new app.themeresources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider4.get(), sharedAppComponentImpl.drawableResourcesProvider4.get());
-        case 623: // app.theme.dark.DarkLoginTheme
-          return (T) new DarkLoginTheme(sharedAppComponentImpl.colorResourceProvider.get(), sharedAppComponentImpl.drawableResourceProvider.get());
-        case 627: // app.theme.dark.DarkConsentDialogTheme
-          return (T) new DarkConsentDialogTheme(sharedAppComponentImpl.colorResourceProvider2.get(), sharedAppComponentImpl.drawableResourceProvider2.get());
-        case 633: // app.theme.caltalix.dark.DarkCaltaLixTheme
-          return (T) new DarkCaltaLixTheme(sharedAppComponentImpl.pushDrawablesProvider.get(), sharedAppComponentImpl.pushIconSetProvider.get());
-        case 643: // app.theme.ThemeProvider
-          return (T) sharedAppComponentImpl.appModule.provideThemeProvider(sharedAppComponentImpl.themeProviderImplProvider.get());
-        case 659: // navigation.HomeNavigationParamsParser
+        case 373: // app.factory.injected.NudgeTranslationsProvider
+          return (T) new NudgeTranslationsProvider(sharedAppComponentImpl.translationRepositoryProvider.get());
+        case 406: // navigation.HomeNavigationParamsParser
           return (T) new HomeNavigationParamsParser(sharedAppComponentImpl.objectSerializerProvider3.get());
-        case 666: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
+        case 479: // java.util.Map<com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate,javax.inject.Provider<app.deeplink.factory.TemplateProcessor>>
+          return (T) sharedAppComponentImpl.deeplinkProcessorsModule.provideTemplateProcessors(sharedAppComponentImpl.newsDeeplinkProcessorProvider, sharedAppComponentImpl.articleDeeplinkProcessorProvider, sharedAppComponentImpl.photoDeeplinkProcessorProvider, sharedAppComponentImpl.draroNorDeeplinkProcessorProvider, sharedAppComponentImpl.pollDeeplinkProcessorProvider, sharedAppComponentImpl.caltaLixProcessorProvider, sharedAppComponentImpl.loginSignUpDeeplinkProcessorProvider, sharedAppComponentImpl.toiPlusPlanProcessorProvider, sharedAppComponentImpl.briefsDeeplinkProcessorProvider, sharedAppComponentImpl.timesTop10DeeplinkProcessorProvider, sharedAppComponentImpl.videoDeeplinkProcessorProvider, sharedAppComponentImpl.liveTvDeeplinkProcessorProvider, sharedAppComponentImpl.selriTiaDeeplinkProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessorProvider, sharedAppComponentImpl.chromeTabDeeplinkProcessorProvider, sharedAppComponentImpl.searchProcessorProvider, sharedAppComponentImpl.searchDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessor2Provider, sharedAppComponentImpl.movieReviewWithTagDeeplinkProcessorProvider, sharedAppComponentImpl.webLinkDeeplinkProcessorProvider, sharedAppComponentImpl.settingsDeeplinkProcessorProvider, sharedAppComponentImpl.bookmarkSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.notificationCenterProcessorProvider, sharedAppComponentImpl.loginDeeplinkProcessorProvider, sharedAppComponentImpl.signUpPageDeeplinkProcessorProvider, sharedAppComponentImpl.loginPageDeeplinkProcessorProvider, sharedAppComponentImpl.pushNotificationListProcessorProvider, sharedAppComponentImpl.navigationBundleDeeplinkProcessorProvider, sharedAppComponentImpl.feedbackDeeplinkProcessorProvider, sharedAppComponentImpl.marketWidgetDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationProcessorProvider, sharedAppComponentImpl.homeL1DeeplinkProcessorProvider, sharedAppComponentImpl.homeForceL1DeeplinkProcessorProvider, sharedAppComponentImpl.defaultActivityProcessorProvider, sharedAppComponentImpl.photosListingDeeplinkProcessorProvider, sharedAppComponentImpl.fenveRiaDeeplinkProcessorProvider, sharedAppComponentImpl.videosListingDeeplinkProcessorProvider, sharedAppComponentImpl.htmlViewDeeplinkProcessorProvider, sharedAppComponentImpl.htmlNewsDeeplinkProcessorProvider, sharedAppComponentImpl.mixedListDeeplinkProcessorProvider, sharedAppComponentImpl.cricketScheduleDeeplinkProcessorProvider, sharedAppComponentImpl.pointsTableDeeplinkProcessorProvider, sharedAppComponentImpl.defaultSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.sectionsDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.myPointsDeeplinkProcessorProvider, sharedAppComponentImpl.rewardsDeeplinkProcessorProvider, sharedAppComponentImpl.defaultDorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelFaqDeeplinkProcessorProvider, sharedAppComponentImpl.notificationPermissionProcessorProvider, sharedAppComponentImpl.timesAssistHtmlDeeplinkProcessorProvider, sharedAppComponentImpl.freeTrialDeeplinkProcessorProvider, sharedAppComponentImpl.recipeDeeplinkProcessorProvider, sharedAppComponentImpl.gamesCategoryDeeplinkProcessorProvider, sharedAppComponentImpl.welneMexDeeplinkProcessorProvider, sharedAppComponentImpl.gamePreviousPuzzlesDeeplinkProcessorProvider, sharedAppComponentImpl.crosswordDeeplinkProcessorProvider, sharedAppComponentImpl.sudokuDeeplinkProcessorProvider);
+        case 480: // app.deeplink4.DeeplinkDispatcher
+          return (T) new app.deeplink4.DeeplinkDispatcher(sharedAppComponentImpl.mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider.get());
+        case 483: // serialization.ObjectSerializer
+          return (T) sharedAppComponentImpl.appModule.provideDataStoreGsonProcessor(sharedAppComponentImpl.gsonProcessorProvider.get());
+        case 484: // app.growth2.GrowthIdentifiers
+          return (T) new ResourceGatewayImpl(sharedAppComponentImpl.contextProvider.get());
+        case 502: // com.sybezo.gateway.impl.interactors.dorsarel.activityrecord.DorsaRelActivityRecorder
+          return (T) new DorsaRelActivityRecorder(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 503: // app.solsaro.DorsaRelActivityRecordGatewayImpl
+          return (T) new DorsaRelActivityRecordGatewayImpl(sharedAppComponentImpl.dorsaRelActivityRecorderProvider.get());
+        case 532: // app.payment.stub.UnsupportedFlagProvider
+          return (T) new UnsupportedFlagProvider();
+        case 533: // app.gateway.ToggleSource
+          return (T) sharedAppComponentImpl.gatewayModule3.provideToggleSource(sharedAppComponentImpl.unsupportedFlagProviderProvider.get());
+        case 555: // app.setup.SectionNames
+          return (T) new SectionNames();
+        case 556: // app.analytics3.PushRepository
+          return (T) sharedAppComponentImpl.gatewayModule3.providePushRepository(sharedAppComponentImpl.sectionNamesProvider.get());
+        case 577: // app.setup.CityPreferenceMigrator
+          return (T) new CityPreferenceMigrator(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.userProfileGatewayProvider2));
+        case 578: // app.gateway4.ActionListener
+          return (T) sharedAppComponentImpl.gatewayModule3.provideActionListener(sharedAppComponentImpl.cityPreferenceMigratorProvider.get());
+        case 579: // app.setup.UnsupportedFeedSource
+          return (T) new UnsupportedFeedSource();
+        case 580: // app.ads3.ItemLoader
+          return (T) sharedAppComponentImpl.gatewayModule3.provideItemLoader(sharedAppComponentImpl.unsupportedFeedSourceProvider.get());
+        case 582: // app.analytics3.TranslationLoader
+          return (T) sharedAppComponentImpl.gatewayModule3.provideTranslationLoader(sharedAppComponentImpl.imageDownloadGatewayImplProvider.get());
+        case 589: // app.geolocation.GeoLocationUpdater
+          return (T) new GeoLocationUpdater(DoubleCheck.lazy(sharedAppComponentImpl.appSettingsGatewayProvider), DoubleCheck.lazy(sharedAppComponentImpl.preferenceWriterProvider));
+        case 602: // app.taltatec.TaltaTecHandler
+          return (T) sharedAppComponentImpl.gatewayModule3.provideTaltaTecHandler(sharedAppComponentImpl.oneTrustGatewayImplProvider.get());
+        case 622: // app.bottombar7.BottomBarCache
+          return (T) new BottomBarCache(sharedAppComponentImpl.contextProvider.get());
+        case 627: // dagger.android.DispatchingAndroidInjector
+          return (T) sharedAppComponentImpl.dispatchingAndroidInjectorOfObject();
+        case 629: // startup.StartupTask
+          return (T) new StartupTask();
+        case 630: // startup.StartupCheck
+          return (T) new StartupCheck();
+        case 635: // app.injection2.VolleyCacheCleaner
+          return (T) new VolleyCacheCleaner();
+        case 656: // app.factories.singletons1.SectionListMapper
+          return (T) new SectionListMapper();
+        case 685: // app.callbacks.AnalyticsListener
+          return (T) sharedAppComponentImpl.appModule.provideSeldeLixGateway(sharedAppComponentImpl.seldeLixGatewayImplProvider.get());
+        case 727: // connectivity.ConnectivityInteractor
+          return (T) new ConnectivityInteractor(sharedAppComponentImpl.networkStateProviderProvider.get(), sharedAppComponentImpl.connectivityStatusProvider.get());
+        case 734: // android.view.LayoutInflater
+          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
+        case 735: // app.iconres.ThemeColorResolver
+          return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
+        case 736: // app.iconres.ThemeResourceProvider
+          return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
+        case 737: // app.iconres.ThemeResourcesImpl
+          return (T) new ThemeResourcesImpl(sharedAppComponentImpl.themeColorResolverProvider.get(), sharedAppComponentImpl.themeResourceProviderProvider.get());
+        case 738: // app.ui.theme.ColorResources
+          return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
+        case 739: // app.ui.theme.DrawableResources
+          return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
+        case 740: // app.ui.theme.ThemeResources
+          return (T) new ThemeResources(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
+        case 741: // app.theme4.ColorResources
+          return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
+        case 742: // app.theme4.DrawableResources
+          return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
+        case 743: // app.theme.dark.PlanPageDarkTheme
+          return (T) new PlanPageDarkTheme(sharedAppComponentImpl.colorResourcesProvider2.get(), sharedAppComponentImpl.drawableResourcesProvider2.get());
+        case 747: // app.themeresources.ColorResources
+          return (T) new app.themeresources.ColorResources(sharedAppComponentImpl.contextProvider.get());
+        case 748: // app.themeresources.DrawableResources
+          return (T) new app.themeresources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
+        case 749: // app.themeresources.ThemeResources
+          return (T) new app.themeresources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider4.get(), sharedAppComponentImpl.drawableResourcesProvider4.get());
+        case 750: // app.locator.ColorResource
+          return (T) new ColorResourceImpl(sharedAppComponentImpl.contextProvider.get());
+        case 751: // app.locator.DrawableResource
+          return (T) new DrawableResourceImpl(sharedAppComponentImpl.contextProvider.get());
+        case 752: // app.theme.dark.DarkLoginTheme
+          return (T) new DarkLoginTheme(sharedAppComponentImpl.colorResourceProvider.get(), sharedAppComponentImpl.drawableResourceProvider.get());
+        case 754: // theme.ColorResource
+          return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
+        case 755: // theme.DrawableResource
+          return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
+        case 756: // app.theme.dark.DarkConsentDialogTheme
+          return (T) new DarkConsentDialogTheme(sharedAppComponentImpl.colorResourceProvider2.get(), sharedAppComponentImpl.drawableResourceProvider2.get());
+        case 760: // app.ui.drawables.PushDrawables
+          return (T) new ThemeDrawableResources(sharedAppComponentImpl.contextProvider.get());
+        case 761: // app.ui.drawables.PushIconSet
+          return (T) new ThemeColorResources(sharedAppComponentImpl.contextProvider.get());
+        case 762: // app.theme.caltalix.dark.DarkCaltaLixTheme
+          return (T) new DarkCaltaLixTheme(sharedAppComponentImpl.pushDrawablesProvider.get(), sharedAppComponentImpl.pushIconSetProvider.get());
+        case 772: // app.theme.ThemeProvider
+          return (T) sharedAppComponentImpl.appModule.provideThemeProvider(sharedAppComponentImpl.themeProviderImplProvider.get());
+        case 790: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
           return (T) new DoPaymentRelatedTaskOnHomeActivityHelper();
-        case 668: // app.ui.events.SectionChangeEvents
+        case 792: // app.ui.events.SectionChangeEvents
           return (T) new SectionChangeEvents();
-        case 670: // freetrial2.FreeTrialStatusInteractor
+        case 794: // freetrial2.FreeTrialStatusInteractor
           return (T) new FreeTrialStatusInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
+        case 796: // app.callbacks.AnalyticsListener
+          return (T) sharedAppComponentImpl.appModule.provideSeldeLixGateway(sharedAppComponentImpl.seldeLixGatewayImplProvider.get());
+        case 798: // app.listing9.DefaultListingPresenter
+          return (T) new DefaultListingPresenter(sharedAppComponentImpl.mixedListingScreenViewDataProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsListenerProvider3), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
+        case 802: // app.communicators.MediaQueueManager
+          return (T) new MediaQueueManager();
+        case 809: // com.sybezo.interactor.detail.news.AppInfoInteractor
+          return (T) new AppInfoInteractor(sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get());
+        case 816: // app.di.factory3.ResponseErrorMapper
+          return (T) new ResponseErrorMapper();
+        case 826: // app.listing5.ListingItemMapper2
+          return (T) new ListingItemMapper2(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+        case 838: // app.listing5.ItemVisibilityFilter
+          return (T) new ItemVisibilityFilter(sharedAppComponentImpl.listingItemValidatorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.timesAssistInteractorProvider));
+        case 845: // app.bookmark.mapper.SliderItemMapper
+          return (T) new SliderItemMapper(sharedAppComponentImpl.mapOfSliderItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.sliderChildUrlInteractorProvider.get());
+        case 847: // listing3.ListingSectionMapper
+          return (T) new listing3.ListingSectionMapper(sharedAppComponentImpl.sliderItemMapperProvider.get(), sharedAppComponentImpl.listingItemMapperProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.mapOfSliderItemTypeAndProviderOfViewItemProvider.get());
+        case 849: // app.listing5.WeekendDigestMapper
+          return (T) new WeekendDigestMapper(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
+        case 854: // app.listing5.ListingMrecAdsBuilder
+          return (T) new ListingMrecAdsBuilder(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        case 860: // app.events2.ListingControllerPublisher
+          return (T) new ListingControllerPublisher();
+        case 861: // com.sybezo.controller.interactors.listing.ListingItemControllerTransformer
+          return (T) new ListingItemControllerTransformer(DoubleCheck.lazy(sharedAppComponentImpl.listingItemMapper2Provider), DoubleCheck.lazy(sharedAppComponentImpl.fakeDorsaRelItemMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemControllerMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider2), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.weekendDigestMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingMrecAdsBuilderProvider), DoubleCheck.lazy(sharedAppComponentImpl.ctnAdsInfoTransformerProvider), sharedAppComponentImpl.headerAdsMapperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingControllerPublisherProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        case 863: // app.listing5.LanvoBexListingMapper
+          return (T) new LanvoBexListingMapper(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        case 864: // app.listing5.ListingItemsTransformer2
+          return (T) new ListingItemsTransformer2(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        case 865: // app.listing5.ListingItemMapper
+          return (T) new app.listing5.ListingItemMapper(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        case 866: // app.listing5.RecipeItemsTransformer
+          return (T) new RecipeItemsTransformer(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        case 889: // app.listing5.EPaperPdfListingMapper
+          return (T) new EPaperPdfListingMapper(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.ePaperPdfDateFormatterProvider.get());
+        case 893: // app.gateway.factory.ListingFeedUrlBuilder
+          return (T) new ListingFeedUrlBuilder();
+        case 897: // app.events2.ListingControllerPublisher
+          return (T) new ListingControllerPublisher();
+        case 900: // app.events2.PaginationPublisher
+          return (T) new PaginationPublisher();
+        case 910: // app.view.factory2.ListingViewHolderFactory
+          return (T) new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        case 911: // com.sybezo.view.listing.RelativeLayoutBinding
+          return (T) new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider, sharedAppComponentImpl.listingViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider);
+        case 915: // app.view.factory2.LanguagesChangeCityViewHolderFactory
+          return (T) new LanguagesChangeCityViewHolderFactory(sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        case 916: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
+          return (T) new LanguagesCitySelectionViewProvider(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider.get(), sharedAppComponentImpl.languagesChangeCityViewHolderFactoryProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        case 917: // app.interactors.DataLoadExceptionMapper
+          return (T) new DataLoadExceptionMapper();
+        case 920: // app.listing5.CityChangeTransformer
+          return (T) new CityChangeTransformer(sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider.get());
+        case 924: // app.listing5.LanguagesCitySearcher
+          return (T) new LanguagesCitySearcher(sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider.get());
+        case 925: // app.communicators.SelectedStateHolder
+          return (T) new SelectedStateHolder();
+        case 928: // ads.manager.AdLoader
+          return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
+        case 930: // app.factory.singleton.BriefTabsPresenter2
+          return (T) new BriefTabsPresenter2();
+        case 934: // com.sybezo.presenter.briefs.tabs.BriefTabsPresenter
+          return (T) new BriefTabsPresenter(sharedAppComponentImpl.briefTabsPresenter2Provider.get(), sharedAppComponentImpl.briefTabItemMapperProvider.get());
+        case 937: // com.sybezo.controller.briefs.tabs.BriefTabsController
+          return (T) new BriefTabsController(sharedAppComponentImpl.briefTabsPresenterProvider.get(), sharedAppComponentImpl.configLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        case 938: // android.view.LayoutInflater
+          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
+        case 943: // ads.manager.AdLoader
+          return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
+        case 950: // app.payment.translation.TranslationsSource
+          return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider2.get());
+        case 952: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
+          return (T) new SectionItemsForDetailTransformer();
+        case 956: // app.communicators.OrientationCommunicator
+          return (T) new OrientationCommunicator();
+        case 966: // app.ui.events.ToolbarCollapseEvents
+          return (T) new ToolbarCollapseEvents();
+        case 970: // app.factories.singletons.ListingScreenController2
+          return (T) new ListingScreenController2();
+        case 974: // app.interactors.PubInfoLoader
+          return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
+        case 985: // app.analytics.events.RequestEvents
+          return (T) new RequestEvents();
+        case 986: // app.analytics.events.BackButtonEvents
+          return (T) new BackButtonEvents();
+        case 987: // app.analytics.events.ViewPagerPublisher
+          return (T) new ViewPagerPublisher();
+        case 988: // app.analytics.events.SectionSelectionEvents
+          return (T) new SectionSelectionEvents();
+        case 990: // android.view.LayoutInflater
+          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
+        case 996: // app.nudge.NudgeDeepLinkResolver
+          return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
+        case 1002: // app.listing9.CitySelectionClickHandler
+          return (T) new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsListenerProvider3));
+        case 1003: // app.communicators.MediaQueueManager
+          return (T) new MediaQueueManager();
+        case 1004: // app.events2.ListingControllerPublisher
+          return (T) new ListingControllerPublisher();
+        case 1012: // app.plus.onboarding.PlusOnboardingViewModel
+          return (T) new PlusOnboardingViewModel();
+        case 1026: // fullimage.FullImageViewProviderFactory
+          return (T) new FullImageViewProviderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
+        case 1027: // app.onboarding.segment.FullImageOnboardingViewHolderFactory
+          return (T) new FullImageOnboardingViewHolderFactory(sharedAppComponentImpl.fullImageViewProviderFactoryProvider.get());
+        case 1033: // presenter2.ArticleDetailPresenter
+          return (T) new ArticleDetailPresenter(sharedAppComponentImpl.articlePagerPresenterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.mainRouterProvider2), DoubleCheck.lazy(sharedAppComponentImpl.appLoggerProvider));
+        case 1050: // app.newsdetail.GrxPageLoader
+          return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
+        case 1061: // app.analytics.events.FooterAdCommunicator
+          return (T) new FooterAdCommunicator();
+        case 1062: // app.analytics.events.CoachMarkPublisher
+          return (T) new CoachMarkPublisher();
+        case 1065: // app.factory.base.PageChangedCommunicator
+          return (T) new PageChangedCommunicator();
+        case 1082: // app.newsdetail.GrxSectionLoader
+          return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
+        case 1095: // app.payment.stub.UnsupportedFeatureFlag
+          return (T) new UnsupportedFeatureFlag();
+        case 1096: // app.service.BooleanSource
+          return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
+        case 1104: // app.analytics.events.NextStoryClickCommunicator
+          return (T) new NextStoryClickCommunicator();
+        case 1105: // app.analytics.events.ViewPagerPublisher
+          return (T) new ViewPagerPublisher();
+        case 1123: // app.factory.base.BackButtonClickCommunicator
+          return (T) new BackButtonClickCommunicator();
+        case 1124: // app.factory.base.ExitScreenCommunicator
+          return (T) new ExitScreenCommunicator();
+        case 1127: // app.analytics.events.BackButtonPublisher
+          return (T) new BackButtonPublisher();
+        case 1131: // app.setup.NoOpArticleAnalytics
+          return (T) new NoOpArticleAnalytics();
+        case 1132: // app.analytics3.DorsaRelTracker
+          return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
+        case 1138: // app.analytics.events.FooterAdCommunicator
+          return (T) new FooterAdCommunicator();
+        case 1144: // app.factory.base.PageChangedCommunicator
+          return (T) new PageChangedCommunicator();
+        case 1145: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+          return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+        case 1148: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+          return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
+        case 1151: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+          return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
+        case 1156: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+          return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+        case 1168: // app.view.factory2.ArticleTemplateSegmentFactory
+          return (T) new ArticleTemplateSegmentFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
+        case 1172: // redemption.base.DorsaRelPresenter
+          return (T) new DorsaRelPresenter();
+        case 1186: // app.publishers.EvmeVioPublisher
+          return (T) new EvmeVioPublisher();
+        case 1194: // android.view.LayoutInflater
+          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
+        case 1204: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+          return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
+        case 1213: // app.dialog.SwitchCheckedStatePublisher
+          return (T) new SwitchCheckedStatePublisher();
+        case 1214: // app.events2.TotalRecordsPublisher
+          return (T) new TotalRecordsPublisher();
+        case 1223: // app.events2.TotalRecordsPublisher
+          return (T) new TotalRecordsPublisher();
+        case 1230: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+          return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
+        case 1231: // app.factory.base.BackButtonClickCommunicator
+          return (T) new BackButtonClickCommunicator();
+        case 1232: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+          return (T) new FooterAdLoadHelper();
+        case 1236: // app.communicators.OrientationCommunicator
+          return (T) new OrientationCommunicator();
+        case 1238: // app.communicators.ResumeStateCommunicator
+          return (T) new ResumeStateCommunicator();
+        case 1239: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+          return (T) new BranoTroViewData();
+        case 1251: // android.view.LayoutInflater
+          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
+        case 1254: // app.zenrotro.BranoTroViewHolderFactory
+          return (T) new BranoTroViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider6, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.branoTroViewHolderProviderImplProvider);
+        case 1255: // app.zenrotro.BranoTroWidgetViewHolderFactory
+          return (T) new BranoTroWidgetViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider6, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.branoTroViewHolderProviderImplProvider);
+        case 1257: // app.freetrial.FreeTrialFlowPresenter
+          return (T) new FreeTrialFlowPresenter();
+        case 1264: // freetrial2.FreeTrialInteractor
+          return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
+        case 1266: // android.view.LayoutInflater
+          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
+        case 1267: // app.di.freetrial.FreeTrialViewHolderFactory
+          return (T) new FreeTrialViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
+        case 1268: // app.freetrial3.FreeTrialSegmentViewProvider
+          return (T) new FreeTrialSegmentViewProvider(sharedAppComponentImpl.freeTrialViewHolderFactoryProvider.get());
+        case 1271: // app.planpage.PlanPageViewModel
+          return (T) new PlanPageViewModel();
+        case 1280: // app.planpage5.PlanPageViewHolderDispatcher
+          return (T) new PlanPageViewHolderDispatcher(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        case 1281: // app.planpage5.PlanPageScreenViewHolderCreator
+          return (T) new PlanPageScreenViewHolderCreator(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.planPageViewHolderDispatcherProvider, sharedAppComponentImpl.schedulerProvider);
+        case 1282: // app.planpage5.PlanPageScreenViewHolderFactory
+          return (T) new PlanPageScreenViewHolderFactory(sharedAppComponentImpl.planPageScreenViewHolderCreatorProvider.get());
+        case 1290: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+          return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
+        case 1295: // app.listing9.NotificationListPresenter
+          return (T) new NotificationListPresenter(sharedAppComponentImpl.notificationListListingPresenterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsListenerProvider3), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
+        case 1303: // app.factory.model.PushNotificationListPresenter
+          return (T) new PushNotificationListPresenter();
+        case 1306: // app.di.composite.PushNotificationListController
+          return (T) new PushNotificationListController(sharedAppComponentImpl.pushNotificationListPresenterProvider.get(), sharedAppComponentImpl.screenRouterProvider.get());
+        case 1311: // pushnotification.PushNotificationListLoader
+          return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
+        case 1313: // pushnotification.mapper.PushNotificationItemMapper
+          return (T) new PushNotificationItemMapper(sharedAppComponentImpl.mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider.get());
+        case 1314: // com.sybezo.controller.pushnotification.PushNotificationListScreenController
+          return (T) new PushNotificationListScreenController(sharedAppComponentImpl.pushNotificationListControllerProvider.get(), sharedAppComponentImpl.pushNotificationListLoaderProvider.get(), sharedAppComponentImpl.pushNotificationItemMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        case 1316: // app.pushlist.PushNotificationViewHolderFactory
+          return (T) new PushNotificationViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider.get(), sharedAppComponentImpl.mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryProvider.get());
+        case 1317: // pushnotification2.PushNotificationListScreenViewHolderFactory
+          return (T) new PushNotificationListScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.pushNotificationViewHolderFactoryProvider);
+        case 1318: // app.pushnotification.PushNotificationViewHolderProvider
+          return (T) new PushNotificationViewHolderProvider(sharedAppComponentImpl.pushNotificationListScreenViewHolderFactoryProvider.get());
+        case 1319: // app.pushnotification.PushNotificationSegment
+          return (T) new PushNotificationSegment(sharedAppComponentImpl.pushNotificationListScreenControllerProvider.get(), sharedAppComponentImpl.pushNotificationViewHolderProviderProvider.get());
+        case 1320: // com.sybezo.reader.app.features.tts.TTSManagerImpl
+          return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
+        case 1325: // com.sybezo.view.screen.tts.TTSServiceImpl
+          return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
+        case 1327: // speakable.SentenceSplitter
+          return (T) new SentenceSplitter();
+        case 1332: // speakable.SpeakableNetworkLoader
+          return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 1333: // speakable.SpeakableUrlLoader
+          return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
+        case 1334: // app.factories.ttscoachmark.TtsCoachmarkState
+          return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+        case 1335: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+          return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        case 1336: // app.analytics.events.BackButtonPublisher
+          return (T) new BackButtonPublisher();
+        case 1364: // app.games11.GamesErrorMapper
+          return (T) new GamesErrorMapper();
+        case 1367: // app.factory.games.GameListMapper
+          return (T) new GameListMapper(sharedAppComponentImpl.mapOfGameListItemTypeAndProviderOfViewItemProvider.get());
+        case 1368: // app.games5.GamesCategoryMapper
+          return (T) new GamesCategoryMapper(sharedAppComponentImpl.gameListMapperProvider.get());
+        case 1369: // com.sybezo.controller.interactors.games.GamesCategoryListingScreenViewLoader
+          return (T) new GamesCategoryListingScreenViewLoader(sharedAppComponentImpl.loadGamesCategoryListingInteractorProvider.get(), sharedAppComponentImpl.gamesCategoryMapperProvider.get());
+        case 1370: // app.analytics.events.BackButtonPublisher
+          return (T) new BackButtonPublisher();
+        case 1374: // app.events2.ListingControllerPublisher
+          return (T) new ListingControllerPublisher();
+        case 1382: // app.analytics.events.BackButtonPublisher
+          return (T) new BackButtonPublisher();
+        case 1388: // app.games10.GamesListMapper
+          return (T) new GamesListMapper(sharedAppComponentImpl.mapOfGameListItemTypeAndProviderOfViewItemProvider.get());
+        case 1394: // app.bottombar2.ViewProviderFactory
+          return (T) new ViewProviderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
+        case 1397: // app.analytics.events.BackButtonPublisher
+          return (T) new BackButtonPublisher();
+        case 1405: // app.games5.GamesCongratulationsMapper
+          return (T) new GamesCongratulationsMapper(sharedAppComponentImpl.gameListMapperProvider.get());
+        case 1406: // com.sybezo.controller.interactors.games.SubmitGameViewLoader
+          return (T) new SubmitGameViewLoader(sharedAppComponentImpl.gamesDataLoaderProvider.get(), sharedAppComponentImpl.gamesCongratulationsMapperProvider.get());
+        case 1407: // app.dialog.DialogActionsPublisher
+          return (T) new DialogActionsPublisher();
+        case 1408: // app.dialog.DialogClosePublisher
+          return (T) new DialogClosePublisher();
+        case 1414: // app.crossword.CrosswordSegment
+          return (T) new CrosswordSegment(sharedAppComponentImpl.crosswordScreenControllerProvider.get(), sharedAppComponentImpl.crosswordViewHolderFactoryProvider.get());
+        case 1415: // app.analytics.events.BackButtonPublisher
+          return (T) new BackButtonPublisher();
+        case 1426: // app.sudoku.SudokuSegment
+          return (T) new SudokuSegment(sharedAppComponentImpl.sudokuScreenControllerProvider.get(), sharedAppComponentImpl.sudokuViewHolderFactoryProvider.get());
+        case 1427: // app.analytics.events.BackButtonPublisher
+          return (T) new BackButtonPublisher();
         default: throw new AssertionError(id);
         }
       }
@@ -3391,6 +6784,20 @@ public final class DaggerSharedAppComponent {
     private Provider<app.listing9.HomeNavigationPresenter> homeNavigationPresenterProvider2;
     private Provider<FlagProvider> flagProviderProvider;
     private Provider<SectionListLoader> sectionListLoaderProvider;
+    private Provider<SearchDeeplinkNavigator> searchDeeplinkNavigatorProvider;
+    private Provider<RecipeActionCallbacks> recipeActionCallbacksProvider;
+    private Provider<SectionExpandablePresenter> sectionExpandablePresenterProvider;
+    private Provider<SectionExpandableItemController> sectionExpandableItemControllerProvider;
+    private Provider<SectionDeeplinkPresenter> sectionDeeplinkPresenterProvider;
+    private Provider<DeeplinkItemController> deeplinkItemControllerProvider;
+    private Provider<SectionCollapsiblePresenter> sectionCollapsiblePresenterProvider;
+    private Provider<SectionMoreItemController> sectionMoreItemControllerProvider;
+    private Provider<SectionItemDeeplinkPresenter> sectionItemDeeplinkPresenterProvider;
+    private Provider<DeeplinkActionItemController> deeplinkActionItemControllerProvider;
+    private Provider<SectionListPresenter> sectionListPresenterProvider;
+    private Provider<AnalyticsItemController> analyticsItemControllerProvider;
+    private Provider<Map<SectionListViewType, javax.inject.Provider<ViewItem>>> mapOfSectionListViewTypeAndProviderOfViewItemProvider;
+    private Provider<SectionListTransformer> sectionListTransformerProvider;
     private Provider<SectionListViewLoader> sectionListViewLoaderProvider;
     private Provider<TextListSource> textListSourceProvider;
     private Provider<LanguageChangeObserver> languageChangeObserverProvider;
@@ -3435,7 +6842,31 @@ public final class DaggerSharedAppComponent {
       });
       this.flagProviderProvider = DoubleCheck.provider(ScreenGatewayFactory.create(homeNavigationModule, sharedAppComponentImpl.tabletDetectorImplProvider));
       this.sectionListLoaderProvider = DoubleCheck.provider(SectionListLoaderProvider.create(sharedAppComponentImpl.sectionListFetcherProvider, sharedAppComponentImpl.appInfoGatewayProvider, sharedAppComponentImpl.translationsGatewayProvider2, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.settingsProviderProvider, flagProviderProvider, sharedAppComponentImpl.schedulerProvider2));
-      this.sectionListViewLoaderProvider = DoubleCheck.provider(SectionListViewLoaderFactory.create(sectionListLoaderProvider, sharedAppComponentImpl.sectionListTransformerProvider));
+      this.searchDeeplinkNavigatorProvider = DoubleCheck.provider(ActivityServicesFactory.create(instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider));
+      this.recipeActionCallbacksProvider = DoubleCheck.provider(SourceServiceFactory.create(sharedAppComponentImpl.sectionListModule, searchDeeplinkNavigatorProvider));
+      this.sectionExpandablePresenterProvider = SectionExpandableItemFactory.create(sharedAppComponentImpl.sectionExpandableItemViewDataProvider, recipeActionCallbacksProvider);
+      this.sectionExpandableItemControllerProvider = SectionExpandableItemControllerFactory.create(sectionExpandablePresenterProvider, sharedAppComponentImpl.sectionExpandedSetterProvider, sharedAppComponentImpl.expandedSectionsProviderProvider, sharedAppComponentImpl.sectionCollapsedSetterProvider, sharedAppComponentImpl.collapsedSectionsProviderProvider, sharedAppComponentImpl.drawerCommunicatorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sectionDeeplinkPresenterProvider = TwoDependencyFactory.create(sharedAppComponentImpl.galleryItemViewDataProvider, recipeActionCallbacksProvider);
+      this.deeplinkItemControllerProvider = DetailAnalyticsSectionFactory.create(sectionDeeplinkPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sectionCollapsiblePresenterProvider = ModelDependencyFactory.create(sharedAppComponentImpl.moreLessItemViewDataProvider, recipeActionCallbacksProvider);
+      this.sectionMoreItemControllerProvider = DetailControllerFactory.create(sectionCollapsiblePresenterProvider, sharedAppComponentImpl.sectionCollapsedSetterProvider, sharedAppComponentImpl.collapsedSectionsProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sectionItemDeeplinkPresenterProvider = EntityFactory.create(sharedAppComponentImpl.pollItemViewDataProvider, recipeActionCallbacksProvider);
+      this.deeplinkActionItemControllerProvider = DetailAnalyticsItemFactory.create(sectionItemDeeplinkPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sectionListPresenterProvider = ThreeDependencyFactory.create(sharedAppComponentImpl.storyItemViewDataProvider, recipeActionCallbacksProvider, sharedAppComponentImpl.analyticsListenerProvider2);
+      this.analyticsItemControllerProvider = DetailAnalyticsArticleFactory.create(sectionListPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.mapOfSectionListViewTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<SectionListViewType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<SectionListViewType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<SectionListViewType, javax.inject.Provider<ViewItem>>newMapBuilder(7).put(SectionListViewType.SECTION_LIST_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.placeholderItemControllerProvider).put(SectionListViewType.EXPANDABLE_ITEM, (javax.inject.Provider) sectionExpandableItemControllerProvider).put(SectionListViewType.BEYOND_ARTICLE, (javax.inject.Provider) deeplinkItemControllerProvider).put(SectionListViewType.TRENDING_TOPIC, (javax.inject.Provider) sectionMoreItemControllerProvider).put(SectionListViewType.READ_OTHER_PUBLISHER, (javax.inject.Provider) sectionMoreItemControllerProvider).put(SectionListViewType.MORE_WAYS_TO_BROWSE, (javax.inject.Provider) deeplinkActionItemControllerProvider).put(SectionListViewType.ALSO_IN_THIS_APP, (javax.inject.Provider) analyticsItemControllerProvider).build();
+        }
+      });
+      this.sectionListTransformerProvider = DoubleCheck.provider(new Provider<SectionListTransformer>() {
+        @Override
+        public SectionListTransformer get() {
+          return new SectionListTransformer(mapOfSectionListViewTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.sectionListViewLoaderProvider = DoubleCheck.provider(SectionListViewLoaderFactory.create(sectionListLoaderProvider, sectionListTransformerProvider));
       this.textListSourceProvider = DoubleCheck.provider(app.di10.LanguageChangeFactory.create(homeNavigationModule, sharedAppComponentImpl.languageChangeGatewayImplProvider));
       this.languageChangeObserverProvider = DoubleCheck.provider(SingleDependencyFactory4.create(textListSourceProvider));
       this.clearableGatewayProvider = DoubleCheck.provider(LanguageSelectorFactory.create(homeNavigationModule, sharedAppComponentImpl.webCacheCleanerProvider));
@@ -3517,6 +6948,2200 @@ public final class DaggerSharedAppComponent {
       instance.freeTrialStatusInterService = sharedAppComponentImpl.freeTrialStatusInteractorProvider.get();
       instance.mainThread = sharedAppComponentImpl.schedulerProvider.get();
       instance.bgThread = sharedAppComponentImpl.schedulerProvider2.get();
+      return instance;
+    }
+  }
+
+  private static final class ListingFragmentSubcomponentBuilder implements ListingFragmentSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private ListingFragmentSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public ListingFragmentSubcomponent create(ListingFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ListingFragmentSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class ListingFragmentSubcomponentImpl implements ListingFragmentSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<ListingFragment> instanceProvider;
+
+    private ListingFragmentSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ListingFragment arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(ListingFragment arg0) {
+      injectListingFragment(arg0);
+    }
+
+    private ListingFragment injectListingFragment(ListingFragment instance) {
+      ListingSectionsMembersInjector.injectTimeSource(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      return instance;
+    }
+  }
+
+  private static final class BroadcastSubcomponentBuilder implements BroadcastSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private BroadcastSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public BroadcastSubcomponent create(ListingFragment2 arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BroadcastSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class BroadcastSubcomponentImpl implements BroadcastSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<ListingFragment2> instanceProvider;
+
+    private BroadcastSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ListingFragment2 arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(ListingFragment2 arg0) {
+      injectListingFragment2(arg0);
+    }
+
+    private ListingFragment2 injectListingFragment2(ListingFragment2 instance) {
+      ListingTabViewMembersInjector.injectTabSource(instance, DoubleCheck.lazy(sharedAppComponentImpl.sectionListingSegmentProvider));
+      return instance;
+    }
+  }
+
+  private static final class PhotoSubcomponentFactory implements PhotoSubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private PhotoSubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public PhotoSubcomponent create(SegmentFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PhotoSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class PhotoSubcomponentImpl implements PhotoSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<SegmentFragment> instanceProvider;
+
+    private PhotoSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, SegmentFragment arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(SegmentFragment arg0) {
+      injectSegmentFragment(arg0);
+    }
+
+    private SegmentFragment injectSegmentFragment(SegmentFragment instance) {
+      ListingScreenMembersInjector.injectPresenterSource(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      ListingScreenMembersInjector.injectSectionLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.languagesCitySelectionSegmentProvider));
+      return instance;
+    }
+  }
+
+  private static final class BriefFragmentSubcomponentBuilder implements BriefFragmentSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private BriefFragmentSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public BriefFragmentSubcomponent create(BriefFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BriefFragmentSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class BriefFragmentSubcomponentImpl implements BriefFragmentSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<BriefFragment> instanceProvider;
+
+    private BriefFragmentSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, BriefFragment arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(BriefFragment arg0) {
+      injectBriefFragment(arg0);
+    }
+
+    private BriefFragment injectBriefFragment(BriefFragment instance) {
+      BriefFragmentMembersInjector.injectAdLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      BriefFragmentMembersInjector.injectTorriVoRefreshPublisher(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      BriefFragmentMembersInjector.injectBriefTabsSegment(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      BriefFragmentMembersInjector.injectBriefsShortcutHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      BriefFragmentMembersInjector.injectCubeVisibilityCommunicator(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      return instance;
+    }
+  }
+
+  private static final class FragmentInjectorSubcomponentBuilder implements FragmentInjectorSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private FragmentInjectorSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public FragmentInjectorSubcomponent create(BriefsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FragmentInjectorSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class FragmentInjectorSubcomponentImpl implements FragmentInjectorSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final BriefsModule briefsModule = new BriefsModule();
+    private Provider<BriefsFragment> instanceProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider3;
+    private Provider<TorriVoViewHolderFactory> torriVoViewHolderFactoryProvider;
+    private Provider<TorriVoDataLoader> torriVoDataLoaderProvider;
+    private Provider<SegmentLifecycle> segmentLifecycleProvider;
+
+    private FragmentInjectorSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, BriefsFragment arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.layoutInflaterProvider3 = DoubleCheck.provider(new Provider<LayoutInflater>() {
+        @Override
+        public LayoutInflater get() {
+          return briefsModule.provideLayoutInflater(instanceProvider.get());
+        }
+      });
+      this.torriVoViewHolderFactoryProvider = DoubleCheck.provider(TorriVoViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider3, sharedAppComponentImpl.briefAdRendererProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider2));
+      this.torriVoDataLoaderProvider = DoubleCheck.provider(TorriVoDataLoader_Factory.create(torriVoViewHolderFactoryProvider));
+      this.segmentLifecycleProvider = DoubleCheck.provider(TorriVoPresenter_Factory.create(sharedAppComponentImpl.torriVoControllerProvider, torriVoDataLoaderProvider));
+    }
+
+    @Override
+    public void inject(BriefsFragment arg0) {
+      injectBriefsFragment(arg0);
+    }
+
+    private BriefsFragment injectBriefsFragment(BriefsFragment instance) {
+      ListingFragmentMembersInjector.injectAnalytics(instance, DoubleCheck.lazy(sharedAppComponentImpl.adLoaderProvider3));
+      ListingFragmentMembersInjector.injectSectionSource(instance, DoubleCheck.lazy(sharedAppComponentImpl.briefsShortcutHelperProvider));
+      ListingFragmentMembersInjector.injectConfigProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      ListingFragmentMembersInjector.injectSettings(instance, DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
+      ListingFragmentMembersInjector.injectCollector(instance, DoubleCheck.lazy(sharedAppComponentImpl.urlResolverProvider));
+      ListingFragmentMembersInjector.injectNavigator(instance, segmentLifecycleProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class SectionsPagerFragmentSubComponentBuilder implements SectionsPagerFragmentSubComponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private SectionsPagerFragmentSubComponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public SectionsPagerFragmentSubComponent create(SectionsPagerFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SectionsPagerFragmentSubComponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class SectionsPagerFragmentSubComponentImpl implements SectionsPagerFragmentSubComponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final SectionsPagerModule sectionsPagerModule = new SectionsPagerModule();
+    private Provider<SectionsPagerFragment> instanceProvider;
+    private Provider<ToolbarCollapseEvents> toolbarCollapseEventsProvider;
+
+    private SectionsPagerFragmentSubComponentImpl(SharedAppComponentImpl sharedAppComponentImpl, SectionsPagerFragment arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.toolbarCollapseEventsProvider = DoubleCheck.provider(new Provider<ToolbarCollapseEvents>() {
+        @Override
+        public ToolbarCollapseEvents get() {
+          return sectionsPagerModule.provideToolbarCollapseEvents();
+        }
+      });
+    }
+
+    @Override
+    public void inject(SectionsPagerFragment arg0) {
+      injectSectionsPagerFragment(arg0);
+    }
+
+    private SectionsPagerFragment injectSectionsPagerFragment(SectionsPagerFragment instance) {
+      SectionsPagerFragmentMembersInjector.injectTopicStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      SectionsPagerFragmentMembersInjector.injectPreferenceStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      return instance;
+    }
+  }
+
+  private static final class ToiHomeFragmentSubcomponentBuilder implements ToiHomeFragmentSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private ToiHomeFragmentSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public ToiHomeFragmentSubcomponent create(ToiHomeFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ToiHomeFragmentSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class ToiHomeFragmentSubcomponentImpl implements ToiHomeFragmentSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<ToiHomeFragment> instanceProvider;
+    private Provider<AppCompatSectionsPagerScreenViewHolderFactory> appCompatSectionsPagerScreenViewHolderFactoryProvider;
+    private Provider<HomeSegmentViewProvider> homeSegmentViewProviderProvider;
+    private Provider<HomeSectionsSegment> homeSectionsSegmentProvider;
+
+    private ToiHomeFragmentSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ToiHomeFragment arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.appCompatSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(AppCompatSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, instanceProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider3, sharedAppComponentImpl.schedulerProvider2));
+      this.homeSegmentViewProviderProvider = DoubleCheck.provider(HomeSectionsRouterFactory.create(appCompatSectionsPagerScreenViewHolderFactoryProvider));
+      this.homeSectionsSegmentProvider = DoubleCheck.provider(HomeSectionsPagerControllerFactory.create(sharedAppComponentImpl.homeSectionsPagerScreenControllerProvider, homeSegmentViewProviderProvider));
+    }
+
+    @Override
+    public void inject(ToiHomeFragment arg0) {
+      injectToiHomeFragment(arg0);
+    }
+
+    private ToiHomeFragment injectToiHomeFragment(ToiHomeFragment instance) {
+      ToiHomeFragmentMembersInjector.injectUiStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectFeedStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectSettings(instance, sharedAppComponentImpl.userStatusSourceProvider.get());
+      ToiHomeFragmentMembersInjector.injectSchedulers(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectRefreshStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectTopicStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectPreferenceStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectAdsStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectBannerStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectMainThread(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectTabStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectViewStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectNudgeStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectSectionStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectSectionsStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectBriefStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectPageStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      return instance;
+    }
+  }
+
+  private static final class ToiPlusHomeFragmentSubComponentBuilder implements ToiPlusHomeFragmentSubComponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private ToiPlusHomeFragmentSubComponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public ToiPlusHomeFragmentSubComponent create(ToiPlusHomeFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ToiPlusHomeFragmentSubComponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class ToiPlusHomeFragmentSubComponentImpl implements ToiPlusHomeFragmentSubComponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<ToiPlusHomeFragment> instanceProvider;
+
+    private ToiPlusHomeFragmentSubComponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ToiPlusHomeFragment arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(ToiPlusHomeFragment arg0) {
+      injectToiPlusHomeFragment(arg0);
+    }
+
+    private ToiPlusHomeFragment injectToiPlusHomeFragment(ToiPlusHomeFragment instance) {
+
+      return instance;
+    }
+  }
+
+  private static final class PhotoGallerySubcomponentFactory implements PhotoGallerySubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private PhotoGallerySubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public PhotoGallerySubcomponent create(CityListingFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PhotoGallerySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class PhotoGallerySubcomponentImpl implements PhotoGallerySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<CityListingFragment> instanceProvider;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider;
+
+    private PhotoGallerySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CityListingFragment arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.openCitySelectionHelperProvider = DoubleCheck.provider(OpenCitySelectionHelperFactory.create(instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+    }
+
+    @Override
+    public void inject(CityListingFragment arg0) {
+      injectCityListingFragment(arg0);
+    }
+
+    private CityListingFragment injectCityListingFragment(CityListingFragment instance) {
+      CitySelectionViewMembersInjector.injectCityHelper(instance, DoubleCheck.lazy(openCitySelectionHelperProvider));
+      return instance;
+    }
+  }
+
+  private static final class MoreSubcomponentFactory implements MoreSubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private MoreSubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public MoreSubcomponent create(CitySectionsPagerFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MoreSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class MoreSubcomponentImpl implements MoreSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<CitySectionsPagerFragment> instanceProvider;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider2;
+
+    private MoreSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CitySectionsPagerFragment arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.openCitySelectionHelperProvider2 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create(instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+    }
+
+    @Override
+    public void inject(CitySectionsPagerFragment arg0) {
+      injectCitySectionsPagerFragment(arg0);
+    }
+
+    private CitySectionsPagerFragment injectCitySectionsPagerFragment(CitySectionsPagerFragment instance) {
+      CitySelectionScreenMembersInjector.injectCityHelper(instance, DoubleCheck.lazy(openCitySelectionHelperProvider2));
+      return instance;
+    }
+  }
+
+  private static final class SplashInjectorSubcomponentBuilder implements SplashInjectorSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private SplashInjectorSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public SplashInjectorSubcomponent create(CitySelectionFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SplashInjectorSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class SplashInjectorSubcomponentImpl implements SplashInjectorSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<CitySelectionFragment> instanceProvider;
+
+    private SplashInjectorSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CitySelectionFragment arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(CitySelectionFragment arg0) {
+      injectCitySelectionFragment(arg0);
+    }
+
+    private CitySelectionFragment injectCitySelectionFragment(CitySelectionFragment instance) {
+      ListingPresenterMembersInjector.injectRouter(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      ListingPresenterMembersInjector.injectUseCase(instance, DoubleCheck.lazy(sharedAppComponentImpl.citySelectionListingSegmentProvider));
+      return instance;
+    }
+  }
+
+  private static final class ToiPlusOnBoardingActivitySubcomponentBuilder implements ToiPlusOnBoardingActivitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private ToiPlusOnBoardingActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public ToiPlusOnBoardingActivitySubcomponent create(ToiPlusOnBoardingActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ToiPlusOnBoardingActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class ToiPlusOnBoardingActivitySubcomponentImpl implements ToiPlusOnBoardingActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final ToiPlusOnBoardingModule toiPlusOnBoardingModule = new ToiPlusOnBoardingModule();
+    private Provider<ToiPlusOnBoardingActivity> instanceProvider;
+    private Provider<FragmentManager> fragmentManagerProvider3;
+    private Provider<NewsNavigator> newsNavigatorProvider;
+    private Provider<MainRouter> mainRouterProvider;
+    private Provider<OnboardingPresenter> onboardingPresenterProvider;
+    private Provider<ToiPlusOnBoardingController> toiPlusOnBoardingControllerProvider;
+    private Provider<OnboardingSegment> onboardingSegmentProvider;
+
+    private ToiPlusOnBoardingActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ToiPlusOnBoardingActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.fragmentManagerProvider3 = DoubleCheck.provider(new Provider<FragmentManager>() {
+        @Override
+        public FragmentManager get() {
+          return toiPlusOnBoardingModule.provideFragmentManager(instanceProvider.get());
+        }
+      });
+      this.newsNavigatorProvider = DoubleCheck.provider(ActivityHomeScreenFactory.create(instanceProvider, fragmentManagerProvider3, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider = DoubleCheck.provider(new Provider<MainRouter>() {
+        @Override
+        public MainRouter get() {
+          return toiPlusOnBoardingModule.provideNewsDetailRouter(newsNavigatorProvider.get());
+        }
+      });
+      this.onboardingPresenterProvider = DoubleCheck.provider(new Provider<OnboardingPresenter>() {
+        @Override
+        public OnboardingPresenter get() {
+          return new OnboardingPresenter(sharedAppComponentImpl.plusOnboardingViewModelProvider.get(), mainRouterProvider.get());
+        }
+      });
+      this.toiPlusOnBoardingControllerProvider = DoubleCheck.provider(new Provider<ToiPlusOnBoardingController>() {
+        @Override
+        public ToiPlusOnBoardingController get() {
+          return new ToiPlusOnBoardingController(onboardingPresenterProvider.get());
+        }
+      });
+      this.onboardingSegmentProvider = DoubleCheck.provider(new Provider<OnboardingSegment>() {
+        @Override
+        public OnboardingSegment get() {
+          return new OnboardingSegment(toiPlusOnBoardingControllerProvider.get(), sharedAppComponentImpl.fullImageOnboardingViewHolderFactoryProvider.get());
+        }
+      });
+    }
+
+    @Override
+    public void inject(ToiPlusOnBoardingActivity arg0) {
+      injectToiPlusOnBoardingActivity(arg0);
+    }
+
+    private ToiPlusOnBoardingActivity injectToiPlusOnBoardingActivity(ToiPlusOnBoardingActivity instance) {
+      instance.segment = onboardingSegmentProvider.get();
+      instance.evmeVioCommunicator = sharedAppComponentImpl.evmeVioSignalProvider;
+      return instance;
+    }
+  }
+
+  private static final class ArticleShowInjectorBuilder implements ArticleShowInjector.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private ArticleShowInjectorBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public ArticleShowInjector create(ArticleShowActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ArticleShowInjectorImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class ArticleShowInjectorImpl implements ArticleShowInjector {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final ArticleShowModule articleShowModule = new ArticleShowModule();
+    private Provider<ArticleShowActivity> instanceProvider;
+    private Provider<StorageGateway> storageGatewayProvider2;
+    private Provider<GamesCategoryNavigator> gamesCategoryNavigatorProvider;
+    private Provider<TemplateSelectionListener> templateSelectionListenerProvider;
+    private Provider<ArticleShowController> articleShowControllerProvider;
+    private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider;
+    private Provider<ArticleShowViewProvider> articleShowViewProviderProvider;
+    private Provider<ArticleShowSegment> articleShowSegmentProvider;
+    private Provider<DialogController> dialogControllerProvider;
+    private Provider<ActionGateway> actionGatewayProvider;
+    private Provider<CacheClearer> cacheClearerProvider;
+
+    private ArticleShowInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, ArticleShowActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.storageGatewayProvider2 = DoubleCheck.provider(new Provider<StorageGateway>() {
+        @Override
+        public StorageGateway get() {
+          return articleShowModule.provideBottomBarBadgeService(sharedAppComponentImpl.bottomBarBadgeServiceImplProvider.get());
+        }
+      });
+      this.gamesCategoryNavigatorProvider = DoubleCheck.provider(ActivityRouterFactory.create(instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
+      this.templateSelectionListenerProvider = DoubleCheck.provider(ArticleListingGatewayFactory.create(articleShowModule, gamesCategoryNavigatorProvider));
+      this.articleShowControllerProvider = DoubleCheck.provider(ArticleShowControllerFactory.create(sharedAppComponentImpl.articleDetailPresenterProvider, sharedAppComponentImpl.articlesForHorizontalViewLoaderProvider, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.coachMarkPublisherProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.personalisationStateProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.updateNewsCoachMarkInteractorProvider, sharedAppComponentImpl.updateNewsCoachMarkLastTimeInteractorProvider, sharedAppComponentImpl.updateTtsSettingCoachMarkInteractorProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.toolTipAnimVisibilityInteractorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider, sharedAppComponentImpl.grxSectionLoaderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.updateNewsArticleShowOpenCountProvider, sharedAppComponentImpl.updateCoachMarkShownASCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.appVersionProviderProvider, sharedAppComponentImpl.toggleSettingSaverProvider, sharedAppComponentImpl.articleRevisitScreenProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, storageGatewayProvider2, sharedAppComponentImpl.keyStoreProvider, templateSelectionListenerProvider, sharedAppComponentImpl.jusPayPaymentInteractorProvider, sharedAppComponentImpl.initiateJusPayInterActorProvider, sharedAppComponentImpl.readAloudNudgeVisibilityInteractorProvider, sharedAppComponentImpl.newsAppbarStateCommunicatorProvider, sharedAppComponentImpl.readAloudTooltipCommunicatorProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.nextStoryClickCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.viewPagerPublisherProvider2, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.readAloudPlaybackCommunicatorProvider, sharedAppComponentImpl.initiateCommunicatorProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.appSettingsProviderProvider));
+      this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(ArticleShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.segmentViewHolderFactoryProvider4, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.readAloudNudgePopupProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.swipeNudgeControllerProvider, instanceProvider));
+      this.articleShowViewProviderProvider = DoubleCheck.provider(LazyProviderFactory.create(articleShowViewHolderFactoryProvider));
+      this.articleShowSegmentProvider = DoubleCheck.provider(ArticleShowScreenFactory.create(articleShowControllerProvider, articleShowViewProviderProvider));
+      this.dialogControllerProvider = DoubleCheck.provider(new Provider<DialogController>() {
+        @Override
+        public DialogController get() {
+          return articleShowModule.bindETimesExitScreenSelectionHelper(sharedAppComponentImpl.eTimesExitScreenSelectionHelperImplProvider.get());
+        }
+      });
+      this.actionGatewayProvider = DoubleCheck.provider(new Provider<ActionGateway>() {
+        @Override
+        public ActionGateway get() {
+          return articleShowModule.provideActionGateway(sharedAppComponentImpl.appCacheCleanerProvider.get());
+        }
+      });
+      this.cacheClearerProvider = DoubleCheck.provider(CacheClearerFactory.create(actionGatewayProvider));
+    }
+
+    @Override
+    public void inject(ArticleShowActivity arg0) {
+      injectArticleShowActivity(arg0);
+    }
+
+    private ArticleShowActivity injectArticleShowActivity(ArticleShowActivity instance) {
+      ArticleShowActivityInjector.injectFreeTrialStatusInterService(instance, sharedAppComponentImpl.freeTrialStatusInteractorProvider.get());
+      ArticleShowActivityInjector.injectMainThreadScheduler(instance, sharedAppComponentImpl.schedulerProvider.get());
+      ArticleShowActivityInjector.injectBackgroundThreadScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      ArticleShowActivityInjector.injectSegment(instance, DoubleCheck.lazy(articleShowSegmentProvider));
+      ArticleShowActivityInjector.injectOnBoardingScreenInfoGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecControllerProvider));
+      ArticleShowActivityInjector.injectParsingProcessor(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      ArticleShowActivityInjector.injectPubTranslationInfoLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      ArticleShowActivityInjector.injectETimesExitScreenSelectionHelper(instance, DoubleCheck.lazy(dialogControllerProvider));
+      ArticleShowActivityInjector.injectCubeHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeActionHandlerProvider));
+      ArticleShowActivityInjector.injectCubeAdService(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeResultListenerProvider));
+      ArticleShowActivityInjector.injectCubeVisibilityCommunicator(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      ArticleShowActivityInjector.injectBackButtonCommunicator(instance, sharedAppComponentImpl.backButtonPublisherProvider.get());
+      ArticleShowActivityInjector.injectClearGlideMemoryCacheInterActor(instance, DoubleCheck.lazy(cacheClearerProvider));
+      ArticleShowActivityInjector.injectCrashlyticsExceptionLoggingInterActor(instance, DoubleCheck.lazy(sharedAppComponentImpl.crashlyticsExceptionLoggerProvider));
+      ArticleShowActivityInjector.injectSmartOctoInsightsGateway(instance, sharedAppComponentImpl.dorsaRelTrackerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class PhotoShowActivitySubcomponentBuilder implements PhotoShowActivitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private PhotoShowActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public PhotoShowActivitySubcomponent create(PhotoShowActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PhotoShowActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class PhotoShowActivitySubcomponentImpl implements PhotoShowActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<PhotoShowActivity> instanceProvider;
+
+    private PhotoShowActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, PhotoShowActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(PhotoShowActivity arg0) {
+      injectPhotoShowActivity(arg0);
+    }
+
+    private PhotoShowActivity injectPhotoShowActivity(PhotoShowActivity instance) {
+      PhotoShowActivityInjector.injectMainThread(instance, sharedAppComponentImpl.schedulerProvider.get());
+      PhotoShowActivityInjector.injectSegment(instance, DoubleCheck.lazy(sharedAppComponentImpl.photoShowSegmentProvider));
+      PhotoShowActivityInjector.injectETimesExitScreenSelectionHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.dialogControllerProvider2));
+      PhotoShowActivityInjector.injectOnBoardingScreenInfoGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecControllerProvider));
+      PhotoShowActivityInjector.injectParsingProcessor(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      PhotoShowActivityInjector.injectBackButtonCommunicator(instance, sharedAppComponentImpl.backButtonPublisherProvider.get());
+      PhotoShowActivityInjector.injectClearGlideMemoryCacheInterActor(instance, DoubleCheck.lazy(sharedAppComponentImpl.cacheClearerProvider2));
+      PhotoShowActivityInjector.injectCrashlyticsExceptionLoggingInterActor(instance, DoubleCheck.lazy(sharedAppComponentImpl.crashlyticsExceptionLoggerProvider));
+      return instance;
+    }
+  }
+
+  private static final class MixedDetailInjectorBuilder implements MixedDetailInjector.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private MixedDetailInjectorBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public MixedDetailInjector create(MixedDetailActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MixedDetailInjectorImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class MixedDetailInjectorImpl implements MixedDetailInjector {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final MixedDetailModule mixedDetailModule = new MixedDetailModule();
+    private Provider<MixedDetailActivity> instanceProvider;
+
+    private MixedDetailInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, MixedDetailActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(MixedDetailActivity arg0) {
+      injectMixedDetailActivity(arg0);
+    }
+
+    private MixedDetailActivity injectMixedDetailActivity(MixedDetailActivity instance) {
+      MixedDetailActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      MixedDetailActivityMembersInjector.injectDetailRepository(instance, sharedAppComponentImpl.stringLoaderProvider.get());
+      MixedDetailActivityMembersInjector.injectSettingsProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.userProfileGatewayProvider2));
+      return instance;
+    }
+  }
+
+  private static final class InterstitialsActivitySubcomponentFactory implements InterstitialsActivitySubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private InterstitialsActivitySubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public InterstitialsActivitySubcomponent create(InterstitialsActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new InterstitialsActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class InterstitialsActivitySubcomponentImpl implements InterstitialsActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<InterstitialsActivity> instanceProvider;
+
+    private InterstitialsActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, InterstitialsActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(InterstitialsActivity arg0) {
+      injectInterstitialsActivity(arg0);
+    }
+
+    private InterstitialsActivity injectInterstitialsActivity(InterstitialsActivity instance) {
+      InterstitialsActivityInjector.injectSegment(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleTemplateSegmentProvider));
+      InterstitialsActivityInjector.injectThemeChangeCommunicator(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      InterstitialsActivityInjector.injectParsingProcessor(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      InterstitialsActivityInjector.injectThemeChangeStream(instance, DoubleCheck.lazy(sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      InterstitialsActivityInjector.injectBackButtonCommunicator(instance, sharedAppComponentImpl.backButtonPublisherProvider.get());
+      InterstitialsActivityInjector.injectClearGlideMemoryCacheInterActor(instance, DoubleCheck.lazy(sharedAppComponentImpl.cacheClearerProvider3));
+      InterstitialsActivityInjector.injectCrashlyticsExceptionLoggingInterActor(instance, DoubleCheck.lazy(sharedAppComponentImpl.crashlyticsExceptionLoggerProvider));
+      return instance;
+    }
+  }
+
+  private static final class DorsaRelActivityInjectorBuilder implements DorsaRelActivityInjector.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private DorsaRelActivityInjectorBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public DorsaRelActivityInjector create(DorsaRelActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DorsaRelActivityInjectorImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class DorsaRelActivityInjectorImpl implements DorsaRelActivityInjector {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final DorsaRelModule dorsaRelModule = new DorsaRelModule();
+    private Provider<DorsaRelActivity> instanceProvider;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider;
+    private Provider<DorsaRelScreenController2> dorsaRelScreenController2Provider;
+    private Provider<FragmentManager> fragmentManagerProvider4;
+    private Provider<RatingDialogNavigator> ratingDialogNavigatorProvider;
+    private Provider<RatingPopUpListener> ratingPopUpListenerProvider;
+    private Provider<DorsaRelScreenController> dorsaRelScreenControllerProvider;
+    private Provider<DorsaRelSegment> dorsaRelSegmentProvider;
+
+    private DorsaRelActivityInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, DorsaRelActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.loginBottomSheetShowCheckRouterImplProvider = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create(instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetViewProvider = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider));
+      this.dorsaRelScreenController2Provider = DoubleCheck.provider(new Provider<DorsaRelScreenController2>() {
+        @Override
+        public DorsaRelScreenController2 get() {
+          return new DorsaRelScreenController2(sharedAppComponentImpl.dorsaRelPresenterProvider.get(), DoubleCheck.lazy(loginBottomSheetViewProvider));
+        }
+      });
+      this.fragmentManagerProvider4 = DoubleCheck.provider(new Provider<FragmentManager>() {
+        @Override
+        public FragmentManager get() {
+          return dorsaRelModule.provideSupportFragmentManager(instanceProvider.get());
+        }
+      });
+      this.ratingDialogNavigatorProvider = DoubleCheck.provider(FragmentManagerFactory.create(fragmentManagerProvider4));
+      this.ratingPopUpListenerProvider = DoubleCheck.provider(RatingPopUpListenerFactory.create(dorsaRelModule, ratingDialogNavigatorProvider));
+      this.dorsaRelScreenControllerProvider = DoubleCheck.provider(DorsaRelScreenControllerFactory.create(dorsaRelScreenController2Provider, sharedAppComponentImpl.dorsaRelSectionsViewLoaderProvider, sharedAppComponentImpl.evmeVioPublisherProvider, sharedAppComponentImpl.dorsaRelTabSwitchPublisherProvider, sharedAppComponentImpl.dialogStateCommunicatorProvider, sharedAppComponentImpl.ratingPopUpEligibilityCheckerProvider, ratingPopUpListenerProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.dorsaRelSegmentProvider = DoubleCheck.provider(DorsaRelViewModelProvider.create(dorsaRelScreenControllerProvider, sharedAppComponentImpl.dorsaRelViewProviderProvider));
+    }
+
+    @Override
+    public void inject(DorsaRelActivity arg0) {
+      injectDorsaRelActivity(arg0);
+    }
+
+    private DorsaRelActivity injectDorsaRelActivity(DorsaRelActivity instance) {
+      app.articleshow3.DorsaRelActivityInjector.injectDorsaRelSegment(instance, DoubleCheck.lazy(dorsaRelSegmentProvider));
+      app.articleshow3.DorsaRelActivityInjector.injectObjectSerializer(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      app.articleshow3.DorsaRelActivityInjector.injectEvmeVioPublisher(instance, sharedAppComponentImpl.evmeVioPublisherProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class RewardRedemptionSubcomponentBuilder implements RewardRedemptionSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private RewardRedemptionSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public RewardRedemptionSubcomponent create(RewardRedemptionActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new RewardRedemptionSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class RewardRedemptionSubcomponentImpl implements RewardRedemptionSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final RewardRedemptionModule rewardRedemptionModule = new RewardRedemptionModule();
+    private Provider<RewardRedemptionActivity> instanceProvider;
+    private Provider<FragmentManager> fragmentManagerProvider5;
+    private Provider<TermsNavigator> termsNavigatorProvider;
+    private Provider<SectionCallback> sectionCallbackProvider;
+    private Provider<RewardRedemptionScreenController> rewardRedemptionScreenControllerProvider;
+    private Provider<RewardRedemptionSegment> rewardRedemptionSegmentProvider;
+
+    private RewardRedemptionSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, RewardRedemptionActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.fragmentManagerProvider5 = DoubleCheck.provider(new Provider<FragmentManager>() {
+        @Override
+        public FragmentManager get() {
+          return rewardRedemptionModule.provideFragmentManager(instanceProvider.get());
+        }
+      });
+      this.termsNavigatorProvider = DoubleCheck.provider(ContextAndFragmentManagerFactory.create(sharedAppComponentImpl.contextProvider, fragmentManagerProvider5));
+      this.sectionCallbackProvider = DoubleCheck.provider(SectionCallbackFactory.create(rewardRedemptionModule, termsNavigatorProvider));
+      this.rewardRedemptionScreenControllerProvider = DoubleCheck.provider(RewardRedemptionScreenControllerFactory.create(sharedAppComponentImpl.paramsControllerProvider, sectionCallbackProvider, sharedAppComponentImpl.evmeVioPublisherProvider, sharedAppComponentImpl.rewardRedemptionScreenViewLoaderProvider, sharedAppComponentImpl.ratingPopUpMemoryWriterProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dialogStateCommunicatorProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.rewardRedemptionSegmentProvider = DoubleCheck.provider(RewardRedemptionViewModelProvider.create(rewardRedemptionScreenControllerProvider, sharedAppComponentImpl.rewardRedemptionViewProviderProvider));
+    }
+
+    @Override
+    public void inject(RewardRedemptionActivity arg0) {
+      injectRewardRedemptionActivity(arg0);
+    }
+
+    private RewardRedemptionActivity injectRewardRedemptionActivity(RewardRedemptionActivity instance) {
+      RewardRedemptionActivityInjector.injectRewardRedemptionSegment(instance, DoubleCheck.lazy(rewardRedemptionSegmentProvider));
+      RewardRedemptionActivityInjector.injectEvmeVioPublisher(instance, sharedAppComponentImpl.evmeVioPublisherProvider.get());
+      RewardRedemptionActivityInjector.injectDialogStateCommunicator(instance, sharedAppComponentImpl.dialogStateCommunicatorProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class ChromeTabActivityInjectorBuilder implements ChromeTabActivityInjector.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private ChromeTabActivityInjectorBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public ChromeTabActivityInjector create(ChromeTabActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ChromeTabActivityInjectorImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class ChromeTabActivityInjectorImpl implements ChromeTabActivityInjector {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<ChromeTabActivity> instanceProvider;
+
+    private ChromeTabActivityInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, ChromeTabActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(ChromeTabActivity arg0) {
+      injectChromeTabActivity(arg0);
+    }
+
+    private ChromeTabActivity injectChromeTabActivity(ChromeTabActivity instance) {
+      app.articleshow3.ChromeTabActivityInjector.injectParsingProcessor(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      return instance;
+    }
+  }
+
+  private static final class SectionsPagerActivitySubcomponentFactory implements SectionsPagerActivitySubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private SectionsPagerActivitySubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public SectionsPagerActivitySubcomponent create(SectionsPagerActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SectionsPagerActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class SectionsPagerActivitySubcomponentImpl implements SectionsPagerActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final SectionsPagerModule sectionsPagerModule = new SectionsPagerModule();
+    private Provider<SectionsPagerActivity> instanceProvider;
+
+    private SectionsPagerActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, SectionsPagerActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(SectionsPagerActivity arg0) {
+      injectSectionsPagerActivity(arg0);
+    }
+
+    private SectionsPagerActivity injectSectionsPagerActivity(SectionsPagerActivity instance) {
+      SectionsPagerMembersInjector.injectCubeAdService(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeResultListenerProvider));
+      SectionsPagerMembersInjector.injectCubeHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeActionHandlerProvider));
+      SectionsPagerMembersInjector.injectRouterProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      SectionsPagerMembersInjector.injectSettingsGateway(instance, sharedAppComponentImpl.currentScrollIndexPublisherProvider.get());
+      SectionsPagerMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.schedulerProvider.get());
+      SectionsPagerMembersInjector.injectListingProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecGatewayProvider));
+      SectionsPagerMembersInjector.injectTranslationsProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      SectionsPagerMembersInjector.injectSectionProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      SectionsPagerMembersInjector.injectBusGateway(instance, sharedAppComponentImpl.sectionChangeEventsProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class MixedListingInjectorBuilder implements MixedListingInjector.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private MixedListingInjectorBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public MixedListingInjector create(MixedListingActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MixedListingInjectorImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class MixedListingInjectorImpl implements MixedListingInjector {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final MixedListingModule mixedListingModule = new MixedListingModule();
+    private Provider<MixedListingActivity> instanceProvider;
+
+    private MixedListingInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, MixedListingActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(MixedListingActivity arg0) {
+      injectMixedListingActivity(arg0);
+    }
+
+    private MixedListingActivity injectMixedListingActivity(MixedListingActivity instance) {
+      MixedListingMembersInjector.injectCubeAdService(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeResultListenerProvider));
+      MixedListingMembersInjector.injectCubeHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeActionHandlerProvider));
+      MixedListingMembersInjector.injectRouterProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      MixedListingMembersInjector.injectSettingsGateway(instance, sharedAppComponentImpl.currentScrollIndexPublisherProvider.get());
+      MixedListingMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.schedulerProvider.get());
+      MixedListingMembersInjector.injectListingProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecGatewayProvider));
+      MixedListingMembersInjector.injectAnalyticsGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      MixedListingMembersInjector.injectSectionProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      MixedListingMembersInjector.injectBusGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.switchCheckedStatePublisherProvider));
+      return instance;
+    }
+  }
+
+  private static final class SearchListingActivitySubcomponentFactory implements SearchListingActivitySubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private SearchListingActivitySubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public SearchListingActivitySubcomponent create(SearchListingActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SearchListingActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class SearchListingActivitySubcomponentImpl implements SearchListingActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<SearchListingActivity> instanceProvider;
+
+    private SearchListingActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, SearchListingActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(SearchListingActivity arg0) {
+      injectSearchListingActivity(arg0);
+    }
+
+    private SearchListingActivity injectSearchListingActivity(SearchListingActivity instance) {
+      SearchListingMembersInjector.injectAnalytics(instance, DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider));
+      SearchListingMembersInjector.injectCubeAdService(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeResultListenerProvider));
+      SearchListingMembersInjector.injectCubeHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeActionHandlerProvider));
+      SearchListingMembersInjector.injectNetworkProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      SearchListingMembersInjector.injectSettingsGateway(instance, sharedAppComponentImpl.currentScrollIndexPublisherProvider.get());
+      SearchListingMembersInjector.injectAnalyticsGateway(instance, sharedAppComponentImpl.totalRecordsPublisherProvider.get());
+      SearchListingMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.schedulerProvider.get());
+      SearchListingMembersInjector.injectListingProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecGatewayProvider));
+      SearchListingMembersInjector.injectTranslationsProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      SearchListingMembersInjector.injectCacheProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      SearchListingMembersInjector.injectRouterProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.recentSearchRecorderProvider));
+      SearchListingMembersInjector.injectLocaleGateway(instance, sharedAppComponentImpl.publishSearchAnalyticsPublisherProvider.get());
+      SearchListingMembersInjector.injectConfigGateway(instance, sharedAppComponentImpl.searchQueryHolderProvider.get());
+      SearchListingMembersInjector.injectBusGateway(instance, sharedAppComponentImpl.sectionChangeEventsProvider.get());
+      SearchListingMembersInjector.injectImageProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.searchableSectionsSegmentProvider));
+      SearchListingMembersInjector.injectRemoteConfig(instance, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CitySelectionListingSubcomponentBuilder implements CitySelectionListingSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private CitySelectionListingSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public CitySelectionListingSubcomponent create(CitySelectionListingActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CitySelectionListingSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class CitySelectionListingSubcomponentImpl implements CitySelectionListingSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final CitySelectionListingModule citySelectionListingModule = new CitySelectionListingModule();
+    private Provider<CitySelectionListingActivity> instanceProvider;
+
+    private CitySelectionListingSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CitySelectionListingActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(CitySelectionListingActivity arg0) {
+      injectCitySelectionListingActivity(arg0);
+    }
+
+    private CitySelectionListingActivity injectCitySelectionListingActivity(CitySelectionListingActivity instance) {
+      CitySelectionListingMembersInjector.injectCubeAdService(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeResultListenerProvider));
+      CitySelectionListingMembersInjector.injectCubeHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeActionHandlerProvider));
+      CitySelectionListingMembersInjector.injectRouterProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      CitySelectionListingMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.schedulerProvider.get());
+      CitySelectionListingMembersInjector.injectListingProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecGatewayProvider));
+      CitySelectionListingMembersInjector.injectAnalyticsGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      CitySelectionListingMembersInjector.injectCityProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.citySelectionListingSegmentProvider));
+      return instance;
+    }
+  }
+
+  private static final class BriefsActivityInjectorBuilder implements BriefsActivityInjector.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private BriefsActivityInjectorBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public BriefsActivityInjector create(BriefsActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BriefsActivityInjectorImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class BriefsActivityInjectorImpl implements BriefsActivityInjector {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final BriefsModule briefsModule = new BriefsModule();
+    private Provider<BriefsActivity> instanceProvider;
+
+    private BriefsActivityInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, BriefsActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(BriefsActivity arg0) {
+      injectBriefsActivity(arg0);
+    }
+
+    private BriefsActivity injectBriefsActivity(BriefsActivity instance) {
+      BriefsActivityMembersInjector.injectDispatchingAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class ShowCaseVerticalActivitySubcomponentBuilder implements ShowCaseVerticalActivitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private ShowCaseVerticalActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public ShowCaseVerticalActivitySubcomponent create(ShowCaseVerticalActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ShowCaseVerticalActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class ShowCaseVerticalActivitySubcomponentImpl implements ShowCaseVerticalActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<ShowCaseVerticalActivity> instanceProvider;
+
+    private ShowCaseVerticalActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ShowCaseVerticalActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(ShowCaseVerticalActivity arg0) {
+      injectShowCaseVerticalActivity(arg0);
+    }
+
+    private ShowCaseVerticalActivity injectShowCaseVerticalActivity(ShowCaseVerticalActivity instance) {
+      ShowCaseVerticalActivityMembersInjector.injectAppSettings(instance, DoubleCheck.lazy(sharedAppComponentImpl.adsConfigMapperProvider));
+      ShowCaseVerticalActivityMembersInjector.injectThemeProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.adViewRendererProvider));
+      ShowCaseVerticalActivityMembersInjector.injectDispatchingInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      ShowCaseVerticalActivityMembersInjector.injectMenuHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider));
+      ShowCaseVerticalActivityMembersInjector.injectPreferenceStore(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      ShowCaseVerticalActivityMembersInjector.injectBlockerHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.showCaseVerticalBlockerHelperProvider));
+      ShowCaseVerticalActivityMembersInjector.injectBookmarkGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.bookmarkRoomDBGatewayHelperProvider));
+      ShowCaseVerticalActivityMembersInjector.injectNetworkController(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleTemplateSegmentFactoryProvider));
+      ShowCaseVerticalActivityMembersInjector.injectSessionManager(instance, sharedAppComponentImpl.backButtonClickCommunicatorProvider2.get());
+      ShowCaseVerticalActivityMembersInjector.injectAdsInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
+      ShowCaseVerticalActivityMembersInjector.injectFooterAdHelper(instance, sharedAppComponentImpl.footerAdLoadHelperProvider.get());
+      ShowCaseVerticalActivityMembersInjector.injectPresenter(instance, DoubleCheck.lazy(sharedAppComponentImpl.interstitialAdInserterProvider2));
+      ShowCaseVerticalActivityMembersInjector.injectInterstitialInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.interstitialPageInteractorProvider));
+      ShowCaseVerticalActivityMembersInjector.injectLocaleStore(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      ShowCaseVerticalActivityMembersInjector.injectAnalyticsTracker(instance, DoubleCheck.lazy(sharedAppComponentImpl.mixedListingLauncherProvider));
+      ShowCaseVerticalActivityMembersInjector.injectNotificationHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.mainRouterProvider4));
+      ShowCaseVerticalActivityMembersInjector.injectAdManager(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecControllerProvider));
+      ShowCaseVerticalActivityMembersInjector.injectDeepLinkHelper(instance, sharedAppComponentImpl.orientationCommunicatorProvider2.get());
+      ShowCaseVerticalActivityMembersInjector.injectParentLoadAdInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.parentLevelLoadAdInterActorProvider));
+      ShowCaseVerticalActivityMembersInjector.injectTimelineInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      ShowCaseVerticalActivityMembersInjector.injectEventTracker(instance, DoubleCheck.lazy(sharedAppComponentImpl.ratingPopUpShowCheckerProvider));
+      ShowCaseVerticalActivityMembersInjector.injectSubscriptionHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.relatedPhotoGalleriesLoaderProvider));
+      ShowCaseVerticalActivityMembersInjector.injectPaymentHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      ShowCaseVerticalActivityMembersInjector.injectNudgeHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.resumeStateCommunicatorProvider));
+      ShowCaseVerticalActivityMembersInjector.injectRemoteConfigHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      return instance;
+    }
+  }
+
+  private static final class BranoTroActivitySubComponentBuilder implements BranoTroActivitySubComponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private BranoTroActivitySubComponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public BranoTroActivitySubComponent create(BranoTroActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BranoTroActivitySubComponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class BranoTroActivitySubComponentImpl implements BranoTroActivitySubComponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final BranoTroModule branoTroModule = new BranoTroModule();
+    private Provider<BranoTroActivity> instanceProvider;
+    private Provider<BranoTroNavigation> branoTroNavigationProvider;
+    private Provider<BranoTroPresenter> branoTroPresenterProvider;
+    private Provider<BranoTroContentUpdater> branoTroContentUpdaterProvider;
+    private Provider<BranoTroContentSaver> branoTroContentSaverProvider;
+    private Provider<BranoTroSaveContentGatewayImpl> branoTroSaveContentGatewayImplProvider;
+    private Provider<BranoTroStateChangeProvider> branoTroStateChangeProviderProvider;
+    private Provider<BranoTroController> branoTroControllerProvider;
+    private Provider<BranoTroWidgetController> branoTroWidgetControllerProvider;
+
+    private BranoTroActivitySubComponentImpl(SharedAppComponentImpl sharedAppComponentImpl, BranoTroActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.branoTroNavigationProvider = DoubleCheck.provider(new Provider<BranoTroNavigation>() {
+        @Override
+        public BranoTroNavigation get() {
+          return branoTroModule.provideContextBasedStore(sharedAppComponentImpl.contextProvider.get());
+        }
+      });
+      this.branoTroPresenterProvider = DoubleCheck.provider(new Provider<BranoTroPresenter>() {
+        @Override
+        public BranoTroPresenter get() {
+          return new BranoTroPresenter(sharedAppComponentImpl.branoTroViewDataProvider.get(), branoTroNavigationProvider.get(), sharedAppComponentImpl.analyticsTrackerProvider.get());
+        }
+      });
+      this.branoTroContentUpdaterProvider = DoubleCheck.provider(new Provider<BranoTroContentUpdater>() {
+        @Override
+        public BranoTroContentUpdater get() {
+          return branoTroModule.bindUpdateBranoTroWidgetList(sharedAppComponentImpl.updateBranoTroWidgetListGatewayImplProvider.get());
+        }
+      });
+      this.branoTroContentSaverProvider = DoubleCheck.provider(new Provider<BranoTroContentSaver>() {
+        @Override
+        public BranoTroContentSaver get() {
+          return branoTroModule.bindUpdateManageTabsList(sharedAppComponentImpl.updateManageTabsListGatewayImplProvider.get());
+        }
+      });
+      this.branoTroSaveContentGatewayImplProvider = DoubleCheck.provider(new Provider<BranoTroSaveContentGatewayImpl>() {
+        @Override
+        public BranoTroSaveContentGatewayImpl get() {
+          return new BranoTroSaveContentGatewayImpl(branoTroContentUpdaterProvider.get(), branoTroContentSaverProvider.get());
+        }
+      });
+      this.branoTroStateChangeProviderProvider = DoubleCheck.provider(new Provider<BranoTroStateChangeProvider>() {
+        @Override
+        public BranoTroStateChangeProvider get() {
+          return branoTroModule.bindBranoTroSaveContent(branoTroSaveContentGatewayImplProvider.get());
+        }
+      });
+      this.branoTroControllerProvider = DoubleCheck.provider(new Provider<BranoTroController>() {
+        @Override
+        public BranoTroController get() {
+          return new BranoTroController(branoTroPresenterProvider.get(), branoTroStateChangeProviderProvider.get());
+        }
+      });
+      this.branoTroWidgetControllerProvider = DoubleCheck.provider(new Provider<BranoTroWidgetController>() {
+        @Override
+        public BranoTroWidgetController get() {
+          return new BranoTroWidgetController(branoTroPresenterProvider.get());
+        }
+      });
+    }
+
+    @Override
+    public void inject(BranoTroActivity arg0) {
+      injectBranoTroActivity(arg0);
+    }
+
+    private BranoTroActivity injectBranoTroActivity(BranoTroActivity instance) {
+      BranoTroActivityMembersInjector.injectController(instance, branoTroControllerProvider.get());
+      BranoTroActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BranoTroActivityMembersInjector.injectWidgetHelper(instance, sharedAppComponentImpl.refreshSignalProvider.get());
+      BranoTroActivityMembersInjector.injectItemClickHelper(instance, sharedAppComponentImpl.viewConfigSourceProvider.get());
+      BranoTroActivityMembersInjector.injectSettingsHelper(instance, sharedAppComponentImpl.translationsGatewayProvider.get());
+      BranoTroActivityMembersInjector.injectViewHolderFactory(instance, sharedAppComponentImpl.branoTroViewHolderFactoryProvider.get());
+      BranoTroActivityMembersInjector.injectWidgetViewHolderFactory(instance, sharedAppComponentImpl.branoTroWidgetViewHolderFactoryProvider.get());
+      BranoTroActivityMembersInjector.injectWidgetController(instance, branoTroWidgetControllerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class WebViewActivitySubcomponentBuilder implements WebViewActivitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private WebViewActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public WebViewActivitySubcomponent create(WebViewActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new WebViewActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class WebViewActivitySubcomponentImpl implements WebViewActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<WebViewActivity> instanceProvider;
+
+    private WebViewActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, WebViewActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(WebViewActivity arg0) {
+      injectWebViewActivity(arg0);
+    }
+
+    private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
+
+      return instance;
+    }
+  }
+
+  private static final class LoginSignupActivitySubComponentBuilder implements LoginSignupActivitySubComponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private LoginSignupActivitySubComponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public LoginSignupActivitySubComponent create(LoginSignUpActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new LoginSignupActivitySubComponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class LoginSignupActivitySubComponentImpl implements LoginSignupActivitySubComponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<LoginSignUpActivity> instanceProvider;
+
+    private LoginSignupActivitySubComponentImpl(SharedAppComponentImpl sharedAppComponentImpl, LoginSignUpActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(LoginSignUpActivity arg0) {
+      injectLoginSignUpActivity(arg0);
+    }
+
+    private LoginSignUpActivity injectLoginSignUpActivity(LoginSignUpActivity instance) {
+      LoginSignUpActivityMembersInjector.injectMembers(instance, sharedAppComponentImpl.freeTrialPreferenceWriterProvider);
+      return instance;
+    }
+  }
+
+  private static final class UserSessionInfoSubcomponentFactory implements UserSessionInfoSubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private UserSessionInfoSubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public UserSessionInfoSubcomponent create(UserSessionInfoActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new UserSessionInfoSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class UserSessionInfoSubcomponentImpl implements UserSessionInfoSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<UserSessionInfoActivity> instanceProvider;
+
+    private UserSessionInfoSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, UserSessionInfoActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(UserSessionInfoActivity arg0) {
+      injectUserSessionInfoActivity(arg0);
+    }
+
+    private UserSessionInfoActivity injectUserSessionInfoActivity(UserSessionInfoActivity instance) {
+
+      return instance;
+    }
+  }
+
+  private static final class FreeTrialActivitySubcomponentFreeTrialActivitySubcomponentBuilder implements FreeTrialActivitySubcomponent.FreeTrialActivitySubcomponentBuilder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private FreeTrialActivitySubcomponentFreeTrialActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public FreeTrialActivitySubcomponent create(FreeTrialActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FreeTrialActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class FreeTrialActivitySubcomponentImpl implements FreeTrialActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final FreeTrialModule freeTrialModule = new FreeTrialModule();
+    private Provider<FreeTrialActivity> instanceProvider;
+    private Provider<FragmentManager> fragmentManagerProvider6;
+    private Provider<NewsNavigator> newsNavigatorProvider2;
+    private Provider<MainRouter> mainRouterProvider5;
+    private Provider<PaymentNavigator> paymentNavigatorProvider;
+    private Provider<PaymentResultRouter> paymentResultRouterProvider;
+    private Provider<FreeTrialPresenter> freeTrialPresenterProvider;
+    private Provider<FreeTrialController> freeTrialControllerProvider;
+    private Provider<FreeTrialSegment> freeTrialSegmentProvider;
+
+    private FreeTrialActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, FreeTrialActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.fragmentManagerProvider6 = DoubleCheck.provider(new Provider<FragmentManager>() {
+        @Override
+        public FragmentManager get() {
+          return freeTrialModule.provideSupportFragmentManager(instanceProvider.get());
+        }
+      });
+      this.newsNavigatorProvider2 = DoubleCheck.provider(ActivityHomeScreenFactory.create(instanceProvider, fragmentManagerProvider6, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider5 = DoubleCheck.provider(new Provider<MainRouter>() {
+        @Override
+        public MainRouter get() {
+          return freeTrialModule.bindNewsDetailScreenRouter(newsNavigatorProvider2.get());
+        }
+      });
+      this.paymentNavigatorProvider = DoubleCheck.provider(ActivityContentFactory.create(instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.paymentResultRouterProvider = DoubleCheck.provider(ExploreFeedFactory.create(freeTrialModule, paymentNavigatorProvider));
+      this.freeTrialPresenterProvider = DoubleCheck.provider(new Provider<FreeTrialPresenter>() {
+        @Override
+        public FreeTrialPresenter get() {
+          return new FreeTrialPresenter(sharedAppComponentImpl.freeTrialFlowPresenterProvider.get(), mainRouterProvider5.get(), paymentResultRouterProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
+        }
+      });
+      this.freeTrialControllerProvider = DoubleCheck.provider(new Provider<FreeTrialController>() {
+        @Override
+        public FreeTrialController get() {
+          return new FreeTrialController(freeTrialPresenterProvider.get(), sharedAppComponentImpl.freeTrialScreenDetailsLoaderProvider.get(), sharedAppComponentImpl.freeTrialInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        }
+      });
+      this.freeTrialSegmentProvider = DoubleCheck.provider(new Provider<FreeTrialSegment>() {
+        @Override
+        public FreeTrialSegment get() {
+          return new FreeTrialSegment(freeTrialControllerProvider.get(), sharedAppComponentImpl.freeTrialSegmentViewProviderProvider.get());
+        }
+      });
+    }
+
+    @Override
+    public void inject(FreeTrialActivity arg0) {
+      injectFreeTrialActivity(arg0);
+    }
+
+    private FreeTrialActivity injectFreeTrialActivity(FreeTrialActivity instance) {
+      FreeTrialActivityMembersInjector.injectActivityFinishCommunicator(instance, sharedAppComponentImpl.evmeVioSignalProvider.get());
+      FreeTrialActivityMembersInjector.injectFreeTrialSilentCacheService(instance, sharedAppComponentImpl.freeTrialStatusInteractorProvider.get());
+      FreeTrialActivityMembersInjector.injectSegment(instance, freeTrialSegmentProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class PlanPageActivitySubcomponentBuilder implements PlanPageActivitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private PlanPageActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public PlanPageActivitySubcomponent create(PlanPageActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PlanPageActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class PlanPageActivitySubcomponentImpl implements PlanPageActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<PlanPageActivity> instanceProvider;
+    private Provider<PlanPageNavigatorImpl> planPageNavigatorImplProvider;
+    private Provider<PlanPageNavigator> planPageNavigatorProvider;
+    private Provider<PlanPagePresenter> planPagePresenterProvider;
+    private Provider<PlanPageScreenController> planPageScreenControllerProvider;
+    private Provider<PlanPageSegment> planPageSegmentProvider;
+
+    private PlanPageActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, PlanPageActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.planPageNavigatorImplProvider = DoubleCheck.provider(ScreenPresenterFactory.create(instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.paymentRedirectionLauncherProvider, sharedAppComponentImpl.gPlayBillingLauncherProvider, sharedAppComponentImpl.draveBexLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.planPageNavigatorProvider = DoubleCheck.provider(PlanPageRouterFactory.create(sharedAppComponentImpl.planPageModule, planPageNavigatorImplProvider));
+      this.planPagePresenterProvider = DoubleCheck.provider(new Provider<PlanPagePresenter>() {
+        @Override
+        public PlanPagePresenter get() {
+          return new PlanPagePresenter(sharedAppComponentImpl.planPageViewModelProvider.get(), planPageNavigatorProvider.get());
+        }
+      });
+      this.planPageScreenControllerProvider = DoubleCheck.provider(new Provider<PlanPageScreenController>() {
+        @Override
+        public PlanPageScreenController get() {
+          return new PlanPageScreenController(planPagePresenterProvider.get());
+        }
+      });
+      this.planPageSegmentProvider = DoubleCheck.provider(new Provider<PlanPageSegment>() {
+        @Override
+        public PlanPageSegment get() {
+          return new PlanPageSegment(planPageScreenControllerProvider.get(), sharedAppComponentImpl.planPageScreenViewHolderFactoryProvider.get());
+        }
+      });
+    }
+
+    @Override
+    public void inject(PlanPageActivity arg0) {
+      injectPlanPageActivity(arg0);
+    }
+
+    private PlanPageActivity injectPlanPageActivity(PlanPageActivity instance) {
+      PlanPageActivity_MembersInjector.injectAppConfig(instance, sharedAppComponentImpl.evmeVioSignalProvider.get());
+      PlanPageActivity_MembersInjector.injectAnalytics(instance, sharedAppComponentImpl.booleanSubjectHolderProvider.get());
+      PlanPageActivity_MembersInjector.injectPaymentViewModelProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.gameGatewayProvider));
+      PlanPageActivity_MembersInjector.injectJusPayInteractorProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.initiateJusPayInterActorProvider));
+      PlanPageActivity_MembersInjector.injectPaymentGatewayProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.jusPayPaymentInteractorProvider));
+      PlanPageActivity_MembersInjector.injectSubscriptionFactory(instance, planPageSegmentProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class PaymentStatusActivitySubcomponentBuilder implements PaymentStatusActivitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private PaymentStatusActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public PaymentStatusActivitySubcomponent create(PaymentStatusActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PaymentStatusActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class PaymentStatusActivitySubcomponentImpl implements PaymentStatusActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<PaymentStatusActivity> instanceProvider;
+
+    private PaymentStatusActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, PaymentStatusActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(PaymentStatusActivity arg0) {
+      injectPaymentStatusActivity(arg0);
+    }
+
+    private PaymentStatusActivity injectPaymentStatusActivity(PaymentStatusActivity instance) {
+      PaymentStatusInjector.injectStatusData(instance, sharedAppComponentImpl.evmeVioNotifierProvider.get());
+      PaymentStatusInjector.injectAnalytics(instance, sharedAppComponentImpl.objectSerializerProvider3.get());
+      PaymentStatusInjector.injectNavigator(instance, sharedAppComponentImpl.planStateProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CommentListingSubcomponentBuilder implements CommentListingSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private CommentListingSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public CommentListingSubcomponent create(CommentListingActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CommentListingSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class CommentListingSubcomponentImpl implements CommentListingSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final CommentListingModule commentListingModule = new CommentListingModule();
+    private Provider<CommentListingActivity> instanceProvider;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider2;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider2;
+
+    private CommentListingSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CommentListingActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.loginBottomSheetShowCheckRouterImplProvider2 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create(instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetViewProvider2 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider2));
+    }
+
+    @Override
+    public void inject(CommentListingActivity arg0) {
+      injectCommentListingActivity(arg0);
+    }
+
+    private CommentListingActivity injectCommentListingActivity(CommentListingActivity instance) {
+      CommentListingActivityMembersInjector.injectDispatchingInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      CommentListingActivityMembersInjector.injectProvider(instance, DoubleCheck.lazy(loginBottomSheetViewProvider2));
+      return instance;
+    }
+  }
+
+  private static final class UserMovieReviewListingSubcomponentFactory implements UserMovieReviewListingSubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private UserMovieReviewListingSubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public UserMovieReviewListingSubcomponent create(UserMovieReviewListingActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new UserMovieReviewListingSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class UserMovieReviewListingSubcomponentImpl implements UserMovieReviewListingSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<UserMovieReviewListingActivity> instanceProvider;
+
+    private UserMovieReviewListingSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, UserMovieReviewListingActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(UserMovieReviewListingActivity arg0) {
+      injectUserMovieReviewListingActivity(arg0);
+    }
+
+    private UserMovieReviewListingActivity injectUserMovieReviewListingActivity(UserMovieReviewListingActivity instance) {
+
+      return instance;
+    }
+  }
+
+  private static final class CommentsReportSubcomponentFactory implements CommentsReportSubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private CommentsReportSubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public CommentsReportSubcomponent create(CommentsReportActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CommentsReportSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class CommentsReportSubcomponentImpl implements CommentsReportSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<CommentsReportActivity> instanceProvider;
+
+    private CommentsReportSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CommentsReportActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(CommentsReportActivity arg0) {
+      injectCommentsReportActivity(arg0);
+    }
+
+    private CommentsReportActivity injectCommentsReportActivity(CommentsReportActivity instance) {
+
+      return instance;
+    }
+  }
+
+  private static final class SettingsParallaxActivitySubcomponentFactory implements SettingsParallaxActivitySubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private SettingsParallaxActivitySubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public SettingsParallaxActivitySubcomponent create(SettingsParallaxActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SettingsParallaxActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class SettingsParallaxActivitySubcomponentImpl implements SettingsParallaxActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<SettingsParallaxActivity> instanceProvider;
+
+    private SettingsParallaxActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, SettingsParallaxActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(SettingsParallaxActivity arg0) {
+      injectSettingsParallaxActivity(arg0);
+    }
+
+    private SettingsParallaxActivity injectSettingsParallaxActivity(SettingsParallaxActivity instance) {
+      SettingsParallaxActivityInjector.injectRouter(instance, DoubleCheck.lazy(sharedAppComponentImpl.subscriptionGatewayProvider));
+      SettingsParallaxActivityInjector.injectPreferenceReader(instance, sharedAppComponentImpl.freeTrialStatusInteractorProvider.get());
+      SettingsParallaxActivityInjector.injectSettingsRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.analyticsListenerProvider));
+      SettingsParallaxActivityInjector.injectAppConfig(instance, DoubleCheck.lazy(sharedAppComponentImpl.paymentStatusLauncherProvider));
+      SettingsParallaxActivityInjector.injectParallaxSettingsSource(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      SettingsParallaxActivityInjector.injectSecondarySettingsSource(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      SettingsParallaxActivityInjector.injectThemeSource(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      SettingsParallaxActivityInjector.injectAnalyticsTracker(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      SettingsParallaxActivityInjector.injectLoadCubeInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.loadCubeInteractorProvider));
+      SettingsParallaxActivityInjector.injectDeepLinkHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.nudgeTranslationsProviderProvider));
+      SettingsParallaxActivityInjector.injectUserRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.notificationsListLauncherProvider));
+      SettingsParallaxActivityInjector.injectGamesDependency(instance, DoubleCheck.lazy(sharedAppComponentImpl.deviceInfoProviderProvider));
+      SettingsParallaxActivityInjector.injectNotificationHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecHandlerProvider));
+      SettingsParallaxActivityInjector.injectCubeSettings(instance, DoubleCheck.lazy(sharedAppComponentImpl.dorsaRelActivityGatewayProvider));
+      SettingsParallaxActivityInjector.injectPaymentGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
+      SettingsParallaxActivityInjector.injectUserDetailsLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.userDetailsLoaderProvider));
+      SettingsParallaxActivityInjector.injectLocaleManager(instance, DoubleCheck.lazy(sharedAppComponentImpl.planStatusSourceProvider));
+      return instance;
+    }
+  }
+
+  private static final class NotificationsListSubcomponentBuilder implements NotificationsListSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private NotificationsListSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public NotificationsListSubcomponent create(NotificationsListActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new NotificationsListSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class NotificationsListSubcomponentImpl implements NotificationsListSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final NotificationsListModule notificationsListModule = new NotificationsListModule();
+    private Provider<NotificationsListActivity> instanceProvider;
+
+    private NotificationsListSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, NotificationsListActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(NotificationsListActivity arg0) {
+      injectNotificationsListActivity(arg0);
+    }
+
+    private NotificationsListActivity injectNotificationsListActivity(NotificationsListActivity instance) {
+      NotificationsListActivityInjector.injectTopicProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      NotificationsListActivityInjector.injectArticleFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.notificationStatusProviderProvider2));
+      NotificationsListActivityInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      NotificationsListActivityInjector.injectPrimarySource(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      NotificationsListActivityInjector.injectSecondarySource(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      NotificationsListActivityInjector.injectNotificationHelper(instance, sharedAppComponentImpl.notificationListingSegmentProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class PushNotificationListActivitySubcomponentBuilder implements PushNotificationListActivitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private PushNotificationListActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public PushNotificationListActivitySubcomponent create(PushNotificationListActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PushNotificationListActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class PushNotificationListActivitySubcomponentImpl implements PushNotificationListActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<PushNotificationListActivity> instanceProvider;
+
+    private PushNotificationListActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, PushNotificationListActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(PushNotificationListActivity arg0) {
+      injectPushNotificationListActivity(arg0);
+    }
+
+    private PushNotificationListActivity injectPushNotificationListActivity(PushNotificationListActivity instance) {
+      PushNotificationListActivityInjector.injectPushNotificationManager(instance, sharedAppComponentImpl.pushNotificationSegmentProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class VerifyEmailSubcomponentFactory implements VerifyEmailSubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private VerifyEmailSubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public VerifyEmailSubcomponent create(VerifyEmailActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new VerifyEmailSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class VerifyEmailSubcomponentImpl implements VerifyEmailSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<VerifyEmailActivity> instanceProvider;
+
+    private VerifyEmailSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, VerifyEmailActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(VerifyEmailActivity arg0) {
+      injectVerifyEmailActivity(arg0);
+    }
+
+    private VerifyEmailActivity injectVerifyEmailActivity(VerifyEmailActivity instance) {
+
+      return instance;
+    }
+  }
+
+  private static final class DownloadDeleteAlertInjectorSubcomponentBuilder implements DownloadDeleteAlertInjectorSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private DownloadDeleteAlertInjectorSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public DownloadDeleteAlertInjectorSubcomponent create(DownloadDeleteAlertActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DownloadDeleteAlertInjectorSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class DownloadDeleteAlertInjectorSubcomponentImpl implements DownloadDeleteAlertInjectorSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<DownloadDeleteAlertActivity> instanceProvider;
+
+    private DownloadDeleteAlertInjectorSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, DownloadDeleteAlertActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(DownloadDeleteAlertActivity arg0) {
+      injectDownloadDeleteAlertActivity(arg0);
+    }
+
+    private DownloadDeleteAlertActivity injectDownloadDeleteAlertActivity(DownloadDeleteAlertActivity instance) {
+
+      return instance;
+    }
+  }
+
+  private static final class TtsSettingSubcomponentBuilder implements TtsSettingSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private TtsSettingSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public TtsSettingSubcomponent create(TtsSettingActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new TtsSettingSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class TtsSettingSubcomponentImpl implements TtsSettingSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<TtsSettingActivity> instanceProvider;
+
+    private TtsSettingSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, TtsSettingActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(TtsSettingActivity arg0) {
+      injectTtsSettingActivity(arg0);
+    }
+
+    private TtsSettingActivity injectTtsSettingActivity(TtsSettingActivity instance) {
+      TtsSettingActivityMembersInjector.injectSpeechSettings(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      TtsSettingActivityMembersInjector.injectTtsController(instance, sharedAppComponentImpl.ttsManagerProvider.get());
+      TtsSettingActivityMembersInjector.injectPlayerService(instance, sharedAppComponentImpl.ttsSettingsSpeakablePlayerServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class TtsLanguageListSubcomponentBuilder implements TtsLanguageListSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private TtsLanguageListSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public TtsLanguageListSubcomponent create(TtsLanguageListActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new TtsLanguageListSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class TtsLanguageListSubcomponentImpl implements TtsLanguageListSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<TtsLanguageListActivity> instanceProvider;
+
+    private TtsLanguageListSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, TtsLanguageListActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(TtsLanguageListActivity arg0) {
+      injectTtsLanguageListActivity(arg0);
+    }
+
+    private TtsLanguageListActivity injectTtsLanguageListActivity(TtsLanguageListActivity instance) {
+      TtsLanguageListActivityMembersInjector.injectController(instance, sharedAppComponentImpl.ttsManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class GameCategoryListSubcomponentGameCategoryListSubcomponentBuilder implements GameCategoryListSubcomponent.GameCategoryListSubcomponentBuilder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private GameCategoryListSubcomponentGameCategoryListSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public GameCategoryListSubcomponent create(GameCategoryListActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new GameCategoryListSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class GameCategoryListSubcomponentImpl implements GameCategoryListSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<GameCategoryListActivity> instanceProvider;
+    private Provider<HomeNavigator> homeNavigatorProvider;
+    private Provider<AnalyticsEventSender> analyticsEventSenderProvider;
+    private Provider<GamesCategoryListingScreenController> gamesCategoryListingScreenControllerProvider;
+    private Provider<GamesCategorySegment> gamesCategorySegmentProvider;
+
+    private GameCategoryListSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, GameCategoryListActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.homeNavigatorProvider = DoubleCheck.provider(ActivityRouteFactory.create(instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
+      this.analyticsEventSenderProvider = DoubleCheck.provider(ScreenDataFactory.create(sharedAppComponentImpl.gameCategoryListModule, homeNavigatorProvider));
+      this.gamesCategoryListingScreenControllerProvider = DoubleCheck.provider(GamesCategoryListingFactory.create(sharedAppComponentImpl.gamesCategoryPresenterProvider, sharedAppComponentImpl.gamesCategoryListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.backButtonPublisherProvider3, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.storageGatewayProvider3, sharedAppComponentImpl.keyStoreProvider, analyticsEventSenderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider4, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
+      this.gamesCategorySegmentProvider = DoubleCheck.provider(CategoryListingPresenterProvider.create(gamesCategoryListingScreenControllerProvider, sharedAppComponentImpl.gamesCategoryViewHolderFactoryProvider));
+    }
+
+    @Override
+    public void inject(GameCategoryListActivity arg0) {
+      injectGameCategoryListActivity(arg0);
+    }
+
+    private GameCategoryListActivity injectGameCategoryListActivity(GameCategoryListActivity instance) {
+      GameCategoryListActivityInjector.injectCategoryDependency(instance, sharedAppComponentImpl.backButtonPublisherProvider2.get());
+      GameCategoryListActivityInjector.injectCategoryService(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      GameCategoryListActivityInjector.injectCategoryProvider(instance, DoubleCheck.lazy(gamesCategorySegmentProvider));
+      return instance;
+    }
+  }
+
+  private static final class GamePreviousPuzzlesSubcomponentBuilder implements GamePreviousPuzzlesSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private GamePreviousPuzzlesSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public GamePreviousPuzzlesSubcomponent create(GamePreviousPuzzlesActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new GamePreviousPuzzlesSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class GamePreviousPuzzlesSubcomponentImpl implements GamePreviousPuzzlesSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<GamePreviousPuzzlesActivity> instanceProvider;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider3;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider3;
+    private Provider<GamesLoginPresenter> gamesLoginPresenterProvider;
+    private Provider<GamesPreviousPuzzleListingScreenController> gamesPreviousPuzzleListingScreenControllerProvider;
+    private Provider<GamesPreviousPuzzleListingSegment> gamesPreviousPuzzleListingSegmentProvider;
+
+    private GamePreviousPuzzlesSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, GamePreviousPuzzlesActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.loginBottomSheetShowCheckRouterImplProvider3 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create(instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetViewProvider3 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider3));
+      this.gamesLoginPresenterProvider = DoubleCheck.provider(LazyLoaderFactory.create(sharedAppComponentImpl.gamesListingScreenPresenterProvider, loginBottomSheetViewProvider3));
+      this.gamesPreviousPuzzleListingScreenControllerProvider = DoubleCheck.provider(GamesPreviousPuzzleListingFactory.create(gamesLoginPresenterProvider, sharedAppComponentImpl.gamesPreviousPuzzleListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.backButtonPublisherProvider3, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider4, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
+      this.gamesPreviousPuzzleListingSegmentProvider = DoubleCheck.provider(PuzzleListingFactory.create(gamesPreviousPuzzleListingScreenControllerProvider, sharedAppComponentImpl.gamesPreviousPuzzleViewProviderProvider));
+    }
+
+    @Override
+    public void inject(GamePreviousPuzzlesActivity arg0) {
+      injectGamePreviousPuzzlesActivity(arg0);
+    }
+
+    private GamePreviousPuzzlesActivity injectGamePreviousPuzzlesActivity(GamePreviousPuzzlesActivity instance) {
+      GamePreviousPuzzlesActivityInjector.injectPuzzlesDependency(instance, sharedAppComponentImpl.backButtonPublisherProvider4.get());
+      GamePreviousPuzzlesActivityInjector.injectPuzzlesService(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      GamePreviousPuzzlesActivityInjector.injectPuzzlesProvider(instance, DoubleCheck.lazy(gamesPreviousPuzzleListingSegmentProvider));
+      return instance;
+    }
+  }
+
+  private static final class CrosswordSubcomponentFactory implements CrosswordSubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private CrosswordSubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public CrosswordSubcomponent create(CrosswordActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CrosswordSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class CrosswordSubcomponentImpl implements CrosswordSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<CrosswordActivity> instanceProvider;
+
+    private CrosswordSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CrosswordActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(CrosswordActivity arg0) {
+      injectCrosswordActivity(arg0);
+    }
+
+    private CrosswordActivity injectCrosswordActivity(CrosswordActivity instance) {
+      CrosswordActivityInjector.injectCrosswordDependency(instance, sharedAppComponentImpl.backButtonPublisherProvider5.get());
+      CrosswordActivityInjector.injectCrosswordProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.crosswordSegmentProvider));
+      return instance;
+    }
+  }
+
+  private static final class SudokuInjectorBuilder implements SudokuInjector.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private SudokuInjectorBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public SudokuInjector create(SudokuActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SudokuInjectorImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class SudokuInjectorImpl implements SudokuInjector {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<SudokuActivity> instanceProvider;
+
+    private SudokuInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, SudokuActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(SudokuActivity arg0) {
+      injectSudokuActivity(arg0);
+    }
+
+    private SudokuActivity injectSudokuActivity(SudokuActivity instance) {
+      SudokuActivityInjector.injectSudokuDependency(instance, sharedAppComponentImpl.backButtonPublisherProvider6.get());
+      SudokuActivityInjector.injectSudokuProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.sudokuSegmentProvider));
+      return instance;
+    }
+  }
+
+  private static final class WelneMexSubcomponentBuilder implements WelneMexSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private WelneMexSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public WelneMexSubcomponent create(WelneMexActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new WelneMexSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class WelneMexSubcomponentImpl implements WelneMexSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<WelneMexActivity> instanceProvider;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider4;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider4;
+    private Provider<LeaderboardScreenController> leaderboardScreenControllerProvider;
+    private Provider<WelneMexSegment> welneMexSegmentProvider;
+
+    private WelneMexSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, WelneMexActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.loginBottomSheetShowCheckRouterImplProvider4 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create(instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetViewProvider4 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider4));
+      this.leaderboardScreenControllerProvider = DoubleCheck.provider(SourcedItemFactory.create(sharedAppComponentImpl.leaderBoardControllerProvider, sharedAppComponentImpl.gamesScreenRouterProvider2, loginBottomSheetViewProvider4));
+      this.welneMexSegmentProvider = DoubleCheck.provider(new Provider<WelneMexSegment>() {
+        @Override
+        public WelneMexSegment get() {
+          return new WelneMexSegment(leaderboardScreenControllerProvider.get(), sharedAppComponentImpl.segmentViewHolderFactoryProvider7.get());
+        }
+      });
+    }
+
+    @Override
+    public void inject(WelneMexActivity arg0) {
+      injectWelneMexActivity(arg0);
+    }
+
+    private WelneMexActivity injectWelneMexActivity(WelneMexActivity instance) {
+      WelneMexActivityInjector.injectLeaderBoardDependency(instance, sharedAppComponentImpl.backButtonPublisherProvider7.get());
+      WelneMexActivityInjector.injectLeaderBoardProvider(instance, DoubleCheck.lazy(welneMexSegmentProvider));
       return instance;
     }
   }
