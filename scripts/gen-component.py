@@ -121,6 +121,7 @@ def choose(t,name,cands):
         return pick('app.di10.ContentProviderFactory')
     if t=='kotlinx.coroutines.CoroutineScope': return pick('app.di10.ExecutorServiceFactory')
     if t=='app.ads.AdsService': return pick('app.di10.PrimaryDependencyFactory')
+    if t=='app.pelvefen.BranoTroItemListLoader' and 'remote' in n: return pick('app.di10.HomeWidgetFactory')
     return None
 # --- graph walk
 COMPONENT_MODULES=['app.di10.AppModule','app.di10.GatewayModule','app.di9.GatewayModule','app.di10.AppInitializerModule','app.deeplink4.DeeplinkProcessorsModule','app.di10.NetworkModule','app.di10.UseCaseModule']
@@ -203,8 +204,23 @@ def tkey(t,name):
     if len(c)>1:
         ch=choose(t,name,c)
         if ch: return t+'#'+ch[0]
+        # several screens' modules re-expose one implementation (no qualifier): the screen's own module, else any
+        deps={tuple(p[1] for p in x[1] if p[0]!='M') for x in c if x[1] is not None}
+        if len(deps)==1 and all(x[1] is not None for x in c):
+            mods_=(SCOPES[CUR[0]]['mods'] if CUR[0] else [])+COMPONENT_MODULES
+            own=[x for x in c if any(p[0]=='M' and p[1] in mods_ for p in x[1])]
+            return t+'#'+sorted(own or c)[0][0]
         return t+'#?'+name
     return t
+def stale(t, f):
+    """A factory whose class was written since with another constructor (the factory's newInstance no longer
+    matches it): the class is built through its own constructor."""
+    src=open(f[2],errors='ignore').read()
+    m=re.search(r'new\s+'+t.rsplit('.',1)[1]+r'\s*\(([^;]*)\);',src)
+    ct=ctor_of(t)
+    if not m or ct is None or not src_of(t) or not src_of(t).startswith('src/main/'): return False
+    n=len([x for x in re.split(r',(?![^(]*\))',m.group(1)) if x.strip()])
+    return n!=len(ct[0])
 def visit(t,name,path):
     k=tkey(t,name)
     # a binding that another screen's subcomponent built from its own instance is built again for this screen
@@ -217,7 +233,7 @@ def visit(t,name,path):
     node=None
     if t=='dagger.android.DispatchingAndroidInjector':
         node={'t':t,'kind':'dispatching','deps':[]}
-    elif len(c)==1 and c[0][1] is not None:
+    elif len(c)==1 and c[0][1] is not None and not stale(t, c[0]):
         f=c[0]; deps=[]
         for p in f[1]:
             if p[0]=='M': modules.add(p[1]); deps.append(('M',p[1]))
@@ -376,7 +392,8 @@ for _ in range(3):
                 if d[1] in nodes and re.search(r'(Presenter|ViewData)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
 for a in SCOPES:
     for m in SCOPES[a]['mods']:
-        modules.discard(m)
+        if not any(isinstance(n, dict) and not n.get('scope') and ('M', m) in n['deps'] for n in nodes.values()):
+            modules.discard(m)
 print('bindings', len(order), 'modules', sorted(modules))
 print('still missing', len(missing))
 for k, v in sorted(missing.items()):
@@ -447,7 +464,7 @@ def arg(kind, d, pre='', scope=None):
         return pre + modfield[d]
     f = ref(d, scope, pre)
     if f is None: return 'null /* unresolved '+d+' */'
-    if kind=='P': return '(Provider) '+f if d in nodes and is_generic(nodes[d]['t']) else f
+    if kind=='P': return '(Provider) '+f if d.startswith('ACT:') or (d in nodes and is_generic(nodes[d]['t'])) else f
     if kind=='V': return f+'.get()'
     if kind=='L': return 'DoubleCheck.lazy('+f+')'
 init=[]; cases=[]; sub_init={a: [] for a in SCOPES}; sub_fields={a: [] for a in SCOPES}

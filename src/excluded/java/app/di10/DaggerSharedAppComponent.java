@@ -37,6 +37,7 @@ import analytics7.AnalyticsListener;
 import android.content.Context;
 import android.view.LayoutInflater;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentManagerFactory;
 import app.adapter.ViewHolderProvider;
 import app.adapter.ViewHolderProviderFactory;
 import app.ads.AdsPrefetchInteractor;
@@ -68,7 +69,9 @@ import app.ads3.TimerSource;
 import app.analytics.events.ArticleEventPublisher;
 import app.analytics.events.ArticleShowControllerFactory;
 import app.analytics.events.BackButtonEvents;
+import app.analytics.events.BackButtonEventsFactory;
 import app.analytics.events.BackButtonPublisher;
+import app.analytics.events.BackButtonPublisherFactory;
 import app.analytics.events.CoachMarkPublisher;
 import app.analytics.events.CubeVisibilityCommunicator;
 import app.analytics.events.FooterAdCommunicator;
@@ -143,8 +146,6 @@ import app.analytics6.ProductFactory;
 import app.analytics6.SingletonFactory;
 import app.appinfo.AppInfoLocationLoader;
 import app.appinfo.DetailHelperFactory;
-import app.article.NewsDetailInteractorFactory;
-import app.article.StoryItemResolver;
 import app.articles2.ArticleAdMixer;
 import app.articles2.ArticleAdMixerFactory;
 import app.articles2.ArticleShowParamsFactory;
@@ -170,6 +171,8 @@ import app.articleshow3.ListItemMapper;
 import app.articleshow3.PhotoShowActivityInjector;
 import app.articleshow3.RewardRedemptionActivityInjector;
 import app.articleshow3.ViewStateFactory;
+import app.assist.TimesAssistDataSource;
+import app.assist.TimesAssistDataSourceFactory;
 import app.beltelio.DorsaRelScreenController2;
 import app.belvavia.LanguagesChangeCityScreenData;
 import app.billing.BillingHandlerFactory;
@@ -190,8 +193,12 @@ import app.brief.ads.BriefAdRenderer;
 import app.brief.ads.SingletonInstanceProvider;
 import app.brief.cache.BriefsActivityMembersInjector;
 import app.brief.di2.BriefDependencyModule;
+import app.brief.di2.BriefPartialDependencyModule;
+import app.brief.di2.BriefReaderFactory;
 import app.brief.di2.BriefRepositoryFactory;
 import app.brief.di2.BriefTabsLoaderFactory;
+import app.brief.di2.BriefTabsModuleFactory;
+import app.brief.di2.TorriVoLoaderFactory;
 import app.brief.extensions.TorriVoViewHolderFactory;
 import app.brief.extensions.TorriVoViewHolderFactoryProvider;
 import app.brief.factory.BriefsShortcutHelper;
@@ -203,6 +210,7 @@ import app.brief5.BriefTabsSegment;
 import app.brief5.BriefTabsViewHolderFactory;
 import app.brief5.BriefsControllerProvider;
 import app.brief5.TorriVoControllerFactory;
+import app.briefs.BriefAnalyticsTracker;
 import app.briefs.di.AnalyticsProvider;
 import app.briefs.di.ValdeDorModule;
 import app.briefs.injection.SegmentLifecycle;
@@ -213,6 +221,7 @@ import app.briefs.list.BriefListPresenter;
 import app.briefs.shortcut.BriefsShortcutInteractorFactory;
 import app.briefs.shortcut.BriefsShortcutPresenterFactory;
 import app.briefs.shortcut.BriefsShortcutStore;
+import app.briefs3.BriefsNavigator;
 import app.briefs7.BriefTabsViewHolderCreator;
 import app.briefs7.BriefTabsViewHolderCreatorFactory;
 import app.brireria.DorsaRelTranslationsSectionsLoader;
@@ -455,10 +464,6 @@ import app.detail.presenter.DetailComponent2.ComponentBuilder;
 import app.detail.segment.ArticleMapFactory;
 import app.detail.segment.ArticleTemplateSegment;
 import app.detail4.DetailLoader;
-import app.detail5.MovieReviewDetailLoader;
-import app.detail5.MovieReviewDetailNetworkInteractorFactory;
-import app.detail6.MovieReviewDetailFactory;
-import app.detail6.MovieReviewGateway;
 import app.detail6.NewsArticleOpenCounter;
 import app.di.RecentSearchRecorder;
 import app.di.branotro.BranoTroFactory;
@@ -485,7 +490,12 @@ import app.di.factories.HelperFactory;
 import app.di.factories.PaymentDeepLinkProcessorFactory;
 import app.di.factories.SessionTracker;
 import app.di.factories.ShowCaseVerticalBlockerHelperFactory;
+import app.di.factory2.AnalyticsFromGamesFactory;
+import app.di.factory2.BadgeServiceFactory;
+import app.di.factory2.ConnectionFromGamesFactory;
+import app.di.factory2.CrosswordModule;
 import app.di.factory2.GameCategoryListModule;
+import app.di.factory2.GamesRouterFromBadgeFactory;
 import app.di.factory2.ScreenDataFactory;
 import app.di.factory3.AnalyticsFactory;
 import app.di.factory3.ArticleBodyFactory;
@@ -493,7 +503,6 @@ import app.di.factory3.BottomBarInteractorFactory;
 import app.di.factory3.CityNameProvider;
 import app.di.factory3.CitySectionSaver;
 import app.di.factory3.ClearCacheInteractor;
-import app.di.factory3.DaysCounter;
 import app.di.factory3.DefaultListingMerger;
 import app.di.factory3.FeedErrorMapper;
 import app.di.factory3.HeaderFactory;
@@ -506,7 +515,6 @@ import app.di.factory3.ListingWithAbTestInteractor;
 import app.di.factory3.ListingWithMetadataInteractor;
 import app.di.factory3.LoadListingNextPageInteractorFactory;
 import app.di.factory3.NewsItemFactory;
-import app.di.factory3.NotificationNudgeChecker;
 import app.di.factory3.PageFactory;
 import app.di.factory3.PairDependencyFactory2;
 import app.di.factory3.PairDependencyFactory3;
@@ -558,7 +566,10 @@ import app.di.gateways.TranslationsGatewayV2Factory;
 import app.di.gateways.UrbanAirshipTagStore;
 import app.di.helpers.BackgroundOpenAppAdHandlerFactory;
 import app.di.helpers.DorsaRelDailyCheckInRecordHelperFactory;
+import app.di.injection.DependencyConsumerFactory;
+import app.di.injection.SlikeShortVideosLauncher;
 import app.di.interactors.HomeSettingsPreferenceMigrateInteractorFactory;
+import app.di.interactors.SectionLoader;
 import app.di.interactors.SectionLoaderFactory;
 import app.di.interstitial.AdsConfigGatewayFactory;
 import app.di.interstitial.ConfigRepositoryFactory;
@@ -577,6 +588,8 @@ import app.di.lists.ListTransformerFactory;
 import app.di.lists.NotificationAsArticleListLoaderFactory;
 import app.di.lists.PhotoGalleryItemsAsArticleListTransformerFactory;
 import app.di.lists.StoryLoader;
+import app.di.module.MediaQueueManagerFactory;
+import app.di.module.NewsDetailModule;
 import app.di.notifications.SolroNexFilter;
 import app.di.notifications.StickyNotificationsDataLoadInteractorFactory;
 import app.di.notifications.StickyNotificationsFactory;
@@ -598,10 +611,6 @@ import app.di.rootfeed.LocateFallbackAssetLoader;
 import app.di.rootfeed.LocateFallbackRepository;
 import app.di.rootfeed.RootFeedGatewayFactory;
 import app.di.rootfeed.RootFeedLoaderFactory;
-import app.di.selritia.SelriTiaDetailLoaderFactory;
-import app.di.selritia.SelriTiaDetailTransformer;
-import app.di.selritia.SelriTiaRequestFactory;
-import app.di.singleton.NewsDetailRequestHolder;
 import app.di.sticky.SolroNexGatewayFactory;
 import app.di.subscription.CachedUserProfileLoader;
 import app.di.subscription.CachedUserProfileLoaderFactory;
@@ -624,6 +633,9 @@ import app.di2.ArticleStateModule;
 import app.di2.BoundComponentProvider;
 import app.di2.ControllerFactoryProvider;
 import app.di2.MediaModule;
+import app.di2.RepositoryProvider;
+import app.di2.ScreenModule;
+import app.di2.SectionProvider;
 import app.dialog.DialogActionsPublisher;
 import app.dialog.DialogClosePublisher;
 import app.dialog.SwitchCheckedStatePublisher;
@@ -664,8 +676,6 @@ import app.factories.dorsarel.DorsaRelDataFactory;
 import app.factories.dorsarel.DorsaRelRepositoryImpl;
 import app.factories.dorsarel.DorsaRelSectionsFactory;
 import app.factories.dorsarel.DorsaRelSectionsRepositoryImpl;
-import app.factories.mg.MgDependencyFactory;
-import app.factories.mg.SelriTiaDetailInteractor;
 import app.factories.singletons.ListingScreenController2;
 import app.factories.singletons.TotalItemsCountController;
 import app.factories.singletons.ValidatorFactory;
@@ -886,7 +896,6 @@ import app.games2.CrosswordScreenPresenter;
 import app.games2.GamesCategoryPresenter;
 import app.games2.GamesLoginPresenter;
 import app.games2.GamesScreenRouter;
-import app.games2.GamesScreenRouterFactory;
 import app.games2.LazyLoaderFactory;
 import app.games2.ListFactory;
 import app.games2.LoaderPairFactory;
@@ -917,7 +926,6 @@ import app.gateway.TaltaTecStringFormatter;
 import app.gateway.TaltaTecStringProvider;
 import app.gateway.TextListSource;
 import app.gateway.TimesAssistGateway;
-import app.gateway.TimesAssistGatewayFactory;
 import app.gateway.TimesTopFeedGateway;
 import app.gateway.TimesTopFeedGatewayFactory;
 import app.gateway.ToggleSource;
@@ -1045,13 +1053,13 @@ import app.gateway.factory.TabletDetectorImpl;
 import app.gateway.factory.TaltaTecAssetsGatewayFactory;
 import app.gateway.factory.ThirdEmptyFactory;
 import app.gateway.factory.TimedStringCache;
+import app.gateway.factory.TimesAssistGatewayFactory;
 import app.gateway.factory.ToiPlusAdsCounterGatewayFactory;
 import app.gateway.factory.ToiPlusListingGatewayImpl_Factory;
 import app.gateway.factory.ToiPlusNudgePreferenceStore;
 import app.gateway.factory.ToiPlusNudgePreferenceStoreFactory;
 import app.gateway.factory.TopBottomBitmapFetcher;
 import app.gateway.factory.TopNewsLoader;
-import app.gateway.factory.TopNewsPreferenceServiceFactory;
 import app.gateway.factory.TpSavingGatewayFactory;
 import app.gateway.factory.TranslationsMapper;
 import app.gateway.factory.UserAgentFactory;
@@ -1109,6 +1117,7 @@ import app.inject.factory.ArticlePagerPresenter;
 import app.inject.factory.MovieFactory;
 import app.inject.lists.Defaults;
 import app.inject.lists.ListViewModelFactory;
+import app.inject.processors.DataStoreGsonProcessorFactory;
 import app.inject.ratings.DetailSourceFactory;
 import app.inject.ratings.RatingPopUpConfigLoaderFactory;
 import app.inject.ratings.RatingPopUpEligibilityChecker;
@@ -1240,25 +1249,21 @@ import app.listing5.CityChangeTransformer;
 import app.listing5.CitySelectionLoaderFactory;
 import app.listing5.CitySelectionScreen;
 import app.listing5.ConfigFactory2;
-import app.listing5.ContinueReadItemTransformerFactory;
 import app.listing5.CtnAdsInfoTransformer;
 import app.listing5.EPaperPdfListingMapper;
 import app.listing5.EmptyStateFactory;
 import app.listing5.ErrorReporter;
 import app.listing5.ErrorReporter2;
-import app.listing5.ExitPollSourceModel;
-import app.listing5.ExitPollSourceModelFactory;
 import app.listing5.FakeDorsaRelItemMapper;
-import app.listing5.GamesComponent;
-import app.listing5.GamesComponentFactory;
+import app.listing5.FooterAdsBuilder;
 import app.listing5.HeaderAdSectionTransformer;
 import app.listing5.HeaderAdsMapper;
 import app.listing5.ItemDataSecondFactory;
+import app.listing5.ItemDataThirdFactory;
 import app.listing5.ItemDeDuper;
 import app.listing5.ItemRequestMapper;
 import app.listing5.ItemTransformerFactory;
 import app.listing5.ItemVisibilityFilter;
-import app.listing5.ItemsProvider;
 import app.listing5.KeyStore;
 import app.listing5.LanguagesCitySearcher;
 import app.listing5.LanguagesStateSelectionViewLoaderFactory;
@@ -1273,33 +1278,23 @@ import app.listing5.ListingItemsTransformer;
 import app.listing5.ListingItemsTransformer2;
 import app.listing5.ListingItemsTransformer3;
 import app.listing5.ListingMrecAdsBuilder;
-import app.listing5.ListingScreenResponseTransformerFactory;
 import app.listing5.ListingScreenUpdater;
 import app.listing5.ListingSearchFilter;
 import app.listing5.ListingSectionNameResolver;
 import app.listing5.ListingTransformerHolderFactory;
 import app.listing5.NotificationListingViewLoaderFactory;
-import app.listing5.OfferCodeInterActor;
-import app.listing5.OfferCodeInterActorFactory;
 import app.listing5.PointsTableItemTransformer;
 import app.listing5.PointsTableListCombiner;
 import app.listing5.PresenterSettingsFactory;
-import app.listing5.PresenterState;
-import app.listing5.PresenterStateFactory;
 import app.listing5.ProviderSingletonFactory;
 import app.listing5.RecipeItemsTransformer;
 import app.listing5.ResponseFactory;
 import app.listing5.ScreenFactory;
-import app.listing5.ScreenInfo;
-import app.listing5.ScreenInfoFactory;
 import app.listing5.ScreenViewLoaderFactory;
 import app.listing5.SecondSingletonFactory;
 import app.listing5.StorageGateway;
-import app.listing5.StorageGatewayFactory;
 import app.listing5.TagItemListingTransformer;
 import app.listing5.TaskFactory;
-import app.listing5.TopNewsItemsTransformerFactory;
-import app.listing5.TopVelnoRexAssetTransformerFactory;
 import app.listing5.ViewDataFactory;
 import app.listing5.WeekendDigestMapper;
 import app.listing7.CitySelectionListingSegment;
@@ -1320,7 +1315,6 @@ import app.listing9.MixedListingScreenViewData;
 import app.listing9.MixedListingScreenViewDataFactory;
 import app.listing9.NotificationListPresenter;
 import app.loader.MediaControllerFactory;
-import app.loader.SectionLoader;
 import app.loader.SharedSectionLoader;
 import app.locator.ColorResource;
 import app.locator.DrawableResource;
@@ -1332,6 +1326,7 @@ import app.login.otp.LoginFragmentMembersInjector;
 import app.login.text.ContextViewProvider;
 import app.login.text.StringResLoginTextSource;
 import app.login3.LoginRouterProvider;
+import app.mapper.NewsletterHolderFactory;
 import app.mapper.NudgeBlockerMapper;
 import app.navigation.ActivityContentFactory;
 import app.navigation.ActivityHomeScreenFactory;
@@ -1342,17 +1337,20 @@ import app.navigation.CommentNavigator2;
 import app.navigation.ContextAndFragmentManagerFactory;
 import app.navigation.DeeplinkDispatcher;
 import app.navigation.FragmentManagerContextFactory;
-import app.navigation.FragmentManagerFactory;
 import app.navigation.FragmentNavigator;
 import app.navigation.GamesCategoryNavigator;
+import app.navigation.GamesScreenRouterFactory;
 import app.navigation.HomeNavigator;
+import app.navigation.ListingScreenRouterFactory;
 import app.navigation.LoginBottomSheetShowCheckRouterFactory;
 import app.navigation.NewsNavigator;
+import app.navigation.NotificationEnableNavigator;
 import app.navigation.PaymentNavigator;
 import app.navigation.PhotoGalleryFactory;
 import app.navigation.PhotoShowLauncher;
 import app.navigation.PlainInstanceFactory;
 import app.navigation.RatingDialogNavigator;
+import app.navigation.ResourceSourceFactory;
 import app.navigation.SearchDeeplinkNavigator;
 import app.navigation.TermsNavigator;
 import app.network4.ByteArrayLoader;
@@ -1370,13 +1368,10 @@ import app.network4.StringLoader;
 import app.network4.StringProvider;
 import app.network4.TopBottomBitmapLoader;
 import app.network4.UserAgentProvider;
-import app.news.viewdata.CachedPageFactory;
-import app.news.viewdata.NewsDetailViewDataWrapper;
 import app.newsdetail.GrxPageLoader;
 import app.newsdetail.GrxSectionLoader;
-import app.newsdetail.NewsDetailRequestLoader;
-import app.newsdetail.NewsDetailRequestLoaderFactory;
 import app.norvono.BranoTroPresenter;
+import app.notification.ActivityReadyListener;
 import app.notification.status.NotificationStatusManager;
 import app.notification.status.ProcessorFactory;
 import app.notification3.HttpImageDownloader;
@@ -1400,6 +1395,8 @@ import app.notify.SignalBus;
 import app.nudge.NudgeDeepLinkResolver;
 import app.nudges.NavigationRouter;
 import app.nudges.NudgeRouterImplFactory;
+import app.obbetra.MatchAlertHelper;
+import app.obbetra.WidgetFactoryProvider;
 import app.onboarding.OnboardingPresenter;
 import app.onboarding.segment.FullImageOnboardingViewHolderFactory;
 import app.onboarding.segment.OnboardingSegment;
@@ -1429,6 +1426,7 @@ import app.payment.screen.PaymentScreenSource;
 import app.payment.stub.UnsupportedFeatureFlag;
 import app.payment.stub.UnsupportedFlagProvider;
 import app.payment.stub.UnsupportedPaymentClient;
+import app.payment.translation.TranslationsSource;
 import app.pelnotro.PrivacyConsentHolder;
 import app.pelvefen.BranoTroContentSaver;
 import app.pelvefen.BranoTroContentUpdater;
@@ -1473,7 +1471,6 @@ import app.plus.onboarding.PlusOnboardingViewModel;
 import app.preference.factory.PreferenceHelperFactory;
 import app.preference.factory.SharedPreferenceGatewayFactory;
 import app.prefetch.PrefetchHelperFactory;
-import app.prefetch2.PrefetchControllerFactory;
 import app.presenter.screens.LeaderBoardController;
 import app.prinotec.DorsaRelTranslationsFactory;
 import app.prinotec.DorsaRelTranslationsLoaderFactory;
@@ -1546,6 +1543,7 @@ import app.rensavex.LoadHomeTabsFromNetworkInteractor;
 import app.rensavex.LoadTabsForHomeInteractor;
 import app.rensavex.ReArrangeBranoTroTabsFactory;
 import app.rensavex.ReadTabsListFromFileFactory;
+import app.rensavex.ReadTabsListFromFileOldFactory;
 import app.rensavex.SectionSelectionSource;
 import app.rensavex.ServerTabsFilter;
 import app.rensavex.TabDisplayInfoUpdater;
@@ -1578,10 +1576,7 @@ import app.sections.view.AppCompatSectionsPagerScreenViewHolderFactory;
 import app.sections.view.AppCompatSectionsPagerScreenViewHolderFactoryFactory;
 import app.sections.view.SearchableSectionsPagerScreenViewHolderFactory;
 import app.sections.view.SearchableSectionsPagerScreenViewHolderFactoryFactory;
-import app.selritia.gateway.SelriTiaGatewayImplFactory;
-import app.selritia.mapper.SelriTiaTabMapper;
 import app.selritia.repo.SelriTiaLocalStore;
-import app.selritia.repo.SelriTiaRepository;
 import app.service.BooleanSource;
 import app.service.FreeTrialGateway;
 import app.service.JuspayEventSource;
@@ -1613,7 +1608,6 @@ import app.speakable.SpeakableFormatRepository;
 import app.speakable.SpeakableFormatTransformer;
 import app.sticky.injection.SolroNexHelperMembersInjector;
 import app.storage2.BinaryFetcher;
-import app.storage2.ItemCache;
 import app.storage3.ItemStore;
 import app.store3.SectionListFetcher;
 import app.store3.StringSetStore;
@@ -1622,8 +1616,6 @@ import app.store4.LocateTaltaTecLoader;
 import app.store4.PublicationTranslationsLoader;
 import app.store4.SharedDataLoaderFactory;
 import app.store4.TranslationsLoaderFactory;
-import app.story.ArticleStoryMapper;
-import app.story.StoryItemParser;
 import app.sudoku.SudokuSegment;
 import app.sudoku.factory.SudokuDataFactory;
 import app.sudoku.factory.SudokuPuzzleDataLoaderFactory;
@@ -1680,7 +1672,6 @@ import app.translations.TranslationsLoader;
 import app.translations.TranslationsProvider2;
 import app.translations.TranslationsProviderFactory;
 import app.translations.TranslationsStore;
-import app.translations2.TranslationsSource;
 import app.ui.drawables.PushDrawables;
 import app.ui.drawables.PushIconSet;
 import app.ui.events.BranoTroSectionsEvents;
@@ -1696,6 +1687,8 @@ import app.util2.BitmapPrefetcher;
 import app.util2.BitmapPrefetcherFactory;
 import app.util2.ContextServiceFactory;
 import app.util2.HeaderModelInjector;
+import app.util2.SessionServiceFactory;
+import app.util2.ShareImageHelper;
 import app.util2.TagsConstantHolder;
 import app.util2.UrbanAirshipGatewayHolder;
 import app.util2.UrlResolver;
@@ -1738,7 +1731,6 @@ import belmera.RootComponent;
 import bottombar.ItemController;
 import bottombar.ItemControllerFactory;
 import brief.detail.BriefItemCallback;
-import brief.detail.BriefItemCallbackFactory;
 import cache.DiskCache;
 import cache.MemoryCacheProvider;
 import cache.MemoryCacheProviderImpl;
@@ -1775,14 +1767,11 @@ import com.sybezo.controller.interactors.games.crossword.CrosswordScreenViewLoad
 import com.sybezo.controller.interactors.games.puzzle.GamesPreviousPuzzleListingScreenViewLoader;
 import com.sybezo.controller.interactors.games.sudoku.SudokuScreenViewLoader;
 import com.sybezo.controller.interactors.listing.CitySelectionListingScreenViewLoader;
-import com.sybezo.controller.interactors.listing.ContinueReadItemTransformer;
 import com.sybezo.controller.interactors.listing.LanguagesStateSelectionListingViewLoader;
 import com.sybezo.controller.interactors.listing.ListingItemControllerTransformer;
 import com.sybezo.controller.interactors.listing.ListingScreenResponseTransformer;
 import com.sybezo.controller.interactors.listing.ListingScreenViewLoader;
 import com.sybezo.controller.interactors.listing.NotificationListingScreenViewLoader;
-import com.sybezo.controller.interactors.listing.TopNewsItemsTransformer;
-import com.sybezo.controller.interactors.listing.TopVelnoRexAssetTransformer;
 import com.sybezo.controller.interactors.listing.sections.CitySectionTransformer;
 import com.sybezo.controller.interactors.listing.sections.ListingSectionsScreenResponseTransformer;
 import com.sybezo.controller.interactors.listing.sections.ListingSectionsViewLoader;
@@ -1814,7 +1803,6 @@ import com.sybezo.gateway.impl.epaperpdffile.EPaperPdfAutoDeleteGatewayImpl;
 import com.sybezo.gateway.impl.epaperpdffile.EPaperPdfFileDeleteServiceCounterGatewayImpl;
 import com.sybezo.gateway.impl.game.config.GamesConfigGatewayImpl;
 import com.sybezo.gateway.impl.game.config.GamesConfigLoader;
-import com.sybezo.gateway.impl.interactors.detail.moviereview.MovieReviewDetailNetworkLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitNetworkRequest;
 import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitiator;
 import com.sybezo.gateway.impl.interactors.dorsarel.UserPointNetworkLoader;
@@ -1845,17 +1833,6 @@ import com.sybezo.gateway.impl.interactors.interstitial.TalraTecInteractor;
 import com.sybezo.gateway.impl.interactors.interstitial.TalraTecLoader;
 import com.sybezo.gateway.impl.interactors.listing.BottomBarLoader;
 import com.sybezo.gateway.impl.interactors.listing.sections.SectionsLoader;
-import com.sybezo.gateway.impl.interactors.liveblogs.detail.SelriTiaDetailLoader;
-import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaListingLoader;
-import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaListingLoaderFactory;
-import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaLoadMoreLoader;
-import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaLoadMoreLoaderFactory;
-import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaScoreCardListingLoader;
-import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaScoreCardListingLoaderFactory;
-import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaTabbedListingLoader;
-import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaTabbedListingLoaderFactory;
-import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaTotalItemsCountLoader;
-import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaTotalItemsCountLoaderFactory;
 import com.sybezo.gateway.impl.interactors.payment.TpSavingNetworkLoader;
 import com.sybezo.gateway.impl.interactors.payment.freetrial.FreeTrialNetworkLoader;
 import com.sybezo.gateway.impl.interactors.payment.freetrial.FreeTrialOrderNetworkLoader;
@@ -1888,7 +1865,6 @@ import com.sybezo.gateway.impl.processors.impl.ArticleShowMoshiProcessor;
 import com.sybezo.gateway.impl.processors.impl.KtorNetworkProcessor;
 import com.sybezo.gateway.impl.rating.RatingPopUpAppSettingGatewayImpl;
 import com.sybezo.gateway.impl.sectionlist.SectionListGatewayImpl;
-import com.sybezo.gateway.impl.selritia.SelriTiaGatewayImpl;
 import com.sybezo.gateway.impl.session.DaysCounterGatewayImpl;
 import com.sybezo.gateway.impl.session.currencycode.GetCurrencyCodeInterActor;
 import com.sybezo.gateway.impl.session.perday.PerDaySessionInfoUpdateInteractor;
@@ -1912,7 +1888,6 @@ import com.sybezo.interactor.detail.ReadAloudNudgeVisibilityInteractor;
 import com.sybezo.interactor.detail.ScreenPVInteractor;
 import com.sybezo.interactor.detail.interstitial.InterstitialPageInteractor;
 import com.sybezo.interactor.detail.interstitial.TalraTecConfigLoader;
-import com.sybezo.interactor.detail.moviereview.LoadMovieReviewDetailNetworkInteractor;
 import com.sybezo.interactor.detail.news.AppInfoInteractor;
 import com.sybezo.interactor.detail.ratingWidgets.RatingPopUpConfigLoader;
 import com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader;
@@ -2028,6 +2003,8 @@ import com.sybezo.reader.app.features.home.SectionsPagerFragment;
 import com.sybezo.reader.app.features.home.ToiHomeFragment;
 import com.sybezo.reader.app.features.home.brief.interactor.BriefTabsLoaderImpl;
 import com.sybezo.reader.app.features.home.brief.interactor.BriefTabsLoaderImplFactory;
+import com.sybezo.reader.app.features.home.brief.interactor.TorriVoPageLoaderFeedImpl;
+import com.sybezo.reader.app.features.home.brief.interactor.TorriVoPageLoaderFeedImplFactory;
 import com.sybezo.reader.app.features.listing.CitySelectionListingActivity;
 import com.sybezo.reader.app.features.listing.MixedListingActivity;
 import com.sybezo.reader.app.features.listing.SearchListingActivity;
@@ -2090,6 +2067,7 @@ import com.sybezo.reader.app.features.zenrotro.interactors.FetchHomeTabsFromNetw
 import com.sybezo.reader.app.features.zenrotro.interactors.FetchHomeTabsInteractor;
 import com.sybezo.reader.app.features.zenrotro.interactors.ReArrangeBranoTroTabsWithRenreFenInteractor;
 import com.sybezo.reader.app.features.zenrotro.interactors.ReadTabsListFromFileInteractor;
+import com.sybezo.reader.app.features.zenrotro.interactors.ReadTabsListFromFileInteractorOld;
 import com.sybezo.reader.app.features.zenrotro.interactors.TransformPreviousVersionData;
 import com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData;
 import com.sybezo.reader.app.features.zenrotro.views.BranoTroActivity;
@@ -2137,9 +2115,9 @@ import com.sybezo.reader.gatewayImpl.SessionCounterGatewayImpl;
 import com.sybezo.reader.gatewayImpl.ShowPageTranslationLoaderImpl;
 import com.sybezo.reader.gatewayImpl.TaltaTecAssetsGatewayImpl;
 import com.sybezo.reader.gatewayImpl.TaltaTecGatewayV2Impl;
+import com.sybezo.reader.gatewayImpl.TimesAssistGatewayImpl;
 import com.sybezo.reader.gatewayImpl.ToiPlusAdsCounterGatewayImpl;
 import com.sybezo.reader.gatewayImpl.ToiPlusListingGatewayImpl;
-import com.sybezo.reader.gatewayImpl.TopNewsPreferenceServiceImpl;
 import com.sybezo.reader.gatewayImpl.TpSavingGatewayImpl;
 import com.sybezo.reader.gatewayImpl.UserAgentGatewayImpl;
 import com.sybezo.reader.gatewayImpl.UserProfileGatewayImpl;
@@ -2150,7 +2128,8 @@ import com.sybezo.reader.gatewayImpl.preference.SharedPreferenceGatewayImpl;
 import com.sybezo.reader.gatewayImpl.solronex.SolroNexPreferenceGatewayImpl;
 import com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper;
 import com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImpl;
-import com.sybezo.reader.processorImpl.DetailV2BookmarkProcessor;
+import com.sybezo.reader.routerImpl.GamesScreenRouterImpl;
+import com.sybezo.reader.routerImpl.ListingScreenRouterImpl;
 import com.sybezo.reader.routerImpl.LoginBottomSheetShowCheckRouterImpl;
 import com.sybezo.reader.routerImpl.pushnotification.PushNotificationListScreenRouterImpl;
 import com.sybezo.reader.routerImpl.pushnotification.PushNotificationListScreenRouterImplFactory;
@@ -2199,6 +2178,8 @@ import di.planpage.PlanPageRouterFactory;
 import di.providers.alt.AltSingletonProvider;
 import di.providers.alt.RedemptionController;
 import di.zenrotro.BranoTroSaveContentGatewayImpl;
+import di.zenrotro.HomeTabsBundleFactory;
+import di.zenrotro.HomeTabsGatewayImpl;
 import di.zenrotro.HomeTabsSourcesFactory;
 import di.zenrotro.LoadTabsForHomeGatewayImpl2;
 import di.zenrotro.TrueObservableSupplier;
@@ -2236,6 +2217,8 @@ import gameconfig.GamesConfigLoaderFactory;
 import games.CacheUsageTracker;
 import games.GameControllerFactory;
 import games.GameInteractorsFactory;
+import games.GamesComponent;
+import games.GamesComponentFactory;
 import games.GamesDataSource;
 import games.injection.CrosswordActivityInjector;
 import games.injection.GameCategoryListActivityInjector;
@@ -2257,6 +2240,8 @@ import gateway2.UserInfoWriter;
 import gateway3.GatewayFactory;
 import gateway3.UserIdentifierSaver;
 import home.sections.ListingScreenLoader;
+import home.sections.NewSectionChecker;
+import home.sections.SportsFactory;
 import imageurl.ImageUrlBuilder;
 import imageurl.NetworkFactory;
 import injection.etimes.ConsumerFactory;
@@ -2293,9 +2278,6 @@ import mapper.SectionListTranslationMapperFactory;
 import mapper.SettingsTranslationMapperFactory;
 import mapper.StoryTranslationMapperFactory;
 import mapper.TranslationsEntityMapperFactory;
-import movie.review.MovieReviewDetailNetworkLoaderFactory;
-import movie.review.MovieReviewInteractorFactory;
-import movie.review.MovieReviewMapper;
 import navigation.HomeNavigationParamsParser;
 import payment.UnifiedPaymentLoaderFactory;
 import payment.callbacks.PaymentResultRouter;
@@ -2329,7 +2311,6 @@ import startup.StartupCheck;
 import startup.StartupTask;
 import torrivo.TorriVoPresenterFactory;
 import tracking.AnalyticsEventSink;
-import tracking.AnalyticsEventSinkFactory;
 import tts.TtsManager;
 import tts.injectors.TtsLanguageListActivityMembersInjector;
 import tts.injectors.TtsSettingActivityMembersInjector;
@@ -2354,24 +2335,32 @@ public final class DaggerSharedAppComponent {
     private SharedApplication application;
 
     private BriefDependencyModule briefDependencyModule;
+    private BriefPartialDependencyModule briefPartialDependencyModule;
     private ValdeDorModule valdeDorModule;
     private DeeplinkProcessorsModule deeplinkProcessorsModule;
+    private CrosswordModule crosswordModule;
     private GameCategoryListModule gameCategoryListModule;
     private SectionListModule sectionListModule;
+    private NewsDetailModule newsDetailModule;
     private AppInitializerModule appInitializerModule;
     private AppModule appModule;
     private AppModule2 appModule2;
     private AppRegionModule appRegionModule;
+    private ArticleShowModule articleShowModule;
+    private CommonGatewayModule commonGatewayModule;
     private DorsaRelGatewayModule dorsaRelGatewayModule;
     private GamesModule gamesModule;
     private GatewayBindingsModule gatewayBindingsModule;
     private GatewayModule gatewayModule;
     private GatewayModule2 gatewayModule2;
-    private MediaGatewayModule mediaGatewayModule;
+    private LanguagesChangeCityModule languagesChangeCityModule;
     private RewardDorsaRelModule rewardDorsaRelModule;
     private SearchListingActivityModule searchListingActivityModule;
+    private SectionsPagerModule sectionsPagerModule;
+    private app.di2.ArticleShowModule articleShowModule2;
     private ArticleStateModule articleStateModule;
     private MediaModule mediaModule;
+    private ScreenModule screenModule;
     private app.di9.GatewayModule gatewayModule3;
     private LoginRouterProvider loginRouterProvider;
     private PushNotificationListModule pushNotificationListModule;
@@ -2391,6 +2380,11 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
+    public Builder briefPartialDependencyModule(BriefPartialDependencyModule briefPartialDependencyModule) {
+      this.briefPartialDependencyModule = Preconditions.checkNotNull(briefPartialDependencyModule);
+      return this;
+    }
+
     public Builder valdeDorModule(ValdeDorModule valdeDorModule) {
       this.valdeDorModule = Preconditions.checkNotNull(valdeDorModule);
       return this;
@@ -2401,6 +2395,11 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
+    public Builder crosswordModule(CrosswordModule crosswordModule) {
+      this.crosswordModule = Preconditions.checkNotNull(crosswordModule);
+      return this;
+    }
+
     public Builder gameCategoryListModule(GameCategoryListModule gameCategoryListModule) {
       this.gameCategoryListModule = Preconditions.checkNotNull(gameCategoryListModule);
       return this;
@@ -2408,6 +2407,11 @@ public final class DaggerSharedAppComponent {
 
     public Builder sectionListModule(SectionListModule sectionListModule) {
       this.sectionListModule = Preconditions.checkNotNull(sectionListModule);
+      return this;
+    }
+
+    public Builder newsDetailModule(NewsDetailModule newsDetailModule) {
+      this.newsDetailModule = Preconditions.checkNotNull(newsDetailModule);
       return this;
     }
 
@@ -2428,6 +2432,16 @@ public final class DaggerSharedAppComponent {
 
     public Builder appRegionModule(AppRegionModule appRegionModule) {
       this.appRegionModule = Preconditions.checkNotNull(appRegionModule);
+      return this;
+    }
+
+    public Builder articleShowModule(ArticleShowModule articleShowModule) {
+      this.articleShowModule = Preconditions.checkNotNull(articleShowModule);
+      return this;
+    }
+
+    public Builder commonGatewayModule(CommonGatewayModule commonGatewayModule) {
+      this.commonGatewayModule = Preconditions.checkNotNull(commonGatewayModule);
       return this;
     }
 
@@ -2456,8 +2470,8 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
-    public Builder mediaGatewayModule(MediaGatewayModule mediaGatewayModule) {
-      this.mediaGatewayModule = Preconditions.checkNotNull(mediaGatewayModule);
+    public Builder languagesChangeCityModule(LanguagesChangeCityModule languagesChangeCityModule) {
+      this.languagesChangeCityModule = Preconditions.checkNotNull(languagesChangeCityModule);
       return this;
     }
 
@@ -2471,6 +2485,16 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
+    public Builder sectionsPagerModule(SectionsPagerModule sectionsPagerModule) {
+      this.sectionsPagerModule = Preconditions.checkNotNull(sectionsPagerModule);
+      return this;
+    }
+
+    public Builder articleShowModule2(app.di2.ArticleShowModule articleShowModule2) {
+      this.articleShowModule2 = Preconditions.checkNotNull(articleShowModule2);
+      return this;
+    }
+
     public Builder articleStateModule(ArticleStateModule articleStateModule) {
       this.articleStateModule = Preconditions.checkNotNull(articleStateModule);
       return this;
@@ -2478,6 +2502,11 @@ public final class DaggerSharedAppComponent {
 
     public Builder mediaModule(MediaModule mediaModule) {
       this.mediaModule = Preconditions.checkNotNull(mediaModule);
+      return this;
+    }
+
+    public Builder screenModule(ScreenModule screenModule) {
+      this.screenModule = Preconditions.checkNotNull(screenModule);
       return this;
     }
 
@@ -2511,17 +2540,26 @@ public final class DaggerSharedAppComponent {
       if (briefDependencyModule == null) {
         this.briefDependencyModule = new BriefDependencyModule();
       }
+      if (briefPartialDependencyModule == null) {
+        this.briefPartialDependencyModule = new BriefPartialDependencyModule();
+      }
       if (valdeDorModule == null) {
         this.valdeDorModule = new ValdeDorModule();
       }
       if (deeplinkProcessorsModule == null) {
         this.deeplinkProcessorsModule = new DeeplinkProcessorsModule();
       }
+      if (crosswordModule == null) {
+        this.crosswordModule = new CrosswordModule();
+      }
       if (gameCategoryListModule == null) {
         this.gameCategoryListModule = new GameCategoryListModule();
       }
       if (sectionListModule == null) {
         this.sectionListModule = new SectionListModule();
+      }
+      if (newsDetailModule == null) {
+        this.newsDetailModule = new NewsDetailModule();
       }
       if (appInitializerModule == null) {
         this.appInitializerModule = new AppInitializerModule();
@@ -2534,6 +2572,12 @@ public final class DaggerSharedAppComponent {
       }
       if (appRegionModule == null) {
         this.appRegionModule = new AppRegionModule();
+      }
+      if (articleShowModule == null) {
+        this.articleShowModule = new ArticleShowModule();
+      }
+      if (commonGatewayModule == null) {
+        this.commonGatewayModule = new CommonGatewayModule();
       }
       if (dorsaRelGatewayModule == null) {
         this.dorsaRelGatewayModule = new DorsaRelGatewayModule();
@@ -2550,8 +2594,8 @@ public final class DaggerSharedAppComponent {
       if (gatewayModule2 == null) {
         this.gatewayModule2 = new GatewayModule2();
       }
-      if (mediaGatewayModule == null) {
-        this.mediaGatewayModule = new MediaGatewayModule();
+      if (languagesChangeCityModule == null) {
+        this.languagesChangeCityModule = new LanguagesChangeCityModule();
       }
       if (rewardDorsaRelModule == null) {
         this.rewardDorsaRelModule = new RewardDorsaRelModule();
@@ -2559,11 +2603,20 @@ public final class DaggerSharedAppComponent {
       if (searchListingActivityModule == null) {
         this.searchListingActivityModule = new SearchListingActivityModule();
       }
+      if (sectionsPagerModule == null) {
+        this.sectionsPagerModule = new SectionsPagerModule();
+      }
+      if (articleShowModule2 == null) {
+        this.articleShowModule2 = new app.di2.ArticleShowModule();
+      }
       if (articleStateModule == null) {
         this.articleStateModule = new ArticleStateModule();
       }
       if (mediaModule == null) {
         this.mediaModule = new MediaModule();
+      }
+      if (screenModule == null) {
+        this.screenModule = new ScreenModule();
       }
       if (gatewayModule3 == null) {
         this.gatewayModule3 = new app.di9.GatewayModule();
@@ -2580,30 +2633,38 @@ public final class DaggerSharedAppComponent {
       if (planPageModule == null) {
         this.planPageModule = new PlanPageModule();
       }
-      return new SharedAppComponentImpl(briefDependencyModule, valdeDorModule, deeplinkProcessorsModule, gameCategoryListModule, sectionListModule, appInitializerModule, appModule, appModule2, appRegionModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, mediaGatewayModule, rewardDorsaRelModule, searchListingActivityModule, articleStateModule, mediaModule, gatewayModule3, loginRouterProvider, pushNotificationListModule, electionPollingModule, planPageModule, application);
+      return new SharedAppComponentImpl(briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, crosswordModule, gameCategoryListModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, languagesChangeCityModule, rewardDorsaRelModule, searchListingActivityModule, sectionsPagerModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, pushNotificationListModule, electionPollingModule, planPageModule, application);
     }
   }
 
   private static final class SharedAppComponentImpl implements SharedAppComponent {
     private final BriefDependencyModule briefDependencyModule;
+    private final BriefPartialDependencyModule briefPartialDependencyModule;
     private final ValdeDorModule valdeDorModule;
     private final DeeplinkProcessorsModule deeplinkProcessorsModule;
+    private final CrosswordModule crosswordModule;
     private final GameCategoryListModule gameCategoryListModule;
     private final SectionListModule sectionListModule;
+    private final NewsDetailModule newsDetailModule;
     private final AppInitializerModule appInitializerModule;
     private final AppModule appModule;
     private final AppModule2 appModule2;
     private final AppRegionModule appRegionModule;
+    private final ArticleShowModule articleShowModule;
+    private final CommonGatewayModule commonGatewayModule;
     private final DorsaRelGatewayModule dorsaRelGatewayModule;
     private final GamesModule gamesModule;
     private final GatewayBindingsModule gatewayBindingsModule;
     private final GatewayModule gatewayModule;
     private final GatewayModule2 gatewayModule2;
-    private final MediaGatewayModule mediaGatewayModule;
+    private final LanguagesChangeCityModule languagesChangeCityModule;
     private final RewardDorsaRelModule rewardDorsaRelModule;
     private final SearchListingActivityModule searchListingActivityModule;
+    private final SectionsPagerModule sectionsPagerModule;
+    private final app.di2.ArticleShowModule articleShowModule2;
     private final ArticleStateModule articleStateModule;
     private final MediaModule mediaModule;
+    private final ScreenModule screenModule;
     private final app.di9.GatewayModule gatewayModule3;
     private final LoginRouterProvider loginRouterProvider;
     private final PushNotificationListModule pushNotificationListModule;
@@ -2721,39 +2782,17 @@ public final class DaggerSharedAppComponent {
     private Provider<NotificationCenterPresenter> notificationCenterPresenterProvider;
     private Provider<DeepLinkParser> deepLinkParserProvider;
     private Provider<NotificationItemMapper> notificationItemMapperProvider;
-    private Provider<NewsDetailRequestHolder> newsDetailRequestHolderProvider;
-    private Provider<NewsDetailViewDataWrapper> newsDetailViewDataWrapperProvider;
-    private Provider<NewsDetailRequestLoader> newsDetailRequestLoaderProvider;
-    private Provider<StoryItemParser> storyItemParserProvider;
-    private Provider<MovieReviewMapper> movieReviewMapperProvider;
-    private Provider<MovieReviewDetailNetworkLoader> movieReviewDetailNetworkLoaderProvider;
-    private Provider<BookmarkRoomDBGatewayImpl> bookmarkRoomDBGatewayImplProvider;
-    private Provider<BookmarkRepository> bookmarkRepositoryProvider;
-    private Provider<DetailV2BookmarkProcessor> detailV2BookmarkProcessorProvider;
-    private Provider<ItemCache> itemCacheProvider;
-    private Provider<ArticleStoryMapper> articleStoryMapperProvider;
-    private Provider<StoryItemResolver> storyItemResolverProvider;
-    private Provider<AppResourceProvider> appResourceProviderProvider;
-    private Provider<ProfileIdentity> profileIdentityProvider;
-    private Provider<MovieReviewGateway> movieReviewGatewayProvider;
-    private Provider<gateway.MovieReviewGateway> movieReviewGatewayProvider2;
-    private Provider<LoadMovieReviewDetailNetworkInteractor> loadMovieReviewDetailNetworkInteractorProvider;
-    private Provider<MovieReviewDetailLoader> movieReviewDetailLoaderProvider;
-    private Provider<SelriTiaDetailTransformer> selriTiaDetailTransformerProvider;
-    private Provider<SelriTiaDetailLoader> selriTiaDetailLoaderProvider;
-    private Provider<SelriTiaListingLoader> selriTiaListingLoaderProvider;
-    private Provider<SelriTiaScoreCardListingLoader> selriTiaScoreCardListingLoaderProvider;
-    private Provider<SelriTiaTabMapper> selriTiaTabMapperProvider;
-    private Provider<SelriTiaTabbedListingLoader> selriTiaTabbedListingLoaderProvider;
-    private Provider<SelriTiaTotalItemsCountLoader> selriTiaTotalItemsCountLoaderProvider;
-    private Provider<SelriTiaLoadMoreLoader> selriTiaLoadMoreLoaderProvider;
-    private Provider<JsonFileStorage> jsonFileStorageProvider;
-    private Provider<FileCacheStore> fileCacheStoreProvider;
-    private Provider<SelriTiaSubscriptionGatewayImpl> selriTiaSubscriptionGatewayImplProvider;
-    private Provider<SelriTiaLocalStore> selriTiaLocalStoreProvider;
-    private Provider<SelriTiaGatewayImpl> selriTiaGatewayImplProvider;
-    private Provider<SelriTiaRepository> selriTiaRepositoryProvider;
-    private Provider<SelriTiaDetailInteractor> selriTiaDetailInteractorProvider;
+    private Provider<FeedItemsGateway> feedItemsGatewayProvider;
+    private Provider<SectionListingGatewayImpl> sectionListingGatewayImplProvider;
+    private Provider<SectionNewsGateway> sectionNewsGatewayProvider;
+    private Provider<RelatedGalleriesLoader> relatedGalleriesLoaderProvider;
+    private Provider<Prefetcher> prefetcherProvider;
+    private Provider<PrefetchController> prefetchControllerProvider;
+    private Provider<DeepLinkResolver> deepLinkResolverProvider;
+    private Provider<DeeplinkResolver2> deeplinkResolver2Provider;
+    private Provider<DeeplinkParser> deeplinkParserProvider;
+    private Provider<LegacyDeeplinkParser> legacyDeeplinkParserProvider;
+    private Provider<DeeplinkResolver> deeplinkResolverProvider;
     private Provider<FileTranslationImpl> fileTranslationImplProvider;
     private Provider<TranslationsStore> translationsStoreProvider;
     private Provider<NetworkTranslationImpl> networkTranslationImplProvider;
@@ -2763,67 +2802,6 @@ public final class DaggerSharedAppComponent {
     private Provider<AssetsTranslationsImpl> assetsTranslationsImplProvider;
     private Provider<TranslationsLoader> translationsLoaderProvider;
     private Provider<TranslationsProvider> translationsProviderProvider;
-    private Provider<TranslationsGateway> translationsGatewayProvider;
-    private Provider<TranslationsMapper> translationsMapperProvider;
-    private Provider<ShowPageTranslationLoaderImpl> showPageTranslationLoaderImplProvider;
-    private Provider<SectionLoader> sectionLoaderProvider;
-    private Provider<SharedSectionLoader> sharedSectionLoaderProvider;
-    private Provider<TranslationsEntityMapper> translationsEntityMapperProvider;
-    private Provider<SettingsTranslationMapper> settingsTranslationMapperProvider;
-    private Provider<EntityTranslationsMapper> entityTranslationsMapperProvider;
-    private Provider<DorsaRelTranslationsNetworkLoader> dorsaRelTranslationsNetworkLoaderProvider;
-    private Provider<DorsaRelTranslationsRepository> dorsaRelTranslationsRepositoryProvider;
-    private Provider<DorsaRelConfigNetworkLoader> dorsaRelConfigNetworkLoaderProvider;
-    private Provider<DorsaRelConfigFetcher> dorsaRelConfigFetcherProvider;
-    private Provider<DorsaRelConfigLoader> dorsaRelConfigLoaderProvider;
-    private Provider<DorsaRelConfigRepositoryImpl> dorsaRelConfigRepositoryImplProvider;
-    private Provider<DorsaRelConfigGateway> dorsaRelConfigGatewayProvider;
-    private Provider<DorsaRelTranslationsLoader> dorsaRelTranslationsLoaderProvider;
-    private Provider<LoginTranslationsMapper> loginTranslationsMapperProvider;
-    private Provider<SectionListTranslationMapper> sectionListTranslationMapperProvider;
-    private Provider<MenuTranslationMapper> menuTranslationMapperProvider;
-    private Provider<DeferredTranslationMapper> deferredTranslationMapperProvider;
-    private Provider<ToiPlusMapper> toiPlusMapperProvider;
-    private Provider<PrimeTranslationMapper> primeTranslationMapperProvider;
-    private Provider<StoryTranslationMapper> storyTranslationMapperProvider;
-    private Provider<ConfigTranslationMapper> configTranslationMapperProvider;
-    private Provider<PointsTranslationMapper> pointsTranslationMapperProvider;
-    private Provider<DetailTranslationMapper> detailTranslationMapperProvider;
-    private Provider<ItemTranslationMapper> itemTranslationMapperProvider;
-    private Provider<PaymentTranslationMapper> paymentTranslationMapperProvider;
-    private Provider<app.providers.ads.SettingsProvider> settingsProviderProvider2;
-    private Provider<PreferenceGatewayProvider> preferenceGatewayProviderProvider;
-    private Provider<PaymentTranslationLoader> paymentTranslationLoaderProvider;
-    private Provider<PlayerState> playerStateProvider;
-    private Provider<SessionTracker> sessionTrackerProvider;
-    private Provider<ToiPlusNudgePreferenceStore> toiPlusNudgePreferenceStoreProvider;
-    private Provider<PreferenceStore> preferenceStoreProvider;
-    private Provider<PaymentTranslationsGatewayImpl> paymentTranslationsGatewayImplProvider;
-    private Provider<TranslationRepository> translationRepositoryProvider;
-    private Provider<ListingTranslationMapper> listingTranslationMapperProvider;
-    private Provider<ErrorMessageMapper> errorMessageMapperProvider;
-    private Provider<NudgeBlockerMapper> nudgeBlockerMapperProvider;
-    private Provider<TranslationsGatewayV2Impl> translationsGatewayV2ImplProvider;
-    private Provider<app.analytics3.TranslationsGateway> translationsGatewayProvider2;
-    private Provider<DetailTaltaTecGatewayImpl> detailTaltaTecGatewayImplProvider;
-    private Provider<TaltaTecCacheGateway> taltaTecCacheGatewayProvider;
-    private Provider<ArticleListMapper> articleListMapperProvider;
-    private Provider<ArticleListLoader> articleListLoaderProvider;
-    private Provider<app.appinfo.ArticleListLoader> articleListLoaderProvider2;
-    private Provider<TranslationsSource> translationsSourceProvider;
-    private Provider<LanvoBexLoader> lanvoBexLoaderProvider;
-    private Provider<QuasaTixResponseTransformer> quasaTixResponseTransformerProvider;
-    private Provider<QuasaTixLoader> quasaTixLoaderProvider;
-    private Provider<QuasaTixListDataSource> quasaTixListDataSourceProvider;
-    private Provider<DetailLoader> detailLoaderProvider;
-    private Provider<app.di.lists.QuasaTixLoader> quasaTixLoaderProvider2;
-    private Provider<StoryLoader> storyLoaderProvider;
-    private Provider<PrefetchController> prefetchControllerProvider;
-    private Provider<DeepLinkResolver> deepLinkResolverProvider;
-    private Provider<DeeplinkResolver2> deeplinkResolver2Provider;
-    private Provider<DeeplinkParser> deeplinkParserProvider;
-    private Provider<LegacyDeeplinkParser> legacyDeeplinkParserProvider;
-    private Provider<DeeplinkResolver> deeplinkResolverProvider;
     private Provider<PublicationTranslationsLoader> publicationTranslationsLoaderProvider;
     private Provider<PrefetchNotificationDetailHelper> prefetchNotificationDetailHelperProvider;
     private Provider<SeldeLixNotificationActionListener> seldeLixNotificationActionListenerProvider;
@@ -2862,7 +2840,11 @@ public final class DaggerSharedAppComponent {
     private Provider<RootComponent> rootComponentProvider;
     private Provider<AdLoader> adLoaderProvider;
     private Provider<AdsService> adsServiceProvider;
+    private Provider<DetailTaltaTecGatewayImpl> detailTaltaTecGatewayImplProvider;
+    private Provider<TaltaTecCacheGateway> taltaTecCacheGatewayProvider;
     private Provider<DetailTaltaTecProvider> detailTaltaTecProviderProvider;
+    private Provider<app.providers.ads.SettingsProvider> settingsProviderProvider2;
+    private Provider<PreferenceGatewayProvider> preferenceGatewayProviderProvider;
     private Provider<WebSeldeLixIdStore> webSeldeLixIdStoreProvider;
     private Provider<LanguageStore> languageStoreProvider;
     private Provider<GrxInteractor> grxInteractorProvider;
@@ -2922,6 +2904,10 @@ public final class DaggerSharedAppComponent {
     private Provider<NotificationStatusProvider> notificationStatusProviderProvider;
     private Provider<NotificationGateway> notificationGatewayProvider;
     private Provider<NotificationEnabledInitComponent> notificationEnabledInitComponentProvider;
+    private Provider<JsonFileStorage> jsonFileStorageProvider;
+    private Provider<FileCacheStore> fileCacheStoreProvider;
+    private Provider<SelriTiaSubscriptionGatewayImpl> selriTiaSubscriptionGatewayImplProvider;
+    private Provider<SelriTiaLocalStore> selriTiaLocalStoreProvider;
     private Provider<SelriTiaNotificationInit> selriTiaNotificationInitProvider;
     private Provider<ScheduleCricketMatchReminderGatewayImpl> scheduleCricketMatchReminderGatewayImplProvider;
     private Provider<ConsentGateway> consentGatewayProvider;
@@ -2948,6 +2934,15 @@ public final class DaggerSharedAppComponent {
     private Provider<JusPayProcessNetworkLoader> jusPayProcessNetworkLoaderProvider;
     private Provider<JusPayInitiateLocalLoader> jusPayInitiateLocalLoaderProvider;
     private Provider<PlansMapper> plansMapperProvider;
+    private Provider<PaymentTranslationLoader> paymentTranslationLoaderProvider;
+    private Provider<AppResourceProvider> appResourceProviderProvider;
+    private Provider<ProfileIdentity> profileIdentityProvider;
+    private Provider<PlayerState> playerStateProvider;
+    private Provider<SessionTracker> sessionTrackerProvider;
+    private Provider<ToiPlusNudgePreferenceStore> toiPlusNudgePreferenceStoreProvider;
+    private Provider<PreferenceStore> preferenceStoreProvider;
+    private Provider<PaymentTranslationsGatewayImpl> paymentTranslationsGatewayImplProvider;
+    private Provider<TranslationRepository> translationRepositoryProvider;
     private Provider<PlanPagePlansNetworkLoader> planPagePlansNetworkLoaderProvider;
     private Provider<RenewPlansMapper> renewPlansMapperProvider;
     private Provider<PlanPageRenewPlansNetworkLoader> planPageRenewPlansNetworkLoaderProvider;
@@ -3025,10 +3020,26 @@ public final class DaggerSharedAppComponent {
     private Provider<TrueObservableSupplier> trueObservableSupplierProvider;
     private Provider<BranoTroStatusProvider> branoTroStatusProviderProvider;
     private Provider<BranoTroItemListLoader> branoTroItemListLoaderProvider;
+    private Provider<FetchHomeTabsInteractor> fetchHomeTabsInteractorProvider;
+    private Provider<TransformPreviousVersionData> transformPreviousVersionDataProvider;
+    private Provider<ReadTabsListFromFileInteractorOld> readTabsListFromFileInteractorOldProvider;
+    private Provider<AddNewTabsInteractor> addNewTabsInteractorProvider;
+    private Provider<ServerTabsFilter> serverTabsFilterProvider;
+    private Provider<TabDisplayInfoUpdater> tabDisplayInfoUpdaterProvider;
+    private Provider<TabsListMerger> tabsListMergerProvider;
+    private Provider<TabsForHomeRearranger> tabsForHomeRearrangerProvider;
+    private Provider<AppLogger> appLoggerProvider;
+    private Provider<NewSectionChecker> newSectionCheckerProvider;
+    private Provider<FetchIsBriefsShortcutAddedPreferenceInterActor> fetchIsBriefsShortcutAddedPreferenceInterActorProvider;
+    private Provider<BriefsShortcutStore> briefsShortcutStoreProvider;
+    private Provider<BriefsShortcutHelper> briefsShortcutHelperProvider;
+    private Provider<SectionFeedTransformer> sectionFeedTransformerProvider;
+    private Provider<SectionsLoader> sectionsLoaderProvider;
+    private Provider<ListingSectionsGatewayImpl> listingSectionsGatewayImplProvider;
+    private Provider<PaymentScreenSource> paymentScreenSourceProvider;
+    private Provider<HomeTabsGatewayImpl> homeTabsGatewayImplProvider;
     private Provider<BranoTroItemListLoader> branoTroItemListLoaderProvider2;
     private Provider<LoadTabsForHomeInteractor> loadTabsForHomeInteractorProvider;
-    private Provider<FeedItemsGateway> feedItemsGatewayProvider;
-    private Provider<FetchHomeTabsInteractor> fetchHomeTabsInteractorProvider;
     private Provider<RenreFenMapper> renreFenMapperProvider;
     private Provider<RenreFenDetailsLoader> renreFenDetailsLoaderProvider;
     private Provider<SaTagRepositoryImpl> saTagRepositoryImplProvider;
@@ -3045,14 +3056,8 @@ public final class DaggerSharedAppComponent {
     private Provider<PersonalisationGatewayImpl> personalisationGatewayImplProvider;
     private Provider<RenreFenView> renreFenViewProvider;
     private Provider<ReArrangeBranoTroTabsWithRenreFenInteractor> reArrangeBranoTroTabsWithRenreFenInteractorProvider;
-    private Provider<TransformPreviousVersionData> transformPreviousVersionDataProvider;
     private Provider<ReadTabsListFromFileInteractor> readTabsListFromFileInteractorProvider;
     private Provider<FetchHomeTabsFromNetworkInteractor> fetchHomeTabsFromNetworkInteractorProvider;
-    private Provider<AddNewTabsInteractor> addNewTabsInteractorProvider;
-    private Provider<ServerTabsFilter> serverTabsFilterProvider;
-    private Provider<TabDisplayInfoUpdater> tabDisplayInfoUpdaterProvider;
-    private Provider<TabsListMerger> tabsListMergerProvider;
-    private Provider<TabsForHomeRearranger> tabsForHomeRearrangerProvider;
     private Provider<LoadTabsForHomeGatewayImpl2> loadTabsForHomeGatewayImpl2Provider;
     private Provider<BranoTroSectionListLoader> branoTroSectionListLoaderProvider;
     private Provider<LoadHomeTabsFromNetworkInteractor> loadHomeTabsFromNetworkInteractorProvider;
@@ -3115,6 +3120,11 @@ public final class DaggerSharedAppComponent {
     private Provider<SignalPageViewAnalyticsInteractor> signalPageViewAnalyticsInteractorProvider;
     private Provider<SSOGamesSyncGatewayImpl> sSOGamesSyncGatewayImplProvider;
     private Provider<UserInfoWriter> userInfoWriterProvider;
+    private Provider<DorsaRelConfigNetworkLoader> dorsaRelConfigNetworkLoaderProvider;
+    private Provider<DorsaRelConfigFetcher> dorsaRelConfigFetcherProvider;
+    private Provider<DorsaRelConfigLoader> dorsaRelConfigLoaderProvider;
+    private Provider<DorsaRelConfigRepositoryImpl> dorsaRelConfigRepositoryImplProvider;
+    private Provider<DorsaRelConfigGateway> dorsaRelConfigGatewayProvider;
     private Provider<DorsaRelActivityRecorder> dorsaRelActivityRecorderProvider;
     private Provider<DorsaRelActivityRecordGatewayImpl> dorsaRelActivityRecordGatewayImplProvider;
     private Provider<DorsaRelActivityRecordGateway> dorsaRelActivityRecordGatewayProvider;
@@ -3152,16 +3162,11 @@ public final class DaggerSharedAppComponent {
     private Provider<UrlTransformer> urlTransformerProvider;
     private Provider<FeedErrorMapper> feedErrorMapperProvider;
     private Provider<LoadBottomBarInteractor> loadBottomBarInteractorProvider;
-    private Provider<FetchIsBriefsShortcutAddedPreferenceInterActor> fetchIsBriefsShortcutAddedPreferenceInterActorProvider;
-    private Provider<BriefsShortcutStore> briefsShortcutStoreProvider;
-    private Provider<BriefsShortcutHelper> briefsShortcutHelperProvider;
-    private Provider<SectionFeedTransformer> sectionFeedTransformerProvider;
-    private Provider<SectionsLoader> sectionsLoaderProvider;
-    private Provider<ListingSectionsGatewayImpl> listingSectionsGatewayImplProvider;
-    private Provider<PaymentScreenSource> paymentScreenSourceProvider;
     private Provider<ResourceSourceProvider> resourceSourceProviderProvider;
     private Provider<SourceProvider> sourceProviderProvider;
     private Provider<LoginFragmentTranslationInterActor> loginFragmentTranslationInterActorProvider;
+    private Provider<BookmarkRoomDBGatewayImpl> bookmarkRoomDBGatewayImplProvider;
+    private Provider<BookmarkRepository> bookmarkRepositoryProvider;
     private Provider<CachedLocateDataLoader> cachedLocateDataLoaderProvider;
     private Provider<LocateDataNetworkLoader> locateDataNetworkLoaderProvider;
     private Provider<LocateDataPriorityCacheGatewayImpl> locateDataPriorityCacheGatewayImplProvider;
@@ -3246,7 +3251,7 @@ public final class DaggerSharedAppComponent {
     private Provider<StartupCheck> startupCheckProvider;
     private Provider<ToiPlusAdsCounterGatewayImpl> toiPlusAdsCounterGatewayImplProvider;
     private Provider<TimerSource> timerSourceProvider;
-    private Provider<app.di.interactors.SectionLoader> sectionLoaderProvider2;
+    private Provider<SectionLoader> sectionLoaderProvider;
     private Provider<ArticleShowCounterResetter> articleShowCounterResetterProvider;
     private Provider<VolleyCacheCleaner> volleyCacheCleanerProvider;
     private Provider<CampaignMapLoaderGatewayImpl> campaignMapLoaderGatewayImplProvider;
@@ -3264,6 +3269,34 @@ public final class DaggerSharedAppComponent {
     private Provider<HomeSettingsPreferenceMigrateInteractor> homeSettingsPreferenceMigrateInteractorProvider;
     private Provider<HomeNavigationPresenter> homeNavigationPresenterProvider;
     private Provider<PubInfoProvider> pubInfoProviderProvider;
+    private Provider<TranslationsGateway> translationsGatewayProvider;
+    private Provider<TranslationsMapper> translationsMapperProvider;
+    private Provider<ShowPageTranslationLoaderImpl> showPageTranslationLoaderImplProvider;
+    private Provider<app.loader.SectionLoader> sectionLoaderProvider2;
+    private Provider<SharedSectionLoader> sharedSectionLoaderProvider;
+    private Provider<TranslationsEntityMapper> translationsEntityMapperProvider;
+    private Provider<SettingsTranslationMapper> settingsTranslationMapperProvider;
+    private Provider<EntityTranslationsMapper> entityTranslationsMapperProvider;
+    private Provider<DorsaRelTranslationsNetworkLoader> dorsaRelTranslationsNetworkLoaderProvider;
+    private Provider<DorsaRelTranslationsRepository> dorsaRelTranslationsRepositoryProvider;
+    private Provider<DorsaRelTranslationsLoader> dorsaRelTranslationsLoaderProvider;
+    private Provider<LoginTranslationsMapper> loginTranslationsMapperProvider;
+    private Provider<SectionListTranslationMapper> sectionListTranslationMapperProvider;
+    private Provider<MenuTranslationMapper> menuTranslationMapperProvider;
+    private Provider<DeferredTranslationMapper> deferredTranslationMapperProvider;
+    private Provider<ToiPlusMapper> toiPlusMapperProvider;
+    private Provider<PrimeTranslationMapper> primeTranslationMapperProvider;
+    private Provider<StoryTranslationMapper> storyTranslationMapperProvider;
+    private Provider<ConfigTranslationMapper> configTranslationMapperProvider;
+    private Provider<PointsTranslationMapper> pointsTranslationMapperProvider;
+    private Provider<DetailTranslationMapper> detailTranslationMapperProvider;
+    private Provider<ItemTranslationMapper> itemTranslationMapperProvider;
+    private Provider<PaymentTranslationMapper> paymentTranslationMapperProvider;
+    private Provider<ListingTranslationMapper> listingTranslationMapperProvider;
+    private Provider<ErrorMessageMapper> errorMessageMapperProvider;
+    private Provider<NudgeBlockerMapper> nudgeBlockerMapperProvider;
+    private Provider<TranslationsGatewayV2Impl> translationsGatewayV2ImplProvider;
+    private Provider<app.analytics3.TranslationsGateway> translationsGatewayProvider2;
     private Provider<TranslationsAndTaltaTecInteractor> translationsAndTaltaTecInteractorProvider;
     private Provider<SectionListMapper> sectionListMapperProvider;
     private Provider<SectionListGatewayImpl> sectionListGatewayImplProvider;
@@ -3282,7 +3315,17 @@ public final class DaggerSharedAppComponent {
     private Provider<MoreLessItemViewData> moreLessItemViewDataProvider;
     private Provider<PollItemViewData> pollItemViewDataProvider;
     private Provider<StoryItemViewData> storyItemViewDataProvider;
-    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider2;
+    private Provider<SlikeShortVideosLauncher> slikeShortVideosLauncherProvider;
+    private Provider<ShareImageHelper> shareImageHelperProvider;
+    private Provider<DetailDataLoader> detailDataLoaderProvider;
+    private Provider<TranslationLoader2> translationLoader2Provider;
+    private Provider<PhotoGalleryItemsAsArticleListTransformer> photoGalleryItemsAsArticleListTransformerProvider;
+    private Provider<AdsConfigMapper> adsConfigMapperProvider;
+    private Provider<PhotoShowLauncher> photoShowLauncherProvider;
+    private Provider<MatchAlertHelper> matchAlertHelperProvider;
+    private Provider<NotificationEnableNavigator> notificationEnableNavigatorProvider;
+    private Provider<ActivityReadyListener> activityReadyListenerProvider;
+    private Provider<CitySectionSaver> citySectionSaverProvider;
     private Provider<LanguageChangeGatewayImpl> languageChangeGatewayImplProvider;
     private Provider<SelectedCityUseCase> selectedCityUseCaseProvider;
     private Provider<BottomBarHomeClickPublisher> bottomBarHomeClickPublisherProvider;
@@ -3302,7 +3345,6 @@ public final class DaggerSharedAppComponent {
     private Provider<locate.LocateDataRepository> locateDataRepositoryProvider2;
     private Provider<UserCityRepositoryImpl> userCityRepositoryImplProvider;
     private Provider<FlagStateGateway> flagStateGatewayProvider;
-    private Provider<CitySectionSaver> citySectionSaverProvider;
     private Provider<UserSelectedCityInteractor> userSelectedCityInteractorProvider;
     private Provider<ConnectivityGateway> connectivityGatewayProvider;
     private Provider<ConnectivityStatus> connectivityStatusProvider;
@@ -3405,6 +3447,8 @@ public final class DaggerSharedAppComponent {
     private Provider<app.gateway.factory.ContentStatusValidator> contentStatusValidatorProvider2;
     private Provider<ContentAccessChecker> contentAccessCheckerProvider;
     private Provider<ListingItemValidator> listingItemValidatorProvider;
+    private Provider<TimesAssistDataSource> timesAssistDataSourceProvider;
+    private Provider<TimesAssistGatewayImpl> timesAssistGatewayImplProvider;
     private Provider<TimesAssistGateway> timesAssistGatewayProvider;
     private Provider<TimesAssistInteractor> timesAssistInteractorProvider;
     private Provider<ItemVisibilityFilter> itemVisibilityFilterProvider;
@@ -3438,35 +3482,22 @@ public final class DaggerSharedAppComponent {
     private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider;
     private Provider<CitySelectionScreen> citySelectionScreenProvider;
     private Provider<ListingItemFilter> listingItemFilterProvider;
-    private Provider<ExitPollSourceModel> exitPollSourceModelProvider;
-    private Provider<OfferCodeInterActor> offerCodeInterActorProvider;
-    private Provider<TopVelnoRexAssetTransformer> topVelnoRexAssetTransformerProvider;
-    private Provider<TopNewsPreferenceServiceImpl> topNewsPreferenceServiceImplProvider;
-    private Provider<ItemsProvider> itemsProviderProvider;
-    private Provider<NotificationNudgeChecker> notificationNudgeCheckerProvider;
-    private Provider<DaysCounter> daysCounterProvider;
-    private Provider<TopNewsItemsTransformer> topNewsItemsTransformerProvider;
-    private Provider<PresenterState> presenterStateProvider;
     private Provider<PointsTableItemTransformer> pointsTableItemTransformerProvider;
     private Provider<PointsTableListCombiner> pointsTableListCombinerProvider;
-    private Provider<ContinueReadItemTransformer> continueReadItemTransformerProvider;
     private Provider<HeaderAdSectionTransformer> headerAdSectionTransformerProvider;
-    private Provider<ScreenInfo> screenInfoProvider;
     private Provider<ListingItemsTransformer> listingItemsTransformerProvider;
-    private Provider<AppComponent2> appComponent2Provider;
+    private Provider<FooterAdsBuilder> footerAdsBuilderProvider;
     private Provider<TagItemListingTransformer> tagItemListingTransformerProvider;
     private Provider<EPaperDateFormatter> ePaperDateFormatterProvider;
     private Provider<EPaperPdfDateGateway> ePaperPdfDateGatewayProvider;
     private Provider<EPaperPdfDateFormatter> ePaperPdfDateFormatterProvider;
     private Provider<EPaperPdfListingMapper> ePaperPdfListingMapperProvider;
-    private Provider<GamesComponent> gamesComponentProvider;
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider;
     private Provider<ListingFeedUrlBuilder> listingFeedUrlBuilderProvider;
     private Provider<TaltaTecStringProvider> taltaTecStringProviderProvider;
     private Provider<app.di.factory3.ListingFeedUrlBuilder> listingFeedUrlBuilderProvider2;
     private Provider<ItemRequestMapper> itemRequestMapperProvider;
-    private Provider<ListingControllerPublisher> listingControllerPublisherProvider2;
     private Provider<ListingConfigGateway> listingConfigGatewayProvider;
     private Provider<ListingScreenUpdater> listingScreenUpdaterProvider;
     private Provider<PaginationPublisher> paginationPublisherProvider;
@@ -3516,17 +3547,15 @@ public final class DaggerSharedAppComponent {
     private Provider<BriefListPresenter> briefListPresenterProvider;
     private Provider<app.torrivo.TorriVoControllerFactory> torriVoControllerFactoryProvider2;
     private Provider<BriefItemMapper> briefItemMapperProvider;
+    private Provider<BriefAnalyticsTracker> briefAnalyticsTrackerProvider;
     private Provider<AnalyticsEventSink> analyticsEventSinkProvider;
-    private Provider<BriefItemCallback> briefItemCallbackProvider;
-    private Provider<TorriVoPresenter> torriVoPresenterProvider;
-    private Provider<app.payment.translation.TranslationsSource> translationsSourceProvider2;
+    private Provider<TorriVoPageLoaderFeedImpl> torriVoPageLoaderFeedImplProvider;
+    private Provider<TranslationsSource> translationsSourceProvider;
     private Provider<ValdeDorController> valdeDorControllerProvider;
     private Provider<SectionItemsForDetailTransformer> sectionItemsForDetailTransformerProvider;
     private Provider<SectionItemRoutingPublisher> sectionItemRoutingPublisherProvider;
     private Provider<FooterAdPublisher> footerAdPublisherProvider;
     private Provider<ViewOccupiedPublisher> viewOccupiedPublisherProvider;
-    private Provider<OrientationCommunicator> orientationCommunicatorProvider;
-    private Provider<TorriVoController> torriVoControllerProvider;
     private Provider<BriefAdRenderer> briefAdRendererProvider;
     private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider2;
     private Provider<UserStatusSource> userStatusSourceProvider;
@@ -3550,7 +3579,7 @@ public final class DaggerSharedAppComponent {
     private Provider<BranoTroSectionsEvents> branoTroSectionsEventsProvider;
     private Provider<TopicsChangeCommunicator> topicsChangeCommunicatorProvider;
     private Provider<RequestEvents> requestEventsProvider2;
-    private Provider<BackButtonEvents> backButtonEventsProvider4;
+    private Provider<BackButtonEvents> backButtonEventsProvider2;
     private Provider<ViewPagerPublisher> viewPagerPublisherProvider;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider;
     private Provider<HomeSectionsPagerScreenController> homeSectionsPagerScreenControllerProvider;
@@ -3561,11 +3590,11 @@ public final class DaggerSharedAppComponent {
     private Provider<TopPillNudgePresenter> topPillNudgePresenterProvider;
     private Provider<ArticleEventPublisher> articleEventPublisherProvider;
     private Provider<CitySelectionListingPresenter> citySelectionListingPresenterProvider;
+    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider4;
     private Provider<CitySelectionClickHandler> citySelectionClickHandlerProvider;
-    private Provider<MediaQueueManager> mediaQueueManagerProvider2;
-    private Provider<ListingControllerPublisher> listingControllerPublisherProvider3;
     private Provider<ListingWithMetadataInteractor> listingWithMetadataInteractorProvider;
     private Provider<CitySelectionListingScreenViewLoader> citySelectionListingScreenViewLoaderProvider;
+    private Provider<AppComponent2> appComponent2Provider;
     private Provider<ListingSearchFilter> listingSearchFilterProvider;
     private Provider<CitySelectionListingScreenController> citySelectionListingScreenControllerProvider;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider;
@@ -3573,20 +3602,23 @@ public final class DaggerSharedAppComponent {
     private Provider<CitySelectionListingSegment> citySelectionListingSegmentProvider;
     private Provider<PlusOnboardingViewModel> plusOnboardingViewModelProvider;
     private Provider<CommentNavigator2> commentNavigator2Provider;
-    private Provider<DetailDataLoader> detailDataLoaderProvider;
-    private Provider<TranslationLoader2> translationLoader2Provider;
-    private Provider<PhotoGalleryItemsAsArticleListTransformer> photoGalleryItemsAsArticleListTransformerProvider;
-    private Provider<AdsConfigMapper> adsConfigMapperProvider;
-    private Provider<PhotoShowLauncher> photoShowLauncherProvider;
     private Provider<PrimeBlockerLauncher> primeBlockerLauncherProvider;
     private Provider<PdfIntentLauncher> pdfIntentLauncherProvider;
     private Provider<FullImageViewProviderFactory> fullImageViewProviderFactoryProvider;
     private Provider<FullImageOnboardingViewHolderFactory> fullImageOnboardingViewHolderFactoryProvider;
     private Provider<EvmeVioSignal> evmeVioSignalProvider;
     private Provider<ArticlePagerPresenter> articlePagerPresenterProvider;
-    private Provider<MainRouter> mainRouterProvider2;
-    private Provider<AppLogger> appLoggerProvider;
-    private Provider<ArticleDetailPresenter> articleDetailPresenterProvider;
+    private Provider<ArticleListMapper> articleListMapperProvider;
+    private Provider<ArticleListLoader> articleListLoaderProvider;
+    private Provider<app.appinfo.ArticleListLoader> articleListLoaderProvider2;
+    private Provider<app.translations2.TranslationsSource> translationsSourceProvider2;
+    private Provider<LanvoBexLoader> lanvoBexLoaderProvider;
+    private Provider<QuasaTixResponseTransformer> quasaTixResponseTransformerProvider;
+    private Provider<QuasaTixLoader> quasaTixLoaderProvider;
+    private Provider<QuasaTixListDataSource> quasaTixListDataSourceProvider;
+    private Provider<DetailLoader> detailLoaderProvider;
+    private Provider<app.di.lists.QuasaTixLoader> quasaTixLoaderProvider2;
+    private Provider<StoryLoader> storyLoaderProvider;
     private Provider<app.di.lists.TranslationsLoader> translationsLoaderProvider2;
     private Provider<QualityListSource> qualityListSourceProvider;
     private Provider<NotificationAsArticleListLoader> notificationAsArticleListLoaderProvider;
@@ -3614,7 +3646,6 @@ public final class DaggerSharedAppComponent {
     private Provider<ItemListSource> itemListSourceProvider;
     private Provider<ArticleShowParamsFactory> articleShowParamsFactoryProvider;
     private Provider<ParentLevelLoadFooterAdInterActor> parentLevelLoadFooterAdInterActorProvider;
-    private Provider<FooterAdCommunicator> footerAdCommunicatorProvider;
     private Provider<CoachMarkPublisher> coachMarkPublisherProvider;
     private Provider<SwipeTracker> swipeTrackerProvider;
     private Provider<PageInfoCommunicator> pageInfoCommunicatorProvider;
@@ -3631,8 +3662,6 @@ public final class DaggerSharedAppComponent {
     private Provider<PeekingAnimationVisibilityInterActor> peekingAnimationVisibilityInterActorProvider;
     private Provider<ToolTipAnimVisibilityInteractor> toolTipAnimVisibilityInteractorProvider;
     private Provider<RatingWidgetVisibilityController> ratingWidgetVisibilityControllerProvider;
-    private Provider<SectionListingGatewayImpl> sectionListingGatewayImplProvider;
-    private Provider<SectionNewsGateway> sectionNewsGatewayProvider;
     private Provider<TopNewsLoader> topNewsLoaderProvider;
     private Provider<PageSourceGateway> pageSourceGatewayProvider;
     private Provider<GrxSectionLoader> grxSectionLoaderProvider;
@@ -3655,7 +3684,6 @@ public final class DaggerSharedAppComponent {
     private Provider<ReadAloudTooltipCommunicator> readAloudTooltipCommunicatorProvider;
     private Provider<UserActionCommunicator> userActionCommunicatorProvider;
     private Provider<NextStoryClickCommunicator> nextStoryClickCommunicatorProvider;
-    private Provider<ViewPagerPublisher> viewPagerPublisherProvider2;
     private Provider<ReadAloudPlaybackCommunicator> readAloudPlaybackCommunicatorProvider;
     private Provider<InitiateCommunicator> initiateCommunicatorProvider;
     private Provider<ArticleItemsCommunicator> articleItemsCommunicatorProvider;
@@ -3669,16 +3697,11 @@ public final class DaggerSharedAppComponent {
     private Provider<SwipeNudgeController> swipeNudgeControllerProvider;
     private Provider<ListingSectionsTextStore> listingSectionsTextStoreProvider;
     private Provider<EtExitScreenTaltaTecAndRemoteConfigLoader> etExitScreenTaltaTecAndRemoteConfigLoaderProvider;
-    private Provider<BackButtonClickCommunicator> backButtonClickCommunicatorProvider;
-    private Provider<ExitScreenCommunicator> exitScreenCommunicatorProvider;
-    private Provider<ETimesExitScreenSelectionHelperImpl> eTimesExitScreenSelectionHelperImplProvider;
-    private Provider<BackButtonPublisher> backButtonPublisherProvider;
     private Provider<AppCacheCleaner> appCacheCleanerProvider;
     private Provider<NoOpArticleAnalytics> noOpArticleAnalyticsProvider;
     private Provider<DorsaRelTracker> dorsaRelTrackerProvider;
     private Provider<DetailPagerPresenter> detailPagerPresenterProvider;
-    private Provider<MainRouter> mainRouterProvider3;
-    private Provider<NewsDetailPresenter> newsDetailPresenterProvider;
+    private Provider<FragmentManager> fragmentManagerProvider5;
     private Provider<Map<ArticleViewTemplateType, ComponentBuilder>> mapOfArticleViewTemplateTypeAndComponentBuilderProvider;
     private Provider<PhotosForHorizontalViewLoader> photosForHorizontalViewLoaderProvider;
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider2;
@@ -3687,10 +3710,7 @@ public final class DaggerSharedAppComponent {
     private Provider<BookmarkStatusCommunicator> bookmarkStatusCommunicatorProvider;
     private Provider<PhotoNumberCommunicator> photoNumberCommunicatorProvider;
     private Provider<TimerCommunicator> timerCommunicatorProvider;
-    private Provider<PageChangedCommunicator> pageChangedCommunicatorProvider2;
     private Provider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor> fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider;
-    private Provider<RelatedGalleriesLoader> relatedGalleriesLoaderProvider;
-    private Provider<Prefetcher> prefetcherProvider;
     private Provider<RelatedPhotoGalleriesLoader> relatedPhotoGalleriesLoaderProvider;
     private Provider<DefaultPhotoGalleriesLoaderGatewayImpl> defaultPhotoGalleriesLoaderGatewayImplProvider;
     private Provider<Refresher> refresherProvider;
@@ -3698,7 +3718,6 @@ public final class DaggerSharedAppComponent {
     private Provider<RelatedFenveRiaLoader> relatedFenveRiaLoaderProvider;
     private Provider<KeyedLoader> keyedLoaderProvider;
     private Provider<RelatedStoriesLoader> relatedStoriesLoaderProvider;
-    private Provider<PhotoShowController> photoShowControllerProvider;
     private Provider<PhotoGalleryCoachMarkPreference> photoGalleryCoachMarkPreferenceProvider;
     private Provider<PhotoGalleryCoachMarkController> photoGalleryCoachMarkControllerProvider;
     private Provider<AnimationsEnabledChecker> animationsEnabledCheckerProvider;
@@ -3706,8 +3725,8 @@ public final class DaggerSharedAppComponent {
     private Provider<AnimationSettingsReader> animationSettingsReaderProvider;
     private Provider<PhotoShowViewHolderFactory> photoShowViewHolderFactoryProvider;
     private Provider<PhotoShowViewProvider> photoShowViewProviderProvider;
-    private Provider<PhotoShowSegment> photoShowSegmentProvider;
     private Provider<DialogController> dialogControllerProvider2;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider2;
     private Provider<ActionGateway> actionGatewayProvider2;
     private Provider<CacheClearer> cacheClearerProvider2;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider;
@@ -3753,7 +3772,6 @@ public final class DaggerSharedAppComponent {
     private Provider<SearchQueryHolder> searchQueryHolderProvider;
     private Provider<TotalItemsCountController> totalItemsCountControllerProvider;
     private Provider<ScreenViewDataController> screenViewDataControllerProvider;
-    private Provider<TotalRecordsPublisher> totalRecordsPublisherProvider2;
     private Provider<SearchableSectionsPagerScreenController> searchableSectionsPagerScreenControllerProvider;
     private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider6;
     private Provider<SearchableSectionsPagerScreenViewHolderFactory> searchableSectionsPagerScreenViewHolderFactoryProvider;
@@ -3802,14 +3820,11 @@ public final class DaggerSharedAppComponent {
     private Provider<NotificationStatusManager> notificationStatusManagerProvider;
     private Provider<app.notification.status.NotificationStatusProvider> notificationStatusProviderProvider2;
     private Provider<NotificationListListingPresenter> notificationListListingPresenterProvider;
-    private Provider<NotificationListPresenter> notificationListPresenterProvider;
     private Provider<DefaultListingMerger> defaultListingMergerProvider;
     private Provider<NotificationListingScreenViewLoader> notificationListingScreenViewLoaderProvider;
     private Provider<RefreshNotificationListGatewayImpl> refreshNotificationListGatewayImplProvider;
     private Provider<UserStatusSource2> userStatusSource2Provider;
     private Provider<RefreshNotificationListInteractor> refreshNotificationListInteractorProvider;
-    private Provider<NotificationListingScreenController> notificationListingScreenControllerProvider;
-    private Provider<NotificationListingSegment> notificationListingSegmentProvider;
     private Provider<PushNotificationListPresenter> pushNotificationListPresenterProvider;
     private Provider<PushNotificationListScreenRouterImpl> pushNotificationListScreenRouterImplProvider;
     private Provider<ScreenRouter> screenRouterProvider;
@@ -3843,10 +3858,7 @@ public final class DaggerSharedAppComponent {
     private Provider<SpeakableUrlLoader> speakableUrlLoaderProvider;
     private Provider<TtsCoachmarkState> ttsCoachmarkStateProvider;
     private Provider<TtsSettingsSpeakablePlayerService> ttsSettingsSpeakablePlayerServiceProvider;
-    private Provider<BackButtonPublisher> backButtonPublisherProvider2;
     private Provider<ListingScreenPresenter> listingScreenPresenterProvider;
-    private Provider<GamesScreenRouter> gamesScreenRouterProvider;
-    private Provider<GamesCategoryPresenter> gamesCategoryPresenterProvider;
     private Provider<HeaderItemProvider> headerItemProviderProvider;
     private Provider<HeaderGateway> headerGatewayProvider;
     private Provider<GamesConfigLoader> gamesConfigLoaderProvider;
@@ -3877,15 +3889,12 @@ public final class DaggerSharedAppComponent {
     private Provider<GameListMapper> gameListMapperProvider;
     private Provider<GamesCategoryMapper> gamesCategoryMapperProvider;
     private Provider<GamesCategoryListingScreenViewLoader> gamesCategoryListingScreenViewLoaderProvider;
-    private Provider<BackButtonPublisher> backButtonPublisherProvider3;
     private Provider<StorageGateway> storageGatewayProvider3;
-    private Provider<ListingControllerPublisher> listingControllerPublisherProvider4;
     private Provider<CacheUsageTracker> cacheUsageTrackerProvider;
     private Provider<ConsentController> consentControllerProvider;
     private Provider<ScreenCounterInteractor> screenCounterInteractorProvider;
     private Provider<ItemController> itemControllerProvider;
     private Provider<GamesCategoryViewHolderFactory> gamesCategoryViewHolderFactoryProvider;
-    private Provider<BackButtonPublisher> backButtonPublisherProvider4;
     private Provider<GamesListingScreenPresenter> gamesListingScreenPresenterProvider;
     private Provider<LoadGamesPreviousPuzzleListingInteractor> loadGamesPreviousPuzzleListingInteractorProvider;
     private Provider<GamesListMapper> gamesListMapperProvider;
@@ -3895,8 +3904,8 @@ public final class DaggerSharedAppComponent {
     private Provider<ViewHolderProvider> viewHolderProviderProvider;
     private Provider<ViewProviderFactory> viewProviderFactoryProvider;
     private Provider<GamesPreviousPuzzleViewProvider> gamesPreviousPuzzleViewProviderProvider;
-    private Provider<BackButtonPublisher> backButtonPublisherProvider5;
     private Provider<CrosswordScreenViewData> crosswordScreenViewDataProvider;
+    private Provider<GamesScreenRouter> gamesScreenRouterProvider2;
     private Provider<CrosswordScreenPresenter> crosswordScreenPresenterProvider;
     private Provider<app.errormapping.DataLoadExceptionMapper> dataLoadExceptionMapperProvider2;
     private Provider<LoadCrossWordPuzzleDataInterActor> loadCrossWordPuzzleDataInterActorProvider;
@@ -3909,12 +3918,12 @@ public final class DaggerSharedAppComponent {
     private Provider<DialogClosePublisher> dialogClosePublisherProvider;
     private Provider<MarkCrosswordHowToPlayShownInterActor> markCrosswordHowToPlayShownInterActorProvider;
     private Provider<CrosswordScreenController> crosswordScreenControllerProvider;
-    private Provider<games.GamesComponent> gamesComponentProvider2;
+    private Provider<GamesComponent> gamesComponentProvider;
     private Provider<CrosswordScreenViewHolderCreator> crosswordScreenViewHolderCreatorProvider;
     private Provider<CrosswordViewHolderFactory> crosswordViewHolderFactoryProvider;
     private Provider<CrosswordSegment> crosswordSegmentProvider;
-    private Provider<BackButtonPublisher> backButtonPublisherProvider6;
     private Provider<SudokuScreenViewData> sudokuScreenViewDataProvider;
+    private Provider<GamesScreenRouter> gamesScreenRouterProvider3;
     private Provider<SudokuScreenPresenter> sudokuScreenPresenterProvider;
     private Provider<LoadSudokuPuzzleDataInterActor> loadSudokuPuzzleDataInterActorProvider;
     private Provider<SudokuItemsMapper> sudokuItemsMapperProvider;
@@ -3925,9 +3934,8 @@ public final class DaggerSharedAppComponent {
     private Provider<SudokuScreenViewHolderFactory> sudokuScreenViewHolderFactoryProvider;
     private Provider<SudokuViewHolderFactory> sudokuViewHolderFactoryProvider;
     private Provider<SudokuSegment> sudokuSegmentProvider;
-    private Provider<BackButtonPublisher> backButtonPublisherProvider7;
     private Provider<LeaderBoardController> leaderBoardControllerProvider;
-    private Provider<GamesScreenRouter> gamesScreenRouterProvider2;
+    private Provider<GamesScreenRouter> gamesScreenRouterProvider4;
     private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider7;
     private Provider<SplashScreenInjector.Builder> splashScreenInjectorBuilderProvider;
     private Provider<HomeNavigationSubcomponent.Factory> homeNavigationSubcomponentFactoryProvider;
@@ -3979,26 +3987,34 @@ public final class DaggerSharedAppComponent {
     private Provider<SudokuInjector.Builder> sudokuInjectorBuilderProvider;
     private Provider<WelneMexSubcomponent.Builder> welneMexSubcomponentBuilderProvider;
 
-    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, GameCategoryListModule gameCategoryListModuleParam, SectionListModule sectionListModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, MediaGatewayModule mediaGatewayModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SearchListingActivityModule searchListingActivityModuleParam, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, PushNotificationListModule pushNotificationListModuleParam, ElectionPollingModule electionPollingModuleParam, PlanPageModule planPageModuleParam, SharedApplication applicationParam) {
+    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, CrosswordModule crosswordModuleParam, GameCategoryListModule gameCategoryListModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, LanguagesChangeCityModule languagesChangeCityModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SearchListingActivityModule searchListingActivityModuleParam, SectionsPagerModule sectionsPagerModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, PushNotificationListModule pushNotificationListModuleParam, ElectionPollingModule electionPollingModuleParam, PlanPageModule planPageModuleParam, SharedApplication applicationParam) {
       this.briefDependencyModule = briefDependencyModuleParam;
+      this.briefPartialDependencyModule = briefPartialDependencyModuleParam;
       this.valdeDorModule = valdeDorModuleParam;
       this.deeplinkProcessorsModule = deeplinkProcessorsModuleParam;
+      this.crosswordModule = crosswordModuleParam;
       this.gameCategoryListModule = gameCategoryListModuleParam;
       this.sectionListModule = sectionListModuleParam;
+      this.newsDetailModule = newsDetailModuleParam;
       this.appInitializerModule = appInitializerModuleParam;
       this.appModule = appModuleParam;
       this.appModule2 = appModule2Param;
       this.appRegionModule = appRegionModuleParam;
+      this.articleShowModule = articleShowModuleParam;
+      this.commonGatewayModule = commonGatewayModuleParam;
       this.dorsaRelGatewayModule = dorsaRelGatewayModuleParam;
       this.gamesModule = gamesModuleParam;
       this.gatewayBindingsModule = gatewayBindingsModuleParam;
       this.gatewayModule = gatewayModuleParam;
       this.gatewayModule2 = gatewayModule2Param;
-      this.mediaGatewayModule = mediaGatewayModuleParam;
+      this.languagesChangeCityModule = languagesChangeCityModuleParam;
       this.rewardDorsaRelModule = rewardDorsaRelModuleParam;
       this.searchListingActivityModule = searchListingActivityModuleParam;
+      this.sectionsPagerModule = sectionsPagerModuleParam;
+      this.articleShowModule2 = articleShowModule2Param;
       this.articleStateModule = articleStateModuleParam;
       this.mediaModule = mediaModuleParam;
+      this.screenModule = screenModuleParam;
       this.gatewayModule3 = gatewayModule3Param;
       this.loginRouterProvider = loginRouterProviderParam;
       this.pushNotificationListModule = pushNotificationListModuleParam;
@@ -4044,7 +4060,7 @@ public final class DaggerSharedAppComponent {
       this.pageDataGatewayProvider = DoubleCheck.provider(ToiPlusListingGatewayFactory.create(gatewayModule, toiPlusListingGatewayImplProvider));
       this.deferredLinkLoggerProvider = DoubleCheck.provider(DeferredLinkLoggerFactory.create(sessionStoreProvider));
       this.deferredLinkTimerProvider = DoubleCheck.provider(DeferredLinkTimerFactory.create(deferredLinkLoggerProvider));
-      this.gsonProcessorProvider = DoubleCheck.provider(new SwitchingProvider<GsonProcessor>(sharedAppComponentImpl, 30));
+      this.gsonProcessorProvider = DoubleCheck.provider(DataStoreGsonProcessorFactory.getInstance());
       this.objectSerializerProvider = DoubleCheck.provider(new SwitchingProvider<ObjectSerializer>(sharedAppComponentImpl, 31));
       this.objectSerializerProvider2 = DoubleCheck.provider(new SwitchingProvider<ObjectSerializer>(sharedAppComponentImpl, 32));
       this.userAgentGatewayImplProvider = DoubleCheck.provider(UserAgentFactory.create(contextProvider, keyValuePrefsProvider));
@@ -4122,39 +4138,17 @@ public final class DaggerSharedAppComponent {
       this.notificationCenterPresenterProvider = DoubleCheck.provider(ResponseProviderFactory.create(appModule, notificationCenterPresenterImplProvider));
       this.deepLinkParserProvider = DoubleCheck.provider(NoArgInstanceFactory.getInstance());
       this.notificationItemMapperProvider = DoubleCheck.provider(QueryProviderFactory.create(notificationCenterPresenterProvider, deepLinkParserProvider, contextProvider));
-      this.newsDetailRequestHolderProvider = DoubleCheck.provider(app.di.singleton.InstanceFactory.create());
-      this.newsDetailViewDataWrapperProvider = DoubleCheck.provider(CachedPageFactory.create(newsDetailRequestHolderProvider));
-      this.newsDetailRequestLoaderProvider = DoubleCheck.provider(NewsDetailRequestLoaderFactory.create());
-      this.storyItemParserProvider = DoubleCheck.provider(new SwitchingProvider<StoryItemParser>(sharedAppComponentImpl, 111));
-      this.movieReviewMapperProvider = DoubleCheck.provider(MovieReviewInteractorFactory.create(appInfoGatewayProvider, storyItemParserProvider));
-      this.movieReviewDetailNetworkLoaderProvider = DoubleCheck.provider(MovieReviewDetailNetworkLoaderFactory.create(genericRequestExecutorProvider, movieReviewMapperProvider));
-      this.bookmarkRoomDBGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayImpl>(sharedAppComponentImpl, 114));
-      this.bookmarkRepositoryProvider = DoubleCheck.provider(BookmarkGatewayFactory.create(appModule, bookmarkRoomDBGatewayImplProvider));
-      this.detailV2BookmarkProcessorProvider = DoubleCheck.provider(new SwitchingProvider<DetailV2BookmarkProcessor>(sharedAppComponentImpl, 116));
-      this.itemCacheProvider = DoubleCheck.provider(BookmarkProcessorFactory.create(gatewayModule2, detailV2BookmarkProcessorProvider));
-      this.articleStoryMapperProvider = DoubleCheck.provider(new SwitchingProvider<ArticleStoryMapper>(sharedAppComponentImpl, 118));
-      this.storyItemResolverProvider = DoubleCheck.provider(NewsDetailInteractorFactory.create(storyItemParserProvider, articleStoryMapperProvider));
-      this.appResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<AppResourceProvider>(sharedAppComponentImpl, 120));
-      this.profileIdentityProvider = DoubleCheck.provider(SectionRepositoryFactory.create(gatewayModule2, appResourceProviderProvider));
-      this.movieReviewGatewayProvider = DoubleCheck.provider(MovieReviewDetailFactory.create(movieReviewDetailNetworkLoaderProvider, itemCacheProvider, storyItemResolverProvider, profileIdentityProvider));
-      this.movieReviewGatewayProvider2 = DoubleCheck.provider(MovieReviewGatewayFactory.create(gatewayModule, movieReviewGatewayProvider));
-      this.loadMovieReviewDetailNetworkInteractorProvider = DoubleCheck.provider(MovieReviewDetailNetworkInteractorFactory.create(movieReviewGatewayProvider2, schedulerProvider2));
-      this.movieReviewDetailLoaderProvider = DoubleCheck.provider(app.detail5.MovieReviewDetailFactory.create(loadMovieReviewDetailNetworkInteractorProvider));
-      this.selriTiaDetailTransformerProvider = DoubleCheck.provider(SelriTiaRequestFactory.create(appInfoGatewayProvider));
-      this.selriTiaDetailLoaderProvider = DoubleCheck.provider(SelriTiaDetailLoaderFactory.create(genericRequestExecutorProvider, selriTiaDetailTransformerProvider));
-      this.selriTiaListingLoaderProvider = DoubleCheck.provider(SelriTiaListingLoaderFactory.create());
-      this.selriTiaScoreCardListingLoaderProvider = DoubleCheck.provider(SelriTiaScoreCardListingLoaderFactory.create());
-      this.selriTiaTabMapperProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaTabMapper>(sharedAppComponentImpl, 130));
-      this.selriTiaTabbedListingLoaderProvider = DoubleCheck.provider(SelriTiaTabbedListingLoaderFactory.create(genericRequestExecutorProvider, selriTiaTabMapperProvider));
-      this.selriTiaTotalItemsCountLoaderProvider = DoubleCheck.provider(SelriTiaTotalItemsCountLoaderFactory.create());
-      this.selriTiaLoadMoreLoaderProvider = DoubleCheck.provider(SelriTiaLoadMoreLoaderFactory.create());
-      this.jsonFileStorageProvider = DoubleCheck.provider(app.di.gateways.ContextFactory.create(contextProvider));
-      this.fileCacheStoreProvider = DoubleCheck.provider(SettingsFactory5.create(gatewayModule2, jsonFileStorageProvider));
-      this.selriTiaSubscriptionGatewayImplProvider = DoubleCheck.provider(SelriTiaSubscriptionGatewayFactory.create(fileCacheStoreProvider, objectSerializerProvider3, schedulerProvider2));
-      this.selriTiaLocalStoreProvider = DoubleCheck.provider(AppComponentSelriTiaSubscriptionFactory.create(appModule, selriTiaSubscriptionGatewayImplProvider));
-      this.selriTiaGatewayImplProvider = DoubleCheck.provider(SelriTiaGatewayImplFactory.create(selriTiaDetailLoaderProvider, selriTiaListingLoaderProvider, selriTiaScoreCardListingLoaderProvider, selriTiaTabbedListingLoaderProvider, selriTiaTotalItemsCountLoaderProvider, selriTiaLoadMoreLoaderProvider, selriTiaLocalStoreProvider, schedulerProvider2, keyValuePrefsProvider));
-      this.selriTiaRepositoryProvider = DoubleCheck.provider(SelriTiaGatewayFactory.create(gatewayModule2, selriTiaGatewayImplProvider));
-      this.selriTiaDetailInteractorProvider = DoubleCheck.provider(MgDependencyFactory.create(selriTiaRepositoryProvider));
+      this.feedItemsGatewayProvider = DoubleCheck.provider(FeedItemsGatewayFactory.create(appModule));
+      this.sectionListingGatewayImplProvider = DoubleCheck.provider(SectionListingGatewayImpl_Factory.create(feedItemsGatewayProvider, stringLoaderProvider, schedulerProvider2));
+      this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
+      this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
+      this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
+      this.prefetchControllerProvider = DoubleCheck.provider(new SwitchingProvider<PrefetchController>(sharedAppComponentImpl, 113));
+      this.deepLinkResolverProvider = DoubleCheck.provider(DeeplinkRouteTableFactory.create());
+      this.deeplinkResolver2Provider = DoubleCheck.provider(DeeplinkRouteResolverFactory.create(deepLinkResolverProvider));
+      this.deeplinkParserProvider = DoubleCheck.provider(DeeplinkParserFactory.create());
+      this.legacyDeeplinkParserProvider = DoubleCheck.provider(LegacyDeeplinkParserFactory.create());
+      this.deeplinkResolverProvider = DoubleCheck.provider(DeeplinkResolverFactory.create(deeplinkResolver2Provider, deeplinkParserProvider, legacyDeeplinkParserProvider));
       this.fileTranslationImplProvider = DoubleCheck.provider(FileTranslationImplFactory.create(objectSerializerProvider3));
       this.translationsStoreProvider = DoubleCheck.provider(TranslationsFactory.create(appModule, fileTranslationImplProvider));
       this.networkTranslationImplProvider = DoubleCheck.provider(NetworkTranslationImplFactory.create(processorPairProvider, taltaTecGatewayProvider, stringLoaderProvider));
@@ -4164,67 +4158,6 @@ public final class DaggerSharedAppComponent {
       this.assetsTranslationsImplProvider = DoubleCheck.provider(AssetsTranslationsImplFactory.create(contextProvider, schedulerProvider2, objectSerializerProvider3));
       this.translationsLoaderProvider = DoubleCheck.provider(AssetsTranslationsFactory.create(gatewayModule2, assetsTranslationsImplProvider));
       this.translationsProviderProvider = DoubleCheck.provider(TranslationsProviderFactory.create(translationsStoreProvider, translationsProvider2Provider, translationsCacheProvider, translationsLoaderProvider, keyValuePrefsProvider, schedulerProvider2));
-      this.translationsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsGateway>(sharedAppComponentImpl, 150));
-      this.translationsMapperProvider = DoubleCheck.provider(FourthEmptyFactory.create());
-      this.showPageTranslationLoaderImplProvider = DoubleCheck.provider(ShowPageTranslationFactory.create(translationsGatewayProvider, translationsMapperProvider));
-      this.sectionLoaderProvider = DoubleCheck.provider(ShowPageTranslationLoaderBinding.create(gatewayModule2, showPageTranslationLoaderImplProvider));
-      this.sharedSectionLoaderProvider = DoubleCheck.provider(MediaControllerFactory.create(sectionLoaderProvider));
-      this.translationsEntityMapperProvider = DoubleCheck.provider(TranslationsEntityMapperFactory.getInstance());
-      this.settingsTranslationMapperProvider = DoubleCheck.provider(SettingsTranslationMapperFactory.getInstance());
-      this.entityTranslationsMapperProvider = DoubleCheck.provider(EntityTranslationsMapperFactory.getInstance());
-      this.dorsaRelTranslationsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelTranslationsNetworkLoaderFactory.create(genericRequestExecutorProvider));
-      this.dorsaRelTranslationsRepositoryProvider = DoubleCheck.provider(DorsaRelTranslationsFactory.create(dorsaRelTranslationsNetworkLoaderProvider));
-      this.dorsaRelConfigNetworkLoaderProvider = DoubleCheck.provider(DorsaRelConfigNetworkLoaderFactory.create(genericRequestExecutorProvider));
-      this.dorsaRelConfigFetcherProvider = DoubleCheck.provider(DorsaRelConfigStoreFactory.create(dorsaRelConfigNetworkLoaderProvider));
-      this.dorsaRelConfigLoaderProvider = DoubleCheck.provider(DorsaRelConfigLoaderFactory.create(dorsaRelConfigFetcherProvider, taltaTecRepositoryProvider, appInfoGatewayProvider, schedulerProvider2));
-      this.dorsaRelConfigRepositoryImplProvider = DoubleCheck.provider(DorsaRelConfigFactory.create(dorsaRelConfigLoaderProvider));
-      this.dorsaRelConfigGatewayProvider = DoubleCheck.provider(EventFactory.create(dorsaRelGatewayModule, dorsaRelConfigRepositoryImplProvider));
-      this.dorsaRelTranslationsLoaderProvider = DoubleCheck.provider(DorsaRelTranslationsLoaderFactory.create(dorsaRelTranslationsRepositoryProvider, dorsaRelConfigGatewayProvider, appInfoGatewayProvider, schedulerProvider2));
-      this.loginTranslationsMapperProvider = DoubleCheck.provider(LoginTranslationsMapperFactory.getInstance());
-      this.sectionListTranslationMapperProvider = DoubleCheck.provider(SectionListTranslationMapperFactory.getInstance());
-      this.menuTranslationMapperProvider = DoubleCheck.provider(MenuTranslationMapperFactory.getInstance());
-      this.deferredTranslationMapperProvider = DoubleCheck.provider(DeferredTranslationMapperFactory.create());
-      this.toiPlusMapperProvider = DoubleCheck.provider(PlusMapperFactory.getInstance());
-      this.primeTranslationMapperProvider = DoubleCheck.provider(PrimeTranslationMapperFactory.getInstance());
-      this.storyTranslationMapperProvider = DoubleCheck.provider(StoryTranslationMapperFactory.getInstance());
-      this.configTranslationMapperProvider = DoubleCheck.provider(ConfigTranslationMapperFactory.getInstance());
-      this.pointsTranslationMapperProvider = DoubleCheck.provider(PointsTranslationMapperFactory.getInstance());
-      this.detailTranslationMapperProvider = DoubleCheck.provider(DetailTranslationMapperFactory.getInstance());
-      this.itemTranslationMapperProvider = DoubleCheck.provider(ItemTranslationMapperFactory.getInstance());
-      this.paymentTranslationMapperProvider = DoubleCheck.provider(PaymentTranslationMapperFactory.getInstance());
-      this.settingsProviderProvider2 = DoubleCheck.provider(ToolbarFactory.create(contextProvider, keyValuePrefsProvider, keyValuePrefsProvider, keyValuePrefsProvider, objectSerializerProvider3));
-      this.preferenceGatewayProviderProvider = DoubleCheck.provider(PreferenceGatewayProviderFactory.create(appModule, settingsProviderProvider2));
-      this.paymentTranslationLoaderProvider = DoubleCheck.provider(PaymentTranslationLoaderFactory.create(taltaTecRepositoryProvider, appInfoGatewayProvider, preferenceGatewayProviderProvider, settingsProviderProvider, genericRequestExecutorProvider, schedulerProvider2));
-      this.playerStateProvider = DoubleCheck.provider(PlayerStateFactory.create(appModule));
-      this.sessionTrackerProvider = DoubleCheck.provider(HelperFactory.create(keyValuePrefsProvider));
-      this.toiPlusNudgePreferenceStoreProvider = DoubleCheck.provider(ToiPlusNudgePreferenceStoreFactory.create(keyValuePrefsProvider, sessionTrackerProvider));
-      this.preferenceStoreProvider = DoubleCheck.provider(PreferenceStoreFactory.create(gatewayModule2, toiPlusNudgePreferenceStoreProvider));
-      this.paymentTranslationsGatewayImplProvider = DoubleCheck.provider(PaymentTranslationsGatewayFactory.create(paymentTranslationLoaderProvider, profileIdentityProvider, playerStateProvider, preferenceStoreProvider));
-      this.translationRepositoryProvider = DoubleCheck.provider(PaymentTranslationsFactory.create(gatewayModule2, paymentTranslationsGatewayImplProvider));
-      this.listingTranslationMapperProvider = DoubleCheck.provider(ListingTranslationMapperFactory.getInstance());
-      this.errorMessageMapperProvider = DoubleCheck.provider(ErrorMessageMapperFactory.getInstance());
-      this.nudgeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<NudgeBlockerMapper>(sharedAppComponentImpl, 189));
-      this.translationsGatewayV2ImplProvider = DoubleCheck.provider(TranslationsGatewayV2Factory.create(sharedSectionLoaderProvider, translationsEntityMapperProvider, settingsTranslationMapperProvider, entityTranslationsMapperProvider, dorsaRelTranslationsLoaderProvider, loginTranslationsMapperProvider, sectionListTranslationMapperProvider, menuTranslationMapperProvider, deferredTranslationMapperProvider, toiPlusMapperProvider, primeTranslationMapperProvider, storyTranslationMapperProvider, configTranslationMapperProvider, pointsTranslationMapperProvider, detailTranslationMapperProvider, itemTranslationMapperProvider, paymentTranslationMapperProvider, translationRepositoryProvider, listingTranslationMapperProvider, errorMessageMapperProvider, nudgeBlockerMapperProvider, schedulerProvider2));
-      this.translationsGatewayProvider2 = DoubleCheck.provider(app.di10.TranslationsGatewayV2Factory.create(gatewayModule2, translationsGatewayV2ImplProvider));
-      this.detailTaltaTecGatewayImplProvider = DoubleCheck.provider(DetailTaltaTecGatewayImpl_Factory.create(contextProvider, taltaTecGatewayProvider));
-      this.taltaTecCacheGatewayProvider = DoubleCheck.provider(DetailTaltaTecFactory.create(appModule, detailTaltaTecGatewayImplProvider));
-      this.articleListMapperProvider = DoubleCheck.provider(article.feed.ServiceFactory.create(appInfoGatewayProvider));
-      this.articleListLoaderProvider = DoubleCheck.provider(AggregateModuleFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, articleListMapperProvider));
-      this.articleListLoaderProvider2 = DoubleCheck.provider(DetailHelperFactory.create(articleListLoaderProvider));
-      this.translationsSourceProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsSource>(sharedAppComponentImpl, 197));
-      this.lanvoBexLoaderProvider = DoubleCheck.provider(ListTransformerFactory.create(translationsSourceProvider));
-      this.quasaTixResponseTransformerProvider = DoubleCheck.provider(app.feature.ServiceFactory.create(appInfoGatewayProvider));
-      this.quasaTixLoaderProvider = DoubleCheck.provider(FeatureFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, quasaTixResponseTransformerProvider));
-      this.quasaTixListDataSourceProvider = DoubleCheck.provider(FeatureProviderFactory.create(quasaTixLoaderProvider));
-      this.detailLoaderProvider = DoubleCheck.provider(DetailLoaderFactory.create(gatewayModule, quasaTixListDataSourceProvider));
-      this.quasaTixLoaderProvider2 = DoubleCheck.provider(ListItemsFactory.create(detailLoaderProvider));
-      this.storyLoaderProvider = DoubleCheck.provider(ListLoaderFactory.create(lanvoBexLoaderProvider, quasaTixLoaderProvider2));
-      this.prefetchControllerProvider = DoubleCheck.provider(PrefetchControllerFactory.create(newsDetailViewDataWrapperProvider, newsDetailRequestLoaderProvider, movieReviewDetailLoaderProvider, selriTiaDetailInteractorProvider, storyLoaderProvider, schedulerProvider2));
-      this.deepLinkResolverProvider = DoubleCheck.provider(DeeplinkRouteTableFactory.create());
-      this.deeplinkResolver2Provider = DoubleCheck.provider(DeeplinkRouteResolverFactory.create(deepLinkResolverProvider));
-      this.deeplinkParserProvider = DoubleCheck.provider(DeeplinkParserFactory.create());
-      this.legacyDeeplinkParserProvider = DoubleCheck.provider(LegacyDeeplinkParserFactory.create());
-      this.deeplinkResolverProvider = DoubleCheck.provider(DeeplinkResolverFactory.create(deeplinkResolver2Provider, deeplinkParserProvider, legacyDeeplinkParserProvider));
       this.publicationTranslationsLoaderProvider = DoubleCheck.provider(TranslationsLoaderFactory.create(contextProvider, translationsProviderProvider, taltaTecGatewayProvider, schedulerProvider2));
       this.prefetchNotificationDetailHelperProvider = DoubleCheck.provider(PrefetchHelperFactory.create(prefetchControllerProvider, deeplinkResolverProvider, publicationTranslationsLoaderProvider, articleShowHelperProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2));
       this.seldeLixNotificationActionListenerProvider = DoubleCheck.provider(SeldeLixNotificationActionListenerFactory.create(contextProvider, notificationItemMapperProvider, prefetchNotificationDetailHelperProvider, notificationCenterPresenterProvider, schedulerProvider2));
@@ -4258,12 +4191,16 @@ public final class DaggerSharedAppComponent {
       this.interstitialDisplayGatewayProvider = DoubleCheck.provider(app.di10.SessionCounterFactory.create(appModule, sessionCounterGatewayImplProvider));
       this.screenPVInteractorProvider = DoubleCheck.provider(ScreenPVFactory.create(talraTecConfigLoaderProvider, interstitialAdControllerProvider));
       this.interstitialShowConfigLoaderProvider = DoubleCheck.provider(InterstitialShowConfigLoaderFactory.create(talraTecConfigLoaderProvider, interstitialDisplayGatewayProvider, userSessionManagerProvider, screenPVInteractorProvider));
-      this.articleShowCounterProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowCounter>(sharedAppComponentImpl, 244));
+      this.articleShowCounterProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowCounter>(sharedAppComponentImpl, 161));
       this.articleShowCounterProvider2 = DoubleCheck.provider(ArticleShowCounterFactory.create(appModule2, articleShowCounterProvider));
-      this.rootComponentProvider = DoubleCheck.provider(new SwitchingProvider<RootComponent>(sharedAppComponentImpl, 246));
-      this.adLoaderProvider = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 247));
+      this.rootComponentProvider = DoubleCheck.provider(new SwitchingProvider<RootComponent>(sharedAppComponentImpl, 163));
+      this.adLoaderProvider = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 164));
       this.adsServiceProvider = DoubleCheck.provider(PrimaryDependencyFactory.create(appModule, adLoaderProvider));
+      this.detailTaltaTecGatewayImplProvider = DoubleCheck.provider(DetailTaltaTecGatewayImpl_Factory.create(contextProvider, taltaTecGatewayProvider));
+      this.taltaTecCacheGatewayProvider = DoubleCheck.provider(DetailTaltaTecFactory.create(appModule, detailTaltaTecGatewayImplProvider));
       this.detailTaltaTecProviderProvider = DoubleCheck.provider(DetailTaltaTecProviderFactory.create(taltaTecCacheGatewayProvider));
+      this.settingsProviderProvider2 = DoubleCheck.provider(ToolbarFactory.create(contextProvider, keyValuePrefsProvider, keyValuePrefsProvider, keyValuePrefsProvider, objectSerializerProvider3));
+      this.preferenceGatewayProviderProvider = DoubleCheck.provider(PreferenceGatewayProviderFactory.create(appModule, settingsProviderProvider2));
       this.webSeldeLixIdStoreProvider = DoubleCheck.provider(ArticleGatewayFactory.create(analyticsListenerProvider, preferenceGatewayProviderProvider, schedulerProvider2, keyValuePrefsProvider));
       this.languageStoreProvider = DoubleCheck.provider(DetailFactory.create(appModule, webSeldeLixIdStoreProvider));
       this.grxInteractorProvider = DoubleCheck.provider(HolderProviderFactory.create(languageStoreProvider));
@@ -4272,7 +4209,7 @@ public final class DaggerSharedAppComponent {
       this.fpmTraceReporterProvider = DoubleCheck.provider(FpmTraceReporterFactory.create(appModule, fpmTraceRecorderProvider));
       this.biddingDurationTrackerProvider = DoubleCheck.provider(PrimarySessionFactory.create(fpmTraceReporterProvider, sessionStoreProvider));
       this.adsPrefetchInteractorProvider = DoubleCheck.provider(DetailPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
-      this.adsConfigStoreProvider = DoubleCheck.provider(new SwitchingProvider<AdsConfigStore>(sharedAppComponentImpl, 258));
+      this.adsConfigStoreProvider = DoubleCheck.provider(new SwitchingProvider<AdsConfigStore>(sharedAppComponentImpl, 179));
       this.customInterstitialGatewayImplProvider = DoubleCheck.provider(CustomInterstitialGatewayFactory.create(contextProvider, sessionStoreProvider, interstitialAdControllerProvider, schedulerProvider2, schedulerProvider2, adsPrefetchInteractorProvider, adsConfigStoreProvider, articleShowHelperProvider));
       this.interstitialEventSourceProvider = DoubleCheck.provider(AppComponentCustomInterstitialFactory.create(appModule, customInterstitialGatewayImplProvider));
       this.appScreenViewsGatewayImplProvider = DoubleCheck.provider(AppScreenViewsGatewayFactory.create(interstitialShowConfigLoaderProvider, sessionStoreProvider, backgroundToForegroundOpenAppAdHandlerProvider, articleShowCounterProvider2, schedulerProvider2, interstitialEventSourceProvider));
@@ -4287,31 +4224,31 @@ public final class DaggerSharedAppComponent {
       this.loadAppOpenAdInterActorProvider = DoubleCheck.provider(LoadAppOpenAdInterActorFactory.create(privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, userStatusInterActorProvider, appInfoGatewayProvider, contentSyncGatewayProvider, deviceInfoProviderProvider, taltaTecGatewayProvider, detailAnalyticsInteractorProvider));
       DelegateFactory.setDelegate(this.backgroundToForegroundOpenAppAdHandlerProvider, DoubleCheck.provider(BackgroundOpenAppAdHandlerFactory.create(loadAppOpenAdInterActorProvider)));
       this.schedulerProvider3 = DoubleCheck.provider(FixedThreadSchedulerFactory.create(appModule));
-      this.adsInitializerProvider = DoubleCheck.provider(new SwitchingProvider<AdsInitializer>(sharedAppComponentImpl, 273));
-      this.initializableProvider = DoubleCheck.provider(new SwitchingProvider<Initializable>(sharedAppComponentImpl, 274));
-      this.adsSdkInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<AdsSdkInitComponent>(sharedAppComponentImpl, 275));
-      this.sharedConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SharedConfigInitComponent>(sharedAppComponentImpl, 276));
-      this.slikePlayerInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SlikePlayerInitComponent>(sharedAppComponentImpl, 277));
-      this.contextInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<ContextInitComponent>(sharedAppComponentImpl, 278));
+      this.adsInitializerProvider = DoubleCheck.provider(new SwitchingProvider<AdsInitializer>(sharedAppComponentImpl, 194));
+      this.initializableProvider = DoubleCheck.provider(new SwitchingProvider<Initializable>(sharedAppComponentImpl, 195));
+      this.adsSdkInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<AdsSdkInitComponent>(sharedAppComponentImpl, 196));
+      this.sharedConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SharedConfigInitComponent>(sharedAppComponentImpl, 197));
+      this.slikePlayerInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SlikePlayerInitComponent>(sharedAppComponentImpl, 198));
+      this.contextInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<ContextInitComponent>(sharedAppComponentImpl, 199));
       this.firebaseInitComponentProvider = DoubleCheck.provider(FirebaseInitComponentFactory.create(contextProvider));
-      this.remoteConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<RemoteConfigInitComponent>(sharedAppComponentImpl, 280));
-      this.loInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<LoInitComponent>(sharedAppComponentImpl, 281));
+      this.remoteConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<RemoteConfigInitComponent>(sharedAppComponentImpl, 201));
+      this.loInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<LoInitComponent>(sharedAppComponentImpl, 202));
       this.fontDownloadNetworkProcessorProvider = DoubleCheck.provider(FontDownloadNetworkProcessorFactory.create(genericRequestExecutorProvider, schedulerProvider2));
       this.remoteLoggerProvider = DoubleCheck.provider(RemoteLoggerFactory.create());
       this.exceptionLoggerProvider = DoubleCheck.provider(DetailProviderFactory.create(gatewayModule, remoteLoggerProvider));
       this.crashlyticsExceptionLoggerProvider = DoubleCheck.provider(CrashlyticsExceptionLoggerFactory.create(exceptionLoggerProvider, schedulerProvider2));
-      this.npAppInfoGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<NpAppInfoGatewayImpl>(sharedAppComponentImpl, 286));
-      this.npDesignInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<NpDesignInitComponent>(sharedAppComponentImpl, 287));
-      this.appsFlyerDeeplinkGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDeeplinkGatewayImpl>(sharedAppComponentImpl, 288));
-      this.deeplinkGatewayProvider = DoubleCheck.provider(new SwitchingProvider<DeeplinkGateway>(sharedAppComponentImpl, 289));
-      this.appsFlyerNoOpTrackerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerNoOpTracker>(sharedAppComponentImpl, 290));
-      this.analyticsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsGateway>(sharedAppComponentImpl, 291));
+      this.npAppInfoGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<NpAppInfoGatewayImpl>(sharedAppComponentImpl, 207));
+      this.npDesignInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<NpDesignInitComponent>(sharedAppComponentImpl, 208));
+      this.appsFlyerDeeplinkGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDeeplinkGatewayImpl>(sharedAppComponentImpl, 209));
+      this.deeplinkGatewayProvider = DoubleCheck.provider(new SwitchingProvider<DeeplinkGateway>(sharedAppComponentImpl, 210));
+      this.appsFlyerNoOpTrackerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerNoOpTracker>(sharedAppComponentImpl, 211));
+      this.analyticsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsGateway>(sharedAppComponentImpl, 212));
       this.campaignIdRelayProvider = DoubleCheck.provider(TrackerFactory.getInstance());
       this.utmCampaignGatewayImplProvider = DoubleCheck.provider(UtmCampaignGatewayFactory.create());
       this.utmCampaignStoreProvider = DoubleCheck.provider(UtmCampaignFactory.create(appModule, utmCampaignGatewayImplProvider));
       this.deeplinkValidatorProvider = DoubleCheck.provider(DeeplinkValidatorFactory.create(deeplinkParserProvider));
       this.appsFlyerInitComponentProvider = DoubleCheck.provider(AppsFlyerInitComponentFactory.create(deeplinkGatewayProvider, keyValuePrefsProvider, analyticsGatewayProvider, objectSerializerProvider3, campaignIdRelayProvider, utmCampaignStoreProvider, deeplinkValidatorProvider, contextProvider));
-      this.primeStatusInitProvider = DoubleCheck.provider(new SwitchingProvider<PrimeStatusInit>(sharedAppComponentImpl, 297));
+      this.primeStatusInitProvider = DoubleCheck.provider(new SwitchingProvider<PrimeStatusInit>(sharedAppComponentImpl, 218));
       this.articleRevisitStoreGatewayImplProvider = DoubleCheck.provider(ArticleRevisitStoreGatewayImpl_Factory.create(contextProvider));
       this.articleRevisitGatewayProvider = DoubleCheck.provider(ArticleRevisitStoreFactory.create(gatewayModule2, articleRevisitStoreGatewayImplProvider));
       this.articleRevisitLogGatewayImplProvider = DoubleCheck.provider(ArticleRevisitLogGatewayFactory.create(contextProvider));
@@ -4319,14 +4256,18 @@ public final class DaggerSharedAppComponent {
       this.articleRevisitServiceImplProvider = DoubleCheck.provider(ArticleRevisitServiceProvider.create(articleRevisitGatewayProvider, responseStreamGatewayProvider, taltaTecRepositoryProvider, sessionStoreProvider, interstitialDisplayGatewayProvider, userSessionManagerProvider, detailAnalyticsInteractorProvider, keyValuePrefsProvider, schedulerProvider2, contextProvider));
       this.articleRevisitScreenProvider = DoubleCheck.provider(ArticleRevisitServiceFactory.create(appModule, articleRevisitServiceImplProvider));
       this.articleRevisitInitComponentProvider = DoubleCheck.provider(ArticleRevisitInitComponentFactory.create(articleRevisitScreenProvider));
-      this.preferenceInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceInitComponent>(sharedAppComponentImpl, 305));
+      this.preferenceInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceInitComponent>(sharedAppComponentImpl, 226));
       this.notificationStatusProviderProvider = DoubleCheck.provider(SessionDependencyFactory.create(schedulerProvider2));
-      this.notificationGatewayProvider = DoubleCheck.provider(new SwitchingProvider<NotificationGateway>(sharedAppComponentImpl, 307));
+      this.notificationGatewayProvider = DoubleCheck.provider(new SwitchingProvider<NotificationGateway>(sharedAppComponentImpl, 228));
       this.notificationEnabledInitComponentProvider = DoubleCheck.provider(NotificationEnabledInitComponentFactory.create(notificationGatewayProvider));
-      this.selriTiaNotificationInitProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaNotificationInit>(sharedAppComponentImpl, 309));
+      this.jsonFileStorageProvider = DoubleCheck.provider(app.di.gateways.ContextFactory.create(contextProvider));
+      this.fileCacheStoreProvider = DoubleCheck.provider(SettingsFactory5.create(gatewayModule2, jsonFileStorageProvider));
+      this.selriTiaSubscriptionGatewayImplProvider = DoubleCheck.provider(SelriTiaSubscriptionGatewayFactory.create(fileCacheStoreProvider, objectSerializerProvider3, schedulerProvider2));
+      this.selriTiaLocalStoreProvider = DoubleCheck.provider(AppComponentSelriTiaSubscriptionFactory.create(appModule, selriTiaSubscriptionGatewayImplProvider));
+      this.selriTiaNotificationInitProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaNotificationInit>(sharedAppComponentImpl, 234));
       this.scheduleCricketMatchReminderGatewayImplProvider = DoubleCheck.provider(ScheduleCricketMatchReminderGatewayImpl_Factory.create(fileCacheStoreProvider, objectSerializerProvider3));
       this.consentGatewayProvider = DoubleCheck.provider(AppComponentScheduleCricketFactory.create(appModule, scheduleCricketMatchReminderGatewayImplProvider));
-      this.cricketReminderInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<CricketReminderInitComponent>(sharedAppComponentImpl, 312));
+      this.cricketReminderInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<CricketReminderInitComponent>(sharedAppComponentImpl, 237));
       this.ePaperPdfFileRepositoryProvider = DoubleCheck.provider(EPaperStoreFactory.create(contextProvider, schedulerProvider2, objectSerializerProvider3));
       this.ePaperPdfFileGatewayProvider = DoubleCheck.provider(PreferenceFactory.create(appModule, ePaperPdfFileRepositoryProvider));
       this.ePaperPdfFileDeleteServiceCounterGatewayImplProvider = DoubleCheck.provider(EPaperPdfFileDeleteServiceCounterGatewayFactory.create(keyValuePrefsProvider, schedulerProvider2));
@@ -4334,11 +4275,11 @@ public final class DaggerSharedAppComponent {
       this.ePaperPdfAutoDeleteGatewayImplProvider = DoubleCheck.provider(EPaperPdfAutoDeleteGatewayFactory.create(userSessionManagerProvider, taltaTecGatewayProvider, ePaperPdfFileGatewayProvider, ePaperPdfSettingsProvider, schedulerProvider2));
       this.ePaperPdfAutoDeleteGatewayProvider = DoubleCheck.provider(app.di10.EPaperPdfAutoDeleteGatewayFactory.create(appModule, ePaperPdfAutoDeleteGatewayImplProvider));
       this.ePaperPdfAutoDeleteInitComponentProvider = DoubleCheck.provider(EPaperPdfAutoDeleteInitComponentFactory.create(ePaperPdfAutoDeleteGatewayProvider));
-      this.startupInitializerProvider = DoubleCheck.provider(new SwitchingProvider<StartupInitializer>(sharedAppComponentImpl, 320));
+      this.startupInitializerProvider = DoubleCheck.provider(new SwitchingProvider<StartupInitializer>(sharedAppComponentImpl, 245));
       this.firebaseTokenGatewayProvider = DoubleCheck.provider(ContextGatewayFactory.create(contextProvider, analyticsListenerProvider, keyValuePrefsProvider));
       this.valueStoreProvider = DoubleCheck.provider(DataSourceFactory2.create(gatewayModule2, firebaseTokenGatewayProvider));
-      this.unsupportedPaymentClientProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedPaymentClient>(sharedAppComponentImpl, 323));
-      this.juspayEventSourceProvider = DoubleCheck.provider(new SwitchingProvider<JuspayEventSource>(sharedAppComponentImpl, 324));
+      this.unsupportedPaymentClientProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedPaymentClient>(sharedAppComponentImpl, 248));
+      this.juspayEventSourceProvider = DoubleCheck.provider(new SwitchingProvider<JuspayEventSource>(sharedAppComponentImpl, 249));
       this.jusPayUnifiedResponseMapperProvider = DoubleCheck.provider(JusPayInitiateHandlerFactory.getInstance());
       this.uuidFormatterProvider = DoubleCheck.provider(HolderFactory.create());
       this.utmCampaignProviderProvider = DoubleCheck.provider(SingleDependencyFactory.create(utmCampaignStoreProvider));
@@ -4349,6 +4290,15 @@ public final class DaggerSharedAppComponent {
       this.jusPayProcessNetworkLoaderProvider = DoubleCheck.provider(JusPayProcessNetworkLoaderFactory.create(genericRequestExecutorProvider, objectSerializerProvider3, jusPayUnifiedResponseMapperProvider, taltaTecRepositoryProvider, settingsProviderProvider, subscriptionGatewayProvider, uuidFormatterProvider, userSessionManagerProvider, screenLoaderProvider, countryCodeMapperProvider, profileObserverProvider));
       this.jusPayInitiateLocalLoaderProvider = DoubleCheck.provider(JusPayInitiateLocalLoaderFactory.create(profileObserverProvider, uuidFormatterProvider));
       this.plansMapperProvider = DoubleCheck.provider(PrimaryProviderFactory.create());
+      this.paymentTranslationLoaderProvider = DoubleCheck.provider(PaymentTranslationLoaderFactory.create(taltaTecRepositoryProvider, appInfoGatewayProvider, preferenceGatewayProviderProvider, settingsProviderProvider, genericRequestExecutorProvider, schedulerProvider2));
+      this.appResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<AppResourceProvider>(sharedAppComponentImpl, 261));
+      this.profileIdentityProvider = DoubleCheck.provider(SectionRepositoryFactory.create(gatewayModule2, appResourceProviderProvider));
+      this.playerStateProvider = DoubleCheck.provider(PlayerStateFactory.create(appModule));
+      this.sessionTrackerProvider = DoubleCheck.provider(HelperFactory.create(keyValuePrefsProvider));
+      this.toiPlusNudgePreferenceStoreProvider = DoubleCheck.provider(ToiPlusNudgePreferenceStoreFactory.create(keyValuePrefsProvider, sessionTrackerProvider));
+      this.preferenceStoreProvider = DoubleCheck.provider(PreferenceStoreFactory.create(gatewayModule2, toiPlusNudgePreferenceStoreProvider));
+      this.paymentTranslationsGatewayImplProvider = DoubleCheck.provider(PaymentTranslationsGatewayFactory.create(paymentTranslationLoaderProvider, profileIdentityProvider, playerStateProvider, preferenceStoreProvider));
+      this.translationRepositoryProvider = DoubleCheck.provider(PaymentTranslationsFactory.create(gatewayModule2, paymentTranslationsGatewayImplProvider));
       this.planPagePlansNetworkLoaderProvider = DoubleCheck.provider(PlansLoaderFactory.create(taltaTecRepositoryProvider, profileObserverProvider, genericRequestExecutorProvider, countryCodeMapperProvider, settingsProviderProvider, plansMapperProvider, translationRepositoryProvider));
       this.renewPlansMapperProvider = DoubleCheck.provider(SecondaryProviderFactory.create());
       this.planPageRenewPlansNetworkLoaderProvider = DoubleCheck.provider(RenewPlansLoaderFactory.create(userSessionManagerProvider, taltaTecRepositoryProvider, profileObserverProvider, genericRequestExecutorProvider, countryCodeMapperProvider, settingsProviderProvider, renewPlansMapperProvider));
@@ -4387,7 +4337,7 @@ public final class DaggerSharedAppComponent {
       this.loginSignUpDeeplinkProcessorProvider = LoginSignUpDeeplinkProcessorFactory.create();
       this.paymentDeepLinkProcessorProvider = DoubleCheck.provider(PaymentDeepLinkProcessorFactory.getInstance());
       this.primeStatusInterActorProvider = DoubleCheck.provider(PrimeStatusInterActorFactory.create(userSessionManagerProvider));
-      this.nudgeTranslationsProviderProvider = DoubleCheck.provider(new SwitchingProvider<NudgeTranslationsProvider>(sharedAppComponentImpl, 373));
+      this.nudgeTranslationsProviderProvider = DoubleCheck.provider(new SwitchingProvider<NudgeTranslationsProvider>(sharedAppComponentImpl, 307));
       this.fileStoreProvider = DoubleCheck.provider(FileStoreFactory.create(fileCacheStoreProvider));
       this.languageSetupManagerProvider = DoubleCheck.provider(TranslationsInjectorFactory.create(fileStoreProvider, schedulerProvider2, keyValuePrefsProvider));
       this.nudgeRouterImplProvider = DoubleCheck.provider(NudgeRouterImplFactory.create(paymentDeepLinkProcessorProvider, userStatusInterActorProvider, primeStatusInterActorProvider, nudgeTranslationsProviderProvider, keyValuePrefsProvider, languageSetupManagerProvider, deeplinkManagerProvider, publicationTranslationsLoaderProvider));
@@ -4420,16 +4370,32 @@ public final class DaggerSharedAppComponent {
       this.navigationBundleDeeplinkProcessorProvider = NavigationBundleDeeplinkProcessorFactory.create();
       this.feedbackDeeplinkProcessorProvider = FeedbackDeeplinkProcessorFactory.create();
       this.marketWidgetDeeplinkProcessorProvider = MarketWidgetDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
-      this.homeNavigationParamsParserProvider = DoubleCheck.provider(new SwitchingProvider<HomeNavigationParamsParser>(sharedAppComponentImpl, 406));
+      this.homeNavigationParamsParserProvider = DoubleCheck.provider(new SwitchingProvider<HomeNavigationParamsParser>(sharedAppComponentImpl, 340));
       this.homeNavigationDeeplinkProcessorProvider = HomeNavigationDeeplinkProcessorFactory.create(homeNavigationParamsParserProvider);
       this.homeNavigationProcessorProvider = HomeNavigationProcessorFactory.create(homeNavigationParamsParserProvider);
       this.trueObservableSupplierProvider = DoubleCheck.provider(ZenroTroHelperFactory.create());
       this.branoTroStatusProviderProvider = DoubleCheck.provider(FeedItemFactory.create(gatewayModule2, trueObservableSupplierProvider));
       this.branoTroItemListLoaderProvider = DoubleCheck.provider(BranoTroItemListLoaderFactory.create());
-      this.branoTroItemListLoaderProvider2 = DoubleCheck.provider(BranoTroItemListLoaderFactory.create());
-      this.loadTabsForHomeInteractorProvider = DoubleCheck.provider(HomeTabsUseCaseProvider.create(remoteLoggerProvider, branoTroItemListLoaderProvider, branoTroItemListLoaderProvider2));
-      this.feedItemsGatewayProvider = DoubleCheck.provider(FeedItemsGatewayFactory.create(appModule));
       this.fetchHomeTabsInteractorProvider = DoubleCheck.provider(FetchHomeTabsInteractorProvider.create(remoteLoggerProvider, feedItemsGatewayProvider));
+      this.transformPreviousVersionDataProvider = DoubleCheck.provider(TransformPreviousVersionDataFactory.create(fetchHomeTabsInteractorProvider, keyValuePrefsProvider));
+      this.readTabsListFromFileInteractorOldProvider = DoubleCheck.provider(ReadTabsListFromFileOldFactory.create(fileCacheStoreProvider, keyValuePrefsProvider, transformPreviousVersionDataProvider));
+      this.addNewTabsInteractorProvider = DoubleCheck.provider(app.rensavex.ProviderFactory.create());
+      this.serverTabsFilterProvider = DoubleCheck.provider(HomeWidgetsFactoryProvider.getInstance());
+      this.tabDisplayInfoUpdaterProvider = DoubleCheck.provider(ThemeDataFactory.create());
+      this.tabsListMergerProvider = DoubleCheck.provider(HomeTabsDataProvider.create(addNewTabsInteractorProvider, serverTabsFilterProvider, tabDisplayInfoUpdaterProvider));
+      this.tabsForHomeRearrangerProvider = DoubleCheck.provider(ChangedDataSourceFactory.create(tabsListMergerProvider));
+      this.appLoggerProvider = DoubleCheck.provider(AppLoggerFactory.create(sessionStoreProvider));
+      this.newSectionCheckerProvider = DoubleCheck.provider(SportsFactory.create(appLoggerProvider));
+      this.fetchIsBriefsShortcutAddedPreferenceInterActorProvider = DoubleCheck.provider(BriefsShortcutInteractorFactory.create(keyValuePrefsProvider));
+      this.briefsShortcutStoreProvider = DoubleCheck.provider(BriefsShortcutPresenterFactory.create(keyValuePrefsProvider));
+      this.briefsShortcutHelperProvider = DoubleCheck.provider(ShortcutFactory.create(contextProvider, fetchIsBriefsShortcutAddedPreferenceInterActorProvider, briefsShortcutStoreProvider, analyticsTrackerProvider, schedulerProvider2, schedulerProvider2));
+      this.sectionFeedTransformerProvider = DoubleCheck.provider(app.listing4.SingletonFactory.getInstance());
+      this.sectionsLoaderProvider = DoubleCheck.provider(SectionsLoaderFactory.create(genericRequestExecutorProvider, sectionFeedTransformerProvider));
+      this.listingSectionsGatewayImplProvider = DoubleCheck.provider(ListingSectionsGatewayFactory.create(taltaTecGatewayProvider, settingsProviderProvider, briefsShortcutHelperProvider, preferenceHelperProvider, keyValuePrefsProvider, sectionsLoaderProvider));
+      this.paymentScreenSourceProvider = DoubleCheck.provider(app.di10.ListingSectionsGatewayFactory.create(appModule, listingSectionsGatewayImplProvider));
+      this.homeTabsGatewayImplProvider = DoubleCheck.provider(HomeTabsBundleFactory.create(readTabsListFromFileInteractorOldProvider, fetchHomeTabsInteractorProvider, tabsForHomeRearrangerProvider, newSectionCheckerProvider, appLoggerProvider, keyValuePrefsProvider, paymentScreenSourceProvider));
+      this.branoTroItemListLoaderProvider2 = DoubleCheck.provider(HomeWidgetFactory.create(gatewayModule2, homeTabsGatewayImplProvider));
+      this.loadTabsForHomeInteractorProvider = DoubleCheck.provider(HomeTabsUseCaseProvider.create(remoteLoggerProvider, branoTroItemListLoaderProvider, branoTroItemListLoaderProvider2));
       this.renreFenMapperProvider = DoubleCheck.provider(PersonalisationDependencyFactory.getInstance());
       this.renreFenDetailsLoaderProvider = DoubleCheck.provider(RenreFenDetailsLoaderFactory.create(genericRequestExecutorProvider, taltaTecRepositoryProvider, appInfoGatewayProvider, renreFenMapperProvider));
       this.saTagRepositoryImplProvider = DoubleCheck.provider(ThirdEmptyFactory.create());
@@ -4446,14 +4412,8 @@ public final class DaggerSharedAppComponent {
       this.personalisationGatewayImplProvider = DoubleCheck.provider(PersonalisationGatewayFactory.create(renreFenDetailsLoaderProvider, keyValuePrefsProvider, objectSerializerProvider3, playerStateProvider, bookmarkGatewayProvider, personalisationStatusPublisherProvider, feedSourcesProvider, schedulerProvider2));
       this.renreFenViewProvider = DoubleCheck.provider(app.di10.PersonalisationGatewayFactory.create(appModule, personalisationGatewayImplProvider));
       this.reArrangeBranoTroTabsWithRenreFenInteractorProvider = DoubleCheck.provider(ReArrangeBranoTroTabsFactory.create(fileCacheStoreProvider, keyValuePrefsProvider, remoteLoggerProvider, renreFenViewProvider));
-      this.transformPreviousVersionDataProvider = DoubleCheck.provider(TransformPreviousVersionDataFactory.create(fetchHomeTabsInteractorProvider, keyValuePrefsProvider));
       this.readTabsListFromFileInteractorProvider = DoubleCheck.provider(ReadTabsListFromFileFactory.create(fileCacheStoreProvider, keyValuePrefsProvider, renreFenViewProvider, remoteLoggerProvider, reArrangeBranoTroTabsWithRenreFenInteractorProvider, transformPreviousVersionDataProvider));
       this.fetchHomeTabsFromNetworkInteractorProvider = DoubleCheck.provider(FetchHomeTabsFromNetworkInteractorProvider.create(feedItemsGatewayProvider));
-      this.addNewTabsInteractorProvider = DoubleCheck.provider(app.rensavex.ProviderFactory.create());
-      this.serverTabsFilterProvider = DoubleCheck.provider(HomeWidgetsFactoryProvider.getInstance());
-      this.tabDisplayInfoUpdaterProvider = DoubleCheck.provider(ThemeDataFactory.create());
-      this.tabsListMergerProvider = DoubleCheck.provider(HomeTabsDataProvider.create(addNewTabsInteractorProvider, serverTabsFilterProvider, tabDisplayInfoUpdaterProvider));
-      this.tabsForHomeRearrangerProvider = DoubleCheck.provider(ChangedDataSourceFactory.create(tabsListMergerProvider));
       this.loadTabsForHomeGatewayImpl2Provider = DoubleCheck.provider(HomeTabsSourcesFactory.create(readTabsListFromFileInteractorProvider, fetchHomeTabsFromNetworkInteractorProvider, tabsForHomeRearrangerProvider));
       this.branoTroSectionListLoaderProvider = DoubleCheck.provider(PublicationGatewayFactory.create(gatewayModule2, loadTabsForHomeGatewayImpl2Provider));
       this.loadHomeTabsFromNetworkInteractorProvider = DoubleCheck.provider(HomeTabsRepositoryProvider.create(branoTroSectionListLoaderProvider));
@@ -4493,12 +4453,12 @@ public final class DaggerSharedAppComponent {
       this.gamePreviousPuzzlesDeeplinkProcessorProvider = HelperViewModelFactory.getInstance();
       this.crosswordDeeplinkProcessorProvider = ShowPageViewModelFactory.getInstance();
       this.sudokuDeeplinkProcessorProvider = SudokuDeeplinkProcessorFactory.getInstance();
-      this.mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider = DoubleCheck.provider(new SwitchingProvider<Map<DeeplinkTemplate, javax.inject.Provider<TemplateProcessor>>>(sharedAppComponentImpl, 479));
-      this.deeplinkDispatcherProvider2 = DoubleCheck.provider(new SwitchingProvider<app.deeplink4.DeeplinkDispatcher>(sharedAppComponentImpl, 480));
+      this.mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider = DoubleCheck.provider(new SwitchingProvider<Map<DeeplinkTemplate, javax.inject.Provider<TemplateProcessor>>>(sharedAppComponentImpl, 423));
+      this.deeplinkDispatcherProvider2 = DoubleCheck.provider(new SwitchingProvider<app.deeplink4.DeeplinkDispatcher>(sharedAppComponentImpl, 424));
       this.abTestExperimentSetterProvider = DoubleCheck.provider(AbTestExperimentSetterFactory.create(keyValuePrefsProvider));
       DelegateFactory.setDelegate(this.deeplinkManagerProvider, DoubleCheck.provider(DeeplinkManagerFactory.create(deeplinkDispatcherProvider2, deeplinkResolverProvider, deeplinkInputParamTransformerProvider, utmCampaignStoreProvider, languageStoreProvider, preferenceGatewayProviderProvider, abTestExperimentSetterProvider, keyValuePrefsProvider, keyValuePrefsProvider, schedulerProvider2, publicationTranslationsLoaderProvider)));
-      this.objectSerializerProvider4 = DoubleCheck.provider(new SwitchingProvider<ObjectSerializer>(sharedAppComponentImpl, 483));
-      this.growthIdentifiersProvider = DoubleCheck.provider(new SwitchingProvider<GrowthIdentifiers>(sharedAppComponentImpl, 484));
+      this.objectSerializerProvider4 = DoubleCheck.provider(new SwitchingProvider<ObjectSerializer>(sharedAppComponentImpl, 427));
+      this.growthIdentifiersProvider = DoubleCheck.provider(new SwitchingProvider<GrowthIdentifiers>(sharedAppComponentImpl, 428));
       this.defaultsProvider = DoubleCheck.provider(ListViewModelFactory.getInstance());
       this.cubeVisibilityCommunicatorProvider = DoubleCheck.provider(CubeVisibilityCommunicatorFactory.create(appModule));
       this.nudgeLogicLoaderProvider = DoubleCheck.provider(NudgeLogicLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider, keyValuePrefsProvider, keyValuePrefsProvider, userSessionManagerProvider));
@@ -4516,8 +4476,13 @@ public final class DaggerSharedAppComponent {
       this.signalPageViewAnalyticsInteractorProvider = DoubleCheck.provider(TimelineInteractorFactory.create(analyticsTrackerProvider2, renveLiaEventTrackerProvider, crashlyticsExceptionLoggerProvider, schedulerProvider2));
       this.sSOGamesSyncGatewayImplProvider = DoubleCheck.provider(SsoGamesSyncFactory.create(genericRequestExecutorProvider, keyValuePrefsProvider, taltaTecRepositoryProvider, objectSerializerProvider3, schedulerProvider2));
       this.userInfoWriterProvider = DoubleCheck.provider(SSOGamesSyncGatewayFactory.create(appModule, sSOGamesSyncGatewayImplProvider));
-      this.dorsaRelActivityRecorderProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecorder>(sharedAppComponentImpl, 502));
-      this.dorsaRelActivityRecordGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecordGatewayImpl>(sharedAppComponentImpl, 503));
+      this.dorsaRelConfigNetworkLoaderProvider = DoubleCheck.provider(DorsaRelConfigNetworkLoaderFactory.create(genericRequestExecutorProvider));
+      this.dorsaRelConfigFetcherProvider = DoubleCheck.provider(DorsaRelConfigStoreFactory.create(dorsaRelConfigNetworkLoaderProvider));
+      this.dorsaRelConfigLoaderProvider = DoubleCheck.provider(DorsaRelConfigLoaderFactory.create(dorsaRelConfigFetcherProvider, taltaTecRepositoryProvider, appInfoGatewayProvider, schedulerProvider2));
+      this.dorsaRelConfigRepositoryImplProvider = DoubleCheck.provider(DorsaRelConfigFactory.create(dorsaRelConfigLoaderProvider));
+      this.dorsaRelConfigGatewayProvider = DoubleCheck.provider(EventFactory.create(dorsaRelGatewayModule, dorsaRelConfigRepositoryImplProvider));
+      this.dorsaRelActivityRecorderProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecorder>(sharedAppComponentImpl, 451));
+      this.dorsaRelActivityRecordGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecordGatewayImpl>(sharedAppComponentImpl, 452));
       this.dorsaRelActivityRecordGatewayProvider = DoubleCheck.provider(TransformerFactory.create(dorsaRelGatewayModule, dorsaRelActivityRecordGatewayImplProvider));
       this.dorsaRelDailyCheckInRecordHelperProvider = DoubleCheck.provider(DorsaRelDailyCheckInRecordHelperFactory.create(keyValuePrefsProvider, dorsaRelActivityRecordGatewayProvider));
       this.elnoVoMapperProvider = DoubleCheck.provider(ElnoVoHolderFactory.getInstance());
@@ -4546,31 +4511,26 @@ public final class DaggerSharedAppComponent {
       this.bottomBarLoaderProvider = DoubleCheck.provider(BottomBarLoaderFactory.create(genericRequestExecutorProvider, bottomBarFeedMapperProvider));
       this.bottomBarRepositoryImplProvider = DoubleCheck.provider(BottomBarModelFactory.create(bottomBarLoaderProvider));
       this.itemDetailSourceProvider = DoubleCheck.provider(SessionModuleBottomBarFactory.create(gatewayModule2, bottomBarRepositoryImplProvider));
-      this.unsupportedFlagProviderProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFlagProvider>(sharedAppComponentImpl, 532));
-      this.toggleSourceProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(sharedAppComponentImpl, 533));
+      this.unsupportedFlagProviderProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFlagProvider>(sharedAppComponentImpl, 481));
+      this.toggleSourceProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(sharedAppComponentImpl, 482));
       this.primeFeatureStatusInteractorProvider = DoubleCheck.provider(TopicFactory.create(toggleSourceProvider));
       this.getSelectedBottomBarIdGatewayImplProvider = DoubleCheck.provider(GetSelectedBottomBarIdGatewayImpl_Factory.create(schedulerProvider2, schedulerProvider2, preferenceHelperProvider, keyValuePrefsProvider));
       this.urlTransformerProvider = DoubleCheck.provider(BottomBarIdFactory.create(gatewayModule2, getSelectedBottomBarIdGatewayImplProvider));
       this.feedErrorMapperProvider = DoubleCheck.provider(app.di.factory3.EmptyConstructorFactory.create());
       this.loadBottomBarInteractorProvider = DoubleCheck.provider(BottomBarInteractorFactory.create(itemDetailSourceProvider, preferenceGatewayProviderProvider, appInfoGatewayProvider, taltaTecGatewayProvider, playerStateProvider, primeFeatureStatusInteractorProvider, settingsProviderProvider, urlTransformerProvider, feedErrorMapperProvider, userProfileGatewayProvider2));
-      this.fetchIsBriefsShortcutAddedPreferenceInterActorProvider = DoubleCheck.provider(BriefsShortcutInteractorFactory.create(keyValuePrefsProvider));
-      this.briefsShortcutStoreProvider = DoubleCheck.provider(BriefsShortcutPresenterFactory.create(keyValuePrefsProvider));
-      this.briefsShortcutHelperProvider = DoubleCheck.provider(ShortcutFactory.create(contextProvider, fetchIsBriefsShortcutAddedPreferenceInterActorProvider, briefsShortcutStoreProvider, analyticsTrackerProvider, schedulerProvider2, schedulerProvider2));
-      this.sectionFeedTransformerProvider = DoubleCheck.provider(app.listing4.SingletonFactory.getInstance());
-      this.sectionsLoaderProvider = DoubleCheck.provider(SectionsLoaderFactory.create(genericRequestExecutorProvider, sectionFeedTransformerProvider));
-      this.listingSectionsGatewayImplProvider = DoubleCheck.provider(ListingSectionsGatewayFactory.create(taltaTecGatewayProvider, settingsProviderProvider, briefsShortcutHelperProvider, preferenceHelperProvider, keyValuePrefsProvider, sectionsLoaderProvider));
-      this.paymentScreenSourceProvider = DoubleCheck.provider(app.di10.ListingSectionsGatewayFactory.create(appModule, listingSectionsGatewayImplProvider));
       this.resourceSourceProviderProvider = DoubleCheck.provider(ContextOnlyFactory.create(contextProvider));
       this.sourceProviderProvider = DoubleCheck.provider(ContentCacheFactory.create(gatewayModule2, resourceSourceProviderProvider));
       this.loginFragmentTranslationInterActorProvider = DoubleCheck.provider(LoginFragmentTranslationInterActorFactory.create(publicationTranslationsLoaderProvider, translationRepositoryProvider));
+      this.bookmarkRoomDBGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayImpl>(sharedAppComponentImpl, 491));
+      this.bookmarkRepositoryProvider = DoubleCheck.provider(BookmarkGatewayFactory.create(appModule, bookmarkRoomDBGatewayImplProvider));
       this.cachedLocateDataLoaderProvider = DoubleCheck.provider(LocateDataRepositoryFactory.create(diskCacheProvider, cacheEntryDecoderProvider));
       this.locateDataNetworkLoaderProvider = DoubleCheck.provider(LocateDataNetworkLoaderFactory.create(processorPairProvider));
       this.locateDataPriorityCacheGatewayImplProvider = DoubleCheck.provider(LocateDataPriorityCacheGatewayImpl_Factory.create(contextProvider, objectSerializerProvider3));
       this.locateDataCacheProvider = DoubleCheck.provider(LocateDataPriorityCacheFactory.provideLocateDataPriorityCache(gatewayModule2, locateDataPriorityCacheGatewayImplProvider));
       this.loadLocateDataNetworkInteractorProvider = DoubleCheck.provider(LoadLocateDataNetworkInteractorFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateDataLoaderProvider = DoubleCheck.provider(LocateDataLoaderFactory.create(cachedLocateDataLoaderProvider, loadLocateDataNetworkInteractorProvider, locateDataCacheProvider, schedulerProvider2));
-      this.sectionNamesProvider = DoubleCheck.provider(new SwitchingProvider<SectionNames>(sharedAppComponentImpl, 555));
-      this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PushRepository>(sharedAppComponentImpl, 556));
+      this.sectionNamesProvider = DoubleCheck.provider(new SwitchingProvider<SectionNames>(sharedAppComponentImpl, 499));
+      this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PushRepository>(sharedAppComponentImpl, 500));
       this.solroNexGatewayImplProvider = DoubleCheck.provider(SolroNexGatewayFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider));
       this.solroNexGatewayProvider = DoubleCheck.provider(SolroNexFactory.create(gatewayModule2, solroNexGatewayImplProvider));
       this.bookmarkStoreProvider = DoubleCheck.provider(ContextGatewayFactory3.create(contextProvider));
@@ -4591,19 +4551,19 @@ public final class DaggerSharedAppComponent {
       this.setStorageGatewayProvider = DoubleCheck.provider(SyncFactory.create(gatewayModule2, urbanAirshipTagStoreProvider));
       this.freeTrialPreferenceWriterProvider = DoubleCheck.provider(PlanConfigFactory.create(keyValuePrefsProvider));
       this.dedupeNotificationHelperProvider = DoubleCheck.provider(DedupeNotificationHelperFactory.create(notificationCenterPresenterProvider, deepLinkParserProvider, schedulerProvider2));
-      this.cityPreferenceMigratorProvider = DoubleCheck.provider(new SwitchingProvider<CityPreferenceMigrator>(sharedAppComponentImpl, 577));
-      this.actionListenerProvider = DoubleCheck.provider(new SwitchingProvider<ActionListener>(sharedAppComponentImpl, 578));
-      this.unsupportedFeedSourceProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeedSource>(sharedAppComponentImpl, 579));
-      this.itemLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ItemLoader>(sharedAppComponentImpl, 580));
+      this.cityPreferenceMigratorProvider = DoubleCheck.provider(new SwitchingProvider<CityPreferenceMigrator>(sharedAppComponentImpl, 521));
+      this.actionListenerProvider = DoubleCheck.provider(new SwitchingProvider<ActionListener>(sharedAppComponentImpl, 522));
+      this.unsupportedFeedSourceProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeedSource>(sharedAppComponentImpl, 523));
+      this.itemLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ItemLoader>(sharedAppComponentImpl, 524));
       this.imageDownloadGatewayImplProvider = DoubleCheck.provider(ImageDownloadFactory.create(contextProvider));
-      this.translationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<TranslationLoader>(sharedAppComponentImpl, 582));
+      this.translationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<TranslationLoader>(sharedAppComponentImpl, 526));
       this.loadSplashAdInterActorProvider = DoubleCheck.provider(LoadSplashAdInterActorFactory.create(itemLoaderProvider, translationLoaderProvider, preferenceGatewayProviderProvider, taltaTecGatewayProvider, sessionStoreProvider, keyValuePrefsProvider, keyValuePrefsProvider));
       this.locateDataRepositoryProvider = DoubleCheck.provider(LocateDataSourceFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateFallbackAssetLoaderProvider = DoubleCheck.provider(RootFeedGatewayFactory.create(contextProvider, objectSerializerProvider3));
       this.locateFallbackRepositoryProvider = DoubleCheck.provider(RootFeedLoaderFactory.create(locateDataRepositoryProvider, locateFallbackAssetLoaderProvider));
       this.locationAnalyticsTrackerProvider = DoubleCheck.provider(FooterFactory.create(analyticsTrackerProvider));
       this.preferenceWriterProvider = DoubleCheck.provider(MapperProviderFactory.create(appRegionModule, locationAnalyticsTrackerProvider));
-      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 589));
+      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 533));
       this.appRegionFallbackLocateGatewayImplProvider = DoubleCheck.provider(AppRegionFallbackLocateGatewayFactory.create(locateFallbackRepositoryProvider, geoLocationUpdaterProvider));
       this.locateFallbackResponseItemsSourceProvider = DoubleCheck.provider(RegionFallbackFactory.create(appRegionModule, appRegionFallbackLocateGatewayImplProvider));
       this.locateDataFallbackWithTaltatecLoaderProvider = DoubleCheck.provider(LocateDataFallbackWithTaltatecLoaderFactory.create(locateFallbackResponseItemsSourceProvider, sessionStoreProvider, analyticsTrackerProvider));
@@ -4616,7 +4576,7 @@ public final class DaggerSharedAppComponent {
       this.privacyConsentSaverProvider = DoubleCheck.provider(ConsentRepositoryFactory.create(toggleControlProvider));
       this.personalisationSavedConsentHandlerInterActorProvider = DoubleCheck.provider(SavedConsentHandlerFactory.create(personalisedConsentsFetcherProvider, privacyConsentSaverProvider));
       this.oneTrustGatewayImplProvider = DoubleCheck.provider(OneTrustGatewayFactory.create(personalisationSavedConsentHandlerInterActorProvider, keyValuePrefsProvider, schedulerProvider2));
-      this.taltaTecHandlerProvider = DoubleCheck.provider(new SwitchingProvider<TaltaTecHandler>(sharedAppComponentImpl, 602));
+      this.taltaTecHandlerProvider = DoubleCheck.provider(new SwitchingProvider<TaltaTecHandler>(sharedAppComponentImpl, 546));
       this.unifiedPaymentLoaderProvider = DoubleCheck.provider(UnifiedPaymentLoaderFactory.create(paymentApiProvider, translationRepositoryProvider));
       this.personalisationConsentsHandlerProvider = DoubleCheck.provider(ConsentSourceFactory.create(toggleControlProvider));
       this.personalisationConsentsActorProvider = DoubleCheck.provider(ConsentMapperFactory.create(personalisationConsentsHandlerProvider));
@@ -4636,20 +4596,20 @@ public final class DaggerSharedAppComponent {
       this.resetAstrologySignInteractorProvider = DoubleCheck.provider(ResetAstrologySignInteractorFactory.create(selectedZodiacSaverProvider, schedulerProvider2));
       this.namedFlagStoreProvider = DoubleCheck.provider(app.flags.SingletonFactory.create());
       this.stringSetStoreProvider = DoubleCheck.provider(SectionExpandCollapseStateGatewayFactory.create(appModule, namedFlagStoreProvider));
-      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 622));
+      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 566));
       this.animationSessionTrackerProvider = DoubleCheck.provider(ReaderGatewayFactory.create(contextProvider, bottomBarCacheProvider, keyValuePrefsProvider, schedulerProvider2));
       this.keyStoreProvider = DoubleCheck.provider(SessionModuleSectionSeenFactory.create(gatewayModule2, animationSessionTrackerProvider));
       this.splashAdSessionCounterProvider = DoubleCheck.provider(CounterDependentFactory.create(keyValuePrefsProvider));
       this.splashAdSessionCounterIncrementInterActorProvider = DoubleCheck.provider(SplashAdSessionCounterIncrementInterActorFactory.create(keyValuePrefsProvider));
-      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 627);
+      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 571);
       this.splashErrorLoggerProvider = DoubleCheck.provider(DependencyFactory.create(exceptionLoggerProvider, analyticsTrackerProvider, keyValuePrefsProvider));
-      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 629));
-      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 630));
+      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 573));
+      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 574));
       this.toiPlusAdsCounterGatewayImplProvider = DoubleCheck.provider(ToiPlusAdsCounterGatewayFactory.create(keyValuePrefsProvider, schedulerProvider2));
       this.timerSourceProvider = DoubleCheck.provider(app.di10.ToiPlusAdsCounterGatewayFactory.create(appModule, toiPlusAdsCounterGatewayImplProvider));
-      this.sectionLoaderProvider2 = DoubleCheck.provider(SectionLoaderFactory.create(userProfileGatewayProvider2, urlResolverProvider, configSourceProvider));
+      this.sectionLoaderProvider = DoubleCheck.provider(SectionLoaderFactory.create(userProfileGatewayProvider2, urlResolverProvider, configSourceProvider));
       this.articleShowCounterResetterProvider = DoubleCheck.provider(ArticleShowCounterResetterFactory.create(articleShowCounterProvider2, interstitialCounterStoreProvider));
-      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 635));
+      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 579));
       this.campaignMapLoaderGatewayImplProvider = DoubleCheck.provider(CampaignMapLoaderGatewayFactory.create(taltaTecGatewayProvider));
       this.campaignDataGatewayProvider = DoubleCheck.provider(CampaignMapFactory.create(appModule, campaignMapLoaderGatewayImplProvider));
       this.campaignDeeplinkProviderProvider = DoubleCheck.provider(DependencyPairFactory.create(campaignDataGatewayProvider, campaignIdRelayProvider));
@@ -4665,8 +4625,36 @@ public final class DaggerSharedAppComponent {
       this.homeSettingsPreferenceMigrateInteractorProvider = DoubleCheck.provider(HomeSettingsPreferenceMigrateInteractorFactory.create(contextProvider, setStorageGatewayProvider, userProfileGatewayProvider2, urlResolverProvider, configSourceProvider, schedulerProvider2, keyValuePrefsProvider));
       this.homeNavigationPresenterProvider = DoubleCheck.provider(HomeNavigationPresenterFactory.create());
       this.pubInfoProviderProvider = DoubleCheck.provider(app.info.DependencyFactory.create(appInfoGatewayProvider));
+      this.translationsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsGateway>(sharedAppComponentImpl, 599));
+      this.translationsMapperProvider = DoubleCheck.provider(FourthEmptyFactory.create());
+      this.showPageTranslationLoaderImplProvider = DoubleCheck.provider(ShowPageTranslationFactory.create(translationsGatewayProvider, translationsMapperProvider));
+      this.sectionLoaderProvider2 = DoubleCheck.provider(ShowPageTranslationLoaderBinding.create(gatewayModule2, showPageTranslationLoaderImplProvider));
+      this.sharedSectionLoaderProvider = DoubleCheck.provider(MediaControllerFactory.create(sectionLoaderProvider2));
+      this.translationsEntityMapperProvider = DoubleCheck.provider(TranslationsEntityMapperFactory.getInstance());
+      this.settingsTranslationMapperProvider = DoubleCheck.provider(SettingsTranslationMapperFactory.getInstance());
+      this.entityTranslationsMapperProvider = DoubleCheck.provider(EntityTranslationsMapperFactory.getInstance());
+      this.dorsaRelTranslationsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelTranslationsNetworkLoaderFactory.create(genericRequestExecutorProvider));
+      this.dorsaRelTranslationsRepositoryProvider = DoubleCheck.provider(DorsaRelTranslationsFactory.create(dorsaRelTranslationsNetworkLoaderProvider));
+      this.dorsaRelTranslationsLoaderProvider = DoubleCheck.provider(DorsaRelTranslationsLoaderFactory.create(dorsaRelTranslationsRepositoryProvider, dorsaRelConfigGatewayProvider, appInfoGatewayProvider, schedulerProvider2));
+      this.loginTranslationsMapperProvider = DoubleCheck.provider(LoginTranslationsMapperFactory.getInstance());
+      this.sectionListTranslationMapperProvider = DoubleCheck.provider(SectionListTranslationMapperFactory.getInstance());
+      this.menuTranslationMapperProvider = DoubleCheck.provider(MenuTranslationMapperFactory.getInstance());
+      this.deferredTranslationMapperProvider = DoubleCheck.provider(DeferredTranslationMapperFactory.create());
+      this.toiPlusMapperProvider = DoubleCheck.provider(PlusMapperFactory.getInstance());
+      this.primeTranslationMapperProvider = DoubleCheck.provider(PrimeTranslationMapperFactory.getInstance());
+      this.storyTranslationMapperProvider = DoubleCheck.provider(StoryTranslationMapperFactory.getInstance());
+      this.configTranslationMapperProvider = DoubleCheck.provider(ConfigTranslationMapperFactory.getInstance());
+      this.pointsTranslationMapperProvider = DoubleCheck.provider(PointsTranslationMapperFactory.getInstance());
+      this.detailTranslationMapperProvider = DoubleCheck.provider(DetailTranslationMapperFactory.getInstance());
+      this.itemTranslationMapperProvider = DoubleCheck.provider(ItemTranslationMapperFactory.getInstance());
+      this.paymentTranslationMapperProvider = DoubleCheck.provider(PaymentTranslationMapperFactory.getInstance());
+      this.listingTranslationMapperProvider = DoubleCheck.provider(ListingTranslationMapperFactory.getInstance());
+      this.errorMessageMapperProvider = DoubleCheck.provider(ErrorMessageMapperFactory.getInstance());
+      this.nudgeBlockerMapperProvider = DoubleCheck.provider(NewsletterHolderFactory.getInstance());
+      this.translationsGatewayV2ImplProvider = DoubleCheck.provider(TranslationsGatewayV2Factory.create(sharedSectionLoaderProvider, translationsEntityMapperProvider, settingsTranslationMapperProvider, entityTranslationsMapperProvider, dorsaRelTranslationsLoaderProvider, loginTranslationsMapperProvider, sectionListTranslationMapperProvider, menuTranslationMapperProvider, deferredTranslationMapperProvider, toiPlusMapperProvider, primeTranslationMapperProvider, storyTranslationMapperProvider, configTranslationMapperProvider, pointsTranslationMapperProvider, detailTranslationMapperProvider, itemTranslationMapperProvider, paymentTranslationMapperProvider, translationRepositoryProvider, listingTranslationMapperProvider, errorMessageMapperProvider, nudgeBlockerMapperProvider, schedulerProvider2));
+      this.translationsGatewayProvider2 = DoubleCheck.provider(app.di10.TranslationsGatewayV2Factory.create(gatewayModule2, translationsGatewayV2ImplProvider));
       this.translationsAndTaltaTecInteractorProvider = DoubleCheck.provider(HeaderFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, feedErrorMapperProvider));
-      this.sectionListMapperProvider = DoubleCheck.provider(new SwitchingProvider<SectionListMapper>(sharedAppComponentImpl, 656));
+      this.sectionListMapperProvider = DoubleCheck.provider(new SwitchingProvider<SectionListMapper>(sharedAppComponentImpl, 628));
       this.sectionListGatewayImplProvider = DoubleCheck.provider(SectionListGatewayFactory.create(genericRequestExecutorProvider, sectionListMapperProvider));
       this.sectionListFetcherProvider = DoubleCheck.provider(app.di.gateway.SectionListGatewayFactory.create(sectionListModule, sectionListGatewayImplProvider));
       this.tabletDetectorImplProvider = DoubleCheck.provider(ContextThirdFactory.create(contextProvider));
@@ -4683,7 +4671,17 @@ public final class DaggerSharedAppComponent {
       this.moreLessItemViewDataProvider = MoreLessItemViewDataFactory.create();
       this.pollItemViewDataProvider = PollItemViewDataFactory.create();
       this.storyItemViewDataProvider = StoryItemViewDataFactory.create();
-      this.analyticsListenerProvider2 = DoubleCheck.provider(new SwitchingProvider<app.callbacks.AnalyticsListener>(sharedAppComponentImpl, 685));
+      this.slikeShortVideosLauncherProvider = DoubleCheck.provider(DependencyConsumerFactory.create(objectSerializerProvider3));
+      this.shareImageHelperProvider = DoubleCheck.provider(SessionServiceFactory.create(topBottomBitmapFetcherProvider2, schedulerProvider2));
+      this.detailDataLoaderProvider = DoubleCheck.provider(app.gateway.factory.DependencyPairFactory.create(taltaTecCacheGatewayProvider, deviceInfoProviderProvider));
+      this.translationLoader2Provider = DoubleCheck.provider(ListingGatewayFactory6.create(gatewayModule, detailDataLoaderProvider));
+      this.photoGalleryItemsAsArticleListTransformerProvider = DoubleCheck.provider(PhotoGalleryItemsAsArticleListTransformerFactory.create(translationLoader2Provider, schedulerProvider2));
+      this.adsConfigMapperProvider = DoubleCheck.provider(ListingFeedItemWrapperFactory.create(objectSerializerProvider3));
+      this.photoShowLauncherProvider = DoubleCheck.provider(PhotoGalleryFactory.create(photoGalleryItemsAsArticleListTransformerProvider, adsConfigMapperProvider, schedulerProvider2, schedulerProvider2));
+      this.matchAlertHelperProvider = DoubleCheck.provider(WidgetFactoryProvider.create());
+      this.notificationEnableNavigatorProvider = DoubleCheck.provider(ResourceSourceFactory.create(notificationGatewayProvider, toggleCommunicatorProvider, schedulerProvider2, schedulerProvider2));
+      this.activityReadyListenerProvider = DoubleCheck.provider(RouterFactory.create(appModule, notificationEnableNavigatorProvider));
+      this.citySectionSaverProvider = DoubleCheck.provider(PairDependencyFactory2.create(userProfileGatewayProvider2, bookmarkGatewayProvider));
       this.languageChangeGatewayImplProvider = DoubleCheck.provider(LanguageChangeFactory.create(languageSetupManagerProvider));
       this.selectedCityUseCaseProvider = DoubleCheck.provider(NewsItemFactory.create(userProfileGatewayProvider2));
       this.bottomBarHomeClickPublisherProvider = DoubleCheck.provider(SessionFactory.create(appModule));
@@ -4703,44 +4701,43 @@ public final class DaggerSharedAppComponent {
       this.locateDataRepositoryProvider2 = DoubleCheck.provider(locate.LocateDataLoaderFactory.create(locateDataLoaderProvider));
       this.userCityRepositoryImplProvider = DoubleCheck.provider(DualWrappedFactory.create(keyValuePrefsProvider, userProfileGatewayProvider2));
       this.flagStateGatewayProvider = DoubleCheck.provider(ArticleListFactory.create(gatewayModule2, userCityRepositoryImplProvider));
-      this.citySectionSaverProvider = DoubleCheck.provider(PairDependencyFactory2.create(userProfileGatewayProvider2, bookmarkGatewayProvider));
       this.userSelectedCityInteractorProvider = DoubleCheck.provider(SummaryFactory.create(userProfileGatewayProvider2));
       this.connectivityGatewayProvider = DoubleCheck.provider(app.gateway.factory.PrimaryDependencyFactory.create(networkStateProviderProvider));
       this.connectivityStatusProvider = DoubleCheck.provider(TopNewsFactory.create(gatewayModule, connectivityGatewayProvider));
-      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 727));
+      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 711));
       this.errorReporter2Provider = DoubleCheck.provider(TaskFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.languageCodeProviderProvider = DoubleCheck.provider(ContextDependencyFactory.create(contextProvider, keyValuePrefsProvider));
       this.stringProviderProvider = DoubleCheck.provider(FeedRepositoryFactory.create(gatewayBindingsModule, languageCodeProviderProvider));
       this.userLanguageInterActorProvider = DoubleCheck.provider(UserLanguageInterActorFactory.create(stringProviderProvider));
-      this.layoutInflaterProvider = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 734));
-      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 735));
-      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 736));
-      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 737));
-      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 738));
-      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 739));
-      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 740));
-      this.colorResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.ColorResources>(sharedAppComponentImpl, 741));
-      this.drawableResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.DrawableResources>(sharedAppComponentImpl, 742));
-      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 743));
+      this.layoutInflaterProvider = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 718));
+      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 719));
+      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 720));
+      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 721));
+      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 722));
+      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 723));
+      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 724));
+      this.colorResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.ColorResources>(sharedAppComponentImpl, 725));
+      this.drawableResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.DrawableResources>(sharedAppComponentImpl, 726));
+      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 727));
       this.colorResourcesProvider3 = DoubleCheck.provider(ContextAwareFactory.create(contextProvider));
       this.drawableResourcesProvider3 = DoubleCheck.provider(ViewContextFactory.create(contextProvider));
       this.resourceSetProvider = DoubleCheck.provider(CompositeFactory.create(colorResourcesProvider3, drawableResourcesProvider3));
-      this.colorResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 747));
-      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 748));
-      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 749));
-      this.colorResourceProvider = DoubleCheck.provider(new SwitchingProvider<ColorResource>(sharedAppComponentImpl, 750));
-      this.drawableResourceProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResource>(sharedAppComponentImpl, 751));
-      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 752));
+      this.colorResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 731));
+      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 732));
+      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 733));
+      this.colorResourceProvider = DoubleCheck.provider(new SwitchingProvider<ColorResource>(sharedAppComponentImpl, 734));
+      this.drawableResourceProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResource>(sharedAppComponentImpl, 735));
+      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 736));
       this.resourceProviderProvider = DoubleCheck.provider(ResourceProviderFactory.create());
-      this.colorResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.ColorResource>(sharedAppComponentImpl, 754));
-      this.drawableResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.DrawableResource>(sharedAppComponentImpl, 755));
-      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 756));
+      this.colorResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.ColorResource>(sharedAppComponentImpl, 738));
+      this.drawableResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.DrawableResource>(sharedAppComponentImpl, 739));
+      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 740));
       this.colorResourcesImplProvider = DoubleCheck.provider(ContextItemProvider.create(contextProvider));
       this.drawableResourcesImplProvider = DoubleCheck.provider(ContextHolderProvider.create(contextProvider));
       this.themeResourcesImplProvider2 = DoubleCheck.provider(NavigationPairProvider.create(colorResourcesImplProvider, drawableResourcesImplProvider));
-      this.pushDrawablesProvider = DoubleCheck.provider(new SwitchingProvider<PushDrawables>(sharedAppComponentImpl, 760));
-      this.pushIconSetProvider = DoubleCheck.provider(new SwitchingProvider<PushIconSet>(sharedAppComponentImpl, 761));
-      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 762));
+      this.pushDrawablesProvider = DoubleCheck.provider(new SwitchingProvider<PushDrawables>(sharedAppComponentImpl, 744));
+      this.pushIconSetProvider = DoubleCheck.provider(new SwitchingProvider<PushIconSet>(sharedAppComponentImpl, 745));
+      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 746));
       this.contextColorResourcesProvider = DoubleCheck.provider(ContextServiceProvider.create(contextProvider));
       this.contextDrawableResourcesProvider = DoubleCheck.provider(ContextFactoryProvider.create(contextProvider));
       this.resourcePairProvider = DoubleCheck.provider(DualDependencyProvider.create(contextColorResourcesProvider, contextDrawableResourcesProvider));
@@ -4749,7 +4746,7 @@ public final class DaggerSharedAppComponent {
       this.themeProviderProvider = DoubleCheck.provider(ThemeProviderFactory2.create(appModule, themeProviderImplProvider));
       this.adsThemeHelperProvider = DoubleCheck.provider(AdsThemeHelperFactory.create(themeProviderProvider));
       this.adViewRendererProvider = DoubleCheck.provider(AdsHelperDependentFactory.create(adsThemeHelperProvider));
-      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 772));
+      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 756));
       this.bottomBarBadgeServiceImplProvider = DoubleCheck.provider(BottomBarBadgeServiceImpl_Factory.create(contextProvider, keyValuePrefsProvider, schedulerProvider2));
       this.cubeGatewayImplProvider = DoubleCheck.provider(CubeGatewayImplFactory.create());
       this.cubeStateSourceProvider = DoubleCheck.provider(CubeGatewayBinding.create(gatewayModule2, cubeGatewayImplProvider));
@@ -4760,33 +4757,33 @@ public final class DaggerSharedAppComponent {
       this.cubeEnabledSourceProvider = DoubleCheck.provider(CubeConfigGatewayBinding.create(gatewayModule2, cubeConfigGatewayImplProvider));
       this.cubeItemOpenerProvider = DoubleCheck.provider(CubeDeeplinkFactory.create(publicationTranslationsLoaderProvider, loadCubeInteractorProvider, deeplinkManagerProvider, cubeEnabledSourceProvider));
       this.cubeActionHandlerProvider = DoubleCheck.provider(ListingFactory2.create(gatewayModule2, cubeItemOpenerProvider));
-      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 790));
+      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 772));
       this.inAppNotificationsInterActorProvider = DoubleCheck.provider(InAppNotificationsInterActorFactory.create());
-      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 792));
+      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 774));
       this.currentScrollIndexPublisherProvider = DoubleCheck.provider(CurrentScrollIndexPublisherFactory.create(electionPollingModule));
-      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 794));
+      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 776));
       this.mixedListingScreenViewDataProvider = DoubleCheck.provider(MixedListingScreenViewDataFactory.create());
-      this.analyticsListenerProvider3 = DoubleCheck.provider(new SwitchingProvider<app.callbacks.AnalyticsListener>(sharedAppComponentImpl, 796));
+      this.analyticsListenerProvider3 = DoubleCheck.provider(new SwitchingProvider<app.callbacks.AnalyticsListener>(sharedAppComponentImpl, 778));
       this.headlineReadThemeUseCaseProvider = DoubleCheck.provider(SectionFactory.create(flagStoreProvider));
-      this.defaultListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingPresenter>(sharedAppComponentImpl, 798));
+      this.defaultListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingPresenter>(sharedAppComponentImpl, 780));
       this.articleContentProvider = DoubleCheck.provider(PlainFactory.create());
       this.userPreferenceStoreProvider = DoubleCheck.provider(RepositoryFactory2.create(appModule, articleContentProvider));
       this.appNavigationAnalyticsProvider = DoubleCheck.provider(ScreenStateFactory.create(userPreferenceStoreProvider));
-      this.mediaQueueManagerProvider = DoubleCheck.provider(new SwitchingProvider<MediaQueueManager>(sharedAppComponentImpl, 802));
+      this.mediaQueueManagerProvider = DoubleCheck.provider(MediaQueueManagerFactory.create(newsDetailModule));
       this.timesTopFeedGatewayProvider = DoubleCheck.provider(TimesTopFeedGatewayFactory.create());
       this.primeStatusCheckerProvider = DoubleCheck.provider(FirstNoArgFactory.create());
       this.availabilityCheckerProvider = DoubleCheck.provider(ViewModelFactory3.create(gatewayModule2, primeStatusCheckerProvider));
       this.loadUserProfileInterActorProvider = DoubleCheck.provider(UserDetailsFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.freeTrialNudgeLogicProvider = DoubleCheck.provider(FreeTrialNudgeLogicFactory.create(freeTrialGatewayProvider, abTestExperimentSetterProvider));
       this.planPageScreenInteractorProvider = DoubleCheck.provider(FreeTrialNudgeFactory.create(loadUserProfileInterActorProvider, userStatusInterActorProvider, userDetailsLoaderProvider, freeTrialNudgeLogicProvider, profileObserverProvider));
-      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 809));
+      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 791));
       this.appInfoLocationLoaderProvider = DoubleCheck.provider(app.appinfo.DetailPresenterFactory.create(appInfoGatewayProvider, userProfileGatewayProvider2, sessionGatewayProvider, settingsProviderProvider));
       this.appInfoLocationSourceProvider = DoubleCheck.provider(AnalyticsFactory5.create(gatewayModule2, appInfoLocationLoaderProvider));
       this.toiPlusAdEligibilityInterActorProvider = DoubleCheck.provider(ToiPlusAdEligibilityInterActorFactory.create(taltaTecGatewayProvider, playerStateProvider, timerSourceProvider, userSessionManagerProvider, schedulerProvider2));
       this.notificationPermissionStatusGatewayImplProvider = DoubleCheck.provider(NotificationPermissionStatusGatewayFactory.create(notificationGatewayProvider));
       this.connectivityProviderProvider = DoubleCheck.provider(NotificationPermissionStatusFactory.create(gatewayModule2, notificationPermissionStatusGatewayImplProvider));
       this.listingMetadataLoaderProvider = DoubleCheck.provider(TwelveDependencyFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, deviceInfoProviderProvider, playerStateProvider, availabilityCheckerProvider, planPageScreenInteractorProvider, translationRepositoryProvider, appInfoInteractorProvider, appInfoLocationSourceProvider, toiPlusAdEligibilityInterActorProvider, preferenceDataCombinerProvider, connectivityProviderProvider));
-      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 816));
+      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 798));
       this.listingWithAbTestInteractorProvider = DoubleCheck.provider(app.di.factory3.DetailFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider, abTestExperimentSetterProvider));
       this.loadListingNextPageInteractorProvider = DoubleCheck.provider(LoadListingNextPageInteractorFactory.create(timesTopFeedGatewayProvider));
       this.itemDeDuperProvider = DoubleCheck.provider(EmptyStateFactory.create());
@@ -4796,7 +4793,7 @@ public final class DaggerSharedAppComponent {
       this.urlBuilderProvider = DoubleCheck.provider(UrlBuilderFactory.create(gatewayBindingsModule, feedUrlTemplateResolverProvider));
       this.templateToDetailUrlInteractorProvider = DoubleCheck.provider(AnalyticsFactory.create(urlBuilderProvider));
       this.listingSectionNameResolverProvider = DoubleCheck.provider(ProviderSingletonFactory.getInstance());
-      this.listingItemMapper2Provider = DoubleCheck.provider(new SwitchingProvider<ListingItemMapper2>(sharedAppComponentImpl, 826));
+      this.listingItemMapper2Provider = DoubleCheck.provider(new SwitchingProvider<ListingItemMapper2>(sharedAppComponentImpl, 808));
       this.fakeDorsaRelItemMapperProvider = DoubleCheck.provider(ActivityDataFactory.create());
       this.sectionWidgetInfoRepositoryProvider = DoubleCheck.provider(LoaderFactory.create(keyValuePrefsProvider, interstitialDisplayGatewayProvider, objectSerializerProvider3));
       this.sectionWidgetGatewayProvider = DoubleCheck.provider(SectionWidgetsGatewayFactory.create(gatewayModule2, sectionWidgetInfoRepositoryProvider));
@@ -4806,71 +4803,60 @@ public final class DaggerSharedAppComponent {
       this.contentStatusValidatorProvider2 = DoubleCheck.provider(app.gateway.factory.DependencyFactory.create(contentStatusValidatorProvider));
       this.contentAccessCheckerProvider = DoubleCheck.provider(RepositoryFactory3.create(gatewayBindingsModule, contentStatusValidatorProvider2));
       this.listingItemValidatorProvider = DoubleCheck.provider(SingleDependencyFactory7.create(contentAccessCheckerProvider));
-      this.timesAssistGatewayProvider = DoubleCheck.provider(TimesAssistGatewayFactory.create());
+      this.timesAssistDataSourceProvider = DoubleCheck.provider(TimesAssistDataSourceFactory.create());
+      this.timesAssistGatewayImplProvider = DoubleCheck.provider(TimesAssistGatewayFactory.create(keyValuePrefsProvider, timesAssistDataSourceProvider, imageUrlBuilderProvider, genericRequestExecutorProvider));
+      this.timesAssistGatewayProvider = DoubleCheck.provider(TimesAssistFactory2.create(sectionsPagerModule, timesAssistGatewayImplProvider));
       this.timesAssistInteractorProvider = DoubleCheck.provider(ShareFactory.create(timesAssistGatewayProvider));
-      this.itemVisibilityFilterProvider = DoubleCheck.provider(new SwitchingProvider<ItemVisibilityFilter>(sharedAppComponentImpl, 838));
+      this.itemVisibilityFilterProvider = DoubleCheck.provider(new SwitchingProvider<ItemVisibilityFilter>(sharedAppComponentImpl, 822));
       this.listingSectionMapperProvider = DoubleCheck.provider(CompositeProviderFactory.create(sectionWidgetsCoordinatorProvider, itemVisibilityFilterProvider));
       this.listingItemControllerMapperProvider = DoubleCheck.provider(SecondSingletonFactory.getInstance());
       this.mapOfSliderItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(MapOfSliderItemTypeAndProviderOfViewItemFactory.create());
       this.sliderTitleBuilderProvider = DoubleCheck.provider(app.gateway.factory.EmptyStateFactory.create());
       this.taltaTecStringFormatterProvider = DoubleCheck.provider(NotificationFactory2.create(gatewayBindingsModule, sliderTitleBuilderProvider));
       this.sliderChildUrlInteractorProvider = DoubleCheck.provider(PageFactory.create(taltaTecStringFormatterProvider));
-      this.sliderItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<SliderItemMapper>(sharedAppComponentImpl, 845));
+      this.sliderItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<SliderItemMapper>(sharedAppComponentImpl, 829));
       this.listingItemMapperProvider = DoubleCheck.provider(PresenterFactory.create(pubInfoProviderProvider));
-      this.listingSectionMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<listing3.ListingSectionMapper>(sharedAppComponentImpl, 847));
+      this.listingSectionMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<listing3.ListingSectionMapper>(sharedAppComponentImpl, 831));
       this.imageUrlResolverProvider = DoubleCheck.provider(AnalyticsEventFactory.create(imageUrlBuilderProvider));
-      this.weekendDigestMapperProvider = DoubleCheck.provider(new SwitchingProvider<WeekendDigestMapper>(sharedAppComponentImpl, 849));
+      this.weekendDigestMapperProvider = DoubleCheck.provider(new SwitchingProvider<WeekendDigestMapper>(sharedAppComponentImpl, 833));
       this.adConfigSelectorProvider = DoubleCheck.provider(NoArgFactory.create());
       this.timedStringCacheProvider = DoubleCheck.provider(app.gateway.factory.NoArgFactory.create());
       this.itemIdProviderProvider = DoubleCheck.provider(ItemIdProviderFactory.create(appModule, timedStringCacheProvider));
       this.dmpInteractorProvider = DoubleCheck.provider(ads.AnalyticsProviderFactory.create(itemIdProviderProvider));
-      this.listingMrecAdsBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingMrecAdsBuilder>(sharedAppComponentImpl, 854));
+      this.listingMrecAdsBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingMrecAdsBuilder>(sharedAppComponentImpl, 838));
       this.ctnAdsInfoTransformerProvider = DoubleCheck.provider(ItemTransformerFactory.create(privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
       this.adSizeProviderProvider = DoubleCheck.provider(ContextBoundFactory.create(contextProvider));
       this.sizeProviderProvider = DoubleCheck.provider(CredentialsFactory.create(gatewayModule2, adSizeProviderProvider));
       this.adSizeProviderProvider2 = DoubleCheck.provider(BaseDependentFactory.create(sizeProviderProvider));
       this.headerAdsMapperProvider = DoubleCheck.provider(ItemDataSecondFactory.create(adConfigSelectorProvider, adSizeProviderProvider2, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
-      this.listingControllerPublisherProvider = DoubleCheck.provider(new SwitchingProvider<ListingControllerPublisher>(sharedAppComponentImpl, 860));
-      this.listingItemControllerTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemControllerTransformer>(sharedAppComponentImpl, 861));
+      this.listingControllerPublisherProvider = DoubleCheck.provider(SectionProvider.create(articleShowModule2));
+      this.listingItemControllerTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemControllerTransformer>(sharedAppComponentImpl, 845));
       this.listingItemsTransformer3Provider = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider));
-      this.lanvoBexListingMapperProvider = DoubleCheck.provider(new SwitchingProvider<LanvoBexListingMapper>(sharedAppComponentImpl, 863));
-      this.listingItemsTransformer2Provider = DoubleCheck.provider(new SwitchingProvider<ListingItemsTransformer2>(sharedAppComponentImpl, 864));
-      this.listingItemMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<app.listing5.ListingItemMapper>(sharedAppComponentImpl, 865));
-      this.recipeItemsTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RecipeItemsTransformer>(sharedAppComponentImpl, 866));
+      this.lanvoBexListingMapperProvider = DoubleCheck.provider(new SwitchingProvider<LanvoBexListingMapper>(sharedAppComponentImpl, 847));
+      this.listingItemsTransformer2Provider = DoubleCheck.provider(new SwitchingProvider<ListingItemsTransformer2>(sharedAppComponentImpl, 848));
+      this.listingItemMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<app.listing5.ListingItemMapper>(sharedAppComponentImpl, 849));
+      this.recipeItemsTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RecipeItemsTransformer>(sharedAppComponentImpl, 850));
       this.citySelectionScreenProvider = DoubleCheck.provider(ResponseFactory.create(listingItemValidatorProvider, timesAssistInteractorProvider));
       this.listingItemFilterProvider = DoubleCheck.provider(app.listing5.ProviderFactory.create(citySelectionScreenProvider));
-      this.exitPollSourceModelProvider = DoubleCheck.provider(ExitPollSourceModelFactory.create());
-      this.offerCodeInterActorProvider = DoubleCheck.provider(OfferCodeInterActorFactory.create());
-      this.topVelnoRexAssetTransformerProvider = DoubleCheck.provider(TopVelnoRexAssetTransformerFactory.create(exitPollSourceModelProvider, offerCodeInterActorProvider, preferenceSnapshotLoaderProvider));
-      this.topNewsPreferenceServiceImplProvider = DoubleCheck.provider(TopNewsPreferenceServiceFactory.create(keyValuePrefsProvider, ratingPopUpStoreProvider));
-      this.itemsProviderProvider = DoubleCheck.provider(ServiceModuleTopNewsFactory.create(mediaGatewayModule, topNewsPreferenceServiceImplProvider));
-      this.notificationNudgeCheckerProvider = DoubleCheck.provider(app.di.factory3.EmptyStateFactory.getInstance());
-      this.daysCounterProvider = DoubleCheck.provider(app.di.factory3.SingleDependencyFactory.create(intProviderProvider));
-      this.topNewsItemsTransformerProvider = DoubleCheck.provider(TopNewsItemsTransformerFactory.create(topVelnoRexAssetTransformerProvider, itemsProviderProvider, notificationNudgeCheckerProvider, daysCounterProvider));
-      this.presenterStateProvider = DoubleCheck.provider(PresenterStateFactory.create());
       this.pointsTableItemTransformerProvider = DoubleCheck.provider(PresenterSettingsFactory.create());
       this.pointsTableListCombinerProvider = DoubleCheck.provider(ViewDataFactory.create(pointsTableItemTransformerProvider));
-      this.continueReadItemTransformerProvider = DoubleCheck.provider(ContinueReadItemTransformerFactory.create(articleRevisitScreenProvider));
       this.headerAdSectionTransformerProvider = DoubleCheck.provider(ScreenFactory.create(headerAdsMapperProvider));
-      this.screenInfoProvider = DoubleCheck.provider(ScreenInfoFactory.create());
       this.listingItemsTransformerProvider = DoubleCheck.provider(ListingItemFactory.create(listingItemControllerTransformerProvider, citySelectionScreenProvider));
-      this.appComponent2Provider = DoubleCheck.provider(ListingItemControllerFactory.create(listingItemControllerTransformerProvider));
+      this.footerAdsBuilderProvider = DoubleCheck.provider(ItemDataThirdFactory.create(adConfigSelectorProvider, adSizeProviderProvider2, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
       this.tagItemListingTransformerProvider = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider));
       this.ePaperDateFormatterProvider = DoubleCheck.provider(NoArgGatewayFactory.create());
       this.ePaperPdfDateGatewayProvider = DoubleCheck.provider(EPaperPdfDateGatewayFactory.create(appModule, ePaperDateFormatterProvider));
       this.ePaperPdfDateFormatterProvider = DoubleCheck.provider(EPaperPdfRequestFactory.create(ePaperPdfDateGatewayProvider));
-      this.ePaperPdfListingMapperProvider = DoubleCheck.provider(new SwitchingProvider<EPaperPdfListingMapper>(sharedAppComponentImpl, 889));
-      this.gamesComponentProvider = DoubleCheck.provider(GamesComponentFactory.create());
-      this.listingScreenResponseTransformerProvider = DoubleCheck.provider(ListingScreenResponseTransformerFactory.create(listingItemsTransformer3Provider, lanvoBexListingMapperProvider, listingItemsTransformer2Provider, listingItemMapperProvider2, recipeItemsTransformerProvider, listingItemFilterProvider, topNewsItemsTransformerProvider, presenterStateProvider, pointsTableListCombinerProvider, continueReadItemTransformerProvider, headerAdSectionTransformerProvider, screenInfoProvider, listingItemsTransformerProvider, adConfigSelectorProvider, appComponent2Provider, tagItemListingTransformerProvider, ePaperPdfListingMapperProvider, gamesComponentProvider));
+      this.ePaperPdfListingMapperProvider = DoubleCheck.provider(new SwitchingProvider<EPaperPdfListingMapper>(sharedAppComponentImpl, 862));
+      this.listingScreenResponseTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenResponseTransformer>(sharedAppComponentImpl, 863));
       this.listingScreenViewLoaderProvider = DoubleCheck.provider(ScreenViewLoaderFactory.create(listingWithAbTestInteractorProvider, loadListingNextPageInteractorProvider, itemDeDuperProvider, listingScreenResponseTransformerProvider));
-      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 893));
+      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 865));
       this.taltaTecStringProviderProvider = DoubleCheck.provider(TaltaTecStringProviderFactory.create(gatewayBindingsModule, listingFeedUrlBuilderProvider));
       this.listingFeedUrlBuilderProvider2 = DoubleCheck.provider(SingleDependencyFactory6.create(taltaTecStringProviderProvider));
       this.itemRequestMapperProvider = DoubleCheck.provider(ConfigFactory2.create(listingFeedUrlBuilderProvider2));
-      this.listingControllerPublisherProvider2 = DoubleCheck.provider(new SwitchingProvider<ListingControllerPublisher>(sharedAppComponentImpl, 897));
       this.listingConfigGatewayProvider = DoubleCheck.provider(ListingConfigGatewayFactory.create());
       this.listingScreenUpdaterProvider = DoubleCheck.provider(app.listing5.ConfigFactory.create(listingConfigGatewayProvider));
-      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 900));
+      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 871));
       this.listingItemClickPublisherProvider = DoubleCheck.provider(ControllerFactoryProvider.create(mediaModule));
       this.detailFooterAdInteractorProvider = DoubleCheck.provider(SectionInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.errorReporterProvider = DoubleCheck.provider(app.listing5.LazyHolderFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
@@ -4878,68 +4864,66 @@ public final class DaggerSharedAppComponent {
       this.networkInfoProviderProvider = DoubleCheck.provider(NoDependencyFactory.create());
       this.labelProviderProvider = DoubleCheck.provider(app.di10.ScreenFactory.create(gatewayBindingsModule, networkInfoProviderProvider));
       this.feedUrlParamProviderProvider = DoubleCheck.provider(FeedUrlParamProviderFactory.create(configSourceProvider));
-      this.mixedListingScreenControllerProvider = DoubleCheck.provider(ListingScreenControllerFactory2.create(defaultListingPresenterProvider, appNavigationAnalyticsProvider, adsServiceProvider, mediaQueueManagerProvider, listingScreenViewLoaderProvider, prefetchControllerProvider, itemRequestMapperProvider, connectivityInteractorProvider, primeStatusInterActorProvider, listingControllerPublisherProvider2, listingScreenUpdaterProvider, paginationPublisherProvider, listingItemClickPublisherProvider, listingItemControllerTransformerProvider, schedulerProvider2, schedulerProvider2, schedulerProvider2, detailFooterAdInteractorProvider, bottomBarHomeClickPublisherProvider, detailAnalyticsInteractorProvider, errorReporterProvider, dfpAdAnalyticsCommunicatorProvider, labelProviderProvider, signalPageViewAnalyticsInteractorProvider, crashlyticsExceptionLoggerProvider, currentScrollIndexPublisherProvider, feedUrlParamProviderProvider, userLanguageInterActorProvider));
+      this.mixedListingScreenControllerProvider = DoubleCheck.provider(ListingScreenControllerFactory2.create(defaultListingPresenterProvider, appNavigationAnalyticsProvider, adsServiceProvider, mediaQueueManagerProvider, listingScreenViewLoaderProvider, prefetchControllerProvider, itemRequestMapperProvider, connectivityInteractorProvider, primeStatusInterActorProvider, listingControllerPublisherProvider, listingScreenUpdaterProvider, paginationPublisherProvider, listingItemClickPublisherProvider, listingItemControllerTransformerProvider, schedulerProvider2, schedulerProvider2, schedulerProvider2, detailFooterAdInteractorProvider, bottomBarHomeClickPublisherProvider, detailAnalyticsInteractorProvider, errorReporterProvider, dfpAdAnalyticsCommunicatorProvider, labelProviderProvider, signalPageViewAnalyticsInteractorProvider, crashlyticsExceptionLoggerProvider, currentScrollIndexPublisherProvider, feedUrlParamProviderProvider, userLanguageInterActorProvider));
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(MapOfListingItemTypeAndProviderOfItemViewHolderFactory2Factory.create());
-      this.listingViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ListingViewHolderFactory>(sharedAppComponentImpl, 910));
-      this.relativeLayoutBindingProvider = DoubleCheck.provider(new SwitchingProvider<RelativeLayoutBinding>(sharedAppComponentImpl, 911));
+      this.listingViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ListingViewHolderFactory>(sharedAppComponentImpl, 881));
+      this.relativeLayoutBindingProvider = DoubleCheck.provider(new SwitchingProvider<RelativeLayoutBinding>(sharedAppComponentImpl, 882));
       this.plainViewHolderFactoryProvider = DoubleCheck.provider(ListingViewProvider.create(relativeLayoutBindingProvider));
       this.sectionListingSegmentProvider = DoubleCheck.provider(ListingSectionFactory.create(mixedListingScreenControllerProvider, plainViewHolderFactoryProvider));
       this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(MapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Factory.create());
-      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 915));
-      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 916));
-      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 917));
+      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 886));
+      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 887));
+      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 888));
       this.languagesStateSelectionListingInteractorProvider = DoubleCheck.provider(LanguagesStateSelectionListingInteractorFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, (Provider) dataLoadExceptionMapperProvider));
       this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider = DoubleCheck.provider(MapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemFactory.create());
-      this.cityChangeTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CityChangeTransformer>(sharedAppComponentImpl, 920));
+      this.cityChangeTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CityChangeTransformer>(sharedAppComponentImpl, 891));
       this.languagesStateSelectionListingViewLoaderProvider = DoubleCheck.provider(LanguagesStateSelectionViewLoaderFactory.create(languagesStateSelectionListingInteractorProvider, cityChangeTransformerProvider));
       this.languagesChangeCityScreenDataProvider = DoubleCheck.provider(app.belvavia.SingletonProviderFactory.create());
       this.languagesCitySelectionPresenterProvider = DoubleCheck.provider(app.di.presenters.PresenterFactory.create(languagesChangeCityScreenDataProvider));
-      this.languagesCitySearcherProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySearcher>(sharedAppComponentImpl, 924));
-      this.selectedStateHolderProvider = DoubleCheck.provider(new SwitchingProvider<SelectedStateHolder>(sharedAppComponentImpl, 925));
+      this.languagesCitySearcherProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySearcher>(sharedAppComponentImpl, 895));
+      this.selectedStateHolderProvider = DoubleCheck.provider(app.di10.ConfigFactory2.create(languagesChangeCityModule));
       this.languagesCitySelectionControllerProvider = DoubleCheck.provider(LanguagesCitySelectionControllerFactory.create(schedulerProvider2, languagesStateSelectionListingViewLoaderProvider, languagesCitySelectionPresenterProvider, languagesCitySearcherProvider, selectedStateHolderProvider));
       this.languagesCitySelectionSegmentProvider = DoubleCheck.provider(LanguagesCitySelectionFactory.create(languagesCitySelectionViewProviderProvider, languagesCitySelectionControllerProvider));
-      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 928));
+      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 899));
       this.torriVoRefreshPublisherProvider = DoubleCheck.provider(BriefRepositoryFactory.create(briefDependencyModule));
-      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 930));
+      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 901));
       this.dataProvider = DoubleCheck.provider(DataFactory.create());
       this.torriVoControllerFactoryProvider = DoubleCheck.provider(BriefItemProvider.create(dataProvider));
       this.briefTabItemMapperProvider = DoubleCheck.provider(AnalyticsProvider.create(valdeDorModule, torriVoControllerFactoryProvider));
-      this.briefTabsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter>(sharedAppComponentImpl, 934));
+      this.briefTabsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter>(sharedAppComponentImpl, 905));
       this.briefTabsLoaderImplProvider = DoubleCheck.provider(BriefTabsLoaderImplFactory.create());
       this.configLoaderProvider = DoubleCheck.provider(BriefTabsLoaderFactory.create(briefDependencyModule, briefTabsLoaderImplProvider));
-      this.briefTabsControllerProvider = DoubleCheck.provider(new SwitchingProvider<BriefTabsController>(sharedAppComponentImpl, 937));
-      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 938));
+      this.briefTabsControllerProvider = DoubleCheck.provider(new SwitchingProvider<BriefTabsController>(sharedAppComponentImpl, 908));
+      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 909));
       this.segmentViewHolderFactoryProvider = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.briefTabsViewHolderCreatorProvider = DoubleCheck.provider(BriefTabsViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider2, segmentViewHolderFactoryProvider));
       this.briefTabsViewHolderFactoryProvider = DoubleCheck.provider(BriefsControllerProvider.create(briefTabsViewHolderCreatorProvider));
       this.briefTabsSegmentProvider = DoubleCheck.provider(BriefTabsPresenterProvider.create(briefTabsControllerProvider, briefTabsViewHolderFactoryProvider));
-      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 943));
+      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 914));
       this.briefListPresenterProvider = DoubleCheck.provider(app.briefs.list.EmptyStateFactory.create());
       this.torriVoControllerFactoryProvider2 = DoubleCheck.provider(TorriVoControllerFactoryFactory.create());
       this.briefItemMapperProvider = DoubleCheck.provider(PreferencesFactory.create(torriVoControllerFactoryProvider2));
-      this.analyticsEventSinkProvider = DoubleCheck.provider(AnalyticsEventSinkFactory.create());
-      this.briefItemCallbackProvider = DoubleCheck.provider(BriefItemCallbackFactory.create());
-      this.torriVoPresenterProvider = DoubleCheck.provider(TorriVoPresenterFactory.create(briefListPresenterProvider, briefItemMapperProvider, analyticsEventSinkProvider, briefItemCallbackProvider, schedulerProvider2));
-      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.payment.translation.TranslationsSource>(sharedAppComponentImpl, 950));
+      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 918));
+      this.analyticsEventSinkProvider = DoubleCheck.provider(BriefTabsModuleFactory.create(briefPartialDependencyModule, briefAnalyticsTrackerProvider));
+      this.torriVoPageLoaderFeedImplProvider = DoubleCheck.provider(TorriVoPageLoaderFeedImplFactory.create());
+      this.translationsSourceProvider = DoubleCheck.provider(TorriVoLoaderFactory.create(briefDependencyModule, torriVoPageLoaderFeedImplProvider));
       this.valdeDorControllerProvider = DoubleCheck.provider(ValdeDorControllerFactory.create());
-      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 952));
+      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 926));
       this.sectionItemRoutingPublisherProvider = DoubleCheck.provider(SectionItemRoutingPublisherFactory.getInstance());
       this.footerAdPublisherProvider = DoubleCheck.provider(FooterAdPublisherFactory.getInstance());
       this.viewOccupiedPublisherProvider = DoubleCheck.provider(ViewOccupiedPublisherFactory.getInstance());
-      this.orientationCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<OrientationCommunicator>(sharedAppComponentImpl, 956));
-      this.torriVoControllerProvider = DoubleCheck.provider(TorriVoController_Factory.create(torriVoPresenterProvider, translationsSourceProvider2, valdeDorControllerProvider, sectionItemsForDetailTransformerProvider, schedulerProvider2, schedulerProvider, sectionItemRoutingPublisherProvider, footerAdPublisherProvider, viewOccupiedPublisherProvider, orientationCommunicatorProvider));
       this.briefAdRendererProvider = DoubleCheck.provider(SingletonInstanceProvider.getInstance());
       this.segmentViewHolderFactoryProvider2 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.userStatusSourceProvider = DoubleCheck.provider(UserStatusSourceFactory.create());
-      this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(new SwitchingProvider<ToolbarCollapseEvents>(sharedAppComponentImpl, 966));
+      this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
       this.refreshSignalProvider = DoubleCheck.provider(RefreshSignalFactory.create());
-      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 970));
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 944));
       this.reloadControllerProvider = DoubleCheck.provider(SsoClientFactory.create(listingScreenController2Provider));
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
-      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 974));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 948));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
       this.mapOfListingSectionTypeAndBuilderProvider = DoubleCheck.provider(MapOfListingSectionTypeAndBuilderFactory.create());
       this.listingParamsFactoryProvider = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider));
@@ -4950,44 +4934,47 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsViewLoaderProvider = DoubleCheck.provider(ListingSectionsViewLoaderFactory.create(listingScreenLoaderProvider, listingSectionsScreenResponseTransformerProvider));
       this.branoTroSectionsEventsProvider = DoubleCheck.provider(BranoTroSectionsEventsFactory.create(appModule));
       this.topicsChangeCommunicatorProvider = DoubleCheck.provider(LanguageProviderFactory.create(appModule));
-      this.requestEventsProvider2 = DoubleCheck.provider(new SwitchingProvider<RequestEvents>(sharedAppComponentImpl, 985));
-      this.backButtonEventsProvider4 = DoubleCheck.provider(new SwitchingProvider<BackButtonEvents>(sharedAppComponentImpl, 986));
-      this.viewPagerPublisherProvider = DoubleCheck.provider(new SwitchingProvider<ViewPagerPublisher>(sharedAppComponentImpl, 987));
-      this.sectionSelectionEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionSelectionEvents>(sharedAppComponentImpl, 988));
-      this.homeSectionsPagerScreenControllerProvider = DoubleCheck.provider(HomeSectionsPagerScreenControllerFactory.create(reloadControllerProvider, listingSectionsViewLoaderProvider, branoTroSectionsEventsProvider, topicsChangeCommunicatorProvider, cubeVisibilityCommunicatorProvider, requestEventsProvider2, backButtonEventsProvider4, appNavigationAnalyticsProvider, detailAnalyticsInteractorProvider, errorReporterProvider, selectedCityUseCaseProvider, schedulerProvider2, sectionAvailabilityNotifierProvider, schedulerProvider2, viewPagerPublisherProvider, sectionSelectionEventsProvider, connectivityInteractorProvider, sectionChangeEventsProvider, userLanguageInterActorProvider));
-      this.layoutInflaterProvider4 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 990));
+      this.requestEventsProvider2 = DoubleCheck.provider(app.analytics.events.RequestEventsFactory.getInstance());
+      this.backButtonEventsProvider2 = DoubleCheck.provider(BackButtonEventsFactory.create());
+      this.viewPagerPublisherProvider = DoubleCheck.provider(PreferenceStoreFactory2.create(articleShowModule));
+      this.sectionSelectionEventsProvider = DoubleCheck.provider(NavigationThemeFactory.create(articleShowModule));
+      this.homeSectionsPagerScreenControllerProvider = DoubleCheck.provider(HomeSectionsPagerScreenControllerFactory.create(reloadControllerProvider, listingSectionsViewLoaderProvider, branoTroSectionsEventsProvider, topicsChangeCommunicatorProvider, cubeVisibilityCommunicatorProvider, requestEventsProvider2, backButtonEventsProvider2, appNavigationAnalyticsProvider, detailAnalyticsInteractorProvider, errorReporterProvider, selectedCityUseCaseProvider, schedulerProvider2, sectionAvailabilityNotifierProvider, schedulerProvider2, viewPagerPublisherProvider, sectionSelectionEventsProvider, connectivityInteractorProvider, sectionChangeEventsProvider, userLanguageInterActorProvider));
+      this.layoutInflaterProvider4 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 964));
       this.segmentViewHolderFactoryProvider3 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.firebaseConfigReaderProvider = DoubleCheck.provider(FirebaseConfigReaderFactory.create(playerStateProvider));
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 996));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 970));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider2, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
-      this.citySelectionClickHandlerProvider = DoubleCheck.provider(new SwitchingProvider<CitySelectionClickHandler>(sharedAppComponentImpl, 1002));
-      this.mediaQueueManagerProvider2 = DoubleCheck.provider(new SwitchingProvider<MediaQueueManager>(sharedAppComponentImpl, 1003));
-      this.listingControllerPublisherProvider3 = DoubleCheck.provider(new SwitchingProvider<ListingControllerPublisher>(sharedAppComponentImpl, 1004));
+      this.analyticsListenerProvider4 = DoubleCheck.provider(new SwitchingProvider<app.callbacks.AnalyticsListener>(sharedAppComponentImpl, 976));
+      this.citySelectionClickHandlerProvider = DoubleCheck.provider(new SwitchingProvider<CitySelectionClickHandler>(sharedAppComponentImpl, 977));
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
       this.citySelectionListingScreenViewLoaderProvider = DoubleCheck.provider(CitySelectionLoaderFactory.create(listingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider));
+      this.appComponent2Provider = DoubleCheck.provider(ListingItemControllerFactory.create(listingItemControllerTransformerProvider));
       this.listingSearchFilterProvider = DoubleCheck.provider(app.listing5.PresenterFactory.create(appComponent2Provider, schedulerProvider2));
-      this.citySelectionListingScreenControllerProvider = DoubleCheck.provider(CitySelectionListingControllerFactory.create(citySelectionClickHandlerProvider, adsServiceProvider, mediaQueueManagerProvider2, connectivityInteractorProvider, prefetchControllerProvider, itemRequestMapperProvider, primeStatusInterActorProvider, listingItemControllerTransformerProvider, listingControllerPublisherProvider3, paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider, listingScreenUpdaterProvider, listingItemClickPublisherProvider, schedulerProvider, schedulerProvider2, detailFooterAdInteractorProvider, bottomBarHomeClickPublisherProvider, schedulerProvider2, appNavigationAnalyticsProvider, listingSearchFilterProvider, detailAnalyticsInteractorProvider, dfpAdAnalyticsCommunicatorProvider, errorReporterProvider, labelProviderProvider, signalPageViewAnalyticsInteractorProvider, crashlyticsExceptionLoggerProvider, currentScrollIndexPublisherProvider, feedUrlParamProviderProvider, userLanguageInterActorProvider));
+      this.citySelectionListingScreenControllerProvider = DoubleCheck.provider(CitySelectionListingControllerFactory.create(citySelectionClickHandlerProvider, adsServiceProvider, mediaQueueManagerProvider, connectivityInteractorProvider, prefetchControllerProvider, itemRequestMapperProvider, primeStatusInterActorProvider, listingItemControllerTransformerProvider, listingControllerPublisherProvider, paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider, listingScreenUpdaterProvider, listingItemClickPublisherProvider, schedulerProvider, schedulerProvider2, detailFooterAdInteractorProvider, bottomBarHomeClickPublisherProvider, schedulerProvider2, appNavigationAnalyticsProvider, listingSearchFilterProvider, detailAnalyticsInteractorProvider, dfpAdAnalyticsCommunicatorProvider, errorReporterProvider, labelProviderProvider, signalPageViewAnalyticsInteractorProvider, crashlyticsExceptionLoggerProvider, currentScrollIndexPublisherProvider, feedUrlParamProviderProvider, userLanguageInterActorProvider));
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(MapOfListingSectionTypeAndSegmentViewHolderCreatorFactory.create());
       this.listingViewHolderFactoryProvider2 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider));
       this.citySelectionListingSegmentProvider = DoubleCheck.provider(CitySelectionScreenControllerFactory.create(citySelectionListingScreenControllerProvider, listingViewHolderFactoryProvider2));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1012));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 986));
       this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
-      this.detailDataLoaderProvider = DoubleCheck.provider(app.gateway.factory.DependencyPairFactory.create(taltaTecCacheGatewayProvider, deviceInfoProviderProvider));
-      this.translationLoader2Provider = DoubleCheck.provider(ListingGatewayFactory6.create(gatewayModule, detailDataLoaderProvider));
-      this.photoGalleryItemsAsArticleListTransformerProvider = DoubleCheck.provider(PhotoGalleryItemsAsArticleListTransformerFactory.create(translationLoader2Provider, schedulerProvider2));
-      this.adsConfigMapperProvider = DoubleCheck.provider(ListingFeedItemWrapperFactory.create(objectSerializerProvider3));
-      this.photoShowLauncherProvider = DoubleCheck.provider(PhotoGalleryFactory.create(photoGalleryItemsAsArticleListTransformerProvider, adsConfigMapperProvider, schedulerProvider2, schedulerProvider2));
       this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
       this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
-      this.fullImageViewProviderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FullImageViewProviderFactory>(sharedAppComponentImpl, 1026));
-      this.fullImageOnboardingViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FullImageOnboardingViewHolderFactory>(sharedAppComponentImpl, 1027));
+      this.fullImageViewProviderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FullImageViewProviderFactory>(sharedAppComponentImpl, 995));
+      this.fullImageOnboardingViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FullImageOnboardingViewHolderFactory>(sharedAppComponentImpl, 996));
       this.evmeVioSignalProvider = DoubleCheck.provider(EvmeVioSignalFactory.getInstance());
       this.articlePagerPresenterProvider = DoubleCheck.provider(MovieFactory.create());
-      this.mainRouterProvider2 = DoubleCheck.provider(MainRouterFactory.create());
-      this.appLoggerProvider = DoubleCheck.provider(AppLoggerFactory.create(sessionStoreProvider));
-      this.articleDetailPresenterProvider = DoubleCheck.provider(new SwitchingProvider<ArticleDetailPresenter>(sharedAppComponentImpl, 1033));
+      this.articleListMapperProvider = DoubleCheck.provider(article.feed.ServiceFactory.create(appInfoGatewayProvider));
+      this.articleListLoaderProvider = DoubleCheck.provider(AggregateModuleFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, articleListMapperProvider));
+      this.articleListLoaderProvider2 = DoubleCheck.provider(DetailHelperFactory.create(articleListLoaderProvider));
+      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1007));
+      this.lanvoBexLoaderProvider = DoubleCheck.provider(ListTransformerFactory.create(translationsSourceProvider2));
+      this.quasaTixResponseTransformerProvider = DoubleCheck.provider(app.feature.ServiceFactory.create(appInfoGatewayProvider));
+      this.quasaTixLoaderProvider = DoubleCheck.provider(FeatureFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, quasaTixResponseTransformerProvider));
+      this.quasaTixListDataSourceProvider = DoubleCheck.provider(FeatureProviderFactory.create(quasaTixLoaderProvider));
+      this.detailLoaderProvider = DoubleCheck.provider(DetailLoaderFactory.create(gatewayModule, quasaTixListDataSourceProvider));
+      this.quasaTixLoaderProvider2 = DoubleCheck.provider(ListItemsFactory.create(detailLoaderProvider));
+      this.storyLoaderProvider = DoubleCheck.provider(ListLoaderFactory.create(lanvoBexLoaderProvider, quasaTixLoaderProvider2));
       this.translationsLoaderProvider2 = DoubleCheck.provider(app.di.lists.ArticleListFactory.create(translationsGatewayProvider2));
       this.qualityListSourceProvider = DoubleCheck.provider(QualityListSourceFactory.create());
       this.notificationAsArticleListLoaderProvider = DoubleCheck.provider(NotificationAsArticleListLoaderFactory.create(qualityListSourceProvider, schedulerProvider2));
@@ -5004,7 +4991,7 @@ public final class DaggerSharedAppComponent {
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
       this.taltaTecFetcherProvider = DoubleCheck.provider(TaltaTecFetcherFactory.create(taltaTecGatewayProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1050));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1031));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
@@ -5015,11 +5002,10 @@ public final class DaggerSharedAppComponent {
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.footerAdCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdCommunicator>(sharedAppComponentImpl, 1061));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1062));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1043));
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
-      this.pageChangedCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<PageChangedCommunicator>(sharedAppComponentImpl, 1065));
+      this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
       this.verticalSwipeTrackerProvider = DoubleCheck.provider(VerticalSwipeTrackerFactory.getInstance());
       this.personalisationStateProvider = DoubleCheck.provider(PersonalisationStateFactory.getInstance());
       this.pageMoveControllerProvider = DoubleCheck.provider(PageMoveControllerFactory.getInstance());
@@ -5032,11 +5018,9 @@ public final class DaggerSharedAppComponent {
       this.peekingAnimationVisibilityInterActorProvider = DoubleCheck.provider(PeekingAnimationVisibilityFactory.create(detailTaltaTecProviderProvider, appLoggerProvider, keyValuePrefsProvider));
       this.toolTipAnimVisibilityInteractorProvider = DoubleCheck.provider(ToolTipAnimVisibilityInteractorFactory.create(detailTaltaTecProviderProvider, keyValuePrefsProvider));
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
-      this.sectionListingGatewayImplProvider = DoubleCheck.provider(SectionListingGatewayImpl_Factory.create(feedItemsGatewayProvider, stringLoaderProvider, schedulerProvider2));
-      this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1082));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1061));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -5046,8 +5030,8 @@ public final class DaggerSharedAppComponent {
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
       this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1095));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1096));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1074));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1075));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -5055,8 +5039,7 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1104));
-      this.viewPagerPublisherProvider2 = DoubleCheck.provider(new SwitchingProvider<ViewPagerPublisher>(sharedAppComponentImpl, 1105));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1083));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
@@ -5070,53 +5053,44 @@ public final class DaggerSharedAppComponent {
       this.swipeNudgeControllerProvider = DoubleCheck.provider(ZeroArgFactory.create());
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
-      this.backButtonClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<BackButtonClickCommunicator>(sharedAppComponentImpl, 1123));
-      this.exitScreenCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ExitScreenCommunicator>(sharedAppComponentImpl, 1124));
-      this.eTimesExitScreenSelectionHelperImplProvider = DoubleCheck.provider(ETimesExitScreenSelectionHelperFactory.create(listingSectionsTextStoreProvider, etExitScreenTaltaTecAndRemoteConfigLoaderProvider, backButtonClickCommunicatorProvider, exitScreenCommunicatorProvider, detailAnalyticsInteractorProvider, schedulerProvider2));
-      this.backButtonPublisherProvider = DoubleCheck.provider(new SwitchingProvider<BackButtonPublisher>(sharedAppComponentImpl, 1127));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1131));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1132));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1109));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1110));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mainRouterProvider3 = DoubleCheck.provider(MainRouterFactory.create());
-      this.newsDetailPresenterProvider = DoubleCheck.provider(ListingPresenterFactory.create(detailPagerPresenterProvider, mainRouterProvider3, appLoggerProvider));
+      this.fragmentManagerProvider5 = DoubleCheck.provider(FragmentManagerFactory.create());
       this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(MapOfArticleViewTemplateTypeAndComponentBuilderFactory.create());
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider2, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
-      this.footerAdCommunicatorProvider2 = DoubleCheck.provider(new SwitchingProvider<FooterAdCommunicator>(sharedAppComponentImpl, 1138));
+      this.footerAdCommunicatorProvider2 = DoubleCheck.provider(app.analytics.events.FooterAdCommunicatorFactory.create());
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.pageChangedCommunicatorProvider2 = DoubleCheck.provider(new SwitchingProvider<PageChangedCommunicator>(sharedAppComponentImpl, 1144));
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1145));
-      this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
-      this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1148));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1124));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1125));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1151));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1128));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoShowControllerProvider = DoubleCheck.provider(PhotoShowControllerFactory.create(newsDetailPresenterProvider, photosForHorizontalViewLoaderProvider, articleShowParamsFactoryProvider, detailAnalyticsInteractorProvider, parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider2, lanvoBexControlsCommunicatorProvider, lanvoBexScreenStateCommunicatorProvider, bookmarkStatusCommunicatorProvider, photoNumberCommunicatorProvider, timerCommunicatorProvider, swipeTrackerProvider, pageInfoCommunicatorProvider, pageChangedCommunicatorProvider2, pageMoveControllerProvider, currentTranslationsProviderProvider, coachMarkSwipeVisibilityInteractorProvider, peekingAnimationVisibilityInterActorProvider, fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider, detailTaltaTecProviderProvider, primeStatusInterActorProvider, updateArticleShowOpenCountProvider, swipeStatusSaverProvider, connectivityInteractorProvider, relatedPhotoGalleriesLoaderProvider, defaultPhotoGalleriesLoaderProvider, appInfoProviderProvider, relatedStoriesLoaderProvider, userActionCommunicatorProvider, appLoggerProvider, articleItemsCommunicatorProvider, locationStatusProviderProvider, errorReporter2Provider, userLanguageInterActorProvider, schedulerProvider2, schedulerProvider2, adsServiceProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1156));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1133));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
       this.photoShowViewHolderFactoryProvider = DoubleCheck.provider(PhotoShowViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider2, adViewRendererProvider, segmentViewHolderFactoryProvider2, photoGalleryCoachMarkControllerProvider, articleShowPeekingAnimationHelperProvider, crashlyticsMessageLoggerProvider, animationSettingsReaderProvider, themeProviderImpl2Provider, appLoggerProvider, schedulerProvider2));
       this.photoShowViewProviderProvider = DoubleCheck.provider(PhotoShowHelperProvider.create(photoShowViewHolderFactoryProvider));
-      this.photoShowSegmentProvider = DoubleCheck.provider(PhotoShowScreenDataProvider.create(photoShowControllerProvider, photoShowViewProviderProvider));
       this.dialogControllerProvider2 = DoubleCheck.provider(DialogControllerFactory.create());
+      this.backButtonPublisherProvider2 = DoubleCheck.provider(BackButtonPublisherFactory.create());
       this.actionGatewayProvider2 = DoubleCheck.provider(ActionGatewayFactory.create());
       this.cacheClearerProvider2 = DoubleCheck.provider(CacheClearerFactory.create(actionGatewayProvider2));
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(MapOfArticleViewTemplateTypeAndViewHolderCreatorFactory.create());
-      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1168));
+      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1146));
       this.articleTemplateSegmentProvider = DoubleCheck.provider(ArticleMapFactory.create(mapOfArticleViewTemplateTypeAndBuilderProvider, articleTemplateSegmentFactoryProvider));
       this.actionGatewayProvider3 = DoubleCheck.provider(ActionGatewayFactory.create());
       this.cacheClearerProvider3 = DoubleCheck.provider(CacheClearerFactory.create(actionGatewayProvider3));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1172));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1150));
       this.userBookmarkRelayProvider = DoubleCheck.provider(UserBookmarkRelayFactory.create(appModule));
       this.zodiacSelectionRelayProvider = DoubleCheck.provider(ZodiacSelectionRelayFactory.create(appModule));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
@@ -5127,25 +5101,25 @@ public final class DaggerSharedAppComponent {
       this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(MapOfDorsaRelSectionTypeAndBuilderFactory.create());
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
       this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1186));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1164));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
-      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1194));
+      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1172));
       this.segmentViewHolderFactoryProvider5 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, segmentViewHolderFactoryProvider5, themeProviderProvider));
       this.dorsaRelViewProviderProvider = DoubleCheck.provider(ScreenPresenterProvider.create(dorsaRelViewHolderFactoryProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1204));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1182));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.rewardRedemptionViewHolderFactoryProvider = DoubleCheck.provider(RewardRedemptionViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider, schedulerProvider2));
       this.rewardRedemptionViewProviderProvider = DoubleCheck.provider(PresenterProvider.create(rewardRedemptionViewHolderFactoryProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1213));
-      this.totalRecordsPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TotalRecordsPublisher>(sharedAppComponentImpl, 1214));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1191));
+      this.totalRecordsPublisherProvider = DoubleCheck.provider(DeviceInfoFactory.create(commonGatewayModule));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
@@ -5154,100 +5128,93 @@ public final class DaggerSharedAppComponent {
       this.searchQueryHolderProvider = DoubleCheck.provider(SearchQueryHolderFactory.create(searchListingActivityModule));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.totalRecordsPublisherProvider2 = DoubleCheck.provider(new SwitchingProvider<TotalRecordsPublisher>(sharedAppComponentImpl, 1223));
-      this.searchableSectionsPagerScreenControllerProvider = DoubleCheck.provider(SearchableSectionsPagerScreenControllerFactory.create(screenViewDataControllerProvider, listingSectionsViewLoaderProvider, appNavigationAnalyticsProvider, schedulerProvider2, schedulerProvider2, cubeVisibilityCommunicatorProvider, viewPagerPublisherProvider, totalRecordsPublisherProvider2, sectionSelectionEventsProvider, detailAnalyticsInteractorProvider, errorReporterProvider, connectivityInteractorProvider, sectionChangeEventsProvider, userLanguageInterActorProvider));
+      this.searchableSectionsPagerScreenControllerProvider = DoubleCheck.provider(SearchableSectionsPagerScreenControllerFactory.create(screenViewDataControllerProvider, listingSectionsViewLoaderProvider, appNavigationAnalyticsProvider, schedulerProvider2, schedulerProvider2, cubeVisibilityCommunicatorProvider, viewPagerPublisherProvider, totalRecordsPublisherProvider, sectionSelectionEventsProvider, detailAnalyticsInteractorProvider, errorReporterProvider, connectivityInteractorProvider, sectionChangeEventsProvider, userLanguageInterActorProvider));
       this.segmentViewHolderFactoryProvider6 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.searchableSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(SearchableSectionsPagerScreenViewHolderFactoryFactory.create(contextProvider, layoutInflaterProvider4, themeProviderProvider, segmentViewHolderFactoryProvider6, schedulerProvider2));
       this.searchableSegmentViewProviderProvider = DoubleCheck.provider(SearchPresenterFactory.create(searchableSectionsPagerScreenViewHolderFactoryProvider));
       this.searchableSectionsSegmentProvider = DoubleCheck.provider(SearchableSectionsPagerControllerFactory.create(searchableSectionsPagerScreenControllerProvider, searchableSegmentViewProviderProvider));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1230));
-      this.backButtonClickCommunicatorProvider2 = DoubleCheck.provider(new SwitchingProvider<BackButtonClickCommunicator>(sharedAppComponentImpl, 1231));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1232));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1207));
+      this.backButtonClickCommunicatorProvider2 = DoubleCheck.provider(new SwitchingProvider<BackButtonClickCommunicator>(sharedAppComponentImpl, 1208));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1209));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.mainRouterProvider4 = DoubleCheck.provider(MainRouterFactory.create());
-      this.orientationCommunicatorProvider2 = DoubleCheck.provider(new SwitchingProvider<OrientationCommunicator>(sharedAppComponentImpl, 1236));
+      this.orientationCommunicatorProvider2 = DoubleCheck.provider(ArticleShowOrientationCommunicatorFactory.create(articleShowModule));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1238));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1239));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1215));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1216));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create());
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create());
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create());
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.layoutInflaterProvider6 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1251));
+      this.layoutInflaterProvider6 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1228));
       this.mapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryProvider = DoubleCheck.provider(MapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryFactory.create());
       this.branoTroViewHolderProviderImplProvider = DoubleCheck.provider(BranoTroFactory.create(mapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryProvider));
-      this.branoTroViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewHolderFactory>(sharedAppComponentImpl, 1254));
-      this.branoTroWidgetViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroWidgetViewHolderFactory>(sharedAppComponentImpl, 1255));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1257));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1264));
-      this.layoutInflaterProvider7 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1266));
-      this.freeTrialViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialViewHolderFactory>(sharedAppComponentImpl, 1267));
-      this.freeTrialSegmentViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialSegmentViewProvider>(sharedAppComponentImpl, 1268));
+      this.branoTroViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewHolderFactory>(sharedAppComponentImpl, 1231));
+      this.branoTroWidgetViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroWidgetViewHolderFactory>(sharedAppComponentImpl, 1232));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1234));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1241));
+      this.layoutInflaterProvider7 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1243));
+      this.freeTrialViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialViewHolderFactory>(sharedAppComponentImpl, 1244));
+      this.freeTrialSegmentViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialSegmentViewProvider>(sharedAppComponentImpl, 1245));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1271));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1248));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(MapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Factory.create());
-      this.planPageViewHolderDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewHolderDispatcher>(sharedAppComponentImpl, 1280));
-      this.planPageScreenViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageScreenViewHolderCreator>(sharedAppComponentImpl, 1281));
-      this.planPageScreenViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageScreenViewHolderFactory>(sharedAppComponentImpl, 1282));
+      this.planPageViewHolderDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewHolderDispatcher>(sharedAppComponentImpl, 1257));
+      this.planPageScreenViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageScreenViewHolderCreator>(sharedAppComponentImpl, 1258));
+      this.planPageScreenViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageScreenViewHolderFactory>(sharedAppComponentImpl, 1259));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.planStateProvider = DoubleCheck.provider(CoreServiceFactory.create(appModule));
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1290));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1267));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationStatusManagerProvider = DoubleCheck.provider(ProcessorFactory.create(schedulerProvider2, schedulerProvider2, notificationGatewayProvider, notificationCenterPresenterProvider, signalBusProvider, notificationPermissionControllerProvider));
       this.notificationStatusProviderProvider2 = DoubleCheck.provider(NotificationStatusProviderFactory.create(appModule, notificationStatusManagerProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
-      this.notificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<NotificationListPresenter>(sharedAppComponentImpl, 1295));
       this.defaultListingMergerProvider = DoubleCheck.provider(PairDependencyFactory3.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider));
       this.notificationListingScreenViewLoaderProvider = DoubleCheck.provider(NotificationListingViewLoaderFactory.create(defaultListingMergerProvider, listingScreenResponseTransformerProvider));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.notificationListingScreenControllerProvider = DoubleCheck.provider(NotificationListingScreenControllerFactory.create(notificationListPresenterProvider, appNavigationAnalyticsProvider, detailAnalyticsInteractorProvider, adsServiceProvider, mediaQueueManagerProvider, notificationListingScreenViewLoaderProvider, prefetchControllerProvider, itemRequestMapperProvider, connectivityInteractorProvider, primeStatusInterActorProvider, listingControllerPublisherProvider2, listingScreenUpdaterProvider, paginationPublisherProvider, listingItemClickPublisherProvider, listingItemControllerTransformerProvider, schedulerProvider2, schedulerProvider2, schedulerProvider2, detailFooterAdInteractorProvider, bottomBarHomeClickPublisherProvider, dfpAdAnalyticsCommunicatorProvider, labelProviderProvider, signalPageViewAnalyticsInteractorProvider, errorReporterProvider, listingItemInfoProvider, refreshNotificationListInteractorProvider, seldeLixRequesterProvider, crashlyticsExceptionLoggerProvider, currentScrollIndexPublisherProvider, feedUrlParamProviderProvider, userLanguageInterActorProvider));
-      this.notificationListingSegmentProvider = DoubleCheck.provider(NotificationListingFactory.create(notificationListingScreenControllerProvider, listingViewHolderFactoryProvider2));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1303));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1283));
       this.pushNotificationListScreenRouterImplProvider = DoubleCheck.provider(PushNotificationListScreenRouterImplFactory.create());
       this.screenRouterProvider = DoubleCheck.provider(PushNotificationRouterProvider.create(pushNotificationListModule, pushNotificationListScreenRouterImplProvider));
-      this.pushNotificationListControllerProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListController>(sharedAppComponentImpl, 1306));
+      this.pushNotificationListControllerProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListController>(sharedAppComponentImpl, 1286));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1311));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1291));
       this.mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(MapOfPushNotificationListItemTypeAndProviderOfViewItemFactory.create());
-      this.pushNotificationItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationItemMapper>(sharedAppComponentImpl, 1313));
-      this.pushNotificationListScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListScreenController>(sharedAppComponentImpl, 1314));
+      this.pushNotificationItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationItemMapper>(sharedAppComponentImpl, 1293));
+      this.pushNotificationListScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListScreenController>(sharedAppComponentImpl, 1294));
       this.mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryProvider = DoubleCheck.provider(MapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryFactory.create());
-      this.pushNotificationViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationViewHolderFactory>(sharedAppComponentImpl, 1316));
-      this.pushNotificationListScreenViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListScreenViewHolderFactory>(sharedAppComponentImpl, 1317));
-      this.pushNotificationViewHolderProviderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationViewHolderProvider>(sharedAppComponentImpl, 1318));
-      this.pushNotificationSegmentProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationSegment>(sharedAppComponentImpl, 1319));
-      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1320));
+      this.pushNotificationViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationViewHolderFactory>(sharedAppComponentImpl, 1296));
+      this.pushNotificationListScreenViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListScreenViewHolderFactory>(sharedAppComponentImpl, 1297));
+      this.pushNotificationViewHolderProviderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationViewHolderProvider>(sharedAppComponentImpl, 1298));
+      this.pushNotificationSegmentProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationSegment>(sharedAppComponentImpl, 1299));
+      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1300));
       this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
       this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
       this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
       this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
-      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1325));
+      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1305));
       this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1327));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1307));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1332));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1333));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1334));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1335));
-      this.backButtonPublisherProvider2 = DoubleCheck.provider(new SwitchingProvider<BackButtonPublisher>(sharedAppComponentImpl, 1336));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1312));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1313));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1314));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1315));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
-      this.gamesScreenRouterProvider = DoubleCheck.provider(GamesScreenRouterFactory.create());
-      this.gamesCategoryPresenterProvider = DoubleCheck.provider(app.games2.LoaderFactory.create(listingScreenPresenterProvider, gamesScreenRouterProvider));
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
       this.gamesConfigLoaderProvider = DoubleCheck.provider(GamesConfigLoaderFactory.create(genericRequestExecutorProvider, taltaTecRepositoryProvider, memoryCacheProviderProvider, headerGatewayProvider, schedulerProvider2));
@@ -5272,63 +5239,59 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1364));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1344));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
       this.mapOfGameListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(MapOfGameListItemTypeAndProviderOfViewItemFactory.create());
-      this.gameListMapperProvider = DoubleCheck.provider(new SwitchingProvider<GameListMapper>(sharedAppComponentImpl, 1367));
-      this.gamesCategoryMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryMapper>(sharedAppComponentImpl, 1368));
-      this.gamesCategoryListingScreenViewLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryListingScreenViewLoader>(sharedAppComponentImpl, 1369));
-      this.backButtonPublisherProvider3 = DoubleCheck.provider(new SwitchingProvider<BackButtonPublisher>(sharedAppComponentImpl, 1370));
-      this.storageGatewayProvider3 = DoubleCheck.provider(StorageGatewayFactory.create());
-      this.listingControllerPublisherProvider4 = DoubleCheck.provider(new SwitchingProvider<ListingControllerPublisher>(sharedAppComponentImpl, 1374));
+      this.gameListMapperProvider = DoubleCheck.provider(new SwitchingProvider<GameListMapper>(sharedAppComponentImpl, 1347));
+      this.gamesCategoryMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryMapper>(sharedAppComponentImpl, 1348));
+      this.gamesCategoryListingScreenViewLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryListingScreenViewLoader>(sharedAppComponentImpl, 1349));
+      this.storageGatewayProvider3 = DoubleCheck.provider(BadgeServiceFactory.create(gameCategoryListModule, bottomBarBadgeServiceImplProvider));
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
       this.itemControllerProvider = DoubleCheck.provider(ItemControllerFactory.create());
       this.gamesCategoryViewHolderFactoryProvider = DoubleCheck.provider(app.games3.ScreenPresenterProvider.create(itemControllerProvider));
-      this.backButtonPublisherProvider4 = DoubleCheck.provider(new SwitchingProvider<BackButtonPublisher>(sharedAppComponentImpl, 1382));
       this.gamesListingScreenPresenterProvider = DoubleCheck.provider(TertiaryInstanceFactory.create());
       this.loadGamesPreviousPuzzleListingInteractorProvider = DoubleCheck.provider(LoadGamesPreviousPuzzleListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesListMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesListMapper>(sharedAppComponentImpl, 1388));
+      this.gamesListMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesListMapper>(sharedAppComponentImpl, 1365));
       this.gamesPreviousPuzzleListingScreenViewLoaderProvider = DoubleCheck.provider(GamesPreviousPuzzleViewLoaderFactory.create(loadGamesPreviousPuzzleListingInteractorProvider, gamesListMapperProvider));
       this.cachedUserProfileLoaderProvider = DoubleCheck.provider(CachedUserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.gameFinishPublisherProvider = DoubleCheck.provider(GamesHelperFactory.create(gamesModule));
       this.viewHolderProviderProvider = DoubleCheck.provider(ViewHolderProviderFactory.create());
-      this.viewProviderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ViewProviderFactory>(sharedAppComponentImpl, 1394));
+      this.viewProviderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ViewProviderFactory>(sharedAppComponentImpl, 1371));
       this.gamesPreviousPuzzleViewProviderProvider = DoubleCheck.provider(PuzzleInteractorFactory.create(viewProviderFactoryProvider));
-      this.backButtonPublisherProvider5 = DoubleCheck.provider(new SwitchingProvider<BackButtonPublisher>(sharedAppComponentImpl, 1397));
       this.crosswordScreenViewDataProvider = DoubleCheck.provider(CrosswordScreenViewDataFactory.create());
-      this.crosswordScreenPresenterProvider = DoubleCheck.provider(LoaderPairFactory.create(crosswordScreenViewDataProvider, gamesScreenRouterProvider));
+      this.gamesScreenRouterProvider2 = DoubleCheck.provider(app.games2.GamesScreenRouterFactory.create());
+      this.crosswordScreenPresenterProvider = DoubleCheck.provider(LoaderPairFactory.create(crosswordScreenViewDataProvider, gamesScreenRouterProvider2));
       this.dataLoadExceptionMapperProvider2 = DoubleCheck.provider(EmptyRecordFactory.getInstance());
       this.loadCrossWordPuzzleDataInterActorProvider = DoubleCheck.provider(LoadCrossWordPuzzleDataFactory.create(gamesConfigGatewayProvider, contentGatewayProvider, preferenceGatewayProviderProvider, loadUserProfileInterActorProvider, dataLoadExceptionMapperProvider2));
       this.gamesResponseMapperProvider = DoubleCheck.provider(CrosswordDataFactory.create(gameListMapperProvider));
       this.crosswordScreenViewLoaderProvider = DoubleCheck.provider(CrosswordScreenViewLoaderFactory.create(loadCrossWordPuzzleDataInterActorProvider, gamesResponseMapperProvider));
       this.gamesDataLoaderProvider = DoubleCheck.provider(GamesDataFactory.create(gamesConfigGatewayProvider, contentGatewayProvider, loadUserProfileInterActorProvider, dataLoadExceptionMapperProvider2));
-      this.gamesCongratulationsMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesCongratulationsMapper>(sharedAppComponentImpl, 1405));
-      this.submitGameViewLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SubmitGameViewLoader>(sharedAppComponentImpl, 1406));
-      this.dialogActionsPublisherProvider = DoubleCheck.provider(new SwitchingProvider<DialogActionsPublisher>(sharedAppComponentImpl, 1407));
-      this.dialogClosePublisherProvider = DoubleCheck.provider(new SwitchingProvider<DialogClosePublisher>(sharedAppComponentImpl, 1408));
+      this.gamesCongratulationsMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesCongratulationsMapper>(sharedAppComponentImpl, 1382));
+      this.submitGameViewLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SubmitGameViewLoader>(sharedAppComponentImpl, 1383));
+      this.dialogActionsPublisherProvider = DoubleCheck.provider(ConnectionFromGamesFactory.create(crosswordModule));
+      this.dialogClosePublisherProvider = DoubleCheck.provider(AnalyticsFromGamesFactory.create(crosswordModule));
       this.markCrosswordHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkCrosswordHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
-      this.crosswordScreenControllerProvider = DoubleCheck.provider(CrosswordScreenFactory.create(crosswordScreenPresenterProvider, crosswordScreenViewLoaderProvider, submitGameViewLoaderProvider, detailAnalyticsInteractorProvider, schedulerProvider, schedulerProvider2, backButtonPublisherProvider3, dialogActionsPublisherProvider, dialogClosePublisherProvider, markCrosswordHowToPlayShownInterActorProvider, gameFinishPublisherProvider, crashlyticsExceptionLoggerProvider, connectivityInteractorProvider, dataLoadExceptionMapperProvider2, cachedUserProfileLoaderProvider, listingScreenUpdaterProvider, listingControllerPublisherProvider4, schedulerProvider2, screenCounterInteractorProvider));
-      this.gamesComponentProvider2 = DoubleCheck.provider(games.GamesComponentFactory.create());
-      this.crosswordScreenViewHolderCreatorProvider = DoubleCheck.provider(CrosswordScreenViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider, gamesComponentProvider2, schedulerProvider2, schedulerProvider2));
+      this.crosswordScreenControllerProvider = DoubleCheck.provider(CrosswordScreenFactory.create(crosswordScreenPresenterProvider, crosswordScreenViewLoaderProvider, submitGameViewLoaderProvider, detailAnalyticsInteractorProvider, schedulerProvider, schedulerProvider2, backButtonPublisherProvider2, dialogActionsPublisherProvider, dialogClosePublisherProvider, markCrosswordHowToPlayShownInterActorProvider, gameFinishPublisherProvider, crashlyticsExceptionLoggerProvider, connectivityInteractorProvider, dataLoadExceptionMapperProvider2, cachedUserProfileLoaderProvider, listingScreenUpdaterProvider, listingControllerPublisherProvider, schedulerProvider2, screenCounterInteractorProvider));
+      this.gamesComponentProvider = DoubleCheck.provider(GamesComponentFactory.create());
+      this.crosswordScreenViewHolderCreatorProvider = DoubleCheck.provider(CrosswordScreenViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider, gamesComponentProvider, schedulerProvider2, schedulerProvider2));
       this.crosswordViewHolderFactoryProvider = DoubleCheck.provider(ScreenDataProvider.create(crosswordScreenViewHolderCreatorProvider));
-      this.crosswordSegmentProvider = DoubleCheck.provider(new SwitchingProvider<CrosswordSegment>(sharedAppComponentImpl, 1414));
-      this.backButtonPublisherProvider6 = DoubleCheck.provider(new SwitchingProvider<BackButtonPublisher>(sharedAppComponentImpl, 1415));
+      this.crosswordSegmentProvider = DoubleCheck.provider(new SwitchingProvider<CrosswordSegment>(sharedAppComponentImpl, 1391));
       this.sudokuScreenViewDataProvider = DoubleCheck.provider(SudokuScreenViewDataFactory.create());
-      this.sudokuScreenPresenterProvider = DoubleCheck.provider(ListFactory.create(sudokuScreenViewDataProvider, gamesScreenRouterProvider));
+      this.gamesScreenRouterProvider3 = DoubleCheck.provider(app.games2.GamesScreenRouterFactory.create());
+      this.sudokuScreenPresenterProvider = DoubleCheck.provider(ListFactory.create(sudokuScreenViewDataProvider, gamesScreenRouterProvider3));
       this.loadSudokuPuzzleDataInterActorProvider = DoubleCheck.provider(LoadSudokuPuzzleDataFactory.create(gamesConfigGatewayProvider, contentGatewayProvider, preferenceGatewayProviderProvider, loadUserProfileInterActorProvider, dataLoadExceptionMapperProvider2));
       this.sudokuItemsMapperProvider = DoubleCheck.provider(SudokuPresenterFactory.create(gameListMapperProvider));
       this.sudokuScreenViewLoaderProvider = DoubleCheck.provider(SudokuScreenViewLoaderFactory.create(loadSudokuPuzzleDataInterActorProvider, sudokuItemsMapperProvider));
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
-      this.sudokuScreenControllerProvider = DoubleCheck.provider(SudokuScreenFactory.create(sudokuScreenPresenterProvider, sudokuScreenViewLoaderProvider, submitGameViewLoaderProvider, detailAnalyticsInteractorProvider, schedulerProvider, schedulerProvider2, backButtonPublisherProvider3, dialogActionsPublisherProvider, dialogClosePublisherProvider, markSudokuHowToPlayShownInterActorProvider, gameFinishPublisherProvider, crashlyticsExceptionLoggerProvider, connectivityInteractorProvider, cachedUserProfileLoaderProvider, listingScreenUpdaterProvider, listingControllerPublisherProvider4, schedulerProvider2, screenCounterInteractorProvider));
+      this.sudokuScreenControllerProvider = DoubleCheck.provider(SudokuScreenFactory.create(sudokuScreenPresenterProvider, sudokuScreenViewLoaderProvider, submitGameViewLoaderProvider, detailAnalyticsInteractorProvider, schedulerProvider, schedulerProvider2, backButtonPublisherProvider2, dialogActionsPublisherProvider, dialogClosePublisherProvider, markSudokuHowToPlayShownInterActorProvider, gameFinishPublisherProvider, crashlyticsExceptionLoggerProvider, connectivityInteractorProvider, cachedUserProfileLoaderProvider, listingScreenUpdaterProvider, listingControllerPublisherProvider, schedulerProvider2, screenCounterInteractorProvider));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.sudokuScreenViewHolderFactoryProvider = DoubleCheck.provider(SudokuScreenViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider4, themeProviderProvider, screenSettingsProvider, schedulerProvider2));
       this.sudokuViewHolderFactoryProvider = DoubleCheck.provider(GameStateProvider.create(sudokuScreenViewHolderFactoryProvider));
-      this.sudokuSegmentProvider = DoubleCheck.provider(new SwitchingProvider<SudokuSegment>(sharedAppComponentImpl, 1426));
-      this.backButtonPublisherProvider7 = DoubleCheck.provider(new SwitchingProvider<BackButtonPublisher>(sharedAppComponentImpl, 1427));
+      this.sudokuSegmentProvider = DoubleCheck.provider(new SwitchingProvider<SudokuSegment>(sharedAppComponentImpl, 1403));
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.gamesScreenRouterProvider2 = DoubleCheck.provider(GamesScreenRouterFactory.create());
+      this.gamesScreenRouterProvider4 = DoubleCheck.provider(app.games2.GamesScreenRouterFactory.create());
       this.segmentViewHolderFactoryProvider7 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
@@ -6179,8 +6142,6 @@ public final class DaggerSharedAppComponent {
         switch (id) {
         case 8: // com.sybezo.controller.TOIAppController
           return (T) new TOIAppController();
-        case 30: // com.sybezo.data.store.gatewayImpl.processors.impl.GsonProcessor
-          return (T) new GsonProcessor();
         case 31: // serialization.ObjectSerializer
           return (T) sharedAppComponentImpl.appModule.provideDataStoreGsonProcessor(sharedAppComponentImpl.gsonProcessorProvider.get());
         case 32: // serialization.ObjectSerializer
@@ -6203,456 +6164,382 @@ public final class DaggerSharedAppComponent {
           return (T) sharedAppComponentImpl.gatewayModule3.provideUserSessionManager(sharedAppComponentImpl.primeStatusGatewayImplProvider.get());
         case 97: // com.sybezo.reader.analytics.AnalyticsImpl
           return (T) new AnalyticsImpl();
-        case 111: // app.story.StoryItemParser
-          return (T) new StoryItemParser();
-        case 114: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImpl
-          return (T) new BookmarkRoomDBGatewayImpl(sharedAppComponentImpl.contextProvider.get());
-        case 116: // com.sybezo.reader.processorImpl.DetailV2BookmarkProcessor
-          return (T) new DetailV2BookmarkProcessor(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 118: // app.story.ArticleStoryMapper
-          return (T) new ArticleStoryMapper(sharedAppComponentImpl.storyItemParserProvider.get());
-        case 120: // app.gateway.factory.AppResourceProvider
-          return (T) new AppResourceProvider();
-        case 130: // app.selritia.mapper.SelriTiaTabMapper
-          return (T) new SelriTiaTabMapper();
-        case 150: // app.gateway4.TranslationsGateway
-          return (T) sharedAppComponentImpl.appModule.provideTranslationGateway(sharedAppComponentImpl.translationsProviderProvider.get());
-        case 189: // app.mapper.NudgeBlockerMapper
-          return (T) new NudgeBlockerMapper();
-        case 197: // app.translations2.TranslationsSource
-          return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider2.get());
-        case 244: // app.articleshow.counter.ArticleShowCounter
+        case 113: // com.sybezo.controller.prefetch.PrefetchController
+          return (T) new PrefetchController(sharedAppComponentImpl.prefetcherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 161: // app.articleshow.counter.ArticleShowCounter
           return (T) new ArticleShowCounter();
-        case 246: // belmera.RootComponent
+        case 163: // belmera.RootComponent
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponent(sharedAppComponentImpl.applicationProvider.get());
-        case 247: // ads.manager.AdLoader
+        case 164: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 258: // analytics3.AdsConfigStore
+        case 179: // analytics3.AdsConfigStore
           return (T) new AdsConfigStore();
-        case 273: // app.setup.AdsInitializer
+        case 194: // app.setup.AdsInitializer
           return (T) new AdsInitializer(sharedAppComponentImpl.applicationProvider.get());
-        case 274: // app.analytics3.Initializable
+        case 195: // app.analytics3.Initializable
           return (T) sharedAppComponentImpl.gatewayModule3.provideInitializable(sharedAppComponentImpl.adsInitializerProvider.get());
-        case 275: // app.renrilio.di.AdsSdkInitComponent
+        case 196: // app.renrilio.di.AdsSdkInitComponent
           return (T) new AdsSdkInitComponent(DoubleCheck.lazy(sharedAppComponentImpl.initializableProvider));
-        case 276: // app.renrilio.di.SharedConfigInitComponent
+        case 197: // app.renrilio.di.SharedConfigInitComponent
           return (T) new SharedConfigInitComponent();
-        case 277: // app.renrilio.di.SlikePlayerInitComponent
+        case 198: // app.renrilio.di.SlikePlayerInitComponent
           return (T) new SlikePlayerInitComponent(sharedAppComponentImpl.contextProvider.get());
-        case 278: // app.renrilio.di.ContextInitComponent
+        case 199: // app.renrilio.di.ContextInitComponent
           return (T) new ContextInitComponent(sharedAppComponentImpl.contextProvider.get());
-        case 280: // app.renrilio.di.RemoteConfigInitComponent
+        case 201: // app.renrilio.di.RemoteConfigInitComponent
           return (T) new RemoteConfigInitComponent();
-        case 281: // app.renrilio.di.LoInitComponent
+        case 202: // app.renrilio.di.LoInitComponent
           return (T) new LoInitComponent();
-        case 286: // di.core.NpAppInfoGatewayImpl
+        case 207: // di.core.NpAppInfoGatewayImpl
           return (T) new NpAppInfoGatewayImpl(sharedAppComponentImpl.userAgentProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.crashlyticsExceptionLoggerProvider));
-        case 287: // app.renrilio.di.NpDesignInitComponent
+        case 208: // app.renrilio.di.NpDesignInitComponent
           return (T) new NpDesignInitComponent(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.fontDownloadNetworkProcessorProvider), sharedAppComponentImpl.npAppInfoGatewayImplProvider.get());
-        case 288: // com.news.languages.gatewayImpl.appsflyer.AppsFlyerDeeplinkGatewayImpl
+        case 209: // com.news.languages.gatewayImpl.appsflyer.AppsFlyerDeeplinkGatewayImpl
           return (T) new AppsFlyerDeeplinkGatewayImpl();
-        case 289: // app.analytics3.DeeplinkGateway
+        case 210: // app.analytics3.DeeplinkGateway
           return (T) sharedAppComponentImpl.gatewayModule3.provideDeeplinkGateway(sharedAppComponentImpl.appsFlyerDeeplinkGatewayImplProvider.get());
-        case 290: // app.analytics2.AppsFlyerNoOpTracker
+        case 211: // app.analytics2.AppsFlyerNoOpTracker
           return (T) new AppsFlyerNoOpTracker(sharedAppComponentImpl.contextProvider.get());
-        case 291: // app.analytics3.AnalyticsGateway
+        case 212: // app.analytics3.AnalyticsGateway
           return (T) sharedAppComponentImpl.gatewayModule3.provideAnalyticsGateway(sharedAppComponentImpl.appsFlyerNoOpTrackerProvider.get());
-        case 297: // app.renrilio.di.PrimeStatusInit
+        case 218: // app.renrilio.di.PrimeStatusInit
           return (T) new PrimeStatusInit();
-        case 305: // app.renrilio.di.PreferenceInitComponent
+        case 226: // app.renrilio.di.PreferenceInitComponent
           return (T) new PreferenceInitComponent(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 307: // app.gateway4.NotificationGateway
+        case 228: // app.gateway4.NotificationGateway
           return (T) sharedAppComponentImpl.appModule.provideNotificationEnabledGateway(sharedAppComponentImpl.notificationStatusProviderProvider.get());
-        case 309: // app.renrilio.di.SelriTiaNotificationInit
+        case 234: // app.renrilio.di.SelriTiaNotificationInit
           return (T) new SelriTiaNotificationInit(DoubleCheck.lazy(sharedAppComponentImpl.selriTiaLocalStoreProvider));
-        case 312: // app.renrilio.di.CricketReminderInitComponent
+        case 237: // app.renrilio.di.CricketReminderInitComponent
           return (T) new CricketReminderInitComponent(DoubleCheck.lazy(sharedAppComponentImpl.consentGatewayProvider));
-        case 320: // app.renrilio.di.StartupInitializer
+        case 245: // app.renrilio.di.StartupInitializer
           return (T) sharedAppComponentImpl.appInitializerModule.provideStartupInitializer(DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider2), DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider3), sharedAppComponentImpl.adsSdkInitComponentProvider.get(), sharedAppComponentImpl.sharedConfigInitComponentProvider.get(), sharedAppComponentImpl.slikePlayerInitComponentProvider.get(), sharedAppComponentImpl.contextInitComponentProvider.get(), sharedAppComponentImpl.firebaseInitComponentProvider.get(), sharedAppComponentImpl.remoteConfigInitComponentProvider.get(), sharedAppComponentImpl.loInitComponentProvider.get(), sharedAppComponentImpl.tilSdkInitComponentProvider.get(), sharedAppComponentImpl.npDesignInitComponentProvider.get(), sharedAppComponentImpl.appsFlyerInitComponentProvider.get(), sharedAppComponentImpl.primeStatusInitProvider.get(), sharedAppComponentImpl.articleRevisitInitComponentProvider.get(), sharedAppComponentImpl.preferenceInitComponentProvider.get(), sharedAppComponentImpl.notificationEnabledInitComponentProvider.get(), sharedAppComponentImpl.selriTiaNotificationInitProvider.get(), sharedAppComponentImpl.cricketReminderInitComponentProvider.get(), sharedAppComponentImpl.ePaperPdfAutoDeleteInitComponentProvider.get());
-        case 323: // app.payment.stub.UnsupportedPaymentClient
+        case 248: // app.payment.stub.UnsupportedPaymentClient
           return (T) new UnsupportedPaymentClient();
-        case 324: // app.service.JuspayEventSource
+        case 249: // app.service.JuspayEventSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideJuspayEventSource(sharedAppComponentImpl.unsupportedPaymentClientProvider.get());
-        case 373: // app.factory.injected.NudgeTranslationsProvider
+        case 261: // app.gateway.factory.AppResourceProvider
+          return (T) new AppResourceProvider();
+        case 307: // app.factory.injected.NudgeTranslationsProvider
           return (T) new NudgeTranslationsProvider(sharedAppComponentImpl.translationRepositoryProvider.get());
-        case 406: // navigation.HomeNavigationParamsParser
+        case 340: // navigation.HomeNavigationParamsParser
           return (T) new HomeNavigationParamsParser(sharedAppComponentImpl.objectSerializerProvider3.get());
-        case 479: // java.util.Map<com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate,javax.inject.Provider<app.deeplink.factory.TemplateProcessor>>
+        case 423: // java.util.Map<com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate,javax.inject.Provider<app.deeplink.factory.TemplateProcessor>>
           return (T) sharedAppComponentImpl.deeplinkProcessorsModule.provideTemplateProcessors(sharedAppComponentImpl.newsDeeplinkProcessorProvider, sharedAppComponentImpl.articleDeeplinkProcessorProvider, sharedAppComponentImpl.photoDeeplinkProcessorProvider, sharedAppComponentImpl.draroNorDeeplinkProcessorProvider, sharedAppComponentImpl.pollDeeplinkProcessorProvider, sharedAppComponentImpl.caltaLixProcessorProvider, sharedAppComponentImpl.loginSignUpDeeplinkProcessorProvider, sharedAppComponentImpl.toiPlusPlanProcessorProvider, sharedAppComponentImpl.briefsDeeplinkProcessorProvider, sharedAppComponentImpl.timesTop10DeeplinkProcessorProvider, sharedAppComponentImpl.videoDeeplinkProcessorProvider, sharedAppComponentImpl.liveTvDeeplinkProcessorProvider, sharedAppComponentImpl.selriTiaDeeplinkProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessorProvider, sharedAppComponentImpl.chromeTabDeeplinkProcessorProvider, sharedAppComponentImpl.searchProcessorProvider, sharedAppComponentImpl.searchDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessor2Provider, sharedAppComponentImpl.movieReviewWithTagDeeplinkProcessorProvider, sharedAppComponentImpl.webLinkDeeplinkProcessorProvider, sharedAppComponentImpl.settingsDeeplinkProcessorProvider, sharedAppComponentImpl.bookmarkSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.notificationCenterProcessorProvider, sharedAppComponentImpl.loginDeeplinkProcessorProvider, sharedAppComponentImpl.signUpPageDeeplinkProcessorProvider, sharedAppComponentImpl.loginPageDeeplinkProcessorProvider, sharedAppComponentImpl.pushNotificationListProcessorProvider, sharedAppComponentImpl.navigationBundleDeeplinkProcessorProvider, sharedAppComponentImpl.feedbackDeeplinkProcessorProvider, sharedAppComponentImpl.marketWidgetDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationProcessorProvider, sharedAppComponentImpl.homeL1DeeplinkProcessorProvider, sharedAppComponentImpl.homeForceL1DeeplinkProcessorProvider, sharedAppComponentImpl.defaultActivityProcessorProvider, sharedAppComponentImpl.photosListingDeeplinkProcessorProvider, sharedAppComponentImpl.fenveRiaDeeplinkProcessorProvider, sharedAppComponentImpl.videosListingDeeplinkProcessorProvider, sharedAppComponentImpl.htmlViewDeeplinkProcessorProvider, sharedAppComponentImpl.htmlNewsDeeplinkProcessorProvider, sharedAppComponentImpl.mixedListDeeplinkProcessorProvider, sharedAppComponentImpl.cricketScheduleDeeplinkProcessorProvider, sharedAppComponentImpl.pointsTableDeeplinkProcessorProvider, sharedAppComponentImpl.defaultSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.sectionsDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.myPointsDeeplinkProcessorProvider, sharedAppComponentImpl.rewardsDeeplinkProcessorProvider, sharedAppComponentImpl.defaultDorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelFaqDeeplinkProcessorProvider, sharedAppComponentImpl.notificationPermissionProcessorProvider, sharedAppComponentImpl.timesAssistHtmlDeeplinkProcessorProvider, sharedAppComponentImpl.freeTrialDeeplinkProcessorProvider, sharedAppComponentImpl.recipeDeeplinkProcessorProvider, sharedAppComponentImpl.gamesCategoryDeeplinkProcessorProvider, sharedAppComponentImpl.welneMexDeeplinkProcessorProvider, sharedAppComponentImpl.gamePreviousPuzzlesDeeplinkProcessorProvider, sharedAppComponentImpl.crosswordDeeplinkProcessorProvider, sharedAppComponentImpl.sudokuDeeplinkProcessorProvider);
-        case 480: // app.deeplink4.DeeplinkDispatcher
+        case 424: // app.deeplink4.DeeplinkDispatcher
           return (T) new app.deeplink4.DeeplinkDispatcher(sharedAppComponentImpl.mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider.get());
-        case 483: // serialization.ObjectSerializer
+        case 427: // serialization.ObjectSerializer
           return (T) sharedAppComponentImpl.appModule.provideDataStoreGsonProcessor(sharedAppComponentImpl.gsonProcessorProvider.get());
-        case 484: // app.growth2.GrowthIdentifiers
+        case 428: // app.growth2.GrowthIdentifiers
           return (T) new ResourceGatewayImpl(sharedAppComponentImpl.contextProvider.get());
-        case 502: // com.sybezo.gateway.impl.interactors.dorsarel.activityrecord.DorsaRelActivityRecorder
+        case 451: // com.sybezo.gateway.impl.interactors.dorsarel.activityrecord.DorsaRelActivityRecorder
           return (T) new DorsaRelActivityRecorder(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 503: // app.solsaro.DorsaRelActivityRecordGatewayImpl
+        case 452: // app.solsaro.DorsaRelActivityRecordGatewayImpl
           return (T) new DorsaRelActivityRecordGatewayImpl(sharedAppComponentImpl.dorsaRelActivityRecorderProvider.get());
-        case 532: // app.payment.stub.UnsupportedFlagProvider
+        case 481: // app.payment.stub.UnsupportedFlagProvider
           return (T) new UnsupportedFlagProvider();
-        case 533: // app.gateway.ToggleSource
+        case 482: // app.gateway.ToggleSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideToggleSource(sharedAppComponentImpl.unsupportedFlagProviderProvider.get());
-        case 555: // app.setup.SectionNames
+        case 491: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImpl
+          return (T) new BookmarkRoomDBGatewayImpl(sharedAppComponentImpl.contextProvider.get());
+        case 499: // app.setup.SectionNames
           return (T) new SectionNames();
-        case 556: // app.analytics3.PushRepository
+        case 500: // app.analytics3.PushRepository
           return (T) sharedAppComponentImpl.gatewayModule3.providePushRepository(sharedAppComponentImpl.sectionNamesProvider.get());
-        case 577: // app.setup.CityPreferenceMigrator
+        case 521: // app.setup.CityPreferenceMigrator
           return (T) new CityPreferenceMigrator(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.userProfileGatewayProvider2));
-        case 578: // app.gateway4.ActionListener
+        case 522: // app.gateway4.ActionListener
           return (T) sharedAppComponentImpl.gatewayModule3.provideActionListener(sharedAppComponentImpl.cityPreferenceMigratorProvider.get());
-        case 579: // app.setup.UnsupportedFeedSource
+        case 523: // app.setup.UnsupportedFeedSource
           return (T) new UnsupportedFeedSource();
-        case 580: // app.ads3.ItemLoader
+        case 524: // app.ads3.ItemLoader
           return (T) sharedAppComponentImpl.gatewayModule3.provideItemLoader(sharedAppComponentImpl.unsupportedFeedSourceProvider.get());
-        case 582: // app.analytics3.TranslationLoader
+        case 526: // app.analytics3.TranslationLoader
           return (T) sharedAppComponentImpl.gatewayModule3.provideTranslationLoader(sharedAppComponentImpl.imageDownloadGatewayImplProvider.get());
-        case 589: // app.geolocation.GeoLocationUpdater
+        case 533: // app.geolocation.GeoLocationUpdater
           return (T) new GeoLocationUpdater(DoubleCheck.lazy(sharedAppComponentImpl.appSettingsGatewayProvider), DoubleCheck.lazy(sharedAppComponentImpl.preferenceWriterProvider));
-        case 602: // app.taltatec.TaltaTecHandler
+        case 546: // app.taltatec.TaltaTecHandler
           return (T) sharedAppComponentImpl.gatewayModule3.provideTaltaTecHandler(sharedAppComponentImpl.oneTrustGatewayImplProvider.get());
-        case 622: // app.bottombar7.BottomBarCache
+        case 566: // app.bottombar7.BottomBarCache
           return (T) new BottomBarCache(sharedAppComponentImpl.contextProvider.get());
-        case 627: // dagger.android.DispatchingAndroidInjector
+        case 571: // dagger.android.DispatchingAndroidInjector
           return (T) sharedAppComponentImpl.dispatchingAndroidInjectorOfObject();
-        case 629: // startup.StartupTask
+        case 573: // startup.StartupTask
           return (T) new StartupTask();
-        case 630: // startup.StartupCheck
+        case 574: // startup.StartupCheck
           return (T) new StartupCheck();
-        case 635: // app.injection2.VolleyCacheCleaner
+        case 579: // app.injection2.VolleyCacheCleaner
           return (T) new VolleyCacheCleaner();
-        case 656: // app.factories.singletons1.SectionListMapper
+        case 599: // app.gateway4.TranslationsGateway
+          return (T) sharedAppComponentImpl.appModule.provideTranslationGateway(sharedAppComponentImpl.translationsProviderProvider.get());
+        case 628: // app.factories.singletons1.SectionListMapper
           return (T) new SectionListMapper();
-        case 685: // app.callbacks.AnalyticsListener
-          return (T) sharedAppComponentImpl.appModule.provideSeldeLixGateway(sharedAppComponentImpl.seldeLixGatewayImplProvider.get());
-        case 727: // connectivity.ConnectivityInteractor
+        case 711: // connectivity.ConnectivityInteractor
           return (T) new ConnectivityInteractor(sharedAppComponentImpl.networkStateProviderProvider.get(), sharedAppComponentImpl.connectivityStatusProvider.get());
-        case 734: // android.view.LayoutInflater
+        case 718: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 735: // app.iconres.ThemeColorResolver
+        case 719: // app.iconres.ThemeColorResolver
           return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
-        case 736: // app.iconres.ThemeResourceProvider
+        case 720: // app.iconres.ThemeResourceProvider
           return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 737: // app.iconres.ThemeResourcesImpl
+        case 721: // app.iconres.ThemeResourcesImpl
           return (T) new ThemeResourcesImpl(sharedAppComponentImpl.themeColorResolverProvider.get(), sharedAppComponentImpl.themeResourceProviderProvider.get());
-        case 738: // app.ui.theme.ColorResources
+        case 722: // app.ui.theme.ColorResources
           return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 739: // app.ui.theme.DrawableResources
+        case 723: // app.ui.theme.DrawableResources
           return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 740: // app.ui.theme.ThemeResources
+        case 724: // app.ui.theme.ThemeResources
           return (T) new ThemeResources(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
-        case 741: // app.theme4.ColorResources
+        case 725: // app.theme4.ColorResources
           return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 742: // app.theme4.DrawableResources
+        case 726: // app.theme4.DrawableResources
           return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 743: // app.theme.dark.PlanPageDarkTheme
+        case 727: // app.theme.dark.PlanPageDarkTheme
           return (T) new PlanPageDarkTheme(sharedAppComponentImpl.colorResourcesProvider2.get(), sharedAppComponentImpl.drawableResourcesProvider2.get());
-        case 747: // app.themeresources.ColorResources
+        case 731: // app.themeresources.ColorResources
           return (T) new app.themeresources.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 748: // app.themeresources.DrawableResources
+        case 732: // app.themeresources.DrawableResources
           return (T) new app.themeresources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 749: // app.themeresources.ThemeResources
+        case 733: // app.themeresources.ThemeResources
           return (T) new app.themeresources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider4.get(), sharedAppComponentImpl.drawableResourcesProvider4.get());
-        case 750: // app.locator.ColorResource
+        case 734: // app.locator.ColorResource
           return (T) new ColorResourceImpl(sharedAppComponentImpl.contextProvider.get());
-        case 751: // app.locator.DrawableResource
+        case 735: // app.locator.DrawableResource
           return (T) new DrawableResourceImpl(sharedAppComponentImpl.contextProvider.get());
-        case 752: // app.theme.dark.DarkLoginTheme
+        case 736: // app.theme.dark.DarkLoginTheme
           return (T) new DarkLoginTheme(sharedAppComponentImpl.colorResourceProvider.get(), sharedAppComponentImpl.drawableResourceProvider.get());
-        case 754: // theme.ColorResource
+        case 738: // theme.ColorResource
           return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
-        case 755: // theme.DrawableResource
+        case 739: // theme.DrawableResource
           return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 756: // app.theme.dark.DarkConsentDialogTheme
+        case 740: // app.theme.dark.DarkConsentDialogTheme
           return (T) new DarkConsentDialogTheme(sharedAppComponentImpl.colorResourceProvider2.get(), sharedAppComponentImpl.drawableResourceProvider2.get());
-        case 760: // app.ui.drawables.PushDrawables
+        case 744: // app.ui.drawables.PushDrawables
           return (T) new ThemeDrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 761: // app.ui.drawables.PushIconSet
+        case 745: // app.ui.drawables.PushIconSet
           return (T) new ThemeColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 762: // app.theme.caltalix.dark.DarkCaltaLixTheme
+        case 746: // app.theme.caltalix.dark.DarkCaltaLixTheme
           return (T) new DarkCaltaLixTheme(sharedAppComponentImpl.pushDrawablesProvider.get(), sharedAppComponentImpl.pushIconSetProvider.get());
-        case 772: // app.theme.ThemeProvider
+        case 756: // app.theme.ThemeProvider
           return (T) sharedAppComponentImpl.appModule.provideThemeProvider(sharedAppComponentImpl.themeProviderImplProvider.get());
-        case 790: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
+        case 772: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
           return (T) new DoPaymentRelatedTaskOnHomeActivityHelper();
-        case 792: // app.ui.events.SectionChangeEvents
+        case 774: // app.ui.events.SectionChangeEvents
           return (T) new SectionChangeEvents();
-        case 794: // freetrial2.FreeTrialStatusInteractor
+        case 776: // freetrial2.FreeTrialStatusInteractor
           return (T) new FreeTrialStatusInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 796: // app.callbacks.AnalyticsListener
+        case 778: // app.callbacks.AnalyticsListener
           return (T) sharedAppComponentImpl.appModule.provideSeldeLixGateway(sharedAppComponentImpl.seldeLixGatewayImplProvider.get());
-        case 798: // app.listing9.DefaultListingPresenter
+        case 780: // app.listing9.DefaultListingPresenter
           return (T) new DefaultListingPresenter(sharedAppComponentImpl.mixedListingScreenViewDataProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsListenerProvider3), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
-        case 802: // app.communicators.MediaQueueManager
-          return (T) new MediaQueueManager();
-        case 809: // com.sybezo.interactor.detail.news.AppInfoInteractor
+        case 791: // com.sybezo.interactor.detail.news.AppInfoInteractor
           return (T) new AppInfoInteractor(sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get());
-        case 816: // app.di.factory3.ResponseErrorMapper
+        case 798: // app.di.factory3.ResponseErrorMapper
           return (T) new ResponseErrorMapper();
-        case 826: // app.listing5.ListingItemMapper2
+        case 808: // app.listing5.ListingItemMapper2
           return (T) new ListingItemMapper2(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
-        case 838: // app.listing5.ItemVisibilityFilter
+        case 822: // app.listing5.ItemVisibilityFilter
           return (T) new ItemVisibilityFilter(sharedAppComponentImpl.listingItemValidatorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.timesAssistInteractorProvider));
-        case 845: // app.bookmark.mapper.SliderItemMapper
+        case 829: // app.bookmark.mapper.SliderItemMapper
           return (T) new SliderItemMapper(sharedAppComponentImpl.mapOfSliderItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.sliderChildUrlInteractorProvider.get());
-        case 847: // listing3.ListingSectionMapper
+        case 831: // listing3.ListingSectionMapper
           return (T) new listing3.ListingSectionMapper(sharedAppComponentImpl.sliderItemMapperProvider.get(), sharedAppComponentImpl.listingItemMapperProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.mapOfSliderItemTypeAndProviderOfViewItemProvider.get());
-        case 849: // app.listing5.WeekendDigestMapper
+        case 833: // app.listing5.WeekendDigestMapper
           return (T) new WeekendDigestMapper(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
-        case 854: // app.listing5.ListingMrecAdsBuilder
+        case 838: // app.listing5.ListingMrecAdsBuilder
           return (T) new ListingMrecAdsBuilder(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
-        case 860: // app.events2.ListingControllerPublisher
-          return (T) new ListingControllerPublisher();
-        case 861: // com.sybezo.controller.interactors.listing.ListingItemControllerTransformer
+        case 845: // com.sybezo.controller.interactors.listing.ListingItemControllerTransformer
           return (T) new ListingItemControllerTransformer(DoubleCheck.lazy(sharedAppComponentImpl.listingItemMapper2Provider), DoubleCheck.lazy(sharedAppComponentImpl.fakeDorsaRelItemMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemControllerMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider2), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.weekendDigestMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingMrecAdsBuilderProvider), DoubleCheck.lazy(sharedAppComponentImpl.ctnAdsInfoTransformerProvider), sharedAppComponentImpl.headerAdsMapperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingControllerPublisherProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 863: // app.listing5.LanvoBexListingMapper
+        case 847: // app.listing5.LanvoBexListingMapper
           return (T) new LanvoBexListingMapper(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 864: // app.listing5.ListingItemsTransformer2
+        case 848: // app.listing5.ListingItemsTransformer2
           return (T) new ListingItemsTransformer2(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 865: // app.listing5.ListingItemMapper
+        case 849: // app.listing5.ListingItemMapper
           return (T) new app.listing5.ListingItemMapper(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 866: // app.listing5.RecipeItemsTransformer
+        case 850: // app.listing5.RecipeItemsTransformer
           return (T) new RecipeItemsTransformer(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 889: // app.listing5.EPaperPdfListingMapper
+        case 862: // app.listing5.EPaperPdfListingMapper
           return (T) new EPaperPdfListingMapper(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.ePaperPdfDateFormatterProvider.get());
-        case 893: // app.gateway.factory.ListingFeedUrlBuilder
+        case 863: // com.sybezo.controller.interactors.listing.ListingScreenResponseTransformer
+          return (T) new ListingScreenResponseTransformer(sharedAppComponentImpl.listingItemsTransformer3Provider.get(), DoubleCheck.lazy(sharedAppComponentImpl.lanvoBexListingMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemsTransformer2Provider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemMapperProvider2), DoubleCheck.lazy(sharedAppComponentImpl.recipeItemsTransformerProvider), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingItemsTransformerProvider), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(sharedAppComponentImpl.tagItemListingTransformerProvider), DoubleCheck.lazy(sharedAppComponentImpl.ePaperPdfListingMapperProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+        case 865: // app.gateway.factory.ListingFeedUrlBuilder
           return (T) new ListingFeedUrlBuilder();
-        case 897: // app.events2.ListingControllerPublisher
-          return (T) new ListingControllerPublisher();
-        case 900: // app.events2.PaginationPublisher
+        case 871: // app.events2.PaginationPublisher
           return (T) new PaginationPublisher();
-        case 910: // app.view.factory2.ListingViewHolderFactory
+        case 881: // app.view.factory2.ListingViewHolderFactory
           return (T) new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
-        case 911: // com.sybezo.view.listing.RelativeLayoutBinding
+        case 882: // com.sybezo.view.listing.RelativeLayoutBinding
           return (T) new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider, sharedAppComponentImpl.listingViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider);
-        case 915: // app.view.factory2.LanguagesChangeCityViewHolderFactory
+        case 886: // app.view.factory2.LanguagesChangeCityViewHolderFactory
           return (T) new LanguagesChangeCityViewHolderFactory(sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider.get());
-        case 916: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
+        case 887: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
           return (T) new LanguagesCitySelectionViewProvider(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider.get(), sharedAppComponentImpl.languagesChangeCityViewHolderFactoryProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 917: // app.interactors.DataLoadExceptionMapper
+        case 888: // app.interactors.DataLoadExceptionMapper
           return (T) new DataLoadExceptionMapper();
-        case 920: // app.listing5.CityChangeTransformer
+        case 891: // app.listing5.CityChangeTransformer
           return (T) new CityChangeTransformer(sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider.get());
-        case 924: // app.listing5.LanguagesCitySearcher
+        case 895: // app.listing5.LanguagesCitySearcher
           return (T) new LanguagesCitySearcher(sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider.get());
-        case 925: // app.communicators.SelectedStateHolder
-          return (T) new SelectedStateHolder();
-        case 928: // ads.manager.AdLoader
+        case 899: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 930: // app.factory.singleton.BriefTabsPresenter2
+        case 901: // app.factory.singleton.BriefTabsPresenter2
           return (T) new BriefTabsPresenter2();
-        case 934: // com.sybezo.presenter.briefs.tabs.BriefTabsPresenter
+        case 905: // com.sybezo.presenter.briefs.tabs.BriefTabsPresenter
           return (T) new BriefTabsPresenter(sharedAppComponentImpl.briefTabsPresenter2Provider.get(), sharedAppComponentImpl.briefTabItemMapperProvider.get());
-        case 937: // com.sybezo.controller.briefs.tabs.BriefTabsController
+        case 908: // com.sybezo.controller.briefs.tabs.BriefTabsController
           return (T) new BriefTabsController(sharedAppComponentImpl.briefTabsPresenterProvider.get(), sharedAppComponentImpl.configLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 938: // android.view.LayoutInflater
+        case 909: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 943: // ads.manager.AdLoader
+        case 914: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 950: // app.payment.translation.TranslationsSource
-          return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider2.get());
-        case 952: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
+        case 918: // app.briefs.BriefAnalyticsTracker
+          return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
+        case 926: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
           return (T) new SectionItemsForDetailTransformer();
-        case 956: // app.communicators.OrientationCommunicator
-          return (T) new OrientationCommunicator();
-        case 966: // app.ui.events.ToolbarCollapseEvents
-          return (T) new ToolbarCollapseEvents();
-        case 970: // app.factories.singletons.ListingScreenController2
+        case 944: // app.factories.singletons.ListingScreenController2
           return (T) new ListingScreenController2();
-        case 974: // app.interactors.PubInfoLoader
+        case 948: // app.interactors.PubInfoLoader
           return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
-        case 985: // app.analytics.events.RequestEvents
-          return (T) new RequestEvents();
-        case 986: // app.analytics.events.BackButtonEvents
-          return (T) new BackButtonEvents();
-        case 987: // app.analytics.events.ViewPagerPublisher
-          return (T) new ViewPagerPublisher();
-        case 988: // app.analytics.events.SectionSelectionEvents
-          return (T) new SectionSelectionEvents();
-        case 990: // android.view.LayoutInflater
+        case 964: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 996: // app.nudge.NudgeDeepLinkResolver
+        case 970: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 1002: // app.listing9.CitySelectionClickHandler
-          return (T) new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsListenerProvider3));
-        case 1003: // app.communicators.MediaQueueManager
-          return (T) new MediaQueueManager();
-        case 1004: // app.events2.ListingControllerPublisher
-          return (T) new ListingControllerPublisher();
-        case 1012: // app.plus.onboarding.PlusOnboardingViewModel
+        case 976: // app.callbacks.AnalyticsListener
+          return (T) sharedAppComponentImpl.appModule.provideSeldeLixGateway(sharedAppComponentImpl.seldeLixGatewayImplProvider.get());
+        case 977: // app.listing9.CitySelectionClickHandler
+          return (T) new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsListenerProvider4));
+        case 986: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 1026: // fullimage.FullImageViewProviderFactory
+        case 995: // fullimage.FullImageViewProviderFactory
           return (T) new FullImageViewProviderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
-        case 1027: // app.onboarding.segment.FullImageOnboardingViewHolderFactory
+        case 996: // app.onboarding.segment.FullImageOnboardingViewHolderFactory
           return (T) new FullImageOnboardingViewHolderFactory(sharedAppComponentImpl.fullImageViewProviderFactoryProvider.get());
-        case 1033: // presenter2.ArticleDetailPresenter
-          return (T) new ArticleDetailPresenter(sharedAppComponentImpl.articlePagerPresenterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.mainRouterProvider2), DoubleCheck.lazy(sharedAppComponentImpl.appLoggerProvider));
-        case 1050: // app.newsdetail.GrxPageLoader
+        case 1007: // app.translations2.TranslationsSource
+          return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider2.get());
+        case 1031: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 1061: // app.analytics.events.FooterAdCommunicator
-          return (T) new FooterAdCommunicator();
-        case 1062: // app.analytics.events.CoachMarkPublisher
+        case 1043: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 1065: // app.factory.base.PageChangedCommunicator
-          return (T) new PageChangedCommunicator();
-        case 1082: // app.newsdetail.GrxSectionLoader
+        case 1061: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 1095: // app.payment.stub.UnsupportedFeatureFlag
+        case 1074: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 1096: // app.service.BooleanSource
+        case 1075: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 1104: // app.analytics.events.NextStoryClickCommunicator
+        case 1083: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 1105: // app.analytics.events.ViewPagerPublisher
-          return (T) new ViewPagerPublisher();
-        case 1123: // app.factory.base.BackButtonClickCommunicator
-          return (T) new BackButtonClickCommunicator();
-        case 1124: // app.factory.base.ExitScreenCommunicator
-          return (T) new ExitScreenCommunicator();
-        case 1127: // app.analytics.events.BackButtonPublisher
-          return (T) new BackButtonPublisher();
-        case 1131: // app.setup.NoOpArticleAnalytics
+        case 1109: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 1132: // app.analytics3.DorsaRelTracker
+        case 1110: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 1138: // app.analytics.events.FooterAdCommunicator
-          return (T) new FooterAdCommunicator();
-        case 1144: // app.factory.base.PageChangedCommunicator
-          return (T) new PageChangedCommunicator();
-        case 1145: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 1124: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1148: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 1125: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 1151: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 1128: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 1156: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 1133: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1168: // app.view.factory2.ArticleTemplateSegmentFactory
+        case 1146: // app.view.factory2.ArticleTemplateSegmentFactory
           return (T) new ArticleTemplateSegmentFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
-        case 1172: // redemption.base.DorsaRelPresenter
+        case 1150: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 1186: // app.publishers.EvmeVioPublisher
+        case 1164: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 1194: // android.view.LayoutInflater
+        case 1172: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1204: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 1182: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 1213: // app.dialog.SwitchCheckedStatePublisher
+        case 1191: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 1214: // app.events2.TotalRecordsPublisher
-          return (T) new TotalRecordsPublisher();
-        case 1223: // app.events2.TotalRecordsPublisher
-          return (T) new TotalRecordsPublisher();
-        case 1230: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 1207: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 1231: // app.factory.base.BackButtonClickCommunicator
+        case 1208: // app.factory.base.BackButtonClickCommunicator
           return (T) new BackButtonClickCommunicator();
-        case 1232: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 1209: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 1236: // app.communicators.OrientationCommunicator
-          return (T) new OrientationCommunicator();
-        case 1238: // app.communicators.ResumeStateCommunicator
+        case 1215: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 1239: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 1216: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 1251: // android.view.LayoutInflater
+        case 1228: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1254: // app.zenrotro.BranoTroViewHolderFactory
+        case 1231: // app.zenrotro.BranoTroViewHolderFactory
           return (T) new BranoTroViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider6, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.branoTroViewHolderProviderImplProvider);
-        case 1255: // app.zenrotro.BranoTroWidgetViewHolderFactory
+        case 1232: // app.zenrotro.BranoTroWidgetViewHolderFactory
           return (T) new BranoTroWidgetViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider6, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.branoTroViewHolderProviderImplProvider);
-        case 1257: // app.freetrial.FreeTrialFlowPresenter
+        case 1234: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 1264: // freetrial2.FreeTrialInteractor
+        case 1241: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 1266: // android.view.LayoutInflater
+        case 1243: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1267: // app.di.freetrial.FreeTrialViewHolderFactory
+        case 1244: // app.di.freetrial.FreeTrialViewHolderFactory
           return (T) new FreeTrialViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 1268: // app.freetrial3.FreeTrialSegmentViewProvider
+        case 1245: // app.freetrial3.FreeTrialSegmentViewProvider
           return (T) new FreeTrialSegmentViewProvider(sharedAppComponentImpl.freeTrialViewHolderFactoryProvider.get());
-        case 1271: // app.planpage.PlanPageViewModel
+        case 1248: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 1280: // app.planpage5.PlanPageViewHolderDispatcher
+        case 1257: // app.planpage5.PlanPageViewHolderDispatcher
           return (T) new PlanPageViewHolderDispatcher(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
-        case 1281: // app.planpage5.PlanPageScreenViewHolderCreator
+        case 1258: // app.planpage5.PlanPageScreenViewHolderCreator
           return (T) new PlanPageScreenViewHolderCreator(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.planPageViewHolderDispatcherProvider, sharedAppComponentImpl.schedulerProvider);
-        case 1282: // app.planpage5.PlanPageScreenViewHolderFactory
+        case 1259: // app.planpage5.PlanPageScreenViewHolderFactory
           return (T) new PlanPageScreenViewHolderFactory(sharedAppComponentImpl.planPageScreenViewHolderCreatorProvider.get());
-        case 1290: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 1267: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 1295: // app.listing9.NotificationListPresenter
-          return (T) new NotificationListPresenter(sharedAppComponentImpl.notificationListListingPresenterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsListenerProvider3), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
-        case 1303: // app.factory.model.PushNotificationListPresenter
+        case 1283: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 1306: // app.di.composite.PushNotificationListController
+        case 1286: // app.di.composite.PushNotificationListController
           return (T) new PushNotificationListController(sharedAppComponentImpl.pushNotificationListPresenterProvider.get(), sharedAppComponentImpl.screenRouterProvider.get());
-        case 1311: // pushnotification.PushNotificationListLoader
+        case 1291: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 1313: // pushnotification.mapper.PushNotificationItemMapper
+        case 1293: // pushnotification.mapper.PushNotificationItemMapper
           return (T) new PushNotificationItemMapper(sharedAppComponentImpl.mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider.get());
-        case 1314: // com.sybezo.controller.pushnotification.PushNotificationListScreenController
+        case 1294: // com.sybezo.controller.pushnotification.PushNotificationListScreenController
           return (T) new PushNotificationListScreenController(sharedAppComponentImpl.pushNotificationListControllerProvider.get(), sharedAppComponentImpl.pushNotificationListLoaderProvider.get(), sharedAppComponentImpl.pushNotificationItemMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 1316: // app.pushlist.PushNotificationViewHolderFactory
+        case 1296: // app.pushlist.PushNotificationViewHolderFactory
           return (T) new PushNotificationViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider.get(), sharedAppComponentImpl.mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryProvider.get());
-        case 1317: // pushnotification2.PushNotificationListScreenViewHolderFactory
+        case 1297: // pushnotification2.PushNotificationListScreenViewHolderFactory
           return (T) new PushNotificationListScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.pushNotificationViewHolderFactoryProvider);
-        case 1318: // app.pushnotification.PushNotificationViewHolderProvider
+        case 1298: // app.pushnotification.PushNotificationViewHolderProvider
           return (T) new PushNotificationViewHolderProvider(sharedAppComponentImpl.pushNotificationListScreenViewHolderFactoryProvider.get());
-        case 1319: // app.pushnotification.PushNotificationSegment
+        case 1299: // app.pushnotification.PushNotificationSegment
           return (T) new PushNotificationSegment(sharedAppComponentImpl.pushNotificationListScreenControllerProvider.get(), sharedAppComponentImpl.pushNotificationViewHolderProviderProvider.get());
-        case 1320: // com.sybezo.reader.app.features.tts.TTSManagerImpl
+        case 1300: // com.sybezo.reader.app.features.tts.TTSManagerImpl
           return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
-        case 1325: // com.sybezo.view.screen.tts.TTSServiceImpl
+        case 1305: // com.sybezo.view.screen.tts.TTSServiceImpl
           return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
-        case 1327: // speakable.SentenceSplitter
+        case 1307: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 1332: // speakable.SpeakableNetworkLoader
+        case 1312: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1333: // speakable.SpeakableUrlLoader
+        case 1313: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 1334: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 1314: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1335: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 1315: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 1336: // app.analytics.events.BackButtonPublisher
-          return (T) new BackButtonPublisher();
-        case 1364: // app.games11.GamesErrorMapper
+        case 1344: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 1367: // app.factory.games.GameListMapper
+        case 1347: // app.factory.games.GameListMapper
           return (T) new GameListMapper(sharedAppComponentImpl.mapOfGameListItemTypeAndProviderOfViewItemProvider.get());
-        case 1368: // app.games5.GamesCategoryMapper
+        case 1348: // app.games5.GamesCategoryMapper
           return (T) new GamesCategoryMapper(sharedAppComponentImpl.gameListMapperProvider.get());
-        case 1369: // com.sybezo.controller.interactors.games.GamesCategoryListingScreenViewLoader
+        case 1349: // com.sybezo.controller.interactors.games.GamesCategoryListingScreenViewLoader
           return (T) new GamesCategoryListingScreenViewLoader(sharedAppComponentImpl.loadGamesCategoryListingInteractorProvider.get(), sharedAppComponentImpl.gamesCategoryMapperProvider.get());
-        case 1370: // app.analytics.events.BackButtonPublisher
-          return (T) new BackButtonPublisher();
-        case 1374: // app.events2.ListingControllerPublisher
-          return (T) new ListingControllerPublisher();
-        case 1382: // app.analytics.events.BackButtonPublisher
-          return (T) new BackButtonPublisher();
-        case 1388: // app.games10.GamesListMapper
+        case 1365: // app.games10.GamesListMapper
           return (T) new GamesListMapper(sharedAppComponentImpl.mapOfGameListItemTypeAndProviderOfViewItemProvider.get());
-        case 1394: // app.bottombar2.ViewProviderFactory
+        case 1371: // app.bottombar2.ViewProviderFactory
           return (T) new ViewProviderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
-        case 1397: // app.analytics.events.BackButtonPublisher
-          return (T) new BackButtonPublisher();
-        case 1405: // app.games5.GamesCongratulationsMapper
+        case 1382: // app.games5.GamesCongratulationsMapper
           return (T) new GamesCongratulationsMapper(sharedAppComponentImpl.gameListMapperProvider.get());
-        case 1406: // com.sybezo.controller.interactors.games.SubmitGameViewLoader
+        case 1383: // com.sybezo.controller.interactors.games.SubmitGameViewLoader
           return (T) new SubmitGameViewLoader(sharedAppComponentImpl.gamesDataLoaderProvider.get(), sharedAppComponentImpl.gamesCongratulationsMapperProvider.get());
-        case 1407: // app.dialog.DialogActionsPublisher
-          return (T) new DialogActionsPublisher();
-        case 1408: // app.dialog.DialogClosePublisher
-          return (T) new DialogClosePublisher();
-        case 1414: // app.crossword.CrosswordSegment
+        case 1391: // app.crossword.CrosswordSegment
           return (T) new CrosswordSegment(sharedAppComponentImpl.crosswordScreenControllerProvider.get(), sharedAppComponentImpl.crosswordViewHolderFactoryProvider.get());
-        case 1415: // app.analytics.events.BackButtonPublisher
-          return (T) new BackButtonPublisher();
-        case 1426: // app.sudoku.SudokuSegment
+        case 1403: // app.sudoku.SudokuSegment
           return (T) new SudokuSegment(sharedAppComponentImpl.sudokuScreenControllerProvider.get(), sharedAppComponentImpl.sudokuViewHolderFactoryProvider.get());
-        case 1427: // app.analytics.events.BackButtonPublisher
-          return (T) new BackButtonPublisher();
         default: throw new AssertionError(id);
         }
       }
@@ -6736,7 +6623,7 @@ public final class DaggerSharedAppComponent {
       SplashScreenActivityMembersInjector.injectAnalyticsGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.analyticsGatewayProvider));
       SplashScreenActivityMembersInjector.injectStringLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
       SplashScreenActivityMembersInjector.injectArticleShowHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleShowHelperProvider));
-      SplashScreenActivityMembersInjector.injectSectionLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.sectionLoaderProvider2));
+      SplashScreenActivityMembersInjector.injectSectionLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.sectionLoaderProvider));
       SplashScreenActivityMembersInjector.injectArticleShowCounterResetter(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleShowCounterResetterProvider));
       SplashScreenActivityMembersInjector.injectUtmCampaignStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.utmCampaignStoreProvider));
       SplashScreenActivityMembersInjector.injectSchedulerB(instance, sharedAppComponentImpl.schedulerProvider2.get());
@@ -6794,6 +6681,9 @@ public final class DaggerSharedAppComponent {
     private Provider<SectionMoreItemController> sectionMoreItemControllerProvider;
     private Provider<SectionItemDeeplinkPresenter> sectionItemDeeplinkPresenterProvider;
     private Provider<DeeplinkActionItemController> deeplinkActionItemControllerProvider;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider;
+    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider;
+    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider2;
     private Provider<SectionListPresenter> sectionListPresenterProvider;
     private Provider<AnalyticsItemController> analyticsItemControllerProvider;
     private Provider<Map<SectionListViewType, javax.inject.Provider<ViewItem>>> mapOfSectionListViewTypeAndProviderOfViewItemProvider;
@@ -6816,12 +6706,10 @@ public final class DaggerSharedAppComponent {
     private Provider<HomeNavigationController> homeNavigationControllerProvider;
     private Provider<FragmentManager> fragmentManagerProvider2;
     private Provider<StorageGateway> storageGatewayProvider;
-    private Provider<BackButtonEvents> backButtonEventsProvider2;
     private Provider<HomeNavigationViewHolderFactory> homeNavigationViewHolderFactoryProvider;
     private Provider<HomeViewHolderFactory> homeViewHolderFactoryProvider;
     private Provider<HomeNavigationSegment> homeNavigationSegmentProvider;
     private Provider<RequestEvents> requestEventsProvider;
-    private Provider<BackButtonEvents> backButtonEventsProvider3;
 
     private HomeNavigationSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, HomeNavigationActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
@@ -6842,7 +6730,7 @@ public final class DaggerSharedAppComponent {
       });
       this.flagProviderProvider = DoubleCheck.provider(ScreenGatewayFactory.create(homeNavigationModule, sharedAppComponentImpl.tabletDetectorImplProvider));
       this.sectionListLoaderProvider = DoubleCheck.provider(SectionListLoaderProvider.create(sharedAppComponentImpl.sectionListFetcherProvider, sharedAppComponentImpl.appInfoGatewayProvider, sharedAppComponentImpl.translationsGatewayProvider2, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.settingsProviderProvider, flagProviderProvider, sharedAppComponentImpl.schedulerProvider2));
-      this.searchDeeplinkNavigatorProvider = DoubleCheck.provider(ActivityServicesFactory.create(instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider));
+      this.searchDeeplinkNavigatorProvider = DoubleCheck.provider(ActivityServicesFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider));
       this.recipeActionCallbacksProvider = DoubleCheck.provider(SourceServiceFactory.create(sharedAppComponentImpl.sectionListModule, searchDeeplinkNavigatorProvider));
       this.sectionExpandablePresenterProvider = SectionExpandableItemFactory.create(sharedAppComponentImpl.sectionExpandableItemViewDataProvider, recipeActionCallbacksProvider);
       this.sectionExpandableItemControllerProvider = SectionExpandableItemControllerFactory.create(sectionExpandablePresenterProvider, sharedAppComponentImpl.sectionExpandedSetterProvider, sharedAppComponentImpl.expandedSectionsProviderProvider, sharedAppComponentImpl.sectionCollapsedSetterProvider, sharedAppComponentImpl.collapsedSectionsProviderProvider, sharedAppComponentImpl.drawerCommunicatorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
@@ -6852,7 +6740,10 @@ public final class DaggerSharedAppComponent {
       this.sectionMoreItemControllerProvider = DetailControllerFactory.create(sectionCollapsiblePresenterProvider, sharedAppComponentImpl.sectionCollapsedSetterProvider, sharedAppComponentImpl.collapsedSectionsProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sectionItemDeeplinkPresenterProvider = EntityFactory.create(sharedAppComponentImpl.pollItemViewDataProvider, recipeActionCallbacksProvider);
       this.deeplinkActionItemControllerProvider = DetailAnalyticsItemFactory.create(sectionItemDeeplinkPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
-      this.sectionListPresenterProvider = ThreeDependencyFactory.create(sharedAppComponentImpl.storyItemViewDataProvider, recipeActionCallbacksProvider, sharedAppComponentImpl.analyticsListenerProvider2);
+      this.openCitySelectionHelperProvider = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.listingScreenRouterImplProvider = DoubleCheck.provider(ListingScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.slikeShortVideosLauncherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider, openCitySelectionHelperProvider, sharedAppComponentImpl.consentGatewayProvider, sharedAppComponentImpl.shareImageHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.matchAlertHelperProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.analyticsTrackerProvider, sharedAppComponentImpl.activityReadyListenerProvider, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.configSourceProvider));
+      this.analyticsListenerProvider2 = DoubleCheck.provider(ListingRouterFactory2.create(homeNavigationModule, listingScreenRouterImplProvider));
+      this.sectionListPresenterProvider = ThreeDependencyFactory.create(sharedAppComponentImpl.storyItemViewDataProvider, recipeActionCallbacksProvider, analyticsListenerProvider2);
       this.analyticsItemControllerProvider = DetailAnalyticsArticleFactory.create(sectionListPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.mapOfSectionListViewTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<SectionListViewType, javax.inject.Provider<ViewItem>>>() {
         @Override
@@ -6875,12 +6766,7 @@ public final class DaggerSharedAppComponent {
       this.eTimesMediaSourceInteractorProvider = DoubleCheck.provider(ETimesMediaSourceInteractorFactory.create(streamGatewayProvider));
       this.featureFlagProviderProvider = DoubleCheck.provider(TimeCardFactory.create(homeNavigationModule, sharedAppComponentImpl.gestureNavigationCheckerProvider));
       this.navigationGestureCheckerProvider = DoubleCheck.provider(NavigationGestureCheckerFactory.create(featureFlagProviderProvider));
-      this.backButtonEventsProvider = DoubleCheck.provider(new Provider<BackButtonEvents>() {
-        @Override
-        public BackButtonEvents get() {
-          return homeNavigationModule.provideBackButtonEvents();
-        }
-      });
+      this.backButtonEventsProvider = DoubleCheck.provider(DataServiceFactory.create(homeNavigationModule));
       this.sectionItemsGatewayProvider = DoubleCheck.provider(new Provider<SectionItemsGateway>() {
         @Override
         public SectionItemsGateway get() {
@@ -6898,33 +6784,11 @@ public final class DaggerSharedAppComponent {
           return homeNavigationModule.provideFragmentManager(instanceProvider.get());
         }
       });
-      this.storageGatewayProvider = DoubleCheck.provider(new Provider<StorageGateway>() {
-        @Override
-        public StorageGateway get() {
-          return homeNavigationModule.provideStorageGateway(sharedAppComponentImpl.bottomBarBadgeServiceImplProvider.get());
-        }
-      });
-      this.backButtonEventsProvider2 = DoubleCheck.provider(new Provider<BackButtonEvents>() {
-        @Override
-        public BackButtonEvents get() {
-          return homeNavigationModule.provideBackButtonEvents();
-        }
-      });
-      this.homeNavigationViewHolderFactoryProvider = DoubleCheck.provider(HomeNavigationViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider, sharedAppComponentImpl.adViewRendererProvider, instanceProvider, fragmentManagerProvider2, sharedAppComponentImpl.themeProviderProvider2, storageGatewayProvider, sharedAppComponentImpl.keyStoreProvider, sharedAppComponentImpl.themeResourcesProvider2, sharedAppComponentImpl.cubeActionHandlerProvider, sharedAppComponentImpl.cubeResultListenerProvider, backButtonEventsProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
+      this.storageGatewayProvider = DoubleCheck.provider(BottomBarBadgeFactory.create(homeNavigationModule, sharedAppComponentImpl.bottomBarBadgeServiceImplProvider));
+      this.homeNavigationViewHolderFactoryProvider = DoubleCheck.provider(HomeNavigationViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider, sharedAppComponentImpl.adViewRendererProvider, (Provider) instanceProvider, fragmentManagerProvider2, sharedAppComponentImpl.themeProviderProvider2, storageGatewayProvider, sharedAppComponentImpl.keyStoreProvider, sharedAppComponentImpl.themeResourcesProvider2, sharedAppComponentImpl.cubeActionHandlerProvider, sharedAppComponentImpl.cubeResultListenerProvider, backButtonEventsProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
       this.homeViewHolderFactoryProvider = DoubleCheck.provider(ListingPresenterProvider.create(homeNavigationViewHolderFactoryProvider));
       this.homeNavigationSegmentProvider = DoubleCheck.provider(HomeNavigationProvider.create(homeNavigationControllerProvider, homeViewHolderFactoryProvider));
-      this.requestEventsProvider = DoubleCheck.provider(new Provider<RequestEvents>() {
-        @Override
-        public RequestEvents get() {
-          return homeNavigationModule.provideRequestEvents();
-        }
-      });
-      this.backButtonEventsProvider3 = DoubleCheck.provider(new Provider<BackButtonEvents>() {
-        @Override
-        public BackButtonEvents get() {
-          return homeNavigationModule.provideBackButtonEvents();
-        }
-      });
+      this.requestEventsProvider = DoubleCheck.provider(RequestEventsFactory.create(homeNavigationModule));
     }
 
     @Override
@@ -6939,7 +6803,7 @@ public final class DaggerSharedAppComponent {
       instance.onBoardingScreenInfoGateway = sharedAppComponentImpl.taltaTecControllerProvider;
       instance.requestNotificationPermissionCommunicator = requestEventsProvider.get();
       instance.notificationPermissionGateway = sharedAppComponentImpl.notificationPermissionControllerProvider;
-      instance.homeNavigationBackButtonCommunicator = backButtonEventsProvider3;
+      instance.homeNavigationBackButtonCommunicator = backButtonEventsProvider;
       instance.doPaymentRelatedTaskOnHomeActivityHelper = sharedAppComponentImpl.doPaymentRelatedTaskOnHomeActivityHelperProvider;
       instance.inAppNotificationsInterActor = sharedAppComponentImpl.inAppNotificationsInterActorProvider;
       instance.bottomBarSelectionCommunicator = bottomBarSelectionCommunicatorProvider.get();
@@ -7124,6 +6988,11 @@ public final class DaggerSharedAppComponent {
 
     private final BriefsModule briefsModule = new BriefsModule();
     private Provider<BriefsFragment> instanceProvider;
+    private Provider<BriefsNavigator> briefsNavigatorProvider;
+    private Provider<BriefItemCallback> briefItemCallbackProvider;
+    private Provider<TorriVoPresenter> torriVoPresenterProvider;
+    private Provider<OrientationCommunicator> orientationCommunicatorProvider;
+    private Provider<TorriVoController> torriVoControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider3;
     private Provider<TorriVoViewHolderFactory> torriVoViewHolderFactoryProvider;
     private Provider<TorriVoDataLoader> torriVoDataLoaderProvider;
@@ -7132,6 +7001,16 @@ public final class DaggerSharedAppComponent {
     private FragmentInjectorSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, BriefsFragment arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.briefsNavigatorProvider = DoubleCheck.provider(new Provider<BriefsNavigator>() {
+        @Override
+        public BriefsNavigator get() {
+          return new BriefsNavigator(instanceProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.articleShowHelperProvider.get());
+        }
+      });
+      this.briefItemCallbackProvider = DoubleCheck.provider(BriefReaderFactory.create(sharedAppComponentImpl.briefDependencyModule, briefsNavigatorProvider));
+      this.torriVoPresenterProvider = DoubleCheck.provider(TorriVoPresenterFactory.create(sharedAppComponentImpl.briefListPresenterProvider, sharedAppComponentImpl.briefItemMapperProvider, sharedAppComponentImpl.analyticsEventSinkProvider, briefItemCallbackProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.orientationCommunicatorProvider = DoubleCheck.provider(BriefsOrientationCommunicatorFactory.create(briefsModule));
+      this.torriVoControllerProvider = DoubleCheck.provider(TorriVoController_Factory.create(torriVoPresenterProvider, sharedAppComponentImpl.translationsSourceProvider, sharedAppComponentImpl.valdeDorControllerProvider, sharedAppComponentImpl.sectionItemsForDetailTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.sectionItemRoutingPublisherProvider, sharedAppComponentImpl.footerAdPublisherProvider, sharedAppComponentImpl.viewOccupiedPublisherProvider, orientationCommunicatorProvider));
       this.layoutInflaterProvider3 = DoubleCheck.provider(new Provider<LayoutInflater>() {
         @Override
         public LayoutInflater get() {
@@ -7140,7 +7019,7 @@ public final class DaggerSharedAppComponent {
       });
       this.torriVoViewHolderFactoryProvider = DoubleCheck.provider(TorriVoViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider3, sharedAppComponentImpl.briefAdRendererProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider2));
       this.torriVoDataLoaderProvider = DoubleCheck.provider(TorriVoDataLoader_Factory.create(torriVoViewHolderFactoryProvider));
-      this.segmentLifecycleProvider = DoubleCheck.provider(TorriVoPresenter_Factory.create(sharedAppComponentImpl.torriVoControllerProvider, torriVoDataLoaderProvider));
+      this.segmentLifecycleProvider = DoubleCheck.provider(TorriVoPresenter_Factory.create(torriVoControllerProvider, torriVoDataLoaderProvider));
     }
 
     @Override
@@ -7183,12 +7062,7 @@ public final class DaggerSharedAppComponent {
     private SectionsPagerFragmentSubComponentImpl(SharedAppComponentImpl sharedAppComponentImpl, SectionsPagerFragment arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.toolbarCollapseEventsProvider = DoubleCheck.provider(new Provider<ToolbarCollapseEvents>() {
-        @Override
-        public ToolbarCollapseEvents get() {
-          return sectionsPagerModule.provideToolbarCollapseEvents();
-        }
-      });
+      this.toolbarCollapseEventsProvider = DoubleCheck.provider(CacheFactory2.create(sectionsPagerModule));
     }
 
     @Override
@@ -7229,7 +7103,7 @@ public final class DaggerSharedAppComponent {
     private ToiHomeFragmentSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ToiHomeFragment arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.appCompatSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(AppCompatSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, instanceProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider3, sharedAppComponentImpl.schedulerProvider2));
+      this.appCompatSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(AppCompatSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider3, sharedAppComponentImpl.schedulerProvider2));
       this.homeSegmentViewProviderProvider = DoubleCheck.provider(HomeSectionsRouterFactory.create(appCompatSectionsPagerScreenViewHolderFactoryProvider));
       this.homeSectionsSegmentProvider = DoubleCheck.provider(HomeSectionsPagerControllerFactory.create(sharedAppComponentImpl.homeSectionsPagerScreenControllerProvider, homeSegmentViewProviderProvider));
     }
@@ -7318,12 +7192,12 @@ public final class DaggerSharedAppComponent {
 
 
     private Provider<CityListingFragment> instanceProvider;
-    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider2;
 
     private PhotoGallerySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CityListingFragment arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.openCitySelectionHelperProvider = DoubleCheck.provider(OpenCitySelectionHelperFactory.create(instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.openCitySelectionHelperProvider2 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
     }
 
     @Override
@@ -7332,7 +7206,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private CityListingFragment injectCityListingFragment(CityListingFragment instance) {
-      CitySelectionViewMembersInjector.injectCityHelper(instance, DoubleCheck.lazy(openCitySelectionHelperProvider));
+      CitySelectionViewMembersInjector.injectCityHelper(instance, DoubleCheck.lazy(openCitySelectionHelperProvider2));
       return instance;
     }
   }
@@ -7356,12 +7230,12 @@ public final class DaggerSharedAppComponent {
 
 
     private Provider<CitySectionsPagerFragment> instanceProvider;
-    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider2;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider3;
 
     private MoreSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CitySectionsPagerFragment arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.openCitySelectionHelperProvider2 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create(instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.openCitySelectionHelperProvider3 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
     }
 
     @Override
@@ -7370,7 +7244,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private CitySectionsPagerFragment injectCitySectionsPagerFragment(CitySectionsPagerFragment instance) {
-      CitySelectionScreenMembersInjector.injectCityHelper(instance, DoubleCheck.lazy(openCitySelectionHelperProvider2));
+      CitySelectionScreenMembersInjector.injectCityHelper(instance, DoubleCheck.lazy(openCitySelectionHelperProvider3));
       return instance;
     }
   }
@@ -7448,13 +7322,8 @@ public final class DaggerSharedAppComponent {
           return toiPlusOnBoardingModule.provideFragmentManager(instanceProvider.get());
         }
       });
-      this.newsNavigatorProvider = DoubleCheck.provider(ActivityHomeScreenFactory.create(instanceProvider, fragmentManagerProvider3, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider = DoubleCheck.provider(new Provider<MainRouter>() {
-        @Override
-        public MainRouter get() {
-          return toiPlusOnBoardingModule.provideNewsDetailRouter(newsNavigatorProvider.get());
-        }
-      });
+      this.newsNavigatorProvider = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider3, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider = DoubleCheck.provider(PrefsFactory.create(toiPlusOnBoardingModule, newsNavigatorProvider));
       this.onboardingPresenterProvider = DoubleCheck.provider(new Provider<OnboardingPresenter>() {
         @Override
         public OnboardingPresenter get() {
@@ -7506,6 +7375,11 @@ public final class DaggerSharedAppComponent {
 
     private final ArticleShowModule articleShowModule = new ArticleShowModule();
     private Provider<ArticleShowActivity> instanceProvider;
+    private Provider<FragmentManager> fragmentManagerProvider4;
+    private Provider<NewsNavigator> newsNavigatorProvider2;
+    private Provider<MainRouter> mainRouterProvider2;
+    private Provider<ArticleDetailPresenter> articleDetailPresenterProvider;
+    private Provider<FooterAdCommunicator> footerAdCommunicatorProvider;
     private Provider<StorageGateway> storageGatewayProvider2;
     private Provider<GamesCategoryNavigator> gamesCategoryNavigatorProvider;
     private Provider<TemplateSelectionListener> templateSelectionListenerProvider;
@@ -7513,37 +7387,45 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider;
     private Provider<ArticleShowViewProvider> articleShowViewProviderProvider;
     private Provider<ArticleShowSegment> articleShowSegmentProvider;
+    private Provider<BackButtonClickCommunicator> backButtonClickCommunicatorProvider;
+    private Provider<ExitScreenCommunicator> exitScreenCommunicatorProvider;
+    private Provider<ETimesExitScreenSelectionHelperImpl> eTimesExitScreenSelectionHelperImplProvider;
     private Provider<DialogController> dialogControllerProvider;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider;
     private Provider<ActionGateway> actionGatewayProvider;
     private Provider<CacheClearer> cacheClearerProvider;
 
     private ArticleShowInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, ArticleShowActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.storageGatewayProvider2 = DoubleCheck.provider(new Provider<StorageGateway>() {
+      this.fragmentManagerProvider4 = DoubleCheck.provider(new Provider<FragmentManager>() {
         @Override
-        public StorageGateway get() {
-          return articleShowModule.provideBottomBarBadgeService(sharedAppComponentImpl.bottomBarBadgeServiceImplProvider.get());
+        public FragmentManager get() {
+          return articleShowModule.provideSupportFragmentManager(instanceProvider.get());
         }
       });
-      this.gamesCategoryNavigatorProvider = DoubleCheck.provider(ActivityRouterFactory.create(instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
+      this.newsNavigatorProvider2 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider4, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider2 = DoubleCheck.provider(UserPrefsFactory.create(articleShowModule, newsNavigatorProvider2));
+      this.articleDetailPresenterProvider = DoubleCheck.provider(new Provider<ArticleDetailPresenter>() {
+        @Override
+        public ArticleDetailPresenter get() {
+          return new ArticleDetailPresenter(sharedAppComponentImpl.articlePagerPresenterProvider.get(), DoubleCheck.lazy(mainRouterProvider2), DoubleCheck.lazy(sharedAppComponentImpl.appLoggerProvider));
+        }
+      });
+      this.footerAdCommunicatorProvider = DoubleCheck.provider(FooterAdCommunicatorFactory.create(articleShowModule));
+      this.storageGatewayProvider2 = DoubleCheck.provider(ProvideBottomBarBadgeFactory.create(articleShowModule, sharedAppComponentImpl.bottomBarBadgeServiceImplProvider));
+      this.gamesCategoryNavigatorProvider = DoubleCheck.provider(ActivityRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
       this.templateSelectionListenerProvider = DoubleCheck.provider(ArticleListingGatewayFactory.create(articleShowModule, gamesCategoryNavigatorProvider));
-      this.articleShowControllerProvider = DoubleCheck.provider(ArticleShowControllerFactory.create(sharedAppComponentImpl.articleDetailPresenterProvider, sharedAppComponentImpl.articlesForHorizontalViewLoaderProvider, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.coachMarkPublisherProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.personalisationStateProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.updateNewsCoachMarkInteractorProvider, sharedAppComponentImpl.updateNewsCoachMarkLastTimeInteractorProvider, sharedAppComponentImpl.updateTtsSettingCoachMarkInteractorProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.toolTipAnimVisibilityInteractorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider, sharedAppComponentImpl.grxSectionLoaderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.updateNewsArticleShowOpenCountProvider, sharedAppComponentImpl.updateCoachMarkShownASCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.appVersionProviderProvider, sharedAppComponentImpl.toggleSettingSaverProvider, sharedAppComponentImpl.articleRevisitScreenProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, storageGatewayProvider2, sharedAppComponentImpl.keyStoreProvider, templateSelectionListenerProvider, sharedAppComponentImpl.jusPayPaymentInteractorProvider, sharedAppComponentImpl.initiateJusPayInterActorProvider, sharedAppComponentImpl.readAloudNudgeVisibilityInteractorProvider, sharedAppComponentImpl.newsAppbarStateCommunicatorProvider, sharedAppComponentImpl.readAloudTooltipCommunicatorProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.nextStoryClickCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.viewPagerPublisherProvider2, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.readAloudPlaybackCommunicatorProvider, sharedAppComponentImpl.initiateCommunicatorProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.appSettingsProviderProvider));
-      this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(ArticleShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.segmentViewHolderFactoryProvider4, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.readAloudNudgePopupProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.swipeNudgeControllerProvider, instanceProvider));
+      this.articleShowControllerProvider = DoubleCheck.provider(ArticleShowControllerFactory.create(articleDetailPresenterProvider, sharedAppComponentImpl.articlesForHorizontalViewLoaderProvider, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider, sharedAppComponentImpl.coachMarkPublisherProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.personalisationStateProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.updateNewsCoachMarkInteractorProvider, sharedAppComponentImpl.updateNewsCoachMarkLastTimeInteractorProvider, sharedAppComponentImpl.updateTtsSettingCoachMarkInteractorProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.toolTipAnimVisibilityInteractorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider, sharedAppComponentImpl.grxSectionLoaderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.updateNewsArticleShowOpenCountProvider, sharedAppComponentImpl.updateCoachMarkShownASCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.appVersionProviderProvider, sharedAppComponentImpl.toggleSettingSaverProvider, sharedAppComponentImpl.articleRevisitScreenProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, storageGatewayProvider2, sharedAppComponentImpl.keyStoreProvider, templateSelectionListenerProvider, sharedAppComponentImpl.jusPayPaymentInteractorProvider, sharedAppComponentImpl.initiateJusPayInterActorProvider, sharedAppComponentImpl.readAloudNudgeVisibilityInteractorProvider, sharedAppComponentImpl.newsAppbarStateCommunicatorProvider, sharedAppComponentImpl.readAloudTooltipCommunicatorProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.nextStoryClickCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.readAloudPlaybackCommunicatorProvider, sharedAppComponentImpl.initiateCommunicatorProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.appSettingsProviderProvider));
+      this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(ArticleShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.segmentViewHolderFactoryProvider4, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.readAloudNudgePopupProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.swipeNudgeControllerProvider, (Provider) instanceProvider));
       this.articleShowViewProviderProvider = DoubleCheck.provider(LazyProviderFactory.create(articleShowViewHolderFactoryProvider));
       this.articleShowSegmentProvider = DoubleCheck.provider(ArticleShowScreenFactory.create(articleShowControllerProvider, articleShowViewProviderProvider));
-      this.dialogControllerProvider = DoubleCheck.provider(new Provider<DialogController>() {
-        @Override
-        public DialogController get() {
-          return articleShowModule.bindETimesExitScreenSelectionHelper(sharedAppComponentImpl.eTimesExitScreenSelectionHelperImplProvider.get());
-        }
-      });
-      this.actionGatewayProvider = DoubleCheck.provider(new Provider<ActionGateway>() {
-        @Override
-        public ActionGateway get() {
-          return articleShowModule.provideActionGateway(sharedAppComponentImpl.appCacheCleanerProvider.get());
-        }
-      });
+      this.backButtonClickCommunicatorProvider = DoubleCheck.provider(BackButtonClickCommunicatorFactory.create(articleShowModule));
+      this.exitScreenCommunicatorProvider = DoubleCheck.provider(MainCacheFactory.create(articleShowModule));
+      this.eTimesExitScreenSelectionHelperImplProvider = DoubleCheck.provider(ETimesExitScreenSelectionHelperFactory.create(sharedAppComponentImpl.listingSectionsTextStoreProvider, sharedAppComponentImpl.etExitScreenTaltaTecAndRemoteConfigLoaderProvider, backButtonClickCommunicatorProvider, exitScreenCommunicatorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.dialogControllerProvider = DoubleCheck.provider(ETimesExitScreenSelectionFactory.create(articleShowModule, eTimesExitScreenSelectionHelperImplProvider));
+      this.backButtonPublisherProvider = DoubleCheck.provider(ThirdSettingsServiceFactory.create(articleShowModule));
+      this.actionGatewayProvider = DoubleCheck.provider(BookmarkSyncFactory.create(articleShowModule, sharedAppComponentImpl.appCacheCleanerProvider));
       this.cacheClearerProvider = DoubleCheck.provider(CacheClearerFactory.create(actionGatewayProvider));
     }
 
@@ -7564,7 +7446,7 @@ public final class DaggerSharedAppComponent {
       ArticleShowActivityInjector.injectCubeHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeActionHandlerProvider));
       ArticleShowActivityInjector.injectCubeAdService(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeResultListenerProvider));
       ArticleShowActivityInjector.injectCubeVisibilityCommunicator(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
-      ArticleShowActivityInjector.injectBackButtonCommunicator(instance, sharedAppComponentImpl.backButtonPublisherProvider.get());
+      ArticleShowActivityInjector.injectBackButtonCommunicator(instance, backButtonPublisherProvider.get());
       ArticleShowActivityInjector.injectClearGlideMemoryCacheInterActor(instance, DoubleCheck.lazy(cacheClearerProvider));
       ArticleShowActivityInjector.injectCrashlyticsExceptionLoggingInterActor(instance, DoubleCheck.lazy(sharedAppComponentImpl.crashlyticsExceptionLoggerProvider));
       ArticleShowActivityInjector.injectSmartOctoInsightsGateway(instance, sharedAppComponentImpl.dorsaRelTrackerProvider.get());
@@ -7591,11 +7473,20 @@ public final class DaggerSharedAppComponent {
 
 
     private Provider<PhotoShowActivity> instanceProvider;
+    private Provider<NewsNavigator> newsNavigatorProvider3;
+    private Provider<MainRouter> mainRouterProvider3;
+    private Provider<NewsDetailPresenter> newsDetailPresenterProvider;
+    private Provider<PhotoShowController> photoShowControllerProvider;
+    private Provider<PhotoShowSegment> photoShowSegmentProvider;
 
     private PhotoShowActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, PhotoShowActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-
+      this.newsNavigatorProvider3 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, sharedAppComponentImpl.fragmentManagerProvider5, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider3 = DoubleCheck.provider(HomeTabsGatewayFactory.create(sharedAppComponentImpl.searchListingActivityModule, newsNavigatorProvider3));
+      this.newsDetailPresenterProvider = DoubleCheck.provider(ListingPresenterFactory.create(sharedAppComponentImpl.detailPagerPresenterProvider, mainRouterProvider3, sharedAppComponentImpl.appLoggerProvider));
+      this.photoShowControllerProvider = DoubleCheck.provider(PhotoShowControllerFactory.create(newsDetailPresenterProvider, sharedAppComponentImpl.photosForHorizontalViewLoaderProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, sharedAppComponentImpl.footerAdCommunicatorProvider2, sharedAppComponentImpl.lanvoBexControlsCommunicatorProvider, sharedAppComponentImpl.lanvoBexScreenStateCommunicatorProvider, sharedAppComponentImpl.bookmarkStatusCommunicatorProvider, sharedAppComponentImpl.photoNumberCommunicatorProvider, sharedAppComponentImpl.timerCommunicatorProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.relatedPhotoGalleriesLoaderProvider, sharedAppComponentImpl.defaultPhotoGalleriesLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.relatedStoriesLoaderProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.adsServiceProvider));
+      this.photoShowSegmentProvider = DoubleCheck.provider(PhotoShowScreenDataProvider.create(photoShowControllerProvider, sharedAppComponentImpl.photoShowViewProviderProvider));
     }
 
     @Override
@@ -7605,11 +7496,11 @@ public final class DaggerSharedAppComponent {
 
     private PhotoShowActivity injectPhotoShowActivity(PhotoShowActivity instance) {
       PhotoShowActivityInjector.injectMainThread(instance, sharedAppComponentImpl.schedulerProvider.get());
-      PhotoShowActivityInjector.injectSegment(instance, DoubleCheck.lazy(sharedAppComponentImpl.photoShowSegmentProvider));
+      PhotoShowActivityInjector.injectSegment(instance, DoubleCheck.lazy(photoShowSegmentProvider));
       PhotoShowActivityInjector.injectETimesExitScreenSelectionHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.dialogControllerProvider2));
       PhotoShowActivityInjector.injectOnBoardingScreenInfoGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecControllerProvider));
       PhotoShowActivityInjector.injectParsingProcessor(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
-      PhotoShowActivityInjector.injectBackButtonCommunicator(instance, sharedAppComponentImpl.backButtonPublisherProvider.get());
+      PhotoShowActivityInjector.injectBackButtonCommunicator(instance, sharedAppComponentImpl.backButtonPublisherProvider2.get());
       PhotoShowActivityInjector.injectClearGlideMemoryCacheInterActor(instance, DoubleCheck.lazy(sharedAppComponentImpl.cacheClearerProvider2));
       PhotoShowActivityInjector.injectCrashlyticsExceptionLoggingInterActor(instance, DoubleCheck.lazy(sharedAppComponentImpl.crashlyticsExceptionLoggerProvider));
       return instance;
@@ -7691,7 +7582,7 @@ public final class DaggerSharedAppComponent {
       InterstitialsActivityInjector.injectThemeChangeCommunicator(instance, sharedAppComponentImpl.schedulerProvider2.get());
       InterstitialsActivityInjector.injectParsingProcessor(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
       InterstitialsActivityInjector.injectThemeChangeStream(instance, DoubleCheck.lazy(sharedAppComponentImpl.publicationTranslationsLoaderProvider));
-      InterstitialsActivityInjector.injectBackButtonCommunicator(instance, sharedAppComponentImpl.backButtonPublisherProvider.get());
+      InterstitialsActivityInjector.injectBackButtonCommunicator(instance, sharedAppComponentImpl.backButtonPublisherProvider2.get());
       InterstitialsActivityInjector.injectClearGlideMemoryCacheInterActor(instance, DoubleCheck.lazy(sharedAppComponentImpl.cacheClearerProvider3));
       InterstitialsActivityInjector.injectCrashlyticsExceptionLoggingInterActor(instance, DoubleCheck.lazy(sharedAppComponentImpl.crashlyticsExceptionLoggerProvider));
       return instance;
@@ -7720,7 +7611,7 @@ public final class DaggerSharedAppComponent {
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider;
     private Provider<DorsaRelScreenController2> dorsaRelScreenController2Provider;
-    private Provider<FragmentManager> fragmentManagerProvider4;
+    private Provider<FragmentManager> fragmentManagerProvider6;
     private Provider<RatingDialogNavigator> ratingDialogNavigatorProvider;
     private Provider<RatingPopUpListener> ratingPopUpListenerProvider;
     private Provider<DorsaRelScreenController> dorsaRelScreenControllerProvider;
@@ -7729,7 +7620,7 @@ public final class DaggerSharedAppComponent {
     private DorsaRelActivityInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, DorsaRelActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.loginBottomSheetShowCheckRouterImplProvider = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create(instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetShowCheckRouterImplProvider = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
       this.loginBottomSheetViewProvider = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider));
       this.dorsaRelScreenController2Provider = DoubleCheck.provider(new Provider<DorsaRelScreenController2>() {
         @Override
@@ -7737,13 +7628,13 @@ public final class DaggerSharedAppComponent {
           return new DorsaRelScreenController2(sharedAppComponentImpl.dorsaRelPresenterProvider.get(), DoubleCheck.lazy(loginBottomSheetViewProvider));
         }
       });
-      this.fragmentManagerProvider4 = DoubleCheck.provider(new Provider<FragmentManager>() {
+      this.fragmentManagerProvider6 = DoubleCheck.provider(new Provider<FragmentManager>() {
         @Override
         public FragmentManager get() {
           return dorsaRelModule.provideSupportFragmentManager(instanceProvider.get());
         }
       });
-      this.ratingDialogNavigatorProvider = DoubleCheck.provider(FragmentManagerFactory.create(fragmentManagerProvider4));
+      this.ratingDialogNavigatorProvider = DoubleCheck.provider(app.navigation.FragmentManagerFactory.create(fragmentManagerProvider6));
       this.ratingPopUpListenerProvider = DoubleCheck.provider(RatingPopUpListenerFactory.create(dorsaRelModule, ratingDialogNavigatorProvider));
       this.dorsaRelScreenControllerProvider = DoubleCheck.provider(DorsaRelScreenControllerFactory.create(dorsaRelScreenController2Provider, sharedAppComponentImpl.dorsaRelSectionsViewLoaderProvider, sharedAppComponentImpl.evmeVioPublisherProvider, sharedAppComponentImpl.dorsaRelTabSwitchPublisherProvider, sharedAppComponentImpl.dialogStateCommunicatorProvider, sharedAppComponentImpl.ratingPopUpEligibilityCheckerProvider, ratingPopUpListenerProvider, sharedAppComponentImpl.schedulerProvider2));
       this.dorsaRelSegmentProvider = DoubleCheck.provider(DorsaRelViewModelProvider.create(dorsaRelScreenControllerProvider, sharedAppComponentImpl.dorsaRelViewProviderProvider));
@@ -7781,7 +7672,7 @@ public final class DaggerSharedAppComponent {
 
     private final RewardRedemptionModule rewardRedemptionModule = new RewardRedemptionModule();
     private Provider<RewardRedemptionActivity> instanceProvider;
-    private Provider<FragmentManager> fragmentManagerProvider5;
+    private Provider<FragmentManager> fragmentManagerProvider7;
     private Provider<TermsNavigator> termsNavigatorProvider;
     private Provider<SectionCallback> sectionCallbackProvider;
     private Provider<RewardRedemptionScreenController> rewardRedemptionScreenControllerProvider;
@@ -7790,13 +7681,13 @@ public final class DaggerSharedAppComponent {
     private RewardRedemptionSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, RewardRedemptionActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.fragmentManagerProvider5 = DoubleCheck.provider(new Provider<FragmentManager>() {
+      this.fragmentManagerProvider7 = DoubleCheck.provider(new Provider<FragmentManager>() {
         @Override
         public FragmentManager get() {
           return rewardRedemptionModule.provideFragmentManager(instanceProvider.get());
         }
       });
-      this.termsNavigatorProvider = DoubleCheck.provider(ContextAndFragmentManagerFactory.create(sharedAppComponentImpl.contextProvider, fragmentManagerProvider5));
+      this.termsNavigatorProvider = DoubleCheck.provider(ContextAndFragmentManagerFactory.create(sharedAppComponentImpl.contextProvider, fragmentManagerProvider7));
       this.sectionCallbackProvider = DoubleCheck.provider(SectionCallbackFactory.create(rewardRedemptionModule, termsNavigatorProvider));
       this.rewardRedemptionScreenControllerProvider = DoubleCheck.provider(RewardRedemptionScreenControllerFactory.create(sharedAppComponentImpl.paramsControllerProvider, sectionCallbackProvider, sharedAppComponentImpl.evmeVioPublisherProvider, sharedAppComponentImpl.rewardRedemptionScreenViewLoaderProvider, sharedAppComponentImpl.ratingPopUpMemoryWriterProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dialogStateCommunicatorProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.schedulerProvider2));
       this.rewardRedemptionSegmentProvider = DoubleCheck.provider(RewardRedemptionViewModelProvider.create(rewardRedemptionScreenControllerProvider, sharedAppComponentImpl.rewardRedemptionViewProviderProvider));
@@ -8364,8 +8255,8 @@ public final class DaggerSharedAppComponent {
 
     private final FreeTrialModule freeTrialModule = new FreeTrialModule();
     private Provider<FreeTrialActivity> instanceProvider;
-    private Provider<FragmentManager> fragmentManagerProvider6;
-    private Provider<NewsNavigator> newsNavigatorProvider2;
+    private Provider<FragmentManager> fragmentManagerProvider8;
+    private Provider<NewsNavigator> newsNavigatorProvider4;
     private Provider<MainRouter> mainRouterProvider5;
     private Provider<PaymentNavigator> paymentNavigatorProvider;
     private Provider<PaymentResultRouter> paymentResultRouterProvider;
@@ -8376,20 +8267,15 @@ public final class DaggerSharedAppComponent {
     private FreeTrialActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, FreeTrialActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.fragmentManagerProvider6 = DoubleCheck.provider(new Provider<FragmentManager>() {
+      this.fragmentManagerProvider8 = DoubleCheck.provider(new Provider<FragmentManager>() {
         @Override
         public FragmentManager get() {
           return freeTrialModule.provideSupportFragmentManager(instanceProvider.get());
         }
       });
-      this.newsNavigatorProvider2 = DoubleCheck.provider(ActivityHomeScreenFactory.create(instanceProvider, fragmentManagerProvider6, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider5 = DoubleCheck.provider(new Provider<MainRouter>() {
-        @Override
-        public MainRouter get() {
-          return freeTrialModule.bindNewsDetailScreenRouter(newsNavigatorProvider2.get());
-        }
-      });
-      this.paymentNavigatorProvider = DoubleCheck.provider(ActivityContentFactory.create(instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.newsNavigatorProvider4 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider8, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider5 = DoubleCheck.provider(SettingsStoreFactory.create(freeTrialModule, newsNavigatorProvider4));
+      this.paymentNavigatorProvider = DoubleCheck.provider(ActivityContentFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.paymentResultRouterProvider = DoubleCheck.provider(ExploreFeedFactory.create(freeTrialModule, paymentNavigatorProvider));
       this.freeTrialPresenterProvider = DoubleCheck.provider(new Provider<FreeTrialPresenter>() {
         @Override
@@ -8452,7 +8338,7 @@ public final class DaggerSharedAppComponent {
     private PlanPageActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, PlanPageActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.planPageNavigatorImplProvider = DoubleCheck.provider(ScreenPresenterFactory.create(instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.paymentRedirectionLauncherProvider, sharedAppComponentImpl.gPlayBillingLauncherProvider, sharedAppComponentImpl.draveBexLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.planPageNavigatorImplProvider = DoubleCheck.provider(ScreenPresenterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.paymentRedirectionLauncherProvider, sharedAppComponentImpl.gPlayBillingLauncherProvider, sharedAppComponentImpl.draveBexLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.planPageNavigatorProvider = DoubleCheck.provider(PlanPageRouterFactory.create(sharedAppComponentImpl.planPageModule, planPageNavigatorImplProvider));
       this.planPagePresenterProvider = DoubleCheck.provider(new Provider<PlanPagePresenter>() {
         @Override
@@ -8554,7 +8440,7 @@ public final class DaggerSharedAppComponent {
     private CommentListingSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CommentListingActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.loginBottomSheetShowCheckRouterImplProvider2 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create(instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetShowCheckRouterImplProvider2 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
       this.loginBottomSheetViewProvider2 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider2));
     }
 
@@ -8716,11 +8602,27 @@ public final class DaggerSharedAppComponent {
 
     private final NotificationsListModule notificationsListModule = new NotificationsListModule();
     private Provider<NotificationsListActivity> instanceProvider;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider4;
+    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider2;
+    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider5;
+    private Provider<NotificationListPresenter> notificationListPresenterProvider;
+    private Provider<NotificationListingScreenController> notificationListingScreenControllerProvider;
+    private Provider<NotificationListingSegment> notificationListingSegmentProvider;
 
     private NotificationsListSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, NotificationsListActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-
+      this.openCitySelectionHelperProvider4 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.listingScreenRouterImplProvider2 = DoubleCheck.provider(ListingScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.slikeShortVideosLauncherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider, openCitySelectionHelperProvider4, sharedAppComponentImpl.consentGatewayProvider, sharedAppComponentImpl.shareImageHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.matchAlertHelperProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.analyticsTrackerProvider, sharedAppComponentImpl.activityReadyListenerProvider, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.configSourceProvider));
+      this.analyticsListenerProvider5 = DoubleCheck.provider(ListingScreenRouterFactory3.create(notificationsListModule, listingScreenRouterImplProvider2));
+      this.notificationListPresenterProvider = DoubleCheck.provider(new Provider<NotificationListPresenter>() {
+        @Override
+        public NotificationListPresenter get() {
+          return new NotificationListPresenter(sharedAppComponentImpl.notificationListListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider5), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
+        }
+      });
+      this.notificationListingScreenControllerProvider = DoubleCheck.provider(NotificationListingScreenControllerFactory.create(notificationListPresenterProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.notificationListingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.listingItemControllerTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.listingItemInfoProvider, sharedAppComponentImpl.refreshNotificationListInteractorProvider, sharedAppComponentImpl.seldeLixRequesterProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.notificationListingSegmentProvider = DoubleCheck.provider(NotificationListingFactory.create(notificationListingScreenControllerProvider, sharedAppComponentImpl.listingViewHolderFactoryProvider2));
     }
 
     @Override
@@ -8734,7 +8636,7 @@ public final class DaggerSharedAppComponent {
       NotificationsListActivityInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
       NotificationsListActivityInjector.injectPrimarySource(instance, sharedAppComponentImpl.schedulerProvider2.get());
       NotificationsListActivityInjector.injectSecondarySource(instance, sharedAppComponentImpl.schedulerProvider2.get());
-      NotificationsListActivityInjector.injectNotificationHelper(instance, sharedAppComponentImpl.notificationListingSegmentProvider.get());
+      NotificationsListActivityInjector.injectNotificationHelper(instance, notificationListingSegmentProvider.get());
       return instance;
     }
   }
@@ -8945,6 +8847,9 @@ public final class DaggerSharedAppComponent {
 
 
     private Provider<GameCategoryListActivity> instanceProvider;
+    private Provider<GamesScreenRouterImpl> gamesScreenRouterImplProvider;
+    private Provider<GamesScreenRouter> gamesScreenRouterProvider;
+    private Provider<GamesCategoryPresenter> gamesCategoryPresenterProvider;
     private Provider<HomeNavigator> homeNavigatorProvider;
     private Provider<AnalyticsEventSender> analyticsEventSenderProvider;
     private Provider<GamesCategoryListingScreenController> gamesCategoryListingScreenControllerProvider;
@@ -8953,9 +8858,12 @@ public final class DaggerSharedAppComponent {
     private GameCategoryListSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, GameCategoryListActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.homeNavigatorProvider = DoubleCheck.provider(ActivityRouteFactory.create(instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
+      this.gamesScreenRouterImplProvider = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
+      this.gamesScreenRouterProvider = DoubleCheck.provider(GamesRouterFromBadgeFactory.create(sharedAppComponentImpl.gameCategoryListModule, gamesScreenRouterImplProvider));
+      this.gamesCategoryPresenterProvider = DoubleCheck.provider(app.games2.LoaderFactory.create(sharedAppComponentImpl.listingScreenPresenterProvider, gamesScreenRouterProvider));
+      this.homeNavigatorProvider = DoubleCheck.provider(ActivityRouteFactory.create((Provider) instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
       this.analyticsEventSenderProvider = DoubleCheck.provider(ScreenDataFactory.create(sharedAppComponentImpl.gameCategoryListModule, homeNavigatorProvider));
-      this.gamesCategoryListingScreenControllerProvider = DoubleCheck.provider(GamesCategoryListingFactory.create(sharedAppComponentImpl.gamesCategoryPresenterProvider, sharedAppComponentImpl.gamesCategoryListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.backButtonPublisherProvider3, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.storageGatewayProvider3, sharedAppComponentImpl.keyStoreProvider, analyticsEventSenderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider4, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
+      this.gamesCategoryListingScreenControllerProvider = DoubleCheck.provider(GamesCategoryListingFactory.create(gamesCategoryPresenterProvider, sharedAppComponentImpl.gamesCategoryListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.backButtonPublisherProvider2, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.storageGatewayProvider3, sharedAppComponentImpl.keyStoreProvider, analyticsEventSenderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
       this.gamesCategorySegmentProvider = DoubleCheck.provider(CategoryListingPresenterProvider.create(gamesCategoryListingScreenControllerProvider, sharedAppComponentImpl.gamesCategoryViewHolderFactoryProvider));
     }
 
@@ -9000,10 +8908,10 @@ public final class DaggerSharedAppComponent {
     private GamePreviousPuzzlesSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, GamePreviousPuzzlesActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.loginBottomSheetShowCheckRouterImplProvider3 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create(instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetShowCheckRouterImplProvider3 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
       this.loginBottomSheetViewProvider3 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider3));
       this.gamesLoginPresenterProvider = DoubleCheck.provider(LazyLoaderFactory.create(sharedAppComponentImpl.gamesListingScreenPresenterProvider, loginBottomSheetViewProvider3));
-      this.gamesPreviousPuzzleListingScreenControllerProvider = DoubleCheck.provider(GamesPreviousPuzzleListingFactory.create(gamesLoginPresenterProvider, sharedAppComponentImpl.gamesPreviousPuzzleListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.backButtonPublisherProvider3, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider4, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
+      this.gamesPreviousPuzzleListingScreenControllerProvider = DoubleCheck.provider(GamesPreviousPuzzleListingFactory.create(gamesLoginPresenterProvider, sharedAppComponentImpl.gamesPreviousPuzzleListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.backButtonPublisherProvider2, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
       this.gamesPreviousPuzzleListingSegmentProvider = DoubleCheck.provider(PuzzleListingFactory.create(gamesPreviousPuzzleListingScreenControllerProvider, sharedAppComponentImpl.gamesPreviousPuzzleViewProviderProvider));
     }
 
@@ -9013,7 +8921,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private GamePreviousPuzzlesActivity injectGamePreviousPuzzlesActivity(GamePreviousPuzzlesActivity instance) {
-      GamePreviousPuzzlesActivityInjector.injectPuzzlesDependency(instance, sharedAppComponentImpl.backButtonPublisherProvider4.get());
+      GamePreviousPuzzlesActivityInjector.injectPuzzlesDependency(instance, sharedAppComponentImpl.backButtonPublisherProvider2.get());
       GamePreviousPuzzlesActivityInjector.injectPuzzlesService(instance, sharedAppComponentImpl.schedulerProvider2.get());
       GamePreviousPuzzlesActivityInjector.injectPuzzlesProvider(instance, DoubleCheck.lazy(gamesPreviousPuzzleListingSegmentProvider));
       return instance;
@@ -9052,7 +8960,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private CrosswordActivity injectCrosswordActivity(CrosswordActivity instance) {
-      CrosswordActivityInjector.injectCrosswordDependency(instance, sharedAppComponentImpl.backButtonPublisherProvider5.get());
+      CrosswordActivityInjector.injectCrosswordDependency(instance, sharedAppComponentImpl.backButtonPublisherProvider2.get());
       CrosswordActivityInjector.injectCrosswordProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.crosswordSegmentProvider));
       return instance;
     }
@@ -9090,7 +8998,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private SudokuActivity injectSudokuActivity(SudokuActivity instance) {
-      SudokuActivityInjector.injectSudokuDependency(instance, sharedAppComponentImpl.backButtonPublisherProvider6.get());
+      SudokuActivityInjector.injectSudokuDependency(instance, sharedAppComponentImpl.backButtonPublisherProvider2.get());
       SudokuActivityInjector.injectSudokuProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.sudokuSegmentProvider));
       return instance;
     }
@@ -9123,9 +9031,9 @@ public final class DaggerSharedAppComponent {
     private WelneMexSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, WelneMexActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.loginBottomSheetShowCheckRouterImplProvider4 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create(instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetShowCheckRouterImplProvider4 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
       this.loginBottomSheetViewProvider4 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider4));
-      this.leaderboardScreenControllerProvider = DoubleCheck.provider(SourcedItemFactory.create(sharedAppComponentImpl.leaderBoardControllerProvider, sharedAppComponentImpl.gamesScreenRouterProvider2, loginBottomSheetViewProvider4));
+      this.leaderboardScreenControllerProvider = DoubleCheck.provider(SourcedItemFactory.create(sharedAppComponentImpl.leaderBoardControllerProvider, sharedAppComponentImpl.gamesScreenRouterProvider4, loginBottomSheetViewProvider4));
       this.welneMexSegmentProvider = DoubleCheck.provider(new Provider<WelneMexSegment>() {
         @Override
         public WelneMexSegment get() {
@@ -9140,7 +9048,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private WelneMexActivity injectWelneMexActivity(WelneMexActivity instance) {
-      WelneMexActivityInjector.injectLeaderBoardDependency(instance, sharedAppComponentImpl.backButtonPublisherProvider7.get());
+      WelneMexActivityInjector.injectLeaderBoardDependency(instance, sharedAppComponentImpl.backButtonPublisherProvider2.get());
       WelneMexActivityInjector.injectLeaderBoardProvider(instance, DoubleCheck.lazy(welneMexSegmentProvider));
       return instance;
     }
