@@ -122,6 +122,7 @@ def choose(t,name,cands):
     if t=='kotlinx.coroutines.CoroutineScope': return pick('app.di10.ExecutorServiceFactory')
     if t=='app.ads.AdsService': return pick('app.di10.PrimaryDependencyFactory')
     if t=='app.pelvefen.BranoTroItemListLoader' and 'remote' in n: return pick('app.di10.HomeWidgetFactory')
+    if t=='app.pelvefen.BranoTroItemListLoader' and 'local' in n: return pick('app.di10.LoadTabsForHomeGatewayFactory')
     return None
 # --- graph walk
 COMPONENT_MODULES=['app.di10.AppModule','app.di10.GatewayModule','app.di9.GatewayModule','app.di10.AppInitializerModule','app.deeplink4.DeeplinkProcessorsModule','app.di10.NetworkModule','app.di10.UseCaseModule']
@@ -193,6 +194,24 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_SLT+'READ_OTHER_PUBLISHER','app.factory.detail.SectionMoreItemController'),
     (_SLT+'MORE_WAYS_TO_BROWSE','app.factory.detail.DeeplinkActionItemController'),
     (_SLT+'ALSO_IN_THIS_APP','app.factory.detail.AnalyticsItemController')]}
+# classes that name an interface among their supertypes: an interface no module binds and only one class
+# implements is bound to that class (its @Binds went with the modules' annotations)
+IMPLS={}
+for base in BASES:
+    for dp,_,fs in os.walk(base):
+        for f in fs:
+            if not f.endswith(('.kt','.java')): continue
+            q=os.path.join(dp,f); s_=open(q,errors='ignore').read()
+            pm=re.search(r'^package\s+([\w.]+)',s_,re.M); pk=pm.group(1) if pm else ''
+            im={i.rsplit('.',1)[1]:i for i in re.findall(r'^import\s+([\w.]+)',s_,re.M)}
+            for m in re.finditer(r'^(?:public |internal |open |abstract |final )*class\s+(\w+)[^{]*?(?:\)\s*:|\s:|implements)\s*([\w.,<>\s()]+?)\s*(?:\{|$)',s_,re.M|re.S):
+                if 'abstract' in s_[m.start():m.start()+40]: continue
+                for sp in re.split(r',',m.group(2)):
+                    sp=re.sub(r'[<(].*','',sp).strip()
+                    if sp: IMPLS.setdefault(res(sp,im,pk),set()).add(pk+'.'+m.group(1))
+def sole_impl(t):
+    c=[x for x in IMPLS.get(t,()) if x!=t]
+    return c[0] if len(c)==1 and ctor_of(c[0]) is not None else None
 nodes={}; order=[]; visiting=set(); missing={}; modules=set(); counter=[0]
 BOUND={'com.sybezo.reader.SharedApplication':'applicationProvider'}
 SCOPES={}   # android target -> {'mods': subcomponent modules, 'act': types the target instance binds}
@@ -265,13 +284,17 @@ def visit(t,name,path):
                 if base_ in MAPNAMES and '<' in inner: fqn=norm_map(inner[inner.index('<'):], lambda x: res(x, imp, pkg))
                 deps.append(('L' if lazy else 'V' if not prov else 'P', visit(fqn,nm,path+[t])))
             node={'t':t,'kind':'ctor','deps':deps}
-        elif t in BINDS and ctor_of(BINDS[t]) is not None:
-            params,imp,pkg=ctor_of(BINDS[t]); deps=[]
-            for nm,ty in params:
-                base_=re.sub(r'<.*','',ty).rstrip('?')
-                fqn=base_ if '.' in base_ else imp.get(base_, {'Context':'android.content.Context'}.get(base_, pkg+'.'+base_))
-                deps.append(('V', visit(fqn,nm,path+[t])))
-            node={'t':t,'kind':'ctor','impl':BINDS[t],'deps':deps}
+        elif (t in BINDS and ctor_of(BINDS[t]) is not None) or sole_impl(t):
+            impl=BINDS.get(t) or sole_impl(t)
+            if impl in facs and len(facs[impl])==1 and facs[impl][0][1] is not None:
+                node={'t':t,'kind':'alias','deps':[('P',visit(impl,name,path+[t]))]}
+            else:
+                params,imp,pkg=ctor_of(impl); deps=[]
+                for nm,ty in params:
+                    base_=re.sub(r'<.*','',ty).rstrip('?')
+                    fqn=base_ if '.' in base_ else imp.get(base_, {'Context':'android.content.Context'}.get(base_, pkg+'.'+base_))
+                    deps.append(('V', visit(fqn,nm,path+[t])))
+                node={'t':t,'kind':'ctor','impl':impl,'deps':deps}
         elif t in MAPS:
             node={'t':t,'kind':'map','keys':[e[0] for e in MAPS[t]],'deps':[('P',visit(e[1],e[0],path+[t])) for e in MAPS[t]]}
         else:
@@ -482,6 +505,8 @@ for k in order:
             call = ('%s.%s(%s)' % (lc(n['mod'].rsplit('.', 1)[1]), n['fn'], args)) if n['kind'] == 'module' else \
                 mapcall(n, [arg(d[0], d[1], pre, sc) for d in n['deps']]) if n['kind'] == 'map' else 'new %s(%s)' % (short(n.get('impl', n['t'])), args)
             expr='DoubleCheck.provider(new Provider<%s>() {\n        @Override\n        public %s get() {\n          return %s;\n        }\n      })' % (t, t, call)
+        elif n['kind']=='alias':
+            expr='(Provider) ' + arg('P', n['deps'][0][1], pre, sc)
         else:
             expr='DoubleCheck.provider(%s.create())' % (short(n['t'] + 'Factory') if '<' not in n['t'] else tname(n['t'])+'Factory')
         if n.get('unscoped') and expr.startswith('DoubleCheck.provider('): expr=expr[len('DoubleCheck.provider('):-1]
@@ -492,6 +517,8 @@ for k in order:
         fac=short(n['fac'])
         expr='%s.%s(%s)' % (fac, n['meth'] or 'create', ', '.join(arg(*d) for d in n['deps']))
         expr='DoubleCheck.provider(%s)' % expr
+    elif n['kind']=='alias':
+        expr='(Provider) ' + arg('P', n['deps'][0][1])
     elif n['kind']=='dispatching':
         cases.append('        case %d: // %s\n          return (T) sharedAppComponentImpl.dispatchingAndroidInjectorOfObject();' % (n['id'], n['t']))
         expr='new SwitchingProvider<%s<Object>>(sharedAppComponentImpl, %d)' % (t, n['id'])

@@ -89,7 +89,6 @@ import app.analytics.session.SessionGateway;
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics2.AppsFlyerNoOpTracker;
 import app.analytics3.ActionGateway;
-import app.analytics3.ActionGatewayFactory;
 import app.analytics3.AnalyticsGateway;
 import app.analytics3.AppInfoGateway;
 import app.analytics3.AppInfoLocationSource;
@@ -238,7 +237,6 @@ import app.cache3.TaltaTecUpdateListener;
 import app.cache3.TaltaTecUrlGateway;
 import app.callbacks.ContentListener;
 import app.callbacks.MainRouter;
-import app.callbacks.MainRouterFactory;
 import app.callbacks.TemplateSelectionListener;
 import app.city.listing.BriefFragmentMembersInjector;
 import app.city.listing.BriefsFragment;
@@ -300,6 +298,8 @@ import app.context.factory.DualDependencyProvider;
 import app.context.factory.ResourcePair;
 import app.context.factory2.ContextCacheFactory;
 import app.context.factory2.PaymentOrderIdSaver;
+import app.context2.ContextDelegateFactory;
+import app.context2.ContextHolderFactory;
 import app.context2.ThemeColorResources;
 import app.context2.ThemeDrawableResources;
 import app.context3.BranoTroNavigation;
@@ -933,7 +933,6 @@ import app.gateway.UrlBuilder;
 import app.gateway.UrlTransformer;
 import app.gateway.UserStatusSource;
 import app.gateway.UserStatusSource2;
-import app.gateway.UserStatusSourceFactory;
 import app.gateway.factory.AnalyticsClientIdProvider;
 import app.gateway.factory.AnalyticsGatewayFactory;
 import app.gateway.factory.AnimationSessionTracker;
@@ -1431,7 +1430,6 @@ import app.pelnotro.PrivacyConsentHolder;
 import app.pelvefen.BranoTroContentSaver;
 import app.pelvefen.BranoTroContentUpdater;
 import app.pelvefen.BranoTroItemListLoader;
-import app.pelvefen.BranoTroItemListLoaderFactory;
 import app.pelvefen.BranoTroSectionListLoader;
 import app.pelvefen.BranoTroStateChangeProvider;
 import app.pelvefen.BranoTroStatusProvider;
@@ -1533,6 +1531,7 @@ import app.rensavex.ChangedDataSourceFactory;
 import app.rensavex.EnableHomeTabSectionGatewayFactory;
 import app.rensavex.FetchHomeTabsFromNetworkInteractorProvider;
 import app.rensavex.FetchHomeTabsInteractorProvider;
+import app.rensavex.HomeSectionsProvider;
 import app.rensavex.HomeTabsDataProvider;
 import app.rensavex.HomeTabsProvider;
 import app.rensavex.HomeTabsRepositoryProvider;
@@ -1544,11 +1543,14 @@ import app.rensavex.LoadTabsForHomeInteractor;
 import app.rensavex.ReArrangeBranoTroTabsFactory;
 import app.rensavex.ReadTabsListFromFileFactory;
 import app.rensavex.ReadTabsListFromFileOldFactory;
+import app.rensavex.SecondaryDataSourceFactory;
 import app.rensavex.SectionSelectionSource;
 import app.rensavex.ServerTabsFilter;
 import app.rensavex.TabDisplayInfoUpdater;
 import app.rensavex.TabsForHomeRearranger;
 import app.rensavex.TabsListMerger;
+import app.rensavex.TabsResponseRearranger;
+import app.rensavex.TabsToSectionItemsMapper;
 import app.rensavex.ThemeDataFactory;
 import app.rensavex.TransformPreviousVersionDataFactory;
 import app.resources4.CompositeFactory;
@@ -1857,6 +1859,7 @@ import com.sybezo.gateway.impl.interactors.taltatec.TaltaTecLoader;
 import com.sybezo.gateway.impl.interactors.taltatec.TaltaTecNetworkLoader;
 import com.sybezo.gateway.impl.interstitial.FullPageInterstitialAdInventoryGatewayImpl;
 import com.sybezo.gateway.impl.interstitial.FullPageInterstitialAdInventoryGatewayImplFactory;
+import com.sybezo.gateway.impl.listing.AllowNotificationCoachmarkGatewayImpl;
 import com.sybezo.gateway.impl.locate.AllCitySectionLoaderGatewayImpl;
 import com.sybezo.gateway.impl.payment.FreeTrialGatewayImpl;
 import com.sybezo.gateway.impl.payment.UserDetailGatewayImpl;
@@ -2058,6 +2061,7 @@ import com.sybezo.reader.app.features.widget.service.RemoteFetchService;
 import com.sybezo.reader.app.features.widget.service.RemoteFetchService_MembersInjector;
 import com.sybezo.reader.app.features.zenrotro.controller.BranoTroController;
 import com.sybezo.reader.app.features.zenrotro.controller.BranoTroWidgetController;
+import com.sybezo.reader.app.features.zenrotro.gatewayImpl.LoadTabsForHomeGatewayImpl;
 import com.sybezo.reader.app.features.zenrotro.gatewayImpl.UpdateBranoTroWidgetListGatewayImpl;
 import com.sybezo.reader.app.features.zenrotro.gatewayImpl.UpdateBranoTroWidgetListGatewayImplFactory;
 import com.sybezo.reader.app.features.zenrotro.gatewayImpl.UpdateManageTabsListGatewayImpl;
@@ -2182,6 +2186,7 @@ import di.zenrotro.HomeTabsBundleFactory;
 import di.zenrotro.HomeTabsGatewayImpl;
 import di.zenrotro.HomeTabsSourcesFactory;
 import di.zenrotro.LoadTabsForHomeGatewayImpl2;
+import di.zenrotro.LoadTabsForHomeGatewayImplFactory;
 import di.zenrotro.TrueObservableSupplier;
 import di.zenrotro.ZenroTroHelperFactory;
 import dorsarel.activities.DorsaRelActivitiesLoader;
@@ -2293,6 +2298,8 @@ import presenter.actions.SsoClientFactory;
 import presenter.actions.SsoSessionFactory;
 import presenter.detail.ParamsController;
 import presenter2.ArticleDetailPresenter;
+import providers.ColorResourceImplFactory;
+import providers.DrawableResourceImplFactory;
 import pushnotification.PushNotificationListLoader;
 import pushnotification.mapper.PushNotificationItemMapper;
 import pushnotification2.PushNotificationListScreenViewHolderFactory;
@@ -3019,27 +3026,6 @@ public final class DaggerSharedAppComponent {
     private Provider<HomeNavigationProcessor> homeNavigationProcessorProvider;
     private Provider<TrueObservableSupplier> trueObservableSupplierProvider;
     private Provider<BranoTroStatusProvider> branoTroStatusProviderProvider;
-    private Provider<BranoTroItemListLoader> branoTroItemListLoaderProvider;
-    private Provider<FetchHomeTabsInteractor> fetchHomeTabsInteractorProvider;
-    private Provider<TransformPreviousVersionData> transformPreviousVersionDataProvider;
-    private Provider<ReadTabsListFromFileInteractorOld> readTabsListFromFileInteractorOldProvider;
-    private Provider<AddNewTabsInteractor> addNewTabsInteractorProvider;
-    private Provider<ServerTabsFilter> serverTabsFilterProvider;
-    private Provider<TabDisplayInfoUpdater> tabDisplayInfoUpdaterProvider;
-    private Provider<TabsListMerger> tabsListMergerProvider;
-    private Provider<TabsForHomeRearranger> tabsForHomeRearrangerProvider;
-    private Provider<AppLogger> appLoggerProvider;
-    private Provider<NewSectionChecker> newSectionCheckerProvider;
-    private Provider<FetchIsBriefsShortcutAddedPreferenceInterActor> fetchIsBriefsShortcutAddedPreferenceInterActorProvider;
-    private Provider<BriefsShortcutStore> briefsShortcutStoreProvider;
-    private Provider<BriefsShortcutHelper> briefsShortcutHelperProvider;
-    private Provider<SectionFeedTransformer> sectionFeedTransformerProvider;
-    private Provider<SectionsLoader> sectionsLoaderProvider;
-    private Provider<ListingSectionsGatewayImpl> listingSectionsGatewayImplProvider;
-    private Provider<PaymentScreenSource> paymentScreenSourceProvider;
-    private Provider<HomeTabsGatewayImpl> homeTabsGatewayImplProvider;
-    private Provider<BranoTroItemListLoader> branoTroItemListLoaderProvider2;
-    private Provider<LoadTabsForHomeInteractor> loadTabsForHomeInteractorProvider;
     private Provider<RenreFenMapper> renreFenMapperProvider;
     private Provider<RenreFenDetailsLoader> renreFenDetailsLoaderProvider;
     private Provider<SaTagRepositoryImpl> saTagRepositoryImplProvider;
@@ -3056,7 +3042,31 @@ public final class DaggerSharedAppComponent {
     private Provider<PersonalisationGatewayImpl> personalisationGatewayImplProvider;
     private Provider<RenreFenView> renreFenViewProvider;
     private Provider<ReArrangeBranoTroTabsWithRenreFenInteractor> reArrangeBranoTroTabsWithRenreFenInteractorProvider;
+    private Provider<FetchHomeTabsInteractor> fetchHomeTabsInteractorProvider;
+    private Provider<TransformPreviousVersionData> transformPreviousVersionDataProvider;
     private Provider<ReadTabsListFromFileInteractor> readTabsListFromFileInteractorProvider;
+    private Provider<AddNewTabsInteractor> addNewTabsInteractorProvider;
+    private Provider<ServerTabsFilter> serverTabsFilterProvider;
+    private Provider<TabDisplayInfoUpdater> tabDisplayInfoUpdaterProvider;
+    private Provider<TabsListMerger> tabsListMergerProvider;
+    private Provider<TabsForHomeRearranger> tabsForHomeRearrangerProvider;
+    private Provider<AppLogger> appLoggerProvider;
+    private Provider<NewSectionChecker> newSectionCheckerProvider;
+    private Provider<TabsToSectionItemsMapper> tabsToSectionItemsMapperProvider;
+    private Provider<TabsResponseRearranger> tabsResponseRearrangerProvider;
+    private Provider<FetchIsBriefsShortcutAddedPreferenceInterActor> fetchIsBriefsShortcutAddedPreferenceInterActorProvider;
+    private Provider<BriefsShortcutStore> briefsShortcutStoreProvider;
+    private Provider<BriefsShortcutHelper> briefsShortcutHelperProvider;
+    private Provider<SectionFeedTransformer> sectionFeedTransformerProvider;
+    private Provider<SectionsLoader> sectionsLoaderProvider;
+    private Provider<ListingSectionsGatewayImpl> listingSectionsGatewayImplProvider;
+    private Provider<PaymentScreenSource> paymentScreenSourceProvider;
+    private Provider<LoadTabsForHomeGatewayImpl> loadTabsForHomeGatewayImplProvider;
+    private Provider<BranoTroItemListLoader> branoTroItemListLoaderProvider;
+    private Provider<ReadTabsListFromFileInteractorOld> readTabsListFromFileInteractorOldProvider;
+    private Provider<HomeTabsGatewayImpl> homeTabsGatewayImplProvider;
+    private Provider<BranoTroItemListLoader> branoTroItemListLoaderProvider2;
+    private Provider<LoadTabsForHomeInteractor> loadTabsForHomeInteractorProvider;
     private Provider<FetchHomeTabsFromNetworkInteractor> fetchHomeTabsFromNetworkInteractorProvider;
     private Provider<LoadTabsForHomeGatewayImpl2> loadTabsForHomeGatewayImpl2Provider;
     private Provider<BranoTroSectionListLoader> branoTroSectionListLoaderProvider;
@@ -3369,7 +3379,9 @@ public final class DaggerSharedAppComponent {
     private Provider<app.themeresources.ColorResources> colorResourcesProvider4;
     private Provider<app.themeresources.DrawableResources> drawableResourcesProvider4;
     private Provider<app.themeresources.ThemeResources> themeResourcesProvider2;
+    private Provider<ColorResourceImpl> colorResourceImplProvider;
     private Provider<ColorResource> colorResourceProvider;
+    private Provider<DrawableResourceImpl> drawableResourceImplProvider;
     private Provider<DrawableResource> drawableResourceProvider;
     private Provider<DarkLoginTheme> darkLoginThemeProvider;
     private Provider<ResourceProvider> resourceProviderProvider;
@@ -3379,7 +3391,9 @@ public final class DaggerSharedAppComponent {
     private Provider<ColorResourcesImpl> colorResourcesImplProvider;
     private Provider<DrawableResourcesImpl> drawableResourcesImplProvider;
     private Provider<app.theme5.ThemeResourcesImpl> themeResourcesImplProvider2;
+    private Provider<ThemeDrawableResources> themeDrawableResourcesProvider;
     private Provider<PushDrawables> pushDrawablesProvider;
+    private Provider<ThemeColorResources> themeColorResourcesProvider;
     private Provider<PushIconSet> pushIconSetProvider;
     private Provider<DarkCaltaLixTheme> darkCaltaLixThemeProvider;
     private Provider<ContextColorResources> contextColorResourcesProvider;
@@ -3783,7 +3797,7 @@ public final class DaggerSharedAppComponent {
     private Provider<FooterAdLoadHelper> footerAdLoadHelperProvider;
     private Provider<InterstitialPositionCalculator> interstitialPositionCalculatorProvider;
     private Provider<com.sybezo.reader.app.features.photos.vertical.InterstitialAdInserter> interstitialAdInserterProvider2;
-    private Provider<MainRouter> mainRouterProvider4;
+    private Provider<FragmentManager> fragmentManagerProvider8;
     private Provider<OrientationCommunicator> orientationCommunicatorProvider2;
     private Provider<ParentLevelLoadAdInterActor> parentLevelLoadAdInterActorProvider;
     private Provider<ResumeStateCommunicator> resumeStateCommunicatorProvider;
@@ -4375,27 +4389,6 @@ public final class DaggerSharedAppComponent {
       this.homeNavigationProcessorProvider = HomeNavigationProcessorFactory.create(homeNavigationParamsParserProvider);
       this.trueObservableSupplierProvider = DoubleCheck.provider(ZenroTroHelperFactory.create());
       this.branoTroStatusProviderProvider = DoubleCheck.provider(FeedItemFactory.create(gatewayModule2, trueObservableSupplierProvider));
-      this.branoTroItemListLoaderProvider = DoubleCheck.provider(BranoTroItemListLoaderFactory.create());
-      this.fetchHomeTabsInteractorProvider = DoubleCheck.provider(FetchHomeTabsInteractorProvider.create(remoteLoggerProvider, feedItemsGatewayProvider));
-      this.transformPreviousVersionDataProvider = DoubleCheck.provider(TransformPreviousVersionDataFactory.create(fetchHomeTabsInteractorProvider, keyValuePrefsProvider));
-      this.readTabsListFromFileInteractorOldProvider = DoubleCheck.provider(ReadTabsListFromFileOldFactory.create(fileCacheStoreProvider, keyValuePrefsProvider, transformPreviousVersionDataProvider));
-      this.addNewTabsInteractorProvider = DoubleCheck.provider(app.rensavex.ProviderFactory.create());
-      this.serverTabsFilterProvider = DoubleCheck.provider(HomeWidgetsFactoryProvider.getInstance());
-      this.tabDisplayInfoUpdaterProvider = DoubleCheck.provider(ThemeDataFactory.create());
-      this.tabsListMergerProvider = DoubleCheck.provider(HomeTabsDataProvider.create(addNewTabsInteractorProvider, serverTabsFilterProvider, tabDisplayInfoUpdaterProvider));
-      this.tabsForHomeRearrangerProvider = DoubleCheck.provider(ChangedDataSourceFactory.create(tabsListMergerProvider));
-      this.appLoggerProvider = DoubleCheck.provider(AppLoggerFactory.create(sessionStoreProvider));
-      this.newSectionCheckerProvider = DoubleCheck.provider(SportsFactory.create(appLoggerProvider));
-      this.fetchIsBriefsShortcutAddedPreferenceInterActorProvider = DoubleCheck.provider(BriefsShortcutInteractorFactory.create(keyValuePrefsProvider));
-      this.briefsShortcutStoreProvider = DoubleCheck.provider(BriefsShortcutPresenterFactory.create(keyValuePrefsProvider));
-      this.briefsShortcutHelperProvider = DoubleCheck.provider(ShortcutFactory.create(contextProvider, fetchIsBriefsShortcutAddedPreferenceInterActorProvider, briefsShortcutStoreProvider, analyticsTrackerProvider, schedulerProvider2, schedulerProvider2));
-      this.sectionFeedTransformerProvider = DoubleCheck.provider(app.listing4.SingletonFactory.getInstance());
-      this.sectionsLoaderProvider = DoubleCheck.provider(SectionsLoaderFactory.create(genericRequestExecutorProvider, sectionFeedTransformerProvider));
-      this.listingSectionsGatewayImplProvider = DoubleCheck.provider(ListingSectionsGatewayFactory.create(taltaTecGatewayProvider, settingsProviderProvider, briefsShortcutHelperProvider, preferenceHelperProvider, keyValuePrefsProvider, sectionsLoaderProvider));
-      this.paymentScreenSourceProvider = DoubleCheck.provider(app.di10.ListingSectionsGatewayFactory.create(appModule, listingSectionsGatewayImplProvider));
-      this.homeTabsGatewayImplProvider = DoubleCheck.provider(HomeTabsBundleFactory.create(readTabsListFromFileInteractorOldProvider, fetchHomeTabsInteractorProvider, tabsForHomeRearrangerProvider, newSectionCheckerProvider, appLoggerProvider, keyValuePrefsProvider, paymentScreenSourceProvider));
-      this.branoTroItemListLoaderProvider2 = DoubleCheck.provider(HomeWidgetFactory.create(gatewayModule2, homeTabsGatewayImplProvider));
-      this.loadTabsForHomeInteractorProvider = DoubleCheck.provider(HomeTabsUseCaseProvider.create(remoteLoggerProvider, branoTroItemListLoaderProvider, branoTroItemListLoaderProvider2));
       this.renreFenMapperProvider = DoubleCheck.provider(PersonalisationDependencyFactory.getInstance());
       this.renreFenDetailsLoaderProvider = DoubleCheck.provider(RenreFenDetailsLoaderFactory.create(genericRequestExecutorProvider, taltaTecRepositoryProvider, appInfoGatewayProvider, renreFenMapperProvider));
       this.saTagRepositoryImplProvider = DoubleCheck.provider(ThirdEmptyFactory.create());
@@ -4412,7 +4405,31 @@ public final class DaggerSharedAppComponent {
       this.personalisationGatewayImplProvider = DoubleCheck.provider(PersonalisationGatewayFactory.create(renreFenDetailsLoaderProvider, keyValuePrefsProvider, objectSerializerProvider3, playerStateProvider, bookmarkGatewayProvider, personalisationStatusPublisherProvider, feedSourcesProvider, schedulerProvider2));
       this.renreFenViewProvider = DoubleCheck.provider(app.di10.PersonalisationGatewayFactory.create(appModule, personalisationGatewayImplProvider));
       this.reArrangeBranoTroTabsWithRenreFenInteractorProvider = DoubleCheck.provider(ReArrangeBranoTroTabsFactory.create(fileCacheStoreProvider, keyValuePrefsProvider, remoteLoggerProvider, renreFenViewProvider));
+      this.fetchHomeTabsInteractorProvider = DoubleCheck.provider(FetchHomeTabsInteractorProvider.create(remoteLoggerProvider, feedItemsGatewayProvider));
+      this.transformPreviousVersionDataProvider = DoubleCheck.provider(TransformPreviousVersionDataFactory.create(fetchHomeTabsInteractorProvider, keyValuePrefsProvider));
       this.readTabsListFromFileInteractorProvider = DoubleCheck.provider(ReadTabsListFromFileFactory.create(fileCacheStoreProvider, keyValuePrefsProvider, renreFenViewProvider, remoteLoggerProvider, reArrangeBranoTroTabsWithRenreFenInteractorProvider, transformPreviousVersionDataProvider));
+      this.addNewTabsInteractorProvider = DoubleCheck.provider(app.rensavex.ProviderFactory.create());
+      this.serverTabsFilterProvider = DoubleCheck.provider(HomeWidgetsFactoryProvider.getInstance());
+      this.tabDisplayInfoUpdaterProvider = DoubleCheck.provider(ThemeDataFactory.create());
+      this.tabsListMergerProvider = DoubleCheck.provider(HomeTabsDataProvider.create(addNewTabsInteractorProvider, serverTabsFilterProvider, tabDisplayInfoUpdaterProvider));
+      this.tabsForHomeRearrangerProvider = DoubleCheck.provider(ChangedDataSourceFactory.create(tabsListMergerProvider));
+      this.appLoggerProvider = DoubleCheck.provider(AppLoggerFactory.create(sessionStoreProvider));
+      this.newSectionCheckerProvider = DoubleCheck.provider(SportsFactory.create(appLoggerProvider));
+      this.tabsToSectionItemsMapperProvider = DoubleCheck.provider(HomeSectionsProvider.getInstance());
+      this.tabsResponseRearrangerProvider = DoubleCheck.provider(SecondaryDataSourceFactory.create(tabsToSectionItemsMapperProvider));
+      this.fetchIsBriefsShortcutAddedPreferenceInterActorProvider = DoubleCheck.provider(BriefsShortcutInteractorFactory.create(keyValuePrefsProvider));
+      this.briefsShortcutStoreProvider = DoubleCheck.provider(BriefsShortcutPresenterFactory.create(keyValuePrefsProvider));
+      this.briefsShortcutHelperProvider = DoubleCheck.provider(ShortcutFactory.create(contextProvider, fetchIsBriefsShortcutAddedPreferenceInterActorProvider, briefsShortcutStoreProvider, analyticsTrackerProvider, schedulerProvider2, schedulerProvider2));
+      this.sectionFeedTransformerProvider = DoubleCheck.provider(app.listing4.SingletonFactory.getInstance());
+      this.sectionsLoaderProvider = DoubleCheck.provider(SectionsLoaderFactory.create(genericRequestExecutorProvider, sectionFeedTransformerProvider));
+      this.listingSectionsGatewayImplProvider = DoubleCheck.provider(ListingSectionsGatewayFactory.create(taltaTecGatewayProvider, settingsProviderProvider, briefsShortcutHelperProvider, preferenceHelperProvider, keyValuePrefsProvider, sectionsLoaderProvider));
+      this.paymentScreenSourceProvider = DoubleCheck.provider(app.di10.ListingSectionsGatewayFactory.create(appModule, listingSectionsGatewayImplProvider));
+      this.loadTabsForHomeGatewayImplProvider = DoubleCheck.provider(LoadTabsForHomeGatewayImplFactory.create(readTabsListFromFileInteractorProvider, fetchHomeTabsInteractorProvider, tabsForHomeRearrangerProvider, newSectionCheckerProvider, keyValuePrefsProvider, renreFenViewProvider, remoteLoggerProvider, tabsResponseRearrangerProvider, reArrangeBranoTroTabsWithRenreFenInteractorProvider, paymentScreenSourceProvider, appLoggerProvider));
+      this.branoTroItemListLoaderProvider = DoubleCheck.provider(LoadTabsForHomeGatewayFactory.create(gatewayModule2, loadTabsForHomeGatewayImplProvider));
+      this.readTabsListFromFileInteractorOldProvider = DoubleCheck.provider(ReadTabsListFromFileOldFactory.create(fileCacheStoreProvider, keyValuePrefsProvider, transformPreviousVersionDataProvider));
+      this.homeTabsGatewayImplProvider = DoubleCheck.provider(HomeTabsBundleFactory.create(readTabsListFromFileInteractorOldProvider, fetchHomeTabsInteractorProvider, tabsForHomeRearrangerProvider, newSectionCheckerProvider, appLoggerProvider, keyValuePrefsProvider, paymentScreenSourceProvider));
+      this.branoTroItemListLoaderProvider2 = DoubleCheck.provider(HomeWidgetFactory.create(gatewayModule2, homeTabsGatewayImplProvider));
+      this.loadTabsForHomeInteractorProvider = DoubleCheck.provider(HomeTabsUseCaseProvider.create(remoteLoggerProvider, branoTroItemListLoaderProvider, branoTroItemListLoaderProvider2));
       this.fetchHomeTabsFromNetworkInteractorProvider = DoubleCheck.provider(FetchHomeTabsFromNetworkInteractorProvider.create(feedItemsGatewayProvider));
       this.loadTabsForHomeGatewayImpl2Provider = DoubleCheck.provider(HomeTabsSourcesFactory.create(readTabsListFromFileInteractorProvider, fetchHomeTabsFromNetworkInteractorProvider, tabsForHomeRearrangerProvider));
       this.branoTroSectionListLoaderProvider = DoubleCheck.provider(PublicationGatewayFactory.create(gatewayModule2, loadTabsForHomeGatewayImpl2Provider));
@@ -4453,12 +4470,12 @@ public final class DaggerSharedAppComponent {
       this.gamePreviousPuzzlesDeeplinkProcessorProvider = HelperViewModelFactory.getInstance();
       this.crosswordDeeplinkProcessorProvider = ShowPageViewModelFactory.getInstance();
       this.sudokuDeeplinkProcessorProvider = SudokuDeeplinkProcessorFactory.getInstance();
-      this.mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider = DoubleCheck.provider(new SwitchingProvider<Map<DeeplinkTemplate, javax.inject.Provider<TemplateProcessor>>>(sharedAppComponentImpl, 423));
-      this.deeplinkDispatcherProvider2 = DoubleCheck.provider(new SwitchingProvider<app.deeplink4.DeeplinkDispatcher>(sharedAppComponentImpl, 424));
+      this.mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider = DoubleCheck.provider(new SwitchingProvider<Map<DeeplinkTemplate, javax.inject.Provider<TemplateProcessor>>>(sharedAppComponentImpl, 426));
+      this.deeplinkDispatcherProvider2 = DoubleCheck.provider(new SwitchingProvider<app.deeplink4.DeeplinkDispatcher>(sharedAppComponentImpl, 427));
       this.abTestExperimentSetterProvider = DoubleCheck.provider(AbTestExperimentSetterFactory.create(keyValuePrefsProvider));
       DelegateFactory.setDelegate(this.deeplinkManagerProvider, DoubleCheck.provider(DeeplinkManagerFactory.create(deeplinkDispatcherProvider2, deeplinkResolverProvider, deeplinkInputParamTransformerProvider, utmCampaignStoreProvider, languageStoreProvider, preferenceGatewayProviderProvider, abTestExperimentSetterProvider, keyValuePrefsProvider, keyValuePrefsProvider, schedulerProvider2, publicationTranslationsLoaderProvider)));
-      this.objectSerializerProvider4 = DoubleCheck.provider(new SwitchingProvider<ObjectSerializer>(sharedAppComponentImpl, 427));
-      this.growthIdentifiersProvider = DoubleCheck.provider(new SwitchingProvider<GrowthIdentifiers>(sharedAppComponentImpl, 428));
+      this.objectSerializerProvider4 = DoubleCheck.provider(new SwitchingProvider<ObjectSerializer>(sharedAppComponentImpl, 430));
+      this.growthIdentifiersProvider = DoubleCheck.provider(new SwitchingProvider<GrowthIdentifiers>(sharedAppComponentImpl, 431));
       this.defaultsProvider = DoubleCheck.provider(ListViewModelFactory.getInstance());
       this.cubeVisibilityCommunicatorProvider = DoubleCheck.provider(CubeVisibilityCommunicatorFactory.create(appModule));
       this.nudgeLogicLoaderProvider = DoubleCheck.provider(NudgeLogicLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider, keyValuePrefsProvider, keyValuePrefsProvider, userSessionManagerProvider));
@@ -4481,8 +4498,8 @@ public final class DaggerSharedAppComponent {
       this.dorsaRelConfigLoaderProvider = DoubleCheck.provider(DorsaRelConfigLoaderFactory.create(dorsaRelConfigFetcherProvider, taltaTecRepositoryProvider, appInfoGatewayProvider, schedulerProvider2));
       this.dorsaRelConfigRepositoryImplProvider = DoubleCheck.provider(DorsaRelConfigFactory.create(dorsaRelConfigLoaderProvider));
       this.dorsaRelConfigGatewayProvider = DoubleCheck.provider(EventFactory.create(dorsaRelGatewayModule, dorsaRelConfigRepositoryImplProvider));
-      this.dorsaRelActivityRecorderProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecorder>(sharedAppComponentImpl, 451));
-      this.dorsaRelActivityRecordGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecordGatewayImpl>(sharedAppComponentImpl, 452));
+      this.dorsaRelActivityRecorderProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecorder>(sharedAppComponentImpl, 454));
+      this.dorsaRelActivityRecordGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecordGatewayImpl>(sharedAppComponentImpl, 455));
       this.dorsaRelActivityRecordGatewayProvider = DoubleCheck.provider(TransformerFactory.create(dorsaRelGatewayModule, dorsaRelActivityRecordGatewayImplProvider));
       this.dorsaRelDailyCheckInRecordHelperProvider = DoubleCheck.provider(DorsaRelDailyCheckInRecordHelperFactory.create(keyValuePrefsProvider, dorsaRelActivityRecordGatewayProvider));
       this.elnoVoMapperProvider = DoubleCheck.provider(ElnoVoHolderFactory.getInstance());
@@ -4511,8 +4528,8 @@ public final class DaggerSharedAppComponent {
       this.bottomBarLoaderProvider = DoubleCheck.provider(BottomBarLoaderFactory.create(genericRequestExecutorProvider, bottomBarFeedMapperProvider));
       this.bottomBarRepositoryImplProvider = DoubleCheck.provider(BottomBarModelFactory.create(bottomBarLoaderProvider));
       this.itemDetailSourceProvider = DoubleCheck.provider(SessionModuleBottomBarFactory.create(gatewayModule2, bottomBarRepositoryImplProvider));
-      this.unsupportedFlagProviderProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFlagProvider>(sharedAppComponentImpl, 481));
-      this.toggleSourceProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(sharedAppComponentImpl, 482));
+      this.unsupportedFlagProviderProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFlagProvider>(sharedAppComponentImpl, 484));
+      this.toggleSourceProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(sharedAppComponentImpl, 485));
       this.primeFeatureStatusInteractorProvider = DoubleCheck.provider(TopicFactory.create(toggleSourceProvider));
       this.getSelectedBottomBarIdGatewayImplProvider = DoubleCheck.provider(GetSelectedBottomBarIdGatewayImpl_Factory.create(schedulerProvider2, schedulerProvider2, preferenceHelperProvider, keyValuePrefsProvider));
       this.urlTransformerProvider = DoubleCheck.provider(BottomBarIdFactory.create(gatewayModule2, getSelectedBottomBarIdGatewayImplProvider));
@@ -4521,7 +4538,7 @@ public final class DaggerSharedAppComponent {
       this.resourceSourceProviderProvider = DoubleCheck.provider(ContextOnlyFactory.create(contextProvider));
       this.sourceProviderProvider = DoubleCheck.provider(ContentCacheFactory.create(gatewayModule2, resourceSourceProviderProvider));
       this.loginFragmentTranslationInterActorProvider = DoubleCheck.provider(LoginFragmentTranslationInterActorFactory.create(publicationTranslationsLoaderProvider, translationRepositoryProvider));
-      this.bookmarkRoomDBGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayImpl>(sharedAppComponentImpl, 491));
+      this.bookmarkRoomDBGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayImpl>(sharedAppComponentImpl, 494));
       this.bookmarkRepositoryProvider = DoubleCheck.provider(BookmarkGatewayFactory.create(appModule, bookmarkRoomDBGatewayImplProvider));
       this.cachedLocateDataLoaderProvider = DoubleCheck.provider(LocateDataRepositoryFactory.create(diskCacheProvider, cacheEntryDecoderProvider));
       this.locateDataNetworkLoaderProvider = DoubleCheck.provider(LocateDataNetworkLoaderFactory.create(processorPairProvider));
@@ -4529,8 +4546,8 @@ public final class DaggerSharedAppComponent {
       this.locateDataCacheProvider = DoubleCheck.provider(LocateDataPriorityCacheFactory.provideLocateDataPriorityCache(gatewayModule2, locateDataPriorityCacheGatewayImplProvider));
       this.loadLocateDataNetworkInteractorProvider = DoubleCheck.provider(LoadLocateDataNetworkInteractorFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateDataLoaderProvider = DoubleCheck.provider(LocateDataLoaderFactory.create(cachedLocateDataLoaderProvider, loadLocateDataNetworkInteractorProvider, locateDataCacheProvider, schedulerProvider2));
-      this.sectionNamesProvider = DoubleCheck.provider(new SwitchingProvider<SectionNames>(sharedAppComponentImpl, 499));
-      this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PushRepository>(sharedAppComponentImpl, 500));
+      this.sectionNamesProvider = DoubleCheck.provider(new SwitchingProvider<SectionNames>(sharedAppComponentImpl, 502));
+      this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PushRepository>(sharedAppComponentImpl, 503));
       this.solroNexGatewayImplProvider = DoubleCheck.provider(SolroNexGatewayFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider));
       this.solroNexGatewayProvider = DoubleCheck.provider(SolroNexFactory.create(gatewayModule2, solroNexGatewayImplProvider));
       this.bookmarkStoreProvider = DoubleCheck.provider(ContextGatewayFactory3.create(contextProvider));
@@ -4551,19 +4568,19 @@ public final class DaggerSharedAppComponent {
       this.setStorageGatewayProvider = DoubleCheck.provider(SyncFactory.create(gatewayModule2, urbanAirshipTagStoreProvider));
       this.freeTrialPreferenceWriterProvider = DoubleCheck.provider(PlanConfigFactory.create(keyValuePrefsProvider));
       this.dedupeNotificationHelperProvider = DoubleCheck.provider(DedupeNotificationHelperFactory.create(notificationCenterPresenterProvider, deepLinkParserProvider, schedulerProvider2));
-      this.cityPreferenceMigratorProvider = DoubleCheck.provider(new SwitchingProvider<CityPreferenceMigrator>(sharedAppComponentImpl, 521));
-      this.actionListenerProvider = DoubleCheck.provider(new SwitchingProvider<ActionListener>(sharedAppComponentImpl, 522));
-      this.unsupportedFeedSourceProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeedSource>(sharedAppComponentImpl, 523));
-      this.itemLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ItemLoader>(sharedAppComponentImpl, 524));
+      this.cityPreferenceMigratorProvider = DoubleCheck.provider(new SwitchingProvider<CityPreferenceMigrator>(sharedAppComponentImpl, 524));
+      this.actionListenerProvider = DoubleCheck.provider(new SwitchingProvider<ActionListener>(sharedAppComponentImpl, 525));
+      this.unsupportedFeedSourceProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeedSource>(sharedAppComponentImpl, 526));
+      this.itemLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ItemLoader>(sharedAppComponentImpl, 527));
       this.imageDownloadGatewayImplProvider = DoubleCheck.provider(ImageDownloadFactory.create(contextProvider));
-      this.translationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<TranslationLoader>(sharedAppComponentImpl, 526));
+      this.translationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<TranslationLoader>(sharedAppComponentImpl, 529));
       this.loadSplashAdInterActorProvider = DoubleCheck.provider(LoadSplashAdInterActorFactory.create(itemLoaderProvider, translationLoaderProvider, preferenceGatewayProviderProvider, taltaTecGatewayProvider, sessionStoreProvider, keyValuePrefsProvider, keyValuePrefsProvider));
       this.locateDataRepositoryProvider = DoubleCheck.provider(LocateDataSourceFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateFallbackAssetLoaderProvider = DoubleCheck.provider(RootFeedGatewayFactory.create(contextProvider, objectSerializerProvider3));
       this.locateFallbackRepositoryProvider = DoubleCheck.provider(RootFeedLoaderFactory.create(locateDataRepositoryProvider, locateFallbackAssetLoaderProvider));
       this.locationAnalyticsTrackerProvider = DoubleCheck.provider(FooterFactory.create(analyticsTrackerProvider));
       this.preferenceWriterProvider = DoubleCheck.provider(MapperProviderFactory.create(appRegionModule, locationAnalyticsTrackerProvider));
-      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 533));
+      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 536));
       this.appRegionFallbackLocateGatewayImplProvider = DoubleCheck.provider(AppRegionFallbackLocateGatewayFactory.create(locateFallbackRepositoryProvider, geoLocationUpdaterProvider));
       this.locateFallbackResponseItemsSourceProvider = DoubleCheck.provider(RegionFallbackFactory.create(appRegionModule, appRegionFallbackLocateGatewayImplProvider));
       this.locateDataFallbackWithTaltatecLoaderProvider = DoubleCheck.provider(LocateDataFallbackWithTaltatecLoaderFactory.create(locateFallbackResponseItemsSourceProvider, sessionStoreProvider, analyticsTrackerProvider));
@@ -4576,7 +4593,7 @@ public final class DaggerSharedAppComponent {
       this.privacyConsentSaverProvider = DoubleCheck.provider(ConsentRepositoryFactory.create(toggleControlProvider));
       this.personalisationSavedConsentHandlerInterActorProvider = DoubleCheck.provider(SavedConsentHandlerFactory.create(personalisedConsentsFetcherProvider, privacyConsentSaverProvider));
       this.oneTrustGatewayImplProvider = DoubleCheck.provider(OneTrustGatewayFactory.create(personalisationSavedConsentHandlerInterActorProvider, keyValuePrefsProvider, schedulerProvider2));
-      this.taltaTecHandlerProvider = DoubleCheck.provider(new SwitchingProvider<TaltaTecHandler>(sharedAppComponentImpl, 546));
+      this.taltaTecHandlerProvider = DoubleCheck.provider(new SwitchingProvider<TaltaTecHandler>(sharedAppComponentImpl, 549));
       this.unifiedPaymentLoaderProvider = DoubleCheck.provider(UnifiedPaymentLoaderFactory.create(paymentApiProvider, translationRepositoryProvider));
       this.personalisationConsentsHandlerProvider = DoubleCheck.provider(ConsentSourceFactory.create(toggleControlProvider));
       this.personalisationConsentsActorProvider = DoubleCheck.provider(ConsentMapperFactory.create(personalisationConsentsHandlerProvider));
@@ -4596,20 +4613,20 @@ public final class DaggerSharedAppComponent {
       this.resetAstrologySignInteractorProvider = DoubleCheck.provider(ResetAstrologySignInteractorFactory.create(selectedZodiacSaverProvider, schedulerProvider2));
       this.namedFlagStoreProvider = DoubleCheck.provider(app.flags.SingletonFactory.create());
       this.stringSetStoreProvider = DoubleCheck.provider(SectionExpandCollapseStateGatewayFactory.create(appModule, namedFlagStoreProvider));
-      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 566));
+      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 569));
       this.animationSessionTrackerProvider = DoubleCheck.provider(ReaderGatewayFactory.create(contextProvider, bottomBarCacheProvider, keyValuePrefsProvider, schedulerProvider2));
       this.keyStoreProvider = DoubleCheck.provider(SessionModuleSectionSeenFactory.create(gatewayModule2, animationSessionTrackerProvider));
       this.splashAdSessionCounterProvider = DoubleCheck.provider(CounterDependentFactory.create(keyValuePrefsProvider));
       this.splashAdSessionCounterIncrementInterActorProvider = DoubleCheck.provider(SplashAdSessionCounterIncrementInterActorFactory.create(keyValuePrefsProvider));
-      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 571);
+      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 574);
       this.splashErrorLoggerProvider = DoubleCheck.provider(DependencyFactory.create(exceptionLoggerProvider, analyticsTrackerProvider, keyValuePrefsProvider));
-      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 573));
-      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 574));
+      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 576));
+      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 577));
       this.toiPlusAdsCounterGatewayImplProvider = DoubleCheck.provider(ToiPlusAdsCounterGatewayFactory.create(keyValuePrefsProvider, schedulerProvider2));
       this.timerSourceProvider = DoubleCheck.provider(app.di10.ToiPlusAdsCounterGatewayFactory.create(appModule, toiPlusAdsCounterGatewayImplProvider));
       this.sectionLoaderProvider = DoubleCheck.provider(SectionLoaderFactory.create(userProfileGatewayProvider2, urlResolverProvider, configSourceProvider));
       this.articleShowCounterResetterProvider = DoubleCheck.provider(ArticleShowCounterResetterFactory.create(articleShowCounterProvider2, interstitialCounterStoreProvider));
-      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 579));
+      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 582));
       this.campaignMapLoaderGatewayImplProvider = DoubleCheck.provider(CampaignMapLoaderGatewayFactory.create(taltaTecGatewayProvider));
       this.campaignDataGatewayProvider = DoubleCheck.provider(CampaignMapFactory.create(appModule, campaignMapLoaderGatewayImplProvider));
       this.campaignDeeplinkProviderProvider = DoubleCheck.provider(DependencyPairFactory.create(campaignDataGatewayProvider, campaignIdRelayProvider));
@@ -4625,7 +4642,7 @@ public final class DaggerSharedAppComponent {
       this.homeSettingsPreferenceMigrateInteractorProvider = DoubleCheck.provider(HomeSettingsPreferenceMigrateInteractorFactory.create(contextProvider, setStorageGatewayProvider, userProfileGatewayProvider2, urlResolverProvider, configSourceProvider, schedulerProvider2, keyValuePrefsProvider));
       this.homeNavigationPresenterProvider = DoubleCheck.provider(HomeNavigationPresenterFactory.create());
       this.pubInfoProviderProvider = DoubleCheck.provider(app.info.DependencyFactory.create(appInfoGatewayProvider));
-      this.translationsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsGateway>(sharedAppComponentImpl, 599));
+      this.translationsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsGateway>(sharedAppComponentImpl, 602));
       this.translationsMapperProvider = DoubleCheck.provider(FourthEmptyFactory.create());
       this.showPageTranslationLoaderImplProvider = DoubleCheck.provider(ShowPageTranslationFactory.create(translationsGatewayProvider, translationsMapperProvider));
       this.sectionLoaderProvider2 = DoubleCheck.provider(ShowPageTranslationLoaderBinding.create(gatewayModule2, showPageTranslationLoaderImplProvider));
@@ -4654,7 +4671,7 @@ public final class DaggerSharedAppComponent {
       this.translationsGatewayV2ImplProvider = DoubleCheck.provider(TranslationsGatewayV2Factory.create(sharedSectionLoaderProvider, translationsEntityMapperProvider, settingsTranslationMapperProvider, entityTranslationsMapperProvider, dorsaRelTranslationsLoaderProvider, loginTranslationsMapperProvider, sectionListTranslationMapperProvider, menuTranslationMapperProvider, deferredTranslationMapperProvider, toiPlusMapperProvider, primeTranslationMapperProvider, storyTranslationMapperProvider, configTranslationMapperProvider, pointsTranslationMapperProvider, detailTranslationMapperProvider, itemTranslationMapperProvider, paymentTranslationMapperProvider, translationRepositoryProvider, listingTranslationMapperProvider, errorMessageMapperProvider, nudgeBlockerMapperProvider, schedulerProvider2));
       this.translationsGatewayProvider2 = DoubleCheck.provider(app.di10.TranslationsGatewayV2Factory.create(gatewayModule2, translationsGatewayV2ImplProvider));
       this.translationsAndTaltaTecInteractorProvider = DoubleCheck.provider(HeaderFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, feedErrorMapperProvider));
-      this.sectionListMapperProvider = DoubleCheck.provider(new SwitchingProvider<SectionListMapper>(sharedAppComponentImpl, 628));
+      this.sectionListMapperProvider = DoubleCheck.provider(new SwitchingProvider<SectionListMapper>(sharedAppComponentImpl, 631));
       this.sectionListGatewayImplProvider = DoubleCheck.provider(SectionListGatewayFactory.create(genericRequestExecutorProvider, sectionListMapperProvider));
       this.sectionListFetcherProvider = DoubleCheck.provider(app.di.gateway.SectionListGatewayFactory.create(sectionListModule, sectionListGatewayImplProvider));
       this.tabletDetectorImplProvider = DoubleCheck.provider(ContextThirdFactory.create(contextProvider));
@@ -4704,40 +4721,44 @@ public final class DaggerSharedAppComponent {
       this.userSelectedCityInteractorProvider = DoubleCheck.provider(SummaryFactory.create(userProfileGatewayProvider2));
       this.connectivityGatewayProvider = DoubleCheck.provider(app.gateway.factory.PrimaryDependencyFactory.create(networkStateProviderProvider));
       this.connectivityStatusProvider = DoubleCheck.provider(TopNewsFactory.create(gatewayModule, connectivityGatewayProvider));
-      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 711));
+      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 714));
       this.errorReporter2Provider = DoubleCheck.provider(TaskFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.languageCodeProviderProvider = DoubleCheck.provider(ContextDependencyFactory.create(contextProvider, keyValuePrefsProvider));
       this.stringProviderProvider = DoubleCheck.provider(FeedRepositoryFactory.create(gatewayBindingsModule, languageCodeProviderProvider));
       this.userLanguageInterActorProvider = DoubleCheck.provider(UserLanguageInterActorFactory.create(stringProviderProvider));
-      this.layoutInflaterProvider = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 718));
-      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 719));
-      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 720));
-      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 721));
-      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 722));
-      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 723));
-      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 724));
-      this.colorResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.ColorResources>(sharedAppComponentImpl, 725));
-      this.drawableResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.DrawableResources>(sharedAppComponentImpl, 726));
-      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 727));
+      this.layoutInflaterProvider = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 721));
+      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 722));
+      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 723));
+      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 724));
+      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 725));
+      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 726));
+      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 727));
+      this.colorResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.ColorResources>(sharedAppComponentImpl, 728));
+      this.drawableResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.DrawableResources>(sharedAppComponentImpl, 729));
+      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 730));
       this.colorResourcesProvider3 = DoubleCheck.provider(ContextAwareFactory.create(contextProvider));
       this.drawableResourcesProvider3 = DoubleCheck.provider(ViewContextFactory.create(contextProvider));
       this.resourceSetProvider = DoubleCheck.provider(CompositeFactory.create(colorResourcesProvider3, drawableResourcesProvider3));
-      this.colorResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 731));
-      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 732));
-      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 733));
-      this.colorResourceProvider = DoubleCheck.provider(new SwitchingProvider<ColorResource>(sharedAppComponentImpl, 734));
-      this.drawableResourceProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResource>(sharedAppComponentImpl, 735));
-      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 736));
+      this.colorResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 734));
+      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 735));
+      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 736));
+      this.colorResourceImplProvider = DoubleCheck.provider(ColorResourceImplFactory.create(contextProvider));
+      this.colorResourceProvider = (Provider) colorResourceImplProvider;
+      this.drawableResourceImplProvider = DoubleCheck.provider(DrawableResourceImplFactory.create(contextProvider));
+      this.drawableResourceProvider = (Provider) drawableResourceImplProvider;
+      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 741));
       this.resourceProviderProvider = DoubleCheck.provider(ResourceProviderFactory.create());
-      this.colorResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.ColorResource>(sharedAppComponentImpl, 738));
-      this.drawableResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.DrawableResource>(sharedAppComponentImpl, 739));
-      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 740));
+      this.colorResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.ColorResource>(sharedAppComponentImpl, 743));
+      this.drawableResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.DrawableResource>(sharedAppComponentImpl, 744));
+      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 745));
       this.colorResourcesImplProvider = DoubleCheck.provider(ContextItemProvider.create(contextProvider));
       this.drawableResourcesImplProvider = DoubleCheck.provider(ContextHolderProvider.create(contextProvider));
       this.themeResourcesImplProvider2 = DoubleCheck.provider(NavigationPairProvider.create(colorResourcesImplProvider, drawableResourcesImplProvider));
-      this.pushDrawablesProvider = DoubleCheck.provider(new SwitchingProvider<PushDrawables>(sharedAppComponentImpl, 744));
-      this.pushIconSetProvider = DoubleCheck.provider(new SwitchingProvider<PushIconSet>(sharedAppComponentImpl, 745));
-      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 746));
+      this.themeDrawableResourcesProvider = DoubleCheck.provider(ContextDelegateFactory.create(contextProvider));
+      this.pushDrawablesProvider = (Provider) themeDrawableResourcesProvider;
+      this.themeColorResourcesProvider = DoubleCheck.provider(ContextHolderFactory.create(contextProvider));
+      this.pushIconSetProvider = (Provider) themeColorResourcesProvider;
+      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 753));
       this.contextColorResourcesProvider = DoubleCheck.provider(ContextServiceProvider.create(contextProvider));
       this.contextDrawableResourcesProvider = DoubleCheck.provider(ContextFactoryProvider.create(contextProvider));
       this.resourcePairProvider = DoubleCheck.provider(DualDependencyProvider.create(contextColorResourcesProvider, contextDrawableResourcesProvider));
@@ -4746,7 +4767,7 @@ public final class DaggerSharedAppComponent {
       this.themeProviderProvider = DoubleCheck.provider(ThemeProviderFactory2.create(appModule, themeProviderImplProvider));
       this.adsThemeHelperProvider = DoubleCheck.provider(AdsThemeHelperFactory.create(themeProviderProvider));
       this.adViewRendererProvider = DoubleCheck.provider(AdsHelperDependentFactory.create(adsThemeHelperProvider));
-      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 756));
+      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 763));
       this.bottomBarBadgeServiceImplProvider = DoubleCheck.provider(BottomBarBadgeServiceImpl_Factory.create(contextProvider, keyValuePrefsProvider, schedulerProvider2));
       this.cubeGatewayImplProvider = DoubleCheck.provider(CubeGatewayImplFactory.create());
       this.cubeStateSourceProvider = DoubleCheck.provider(CubeGatewayBinding.create(gatewayModule2, cubeGatewayImplProvider));
@@ -4757,15 +4778,15 @@ public final class DaggerSharedAppComponent {
       this.cubeEnabledSourceProvider = DoubleCheck.provider(CubeConfigGatewayBinding.create(gatewayModule2, cubeConfigGatewayImplProvider));
       this.cubeItemOpenerProvider = DoubleCheck.provider(CubeDeeplinkFactory.create(publicationTranslationsLoaderProvider, loadCubeInteractorProvider, deeplinkManagerProvider, cubeEnabledSourceProvider));
       this.cubeActionHandlerProvider = DoubleCheck.provider(ListingFactory2.create(gatewayModule2, cubeItemOpenerProvider));
-      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 772));
+      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 779));
       this.inAppNotificationsInterActorProvider = DoubleCheck.provider(InAppNotificationsInterActorFactory.create());
-      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 774));
+      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 781));
       this.currentScrollIndexPublisherProvider = DoubleCheck.provider(CurrentScrollIndexPublisherFactory.create(electionPollingModule));
-      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 776));
+      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 783));
       this.mixedListingScreenViewDataProvider = DoubleCheck.provider(MixedListingScreenViewDataFactory.create());
-      this.analyticsListenerProvider3 = DoubleCheck.provider(new SwitchingProvider<app.callbacks.AnalyticsListener>(sharedAppComponentImpl, 778));
+      this.analyticsListenerProvider3 = DoubleCheck.provider(new SwitchingProvider<app.callbacks.AnalyticsListener>(sharedAppComponentImpl, 785));
       this.headlineReadThemeUseCaseProvider = DoubleCheck.provider(SectionFactory.create(flagStoreProvider));
-      this.defaultListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingPresenter>(sharedAppComponentImpl, 780));
+      this.defaultListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingPresenter>(sharedAppComponentImpl, 787));
       this.articleContentProvider = DoubleCheck.provider(PlainFactory.create());
       this.userPreferenceStoreProvider = DoubleCheck.provider(RepositoryFactory2.create(appModule, articleContentProvider));
       this.appNavigationAnalyticsProvider = DoubleCheck.provider(ScreenStateFactory.create(userPreferenceStoreProvider));
@@ -4776,14 +4797,14 @@ public final class DaggerSharedAppComponent {
       this.loadUserProfileInterActorProvider = DoubleCheck.provider(UserDetailsFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.freeTrialNudgeLogicProvider = DoubleCheck.provider(FreeTrialNudgeLogicFactory.create(freeTrialGatewayProvider, abTestExperimentSetterProvider));
       this.planPageScreenInteractorProvider = DoubleCheck.provider(FreeTrialNudgeFactory.create(loadUserProfileInterActorProvider, userStatusInterActorProvider, userDetailsLoaderProvider, freeTrialNudgeLogicProvider, profileObserverProvider));
-      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 791));
+      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 798));
       this.appInfoLocationLoaderProvider = DoubleCheck.provider(app.appinfo.DetailPresenterFactory.create(appInfoGatewayProvider, userProfileGatewayProvider2, sessionGatewayProvider, settingsProviderProvider));
       this.appInfoLocationSourceProvider = DoubleCheck.provider(AnalyticsFactory5.create(gatewayModule2, appInfoLocationLoaderProvider));
       this.toiPlusAdEligibilityInterActorProvider = DoubleCheck.provider(ToiPlusAdEligibilityInterActorFactory.create(taltaTecGatewayProvider, playerStateProvider, timerSourceProvider, userSessionManagerProvider, schedulerProvider2));
       this.notificationPermissionStatusGatewayImplProvider = DoubleCheck.provider(NotificationPermissionStatusGatewayFactory.create(notificationGatewayProvider));
       this.connectivityProviderProvider = DoubleCheck.provider(NotificationPermissionStatusFactory.create(gatewayModule2, notificationPermissionStatusGatewayImplProvider));
       this.listingMetadataLoaderProvider = DoubleCheck.provider(TwelveDependencyFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, deviceInfoProviderProvider, playerStateProvider, availabilityCheckerProvider, planPageScreenInteractorProvider, translationRepositoryProvider, appInfoInteractorProvider, appInfoLocationSourceProvider, toiPlusAdEligibilityInterActorProvider, preferenceDataCombinerProvider, connectivityProviderProvider));
-      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 798));
+      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 805));
       this.listingWithAbTestInteractorProvider = DoubleCheck.provider(app.di.factory3.DetailFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider, abTestExperimentSetterProvider));
       this.loadListingNextPageInteractorProvider = DoubleCheck.provider(LoadListingNextPageInteractorFactory.create(timesTopFeedGatewayProvider));
       this.itemDeDuperProvider = DoubleCheck.provider(EmptyStateFactory.create());
@@ -4793,7 +4814,7 @@ public final class DaggerSharedAppComponent {
       this.urlBuilderProvider = DoubleCheck.provider(UrlBuilderFactory.create(gatewayBindingsModule, feedUrlTemplateResolverProvider));
       this.templateToDetailUrlInteractorProvider = DoubleCheck.provider(AnalyticsFactory.create(urlBuilderProvider));
       this.listingSectionNameResolverProvider = DoubleCheck.provider(ProviderSingletonFactory.getInstance());
-      this.listingItemMapper2Provider = DoubleCheck.provider(new SwitchingProvider<ListingItemMapper2>(sharedAppComponentImpl, 808));
+      this.listingItemMapper2Provider = DoubleCheck.provider(new SwitchingProvider<ListingItemMapper2>(sharedAppComponentImpl, 815));
       this.fakeDorsaRelItemMapperProvider = DoubleCheck.provider(ActivityDataFactory.create());
       this.sectionWidgetInfoRepositoryProvider = DoubleCheck.provider(LoaderFactory.create(keyValuePrefsProvider, interstitialDisplayGatewayProvider, objectSerializerProvider3));
       this.sectionWidgetGatewayProvider = DoubleCheck.provider(SectionWidgetsGatewayFactory.create(gatewayModule2, sectionWidgetInfoRepositoryProvider));
@@ -4807,35 +4828,35 @@ public final class DaggerSharedAppComponent {
       this.timesAssistGatewayImplProvider = DoubleCheck.provider(TimesAssistGatewayFactory.create(keyValuePrefsProvider, timesAssistDataSourceProvider, imageUrlBuilderProvider, genericRequestExecutorProvider));
       this.timesAssistGatewayProvider = DoubleCheck.provider(TimesAssistFactory2.create(sectionsPagerModule, timesAssistGatewayImplProvider));
       this.timesAssistInteractorProvider = DoubleCheck.provider(ShareFactory.create(timesAssistGatewayProvider));
-      this.itemVisibilityFilterProvider = DoubleCheck.provider(new SwitchingProvider<ItemVisibilityFilter>(sharedAppComponentImpl, 822));
+      this.itemVisibilityFilterProvider = DoubleCheck.provider(new SwitchingProvider<ItemVisibilityFilter>(sharedAppComponentImpl, 829));
       this.listingSectionMapperProvider = DoubleCheck.provider(CompositeProviderFactory.create(sectionWidgetsCoordinatorProvider, itemVisibilityFilterProvider));
       this.listingItemControllerMapperProvider = DoubleCheck.provider(SecondSingletonFactory.getInstance());
       this.mapOfSliderItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(MapOfSliderItemTypeAndProviderOfViewItemFactory.create());
       this.sliderTitleBuilderProvider = DoubleCheck.provider(app.gateway.factory.EmptyStateFactory.create());
       this.taltaTecStringFormatterProvider = DoubleCheck.provider(NotificationFactory2.create(gatewayBindingsModule, sliderTitleBuilderProvider));
       this.sliderChildUrlInteractorProvider = DoubleCheck.provider(PageFactory.create(taltaTecStringFormatterProvider));
-      this.sliderItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<SliderItemMapper>(sharedAppComponentImpl, 829));
+      this.sliderItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<SliderItemMapper>(sharedAppComponentImpl, 836));
       this.listingItemMapperProvider = DoubleCheck.provider(PresenterFactory.create(pubInfoProviderProvider));
-      this.listingSectionMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<listing3.ListingSectionMapper>(sharedAppComponentImpl, 831));
+      this.listingSectionMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<listing3.ListingSectionMapper>(sharedAppComponentImpl, 838));
       this.imageUrlResolverProvider = DoubleCheck.provider(AnalyticsEventFactory.create(imageUrlBuilderProvider));
-      this.weekendDigestMapperProvider = DoubleCheck.provider(new SwitchingProvider<WeekendDigestMapper>(sharedAppComponentImpl, 833));
+      this.weekendDigestMapperProvider = DoubleCheck.provider(new SwitchingProvider<WeekendDigestMapper>(sharedAppComponentImpl, 840));
       this.adConfigSelectorProvider = DoubleCheck.provider(NoArgFactory.create());
       this.timedStringCacheProvider = DoubleCheck.provider(app.gateway.factory.NoArgFactory.create());
       this.itemIdProviderProvider = DoubleCheck.provider(ItemIdProviderFactory.create(appModule, timedStringCacheProvider));
       this.dmpInteractorProvider = DoubleCheck.provider(ads.AnalyticsProviderFactory.create(itemIdProviderProvider));
-      this.listingMrecAdsBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingMrecAdsBuilder>(sharedAppComponentImpl, 838));
+      this.listingMrecAdsBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingMrecAdsBuilder>(sharedAppComponentImpl, 845));
       this.ctnAdsInfoTransformerProvider = DoubleCheck.provider(ItemTransformerFactory.create(privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
       this.adSizeProviderProvider = DoubleCheck.provider(ContextBoundFactory.create(contextProvider));
       this.sizeProviderProvider = DoubleCheck.provider(CredentialsFactory.create(gatewayModule2, adSizeProviderProvider));
       this.adSizeProviderProvider2 = DoubleCheck.provider(BaseDependentFactory.create(sizeProviderProvider));
       this.headerAdsMapperProvider = DoubleCheck.provider(ItemDataSecondFactory.create(adConfigSelectorProvider, adSizeProviderProvider2, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
       this.listingControllerPublisherProvider = DoubleCheck.provider(SectionProvider.create(articleShowModule2));
-      this.listingItemControllerTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemControllerTransformer>(sharedAppComponentImpl, 845));
+      this.listingItemControllerTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemControllerTransformer>(sharedAppComponentImpl, 852));
       this.listingItemsTransformer3Provider = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider));
-      this.lanvoBexListingMapperProvider = DoubleCheck.provider(new SwitchingProvider<LanvoBexListingMapper>(sharedAppComponentImpl, 847));
-      this.listingItemsTransformer2Provider = DoubleCheck.provider(new SwitchingProvider<ListingItemsTransformer2>(sharedAppComponentImpl, 848));
-      this.listingItemMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<app.listing5.ListingItemMapper>(sharedAppComponentImpl, 849));
-      this.recipeItemsTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RecipeItemsTransformer>(sharedAppComponentImpl, 850));
+      this.lanvoBexListingMapperProvider = DoubleCheck.provider(new SwitchingProvider<LanvoBexListingMapper>(sharedAppComponentImpl, 854));
+      this.listingItemsTransformer2Provider = DoubleCheck.provider(new SwitchingProvider<ListingItemsTransformer2>(sharedAppComponentImpl, 855));
+      this.listingItemMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<app.listing5.ListingItemMapper>(sharedAppComponentImpl, 856));
+      this.recipeItemsTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RecipeItemsTransformer>(sharedAppComponentImpl, 857));
       this.citySelectionScreenProvider = DoubleCheck.provider(ResponseFactory.create(listingItemValidatorProvider, timesAssistInteractorProvider));
       this.listingItemFilterProvider = DoubleCheck.provider(app.listing5.ProviderFactory.create(citySelectionScreenProvider));
       this.pointsTableItemTransformerProvider = DoubleCheck.provider(PresenterSettingsFactory.create());
@@ -4847,16 +4868,16 @@ public final class DaggerSharedAppComponent {
       this.ePaperDateFormatterProvider = DoubleCheck.provider(NoArgGatewayFactory.create());
       this.ePaperPdfDateGatewayProvider = DoubleCheck.provider(EPaperPdfDateGatewayFactory.create(appModule, ePaperDateFormatterProvider));
       this.ePaperPdfDateFormatterProvider = DoubleCheck.provider(EPaperPdfRequestFactory.create(ePaperPdfDateGatewayProvider));
-      this.ePaperPdfListingMapperProvider = DoubleCheck.provider(new SwitchingProvider<EPaperPdfListingMapper>(sharedAppComponentImpl, 862));
-      this.listingScreenResponseTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenResponseTransformer>(sharedAppComponentImpl, 863));
+      this.ePaperPdfListingMapperProvider = DoubleCheck.provider(new SwitchingProvider<EPaperPdfListingMapper>(sharedAppComponentImpl, 869));
+      this.listingScreenResponseTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenResponseTransformer>(sharedAppComponentImpl, 870));
       this.listingScreenViewLoaderProvider = DoubleCheck.provider(ScreenViewLoaderFactory.create(listingWithAbTestInteractorProvider, loadListingNextPageInteractorProvider, itemDeDuperProvider, listingScreenResponseTransformerProvider));
-      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 865));
+      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 872));
       this.taltaTecStringProviderProvider = DoubleCheck.provider(TaltaTecStringProviderFactory.create(gatewayBindingsModule, listingFeedUrlBuilderProvider));
       this.listingFeedUrlBuilderProvider2 = DoubleCheck.provider(SingleDependencyFactory6.create(taltaTecStringProviderProvider));
       this.itemRequestMapperProvider = DoubleCheck.provider(ConfigFactory2.create(listingFeedUrlBuilderProvider2));
       this.listingConfigGatewayProvider = DoubleCheck.provider(ListingConfigGatewayFactory.create());
       this.listingScreenUpdaterProvider = DoubleCheck.provider(app.listing5.ConfigFactory.create(listingConfigGatewayProvider));
-      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 871));
+      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 878));
       this.listingItemClickPublisherProvider = DoubleCheck.provider(ControllerFactoryProvider.create(mediaModule));
       this.detailFooterAdInteractorProvider = DoubleCheck.provider(SectionInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.errorReporterProvider = DoubleCheck.provider(app.listing5.LazyHolderFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
@@ -4866,64 +4887,64 @@ public final class DaggerSharedAppComponent {
       this.feedUrlParamProviderProvider = DoubleCheck.provider(FeedUrlParamProviderFactory.create(configSourceProvider));
       this.mixedListingScreenControllerProvider = DoubleCheck.provider(ListingScreenControllerFactory2.create(defaultListingPresenterProvider, appNavigationAnalyticsProvider, adsServiceProvider, mediaQueueManagerProvider, listingScreenViewLoaderProvider, prefetchControllerProvider, itemRequestMapperProvider, connectivityInteractorProvider, primeStatusInterActorProvider, listingControllerPublisherProvider, listingScreenUpdaterProvider, paginationPublisherProvider, listingItemClickPublisherProvider, listingItemControllerTransformerProvider, schedulerProvider2, schedulerProvider2, schedulerProvider2, detailFooterAdInteractorProvider, bottomBarHomeClickPublisherProvider, detailAnalyticsInteractorProvider, errorReporterProvider, dfpAdAnalyticsCommunicatorProvider, labelProviderProvider, signalPageViewAnalyticsInteractorProvider, crashlyticsExceptionLoggerProvider, currentScrollIndexPublisherProvider, feedUrlParamProviderProvider, userLanguageInterActorProvider));
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(MapOfListingItemTypeAndProviderOfItemViewHolderFactory2Factory.create());
-      this.listingViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ListingViewHolderFactory>(sharedAppComponentImpl, 881));
-      this.relativeLayoutBindingProvider = DoubleCheck.provider(new SwitchingProvider<RelativeLayoutBinding>(sharedAppComponentImpl, 882));
+      this.listingViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ListingViewHolderFactory>(sharedAppComponentImpl, 888));
+      this.relativeLayoutBindingProvider = DoubleCheck.provider(new SwitchingProvider<RelativeLayoutBinding>(sharedAppComponentImpl, 889));
       this.plainViewHolderFactoryProvider = DoubleCheck.provider(ListingViewProvider.create(relativeLayoutBindingProvider));
       this.sectionListingSegmentProvider = DoubleCheck.provider(ListingSectionFactory.create(mixedListingScreenControllerProvider, plainViewHolderFactoryProvider));
       this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(MapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Factory.create());
-      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 886));
-      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 887));
-      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 888));
+      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 893));
+      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 894));
+      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 895));
       this.languagesStateSelectionListingInteractorProvider = DoubleCheck.provider(LanguagesStateSelectionListingInteractorFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, (Provider) dataLoadExceptionMapperProvider));
       this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider = DoubleCheck.provider(MapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemFactory.create());
-      this.cityChangeTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CityChangeTransformer>(sharedAppComponentImpl, 891));
+      this.cityChangeTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CityChangeTransformer>(sharedAppComponentImpl, 898));
       this.languagesStateSelectionListingViewLoaderProvider = DoubleCheck.provider(LanguagesStateSelectionViewLoaderFactory.create(languagesStateSelectionListingInteractorProvider, cityChangeTransformerProvider));
       this.languagesChangeCityScreenDataProvider = DoubleCheck.provider(app.belvavia.SingletonProviderFactory.create());
       this.languagesCitySelectionPresenterProvider = DoubleCheck.provider(app.di.presenters.PresenterFactory.create(languagesChangeCityScreenDataProvider));
-      this.languagesCitySearcherProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySearcher>(sharedAppComponentImpl, 895));
+      this.languagesCitySearcherProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySearcher>(sharedAppComponentImpl, 902));
       this.selectedStateHolderProvider = DoubleCheck.provider(app.di10.ConfigFactory2.create(languagesChangeCityModule));
       this.languagesCitySelectionControllerProvider = DoubleCheck.provider(LanguagesCitySelectionControllerFactory.create(schedulerProvider2, languagesStateSelectionListingViewLoaderProvider, languagesCitySelectionPresenterProvider, languagesCitySearcherProvider, selectedStateHolderProvider));
       this.languagesCitySelectionSegmentProvider = DoubleCheck.provider(LanguagesCitySelectionFactory.create(languagesCitySelectionViewProviderProvider, languagesCitySelectionControllerProvider));
-      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 899));
+      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 906));
       this.torriVoRefreshPublisherProvider = DoubleCheck.provider(BriefRepositoryFactory.create(briefDependencyModule));
-      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 901));
+      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 908));
       this.dataProvider = DoubleCheck.provider(DataFactory.create());
       this.torriVoControllerFactoryProvider = DoubleCheck.provider(BriefItemProvider.create(dataProvider));
       this.briefTabItemMapperProvider = DoubleCheck.provider(AnalyticsProvider.create(valdeDorModule, torriVoControllerFactoryProvider));
-      this.briefTabsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter>(sharedAppComponentImpl, 905));
+      this.briefTabsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter>(sharedAppComponentImpl, 912));
       this.briefTabsLoaderImplProvider = DoubleCheck.provider(BriefTabsLoaderImplFactory.create());
       this.configLoaderProvider = DoubleCheck.provider(BriefTabsLoaderFactory.create(briefDependencyModule, briefTabsLoaderImplProvider));
-      this.briefTabsControllerProvider = DoubleCheck.provider(new SwitchingProvider<BriefTabsController>(sharedAppComponentImpl, 908));
-      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 909));
+      this.briefTabsControllerProvider = DoubleCheck.provider(new SwitchingProvider<BriefTabsController>(sharedAppComponentImpl, 915));
+      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 916));
       this.segmentViewHolderFactoryProvider = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.briefTabsViewHolderCreatorProvider = DoubleCheck.provider(BriefTabsViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider2, segmentViewHolderFactoryProvider));
       this.briefTabsViewHolderFactoryProvider = DoubleCheck.provider(BriefsControllerProvider.create(briefTabsViewHolderCreatorProvider));
       this.briefTabsSegmentProvider = DoubleCheck.provider(BriefTabsPresenterProvider.create(briefTabsControllerProvider, briefTabsViewHolderFactoryProvider));
-      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 914));
+      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 921));
       this.briefListPresenterProvider = DoubleCheck.provider(app.briefs.list.EmptyStateFactory.create());
       this.torriVoControllerFactoryProvider2 = DoubleCheck.provider(TorriVoControllerFactoryFactory.create());
       this.briefItemMapperProvider = DoubleCheck.provider(PreferencesFactory.create(torriVoControllerFactoryProvider2));
-      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 918));
+      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 925));
       this.analyticsEventSinkProvider = DoubleCheck.provider(BriefTabsModuleFactory.create(briefPartialDependencyModule, briefAnalyticsTrackerProvider));
       this.torriVoPageLoaderFeedImplProvider = DoubleCheck.provider(TorriVoPageLoaderFeedImplFactory.create());
       this.translationsSourceProvider = DoubleCheck.provider(TorriVoLoaderFactory.create(briefDependencyModule, torriVoPageLoaderFeedImplProvider));
       this.valdeDorControllerProvider = DoubleCheck.provider(ValdeDorControllerFactory.create());
-      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 926));
+      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 933));
       this.sectionItemRoutingPublisherProvider = DoubleCheck.provider(SectionItemRoutingPublisherFactory.getInstance());
       this.footerAdPublisherProvider = DoubleCheck.provider(FooterAdPublisherFactory.getInstance());
       this.viewOccupiedPublisherProvider = DoubleCheck.provider(ViewOccupiedPublisherFactory.getInstance());
       this.briefAdRendererProvider = DoubleCheck.provider(SingletonInstanceProvider.getInstance());
       this.segmentViewHolderFactoryProvider2 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
-      this.userStatusSourceProvider = DoubleCheck.provider(UserStatusSourceFactory.create());
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 946));
       this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
       this.refreshSignalProvider = DoubleCheck.provider(RefreshSignalFactory.create());
-      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 944));
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 951));
       this.reloadControllerProvider = DoubleCheck.provider(SsoClientFactory.create(listingScreenController2Provider));
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
-      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 948));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 955));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
       this.mapOfListingSectionTypeAndBuilderProvider = DoubleCheck.provider(MapOfListingSectionTypeAndBuilderFactory.create());
       this.listingParamsFactoryProvider = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider));
@@ -4939,15 +4960,15 @@ public final class DaggerSharedAppComponent {
       this.viewPagerPublisherProvider = DoubleCheck.provider(PreferenceStoreFactory2.create(articleShowModule));
       this.sectionSelectionEventsProvider = DoubleCheck.provider(NavigationThemeFactory.create(articleShowModule));
       this.homeSectionsPagerScreenControllerProvider = DoubleCheck.provider(HomeSectionsPagerScreenControllerFactory.create(reloadControllerProvider, listingSectionsViewLoaderProvider, branoTroSectionsEventsProvider, topicsChangeCommunicatorProvider, cubeVisibilityCommunicatorProvider, requestEventsProvider2, backButtonEventsProvider2, appNavigationAnalyticsProvider, detailAnalyticsInteractorProvider, errorReporterProvider, selectedCityUseCaseProvider, schedulerProvider2, sectionAvailabilityNotifierProvider, schedulerProvider2, viewPagerPublisherProvider, sectionSelectionEventsProvider, connectivityInteractorProvider, sectionChangeEventsProvider, userLanguageInterActorProvider));
-      this.layoutInflaterProvider4 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 964));
+      this.layoutInflaterProvider4 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 971));
       this.segmentViewHolderFactoryProvider3 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.firebaseConfigReaderProvider = DoubleCheck.provider(FirebaseConfigReaderFactory.create(playerStateProvider));
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 970));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 977));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider2, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
-      this.analyticsListenerProvider4 = DoubleCheck.provider(new SwitchingProvider<app.callbacks.AnalyticsListener>(sharedAppComponentImpl, 976));
-      this.citySelectionClickHandlerProvider = DoubleCheck.provider(new SwitchingProvider<CitySelectionClickHandler>(sharedAppComponentImpl, 977));
+      this.analyticsListenerProvider4 = DoubleCheck.provider(new SwitchingProvider<app.callbacks.AnalyticsListener>(sharedAppComponentImpl, 983));
+      this.citySelectionClickHandlerProvider = DoubleCheck.provider(new SwitchingProvider<CitySelectionClickHandler>(sharedAppComponentImpl, 984));
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
       this.citySelectionListingScreenViewLoaderProvider = DoubleCheck.provider(CitySelectionLoaderFactory.create(listingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider));
       this.appComponent2Provider = DoubleCheck.provider(ListingItemControllerFactory.create(listingItemControllerTransformerProvider));
@@ -4956,18 +4977,18 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(MapOfListingSectionTypeAndSegmentViewHolderCreatorFactory.create());
       this.listingViewHolderFactoryProvider2 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider));
       this.citySelectionListingSegmentProvider = DoubleCheck.provider(CitySelectionScreenControllerFactory.create(citySelectionListingScreenControllerProvider, listingViewHolderFactoryProvider2));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 986));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 993));
       this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
       this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
       this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
-      this.fullImageViewProviderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FullImageViewProviderFactory>(sharedAppComponentImpl, 995));
-      this.fullImageOnboardingViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FullImageOnboardingViewHolderFactory>(sharedAppComponentImpl, 996));
+      this.fullImageViewProviderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FullImageViewProviderFactory>(sharedAppComponentImpl, 1002));
+      this.fullImageOnboardingViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FullImageOnboardingViewHolderFactory>(sharedAppComponentImpl, 1003));
       this.evmeVioSignalProvider = DoubleCheck.provider(EvmeVioSignalFactory.getInstance());
       this.articlePagerPresenterProvider = DoubleCheck.provider(MovieFactory.create());
       this.articleListMapperProvider = DoubleCheck.provider(article.feed.ServiceFactory.create(appInfoGatewayProvider));
       this.articleListLoaderProvider = DoubleCheck.provider(AggregateModuleFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, articleListMapperProvider));
       this.articleListLoaderProvider2 = DoubleCheck.provider(DetailHelperFactory.create(articleListLoaderProvider));
-      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1007));
+      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1014));
       this.lanvoBexLoaderProvider = DoubleCheck.provider(ListTransformerFactory.create(translationsSourceProvider2));
       this.quasaTixResponseTransformerProvider = DoubleCheck.provider(app.feature.ServiceFactory.create(appInfoGatewayProvider));
       this.quasaTixLoaderProvider = DoubleCheck.provider(FeatureFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, quasaTixResponseTransformerProvider));
@@ -4991,7 +5012,7 @@ public final class DaggerSharedAppComponent {
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
       this.taltaTecFetcherProvider = DoubleCheck.provider(TaltaTecFetcherFactory.create(taltaTecGatewayProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1031));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1038));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
@@ -5002,7 +5023,7 @@ public final class DaggerSharedAppComponent {
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1043));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1050));
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
@@ -5020,7 +5041,7 @@ public final class DaggerSharedAppComponent {
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1061));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1068));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -5030,8 +5051,8 @@ public final class DaggerSharedAppComponent {
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
       this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1074));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1075));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1081));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1082));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -5039,7 +5060,7 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1083));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1090));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
@@ -5054,8 +5075,8 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1109));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1110));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1116));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1117));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
       this.fragmentManagerProvider5 = DoubleCheck.provider(FragmentManagerFactory.create());
       this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(MapOfArticleViewTemplateTypeAndComponentBuilderFactory.create());
@@ -5066,15 +5087,15 @@ public final class DaggerSharedAppComponent {
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1124));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1125));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1131));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1132));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1128));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1135));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1133));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1140));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
@@ -5083,14 +5104,14 @@ public final class DaggerSharedAppComponent {
       this.photoShowViewProviderProvider = DoubleCheck.provider(PhotoShowHelperProvider.create(photoShowViewHolderFactoryProvider));
       this.dialogControllerProvider2 = DoubleCheck.provider(DialogControllerFactory.create());
       this.backButtonPublisherProvider2 = DoubleCheck.provider(BackButtonPublisherFactory.create());
-      this.actionGatewayProvider2 = DoubleCheck.provider(ActionGatewayFactory.create());
+      this.actionGatewayProvider2 = (Provider) appCacheCleanerProvider;
       this.cacheClearerProvider2 = DoubleCheck.provider(CacheClearerFactory.create(actionGatewayProvider2));
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(MapOfArticleViewTemplateTypeAndViewHolderCreatorFactory.create());
-      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1146));
+      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1153));
       this.articleTemplateSegmentProvider = DoubleCheck.provider(ArticleMapFactory.create(mapOfArticleViewTemplateTypeAndBuilderProvider, articleTemplateSegmentFactoryProvider));
-      this.actionGatewayProvider3 = DoubleCheck.provider(ActionGatewayFactory.create());
+      this.actionGatewayProvider3 = (Provider) appCacheCleanerProvider;
       this.cacheClearerProvider3 = DoubleCheck.provider(CacheClearerFactory.create(actionGatewayProvider3));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1150));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1157));
       this.userBookmarkRelayProvider = DoubleCheck.provider(UserBookmarkRelayFactory.create(appModule));
       this.zodiacSelectionRelayProvider = DoubleCheck.provider(ZodiacSelectionRelayFactory.create(appModule));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
@@ -5101,24 +5122,24 @@ public final class DaggerSharedAppComponent {
       this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(MapOfDorsaRelSectionTypeAndBuilderFactory.create());
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
       this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1164));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1171));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
-      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1172));
+      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1179));
       this.segmentViewHolderFactoryProvider5 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, segmentViewHolderFactoryProvider5, themeProviderProvider));
       this.dorsaRelViewProviderProvider = DoubleCheck.provider(ScreenPresenterProvider.create(dorsaRelViewHolderFactoryProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1182));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1189));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.rewardRedemptionViewHolderFactoryProvider = DoubleCheck.provider(RewardRedemptionViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider, schedulerProvider2));
       this.rewardRedemptionViewProviderProvider = DoubleCheck.provider(PresenterProvider.create(rewardRedemptionViewHolderFactoryProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1191));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1198));
       this.totalRecordsPublisherProvider = DoubleCheck.provider(DeviceInfoFactory.create(commonGatewayModule));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
@@ -5134,44 +5155,44 @@ public final class DaggerSharedAppComponent {
       this.searchableSegmentViewProviderProvider = DoubleCheck.provider(SearchPresenterFactory.create(searchableSectionsPagerScreenViewHolderFactoryProvider));
       this.searchableSectionsSegmentProvider = DoubleCheck.provider(SearchableSectionsPagerControllerFactory.create(searchableSectionsPagerScreenControllerProvider, searchableSegmentViewProviderProvider));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1207));
-      this.backButtonClickCommunicatorProvider2 = DoubleCheck.provider(new SwitchingProvider<BackButtonClickCommunicator>(sharedAppComponentImpl, 1208));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1209));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1214));
+      this.backButtonClickCommunicatorProvider2 = DoubleCheck.provider(new SwitchingProvider<BackButtonClickCommunicator>(sharedAppComponentImpl, 1215));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1216));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
-      this.mainRouterProvider4 = DoubleCheck.provider(MainRouterFactory.create());
+      this.fragmentManagerProvider8 = DoubleCheck.provider(FragmentManagerFactory.create());
       this.orientationCommunicatorProvider2 = DoubleCheck.provider(ArticleShowOrientationCommunicatorFactory.create(articleShowModule));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1215));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1216));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1224));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1225));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create());
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create());
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create());
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.layoutInflaterProvider6 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1228));
+      this.layoutInflaterProvider6 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1237));
       this.mapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryProvider = DoubleCheck.provider(MapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryFactory.create());
       this.branoTroViewHolderProviderImplProvider = DoubleCheck.provider(BranoTroFactory.create(mapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryProvider));
-      this.branoTroViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewHolderFactory>(sharedAppComponentImpl, 1231));
-      this.branoTroWidgetViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroWidgetViewHolderFactory>(sharedAppComponentImpl, 1232));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1234));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1241));
-      this.layoutInflaterProvider7 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1243));
-      this.freeTrialViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialViewHolderFactory>(sharedAppComponentImpl, 1244));
-      this.freeTrialSegmentViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialSegmentViewProvider>(sharedAppComponentImpl, 1245));
+      this.branoTroViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewHolderFactory>(sharedAppComponentImpl, 1240));
+      this.branoTroWidgetViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroWidgetViewHolderFactory>(sharedAppComponentImpl, 1241));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1243));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1250));
+      this.layoutInflaterProvider7 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1252));
+      this.freeTrialViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialViewHolderFactory>(sharedAppComponentImpl, 1253));
+      this.freeTrialSegmentViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialSegmentViewProvider>(sharedAppComponentImpl, 1254));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1248));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1257));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(MapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Factory.create());
-      this.planPageViewHolderDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewHolderDispatcher>(sharedAppComponentImpl, 1257));
-      this.planPageScreenViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageScreenViewHolderCreator>(sharedAppComponentImpl, 1258));
-      this.planPageScreenViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageScreenViewHolderFactory>(sharedAppComponentImpl, 1259));
+      this.planPageViewHolderDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewHolderDispatcher>(sharedAppComponentImpl, 1266));
+      this.planPageScreenViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageScreenViewHolderCreator>(sharedAppComponentImpl, 1267));
+      this.planPageScreenViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageScreenViewHolderFactory>(sharedAppComponentImpl, 1268));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.planStateProvider = DoubleCheck.provider(CoreServiceFactory.create(appModule));
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1267));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1276));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationStatusManagerProvider = DoubleCheck.provider(ProcessorFactory.create(schedulerProvider2, schedulerProvider2, notificationGatewayProvider, notificationCenterPresenterProvider, signalBusProvider, notificationPermissionControllerProvider));
       this.notificationStatusProviderProvider2 = DoubleCheck.provider(NotificationStatusProviderFactory.create(appModule, notificationStatusManagerProvider));
@@ -5181,39 +5202,39 @@ public final class DaggerSharedAppComponent {
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1283));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1292));
       this.pushNotificationListScreenRouterImplProvider = DoubleCheck.provider(PushNotificationListScreenRouterImplFactory.create());
       this.screenRouterProvider = DoubleCheck.provider(PushNotificationRouterProvider.create(pushNotificationListModule, pushNotificationListScreenRouterImplProvider));
-      this.pushNotificationListControllerProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListController>(sharedAppComponentImpl, 1286));
+      this.pushNotificationListControllerProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListController>(sharedAppComponentImpl, 1295));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1291));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1300));
       this.mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(MapOfPushNotificationListItemTypeAndProviderOfViewItemFactory.create());
-      this.pushNotificationItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationItemMapper>(sharedAppComponentImpl, 1293));
-      this.pushNotificationListScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListScreenController>(sharedAppComponentImpl, 1294));
+      this.pushNotificationItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationItemMapper>(sharedAppComponentImpl, 1302));
+      this.pushNotificationListScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListScreenController>(sharedAppComponentImpl, 1303));
       this.mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryProvider = DoubleCheck.provider(MapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryFactory.create());
-      this.pushNotificationViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationViewHolderFactory>(sharedAppComponentImpl, 1296));
-      this.pushNotificationListScreenViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListScreenViewHolderFactory>(sharedAppComponentImpl, 1297));
-      this.pushNotificationViewHolderProviderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationViewHolderProvider>(sharedAppComponentImpl, 1298));
-      this.pushNotificationSegmentProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationSegment>(sharedAppComponentImpl, 1299));
-      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1300));
+      this.pushNotificationViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationViewHolderFactory>(sharedAppComponentImpl, 1305));
+      this.pushNotificationListScreenViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListScreenViewHolderFactory>(sharedAppComponentImpl, 1306));
+      this.pushNotificationViewHolderProviderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationViewHolderProvider>(sharedAppComponentImpl, 1307));
+      this.pushNotificationSegmentProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationSegment>(sharedAppComponentImpl, 1308));
+      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1309));
       this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
       this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
       this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
       this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
-      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1305));
+      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1314));
       this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1307));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1316));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1312));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1313));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1314));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1315));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1321));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1322));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1323));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1324));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -5239,12 +5260,12 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1344));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1353));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
       this.mapOfGameListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(MapOfGameListItemTypeAndProviderOfViewItemFactory.create());
-      this.gameListMapperProvider = DoubleCheck.provider(new SwitchingProvider<GameListMapper>(sharedAppComponentImpl, 1347));
-      this.gamesCategoryMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryMapper>(sharedAppComponentImpl, 1348));
-      this.gamesCategoryListingScreenViewLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryListingScreenViewLoader>(sharedAppComponentImpl, 1349));
+      this.gameListMapperProvider = DoubleCheck.provider(new SwitchingProvider<GameListMapper>(sharedAppComponentImpl, 1356));
+      this.gamesCategoryMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryMapper>(sharedAppComponentImpl, 1357));
+      this.gamesCategoryListingScreenViewLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryListingScreenViewLoader>(sharedAppComponentImpl, 1358));
       this.storageGatewayProvider3 = DoubleCheck.provider(BadgeServiceFactory.create(gameCategoryListModule, bottomBarBadgeServiceImplProvider));
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
@@ -5253,12 +5274,12 @@ public final class DaggerSharedAppComponent {
       this.gamesCategoryViewHolderFactoryProvider = DoubleCheck.provider(app.games3.ScreenPresenterProvider.create(itemControllerProvider));
       this.gamesListingScreenPresenterProvider = DoubleCheck.provider(TertiaryInstanceFactory.create());
       this.loadGamesPreviousPuzzleListingInteractorProvider = DoubleCheck.provider(LoadGamesPreviousPuzzleListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesListMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesListMapper>(sharedAppComponentImpl, 1365));
+      this.gamesListMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesListMapper>(sharedAppComponentImpl, 1374));
       this.gamesPreviousPuzzleListingScreenViewLoaderProvider = DoubleCheck.provider(GamesPreviousPuzzleViewLoaderFactory.create(loadGamesPreviousPuzzleListingInteractorProvider, gamesListMapperProvider));
       this.cachedUserProfileLoaderProvider = DoubleCheck.provider(CachedUserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.gameFinishPublisherProvider = DoubleCheck.provider(GamesHelperFactory.create(gamesModule));
       this.viewHolderProviderProvider = DoubleCheck.provider(ViewHolderProviderFactory.create());
-      this.viewProviderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ViewProviderFactory>(sharedAppComponentImpl, 1371));
+      this.viewProviderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ViewProviderFactory>(sharedAppComponentImpl, 1380));
       this.gamesPreviousPuzzleViewProviderProvider = DoubleCheck.provider(PuzzleInteractorFactory.create(viewProviderFactoryProvider));
       this.crosswordScreenViewDataProvider = DoubleCheck.provider(CrosswordScreenViewDataFactory.create());
       this.gamesScreenRouterProvider2 = DoubleCheck.provider(app.games2.GamesScreenRouterFactory.create());
@@ -5268,8 +5289,8 @@ public final class DaggerSharedAppComponent {
       this.gamesResponseMapperProvider = DoubleCheck.provider(CrosswordDataFactory.create(gameListMapperProvider));
       this.crosswordScreenViewLoaderProvider = DoubleCheck.provider(CrosswordScreenViewLoaderFactory.create(loadCrossWordPuzzleDataInterActorProvider, gamesResponseMapperProvider));
       this.gamesDataLoaderProvider = DoubleCheck.provider(GamesDataFactory.create(gamesConfigGatewayProvider, contentGatewayProvider, loadUserProfileInterActorProvider, dataLoadExceptionMapperProvider2));
-      this.gamesCongratulationsMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesCongratulationsMapper>(sharedAppComponentImpl, 1382));
-      this.submitGameViewLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SubmitGameViewLoader>(sharedAppComponentImpl, 1383));
+      this.gamesCongratulationsMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesCongratulationsMapper>(sharedAppComponentImpl, 1391));
+      this.submitGameViewLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SubmitGameViewLoader>(sharedAppComponentImpl, 1392));
       this.dialogActionsPublisherProvider = DoubleCheck.provider(ConnectionFromGamesFactory.create(crosswordModule));
       this.dialogClosePublisherProvider = DoubleCheck.provider(AnalyticsFromGamesFactory.create(crosswordModule));
       this.markCrosswordHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkCrosswordHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
@@ -5277,7 +5298,7 @@ public final class DaggerSharedAppComponent {
       this.gamesComponentProvider = DoubleCheck.provider(GamesComponentFactory.create());
       this.crosswordScreenViewHolderCreatorProvider = DoubleCheck.provider(CrosswordScreenViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider, gamesComponentProvider, schedulerProvider2, schedulerProvider2));
       this.crosswordViewHolderFactoryProvider = DoubleCheck.provider(ScreenDataProvider.create(crosswordScreenViewHolderCreatorProvider));
-      this.crosswordSegmentProvider = DoubleCheck.provider(new SwitchingProvider<CrosswordSegment>(sharedAppComponentImpl, 1391));
+      this.crosswordSegmentProvider = DoubleCheck.provider(new SwitchingProvider<CrosswordSegment>(sharedAppComponentImpl, 1400));
       this.sudokuScreenViewDataProvider = DoubleCheck.provider(SudokuScreenViewDataFactory.create());
       this.gamesScreenRouterProvider3 = DoubleCheck.provider(app.games2.GamesScreenRouterFactory.create());
       this.sudokuScreenPresenterProvider = DoubleCheck.provider(ListFactory.create(sudokuScreenViewDataProvider, gamesScreenRouterProvider3));
@@ -5289,7 +5310,7 @@ public final class DaggerSharedAppComponent {
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.sudokuScreenViewHolderFactoryProvider = DoubleCheck.provider(SudokuScreenViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider4, themeProviderProvider, screenSettingsProvider, schedulerProvider2));
       this.sudokuViewHolderFactoryProvider = DoubleCheck.provider(GameStateProvider.create(sudokuScreenViewHolderFactoryProvider));
-      this.sudokuSegmentProvider = DoubleCheck.provider(new SwitchingProvider<SudokuSegment>(sharedAppComponentImpl, 1403));
+      this.sudokuSegmentProvider = DoubleCheck.provider(new SwitchingProvider<SudokuSegment>(sharedAppComponentImpl, 1412));
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
       this.gamesScreenRouterProvider4 = DoubleCheck.provider(app.games2.GamesScreenRouterFactory.create());
       this.segmentViewHolderFactoryProvider7 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
@@ -6224,321 +6245,315 @@ public final class DaggerSharedAppComponent {
           return (T) new NudgeTranslationsProvider(sharedAppComponentImpl.translationRepositoryProvider.get());
         case 340: // navigation.HomeNavigationParamsParser
           return (T) new HomeNavigationParamsParser(sharedAppComponentImpl.objectSerializerProvider3.get());
-        case 423: // java.util.Map<com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate,javax.inject.Provider<app.deeplink.factory.TemplateProcessor>>
+        case 426: // java.util.Map<com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate,javax.inject.Provider<app.deeplink.factory.TemplateProcessor>>
           return (T) sharedAppComponentImpl.deeplinkProcessorsModule.provideTemplateProcessors(sharedAppComponentImpl.newsDeeplinkProcessorProvider, sharedAppComponentImpl.articleDeeplinkProcessorProvider, sharedAppComponentImpl.photoDeeplinkProcessorProvider, sharedAppComponentImpl.draroNorDeeplinkProcessorProvider, sharedAppComponentImpl.pollDeeplinkProcessorProvider, sharedAppComponentImpl.caltaLixProcessorProvider, sharedAppComponentImpl.loginSignUpDeeplinkProcessorProvider, sharedAppComponentImpl.toiPlusPlanProcessorProvider, sharedAppComponentImpl.briefsDeeplinkProcessorProvider, sharedAppComponentImpl.timesTop10DeeplinkProcessorProvider, sharedAppComponentImpl.videoDeeplinkProcessorProvider, sharedAppComponentImpl.liveTvDeeplinkProcessorProvider, sharedAppComponentImpl.selriTiaDeeplinkProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessorProvider, sharedAppComponentImpl.chromeTabDeeplinkProcessorProvider, sharedAppComponentImpl.searchProcessorProvider, sharedAppComponentImpl.searchDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessor2Provider, sharedAppComponentImpl.movieReviewWithTagDeeplinkProcessorProvider, sharedAppComponentImpl.webLinkDeeplinkProcessorProvider, sharedAppComponentImpl.settingsDeeplinkProcessorProvider, sharedAppComponentImpl.bookmarkSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.notificationCenterProcessorProvider, sharedAppComponentImpl.loginDeeplinkProcessorProvider, sharedAppComponentImpl.signUpPageDeeplinkProcessorProvider, sharedAppComponentImpl.loginPageDeeplinkProcessorProvider, sharedAppComponentImpl.pushNotificationListProcessorProvider, sharedAppComponentImpl.navigationBundleDeeplinkProcessorProvider, sharedAppComponentImpl.feedbackDeeplinkProcessorProvider, sharedAppComponentImpl.marketWidgetDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationProcessorProvider, sharedAppComponentImpl.homeL1DeeplinkProcessorProvider, sharedAppComponentImpl.homeForceL1DeeplinkProcessorProvider, sharedAppComponentImpl.defaultActivityProcessorProvider, sharedAppComponentImpl.photosListingDeeplinkProcessorProvider, sharedAppComponentImpl.fenveRiaDeeplinkProcessorProvider, sharedAppComponentImpl.videosListingDeeplinkProcessorProvider, sharedAppComponentImpl.htmlViewDeeplinkProcessorProvider, sharedAppComponentImpl.htmlNewsDeeplinkProcessorProvider, sharedAppComponentImpl.mixedListDeeplinkProcessorProvider, sharedAppComponentImpl.cricketScheduleDeeplinkProcessorProvider, sharedAppComponentImpl.pointsTableDeeplinkProcessorProvider, sharedAppComponentImpl.defaultSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.sectionsDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.myPointsDeeplinkProcessorProvider, sharedAppComponentImpl.rewardsDeeplinkProcessorProvider, sharedAppComponentImpl.defaultDorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelFaqDeeplinkProcessorProvider, sharedAppComponentImpl.notificationPermissionProcessorProvider, sharedAppComponentImpl.timesAssistHtmlDeeplinkProcessorProvider, sharedAppComponentImpl.freeTrialDeeplinkProcessorProvider, sharedAppComponentImpl.recipeDeeplinkProcessorProvider, sharedAppComponentImpl.gamesCategoryDeeplinkProcessorProvider, sharedAppComponentImpl.welneMexDeeplinkProcessorProvider, sharedAppComponentImpl.gamePreviousPuzzlesDeeplinkProcessorProvider, sharedAppComponentImpl.crosswordDeeplinkProcessorProvider, sharedAppComponentImpl.sudokuDeeplinkProcessorProvider);
-        case 424: // app.deeplink4.DeeplinkDispatcher
+        case 427: // app.deeplink4.DeeplinkDispatcher
           return (T) new app.deeplink4.DeeplinkDispatcher(sharedAppComponentImpl.mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider.get());
-        case 427: // serialization.ObjectSerializer
+        case 430: // serialization.ObjectSerializer
           return (T) sharedAppComponentImpl.appModule.provideDataStoreGsonProcessor(sharedAppComponentImpl.gsonProcessorProvider.get());
-        case 428: // app.growth2.GrowthIdentifiers
+        case 431: // app.growth2.GrowthIdentifiers
           return (T) new ResourceGatewayImpl(sharedAppComponentImpl.contextProvider.get());
-        case 451: // com.sybezo.gateway.impl.interactors.dorsarel.activityrecord.DorsaRelActivityRecorder
+        case 454: // com.sybezo.gateway.impl.interactors.dorsarel.activityrecord.DorsaRelActivityRecorder
           return (T) new DorsaRelActivityRecorder(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 452: // app.solsaro.DorsaRelActivityRecordGatewayImpl
+        case 455: // app.solsaro.DorsaRelActivityRecordGatewayImpl
           return (T) new DorsaRelActivityRecordGatewayImpl(sharedAppComponentImpl.dorsaRelActivityRecorderProvider.get());
-        case 481: // app.payment.stub.UnsupportedFlagProvider
+        case 484: // app.payment.stub.UnsupportedFlagProvider
           return (T) new UnsupportedFlagProvider();
-        case 482: // app.gateway.ToggleSource
+        case 485: // app.gateway.ToggleSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideToggleSource(sharedAppComponentImpl.unsupportedFlagProviderProvider.get());
-        case 491: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImpl
+        case 494: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImpl
           return (T) new BookmarkRoomDBGatewayImpl(sharedAppComponentImpl.contextProvider.get());
-        case 499: // app.setup.SectionNames
+        case 502: // app.setup.SectionNames
           return (T) new SectionNames();
-        case 500: // app.analytics3.PushRepository
+        case 503: // app.analytics3.PushRepository
           return (T) sharedAppComponentImpl.gatewayModule3.providePushRepository(sharedAppComponentImpl.sectionNamesProvider.get());
-        case 521: // app.setup.CityPreferenceMigrator
+        case 524: // app.setup.CityPreferenceMigrator
           return (T) new CityPreferenceMigrator(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.userProfileGatewayProvider2));
-        case 522: // app.gateway4.ActionListener
+        case 525: // app.gateway4.ActionListener
           return (T) sharedAppComponentImpl.gatewayModule3.provideActionListener(sharedAppComponentImpl.cityPreferenceMigratorProvider.get());
-        case 523: // app.setup.UnsupportedFeedSource
+        case 526: // app.setup.UnsupportedFeedSource
           return (T) new UnsupportedFeedSource();
-        case 524: // app.ads3.ItemLoader
+        case 527: // app.ads3.ItemLoader
           return (T) sharedAppComponentImpl.gatewayModule3.provideItemLoader(sharedAppComponentImpl.unsupportedFeedSourceProvider.get());
-        case 526: // app.analytics3.TranslationLoader
+        case 529: // app.analytics3.TranslationLoader
           return (T) sharedAppComponentImpl.gatewayModule3.provideTranslationLoader(sharedAppComponentImpl.imageDownloadGatewayImplProvider.get());
-        case 533: // app.geolocation.GeoLocationUpdater
+        case 536: // app.geolocation.GeoLocationUpdater
           return (T) new GeoLocationUpdater(DoubleCheck.lazy(sharedAppComponentImpl.appSettingsGatewayProvider), DoubleCheck.lazy(sharedAppComponentImpl.preferenceWriterProvider));
-        case 546: // app.taltatec.TaltaTecHandler
+        case 549: // app.taltatec.TaltaTecHandler
           return (T) sharedAppComponentImpl.gatewayModule3.provideTaltaTecHandler(sharedAppComponentImpl.oneTrustGatewayImplProvider.get());
-        case 566: // app.bottombar7.BottomBarCache
+        case 569: // app.bottombar7.BottomBarCache
           return (T) new BottomBarCache(sharedAppComponentImpl.contextProvider.get());
-        case 571: // dagger.android.DispatchingAndroidInjector
+        case 574: // dagger.android.DispatchingAndroidInjector
           return (T) sharedAppComponentImpl.dispatchingAndroidInjectorOfObject();
-        case 573: // startup.StartupTask
+        case 576: // startup.StartupTask
           return (T) new StartupTask();
-        case 574: // startup.StartupCheck
+        case 577: // startup.StartupCheck
           return (T) new StartupCheck();
-        case 579: // app.injection2.VolleyCacheCleaner
+        case 582: // app.injection2.VolleyCacheCleaner
           return (T) new VolleyCacheCleaner();
-        case 599: // app.gateway4.TranslationsGateway
+        case 602: // app.gateway4.TranslationsGateway
           return (T) sharedAppComponentImpl.appModule.provideTranslationGateway(sharedAppComponentImpl.translationsProviderProvider.get());
-        case 628: // app.factories.singletons1.SectionListMapper
+        case 631: // app.factories.singletons1.SectionListMapper
           return (T) new SectionListMapper();
-        case 711: // connectivity.ConnectivityInteractor
+        case 714: // connectivity.ConnectivityInteractor
           return (T) new ConnectivityInteractor(sharedAppComponentImpl.networkStateProviderProvider.get(), sharedAppComponentImpl.connectivityStatusProvider.get());
-        case 718: // android.view.LayoutInflater
+        case 721: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 719: // app.iconres.ThemeColorResolver
+        case 722: // app.iconres.ThemeColorResolver
           return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
-        case 720: // app.iconres.ThemeResourceProvider
+        case 723: // app.iconres.ThemeResourceProvider
           return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 721: // app.iconres.ThemeResourcesImpl
+        case 724: // app.iconres.ThemeResourcesImpl
           return (T) new ThemeResourcesImpl(sharedAppComponentImpl.themeColorResolverProvider.get(), sharedAppComponentImpl.themeResourceProviderProvider.get());
-        case 722: // app.ui.theme.ColorResources
+        case 725: // app.ui.theme.ColorResources
           return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 723: // app.ui.theme.DrawableResources
+        case 726: // app.ui.theme.DrawableResources
           return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 724: // app.ui.theme.ThemeResources
+        case 727: // app.ui.theme.ThemeResources
           return (T) new ThemeResources(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
-        case 725: // app.theme4.ColorResources
+        case 728: // app.theme4.ColorResources
           return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 726: // app.theme4.DrawableResources
+        case 729: // app.theme4.DrawableResources
           return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 727: // app.theme.dark.PlanPageDarkTheme
+        case 730: // app.theme.dark.PlanPageDarkTheme
           return (T) new PlanPageDarkTheme(sharedAppComponentImpl.colorResourcesProvider2.get(), sharedAppComponentImpl.drawableResourcesProvider2.get());
-        case 731: // app.themeresources.ColorResources
+        case 734: // app.themeresources.ColorResources
           return (T) new app.themeresources.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 732: // app.themeresources.DrawableResources
+        case 735: // app.themeresources.DrawableResources
           return (T) new app.themeresources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 733: // app.themeresources.ThemeResources
+        case 736: // app.themeresources.ThemeResources
           return (T) new app.themeresources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider4.get(), sharedAppComponentImpl.drawableResourcesProvider4.get());
-        case 734: // app.locator.ColorResource
-          return (T) new ColorResourceImpl(sharedAppComponentImpl.contextProvider.get());
-        case 735: // app.locator.DrawableResource
-          return (T) new DrawableResourceImpl(sharedAppComponentImpl.contextProvider.get());
-        case 736: // app.theme.dark.DarkLoginTheme
+        case 741: // app.theme.dark.DarkLoginTheme
           return (T) new DarkLoginTheme(sharedAppComponentImpl.colorResourceProvider.get(), sharedAppComponentImpl.drawableResourceProvider.get());
-        case 738: // theme.ColorResource
+        case 743: // theme.ColorResource
           return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
-        case 739: // theme.DrawableResource
+        case 744: // theme.DrawableResource
           return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 740: // app.theme.dark.DarkConsentDialogTheme
+        case 745: // app.theme.dark.DarkConsentDialogTheme
           return (T) new DarkConsentDialogTheme(sharedAppComponentImpl.colorResourceProvider2.get(), sharedAppComponentImpl.drawableResourceProvider2.get());
-        case 744: // app.ui.drawables.PushDrawables
-          return (T) new ThemeDrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 745: // app.ui.drawables.PushIconSet
-          return (T) new ThemeColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 746: // app.theme.caltalix.dark.DarkCaltaLixTheme
+        case 753: // app.theme.caltalix.dark.DarkCaltaLixTheme
           return (T) new DarkCaltaLixTheme(sharedAppComponentImpl.pushDrawablesProvider.get(), sharedAppComponentImpl.pushIconSetProvider.get());
-        case 756: // app.theme.ThemeProvider
+        case 763: // app.theme.ThemeProvider
           return (T) sharedAppComponentImpl.appModule.provideThemeProvider(sharedAppComponentImpl.themeProviderImplProvider.get());
-        case 772: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
+        case 779: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
           return (T) new DoPaymentRelatedTaskOnHomeActivityHelper();
-        case 774: // app.ui.events.SectionChangeEvents
+        case 781: // app.ui.events.SectionChangeEvents
           return (T) new SectionChangeEvents();
-        case 776: // freetrial2.FreeTrialStatusInteractor
+        case 783: // freetrial2.FreeTrialStatusInteractor
           return (T) new FreeTrialStatusInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 778: // app.callbacks.AnalyticsListener
+        case 785: // app.callbacks.AnalyticsListener
           return (T) sharedAppComponentImpl.appModule.provideSeldeLixGateway(sharedAppComponentImpl.seldeLixGatewayImplProvider.get());
-        case 780: // app.listing9.DefaultListingPresenter
+        case 787: // app.listing9.DefaultListingPresenter
           return (T) new DefaultListingPresenter(sharedAppComponentImpl.mixedListingScreenViewDataProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsListenerProvider3), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
-        case 791: // com.sybezo.interactor.detail.news.AppInfoInteractor
+        case 798: // com.sybezo.interactor.detail.news.AppInfoInteractor
           return (T) new AppInfoInteractor(sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get());
-        case 798: // app.di.factory3.ResponseErrorMapper
+        case 805: // app.di.factory3.ResponseErrorMapper
           return (T) new ResponseErrorMapper();
-        case 808: // app.listing5.ListingItemMapper2
+        case 815: // app.listing5.ListingItemMapper2
           return (T) new ListingItemMapper2(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
-        case 822: // app.listing5.ItemVisibilityFilter
+        case 829: // app.listing5.ItemVisibilityFilter
           return (T) new ItemVisibilityFilter(sharedAppComponentImpl.listingItemValidatorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.timesAssistInteractorProvider));
-        case 829: // app.bookmark.mapper.SliderItemMapper
+        case 836: // app.bookmark.mapper.SliderItemMapper
           return (T) new SliderItemMapper(sharedAppComponentImpl.mapOfSliderItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.sliderChildUrlInteractorProvider.get());
-        case 831: // listing3.ListingSectionMapper
+        case 838: // listing3.ListingSectionMapper
           return (T) new listing3.ListingSectionMapper(sharedAppComponentImpl.sliderItemMapperProvider.get(), sharedAppComponentImpl.listingItemMapperProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.mapOfSliderItemTypeAndProviderOfViewItemProvider.get());
-        case 833: // app.listing5.WeekendDigestMapper
+        case 840: // app.listing5.WeekendDigestMapper
           return (T) new WeekendDigestMapper(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
-        case 838: // app.listing5.ListingMrecAdsBuilder
+        case 845: // app.listing5.ListingMrecAdsBuilder
           return (T) new ListingMrecAdsBuilder(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
-        case 845: // com.sybezo.controller.interactors.listing.ListingItemControllerTransformer
+        case 852: // com.sybezo.controller.interactors.listing.ListingItemControllerTransformer
           return (T) new ListingItemControllerTransformer(DoubleCheck.lazy(sharedAppComponentImpl.listingItemMapper2Provider), DoubleCheck.lazy(sharedAppComponentImpl.fakeDorsaRelItemMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemControllerMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider2), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.weekendDigestMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingMrecAdsBuilderProvider), DoubleCheck.lazy(sharedAppComponentImpl.ctnAdsInfoTransformerProvider), sharedAppComponentImpl.headerAdsMapperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingControllerPublisherProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 847: // app.listing5.LanvoBexListingMapper
+        case 854: // app.listing5.LanvoBexListingMapper
           return (T) new LanvoBexListingMapper(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 848: // app.listing5.ListingItemsTransformer2
+        case 855: // app.listing5.ListingItemsTransformer2
           return (T) new ListingItemsTransformer2(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 849: // app.listing5.ListingItemMapper
+        case 856: // app.listing5.ListingItemMapper
           return (T) new app.listing5.ListingItemMapper(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 850: // app.listing5.RecipeItemsTransformer
+        case 857: // app.listing5.RecipeItemsTransformer
           return (T) new RecipeItemsTransformer(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 862: // app.listing5.EPaperPdfListingMapper
+        case 869: // app.listing5.EPaperPdfListingMapper
           return (T) new EPaperPdfListingMapper(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.ePaperPdfDateFormatterProvider.get());
-        case 863: // com.sybezo.controller.interactors.listing.ListingScreenResponseTransformer
+        case 870: // com.sybezo.controller.interactors.listing.ListingScreenResponseTransformer
           return (T) new ListingScreenResponseTransformer(sharedAppComponentImpl.listingItemsTransformer3Provider.get(), DoubleCheck.lazy(sharedAppComponentImpl.lanvoBexListingMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemsTransformer2Provider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemMapperProvider2), DoubleCheck.lazy(sharedAppComponentImpl.recipeItemsTransformerProvider), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingItemsTransformerProvider), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(sharedAppComponentImpl.tagItemListingTransformerProvider), DoubleCheck.lazy(sharedAppComponentImpl.ePaperPdfListingMapperProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
-        case 865: // app.gateway.factory.ListingFeedUrlBuilder
+        case 872: // app.gateway.factory.ListingFeedUrlBuilder
           return (T) new ListingFeedUrlBuilder();
-        case 871: // app.events2.PaginationPublisher
+        case 878: // app.events2.PaginationPublisher
           return (T) new PaginationPublisher();
-        case 881: // app.view.factory2.ListingViewHolderFactory
+        case 888: // app.view.factory2.ListingViewHolderFactory
           return (T) new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
-        case 882: // com.sybezo.view.listing.RelativeLayoutBinding
+        case 889: // com.sybezo.view.listing.RelativeLayoutBinding
           return (T) new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider, sharedAppComponentImpl.listingViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider);
-        case 886: // app.view.factory2.LanguagesChangeCityViewHolderFactory
+        case 893: // app.view.factory2.LanguagesChangeCityViewHolderFactory
           return (T) new LanguagesChangeCityViewHolderFactory(sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider.get());
-        case 887: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
+        case 894: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
           return (T) new LanguagesCitySelectionViewProvider(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider.get(), sharedAppComponentImpl.languagesChangeCityViewHolderFactoryProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 888: // app.interactors.DataLoadExceptionMapper
+        case 895: // app.interactors.DataLoadExceptionMapper
           return (T) new DataLoadExceptionMapper();
-        case 891: // app.listing5.CityChangeTransformer
+        case 898: // app.listing5.CityChangeTransformer
           return (T) new CityChangeTransformer(sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider.get());
-        case 895: // app.listing5.LanguagesCitySearcher
+        case 902: // app.listing5.LanguagesCitySearcher
           return (T) new LanguagesCitySearcher(sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider.get());
-        case 899: // ads.manager.AdLoader
+        case 906: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 901: // app.factory.singleton.BriefTabsPresenter2
+        case 908: // app.factory.singleton.BriefTabsPresenter2
           return (T) new BriefTabsPresenter2();
-        case 905: // com.sybezo.presenter.briefs.tabs.BriefTabsPresenter
+        case 912: // com.sybezo.presenter.briefs.tabs.BriefTabsPresenter
           return (T) new BriefTabsPresenter(sharedAppComponentImpl.briefTabsPresenter2Provider.get(), sharedAppComponentImpl.briefTabItemMapperProvider.get());
-        case 908: // com.sybezo.controller.briefs.tabs.BriefTabsController
+        case 915: // com.sybezo.controller.briefs.tabs.BriefTabsController
           return (T) new BriefTabsController(sharedAppComponentImpl.briefTabsPresenterProvider.get(), sharedAppComponentImpl.configLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 909: // android.view.LayoutInflater
+        case 916: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 914: // ads.manager.AdLoader
+        case 921: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 918: // app.briefs.BriefAnalyticsTracker
+        case 925: // app.briefs.BriefAnalyticsTracker
           return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
-        case 926: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
+        case 933: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
           return (T) new SectionItemsForDetailTransformer();
-        case 944: // app.factories.singletons.ListingScreenController2
+        case 946: // app.gateway.UserStatusSource
+          return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
+        case 951: // app.factories.singletons.ListingScreenController2
           return (T) new ListingScreenController2();
-        case 948: // app.interactors.PubInfoLoader
+        case 955: // app.interactors.PubInfoLoader
           return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
-        case 964: // android.view.LayoutInflater
+        case 971: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 970: // app.nudge.NudgeDeepLinkResolver
+        case 977: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 976: // app.callbacks.AnalyticsListener
+        case 983: // app.callbacks.AnalyticsListener
           return (T) sharedAppComponentImpl.appModule.provideSeldeLixGateway(sharedAppComponentImpl.seldeLixGatewayImplProvider.get());
-        case 977: // app.listing9.CitySelectionClickHandler
+        case 984: // app.listing9.CitySelectionClickHandler
           return (T) new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsListenerProvider4));
-        case 986: // app.plus.onboarding.PlusOnboardingViewModel
+        case 993: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 995: // fullimage.FullImageViewProviderFactory
+        case 1002: // fullimage.FullImageViewProviderFactory
           return (T) new FullImageViewProviderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
-        case 996: // app.onboarding.segment.FullImageOnboardingViewHolderFactory
+        case 1003: // app.onboarding.segment.FullImageOnboardingViewHolderFactory
           return (T) new FullImageOnboardingViewHolderFactory(sharedAppComponentImpl.fullImageViewProviderFactoryProvider.get());
-        case 1007: // app.translations2.TranslationsSource
+        case 1014: // app.translations2.TranslationsSource
           return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider2.get());
-        case 1031: // app.newsdetail.GrxPageLoader
+        case 1038: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 1043: // app.analytics.events.CoachMarkPublisher
+        case 1050: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 1061: // app.newsdetail.GrxSectionLoader
+        case 1068: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 1074: // app.payment.stub.UnsupportedFeatureFlag
+        case 1081: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 1075: // app.service.BooleanSource
+        case 1082: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 1083: // app.analytics.events.NextStoryClickCommunicator
+        case 1090: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 1109: // app.setup.NoOpArticleAnalytics
+        case 1116: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 1110: // app.analytics3.DorsaRelTracker
+        case 1117: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 1124: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 1131: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1125: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 1132: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 1128: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 1135: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 1133: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 1140: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1146: // app.view.factory2.ArticleTemplateSegmentFactory
+        case 1153: // app.view.factory2.ArticleTemplateSegmentFactory
           return (T) new ArticleTemplateSegmentFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
-        case 1150: // redemption.base.DorsaRelPresenter
+        case 1157: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 1164: // app.publishers.EvmeVioPublisher
+        case 1171: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 1172: // android.view.LayoutInflater
+        case 1179: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1182: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 1189: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 1191: // app.dialog.SwitchCheckedStatePublisher
+        case 1198: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 1207: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 1214: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 1208: // app.factory.base.BackButtonClickCommunicator
+        case 1215: // app.factory.base.BackButtonClickCommunicator
           return (T) new BackButtonClickCommunicator();
-        case 1209: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 1216: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 1215: // app.communicators.ResumeStateCommunicator
+        case 1224: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 1216: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 1225: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 1228: // android.view.LayoutInflater
+        case 1237: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1231: // app.zenrotro.BranoTroViewHolderFactory
+        case 1240: // app.zenrotro.BranoTroViewHolderFactory
           return (T) new BranoTroViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider6, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.branoTroViewHolderProviderImplProvider);
-        case 1232: // app.zenrotro.BranoTroWidgetViewHolderFactory
+        case 1241: // app.zenrotro.BranoTroWidgetViewHolderFactory
           return (T) new BranoTroWidgetViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider6, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.branoTroViewHolderProviderImplProvider);
-        case 1234: // app.freetrial.FreeTrialFlowPresenter
+        case 1243: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 1241: // freetrial2.FreeTrialInteractor
+        case 1250: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 1243: // android.view.LayoutInflater
+        case 1252: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1244: // app.di.freetrial.FreeTrialViewHolderFactory
+        case 1253: // app.di.freetrial.FreeTrialViewHolderFactory
           return (T) new FreeTrialViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 1245: // app.freetrial3.FreeTrialSegmentViewProvider
+        case 1254: // app.freetrial3.FreeTrialSegmentViewProvider
           return (T) new FreeTrialSegmentViewProvider(sharedAppComponentImpl.freeTrialViewHolderFactoryProvider.get());
-        case 1248: // app.planpage.PlanPageViewModel
+        case 1257: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 1257: // app.planpage5.PlanPageViewHolderDispatcher
+        case 1266: // app.planpage5.PlanPageViewHolderDispatcher
           return (T) new PlanPageViewHolderDispatcher(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
-        case 1258: // app.planpage5.PlanPageScreenViewHolderCreator
+        case 1267: // app.planpage5.PlanPageScreenViewHolderCreator
           return (T) new PlanPageScreenViewHolderCreator(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.planPageViewHolderDispatcherProvider, sharedAppComponentImpl.schedulerProvider);
-        case 1259: // app.planpage5.PlanPageScreenViewHolderFactory
+        case 1268: // app.planpage5.PlanPageScreenViewHolderFactory
           return (T) new PlanPageScreenViewHolderFactory(sharedAppComponentImpl.planPageScreenViewHolderCreatorProvider.get());
-        case 1267: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 1276: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 1283: // app.factory.model.PushNotificationListPresenter
+        case 1292: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 1286: // app.di.composite.PushNotificationListController
+        case 1295: // app.di.composite.PushNotificationListController
           return (T) new PushNotificationListController(sharedAppComponentImpl.pushNotificationListPresenterProvider.get(), sharedAppComponentImpl.screenRouterProvider.get());
-        case 1291: // pushnotification.PushNotificationListLoader
+        case 1300: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 1293: // pushnotification.mapper.PushNotificationItemMapper
+        case 1302: // pushnotification.mapper.PushNotificationItemMapper
           return (T) new PushNotificationItemMapper(sharedAppComponentImpl.mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider.get());
-        case 1294: // com.sybezo.controller.pushnotification.PushNotificationListScreenController
+        case 1303: // com.sybezo.controller.pushnotification.PushNotificationListScreenController
           return (T) new PushNotificationListScreenController(sharedAppComponentImpl.pushNotificationListControllerProvider.get(), sharedAppComponentImpl.pushNotificationListLoaderProvider.get(), sharedAppComponentImpl.pushNotificationItemMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 1296: // app.pushlist.PushNotificationViewHolderFactory
+        case 1305: // app.pushlist.PushNotificationViewHolderFactory
           return (T) new PushNotificationViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider.get(), sharedAppComponentImpl.mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryProvider.get());
-        case 1297: // pushnotification2.PushNotificationListScreenViewHolderFactory
+        case 1306: // pushnotification2.PushNotificationListScreenViewHolderFactory
           return (T) new PushNotificationListScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.pushNotificationViewHolderFactoryProvider);
-        case 1298: // app.pushnotification.PushNotificationViewHolderProvider
+        case 1307: // app.pushnotification.PushNotificationViewHolderProvider
           return (T) new PushNotificationViewHolderProvider(sharedAppComponentImpl.pushNotificationListScreenViewHolderFactoryProvider.get());
-        case 1299: // app.pushnotification.PushNotificationSegment
+        case 1308: // app.pushnotification.PushNotificationSegment
           return (T) new PushNotificationSegment(sharedAppComponentImpl.pushNotificationListScreenControllerProvider.get(), sharedAppComponentImpl.pushNotificationViewHolderProviderProvider.get());
-        case 1300: // com.sybezo.reader.app.features.tts.TTSManagerImpl
+        case 1309: // com.sybezo.reader.app.features.tts.TTSManagerImpl
           return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
-        case 1305: // com.sybezo.view.screen.tts.TTSServiceImpl
+        case 1314: // com.sybezo.view.screen.tts.TTSServiceImpl
           return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
-        case 1307: // speakable.SentenceSplitter
+        case 1316: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 1312: // speakable.SpeakableNetworkLoader
+        case 1321: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1313: // speakable.SpeakableUrlLoader
+        case 1322: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 1314: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 1323: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1315: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 1324: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 1344: // app.games11.GamesErrorMapper
+        case 1353: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 1347: // app.factory.games.GameListMapper
+        case 1356: // app.factory.games.GameListMapper
           return (T) new GameListMapper(sharedAppComponentImpl.mapOfGameListItemTypeAndProviderOfViewItemProvider.get());
-        case 1348: // app.games5.GamesCategoryMapper
+        case 1357: // app.games5.GamesCategoryMapper
           return (T) new GamesCategoryMapper(sharedAppComponentImpl.gameListMapperProvider.get());
-        case 1349: // com.sybezo.controller.interactors.games.GamesCategoryListingScreenViewLoader
+        case 1358: // com.sybezo.controller.interactors.games.GamesCategoryListingScreenViewLoader
           return (T) new GamesCategoryListingScreenViewLoader(sharedAppComponentImpl.loadGamesCategoryListingInteractorProvider.get(), sharedAppComponentImpl.gamesCategoryMapperProvider.get());
-        case 1365: // app.games10.GamesListMapper
+        case 1374: // app.games10.GamesListMapper
           return (T) new GamesListMapper(sharedAppComponentImpl.mapOfGameListItemTypeAndProviderOfViewItemProvider.get());
-        case 1371: // app.bottombar2.ViewProviderFactory
+        case 1380: // app.bottombar2.ViewProviderFactory
           return (T) new ViewProviderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
-        case 1382: // app.games5.GamesCongratulationsMapper
+        case 1391: // app.games5.GamesCongratulationsMapper
           return (T) new GamesCongratulationsMapper(sharedAppComponentImpl.gameListMapperProvider.get());
-        case 1383: // com.sybezo.controller.interactors.games.SubmitGameViewLoader
+        case 1392: // com.sybezo.controller.interactors.games.SubmitGameViewLoader
           return (T) new SubmitGameViewLoader(sharedAppComponentImpl.gamesDataLoaderProvider.get(), sharedAppComponentImpl.gamesCongratulationsMapperProvider.get());
-        case 1391: // app.crossword.CrosswordSegment
+        case 1400: // app.crossword.CrosswordSegment
           return (T) new CrosswordSegment(sharedAppComponentImpl.crosswordScreenControllerProvider.get(), sharedAppComponentImpl.crosswordViewHolderFactoryProvider.get());
-        case 1403: // app.sudoku.SudokuSegment
+        case 1412: // app.sudoku.SudokuSegment
           return (T) new SudokuSegment(sharedAppComponentImpl.sudokuScreenControllerProvider.get(), sharedAppComponentImpl.sudokuViewHolderFactoryProvider.get());
         default: throw new AssertionError(id);
         }
@@ -7984,11 +7999,14 @@ public final class DaggerSharedAppComponent {
 
 
     private Provider<ShowCaseVerticalActivity> instanceProvider;
+    private Provider<NewsNavigator> newsNavigatorProvider4;
+    private Provider<MainRouter> mainRouterProvider4;
 
     private ShowCaseVerticalActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ShowCaseVerticalActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-
+      this.newsNavigatorProvider4 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, sharedAppComponentImpl.fragmentManagerProvider8, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider4 = (Provider) newsNavigatorProvider4;
     }
 
     @Override
@@ -8012,7 +8030,7 @@ public final class DaggerSharedAppComponent {
       ShowCaseVerticalActivityMembersInjector.injectInterstitialInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.interstitialPageInteractorProvider));
       ShowCaseVerticalActivityMembersInjector.injectLocaleStore(instance, sharedAppComponentImpl.schedulerProvider2.get());
       ShowCaseVerticalActivityMembersInjector.injectAnalyticsTracker(instance, DoubleCheck.lazy(sharedAppComponentImpl.mixedListingLauncherProvider));
-      ShowCaseVerticalActivityMembersInjector.injectNotificationHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.mainRouterProvider4));
+      ShowCaseVerticalActivityMembersInjector.injectNotificationHelper(instance, DoubleCheck.lazy(mainRouterProvider4));
       ShowCaseVerticalActivityMembersInjector.injectAdManager(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecControllerProvider));
       ShowCaseVerticalActivityMembersInjector.injectDeepLinkHelper(instance, sharedAppComponentImpl.orientationCommunicatorProvider2.get());
       ShowCaseVerticalActivityMembersInjector.injectParentLoadAdInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.parentLevelLoadAdInterActorProvider));
@@ -8255,8 +8273,8 @@ public final class DaggerSharedAppComponent {
 
     private final FreeTrialModule freeTrialModule = new FreeTrialModule();
     private Provider<FreeTrialActivity> instanceProvider;
-    private Provider<FragmentManager> fragmentManagerProvider8;
-    private Provider<NewsNavigator> newsNavigatorProvider4;
+    private Provider<FragmentManager> fragmentManagerProvider9;
+    private Provider<NewsNavigator> newsNavigatorProvider5;
     private Provider<MainRouter> mainRouterProvider5;
     private Provider<PaymentNavigator> paymentNavigatorProvider;
     private Provider<PaymentResultRouter> paymentResultRouterProvider;
@@ -8267,14 +8285,14 @@ public final class DaggerSharedAppComponent {
     private FreeTrialActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, FreeTrialActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.fragmentManagerProvider8 = DoubleCheck.provider(new Provider<FragmentManager>() {
+      this.fragmentManagerProvider9 = DoubleCheck.provider(new Provider<FragmentManager>() {
         @Override
         public FragmentManager get() {
           return freeTrialModule.provideSupportFragmentManager(instanceProvider.get());
         }
       });
-      this.newsNavigatorProvider4 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider8, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider5 = DoubleCheck.provider(SettingsStoreFactory.create(freeTrialModule, newsNavigatorProvider4));
+      this.newsNavigatorProvider5 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider9, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider5 = DoubleCheck.provider(SettingsStoreFactory.create(freeTrialModule, newsNavigatorProvider5));
       this.paymentNavigatorProvider = DoubleCheck.provider(ActivityContentFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.paymentResultRouterProvider = DoubleCheck.provider(ExploreFeedFactory.create(freeTrialModule, paymentNavigatorProvider));
       this.freeTrialPresenterProvider = DoubleCheck.provider(new Provider<FreeTrialPresenter>() {
