@@ -228,7 +228,9 @@ def tkey(t,name):
         if len(deps)==1 and all(x[1] is not None for x in c):
             mods_=(SCOPES[CUR[0]]['mods'] if CUR[0] else [])+COMPONENT_MODULES
             own=[x for x in c if any(p[0]=='M' and p[1] in mods_ for p in x[1])]
-            return t+'#'+sorted(own or c)[0][0]
+            screen_mods={m for a in SCOPES for m in SCOPES[a]['mods']}
+            free=[x for x in c if not any(p[0]=='M' and p[1] in screen_mods for p in x[1])]
+            return t+'#'+sorted(own or free or c)[0][0]
         return t+'#?'+name
     return t
 def stale(t, f):
@@ -379,12 +381,15 @@ for modname in ('app.di10.ActivityBindingModule', 'app.di10.FragmentBindingModul
 android = []   # (target, subcomponent fqn, nested factory name, members)
 for r in [r for r in roots if r[0] == 'android']:
     roots.remove(r)
+    q = src_of(r[1])
+    if r[1] not in keyed and q and re.search(r'@Inject\s+(?:internal |public )?lateinit var', open(q, errors='ignore').read()):
+        keyed[r[1]] = (None, 'Factory')   # no @ClassKey entry: its injector is written as the AndroidInjector itself
     if r[1] in keyed:
         sub, nested = keyed[r[1]]
         android.append((r[1], sub, nested, member_calls(r[1])))
         # the subcomponent's module (annotations were stripped: named after the screen) and the instance's types
         stem = re.sub(r'(Activity|Fragment)$', '', r[1].rsplit('.', 1)[1])
-        submods = [m for m in ('app.di10.' + stem + 'Module',) if src_of(m)]
+        submods = [m for m in ('app.di10.' + stem + 'Module', 'app.di10.' + r[1].rsplit('.', 1)[1] + 'Module') if src_of(m)]
         act = [r[1]]; cur = r[1]
         for _ in range(6):
             q = src_of(cur)
@@ -415,7 +420,7 @@ for _ in range(3):
                 if d[1] in nodes and re.search(r'(Presenter|ViewData)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
 for a in SCOPES:
     for m in SCOPES[a]['mods']:
-        if not any(isinstance(n, dict) and not n.get('scope') and ('M', m) in n['deps'] for n in nodes.values()):
+        if not any(isinstance(n, dict) and n.get('scope') != a and ('M', m) in n['deps'] for n in nodes.values()):
             modules.discard(m)
 print('bindings', len(order), 'modules', sorted(modules))
 print('still missing', len(missing))
@@ -571,12 +576,16 @@ imports.update(['dagger.android.AndroidInjector', 'dagger.android.DispatchingAnd
                 'dagger.android.DispatchingAndroidInjector_Factory', 'dagger.internal.MapBuilder', 'java.util.Collections', 'java.util.Map'])
 subs = []; mapput = []
 for tgt, sub, nested, (t_, ifq, calls) in android:
-    sn = tgt.rsplit('.', 1)[1]; subn = short(sub)
-    fname = lc(sub.rsplit('.', 1)[1]) + nested + 'Provider'
-    fields.append('    private Provider<%s.%s> %s;' % (subn, nested, fname))
-    init.append('this.%s = new Provider<%s.%s>() {\n        @Override\n        public %s.%s get() {\n          return new %s%s(sharedAppComponentImpl);\n        }\n      };' % (fname, subn, nested, subn, nested, sub.rsplit('.', 1)[1], nested))
+    sn = tgt.rsplit('.', 1)[1]
+    if sub is None:   # AndroidInjector<T> and its factory, as Dagger writes them for an unnamed subcomponent
+        S = sn + 'Injector'; fac_t = 'AndroidInjector.Factory<%s>' % short(tgt); impl_t = 'AndroidInjector<%s>' % short(tgt)
+    else:
+        S = sub.rsplit('.', 1)[1]; fac_t = short(sub) + '.' + nested; impl_t = short(sub)
+    fname = lc(S) + nested + 'Provider'
+    fields.append('    private Provider<%s> %s;' % (fac_t, fname))
+    init.append('this.%s = new Provider<%s>() {\n        @Override\n        public %s get() {\n          return new %s%s(sharedAppComponentImpl);\n        }\n      };' % (fname, fac_t, fac_t, S, nested))
     mapput.append('.put(%s.class, (javax.inject.Provider) %s)' % (short(tgt), fname))
-    subs.append('''  private static final class %(S)s%(N)s implements %(sub)s.%(N)s {
+    subs.append('''  private static final class %(S)s%(N)s implements %(F)s {
     private final SharedAppComponentImpl sharedAppComponentImpl;
 
     private %(S)s%(N)s(SharedAppComponentImpl sharedAppComponentImpl) {
@@ -603,7 +612,7 @@ for tgt, sub, nested, (t_, ifq, calls) in android:
     }
 
 %(body)s  }
-''' % dict(S=sub.rsplit('.', 1)[1], N=nested, sub=subn, T=short(tgt), body=inject_body(tgt, ifq, calls, 'sharedAppComponentImpl.', tgt),
+''' % dict(S=S, N=nested, sub=impl_t, F=fac_t, T=short(tgt), body=inject_body(tgt, ifq, calls, 'sharedAppComponentImpl.', tgt),
       mods='\n'.join('    private final %s %s = new %s();' % (short(m), lc(m.rsplit('.', 1)[1]), short(m)) for m in SCOPES[tgt]['mods']),
       fields='\n'.join(['    private Provider<%s> instanceProvider;' % short(tgt)] + sub_fields[tgt]),
       init='\n'.join('      ' + l for l in sub_init[tgt])))

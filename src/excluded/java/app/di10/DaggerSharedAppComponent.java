@@ -45,7 +45,9 @@ import app.ads.AdsRefreshInteractor;
 import app.ads.AdsService;
 import app.ads.ArticleRevisitScreen;
 import app.ads.DetailFooterAdInteractor;
+import app.ads.DetailInteractorFactory;
 import app.ads.DetailPresenterFactory;
+import app.ads.FooterAdInteractor;
 import app.ads.LabelProvider;
 import app.ads.ParentLevelLoadAdFactory;
 import app.ads.ParentLevelLoadFooterAdInterActorFactory;
@@ -165,6 +167,7 @@ import app.articleshow.counter.ArticleShowCounter;
 import app.articleshow.factory.AudioSpeechController;
 import app.articleshow3.ArticleShowActivityInjector;
 import app.articleshow3.ArticleShowHelper;
+import app.articleshow3.CaltaLixActivityInjector;
 import app.articleshow3.InterstitialsActivityInjector;
 import app.articleshow3.ListItemMapper;
 import app.articleshow3.PhotoShowActivityInjector;
@@ -238,6 +241,10 @@ import app.cache3.TaltaTecUrlGateway;
 import app.callbacks.ContentListener;
 import app.callbacks.MainRouter;
 import app.callbacks.TemplateSelectionListener;
+import app.caltalix.CaltaLixDataTransformer;
+import app.caltalix.view.CaltaLixTemplateSelectorFactory;
+import app.caltalix.view.CaltaLixViewHolderFactory;
+import app.caltalix.view.TemplateViewHolderFactory;
 import app.city.listing.BriefFragmentMembersInjector;
 import app.city.listing.BriefsFragment;
 import app.city.listing.CityListingFragment;
@@ -611,6 +618,12 @@ import app.di.rootfeed.LocateFallbackAssetLoader;
 import app.di.rootfeed.LocateFallbackRepository;
 import app.di.rootfeed.RootFeedGatewayFactory;
 import app.di.rootfeed.RootFeedLoaderFactory;
+import app.di.singletons2.ControllerSingletonFactory;
+import app.di.singletons2.EntitySingletonFactory;
+import app.di.singletons2.NextClickCommunicator;
+import app.di.singletons2.OptionSelectedCommunicator;
+import app.di.singletons2.ServiceSingletonFactory;
+import app.di.singletons2.ShareClickCommunicator;
 import app.di.sticky.SolroNexGatewayFactory;
 import app.di.subscription.CachedUserProfileLoader;
 import app.di.subscription.CachedUserProfileLoaderFactory;
@@ -629,6 +642,9 @@ import app.di.subscription.UserStatusLoaderFactory;
 import app.di.tts.AudioFocusChangeRelay;
 import app.di.tts.AudioFocusManager;
 import app.di.tts.NoArgServiceFactory;
+import app.di11.ActionGatewayFactory;
+import app.di11.ExitScreenCommunicatorFactory;
+import app.di11.PhotoShowModule;
 import app.di2.ArticleStateModule;
 import app.di2.BoundComponentProvider;
 import app.di2.ControllerFactoryProvider;
@@ -1105,7 +1121,6 @@ import app.info.PubInfoProvider;
 import app.inject.ArticleShowViewHolderFactory;
 import app.inject.ArticleShowViewHolderFactoryProvider;
 import app.inject.DialogController;
-import app.inject.DialogControllerFactory;
 import app.inject.PeekingAnimationHelperFactory;
 import app.inject.PhotoGalleryCoachMarkController;
 import app.inject.PhotoGalleryCoachMarkControllerFactory;
@@ -1113,6 +1128,7 @@ import app.inject.ReadAloudNudgePopup;
 import app.inject.SwipeNudgeController;
 import app.inject.ZeroArgFactory;
 import app.inject.factory.ArticlePagerPresenter;
+import app.inject.factory.CaltaLixScreenController;
 import app.inject.factory.MovieFactory;
 import app.inject.lists.Defaults;
 import app.inject.lists.ListViewModelFactory;
@@ -1147,6 +1163,8 @@ import app.injection3.FeedUrlParamProvider;
 import app.injection3.FeedUrlParamProviderFactory;
 import app.injection3.FirebaseConfigReader;
 import app.injection3.FirebaseConfigReaderFactory;
+import app.injection3.HeadlineReadStore;
+import app.injection3.HeadlineReadStoreFactory;
 import app.injection3.ImageDownloadingChecker;
 import app.injection3.ImageDownloadingCheckerFactory;
 import app.injection3.LoadCubeInteractorFactory;
@@ -1177,6 +1195,7 @@ import app.interactors.CrashlyticsMessageLogger;
 import app.interactors.CrashlyticsMessageLoggerFactory;
 import app.interactors.CurrentTranslationsProvider;
 import app.interactors.CurrentTranslationsProviderFactory;
+import app.interactors.DataLoadErrorMapper;
 import app.interactors.DataLoadExceptionMapper;
 import app.interactors.DetailTaltaTecProvider;
 import app.interactors.DetailTaltaTecProviderFactory;
@@ -1504,6 +1523,7 @@ import app.pushlist2.PushNotificationListModule;
 import app.pushlist2.PushNotificationRouterProvider;
 import app.pushnotification.PushNotificationSegment;
 import app.pushnotification.PushNotificationViewHolderProvider;
+import app.quiz.AsyncQuizGateway;
 import app.rating.RatingPopUpListener;
 import app.rating2.RatingCounter;
 import app.rating2.RatingPopUpStore;
@@ -1561,10 +1581,12 @@ import app.revisit.ArticleRevisitServiceProvider;
 import app.screen.inject.ArticleShowScreenFactory;
 import app.screen.inject.ArticleShowSegment;
 import app.screen.inject.ArticleShowViewProvider;
+import app.screen.inject.CaltaLixSegment;
 import app.screen.inject.ETimesExitScreenSelectionHelperFactory;
 import app.screen.inject.LanguagesCitySelectionFactory;
 import app.screen.inject.LanguagesCitySelectionSegment;
 import app.screen.inject.LazyProviderFactory;
+import app.screen.viewprovider.CaltaLixViewProvider;
 import app.screen.viewprovider.LanguagesCitySelectionViewProvider;
 import app.screenload.ScreenLoader;
 import app.section.DorsaRelScreenControllerFactory;
@@ -1737,6 +1759,7 @@ import cache.DiskCache;
 import cache.MemoryCacheProvider;
 import cache.MemoryCacheProviderImpl;
 import cache.SettingsFactory;
+import caltalix.CaltaLixSubmitter;
 import com.news.languages.gatewayImpl.appsflyer.AppsFlyerDeeplinkGatewayImpl;
 import com.news.languages.gatewayImpl.oneTrust.OneTrustGatewayImpl;
 import com.news.languages.gatewayImpl.payments.PrimeStatusGatewayImpl;
@@ -1748,6 +1771,7 @@ import com.sybezo.controller.TOIAppController;
 import com.sybezo.controller.ToiPlusOnBoardingController;
 import com.sybezo.controller.briefs.section.TorriVoController;
 import com.sybezo.controller.briefs.tabs.BriefTabsController;
+import com.sybezo.controller.caltalix.CaltaLixController;
 import com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService;
 import com.sybezo.controller.detail.communicator.UserActionCommunicator;
 import com.sybezo.controller.detail.parent.ArticlesForHorizontalViewLoader;
@@ -1761,6 +1785,7 @@ import com.sybezo.controller.games.GamesPreviousPuzzleListingScreenController;
 import com.sybezo.controller.games.SudokuScreenController;
 import com.sybezo.controller.interactors.ParentLevelLoadAdInterActor;
 import com.sybezo.controller.interactors.ParentLevelLoadFooterAdInterActor;
+import com.sybezo.controller.interactors.caltalix.CaltaLixScreenDataLoader;
 import com.sybezo.controller.interactors.dorsarel.DorsaRelSectionsViewLoader;
 import com.sybezo.controller.interactors.dorsarel.redemption.RewardRedemptionScreenViewLoader;
 import com.sybezo.controller.interactors.games.GamesCategoryListingScreenViewLoader;
@@ -1790,6 +1815,7 @@ import com.sybezo.controller.pushnotification.PushNotificationListScreenControll
 import com.sybezo.controller.sectionlist.SectionExpandableItemController;
 import com.sybezo.data.store.gatewayImpl.processors.impl.GsonProcessor;
 import com.sybezo.entity.LanguagesChangeCityTemplateType;
+import com.sybezo.entity.caltalix.CaltaLixTemplateType;
 import com.sybezo.entity.detail.ArticleViewTemplateType;
 import com.sybezo.entity.dorsarel.DorsaRelSectionType;
 import com.sybezo.entity.items.branotro.BranoTroItemType;
@@ -1885,6 +1911,7 @@ import com.sybezo.interactor.ads.SplashAdSessionCounterIncrementInterActor;
 import com.sybezo.interactor.ads.ToiPlusAdEligibilityInterActor;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import com.sybezo.interactor.briefs.FetchIsBriefsShortcutAddedPreferenceInterActor;
+import com.sybezo.interactor.caltaLix.CaltaLixDataLoader;
 import com.sybezo.interactor.detail.PeekingAnimationShownCountUpdatePreferenceInterActor;
 import com.sybezo.interactor.detail.PeekingAnimationVisibilityInterActor;
 import com.sybezo.interactor.detail.ReadAloudNudgeVisibilityInteractor;
@@ -1986,6 +2013,7 @@ import com.sybezo.reader.app.features.deeplink.templateprocessors.TimesAssistHtm
 import com.sybezo.reader.app.features.deeplink.templateprocessors.TimesTop10DeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.VideoDeeplinkProcessor;
 import com.sybezo.reader.app.features.detail.ArticleShowActivity;
+import com.sybezo.reader.app.features.detail.CaltaLixActivity;
 import com.sybezo.reader.app.features.detail.ChromeTabActivity;
 import com.sybezo.reader.app.features.detail.DorsaRelActivity;
 import com.sybezo.reader.app.features.detail.InterstitialsActivity;
@@ -2085,6 +2113,8 @@ import com.sybezo.reader.gatewayImpl.ApplicationInfoGatewayImpl;
 import com.sybezo.reader.gatewayImpl.ArticleRevisitLogGatewayImpl;
 import com.sybezo.reader.gatewayImpl.ArticleRevisitStoreGatewayImpl;
 import com.sybezo.reader.gatewayImpl.BottomBarBadgeServiceImpl;
+import com.sybezo.reader.gatewayImpl.CaltaLixGatewayImpl;
+import com.sybezo.reader.gatewayImpl.CaltaLixGatewayImplFactory;
 import com.sybezo.reader.gatewayImpl.CampaignMapLoaderGatewayImpl;
 import com.sybezo.reader.gatewayImpl.CubeAdServiceImpl;
 import com.sybezo.reader.gatewayImpl.CustomInterstitialGatewayImpl;
@@ -2206,6 +2236,7 @@ import epaper.EPaperPdfAutoDeleteGatewayFactory;
 import epaper.EPaperPdfFileDeleteServiceCounterGatewayFactory;
 import epaper.EPaperPdfFileRepository;
 import epaper.EPaperStoreFactory;
+import factory.rn.CaltaLixScreenWrapper;
 import feed2.FeedSources;
 import feed2.PersonalisationDependencyFactory;
 import feed2.PersonalisationFactory;
@@ -2259,6 +2290,7 @@ import io.reactivex.Scheduler;
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import leaderboard.LeaderBoardListingMapper;
 import leaderboard.LeaderBoardListingMapperFactory;
@@ -2361,9 +2393,9 @@ public final class DaggerSharedAppComponent {
     private GatewayModule gatewayModule;
     private GatewayModule2 gatewayModule2;
     private LanguagesChangeCityModule languagesChangeCityModule;
+    private LiveTvDetailModule liveTvDetailModule;
     private RewardDorsaRelModule rewardDorsaRelModule;
-    private SearchListingActivityModule searchListingActivityModule;
-    private SectionsPagerModule sectionsPagerModule;
+    private PhotoShowModule photoShowModule;
     private app.di2.ArticleShowModule articleShowModule2;
     private ArticleStateModule articleStateModule;
     private MediaModule mediaModule;
@@ -2482,18 +2514,18 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
+    public Builder liveTvDetailModule(LiveTvDetailModule liveTvDetailModule) {
+      this.liveTvDetailModule = Preconditions.checkNotNull(liveTvDetailModule);
+      return this;
+    }
+
     public Builder rewardDorsaRelModule(RewardDorsaRelModule rewardDorsaRelModule) {
       this.rewardDorsaRelModule = Preconditions.checkNotNull(rewardDorsaRelModule);
       return this;
     }
 
-    public Builder searchListingActivityModule(SearchListingActivityModule searchListingActivityModule) {
-      this.searchListingActivityModule = Preconditions.checkNotNull(searchListingActivityModule);
-      return this;
-    }
-
-    public Builder sectionsPagerModule(SectionsPagerModule sectionsPagerModule) {
-      this.sectionsPagerModule = Preconditions.checkNotNull(sectionsPagerModule);
+    public Builder photoShowModule(PhotoShowModule photoShowModule) {
+      this.photoShowModule = Preconditions.checkNotNull(photoShowModule);
       return this;
     }
 
@@ -2604,14 +2636,14 @@ public final class DaggerSharedAppComponent {
       if (languagesChangeCityModule == null) {
         this.languagesChangeCityModule = new LanguagesChangeCityModule();
       }
+      if (liveTvDetailModule == null) {
+        this.liveTvDetailModule = new LiveTvDetailModule();
+      }
       if (rewardDorsaRelModule == null) {
         this.rewardDorsaRelModule = new RewardDorsaRelModule();
       }
-      if (searchListingActivityModule == null) {
-        this.searchListingActivityModule = new SearchListingActivityModule();
-      }
-      if (sectionsPagerModule == null) {
-        this.sectionsPagerModule = new SectionsPagerModule();
+      if (photoShowModule == null) {
+        this.photoShowModule = new PhotoShowModule();
       }
       if (articleShowModule2 == null) {
         this.articleShowModule2 = new app.di2.ArticleShowModule();
@@ -2640,7 +2672,7 @@ public final class DaggerSharedAppComponent {
       if (planPageModule == null) {
         this.planPageModule = new PlanPageModule();
       }
-      return new SharedAppComponentImpl(briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, crosswordModule, gameCategoryListModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, languagesChangeCityModule, rewardDorsaRelModule, searchListingActivityModule, sectionsPagerModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, pushNotificationListModule, electionPollingModule, planPageModule, application);
+      return new SharedAppComponentImpl(briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, crosswordModule, gameCategoryListModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, photoShowModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, pushNotificationListModule, electionPollingModule, planPageModule, application);
     }
   }
 
@@ -2665,9 +2697,9 @@ public final class DaggerSharedAppComponent {
     private final GatewayModule gatewayModule;
     private final GatewayModule2 gatewayModule2;
     private final LanguagesChangeCityModule languagesChangeCityModule;
+    private final LiveTvDetailModule liveTvDetailModule;
     private final RewardDorsaRelModule rewardDorsaRelModule;
-    private final SearchListingActivityModule searchListingActivityModule;
-    private final SectionsPagerModule sectionsPagerModule;
+    private final PhotoShowModule photoShowModule;
     private final app.di2.ArticleShowModule articleShowModule2;
     private final ArticleStateModule articleStateModule;
     private final MediaModule mediaModule;
@@ -3421,9 +3453,7 @@ public final class DaggerSharedAppComponent {
     private Provider<CurrentScrollIndexPublisher> currentScrollIndexPublisherProvider;
     private Provider<FreeTrialStatusInteractor> freeTrialStatusInteractorProvider;
     private Provider<MixedListingScreenViewData> mixedListingScreenViewDataProvider;
-    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider3;
     private Provider<HeadlineReadThemeUseCase> headlineReadThemeUseCaseProvider;
-    private Provider<DefaultListingPresenter> defaultListingPresenterProvider;
     private Provider<ArticleContent> articleContentProvider;
     private Provider<UserPreferenceStore> userPreferenceStoreProvider;
     private Provider<AppNavigationAnalytics> appNavigationAnalyticsProvider;
@@ -3522,12 +3552,10 @@ public final class DaggerSharedAppComponent {
     private Provider<NetworkInfoProvider> networkInfoProviderProvider;
     private Provider<LabelProvider> labelProviderProvider;
     private Provider<FeedUrlParamProvider> feedUrlParamProviderProvider;
-    private Provider<MixedListingScreenController> mixedListingScreenControllerProvider;
     private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider;
     private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider;
     private Provider<PlainViewHolderFactory> plainViewHolderFactoryProvider;
-    private Provider<SectionListingSegment> sectionListingSegmentProvider;
     private Provider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<LanguagesChangeCityViewHolderFactory> languagesChangeCityViewHolderFactoryProvider;
     private Provider<LanguagesCitySelectionViewProvider> languagesCitySelectionViewProviderProvider;
@@ -3739,6 +3767,9 @@ public final class DaggerSharedAppComponent {
     private Provider<AnimationSettingsReader> animationSettingsReaderProvider;
     private Provider<PhotoShowViewHolderFactory> photoShowViewHolderFactoryProvider;
     private Provider<PhotoShowViewProvider> photoShowViewProviderProvider;
+    private Provider<BackButtonClickCommunicator> backButtonClickCommunicatorProvider2;
+    private Provider<ExitScreenCommunicator> exitScreenCommunicatorProvider2;
+    private Provider<ETimesExitScreenSelectionHelperImpl> eTimesExitScreenSelectionHelperImplProvider2;
     private Provider<DialogController> dialogControllerProvider2;
     private Provider<BackButtonPublisher> backButtonPublisherProvider2;
     private Provider<ActionGateway> actionGatewayProvider2;
@@ -3746,8 +3777,6 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider;
     private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider;
     private Provider<ArticleTemplateSegment> articleTemplateSegmentProvider;
-    private Provider<ActionGateway> actionGatewayProvider3;
-    private Provider<CacheClearer> cacheClearerProvider3;
     private Provider<DorsaRelPresenter> dorsaRelPresenterProvider;
     private Provider<UserBookmarkRelay> userBookmarkRelayProvider;
     private Provider<ZodiacSelectionRelay> zodiacSelectionRelayProvider;
@@ -3776,29 +3805,35 @@ public final class DaggerSharedAppComponent {
     private Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider;
     private Provider<RewardRedemptionViewHolderFactory> rewardRedemptionViewHolderFactoryProvider;
     private Provider<RewardRedemptionViewProvider> rewardRedemptionViewProviderProvider;
+    private Provider<Map<CaltaLixTemplateType, TemplateViewHolderFactory>> mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider;
+    private Provider<CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider;
+    private Provider<app.inject.CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider2;
+    private Provider<CaltaLixViewProvider> caltaLixViewProviderProvider;
+    private Provider<CaltaLixScreenController> caltaLixScreenControllerProvider;
+    private Provider<OptionSelectedCommunicator> optionSelectedCommunicatorProvider;
+    private Provider<NextClickCommunicator> nextClickCommunicatorProvider;
+    private Provider<CaltaLixGatewayImpl> caltaLixGatewayImplProvider;
+    private Provider<DataLoadErrorMapper> dataLoadErrorMapperProvider;
+    private Provider<Map<CaltaLixTemplateType, factory.rn.ScreenComponent.ComponentBuilder>> mapOfCaltaLixTemplateTypeAndComponentBuilderProvider;
+    private Provider<CaltaLixDataTransformer> caltaLixDataTransformerProvider;
+    private Provider<FooterAdInteractor> footerAdInteractorProvider;
+    private Provider<ShareClickCommunicator> shareClickCommunicatorProvider;
+    private Provider<HeadlineReadStore> headlineReadStoreProvider;
     private Provider<SwitchCheckedStatePublisher> switchCheckedStatePublisherProvider;
-    private Provider<TotalRecordsPublisher> totalRecordsPublisherProvider;
     private Provider<RecentSearchCache> recentSearchCacheProvider;
     private Provider<RecentSearchGatewayImpl> recentSearchGatewayImplProvider;
     private Provider<RecentSearchGateway> recentSearchGatewayProvider;
     private Provider<RecentSearchRecorder> recentSearchRecorderProvider;
-    private Provider<PublishSearchAnalyticsPublisher> publishSearchAnalyticsPublisherProvider;
-    private Provider<SearchQueryHolder> searchQueryHolderProvider;
     private Provider<TotalItemsCountController> totalItemsCountControllerProvider;
     private Provider<ScreenViewDataController> screenViewDataControllerProvider;
-    private Provider<SearchableSectionsPagerScreenController> searchableSectionsPagerScreenControllerProvider;
     private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider6;
     private Provider<SearchableSectionsPagerScreenViewHolderFactory> searchableSectionsPagerScreenViewHolderFactoryProvider;
     private Provider<SearchableSegmentViewProvider> searchableSegmentViewProviderProvider;
-    private Provider<SearchableSectionsSegment> searchableSectionsSegmentProvider;
     private Provider<ShowCaseVerticalBlockerHelper> showCaseVerticalBlockerHelperProvider;
     private Provider<BookmarkRoomDBGatewayHelper> bookmarkRoomDBGatewayHelperProvider;
-    private Provider<BackButtonClickCommunicator> backButtonClickCommunicatorProvider2;
     private Provider<FooterAdLoadHelper> footerAdLoadHelperProvider;
     private Provider<InterstitialPositionCalculator> interstitialPositionCalculatorProvider;
     private Provider<com.sybezo.reader.app.features.photos.vertical.InterstitialAdInserter> interstitialAdInserterProvider2;
-    private Provider<FragmentManager> fragmentManagerProvider8;
-    private Provider<OrientationCommunicator> orientationCommunicatorProvider2;
     private Provider<ParentLevelLoadAdInterActor> parentLevelLoadAdInterActorProvider;
     private Provider<ResumeStateCommunicator> resumeStateCommunicatorProvider;
     private Provider<BranoTroViewData> branoTroViewDataProvider;
@@ -3972,6 +4007,7 @@ public final class DaggerSharedAppComponent {
     private Provider<DorsaRelActivityInjector.Builder> dorsaRelActivityInjectorBuilderProvider;
     private Provider<RewardRedemptionSubcomponent.Builder> rewardRedemptionSubcomponentBuilderProvider;
     private Provider<ChromeTabActivityInjector.Builder> chromeTabActivityInjectorBuilderProvider;
+    private Provider<AndroidInjector.Factory<CaltaLixActivity>> caltaLixActivityInjectorFactoryProvider;
     private Provider<SectionsPagerActivitySubcomponent.Factory> sectionsPagerActivitySubcomponentFactoryProvider;
     private Provider<MixedListingInjector.Builder> mixedListingInjectorBuilderProvider;
     private Provider<SearchListingActivitySubcomponent.Factory> searchListingActivitySubcomponentFactoryProvider;
@@ -4001,7 +4037,7 @@ public final class DaggerSharedAppComponent {
     private Provider<SudokuInjector.Builder> sudokuInjectorBuilderProvider;
     private Provider<WelneMexSubcomponent.Builder> welneMexSubcomponentBuilderProvider;
 
-    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, CrosswordModule crosswordModuleParam, GameCategoryListModule gameCategoryListModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, LanguagesChangeCityModule languagesChangeCityModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SearchListingActivityModule searchListingActivityModuleParam, SectionsPagerModule sectionsPagerModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, PushNotificationListModule pushNotificationListModuleParam, ElectionPollingModule electionPollingModuleParam, PlanPageModule planPageModuleParam, SharedApplication applicationParam) {
+    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, CrosswordModule crosswordModuleParam, GameCategoryListModule gameCategoryListModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, PhotoShowModule photoShowModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, PushNotificationListModule pushNotificationListModuleParam, ElectionPollingModule electionPollingModuleParam, PlanPageModule planPageModuleParam, SharedApplication applicationParam) {
       this.briefDependencyModule = briefDependencyModuleParam;
       this.briefPartialDependencyModule = briefPartialDependencyModuleParam;
       this.valdeDorModule = valdeDorModuleParam;
@@ -4022,9 +4058,9 @@ public final class DaggerSharedAppComponent {
       this.gatewayModule = gatewayModuleParam;
       this.gatewayModule2 = gatewayModule2Param;
       this.languagesChangeCityModule = languagesChangeCityModuleParam;
+      this.liveTvDetailModule = liveTvDetailModuleParam;
       this.rewardDorsaRelModule = rewardDorsaRelModuleParam;
-      this.searchListingActivityModule = searchListingActivityModuleParam;
-      this.sectionsPagerModule = sectionsPagerModuleParam;
+      this.photoShowModule = photoShowModuleParam;
       this.articleShowModule2 = articleShowModule2Param;
       this.articleStateModule = articleStateModuleParam;
       this.mediaModule = mediaModuleParam;
@@ -4784,9 +4820,7 @@ public final class DaggerSharedAppComponent {
       this.currentScrollIndexPublisherProvider = DoubleCheck.provider(CurrentScrollIndexPublisherFactory.create(electionPollingModule));
       this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 783));
       this.mixedListingScreenViewDataProvider = DoubleCheck.provider(MixedListingScreenViewDataFactory.create());
-      this.analyticsListenerProvider3 = DoubleCheck.provider(new SwitchingProvider<app.callbacks.AnalyticsListener>(sharedAppComponentImpl, 785));
       this.headlineReadThemeUseCaseProvider = DoubleCheck.provider(SectionFactory.create(flagStoreProvider));
-      this.defaultListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingPresenter>(sharedAppComponentImpl, 787));
       this.articleContentProvider = DoubleCheck.provider(PlainFactory.create());
       this.userPreferenceStoreProvider = DoubleCheck.provider(RepositoryFactory2.create(appModule, articleContentProvider));
       this.appNavigationAnalyticsProvider = DoubleCheck.provider(ScreenStateFactory.create(userPreferenceStoreProvider));
@@ -4797,14 +4831,14 @@ public final class DaggerSharedAppComponent {
       this.loadUserProfileInterActorProvider = DoubleCheck.provider(UserDetailsFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.freeTrialNudgeLogicProvider = DoubleCheck.provider(FreeTrialNudgeLogicFactory.create(freeTrialGatewayProvider, abTestExperimentSetterProvider));
       this.planPageScreenInteractorProvider = DoubleCheck.provider(FreeTrialNudgeFactory.create(loadUserProfileInterActorProvider, userStatusInterActorProvider, userDetailsLoaderProvider, freeTrialNudgeLogicProvider, profileObserverProvider));
-      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 798));
+      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 800));
       this.appInfoLocationLoaderProvider = DoubleCheck.provider(app.appinfo.DetailPresenterFactory.create(appInfoGatewayProvider, userProfileGatewayProvider2, sessionGatewayProvider, settingsProviderProvider));
       this.appInfoLocationSourceProvider = DoubleCheck.provider(AnalyticsFactory5.create(gatewayModule2, appInfoLocationLoaderProvider));
       this.toiPlusAdEligibilityInterActorProvider = DoubleCheck.provider(ToiPlusAdEligibilityInterActorFactory.create(taltaTecGatewayProvider, playerStateProvider, timerSourceProvider, userSessionManagerProvider, schedulerProvider2));
       this.notificationPermissionStatusGatewayImplProvider = DoubleCheck.provider(NotificationPermissionStatusGatewayFactory.create(notificationGatewayProvider));
       this.connectivityProviderProvider = DoubleCheck.provider(NotificationPermissionStatusFactory.create(gatewayModule2, notificationPermissionStatusGatewayImplProvider));
       this.listingMetadataLoaderProvider = DoubleCheck.provider(TwelveDependencyFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, deviceInfoProviderProvider, playerStateProvider, availabilityCheckerProvider, planPageScreenInteractorProvider, translationRepositoryProvider, appInfoInteractorProvider, appInfoLocationSourceProvider, toiPlusAdEligibilityInterActorProvider, preferenceDataCombinerProvider, connectivityProviderProvider));
-      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 805));
+      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 807));
       this.listingWithAbTestInteractorProvider = DoubleCheck.provider(app.di.factory3.DetailFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider, abTestExperimentSetterProvider));
       this.loadListingNextPageInteractorProvider = DoubleCheck.provider(LoadListingNextPageInteractorFactory.create(timesTopFeedGatewayProvider));
       this.itemDeDuperProvider = DoubleCheck.provider(EmptyStateFactory.create());
@@ -4814,7 +4848,7 @@ public final class DaggerSharedAppComponent {
       this.urlBuilderProvider = DoubleCheck.provider(UrlBuilderFactory.create(gatewayBindingsModule, feedUrlTemplateResolverProvider));
       this.templateToDetailUrlInteractorProvider = DoubleCheck.provider(AnalyticsFactory.create(urlBuilderProvider));
       this.listingSectionNameResolverProvider = DoubleCheck.provider(ProviderSingletonFactory.getInstance());
-      this.listingItemMapper2Provider = DoubleCheck.provider(new SwitchingProvider<ListingItemMapper2>(sharedAppComponentImpl, 815));
+      this.listingItemMapper2Provider = DoubleCheck.provider(new SwitchingProvider<ListingItemMapper2>(sharedAppComponentImpl, 817));
       this.fakeDorsaRelItemMapperProvider = DoubleCheck.provider(ActivityDataFactory.create());
       this.sectionWidgetInfoRepositoryProvider = DoubleCheck.provider(LoaderFactory.create(keyValuePrefsProvider, interstitialDisplayGatewayProvider, objectSerializerProvider3));
       this.sectionWidgetGatewayProvider = DoubleCheck.provider(SectionWidgetsGatewayFactory.create(gatewayModule2, sectionWidgetInfoRepositoryProvider));
@@ -4826,37 +4860,37 @@ public final class DaggerSharedAppComponent {
       this.listingItemValidatorProvider = DoubleCheck.provider(SingleDependencyFactory7.create(contentAccessCheckerProvider));
       this.timesAssistDataSourceProvider = DoubleCheck.provider(TimesAssistDataSourceFactory.create());
       this.timesAssistGatewayImplProvider = DoubleCheck.provider(TimesAssistGatewayFactory.create(keyValuePrefsProvider, timesAssistDataSourceProvider, imageUrlBuilderProvider, genericRequestExecutorProvider));
-      this.timesAssistGatewayProvider = DoubleCheck.provider(TimesAssistFactory2.create(sectionsPagerModule, timesAssistGatewayImplProvider));
+      this.timesAssistGatewayProvider = DoubleCheck.provider(app.di10.TimesAssistGatewayFactory.create(liveTvDetailModule, timesAssistGatewayImplProvider));
       this.timesAssistInteractorProvider = DoubleCheck.provider(ShareFactory.create(timesAssistGatewayProvider));
-      this.itemVisibilityFilterProvider = DoubleCheck.provider(new SwitchingProvider<ItemVisibilityFilter>(sharedAppComponentImpl, 829));
+      this.itemVisibilityFilterProvider = DoubleCheck.provider(new SwitchingProvider<ItemVisibilityFilter>(sharedAppComponentImpl, 831));
       this.listingSectionMapperProvider = DoubleCheck.provider(CompositeProviderFactory.create(sectionWidgetsCoordinatorProvider, itemVisibilityFilterProvider));
       this.listingItemControllerMapperProvider = DoubleCheck.provider(SecondSingletonFactory.getInstance());
       this.mapOfSliderItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(MapOfSliderItemTypeAndProviderOfViewItemFactory.create());
       this.sliderTitleBuilderProvider = DoubleCheck.provider(app.gateway.factory.EmptyStateFactory.create());
       this.taltaTecStringFormatterProvider = DoubleCheck.provider(NotificationFactory2.create(gatewayBindingsModule, sliderTitleBuilderProvider));
       this.sliderChildUrlInteractorProvider = DoubleCheck.provider(PageFactory.create(taltaTecStringFormatterProvider));
-      this.sliderItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<SliderItemMapper>(sharedAppComponentImpl, 836));
+      this.sliderItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<SliderItemMapper>(sharedAppComponentImpl, 838));
       this.listingItemMapperProvider = DoubleCheck.provider(PresenterFactory.create(pubInfoProviderProvider));
-      this.listingSectionMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<listing3.ListingSectionMapper>(sharedAppComponentImpl, 838));
+      this.listingSectionMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<listing3.ListingSectionMapper>(sharedAppComponentImpl, 840));
       this.imageUrlResolverProvider = DoubleCheck.provider(AnalyticsEventFactory.create(imageUrlBuilderProvider));
-      this.weekendDigestMapperProvider = DoubleCheck.provider(new SwitchingProvider<WeekendDigestMapper>(sharedAppComponentImpl, 840));
+      this.weekendDigestMapperProvider = DoubleCheck.provider(new SwitchingProvider<WeekendDigestMapper>(sharedAppComponentImpl, 842));
       this.adConfigSelectorProvider = DoubleCheck.provider(NoArgFactory.create());
       this.timedStringCacheProvider = DoubleCheck.provider(app.gateway.factory.NoArgFactory.create());
       this.itemIdProviderProvider = DoubleCheck.provider(ItemIdProviderFactory.create(appModule, timedStringCacheProvider));
       this.dmpInteractorProvider = DoubleCheck.provider(ads.AnalyticsProviderFactory.create(itemIdProviderProvider));
-      this.listingMrecAdsBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingMrecAdsBuilder>(sharedAppComponentImpl, 845));
+      this.listingMrecAdsBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingMrecAdsBuilder>(sharedAppComponentImpl, 847));
       this.ctnAdsInfoTransformerProvider = DoubleCheck.provider(ItemTransformerFactory.create(privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
       this.adSizeProviderProvider = DoubleCheck.provider(ContextBoundFactory.create(contextProvider));
       this.sizeProviderProvider = DoubleCheck.provider(CredentialsFactory.create(gatewayModule2, adSizeProviderProvider));
       this.adSizeProviderProvider2 = DoubleCheck.provider(BaseDependentFactory.create(sizeProviderProvider));
       this.headerAdsMapperProvider = DoubleCheck.provider(ItemDataSecondFactory.create(adConfigSelectorProvider, adSizeProviderProvider2, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
       this.listingControllerPublisherProvider = DoubleCheck.provider(SectionProvider.create(articleShowModule2));
-      this.listingItemControllerTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemControllerTransformer>(sharedAppComponentImpl, 852));
+      this.listingItemControllerTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemControllerTransformer>(sharedAppComponentImpl, 854));
       this.listingItemsTransformer3Provider = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider));
-      this.lanvoBexListingMapperProvider = DoubleCheck.provider(new SwitchingProvider<LanvoBexListingMapper>(sharedAppComponentImpl, 854));
-      this.listingItemsTransformer2Provider = DoubleCheck.provider(new SwitchingProvider<ListingItemsTransformer2>(sharedAppComponentImpl, 855));
-      this.listingItemMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<app.listing5.ListingItemMapper>(sharedAppComponentImpl, 856));
-      this.recipeItemsTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RecipeItemsTransformer>(sharedAppComponentImpl, 857));
+      this.lanvoBexListingMapperProvider = DoubleCheck.provider(new SwitchingProvider<LanvoBexListingMapper>(sharedAppComponentImpl, 856));
+      this.listingItemsTransformer2Provider = DoubleCheck.provider(new SwitchingProvider<ListingItemsTransformer2>(sharedAppComponentImpl, 857));
+      this.listingItemMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<app.listing5.ListingItemMapper>(sharedAppComponentImpl, 858));
+      this.recipeItemsTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RecipeItemsTransformer>(sharedAppComponentImpl, 859));
       this.citySelectionScreenProvider = DoubleCheck.provider(ResponseFactory.create(listingItemValidatorProvider, timesAssistInteractorProvider));
       this.listingItemFilterProvider = DoubleCheck.provider(app.listing5.ProviderFactory.create(citySelectionScreenProvider));
       this.pointsTableItemTransformerProvider = DoubleCheck.provider(PresenterSettingsFactory.create());
@@ -4868,16 +4902,16 @@ public final class DaggerSharedAppComponent {
       this.ePaperDateFormatterProvider = DoubleCheck.provider(NoArgGatewayFactory.create());
       this.ePaperPdfDateGatewayProvider = DoubleCheck.provider(EPaperPdfDateGatewayFactory.create(appModule, ePaperDateFormatterProvider));
       this.ePaperPdfDateFormatterProvider = DoubleCheck.provider(EPaperPdfRequestFactory.create(ePaperPdfDateGatewayProvider));
-      this.ePaperPdfListingMapperProvider = DoubleCheck.provider(new SwitchingProvider<EPaperPdfListingMapper>(sharedAppComponentImpl, 869));
-      this.listingScreenResponseTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenResponseTransformer>(sharedAppComponentImpl, 870));
+      this.ePaperPdfListingMapperProvider = DoubleCheck.provider(new SwitchingProvider<EPaperPdfListingMapper>(sharedAppComponentImpl, 871));
+      this.listingScreenResponseTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenResponseTransformer>(sharedAppComponentImpl, 872));
       this.listingScreenViewLoaderProvider = DoubleCheck.provider(ScreenViewLoaderFactory.create(listingWithAbTestInteractorProvider, loadListingNextPageInteractorProvider, itemDeDuperProvider, listingScreenResponseTransformerProvider));
-      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 872));
+      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 874));
       this.taltaTecStringProviderProvider = DoubleCheck.provider(TaltaTecStringProviderFactory.create(gatewayBindingsModule, listingFeedUrlBuilderProvider));
       this.listingFeedUrlBuilderProvider2 = DoubleCheck.provider(SingleDependencyFactory6.create(taltaTecStringProviderProvider));
       this.itemRequestMapperProvider = DoubleCheck.provider(ConfigFactory2.create(listingFeedUrlBuilderProvider2));
       this.listingConfigGatewayProvider = DoubleCheck.provider(ListingConfigGatewayFactory.create());
       this.listingScreenUpdaterProvider = DoubleCheck.provider(app.listing5.ConfigFactory.create(listingConfigGatewayProvider));
-      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 878));
+      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 880));
       this.listingItemClickPublisherProvider = DoubleCheck.provider(ControllerFactoryProvider.create(mediaModule));
       this.detailFooterAdInteractorProvider = DoubleCheck.provider(SectionInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.errorReporterProvider = DoubleCheck.provider(app.listing5.LazyHolderFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
@@ -4885,66 +4919,64 @@ public final class DaggerSharedAppComponent {
       this.networkInfoProviderProvider = DoubleCheck.provider(NoDependencyFactory.create());
       this.labelProviderProvider = DoubleCheck.provider(app.di10.ScreenFactory.create(gatewayBindingsModule, networkInfoProviderProvider));
       this.feedUrlParamProviderProvider = DoubleCheck.provider(FeedUrlParamProviderFactory.create(configSourceProvider));
-      this.mixedListingScreenControllerProvider = DoubleCheck.provider(ListingScreenControllerFactory2.create(defaultListingPresenterProvider, appNavigationAnalyticsProvider, adsServiceProvider, mediaQueueManagerProvider, listingScreenViewLoaderProvider, prefetchControllerProvider, itemRequestMapperProvider, connectivityInteractorProvider, primeStatusInterActorProvider, listingControllerPublisherProvider, listingScreenUpdaterProvider, paginationPublisherProvider, listingItemClickPublisherProvider, listingItemControllerTransformerProvider, schedulerProvider2, schedulerProvider2, schedulerProvider2, detailFooterAdInteractorProvider, bottomBarHomeClickPublisherProvider, detailAnalyticsInteractorProvider, errorReporterProvider, dfpAdAnalyticsCommunicatorProvider, labelProviderProvider, signalPageViewAnalyticsInteractorProvider, crashlyticsExceptionLoggerProvider, currentScrollIndexPublisherProvider, feedUrlParamProviderProvider, userLanguageInterActorProvider));
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(MapOfListingItemTypeAndProviderOfItemViewHolderFactory2Factory.create());
-      this.listingViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ListingViewHolderFactory>(sharedAppComponentImpl, 888));
-      this.relativeLayoutBindingProvider = DoubleCheck.provider(new SwitchingProvider<RelativeLayoutBinding>(sharedAppComponentImpl, 889));
+      this.listingViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ListingViewHolderFactory>(sharedAppComponentImpl, 890));
+      this.relativeLayoutBindingProvider = DoubleCheck.provider(new SwitchingProvider<RelativeLayoutBinding>(sharedAppComponentImpl, 891));
       this.plainViewHolderFactoryProvider = DoubleCheck.provider(ListingViewProvider.create(relativeLayoutBindingProvider));
-      this.sectionListingSegmentProvider = DoubleCheck.provider(ListingSectionFactory.create(mixedListingScreenControllerProvider, plainViewHolderFactoryProvider));
       this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(MapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Factory.create());
-      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 893));
-      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 894));
-      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 895));
+      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 895));
+      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 896));
+      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 897));
       this.languagesStateSelectionListingInteractorProvider = DoubleCheck.provider(LanguagesStateSelectionListingInteractorFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, (Provider) dataLoadExceptionMapperProvider));
       this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider = DoubleCheck.provider(MapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemFactory.create());
-      this.cityChangeTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CityChangeTransformer>(sharedAppComponentImpl, 898));
+      this.cityChangeTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CityChangeTransformer>(sharedAppComponentImpl, 900));
       this.languagesStateSelectionListingViewLoaderProvider = DoubleCheck.provider(LanguagesStateSelectionViewLoaderFactory.create(languagesStateSelectionListingInteractorProvider, cityChangeTransformerProvider));
       this.languagesChangeCityScreenDataProvider = DoubleCheck.provider(app.belvavia.SingletonProviderFactory.create());
       this.languagesCitySelectionPresenterProvider = DoubleCheck.provider(app.di.presenters.PresenterFactory.create(languagesChangeCityScreenDataProvider));
-      this.languagesCitySearcherProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySearcher>(sharedAppComponentImpl, 902));
+      this.languagesCitySearcherProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySearcher>(sharedAppComponentImpl, 904));
       this.selectedStateHolderProvider = DoubleCheck.provider(app.di10.ConfigFactory2.create(languagesChangeCityModule));
       this.languagesCitySelectionControllerProvider = DoubleCheck.provider(LanguagesCitySelectionControllerFactory.create(schedulerProvider2, languagesStateSelectionListingViewLoaderProvider, languagesCitySelectionPresenterProvider, languagesCitySearcherProvider, selectedStateHolderProvider));
       this.languagesCitySelectionSegmentProvider = DoubleCheck.provider(LanguagesCitySelectionFactory.create(languagesCitySelectionViewProviderProvider, languagesCitySelectionControllerProvider));
-      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 906));
+      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 908));
       this.torriVoRefreshPublisherProvider = DoubleCheck.provider(BriefRepositoryFactory.create(briefDependencyModule));
-      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 908));
+      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 910));
       this.dataProvider = DoubleCheck.provider(DataFactory.create());
       this.torriVoControllerFactoryProvider = DoubleCheck.provider(BriefItemProvider.create(dataProvider));
       this.briefTabItemMapperProvider = DoubleCheck.provider(AnalyticsProvider.create(valdeDorModule, torriVoControllerFactoryProvider));
-      this.briefTabsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter>(sharedAppComponentImpl, 912));
+      this.briefTabsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter>(sharedAppComponentImpl, 914));
       this.briefTabsLoaderImplProvider = DoubleCheck.provider(BriefTabsLoaderImplFactory.create());
       this.configLoaderProvider = DoubleCheck.provider(BriefTabsLoaderFactory.create(briefDependencyModule, briefTabsLoaderImplProvider));
-      this.briefTabsControllerProvider = DoubleCheck.provider(new SwitchingProvider<BriefTabsController>(sharedAppComponentImpl, 915));
-      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 916));
+      this.briefTabsControllerProvider = DoubleCheck.provider(new SwitchingProvider<BriefTabsController>(sharedAppComponentImpl, 917));
+      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 918));
       this.segmentViewHolderFactoryProvider = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.briefTabsViewHolderCreatorProvider = DoubleCheck.provider(BriefTabsViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider2, segmentViewHolderFactoryProvider));
       this.briefTabsViewHolderFactoryProvider = DoubleCheck.provider(BriefsControllerProvider.create(briefTabsViewHolderCreatorProvider));
       this.briefTabsSegmentProvider = DoubleCheck.provider(BriefTabsPresenterProvider.create(briefTabsControllerProvider, briefTabsViewHolderFactoryProvider));
-      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 921));
+      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 923));
       this.briefListPresenterProvider = DoubleCheck.provider(app.briefs.list.EmptyStateFactory.create());
       this.torriVoControllerFactoryProvider2 = DoubleCheck.provider(TorriVoControllerFactoryFactory.create());
       this.briefItemMapperProvider = DoubleCheck.provider(PreferencesFactory.create(torriVoControllerFactoryProvider2));
-      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 925));
+      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 927));
       this.analyticsEventSinkProvider = DoubleCheck.provider(BriefTabsModuleFactory.create(briefPartialDependencyModule, briefAnalyticsTrackerProvider));
       this.torriVoPageLoaderFeedImplProvider = DoubleCheck.provider(TorriVoPageLoaderFeedImplFactory.create());
       this.translationsSourceProvider = DoubleCheck.provider(TorriVoLoaderFactory.create(briefDependencyModule, torriVoPageLoaderFeedImplProvider));
       this.valdeDorControllerProvider = DoubleCheck.provider(ValdeDorControllerFactory.create());
-      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 933));
+      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 935));
       this.sectionItemRoutingPublisherProvider = DoubleCheck.provider(SectionItemRoutingPublisherFactory.getInstance());
       this.footerAdPublisherProvider = DoubleCheck.provider(FooterAdPublisherFactory.getInstance());
       this.viewOccupiedPublisherProvider = DoubleCheck.provider(ViewOccupiedPublisherFactory.getInstance());
       this.briefAdRendererProvider = DoubleCheck.provider(SingletonInstanceProvider.getInstance());
       this.segmentViewHolderFactoryProvider2 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
-      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 946));
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 948));
       this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
       this.refreshSignalProvider = DoubleCheck.provider(RefreshSignalFactory.create());
-      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 951));
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 953));
       this.reloadControllerProvider = DoubleCheck.provider(SsoClientFactory.create(listingScreenController2Provider));
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
-      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 955));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 957));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
       this.mapOfListingSectionTypeAndBuilderProvider = DoubleCheck.provider(MapOfListingSectionTypeAndBuilderFactory.create());
       this.listingParamsFactoryProvider = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider));
@@ -4960,15 +4992,15 @@ public final class DaggerSharedAppComponent {
       this.viewPagerPublisherProvider = DoubleCheck.provider(PreferenceStoreFactory2.create(articleShowModule));
       this.sectionSelectionEventsProvider = DoubleCheck.provider(NavigationThemeFactory.create(articleShowModule));
       this.homeSectionsPagerScreenControllerProvider = DoubleCheck.provider(HomeSectionsPagerScreenControllerFactory.create(reloadControllerProvider, listingSectionsViewLoaderProvider, branoTroSectionsEventsProvider, topicsChangeCommunicatorProvider, cubeVisibilityCommunicatorProvider, requestEventsProvider2, backButtonEventsProvider2, appNavigationAnalyticsProvider, detailAnalyticsInteractorProvider, errorReporterProvider, selectedCityUseCaseProvider, schedulerProvider2, sectionAvailabilityNotifierProvider, schedulerProvider2, viewPagerPublisherProvider, sectionSelectionEventsProvider, connectivityInteractorProvider, sectionChangeEventsProvider, userLanguageInterActorProvider));
-      this.layoutInflaterProvider4 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 971));
+      this.layoutInflaterProvider4 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 973));
       this.segmentViewHolderFactoryProvider3 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.firebaseConfigReaderProvider = DoubleCheck.provider(FirebaseConfigReaderFactory.create(playerStateProvider));
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 977));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 979));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider2, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
-      this.analyticsListenerProvider4 = DoubleCheck.provider(new SwitchingProvider<app.callbacks.AnalyticsListener>(sharedAppComponentImpl, 983));
-      this.citySelectionClickHandlerProvider = DoubleCheck.provider(new SwitchingProvider<CitySelectionClickHandler>(sharedAppComponentImpl, 984));
+      this.analyticsListenerProvider4 = DoubleCheck.provider(new SwitchingProvider<app.callbacks.AnalyticsListener>(sharedAppComponentImpl, 985));
+      this.citySelectionClickHandlerProvider = DoubleCheck.provider(new SwitchingProvider<CitySelectionClickHandler>(sharedAppComponentImpl, 986));
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
       this.citySelectionListingScreenViewLoaderProvider = DoubleCheck.provider(CitySelectionLoaderFactory.create(listingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider));
       this.appComponent2Provider = DoubleCheck.provider(ListingItemControllerFactory.create(listingItemControllerTransformerProvider));
@@ -4977,18 +5009,18 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(MapOfListingSectionTypeAndSegmentViewHolderCreatorFactory.create());
       this.listingViewHolderFactoryProvider2 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider));
       this.citySelectionListingSegmentProvider = DoubleCheck.provider(CitySelectionScreenControllerFactory.create(citySelectionListingScreenControllerProvider, listingViewHolderFactoryProvider2));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 993));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 995));
       this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
       this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
       this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
-      this.fullImageViewProviderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FullImageViewProviderFactory>(sharedAppComponentImpl, 1002));
-      this.fullImageOnboardingViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FullImageOnboardingViewHolderFactory>(sharedAppComponentImpl, 1003));
+      this.fullImageViewProviderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FullImageViewProviderFactory>(sharedAppComponentImpl, 1004));
+      this.fullImageOnboardingViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FullImageOnboardingViewHolderFactory>(sharedAppComponentImpl, 1005));
       this.evmeVioSignalProvider = DoubleCheck.provider(EvmeVioSignalFactory.getInstance());
       this.articlePagerPresenterProvider = DoubleCheck.provider(MovieFactory.create());
       this.articleListMapperProvider = DoubleCheck.provider(article.feed.ServiceFactory.create(appInfoGatewayProvider));
       this.articleListLoaderProvider = DoubleCheck.provider(AggregateModuleFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, articleListMapperProvider));
       this.articleListLoaderProvider2 = DoubleCheck.provider(DetailHelperFactory.create(articleListLoaderProvider));
-      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1014));
+      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1016));
       this.lanvoBexLoaderProvider = DoubleCheck.provider(ListTransformerFactory.create(translationsSourceProvider2));
       this.quasaTixResponseTransformerProvider = DoubleCheck.provider(app.feature.ServiceFactory.create(appInfoGatewayProvider));
       this.quasaTixLoaderProvider = DoubleCheck.provider(FeatureFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, quasaTixResponseTransformerProvider));
@@ -5012,7 +5044,7 @@ public final class DaggerSharedAppComponent {
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
       this.taltaTecFetcherProvider = DoubleCheck.provider(TaltaTecFetcherFactory.create(taltaTecGatewayProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1038));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1040));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
@@ -5023,7 +5055,7 @@ public final class DaggerSharedAppComponent {
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1050));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1052));
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
@@ -5041,7 +5073,7 @@ public final class DaggerSharedAppComponent {
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1068));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1070));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -5051,8 +5083,8 @@ public final class DaggerSharedAppComponent {
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
       this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1081));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1082));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1083));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1084));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -5060,7 +5092,7 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1090));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1092));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
@@ -5075,8 +5107,8 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1116));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1117));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1118));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1119));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
       this.fragmentManagerProvider5 = DoubleCheck.provider(FragmentManagerFactory.create());
       this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(MapOfArticleViewTemplateTypeAndComponentBuilderFactory.create());
@@ -5087,31 +5119,32 @@ public final class DaggerSharedAppComponent {
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1131));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1132));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1133));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1134));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1135));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1137));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1140));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1142));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
       this.photoShowViewHolderFactoryProvider = DoubleCheck.provider(PhotoShowViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider2, adViewRendererProvider, segmentViewHolderFactoryProvider2, photoGalleryCoachMarkControllerProvider, articleShowPeekingAnimationHelperProvider, crashlyticsMessageLoggerProvider, animationSettingsReaderProvider, themeProviderImpl2Provider, appLoggerProvider, schedulerProvider2));
       this.photoShowViewProviderProvider = DoubleCheck.provider(PhotoShowHelperProvider.create(photoShowViewHolderFactoryProvider));
-      this.dialogControllerProvider2 = DoubleCheck.provider(DialogControllerFactory.create());
+      this.backButtonClickCommunicatorProvider2 = DoubleCheck.provider(app.di11.BackButtonClickCommunicatorFactory.create(photoShowModule));
+      this.exitScreenCommunicatorProvider2 = DoubleCheck.provider(ExitScreenCommunicatorFactory.create(photoShowModule));
+      this.eTimesExitScreenSelectionHelperImplProvider2 = DoubleCheck.provider(ETimesExitScreenSelectionHelperFactory.create(listingSectionsTextStoreProvider, etExitScreenTaltaTecAndRemoteConfigLoaderProvider, backButtonClickCommunicatorProvider2, exitScreenCommunicatorProvider2, detailAnalyticsInteractorProvider, schedulerProvider2));
+      this.dialogControllerProvider2 = DoubleCheck.provider(app.di11.ETimesExitScreenSelectionHelperFactory.create(photoShowModule, eTimesExitScreenSelectionHelperImplProvider2));
       this.backButtonPublisherProvider2 = DoubleCheck.provider(BackButtonPublisherFactory.create());
-      this.actionGatewayProvider2 = (Provider) appCacheCleanerProvider;
+      this.actionGatewayProvider2 = DoubleCheck.provider(ActionGatewayFactory.create(photoShowModule, appCacheCleanerProvider));
       this.cacheClearerProvider2 = DoubleCheck.provider(CacheClearerFactory.create(actionGatewayProvider2));
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(MapOfArticleViewTemplateTypeAndViewHolderCreatorFactory.create());
-      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1153));
+      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1158));
       this.articleTemplateSegmentProvider = DoubleCheck.provider(ArticleMapFactory.create(mapOfArticleViewTemplateTypeAndBuilderProvider, articleTemplateSegmentFactoryProvider));
-      this.actionGatewayProvider3 = (Provider) appCacheCleanerProvider;
-      this.cacheClearerProvider3 = DoubleCheck.provider(CacheClearerFactory.create(actionGatewayProvider3));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1157));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1163));
       this.userBookmarkRelayProvider = DoubleCheck.provider(UserBookmarkRelayFactory.create(appModule));
       this.zodiacSelectionRelayProvider = DoubleCheck.provider(ZodiacSelectionRelayFactory.create(appModule));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
@@ -5122,77 +5155,83 @@ public final class DaggerSharedAppComponent {
       this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(MapOfDorsaRelSectionTypeAndBuilderFactory.create());
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
       this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1171));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1177));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
-      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1179));
+      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1185));
       this.segmentViewHolderFactoryProvider5 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, segmentViewHolderFactoryProvider5, themeProviderProvider));
       this.dorsaRelViewProviderProvider = DoubleCheck.provider(ScreenPresenterProvider.create(dorsaRelViewHolderFactoryProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1189));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1195));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.rewardRedemptionViewHolderFactoryProvider = DoubleCheck.provider(RewardRedemptionViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider, schedulerProvider2));
       this.rewardRedemptionViewProviderProvider = DoubleCheck.provider(PresenterProvider.create(rewardRedemptionViewHolderFactoryProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1198));
-      this.totalRecordsPublisherProvider = DoubleCheck.provider(DeviceInfoFactory.create(commonGatewayModule));
+      this.mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider = DoubleCheck.provider(MapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryFactory.create());
+      this.caltaLixViewHolderFactoryProvider = DoubleCheck.provider(CaltaLixTemplateSelectorFactory.create(mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider));
+      this.caltaLixViewHolderFactoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.inject.CaltaLixViewHolderFactory>(sharedAppComponentImpl, 1206));
+      this.caltaLixViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixViewProvider>(sharedAppComponentImpl, 1207));
+      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1208));
+      this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
+      this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
+      this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create());
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1218));
+      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(MapOfCaltaLixTemplateTypeAndComponentBuilderFactory.create());
+      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1221));
+      this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
+      this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
+      this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1230));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
-      this.publishSearchAnalyticsPublisherProvider = DoubleCheck.provider(RouterFactory2.create(searchListingActivityModule));
-      this.searchQueryHolderProvider = DoubleCheck.provider(SearchQueryHolderFactory.create(searchListingActivityModule));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.searchableSectionsPagerScreenControllerProvider = DoubleCheck.provider(SearchableSectionsPagerScreenControllerFactory.create(screenViewDataControllerProvider, listingSectionsViewLoaderProvider, appNavigationAnalyticsProvider, schedulerProvider2, schedulerProvider2, cubeVisibilityCommunicatorProvider, viewPagerPublisherProvider, totalRecordsPublisherProvider, sectionSelectionEventsProvider, detailAnalyticsInteractorProvider, errorReporterProvider, connectivityInteractorProvider, sectionChangeEventsProvider, userLanguageInterActorProvider));
       this.segmentViewHolderFactoryProvider6 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.searchableSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(SearchableSectionsPagerScreenViewHolderFactoryFactory.create(contextProvider, layoutInflaterProvider4, themeProviderProvider, segmentViewHolderFactoryProvider6, schedulerProvider2));
       this.searchableSegmentViewProviderProvider = DoubleCheck.provider(SearchPresenterFactory.create(searchableSectionsPagerScreenViewHolderFactoryProvider));
-      this.searchableSectionsSegmentProvider = DoubleCheck.provider(SearchableSectionsPagerControllerFactory.create(searchableSectionsPagerScreenControllerProvider, searchableSegmentViewProviderProvider));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1214));
-      this.backButtonClickCommunicatorProvider2 = DoubleCheck.provider(new SwitchingProvider<BackButtonClickCommunicator>(sharedAppComponentImpl, 1215));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1216));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1247));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1249));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
-      this.fragmentManagerProvider8 = DoubleCheck.provider(FragmentManagerFactory.create());
-      this.orientationCommunicatorProvider2 = DoubleCheck.provider(ArticleShowOrientationCommunicatorFactory.create(articleShowModule));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1224));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1225));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1257));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1258));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create());
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create());
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create());
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.layoutInflaterProvider6 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1237));
+      this.layoutInflaterProvider6 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1270));
       this.mapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryProvider = DoubleCheck.provider(MapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryFactory.create());
       this.branoTroViewHolderProviderImplProvider = DoubleCheck.provider(BranoTroFactory.create(mapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryProvider));
-      this.branoTroViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewHolderFactory>(sharedAppComponentImpl, 1240));
-      this.branoTroWidgetViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroWidgetViewHolderFactory>(sharedAppComponentImpl, 1241));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1243));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1250));
-      this.layoutInflaterProvider7 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1252));
-      this.freeTrialViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialViewHolderFactory>(sharedAppComponentImpl, 1253));
-      this.freeTrialSegmentViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialSegmentViewProvider>(sharedAppComponentImpl, 1254));
+      this.branoTroViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewHolderFactory>(sharedAppComponentImpl, 1273));
+      this.branoTroWidgetViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroWidgetViewHolderFactory>(sharedAppComponentImpl, 1274));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1276));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1283));
+      this.layoutInflaterProvider7 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1285));
+      this.freeTrialViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialViewHolderFactory>(sharedAppComponentImpl, 1286));
+      this.freeTrialSegmentViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialSegmentViewProvider>(sharedAppComponentImpl, 1287));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1257));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1290));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(MapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Factory.create());
-      this.planPageViewHolderDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewHolderDispatcher>(sharedAppComponentImpl, 1266));
-      this.planPageScreenViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageScreenViewHolderCreator>(sharedAppComponentImpl, 1267));
-      this.planPageScreenViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageScreenViewHolderFactory>(sharedAppComponentImpl, 1268));
+      this.planPageViewHolderDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewHolderDispatcher>(sharedAppComponentImpl, 1299));
+      this.planPageScreenViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageScreenViewHolderCreator>(sharedAppComponentImpl, 1300));
+      this.planPageScreenViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageScreenViewHolderFactory>(sharedAppComponentImpl, 1301));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.planStateProvider = DoubleCheck.provider(CoreServiceFactory.create(appModule));
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1276));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1309));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationStatusManagerProvider = DoubleCheck.provider(ProcessorFactory.create(schedulerProvider2, schedulerProvider2, notificationGatewayProvider, notificationCenterPresenterProvider, signalBusProvider, notificationPermissionControllerProvider));
       this.notificationStatusProviderProvider2 = DoubleCheck.provider(NotificationStatusProviderFactory.create(appModule, notificationStatusManagerProvider));
@@ -5202,39 +5241,39 @@ public final class DaggerSharedAppComponent {
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1292));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1325));
       this.pushNotificationListScreenRouterImplProvider = DoubleCheck.provider(PushNotificationListScreenRouterImplFactory.create());
       this.screenRouterProvider = DoubleCheck.provider(PushNotificationRouterProvider.create(pushNotificationListModule, pushNotificationListScreenRouterImplProvider));
-      this.pushNotificationListControllerProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListController>(sharedAppComponentImpl, 1295));
+      this.pushNotificationListControllerProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListController>(sharedAppComponentImpl, 1328));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1300));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1333));
       this.mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(MapOfPushNotificationListItemTypeAndProviderOfViewItemFactory.create());
-      this.pushNotificationItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationItemMapper>(sharedAppComponentImpl, 1302));
-      this.pushNotificationListScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListScreenController>(sharedAppComponentImpl, 1303));
+      this.pushNotificationItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationItemMapper>(sharedAppComponentImpl, 1335));
+      this.pushNotificationListScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListScreenController>(sharedAppComponentImpl, 1336));
       this.mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryProvider = DoubleCheck.provider(MapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryFactory.create());
-      this.pushNotificationViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationViewHolderFactory>(sharedAppComponentImpl, 1305));
-      this.pushNotificationListScreenViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListScreenViewHolderFactory>(sharedAppComponentImpl, 1306));
-      this.pushNotificationViewHolderProviderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationViewHolderProvider>(sharedAppComponentImpl, 1307));
-      this.pushNotificationSegmentProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationSegment>(sharedAppComponentImpl, 1308));
-      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1309));
+      this.pushNotificationViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationViewHolderFactory>(sharedAppComponentImpl, 1338));
+      this.pushNotificationListScreenViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListScreenViewHolderFactory>(sharedAppComponentImpl, 1339));
+      this.pushNotificationViewHolderProviderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationViewHolderProvider>(sharedAppComponentImpl, 1340));
+      this.pushNotificationSegmentProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationSegment>(sharedAppComponentImpl, 1341));
+      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1342));
       this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
       this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
       this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
       this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
-      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1314));
+      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1347));
       this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1316));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1349));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1321));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1322));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1323));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1324));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1354));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1355));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1356));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1357));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -5260,12 +5299,12 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1353));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1386));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
       this.mapOfGameListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(MapOfGameListItemTypeAndProviderOfViewItemFactory.create());
-      this.gameListMapperProvider = DoubleCheck.provider(new SwitchingProvider<GameListMapper>(sharedAppComponentImpl, 1356));
-      this.gamesCategoryMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryMapper>(sharedAppComponentImpl, 1357));
-      this.gamesCategoryListingScreenViewLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryListingScreenViewLoader>(sharedAppComponentImpl, 1358));
+      this.gameListMapperProvider = DoubleCheck.provider(new SwitchingProvider<GameListMapper>(sharedAppComponentImpl, 1389));
+      this.gamesCategoryMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryMapper>(sharedAppComponentImpl, 1390));
+      this.gamesCategoryListingScreenViewLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryListingScreenViewLoader>(sharedAppComponentImpl, 1391));
       this.storageGatewayProvider3 = DoubleCheck.provider(BadgeServiceFactory.create(gameCategoryListModule, bottomBarBadgeServiceImplProvider));
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
@@ -5274,12 +5313,12 @@ public final class DaggerSharedAppComponent {
       this.gamesCategoryViewHolderFactoryProvider = DoubleCheck.provider(app.games3.ScreenPresenterProvider.create(itemControllerProvider));
       this.gamesListingScreenPresenterProvider = DoubleCheck.provider(TertiaryInstanceFactory.create());
       this.loadGamesPreviousPuzzleListingInteractorProvider = DoubleCheck.provider(LoadGamesPreviousPuzzleListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesListMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesListMapper>(sharedAppComponentImpl, 1374));
+      this.gamesListMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesListMapper>(sharedAppComponentImpl, 1407));
       this.gamesPreviousPuzzleListingScreenViewLoaderProvider = DoubleCheck.provider(GamesPreviousPuzzleViewLoaderFactory.create(loadGamesPreviousPuzzleListingInteractorProvider, gamesListMapperProvider));
       this.cachedUserProfileLoaderProvider = DoubleCheck.provider(CachedUserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.gameFinishPublisherProvider = DoubleCheck.provider(GamesHelperFactory.create(gamesModule));
       this.viewHolderProviderProvider = DoubleCheck.provider(ViewHolderProviderFactory.create());
-      this.viewProviderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ViewProviderFactory>(sharedAppComponentImpl, 1380));
+      this.viewProviderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ViewProviderFactory>(sharedAppComponentImpl, 1413));
       this.gamesPreviousPuzzleViewProviderProvider = DoubleCheck.provider(PuzzleInteractorFactory.create(viewProviderFactoryProvider));
       this.crosswordScreenViewDataProvider = DoubleCheck.provider(CrosswordScreenViewDataFactory.create());
       this.gamesScreenRouterProvider2 = DoubleCheck.provider(app.games2.GamesScreenRouterFactory.create());
@@ -5289,8 +5328,8 @@ public final class DaggerSharedAppComponent {
       this.gamesResponseMapperProvider = DoubleCheck.provider(CrosswordDataFactory.create(gameListMapperProvider));
       this.crosswordScreenViewLoaderProvider = DoubleCheck.provider(CrosswordScreenViewLoaderFactory.create(loadCrossWordPuzzleDataInterActorProvider, gamesResponseMapperProvider));
       this.gamesDataLoaderProvider = DoubleCheck.provider(GamesDataFactory.create(gamesConfigGatewayProvider, contentGatewayProvider, loadUserProfileInterActorProvider, dataLoadExceptionMapperProvider2));
-      this.gamesCongratulationsMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesCongratulationsMapper>(sharedAppComponentImpl, 1391));
-      this.submitGameViewLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SubmitGameViewLoader>(sharedAppComponentImpl, 1392));
+      this.gamesCongratulationsMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesCongratulationsMapper>(sharedAppComponentImpl, 1424));
+      this.submitGameViewLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SubmitGameViewLoader>(sharedAppComponentImpl, 1425));
       this.dialogActionsPublisherProvider = DoubleCheck.provider(ConnectionFromGamesFactory.create(crosswordModule));
       this.dialogClosePublisherProvider = DoubleCheck.provider(AnalyticsFromGamesFactory.create(crosswordModule));
       this.markCrosswordHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkCrosswordHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
@@ -5298,7 +5337,7 @@ public final class DaggerSharedAppComponent {
       this.gamesComponentProvider = DoubleCheck.provider(GamesComponentFactory.create());
       this.crosswordScreenViewHolderCreatorProvider = DoubleCheck.provider(CrosswordScreenViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider, gamesComponentProvider, schedulerProvider2, schedulerProvider2));
       this.crosswordViewHolderFactoryProvider = DoubleCheck.provider(ScreenDataProvider.create(crosswordScreenViewHolderCreatorProvider));
-      this.crosswordSegmentProvider = DoubleCheck.provider(new SwitchingProvider<CrosswordSegment>(sharedAppComponentImpl, 1400));
+      this.crosswordSegmentProvider = DoubleCheck.provider(new SwitchingProvider<CrosswordSegment>(sharedAppComponentImpl, 1433));
       this.sudokuScreenViewDataProvider = DoubleCheck.provider(SudokuScreenViewDataFactory.create());
       this.gamesScreenRouterProvider3 = DoubleCheck.provider(app.games2.GamesScreenRouterFactory.create());
       this.sudokuScreenPresenterProvider = DoubleCheck.provider(ListFactory.create(sudokuScreenViewDataProvider, gamesScreenRouterProvider3));
@@ -5310,7 +5349,7 @@ public final class DaggerSharedAppComponent {
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.sudokuScreenViewHolderFactoryProvider = DoubleCheck.provider(SudokuScreenViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider4, themeProviderProvider, screenSettingsProvider, schedulerProvider2));
       this.sudokuViewHolderFactoryProvider = DoubleCheck.provider(GameStateProvider.create(sudokuScreenViewHolderFactoryProvider));
-      this.sudokuSegmentProvider = DoubleCheck.provider(new SwitchingProvider<SudokuSegment>(sharedAppComponentImpl, 1412));
+      this.sudokuSegmentProvider = DoubleCheck.provider(new SwitchingProvider<SudokuSegment>(sharedAppComponentImpl, 1445));
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
       this.gamesScreenRouterProvider4 = DoubleCheck.provider(app.games2.GamesScreenRouterFactory.create());
       this.segmentViewHolderFactoryProvider7 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
@@ -5438,6 +5477,12 @@ public final class DaggerSharedAppComponent {
         @Override
         public ChromeTabActivityInjector.Builder get() {
           return new ChromeTabActivityInjectorBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.caltaLixActivityInjectorFactoryProvider = new Provider<AndroidInjector.Factory<CaltaLixActivity>>() {
+        @Override
+        public AndroidInjector.Factory<CaltaLixActivity> get() {
+          return new CaltaLixActivityInjectorFactory(sharedAppComponentImpl);
         }
       };
       this.sectionsPagerActivitySubcomponentFactoryProvider = new Provider<SectionsPagerActivitySubcomponent.Factory>() {
@@ -6076,7 +6121,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(49)
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(50)
           .put(SplashScreenActivity.class, (javax.inject.Provider) splashScreenInjectorBuilderProvider)
           .put(HomeNavigationActivity.class, (javax.inject.Provider) homeNavigationSubcomponentFactoryProvider)
           .put(ListingFragment.class, (javax.inject.Provider) listingFragmentSubcomponentBuilderProvider)
@@ -6098,6 +6143,7 @@ public final class DaggerSharedAppComponent {
           .put(DorsaRelActivity.class, (javax.inject.Provider) dorsaRelActivityInjectorBuilderProvider)
           .put(RewardRedemptionActivity.class, (javax.inject.Provider) rewardRedemptionSubcomponentBuilderProvider)
           .put(ChromeTabActivity.class, (javax.inject.Provider) chromeTabActivityInjectorBuilderProvider)
+          .put(CaltaLixActivity.class, (javax.inject.Provider) caltaLixActivityInjectorFactoryProvider)
           .put(SectionsPagerActivity.class, (javax.inject.Provider) sectionsPagerActivitySubcomponentFactoryProvider)
           .put(MixedListingActivity.class, (javax.inject.Provider) mixedListingInjectorBuilderProvider)
           .put(SearchListingActivity.class, (javax.inject.Provider) searchListingActivitySubcomponentFactoryProvider)
@@ -6341,219 +6387,223 @@ public final class DaggerSharedAppComponent {
           return (T) new SectionChangeEvents();
         case 783: // freetrial2.FreeTrialStatusInteractor
           return (T) new FreeTrialStatusInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 785: // app.callbacks.AnalyticsListener
-          return (T) sharedAppComponentImpl.appModule.provideSeldeLixGateway(sharedAppComponentImpl.seldeLixGatewayImplProvider.get());
-        case 787: // app.listing9.DefaultListingPresenter
-          return (T) new DefaultListingPresenter(sharedAppComponentImpl.mixedListingScreenViewDataProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsListenerProvider3), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
-        case 798: // com.sybezo.interactor.detail.news.AppInfoInteractor
+        case 800: // com.sybezo.interactor.detail.news.AppInfoInteractor
           return (T) new AppInfoInteractor(sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get());
-        case 805: // app.di.factory3.ResponseErrorMapper
+        case 807: // app.di.factory3.ResponseErrorMapper
           return (T) new ResponseErrorMapper();
-        case 815: // app.listing5.ListingItemMapper2
+        case 817: // app.listing5.ListingItemMapper2
           return (T) new ListingItemMapper2(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
-        case 829: // app.listing5.ItemVisibilityFilter
+        case 831: // app.listing5.ItemVisibilityFilter
           return (T) new ItemVisibilityFilter(sharedAppComponentImpl.listingItemValidatorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.timesAssistInteractorProvider));
-        case 836: // app.bookmark.mapper.SliderItemMapper
+        case 838: // app.bookmark.mapper.SliderItemMapper
           return (T) new SliderItemMapper(sharedAppComponentImpl.mapOfSliderItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.sliderChildUrlInteractorProvider.get());
-        case 838: // listing3.ListingSectionMapper
+        case 840: // listing3.ListingSectionMapper
           return (T) new listing3.ListingSectionMapper(sharedAppComponentImpl.sliderItemMapperProvider.get(), sharedAppComponentImpl.listingItemMapperProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.mapOfSliderItemTypeAndProviderOfViewItemProvider.get());
-        case 840: // app.listing5.WeekendDigestMapper
+        case 842: // app.listing5.WeekendDigestMapper
           return (T) new WeekendDigestMapper(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
-        case 845: // app.listing5.ListingMrecAdsBuilder
+        case 847: // app.listing5.ListingMrecAdsBuilder
           return (T) new ListingMrecAdsBuilder(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
-        case 852: // com.sybezo.controller.interactors.listing.ListingItemControllerTransformer
+        case 854: // com.sybezo.controller.interactors.listing.ListingItemControllerTransformer
           return (T) new ListingItemControllerTransformer(DoubleCheck.lazy(sharedAppComponentImpl.listingItemMapper2Provider), DoubleCheck.lazy(sharedAppComponentImpl.fakeDorsaRelItemMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemControllerMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider2), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.weekendDigestMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingMrecAdsBuilderProvider), DoubleCheck.lazy(sharedAppComponentImpl.ctnAdsInfoTransformerProvider), sharedAppComponentImpl.headerAdsMapperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingControllerPublisherProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 854: // app.listing5.LanvoBexListingMapper
+        case 856: // app.listing5.LanvoBexListingMapper
           return (T) new LanvoBexListingMapper(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 855: // app.listing5.ListingItemsTransformer2
+        case 857: // app.listing5.ListingItemsTransformer2
           return (T) new ListingItemsTransformer2(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 856: // app.listing5.ListingItemMapper
+        case 858: // app.listing5.ListingItemMapper
           return (T) new app.listing5.ListingItemMapper(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 857: // app.listing5.RecipeItemsTransformer
+        case 859: // app.listing5.RecipeItemsTransformer
           return (T) new RecipeItemsTransformer(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 869: // app.listing5.EPaperPdfListingMapper
+        case 871: // app.listing5.EPaperPdfListingMapper
           return (T) new EPaperPdfListingMapper(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.ePaperPdfDateFormatterProvider.get());
-        case 870: // com.sybezo.controller.interactors.listing.ListingScreenResponseTransformer
+        case 872: // com.sybezo.controller.interactors.listing.ListingScreenResponseTransformer
           return (T) new ListingScreenResponseTransformer(sharedAppComponentImpl.listingItemsTransformer3Provider.get(), DoubleCheck.lazy(sharedAppComponentImpl.lanvoBexListingMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemsTransformer2Provider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemMapperProvider2), DoubleCheck.lazy(sharedAppComponentImpl.recipeItemsTransformerProvider), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingItemsTransformerProvider), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(sharedAppComponentImpl.tagItemListingTransformerProvider), DoubleCheck.lazy(sharedAppComponentImpl.ePaperPdfListingMapperProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
-        case 872: // app.gateway.factory.ListingFeedUrlBuilder
+        case 874: // app.gateway.factory.ListingFeedUrlBuilder
           return (T) new ListingFeedUrlBuilder();
-        case 878: // app.events2.PaginationPublisher
+        case 880: // app.events2.PaginationPublisher
           return (T) new PaginationPublisher();
-        case 888: // app.view.factory2.ListingViewHolderFactory
+        case 890: // app.view.factory2.ListingViewHolderFactory
           return (T) new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
-        case 889: // com.sybezo.view.listing.RelativeLayoutBinding
+        case 891: // com.sybezo.view.listing.RelativeLayoutBinding
           return (T) new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider, sharedAppComponentImpl.listingViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider);
-        case 893: // app.view.factory2.LanguagesChangeCityViewHolderFactory
+        case 895: // app.view.factory2.LanguagesChangeCityViewHolderFactory
           return (T) new LanguagesChangeCityViewHolderFactory(sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider.get());
-        case 894: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
+        case 896: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
           return (T) new LanguagesCitySelectionViewProvider(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider.get(), sharedAppComponentImpl.languagesChangeCityViewHolderFactoryProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 895: // app.interactors.DataLoadExceptionMapper
+        case 897: // app.interactors.DataLoadExceptionMapper
           return (T) new DataLoadExceptionMapper();
-        case 898: // app.listing5.CityChangeTransformer
+        case 900: // app.listing5.CityChangeTransformer
           return (T) new CityChangeTransformer(sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider.get());
-        case 902: // app.listing5.LanguagesCitySearcher
+        case 904: // app.listing5.LanguagesCitySearcher
           return (T) new LanguagesCitySearcher(sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider.get());
-        case 906: // ads.manager.AdLoader
+        case 908: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 908: // app.factory.singleton.BriefTabsPresenter2
+        case 910: // app.factory.singleton.BriefTabsPresenter2
           return (T) new BriefTabsPresenter2();
-        case 912: // com.sybezo.presenter.briefs.tabs.BriefTabsPresenter
+        case 914: // com.sybezo.presenter.briefs.tabs.BriefTabsPresenter
           return (T) new BriefTabsPresenter(sharedAppComponentImpl.briefTabsPresenter2Provider.get(), sharedAppComponentImpl.briefTabItemMapperProvider.get());
-        case 915: // com.sybezo.controller.briefs.tabs.BriefTabsController
+        case 917: // com.sybezo.controller.briefs.tabs.BriefTabsController
           return (T) new BriefTabsController(sharedAppComponentImpl.briefTabsPresenterProvider.get(), sharedAppComponentImpl.configLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 916: // android.view.LayoutInflater
+        case 918: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 921: // ads.manager.AdLoader
+        case 923: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 925: // app.briefs.BriefAnalyticsTracker
+        case 927: // app.briefs.BriefAnalyticsTracker
           return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
-        case 933: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
+        case 935: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
           return (T) new SectionItemsForDetailTransformer();
-        case 946: // app.gateway.UserStatusSource
+        case 948: // app.gateway.UserStatusSource
           return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 951: // app.factories.singletons.ListingScreenController2
+        case 953: // app.factories.singletons.ListingScreenController2
           return (T) new ListingScreenController2();
-        case 955: // app.interactors.PubInfoLoader
+        case 957: // app.interactors.PubInfoLoader
           return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
-        case 971: // android.view.LayoutInflater
+        case 973: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 977: // app.nudge.NudgeDeepLinkResolver
+        case 979: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 983: // app.callbacks.AnalyticsListener
+        case 985: // app.callbacks.AnalyticsListener
           return (T) sharedAppComponentImpl.appModule.provideSeldeLixGateway(sharedAppComponentImpl.seldeLixGatewayImplProvider.get());
-        case 984: // app.listing9.CitySelectionClickHandler
+        case 986: // app.listing9.CitySelectionClickHandler
           return (T) new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsListenerProvider4));
-        case 993: // app.plus.onboarding.PlusOnboardingViewModel
+        case 995: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 1002: // fullimage.FullImageViewProviderFactory
+        case 1004: // fullimage.FullImageViewProviderFactory
           return (T) new FullImageViewProviderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
-        case 1003: // app.onboarding.segment.FullImageOnboardingViewHolderFactory
+        case 1005: // app.onboarding.segment.FullImageOnboardingViewHolderFactory
           return (T) new FullImageOnboardingViewHolderFactory(sharedAppComponentImpl.fullImageViewProviderFactoryProvider.get());
-        case 1014: // app.translations2.TranslationsSource
+        case 1016: // app.translations2.TranslationsSource
           return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider2.get());
-        case 1038: // app.newsdetail.GrxPageLoader
+        case 1040: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 1050: // app.analytics.events.CoachMarkPublisher
+        case 1052: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 1068: // app.newsdetail.GrxSectionLoader
+        case 1070: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 1081: // app.payment.stub.UnsupportedFeatureFlag
+        case 1083: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 1082: // app.service.BooleanSource
+        case 1084: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 1090: // app.analytics.events.NextStoryClickCommunicator
+        case 1092: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 1116: // app.setup.NoOpArticleAnalytics
+        case 1118: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 1117: // app.analytics3.DorsaRelTracker
+        case 1119: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 1131: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 1133: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1132: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 1134: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 1135: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 1137: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 1140: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 1142: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1153: // app.view.factory2.ArticleTemplateSegmentFactory
+        case 1158: // app.view.factory2.ArticleTemplateSegmentFactory
           return (T) new ArticleTemplateSegmentFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
-        case 1157: // redemption.base.DorsaRelPresenter
+        case 1163: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 1171: // app.publishers.EvmeVioPublisher
+        case 1177: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 1179: // android.view.LayoutInflater
+        case 1185: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1189: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 1195: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 1198: // app.dialog.SwitchCheckedStatePublisher
+        case 1206: // app.inject.CaltaLixViewHolderFactory
+          return (T) new app.inject.CaltaLixViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.coroutineScopeProvider, sharedAppComponentImpl.caltaLixViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider);
+        case 1207: // app.screen.viewprovider.CaltaLixViewProvider
+          return (T) new CaltaLixViewProvider(sharedAppComponentImpl.caltaLixViewHolderFactoryProvider2.get());
+        case 1208: // app.inject.factory.CaltaLixScreenController
+          return (T) new CaltaLixScreenController();
+        case 1218: // app.interactors.DataLoadErrorMapper
+          return (T) new DataLoadErrorMapper();
+        case 1221: // app.caltalix.CaltaLixDataTransformer
+          return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
+        case 1230: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 1214: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 1247: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 1215: // app.factory.base.BackButtonClickCommunicator
-          return (T) new BackButtonClickCommunicator();
-        case 1216: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 1249: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 1224: // app.communicators.ResumeStateCommunicator
+        case 1257: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 1225: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 1258: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 1237: // android.view.LayoutInflater
+        case 1270: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1240: // app.zenrotro.BranoTroViewHolderFactory
+        case 1273: // app.zenrotro.BranoTroViewHolderFactory
           return (T) new BranoTroViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider6, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.branoTroViewHolderProviderImplProvider);
-        case 1241: // app.zenrotro.BranoTroWidgetViewHolderFactory
+        case 1274: // app.zenrotro.BranoTroWidgetViewHolderFactory
           return (T) new BranoTroWidgetViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider6, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.branoTroViewHolderProviderImplProvider);
-        case 1243: // app.freetrial.FreeTrialFlowPresenter
+        case 1276: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 1250: // freetrial2.FreeTrialInteractor
+        case 1283: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 1252: // android.view.LayoutInflater
+        case 1285: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1253: // app.di.freetrial.FreeTrialViewHolderFactory
+        case 1286: // app.di.freetrial.FreeTrialViewHolderFactory
           return (T) new FreeTrialViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 1254: // app.freetrial3.FreeTrialSegmentViewProvider
+        case 1287: // app.freetrial3.FreeTrialSegmentViewProvider
           return (T) new FreeTrialSegmentViewProvider(sharedAppComponentImpl.freeTrialViewHolderFactoryProvider.get());
-        case 1257: // app.planpage.PlanPageViewModel
+        case 1290: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 1266: // app.planpage5.PlanPageViewHolderDispatcher
+        case 1299: // app.planpage5.PlanPageViewHolderDispatcher
           return (T) new PlanPageViewHolderDispatcher(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
-        case 1267: // app.planpage5.PlanPageScreenViewHolderCreator
+        case 1300: // app.planpage5.PlanPageScreenViewHolderCreator
           return (T) new PlanPageScreenViewHolderCreator(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.planPageViewHolderDispatcherProvider, sharedAppComponentImpl.schedulerProvider);
-        case 1268: // app.planpage5.PlanPageScreenViewHolderFactory
+        case 1301: // app.planpage5.PlanPageScreenViewHolderFactory
           return (T) new PlanPageScreenViewHolderFactory(sharedAppComponentImpl.planPageScreenViewHolderCreatorProvider.get());
-        case 1276: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 1309: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 1292: // app.factory.model.PushNotificationListPresenter
+        case 1325: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 1295: // app.di.composite.PushNotificationListController
+        case 1328: // app.di.composite.PushNotificationListController
           return (T) new PushNotificationListController(sharedAppComponentImpl.pushNotificationListPresenterProvider.get(), sharedAppComponentImpl.screenRouterProvider.get());
-        case 1300: // pushnotification.PushNotificationListLoader
+        case 1333: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 1302: // pushnotification.mapper.PushNotificationItemMapper
+        case 1335: // pushnotification.mapper.PushNotificationItemMapper
           return (T) new PushNotificationItemMapper(sharedAppComponentImpl.mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider.get());
-        case 1303: // com.sybezo.controller.pushnotification.PushNotificationListScreenController
+        case 1336: // com.sybezo.controller.pushnotification.PushNotificationListScreenController
           return (T) new PushNotificationListScreenController(sharedAppComponentImpl.pushNotificationListControllerProvider.get(), sharedAppComponentImpl.pushNotificationListLoaderProvider.get(), sharedAppComponentImpl.pushNotificationItemMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 1305: // app.pushlist.PushNotificationViewHolderFactory
+        case 1338: // app.pushlist.PushNotificationViewHolderFactory
           return (T) new PushNotificationViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider.get(), sharedAppComponentImpl.mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryProvider.get());
-        case 1306: // pushnotification2.PushNotificationListScreenViewHolderFactory
+        case 1339: // pushnotification2.PushNotificationListScreenViewHolderFactory
           return (T) new PushNotificationListScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.pushNotificationViewHolderFactoryProvider);
-        case 1307: // app.pushnotification.PushNotificationViewHolderProvider
+        case 1340: // app.pushnotification.PushNotificationViewHolderProvider
           return (T) new PushNotificationViewHolderProvider(sharedAppComponentImpl.pushNotificationListScreenViewHolderFactoryProvider.get());
-        case 1308: // app.pushnotification.PushNotificationSegment
+        case 1341: // app.pushnotification.PushNotificationSegment
           return (T) new PushNotificationSegment(sharedAppComponentImpl.pushNotificationListScreenControllerProvider.get(), sharedAppComponentImpl.pushNotificationViewHolderProviderProvider.get());
-        case 1309: // com.sybezo.reader.app.features.tts.TTSManagerImpl
+        case 1342: // com.sybezo.reader.app.features.tts.TTSManagerImpl
           return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
-        case 1314: // com.sybezo.view.screen.tts.TTSServiceImpl
+        case 1347: // com.sybezo.view.screen.tts.TTSServiceImpl
           return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
-        case 1316: // speakable.SentenceSplitter
+        case 1349: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 1321: // speakable.SpeakableNetworkLoader
+        case 1354: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1322: // speakable.SpeakableUrlLoader
+        case 1355: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 1323: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 1356: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1324: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 1357: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 1353: // app.games11.GamesErrorMapper
+        case 1386: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 1356: // app.factory.games.GameListMapper
+        case 1389: // app.factory.games.GameListMapper
           return (T) new GameListMapper(sharedAppComponentImpl.mapOfGameListItemTypeAndProviderOfViewItemProvider.get());
-        case 1357: // app.games5.GamesCategoryMapper
+        case 1390: // app.games5.GamesCategoryMapper
           return (T) new GamesCategoryMapper(sharedAppComponentImpl.gameListMapperProvider.get());
-        case 1358: // com.sybezo.controller.interactors.games.GamesCategoryListingScreenViewLoader
+        case 1391: // com.sybezo.controller.interactors.games.GamesCategoryListingScreenViewLoader
           return (T) new GamesCategoryListingScreenViewLoader(sharedAppComponentImpl.loadGamesCategoryListingInteractorProvider.get(), sharedAppComponentImpl.gamesCategoryMapperProvider.get());
-        case 1374: // app.games10.GamesListMapper
+        case 1407: // app.games10.GamesListMapper
           return (T) new GamesListMapper(sharedAppComponentImpl.mapOfGameListItemTypeAndProviderOfViewItemProvider.get());
-        case 1380: // app.bottombar2.ViewProviderFactory
+        case 1413: // app.bottombar2.ViewProviderFactory
           return (T) new ViewProviderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
-        case 1391: // app.games5.GamesCongratulationsMapper
+        case 1424: // app.games5.GamesCongratulationsMapper
           return (T) new GamesCongratulationsMapper(sharedAppComponentImpl.gameListMapperProvider.get());
-        case 1392: // com.sybezo.controller.interactors.games.SubmitGameViewLoader
+        case 1425: // com.sybezo.controller.interactors.games.SubmitGameViewLoader
           return (T) new SubmitGameViewLoader(sharedAppComponentImpl.gamesDataLoaderProvider.get(), sharedAppComponentImpl.gamesCongratulationsMapperProvider.get());
-        case 1400: // app.crossword.CrosswordSegment
+        case 1433: // app.crossword.CrosswordSegment
           return (T) new CrosswordSegment(sharedAppComponentImpl.crosswordScreenControllerProvider.get(), sharedAppComponentImpl.crosswordViewHolderFactoryProvider.get());
-        case 1412: // app.sudoku.SudokuSegment
+        case 1445: // app.sudoku.SudokuSegment
           return (T) new SudokuSegment(sharedAppComponentImpl.sudokuScreenControllerProvider.get(), sharedAppComponentImpl.sudokuViewHolderFactoryProvider.get());
         default: throw new AssertionError(id);
         }
@@ -6887,11 +6937,27 @@ public final class DaggerSharedAppComponent {
 
 
     private Provider<ListingFragment2> instanceProvider;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider2;
+    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider2;
+    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider3;
+    private Provider<DefaultListingPresenter> defaultListingPresenterProvider;
+    private Provider<MixedListingScreenController> mixedListingScreenControllerProvider;
+    private Provider<SectionListingSegment> sectionListingSegmentProvider;
 
     private BroadcastSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ListingFragment2 arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-
+      this.openCitySelectionHelperProvider2 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.listingScreenRouterImplProvider2 = DoubleCheck.provider(ListingScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.slikeShortVideosLauncherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider, openCitySelectionHelperProvider2, sharedAppComponentImpl.consentGatewayProvider, sharedAppComponentImpl.shareImageHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.matchAlertHelperProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.analyticsTrackerProvider, sharedAppComponentImpl.activityReadyListenerProvider, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.configSourceProvider));
+      this.analyticsListenerProvider3 = DoubleCheck.provider(ListingRouterFactory3.create(sharedAppComponentImpl.liveTvDetailModule, listingScreenRouterImplProvider2));
+      this.defaultListingPresenterProvider = DoubleCheck.provider(new Provider<DefaultListingPresenter>() {
+        @Override
+        public DefaultListingPresenter get() {
+          return new DefaultListingPresenter(sharedAppComponentImpl.mixedListingScreenViewDataProvider.get(), DoubleCheck.lazy(analyticsListenerProvider3), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
+        }
+      });
+      this.mixedListingScreenControllerProvider = DoubleCheck.provider(ListingScreenControllerFactory2.create(defaultListingPresenterProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.listingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.listingItemControllerTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.sectionListingSegmentProvider = DoubleCheck.provider(ListingSectionFactory.create(mixedListingScreenControllerProvider, sharedAppComponentImpl.plainViewHolderFactoryProvider));
     }
 
     @Override
@@ -6900,7 +6966,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private ListingFragment2 injectListingFragment2(ListingFragment2 instance) {
-      ListingTabViewMembersInjector.injectTabSource(instance, DoubleCheck.lazy(sharedAppComponentImpl.sectionListingSegmentProvider));
+      ListingTabViewMembersInjector.injectTabSource(instance, DoubleCheck.lazy(sectionListingSegmentProvider));
       return instance;
     }
   }
@@ -7207,12 +7273,12 @@ public final class DaggerSharedAppComponent {
 
 
     private Provider<CityListingFragment> instanceProvider;
-    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider2;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider3;
 
     private PhotoGallerySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CityListingFragment arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.openCitySelectionHelperProvider2 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.openCitySelectionHelperProvider3 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
     }
 
     @Override
@@ -7221,7 +7287,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private CityListingFragment injectCityListingFragment(CityListingFragment instance) {
-      CitySelectionViewMembersInjector.injectCityHelper(instance, DoubleCheck.lazy(openCitySelectionHelperProvider2));
+      CitySelectionViewMembersInjector.injectCityHelper(instance, DoubleCheck.lazy(openCitySelectionHelperProvider3));
       return instance;
     }
   }
@@ -7245,12 +7311,12 @@ public final class DaggerSharedAppComponent {
 
 
     private Provider<CitySectionsPagerFragment> instanceProvider;
-    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider3;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider4;
 
     private MoreSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CitySectionsPagerFragment arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.openCitySelectionHelperProvider3 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.openCitySelectionHelperProvider4 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
     }
 
     @Override
@@ -7259,7 +7325,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private CitySectionsPagerFragment injectCitySectionsPagerFragment(CitySectionsPagerFragment instance) {
-      CitySelectionScreenMembersInjector.injectCityHelper(instance, DoubleCheck.lazy(openCitySelectionHelperProvider3));
+      CitySelectionScreenMembersInjector.injectCityHelper(instance, DoubleCheck.lazy(openCitySelectionHelperProvider4));
       return instance;
     }
   }
@@ -7498,7 +7564,7 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.newsNavigatorProvider3 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, sharedAppComponentImpl.fragmentManagerProvider5, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider3 = DoubleCheck.provider(HomeTabsGatewayFactory.create(sharedAppComponentImpl.searchListingActivityModule, newsNavigatorProvider3));
+      this.mainRouterProvider3 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider3));
       this.newsDetailPresenterProvider = DoubleCheck.provider(ListingPresenterFactory.create(sharedAppComponentImpl.detailPagerPresenterProvider, mainRouterProvider3, sharedAppComponentImpl.appLoggerProvider));
       this.photoShowControllerProvider = DoubleCheck.provider(PhotoShowControllerFactory.create(newsDetailPresenterProvider, sharedAppComponentImpl.photosForHorizontalViewLoaderProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, sharedAppComponentImpl.footerAdCommunicatorProvider2, sharedAppComponentImpl.lanvoBexControlsCommunicatorProvider, sharedAppComponentImpl.lanvoBexScreenStateCommunicatorProvider, sharedAppComponentImpl.bookmarkStatusCommunicatorProvider, sharedAppComponentImpl.photoNumberCommunicatorProvider, sharedAppComponentImpl.timerCommunicatorProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.relatedPhotoGalleriesLoaderProvider, sharedAppComponentImpl.defaultPhotoGalleriesLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.relatedStoriesLoaderProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.adsServiceProvider));
       this.photoShowSegmentProvider = DoubleCheck.provider(PhotoShowScreenDataProvider.create(photoShowControllerProvider, sharedAppComponentImpl.photoShowViewProviderProvider));
@@ -7578,13 +7644,18 @@ public final class DaggerSharedAppComponent {
   private static final class InterstitialsActivitySubcomponentImpl implements InterstitialsActivitySubcomponent {
     private final SharedAppComponentImpl sharedAppComponentImpl;
 
-
+    private final InterstitialsActivityModule interstitialsActivityModule = new InterstitialsActivityModule();
     private Provider<InterstitialsActivity> instanceProvider;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider3;
+    private Provider<ActionGateway> actionGatewayProvider3;
+    private Provider<CacheClearer> cacheClearerProvider3;
 
     private InterstitialsActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, InterstitialsActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-
+      this.backButtonPublisherProvider3 = DoubleCheck.provider(ClockFactory.create(interstitialsActivityModule));
+      this.actionGatewayProvider3 = DoubleCheck.provider(app.di10.ServiceFactory.create(interstitialsActivityModule, sharedAppComponentImpl.appCacheCleanerProvider));
+      this.cacheClearerProvider3 = DoubleCheck.provider(CacheClearerFactory.create(actionGatewayProvider3));
     }
 
     @Override
@@ -7597,8 +7668,8 @@ public final class DaggerSharedAppComponent {
       InterstitialsActivityInjector.injectThemeChangeCommunicator(instance, sharedAppComponentImpl.schedulerProvider2.get());
       InterstitialsActivityInjector.injectParsingProcessor(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
       InterstitialsActivityInjector.injectThemeChangeStream(instance, DoubleCheck.lazy(sharedAppComponentImpl.publicationTranslationsLoaderProvider));
-      InterstitialsActivityInjector.injectBackButtonCommunicator(instance, sharedAppComponentImpl.backButtonPublisherProvider2.get());
-      InterstitialsActivityInjector.injectClearGlideMemoryCacheInterActor(instance, DoubleCheck.lazy(sharedAppComponentImpl.cacheClearerProvider3));
+      InterstitialsActivityInjector.injectBackButtonCommunicator(instance, backButtonPublisherProvider3.get());
+      InterstitialsActivityInjector.injectClearGlideMemoryCacheInterActor(instance, DoubleCheck.lazy(cacheClearerProvider3));
       InterstitialsActivityInjector.injectCrashlyticsExceptionLoggingInterActor(instance, DoubleCheck.lazy(sharedAppComponentImpl.crashlyticsExceptionLoggerProvider));
       return instance;
     }
@@ -7758,6 +7829,107 @@ public final class DaggerSharedAppComponent {
     }
   }
 
+  private static final class CaltaLixActivityInjectorFactory implements AndroidInjector.Factory<CaltaLixActivity> {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private CaltaLixActivityInjectorFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<CaltaLixActivity> create(CaltaLixActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CaltaLixActivityInjectorImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class CaltaLixActivityInjectorImpl implements AndroidInjector<CaltaLixActivity> {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final CaltaLixActivityModule caltaLixActivityModule = new CaltaLixActivityModule();
+    private Provider<CaltaLixActivity> instanceProvider;
+    private Provider<FragmentManager> fragmentManagerProvider8;
+    private Provider<NewsNavigator> newsNavigatorProvider4;
+    private Provider<MainRouter> mainRouterProvider4;
+    private Provider<CaltaLixScreenWrapper> caltaLixScreenWrapperProvider;
+    private Provider<CoroutineDispatcher> coroutineDispatcherProvider;
+    private Provider<AsyncQuizGateway> asyncQuizGatewayProvider;
+    private Provider<CaltaLixDataLoader> caltaLixDataLoaderProvider;
+    private Provider<CaltaLixScreenDataLoader> caltaLixScreenDataLoaderProvider;
+    private Provider<CaltaLixSubmitter> caltaLixSubmitterProvider;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider4;
+    private Provider<CaltaLixController> caltaLixControllerProvider;
+    private Provider<CaltaLixSegment> caltaLixSegmentProvider;
+
+    private CaltaLixActivityInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, CaltaLixActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.fragmentManagerProvider8 = DoubleCheck.provider(new Provider<FragmentManager>() {
+        @Override
+        public FragmentManager get() {
+          return caltaLixActivityModule.provideFragmentManager(instanceProvider.get());
+        }
+      });
+      this.newsNavigatorProvider4 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider8, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider4 = DoubleCheck.provider(SecondaryNewsFeedFactory.create(caltaLixActivityModule, newsNavigatorProvider4));
+      this.caltaLixScreenWrapperProvider = DoubleCheck.provider(new Provider<CaltaLixScreenWrapper>() {
+        @Override
+        public CaltaLixScreenWrapper get() {
+          return new CaltaLixScreenWrapper(sharedAppComponentImpl.caltaLixScreenControllerProvider.get(), DoubleCheck.lazy(mainRouterProvider4));
+        }
+      });
+      this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory.create(caltaLixActivityModule));
+      this.asyncQuizGatewayProvider = DoubleCheck.provider(new Provider<AsyncQuizGateway>() {
+        @Override
+        public AsyncQuizGateway get() {
+          return caltaLixActivityModule.provideQuizGateway(sharedAppComponentImpl.caltaLixGatewayImplProvider.get());
+        }
+      });
+      this.caltaLixDataLoaderProvider = DoubleCheck.provider(new Provider<CaltaLixDataLoader>() {
+        @Override
+        public CaltaLixDataLoader get() {
+          return new CaltaLixDataLoader(asyncQuizGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.dataLoadErrorMapperProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.appInfoLocationSourceProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.availabilityCheckerProvider.get(), sharedAppComponentImpl.byteArrayLoaderProvider.get());
+        }
+      });
+      this.caltaLixScreenDataLoaderProvider = DoubleCheck.provider(new Provider<CaltaLixScreenDataLoader>() {
+        @Override
+        public CaltaLixScreenDataLoader get() {
+          return new CaltaLixScreenDataLoader(caltaLixDataLoaderProvider.get(), sharedAppComponentImpl.caltaLixDataTransformerProvider.get());
+        }
+      });
+      this.caltaLixSubmitterProvider = DoubleCheck.provider(new Provider<CaltaLixSubmitter>() {
+        @Override
+        public CaltaLixSubmitter get() {
+          return new CaltaLixSubmitter(asyncQuizGatewayProvider.get());
+        }
+      });
+      this.backButtonPublisherProvider4 = DoubleCheck.provider(TimerFactory.create(caltaLixActivityModule));
+      this.caltaLixControllerProvider = DoubleCheck.provider(new Provider<CaltaLixController>() {
+        @Override
+        public CaltaLixController get() {
+          return new CaltaLixController(caltaLixScreenWrapperProvider.get(), sharedAppComponentImpl.coroutineScopeProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), coroutineDispatcherProvider.get(), sharedAppComponentImpl.optionSelectedCommunicatorProvider.get(), sharedAppComponentImpl.nextClickCommunicatorProvider.get(), caltaLixScreenDataLoaderProvider.get(), caltaLixSubmitterProvider.get(), sharedAppComponentImpl.footerAdInteractorProvider.get(), backButtonPublisherProvider4.get(), sharedAppComponentImpl.shareClickCommunicatorProvider.get(), sharedAppComponentImpl.headlineReadStoreProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      });
+      this.caltaLixSegmentProvider = DoubleCheck.provider(new Provider<CaltaLixSegment>() {
+        @Override
+        public CaltaLixSegment get() {
+          return new CaltaLixSegment(sharedAppComponentImpl.caltaLixViewProviderProvider.get(), caltaLixControllerProvider.get());
+        }
+      });
+    }
+
+    @Override
+    public void inject(CaltaLixActivity arg0) {
+      injectCaltaLixActivity(arg0);
+    }
+
+    private CaltaLixActivity injectCaltaLixActivity(CaltaLixActivity instance) {
+      CaltaLixActivityInjector.injectSegment(instance, caltaLixSegmentProvider.get());
+      CaltaLixActivityInjector.injectBackButtonCommunicator(instance, backButtonPublisherProvider4.get());
+      return instance;
+    }
+  }
+
   private static final class SectionsPagerActivitySubcomponentFactory implements SectionsPagerActivitySubcomponent.Factory {
     private final SharedAppComponentImpl sharedAppComponentImpl;
 
@@ -7865,13 +8037,24 @@ public final class DaggerSharedAppComponent {
   private static final class SearchListingActivitySubcomponentImpl implements SearchListingActivitySubcomponent {
     private final SharedAppComponentImpl sharedAppComponentImpl;
 
-
+    private final SearchListingActivityModule searchListingActivityModule = new SearchListingActivityModule();
     private Provider<SearchListingActivity> instanceProvider;
+    private Provider<TotalRecordsPublisher> totalRecordsPublisherProvider;
+    private Provider<PublishSearchAnalyticsPublisher> publishSearchAnalyticsPublisherProvider;
+    private Provider<SearchQueryHolder> searchQueryHolderProvider;
+    private Provider<SectionSelectionEvents> sectionSelectionEventsProvider2;
+    private Provider<SearchableSectionsPagerScreenController> searchableSectionsPagerScreenControllerProvider;
+    private Provider<SearchableSectionsSegment> searchableSectionsSegmentProvider;
 
     private SearchListingActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, SearchListingActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-
+      this.totalRecordsPublisherProvider = DoubleCheck.provider(app.di10.SettingsFactory.create(searchListingActivityModule));
+      this.publishSearchAnalyticsPublisherProvider = DoubleCheck.provider(RouterFactory2.create(searchListingActivityModule));
+      this.searchQueryHolderProvider = DoubleCheck.provider(SearchQueryHolderFactory.create(searchListingActivityModule));
+      this.sectionSelectionEventsProvider2 = DoubleCheck.provider(SectionSelectionEventsFactory.create(searchListingActivityModule));
+      this.searchableSectionsPagerScreenControllerProvider = DoubleCheck.provider(SearchableSectionsPagerScreenControllerFactory.create(sharedAppComponentImpl.screenViewDataControllerProvider, sharedAppComponentImpl.listingSectionsViewLoaderProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.viewPagerPublisherProvider, totalRecordsPublisherProvider, sectionSelectionEventsProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.sectionChangeEventsProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.searchableSectionsSegmentProvider = DoubleCheck.provider(SearchableSectionsPagerControllerFactory.create(searchableSectionsPagerScreenControllerProvider, sharedAppComponentImpl.searchableSegmentViewProviderProvider));
     }
 
     @Override
@@ -7885,16 +8068,16 @@ public final class DaggerSharedAppComponent {
       SearchListingMembersInjector.injectCubeHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeActionHandlerProvider));
       SearchListingMembersInjector.injectNetworkProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
       SearchListingMembersInjector.injectSettingsGateway(instance, sharedAppComponentImpl.currentScrollIndexPublisherProvider.get());
-      SearchListingMembersInjector.injectAnalyticsGateway(instance, sharedAppComponentImpl.totalRecordsPublisherProvider.get());
+      SearchListingMembersInjector.injectAnalyticsGateway(instance, totalRecordsPublisherProvider.get());
       SearchListingMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.schedulerProvider.get());
       SearchListingMembersInjector.injectListingProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecGatewayProvider));
       SearchListingMembersInjector.injectTranslationsProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
       SearchListingMembersInjector.injectCacheProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.publicationTranslationsLoaderProvider));
       SearchListingMembersInjector.injectRouterProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.recentSearchRecorderProvider));
-      SearchListingMembersInjector.injectLocaleGateway(instance, sharedAppComponentImpl.publishSearchAnalyticsPublisherProvider.get());
-      SearchListingMembersInjector.injectConfigGateway(instance, sharedAppComponentImpl.searchQueryHolderProvider.get());
+      SearchListingMembersInjector.injectLocaleGateway(instance, publishSearchAnalyticsPublisherProvider.get());
+      SearchListingMembersInjector.injectConfigGateway(instance, searchQueryHolderProvider.get());
       SearchListingMembersInjector.injectBusGateway(instance, sharedAppComponentImpl.sectionChangeEventsProvider.get());
-      SearchListingMembersInjector.injectImageProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.searchableSectionsSegmentProvider));
+      SearchListingMembersInjector.injectImageProvider(instance, DoubleCheck.lazy(searchableSectionsSegmentProvider));
       SearchListingMembersInjector.injectRemoteConfig(instance, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get());
       return instance;
     }
@@ -7997,16 +8180,32 @@ public final class DaggerSharedAppComponent {
   private static final class ShowCaseVerticalActivitySubcomponentImpl implements ShowCaseVerticalActivitySubcomponent {
     private final SharedAppComponentImpl sharedAppComponentImpl;
 
-
+    private final ShowCaseVerticalActivityModule showCaseVerticalActivityModule = new ShowCaseVerticalActivityModule();
     private Provider<ShowCaseVerticalActivity> instanceProvider;
-    private Provider<NewsNavigator> newsNavigatorProvider4;
-    private Provider<MainRouter> mainRouterProvider4;
+    private Provider<BackButtonClickCommunicator> backButtonClickCommunicatorProvider3;
+    private Provider<FragmentManager> fragmentManagerProvider9;
+    private Provider<NewsNavigator> newsNavigatorProvider5;
+    private Provider<MainRouter> mainRouterProvider5;
+    private Provider<OrientationCommunicator> orientationCommunicatorProvider2;
 
     private ShowCaseVerticalActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ShowCaseVerticalActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.newsNavigatorProvider4 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, sharedAppComponentImpl.fragmentManagerProvider8, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider4 = (Provider) newsNavigatorProvider4;
+      this.backButtonClickCommunicatorProvider3 = DoubleCheck.provider(app.di10.SingleDependencyFactory.create(showCaseVerticalActivityModule));
+      this.fragmentManagerProvider9 = DoubleCheck.provider(new Provider<FragmentManager>() {
+        @Override
+        public FragmentManager get() {
+          return showCaseVerticalActivityModule.provideFragmentManager(instanceProvider.get());
+        }
+      });
+      this.newsNavigatorProvider5 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider9, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider5 = DoubleCheck.provider(new Provider<MainRouter>() {
+        @Override
+        public MainRouter get() {
+          return showCaseVerticalActivityModule.provideNewsDetailScreenRouter(newsNavigatorProvider5.get());
+        }
+      });
+      this.orientationCommunicatorProvider2 = DoubleCheck.provider(LocaleFactory.create(showCaseVerticalActivityModule));
     }
 
     @Override
@@ -8023,16 +8222,16 @@ public final class DaggerSharedAppComponent {
       ShowCaseVerticalActivityMembersInjector.injectBlockerHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.showCaseVerticalBlockerHelperProvider));
       ShowCaseVerticalActivityMembersInjector.injectBookmarkGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.bookmarkRoomDBGatewayHelperProvider));
       ShowCaseVerticalActivityMembersInjector.injectNetworkController(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleTemplateSegmentFactoryProvider));
-      ShowCaseVerticalActivityMembersInjector.injectSessionManager(instance, sharedAppComponentImpl.backButtonClickCommunicatorProvider2.get());
+      ShowCaseVerticalActivityMembersInjector.injectSessionManager(instance, backButtonClickCommunicatorProvider3.get());
       ShowCaseVerticalActivityMembersInjector.injectAdsInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
       ShowCaseVerticalActivityMembersInjector.injectFooterAdHelper(instance, sharedAppComponentImpl.footerAdLoadHelperProvider.get());
       ShowCaseVerticalActivityMembersInjector.injectPresenter(instance, DoubleCheck.lazy(sharedAppComponentImpl.interstitialAdInserterProvider2));
       ShowCaseVerticalActivityMembersInjector.injectInterstitialInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.interstitialPageInteractorProvider));
       ShowCaseVerticalActivityMembersInjector.injectLocaleStore(instance, sharedAppComponentImpl.schedulerProvider2.get());
       ShowCaseVerticalActivityMembersInjector.injectAnalyticsTracker(instance, DoubleCheck.lazy(sharedAppComponentImpl.mixedListingLauncherProvider));
-      ShowCaseVerticalActivityMembersInjector.injectNotificationHelper(instance, DoubleCheck.lazy(mainRouterProvider4));
+      ShowCaseVerticalActivityMembersInjector.injectNotificationHelper(instance, DoubleCheck.lazy(mainRouterProvider5));
       ShowCaseVerticalActivityMembersInjector.injectAdManager(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecControllerProvider));
-      ShowCaseVerticalActivityMembersInjector.injectDeepLinkHelper(instance, sharedAppComponentImpl.orientationCommunicatorProvider2.get());
+      ShowCaseVerticalActivityMembersInjector.injectDeepLinkHelper(instance, orientationCommunicatorProvider2.get());
       ShowCaseVerticalActivityMembersInjector.injectParentLoadAdInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.parentLevelLoadAdInterActorProvider));
       ShowCaseVerticalActivityMembersInjector.injectTimelineInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
       ShowCaseVerticalActivityMembersInjector.injectEventTracker(instance, DoubleCheck.lazy(sharedAppComponentImpl.ratingPopUpShowCheckerProvider));
@@ -8273,9 +8472,9 @@ public final class DaggerSharedAppComponent {
 
     private final FreeTrialModule freeTrialModule = new FreeTrialModule();
     private Provider<FreeTrialActivity> instanceProvider;
-    private Provider<FragmentManager> fragmentManagerProvider9;
-    private Provider<NewsNavigator> newsNavigatorProvider5;
-    private Provider<MainRouter> mainRouterProvider5;
+    private Provider<FragmentManager> fragmentManagerProvider10;
+    private Provider<NewsNavigator> newsNavigatorProvider6;
+    private Provider<MainRouter> mainRouterProvider6;
     private Provider<PaymentNavigator> paymentNavigatorProvider;
     private Provider<PaymentResultRouter> paymentResultRouterProvider;
     private Provider<FreeTrialPresenter> freeTrialPresenterProvider;
@@ -8285,20 +8484,20 @@ public final class DaggerSharedAppComponent {
     private FreeTrialActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, FreeTrialActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.fragmentManagerProvider9 = DoubleCheck.provider(new Provider<FragmentManager>() {
+      this.fragmentManagerProvider10 = DoubleCheck.provider(new Provider<FragmentManager>() {
         @Override
         public FragmentManager get() {
           return freeTrialModule.provideSupportFragmentManager(instanceProvider.get());
         }
       });
-      this.newsNavigatorProvider5 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider9, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider5 = DoubleCheck.provider(SettingsStoreFactory.create(freeTrialModule, newsNavigatorProvider5));
+      this.newsNavigatorProvider6 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider10, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider6 = DoubleCheck.provider(SettingsStoreFactory.create(freeTrialModule, newsNavigatorProvider6));
       this.paymentNavigatorProvider = DoubleCheck.provider(ActivityContentFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.paymentResultRouterProvider = DoubleCheck.provider(ExploreFeedFactory.create(freeTrialModule, paymentNavigatorProvider));
       this.freeTrialPresenterProvider = DoubleCheck.provider(new Provider<FreeTrialPresenter>() {
         @Override
         public FreeTrialPresenter get() {
-          return new FreeTrialPresenter(sharedAppComponentImpl.freeTrialFlowPresenterProvider.get(), mainRouterProvider5.get(), paymentResultRouterProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
+          return new FreeTrialPresenter(sharedAppComponentImpl.freeTrialFlowPresenterProvider.get(), mainRouterProvider6.get(), paymentResultRouterProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
         }
       });
       this.freeTrialControllerProvider = DoubleCheck.provider(new Provider<FreeTrialController>() {
@@ -8491,7 +8690,7 @@ public final class DaggerSharedAppComponent {
   private static final class UserMovieReviewListingSubcomponentImpl implements UserMovieReviewListingSubcomponent {
     private final SharedAppComponentImpl sharedAppComponentImpl;
 
-
+    private final UserMovieReviewListingActivityModule userMovieReviewListingActivityModule = new UserMovieReviewListingActivityModule();
     private Provider<UserMovieReviewListingActivity> instanceProvider;
 
     private UserMovieReviewListingSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, UserMovieReviewListingActivity arg0Param) {
@@ -8620,8 +8819,8 @@ public final class DaggerSharedAppComponent {
 
     private final NotificationsListModule notificationsListModule = new NotificationsListModule();
     private Provider<NotificationsListActivity> instanceProvider;
-    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider4;
-    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider2;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider5;
+    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider3;
     private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider5;
     private Provider<NotificationListPresenter> notificationListPresenterProvider;
     private Provider<NotificationListingScreenController> notificationListingScreenControllerProvider;
@@ -8630,9 +8829,9 @@ public final class DaggerSharedAppComponent {
     private NotificationsListSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, NotificationsListActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.openCitySelectionHelperProvider4 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
-      this.listingScreenRouterImplProvider2 = DoubleCheck.provider(ListingScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.slikeShortVideosLauncherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider, openCitySelectionHelperProvider4, sharedAppComponentImpl.consentGatewayProvider, sharedAppComponentImpl.shareImageHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.matchAlertHelperProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.analyticsTrackerProvider, sharedAppComponentImpl.activityReadyListenerProvider, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.configSourceProvider));
-      this.analyticsListenerProvider5 = DoubleCheck.provider(ListingScreenRouterFactory3.create(notificationsListModule, listingScreenRouterImplProvider2));
+      this.openCitySelectionHelperProvider5 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.listingScreenRouterImplProvider3 = DoubleCheck.provider(ListingScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.slikeShortVideosLauncherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider, openCitySelectionHelperProvider5, sharedAppComponentImpl.consentGatewayProvider, sharedAppComponentImpl.shareImageHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.matchAlertHelperProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.analyticsTrackerProvider, sharedAppComponentImpl.activityReadyListenerProvider, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.configSourceProvider));
+      this.analyticsListenerProvider5 = DoubleCheck.provider(ListingScreenRouterFactory3.create(notificationsListModule, listingScreenRouterImplProvider3));
       this.notificationListPresenterProvider = DoubleCheck.provider(new Provider<NotificationListPresenter>() {
         @Override
         public NotificationListPresenter get() {
