@@ -183,8 +183,9 @@ BINDS={'app.growth2.GrowthIdentifiers':'com.seldelix.gatewayimpl.ResourceGateway
        'theme.ColorResource':'app.iconres.ThemeColorResolver', 'theme.DrawableResource':'app.iconres.ThemeResourceProvider',
        'app.ui.drawables.PushDrawables':'app.context2.ThemeDrawableResources', 'app.ui.drawables.PushIconSet':'app.context2.ThemeColorResources'}
 # map multibindings whose @IntoMap contributions were stripped with their modules: key -> the item controller whose
-# item type the consumer binds under that key (SectionListTransformer: header, expandable, beyond-article, trending,
-# more-ways and also-in-this-app items)
+# item type the consumer binds under that key, or the view holder factory of that item (SectionListTransformer: header,
+# expandable, beyond-article, trending, more-ways and also-in-this-app items)
+_GLT='com.sybezo.presenter.entities.viewtypes.games.GameListItemType.'
 _SLT='com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType.'
 MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType,javax.inject.Provider<app.detail.items.ViewItem>>': [
     (_SLT+'SECTION_LIST_HEADER_ITEM','app.factory.detail.PlaceholderItemController'),
@@ -193,7 +194,28 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_SLT+'TRENDING_TOPIC','app.factory.detail.SectionMoreItemController'),
     (_SLT+'READ_OTHER_PUBLISHER','app.factory.detail.SectionMoreItemController'),
     (_SLT+'MORE_WAYS_TO_BROWSE','app.factory.detail.DeeplinkActionItemController'),
-    (_SLT+'ALSO_IN_THIS_APP','app.factory.detail.AnalyticsItemController')]}
+    (_SLT+'ALSO_IN_THIS_APP','app.factory.detail.AnalyticsItemController')],
+  # CityChangeTransformer: cities (LanguagesCityItemData) and states (LanguagesStateItemData), and their view holders
+  'java.util.Map<com.sybezo.entity.LanguagesChangeCityTemplateType,javax.inject.Provider<app.detail.items.ViewItem>>': [
+    ('com.sybezo.entity.LanguagesChangeCityTemplateType.CHANGE_CITY','app.items2.NbtCityItemController'),
+    ('com.sybezo.entity.LanguagesChangeCityTemplateType.CHANGE_STATE','com.sybezo.controller.listing.items.LanguagesChangeStateItemController')],
+  'java.util.Map<com.sybezo.entity.LanguagesChangeCityTemplateType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>': [
+    ('com.sybezo.entity.LanguagesChangeCityTemplateType.CHANGE_CITY','app.listing.factory3.LanguagesChangeCityItemViewHolderFactory'),
+    ('com.sybezo.entity.LanguagesChangeCityTemplateType.CHANGE_STATE','app.listing.factory3.LanguagesChangeStateItemViewHolderFactory')],
+  # PushNotificationItemMapper: every tag item (PushNotificationItemData)
+  'java.util.Map<com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType,javax.inject.Provider<app.detail.items.ViewItem>>': [
+    ('com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType.NOTIFICATION_TAG','com.sybezo.controller.pushnotification.PushNotificationListItemController')],
+  # GameListMapper: headline, category, timing, play-again, best-performances and practice items (next-category
+  # entries reuse the headline and category items)
+  'java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.detail.items.ViewItem>>': [
+    (_GLT+'CATEGORY_HEADLINE','app.detail.factory.PuzzleItemController'),
+    (_GLT+'CATEGORY_ITEM','app.detail.factory.GameSelectionItemController'),
+    (_GLT+'COMPLETION_TIMING_METRICS','app.detail.factory.PlainItemController'),
+    (_GLT+'PLAY_AGAIN','app.detail.factory.PlayAgainItemController'),
+    (_GLT+'BEST_PERFORMANCES','app.detail.factory.LeaderboardItemController'),
+    (_GLT+'PRACTICE_MORE_PUZZLE','app.detail.factory.PracticePuzzlesItemController'),
+    (_GLT+'GAME_NEXT_CATEGORY_HEADLINE','app.detail.factory.PuzzleItemController'),
+    (_GLT+'GAME_NEXT_CATEGORY_ITEM','app.detail.factory.GameSelectionItemController')]}
 # classes that name an interface among their supertypes: an interface no module binds and only one class
 # implements is bound to that class (its @Binds went with the modules' annotations)
 IMPLS={}
@@ -239,9 +261,14 @@ def stale(t, f):
     src=open(f[2],errors='ignore').read()
     m=re.search(r'new\s+'+t.rsplit('.',1)[1]+r'\s*\(([^;]*)\);',src)
     ct=ctor_of(t)
-    if not m or ct is None or not src_of(t) or not src_of(t).startswith('src/main/'): return False
+    if not m or ct is None or not src_of(t) or not src_of(t).startswith('src/main/') or not src_of(t).endswith('.kt'): return False
     n=len([x for x in re.split(r',(?![^(]*\))',m.group(1)) if x.strip()])
-    return n!=len(ct[0])
+    if n!=len(ct[0]): return True
+    # or names other types than the class's constructor takes (the class was mended to existing types)
+    simple=lambda ty: re.sub(r'^(dagger\.|javax\.inject\.)?(Lazy|Provider)<(.*)>$',r'\3',' '.join(ty.split())).split('<')[0].rstrip('?').rsplit('.',1)[-1]
+    fp=sorted(p[1].rsplit('.',1)[-1] for p in f[1] if p[0]!='M' and '<' not in p[1]) if f[1] else []
+    cp=sorted(simple(ty) for _,ty in ct[0] if '<' not in simple(ty) and not simple(ty).startswith('Map'))
+    return bool(fp) and len(fp)==len(cp) and fp!=cp
 def visit(t,name,path):
     k=tkey(t,name)
     # a binding that another screen's subcomponent built from its own instance is built again for this screen

@@ -240,11 +240,13 @@ import app.cache3.TaltaTecUpdateListener;
 import app.cache3.TaltaTecUrlGateway;
 import app.callbacks.ContentListener;
 import app.callbacks.MainRouter;
+import app.callbacks.StringCallback;
 import app.callbacks.TemplateSelectionListener;
 import app.caltalix.CaltaLixDataTransformer;
 import app.caltalix.view.CaltaLixTemplateSelectorFactory;
 import app.caltalix.view.CaltaLixViewHolderFactory;
 import app.caltalix.view.TemplateViewHolderFactory;
+import app.checkchange.StateChangePublisher;
 import app.city.listing.BriefFragmentMembersInjector;
 import app.city.listing.BriefsFragment;
 import app.city.listing.CityListingFragment;
@@ -463,6 +465,17 @@ import app.deeplink5.DeeplinkInputParamTransformerFactory;
 import app.deeplink6.SectionViewFactory;
 import app.deeplink6.SectionViewFactoryMembersInjector;
 import app.detail.callbacks.RecipeActionCallbacks;
+import app.detail.factory.AnalyticsControllerFactory;
+import app.detail.factory.AnalyticsPresenterFactory;
+import app.detail.factory.GameSelectionItemController;
+import app.detail.factory.GameSelectionPresenter;
+import app.detail.factory.ItemControllerFactory;
+import app.detail.factory.LeaderboardItemController;
+import app.detail.factory.PlainItemController;
+import app.detail.factory.PlayAgainItemController;
+import app.detail.factory.PracticePuzzlesItemController;
+import app.detail.factory.PuzzleItemController;
+import app.detail.factory.PuzzleItemViewHolder;
 import app.detail.factory2.ViewHolderCreator;
 import app.detail.items.ViewItem;
 import app.detail.pager.DetailPagerPresenter;
@@ -475,6 +488,7 @@ import app.detail6.NewsArticleOpenCounter;
 import app.di.RecentSearchRecorder;
 import app.di.branotro.BranoTroFactory;
 import app.di.branotro.BranoTroViewHolderProviderImpl;
+import app.di.composite.DialogScreenController;
 import app.di.composite.PushNotificationListController;
 import app.di.composite.ScreenRouter;
 import app.di.context.RecentSearchCache;
@@ -524,7 +538,6 @@ import app.di.factory3.LoadListingNextPageInteractorFactory;
 import app.di.factory3.NewsItemFactory;
 import app.di.factory3.PageFactory;
 import app.di.factory3.PairDependencyFactory2;
-import app.di.factory3.PairDependencyFactory3;
 import app.di.factory3.PrimeFeatureStatusInteractor;
 import app.di.factory3.RefreshNotificationListInteractor;
 import app.di.factory3.ResponseErrorMapper;
@@ -673,6 +686,7 @@ import app.epaper2.EPaperPdfFileGateway;
 import app.epaper2.EPaperPdfSettings;
 import app.errormapping.EmptyRecordFactory;
 import app.events2.BottomBarHomeClickPublisher;
+import app.events2.CityChangePublisher;
 import app.events2.CurrentScrollIndexPublisher;
 import app.events2.ListingControllerPublisher;
 import app.events2.ListingItemClickPublisher;
@@ -692,6 +706,10 @@ import app.factories.dorsarel.DorsaRelDataFactory;
 import app.factories.dorsarel.DorsaRelRepositoryImpl;
 import app.factories.dorsarel.DorsaRelSectionsFactory;
 import app.factories.dorsarel.DorsaRelSectionsRepositoryImpl;
+import app.factories.news.LanguagesCityItemPresenter;
+import app.factories.news.LanguagesStateItemPresenter;
+import app.factories.news.SectionHeaderFactory;
+import app.factories.news.SelriTiaItemFactory;
 import app.factories.singletons.ListingScreenController2;
 import app.factories.singletons.TotalItemsCountController;
 import app.factories.singletons.ValidatorFactory;
@@ -769,6 +787,8 @@ import app.factory.lanmevio.DorsaRelConfigFetcher;
 import app.factory.lanmevio.DorsaRelConfigLoaderFactory;
 import app.factory.lanmevio.DorsaRelConfigNetworkLoaderFactory;
 import app.factory.lanmevio.DorsaRelConfigStoreFactory;
+import app.factory.model.CheckableItemViewData;
+import app.factory.model.CheckableItemViewDataFactory;
 import app.factory.model.PushNotificationListPresenter;
 import app.factory.noarg.ConfigTranslationMapper;
 import app.factory.noarg.DeferredTranslationMapper;
@@ -938,6 +958,8 @@ import app.gateway.ContentAccessChecker;
 import app.gateway.FlagProvider;
 import app.gateway.ItemDetailSource;
 import app.gateway.ListingConsumer;
+import app.gateway.ListingGateway;
+import app.gateway.ListingGatewayFactory;
 import app.gateway.TaltaTecStringFormatter;
 import app.gateway.TaltaTecStringProvider;
 import app.gateway.TextListSource;
@@ -1226,6 +1248,16 @@ import app.interstitial.InterstitialEventSource;
 import app.interstitial.InterstitialFeedSource;
 import app.interstitial.SpotlightArticleFilter;
 import app.interstitial4.InterstitialFeedCache;
+import app.items.actions.BestPerformanceItemPresenter;
+import app.items.actions.BestPerformanceItemPresenterFactory;
+import app.items.actions.BestPerformanceItemViewHolder;
+import app.items.actions.PlayAgainItemPresenter;
+import app.items.actions.PracticeMorePuzzleItemPresenter;
+import app.items.actions.ReceiptFactory;
+import app.items.actions.StatusFactory;
+import app.items2.LanguagesChangeStateItemControllerFactory;
+import app.items2.NbtCityItemController;
+import app.items2.SimpleStateItemControllerFactory;
 import app.language2.LanguageAutoSelectorFactory;
 import app.languageselection.LanguageSelectionDialog;
 import app.launch.BoundDependencyFactory;
@@ -1244,6 +1276,10 @@ import app.listing.factory.HomeNavigationControllerFactory;
 import app.listing.factory.ListingScreenControllerFactory2;
 import app.listing.factory.MixedListingScreenController;
 import app.listing.factory.NotificationListingScreenControllerFactory;
+import app.listing.factory3.ContextInflaterTrackerProvider;
+import app.listing.factory3.LanguagesChangeCityItemViewHolderFactory;
+import app.listing.factory3.LanguagesChangeCityItemViewHolderFactoryProvider;
+import app.listing.factory3.LanguagesChangeStateItemViewHolderFactory;
 import app.listing.mapper.AdsConfigMapper;
 import app.listing.mapper.BottomBarFeedMapper;
 import app.listing.mapper.BottomBarLoaderFactory;
@@ -1262,10 +1298,9 @@ import app.listing3.NotificationListListingPresenterFactory;
 import app.listing4.SectionFeedTransformer;
 import app.listing4.SectionsLoaderFactory;
 import app.listing5.ActivityDataFactory;
-import app.listing5.AppComponent2;
 import app.listing5.CityChangeTransformer;
 import app.listing5.CitySelectionLoaderFactory;
-import app.listing5.CitySelectionScreen;
+import app.listing5.CitySelectionTransformer;
 import app.listing5.ConfigFactory2;
 import app.listing5.CtnAdsInfoTransformer;
 import app.listing5.EPaperPdfListingMapper;
@@ -1286,9 +1321,7 @@ import app.listing5.KeyStore;
 import app.listing5.LanguagesCitySearcher;
 import app.listing5.LanguagesStateSelectionViewLoaderFactory;
 import app.listing5.LanvoBexListingMapper;
-import app.listing5.ListingItemControllerFactory;
 import app.listing5.ListingItemControllerMapper;
-import app.listing5.ListingItemFactory;
 import app.listing5.ListingItemFilter;
 import app.listing5.ListingItemInfo;
 import app.listing5.ListingItemMapper2;
@@ -1306,7 +1339,6 @@ import app.listing5.PointsTableListCombiner;
 import app.listing5.PresenterSettingsFactory;
 import app.listing5.ProviderSingletonFactory;
 import app.listing5.RecipeItemsTransformer;
-import app.listing5.ResponseFactory;
 import app.listing5.ScreenFactory;
 import app.listing5.ScreenViewLoaderFactory;
 import app.listing5.SecondSingletonFactory;
@@ -1346,11 +1378,13 @@ import app.login.text.StringResLoginTextSource;
 import app.login3.LoginRouterProvider;
 import app.mapper.NewsletterHolderFactory;
 import app.mapper.NudgeBlockerMapper;
+import app.navigation.ActivityAndConfigFactory;
 import app.navigation.ActivityContentFactory;
 import app.navigation.ActivityHomeScreenFactory;
 import app.navigation.ActivityRouteFactory;
 import app.navigation.ActivityRouterFactory;
 import app.navigation.ActivityServicesFactory;
+import app.navigation.BelvaViaNavigator;
 import app.navigation.CommentNavigator2;
 import app.navigation.ContextAndFragmentManagerFactory;
 import app.navigation.DeeplinkDispatcher;
@@ -1516,8 +1550,13 @@ import app.providers2.DependencyPairFactory;
 import app.providers2.LanguageAutoSelectHandler;
 import app.providers2.LanguageSelectorProvider;
 import app.publishers.EvmeVioPublisher;
+import app.push2.NewsWidgetPreferenceSaver;
 import app.push2.PushNotificationCacheFactory;
+import app.push2.PushNotificationListProviderFactory;
+import app.push2.PushNotificationRouterFactory;
+import app.push2.PushNotificationSettingsFactory;
 import app.push2.TagListMapper;
+import app.push2.UaTagRemover;
 import app.pushlist.PushNotificationViewHolderFactory;
 import app.pushlist2.PushNotificationListModule;
 import app.pushlist2.PushNotificationRouterProvider;
@@ -1630,6 +1669,12 @@ import app.speakable.SpeakableFormatFactory;
 import app.speakable.SpeakableFormatNetworkLoaderFactory;
 import app.speakable.SpeakableFormatRepository;
 import app.speakable.SpeakableFormatTransformer;
+import app.state.factory.BestPerformancesItemViewData;
+import app.state.factory.CompletionTimingMetricsItemViewData;
+import app.state.factory.GamesCategoryHeadLineItemViewData;
+import app.state.factory.GamesCategoryListItemViewData;
+import app.state.factory.PlayAgainItemViewData;
+import app.state.factory.PracticeMorePuzzleItemViewData;
 import app.sticky.injection.SolroNexHelperMembersInjector;
 import app.storage2.BinaryFetcher;
 import app.storage3.ItemStore;
@@ -1729,6 +1774,8 @@ import app.view.factory2.ArticleTemplateSegmentFactory;
 import app.view.factory2.LanguagesChangeCityViewHolderFactory;
 import app.view.factory2.ListingViewHolderFactory;
 import app.viewconfig.ViewConfigSource;
+import app.viewdata.items3.LoaderItemViewData;
+import app.viewdata.items3.SelectedStateViewData;
 import app.viewdata.listing.GalleryItemViewData;
 import app.viewdata.listing.GalleryItemViewDataFactory;
 import app.viewdata.listing.HeaderItemViewData;
@@ -1753,7 +1800,6 @@ import article.feed.ArticleListMapper;
 import articles.PhotoShowControllerFactory;
 import belmera.RootComponent;
 import bottombar.ItemController;
-import bottombar.ItemControllerFactory;
 import brief.detail.BriefItemCallback;
 import cache.DiskCache;
 import cache.MemoryCacheProvider;
@@ -1806,11 +1852,13 @@ import com.sybezo.controller.interactors.sectionlist.SectionListViewLoader;
 import com.sybezo.controller.listing.CitySelectionListingScreenController;
 import com.sybezo.controller.listing.HomeNavigationController;
 import com.sybezo.controller.listing.NotificationListingScreenController;
+import com.sybezo.controller.listing.items.LanguagesChangeStateItemController;
 import com.sybezo.controller.listing.sections.HomeSectionsPagerScreenController;
 import com.sybezo.controller.listing.sections.SearchableSectionsPagerScreenController;
 import com.sybezo.controller.photoshow.PhotoShowController;
 import com.sybezo.controller.planpage.planpagerevamp.PlanPageScreenController;
 import com.sybezo.controller.prefetch.PrefetchController;
+import com.sybezo.controller.pushnotification.PushNotificationListItemController;
 import com.sybezo.controller.pushnotification.PushNotificationListScreenController;
 import com.sybezo.controller.sectionlist.SectionExpandableItemController;
 import com.sybezo.data.store.gatewayImpl.processors.impl.GsonProcessor;
@@ -2263,8 +2311,6 @@ import games.injection.SudokuActivityInjector;
 import games.injection.WelneMexActivityInjector;
 import gateway.AnimationEnabledStatusGateway;
 import gateway.ExceptionLogger;
-import gateway.ListingConfigGateway;
-import gateway.ListingConfigGatewayFactory;
 import gateway.PageSourceGateway;
 import gateway.Prefetcher;
 import gateway.Refresher;
@@ -2280,6 +2326,8 @@ import home.sections.NewSectionChecker;
 import home.sections.SportsFactory;
 import imageurl.ImageUrlBuilder;
 import imageurl.NetworkFactory;
+import injection.InstanceHolder;
+import injection.InstanceHolderFactory;
 import injection.etimes.ConsumerFactory;
 import injection.etimes.ETimesMediaSourceInteractorFactory;
 import injection.etimes.EtExitScreenLoaderFactory;
@@ -3524,7 +3572,6 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider;
     private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider2;
     private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider;
-    private Provider<CitySelectionScreen> citySelectionScreenProvider;
     private Provider<ListingItemFilter> listingItemFilterProvider;
     private Provider<PointsTableItemTransformer> pointsTableItemTransformerProvider;
     private Provider<PointsTableListCombiner> pointsTableListCombinerProvider;
@@ -3542,7 +3589,6 @@ public final class DaggerSharedAppComponent {
     private Provider<TaltaTecStringProvider> taltaTecStringProviderProvider;
     private Provider<app.di.factory3.ListingFeedUrlBuilder> listingFeedUrlBuilderProvider2;
     private Provider<ItemRequestMapper> itemRequestMapperProvider;
-    private Provider<ListingConfigGateway> listingConfigGatewayProvider;
     private Provider<ListingScreenUpdater> listingScreenUpdaterProvider;
     private Provider<PaginationPublisher> paginationPublisherProvider;
     private Provider<ListingItemClickPublisher> listingItemClickPublisherProvider;
@@ -3556,20 +3602,22 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider;
     private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider;
     private Provider<PlainViewHolderFactory> plainViewHolderFactoryProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider2;
+    private Provider<LanguagesChangeCityItemViewHolderFactory> languagesChangeCityItemViewHolderFactoryProvider;
+    private Provider<LanguagesChangeStateItemViewHolderFactory> languagesChangeStateItemViewHolderFactoryProvider;
     private Provider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<LanguagesChangeCityViewHolderFactory> languagesChangeCityViewHolderFactoryProvider;
     private Provider<LanguagesCitySelectionViewProvider> languagesCitySelectionViewProviderProvider;
     private Provider<DataLoadExceptionMapper> dataLoadExceptionMapperProvider;
     private Provider<LanguagesStateSelectionListingInteractor> languagesStateSelectionListingInteractorProvider;
-    private Provider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ViewItem>>> mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider;
-    private Provider<CityChangeTransformer> cityChangeTransformerProvider;
-    private Provider<LanguagesStateSelectionListingViewLoader> languagesStateSelectionListingViewLoaderProvider;
+    private Provider<LoaderItemViewData> loaderItemViewDataProvider;
+    private Provider<CityChangePublisher> cityChangePublisherProvider;
+    private Provider<SelectedStateViewData> selectedStateViewDataProvider;
+    private Provider<LanguagesStateItemPresenter> languagesStateItemPresenterProvider;
+    private Provider<SelectedStateHolder> selectedStateHolderProvider;
+    private Provider<LanguagesChangeStateItemController> languagesChangeStateItemControllerProvider;
     private Provider<LanguagesChangeCityScreenData> languagesChangeCityScreenDataProvider;
     private Provider<LanguagesCitySelectionPresenter> languagesCitySelectionPresenterProvider;
-    private Provider<LanguagesCitySearcher> languagesCitySearcherProvider;
-    private Provider<SelectedStateHolder> selectedStateHolderProvider;
-    private Provider<LanguagesCitySelectionController> languagesCitySelectionControllerProvider;
-    private Provider<LanguagesCitySelectionSegment> languagesCitySelectionSegmentProvider;
     private Provider<AdLoader> adLoaderProvider2;
     private Provider<TorriVoRefreshPublisher> torriVoRefreshPublisherProvider;
     private Provider<BriefTabsPresenter2> briefTabsPresenter2Provider;
@@ -3580,7 +3628,6 @@ public final class DaggerSharedAppComponent {
     private Provider<BriefTabsLoaderImpl> briefTabsLoaderImplProvider;
     private Provider<ConfigLoader> configLoaderProvider;
     private Provider<BriefTabsController> briefTabsControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider2;
     private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider;
     private Provider<BriefTabsViewHolderCreator> briefTabsViewHolderCreatorProvider;
     private Provider<BriefTabsViewHolderFactory> briefTabsViewHolderFactoryProvider;
@@ -3636,7 +3683,7 @@ public final class DaggerSharedAppComponent {
     private Provider<CitySelectionClickHandler> citySelectionClickHandlerProvider;
     private Provider<ListingWithMetadataInteractor> listingWithMetadataInteractorProvider;
     private Provider<CitySelectionListingScreenViewLoader> citySelectionListingScreenViewLoaderProvider;
-    private Provider<AppComponent2> appComponent2Provider;
+    private Provider<CitySelectionTransformer> citySelectionTransformerProvider;
     private Provider<ListingSearchFilter> listingSearchFilterProvider;
     private Provider<CitySelectionListingScreenController> citySelectionListingScreenControllerProvider;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider;
@@ -3869,6 +3916,7 @@ public final class DaggerSharedAppComponent {
     private Provider<NotificationStatusManager> notificationStatusManagerProvider;
     private Provider<app.notification.status.NotificationStatusProvider> notificationStatusProviderProvider2;
     private Provider<NotificationListListingPresenter> notificationListListingPresenterProvider;
+    private Provider<ListingGateway> listingGatewayProvider;
     private Provider<DefaultListingMerger> defaultListingMergerProvider;
     private Provider<NotificationListingScreenViewLoader> notificationListingScreenViewLoaderProvider;
     private Provider<RefreshNotificationListGatewayImpl> refreshNotificationListGatewayImplProvider;
@@ -3883,6 +3931,14 @@ public final class DaggerSharedAppComponent {
     private Provider<UaTagChecker> uaTagCheckerProvider;
     private Provider<TagListMapper> tagListMapperProvider;
     private Provider<PushNotificationListLoader> pushNotificationListLoaderProvider;
+    private Provider<CheckableItemViewData> checkableItemViewDataProvider;
+    private Provider<DialogScreenController> dialogScreenControllerProvider;
+    private Provider<StateChangePublisher> stateChangePublisherProvider;
+    private Provider<UaTagRemover> uaTagRemoverProvider;
+    private Provider<app.push2.UaTagChecker> uaTagCheckerProvider2;
+    private Provider<InstanceHolder> instanceHolderProvider;
+    private Provider<NewsWidgetPreferenceSaver> newsWidgetPreferenceSaverProvider;
+    private Provider<PushNotificationListItemController> pushNotificationListItemControllerProvider;
     private Provider<Map<PushNotificationListItemType, javax.inject.Provider<ViewItem>>> mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider;
     private Provider<PushNotificationItemMapper> pushNotificationItemMapperProvider;
     private Provider<PushNotificationListScreenController> pushNotificationListScreenControllerProvider;
@@ -3934,10 +3990,16 @@ public final class DaggerSharedAppComponent {
     private Provider<ContentGateway> contentGatewayProvider;
     private Provider<GamesErrorMapper> gamesErrorMapperProvider;
     private Provider<LoadGamesCategoryListingInteractor> loadGamesCategoryListingInteractorProvider;
-    private Provider<Map<GameListItemType, javax.inject.Provider<ViewItem>>> mapOfGameListItemTypeAndProviderOfViewItemProvider;
-    private Provider<GameListMapper> gameListMapperProvider;
-    private Provider<GamesCategoryMapper> gamesCategoryMapperProvider;
-    private Provider<GamesCategoryListingScreenViewLoader> gamesCategoryListingScreenViewLoaderProvider;
+    private Provider<GamesCategoryHeadLineItemViewData> gamesCategoryHeadLineItemViewDataProvider;
+    private Provider<PuzzleItemViewHolder> puzzleItemViewHolderProvider;
+    private Provider<PuzzleItemController> puzzleItemControllerProvider;
+    private Provider<GamesCategoryListItemViewData> gamesCategoryListItemViewDataProvider;
+    private Provider<CompletionTimingMetricsItemViewData> completionTimingMetricsItemViewDataProvider;
+    private Provider<BestPerformanceItemViewHolder> bestPerformanceItemViewHolderProvider;
+    private Provider<PlainItemController> plainItemControllerProvider;
+    private Provider<PlayAgainItemViewData> playAgainItemViewDataProvider;
+    private Provider<BestPerformancesItemViewData> bestPerformancesItemViewDataProvider;
+    private Provider<PracticeMorePuzzleItemViewData> practiceMorePuzzleItemViewDataProvider;
     private Provider<StorageGateway> storageGatewayProvider3;
     private Provider<CacheUsageTracker> cacheUsageTrackerProvider;
     private Provider<ConsentController> consentControllerProvider;
@@ -3946,6 +4008,16 @@ public final class DaggerSharedAppComponent {
     private Provider<GamesCategoryViewHolderFactory> gamesCategoryViewHolderFactoryProvider;
     private Provider<GamesListingScreenPresenter> gamesListingScreenPresenterProvider;
     private Provider<LoadGamesPreviousPuzzleListingInteractor> loadGamesPreviousPuzzleListingInteractorProvider;
+    private Provider<GamesScreenRouter> gamesScreenRouterProvider2;
+    private Provider<GameSelectionPresenter> gameSelectionPresenterProvider2;
+    private Provider<GameSelectionItemController> gameSelectionItemControllerProvider2;
+    private Provider<PlayAgainItemPresenter> playAgainItemPresenterProvider2;
+    private Provider<PlayAgainItemController> playAgainItemControllerProvider2;
+    private Provider<BestPerformanceItemPresenter> bestPerformanceItemPresenterProvider2;
+    private Provider<LeaderboardItemController> leaderboardItemControllerProvider2;
+    private Provider<PracticeMorePuzzleItemPresenter> practiceMorePuzzleItemPresenterProvider2;
+    private Provider<PracticePuzzlesItemController> practicePuzzlesItemControllerProvider2;
+    private Provider<Map<GameListItemType, javax.inject.Provider<ViewItem>>> mapOfGameListItemTypeAndProviderOfViewItemProvider2;
     private Provider<GamesListMapper> gamesListMapperProvider;
     private Provider<GamesPreviousPuzzleListingScreenViewLoader> gamesPreviousPuzzleListingScreenViewLoaderProvider;
     private Provider<CachedUserProfileLoader> cachedUserProfileLoaderProvider;
@@ -3954,10 +4026,20 @@ public final class DaggerSharedAppComponent {
     private Provider<ViewProviderFactory> viewProviderFactoryProvider;
     private Provider<GamesPreviousPuzzleViewProvider> gamesPreviousPuzzleViewProviderProvider;
     private Provider<CrosswordScreenViewData> crosswordScreenViewDataProvider;
-    private Provider<GamesScreenRouter> gamesScreenRouterProvider2;
+    private Provider<GamesScreenRouter> gamesScreenRouterProvider3;
     private Provider<CrosswordScreenPresenter> crosswordScreenPresenterProvider;
     private Provider<app.errormapping.DataLoadExceptionMapper> dataLoadExceptionMapperProvider2;
     private Provider<LoadCrossWordPuzzleDataInterActor> loadCrossWordPuzzleDataInterActorProvider;
+    private Provider<GameSelectionPresenter> gameSelectionPresenterProvider3;
+    private Provider<GameSelectionItemController> gameSelectionItemControllerProvider3;
+    private Provider<PlayAgainItemPresenter> playAgainItemPresenterProvider3;
+    private Provider<PlayAgainItemController> playAgainItemControllerProvider3;
+    private Provider<BestPerformanceItemPresenter> bestPerformanceItemPresenterProvider3;
+    private Provider<LeaderboardItemController> leaderboardItemControllerProvider3;
+    private Provider<PracticeMorePuzzleItemPresenter> practiceMorePuzzleItemPresenterProvider3;
+    private Provider<PracticePuzzlesItemController> practicePuzzlesItemControllerProvider3;
+    private Provider<Map<GameListItemType, javax.inject.Provider<ViewItem>>> mapOfGameListItemTypeAndProviderOfViewItemProvider3;
+    private Provider<GameListMapper> gameListMapperProvider2;
     private Provider<GamesResponseMapper> gamesResponseMapperProvider;
     private Provider<CrosswordScreenViewLoader> crosswordScreenViewLoaderProvider;
     private Provider<GamesDataLoader> gamesDataLoaderProvider;
@@ -3972,9 +4054,19 @@ public final class DaggerSharedAppComponent {
     private Provider<CrosswordViewHolderFactory> crosswordViewHolderFactoryProvider;
     private Provider<CrosswordSegment> crosswordSegmentProvider;
     private Provider<SudokuScreenViewData> sudokuScreenViewDataProvider;
-    private Provider<GamesScreenRouter> gamesScreenRouterProvider3;
+    private Provider<GamesScreenRouter> gamesScreenRouterProvider4;
     private Provider<SudokuScreenPresenter> sudokuScreenPresenterProvider;
     private Provider<LoadSudokuPuzzleDataInterActor> loadSudokuPuzzleDataInterActorProvider;
+    private Provider<GameSelectionPresenter> gameSelectionPresenterProvider4;
+    private Provider<GameSelectionItemController> gameSelectionItemControllerProvider4;
+    private Provider<PlayAgainItemPresenter> playAgainItemPresenterProvider4;
+    private Provider<PlayAgainItemController> playAgainItemControllerProvider4;
+    private Provider<BestPerformanceItemPresenter> bestPerformanceItemPresenterProvider4;
+    private Provider<LeaderboardItemController> leaderboardItemControllerProvider4;
+    private Provider<PracticeMorePuzzleItemPresenter> practiceMorePuzzleItemPresenterProvider4;
+    private Provider<PracticePuzzlesItemController> practicePuzzlesItemControllerProvider4;
+    private Provider<Map<GameListItemType, javax.inject.Provider<ViewItem>>> mapOfGameListItemTypeAndProviderOfViewItemProvider4;
+    private Provider<GameListMapper> gameListMapperProvider3;
     private Provider<SudokuItemsMapper> sudokuItemsMapperProvider;
     private Provider<SudokuScreenViewLoader> sudokuScreenViewLoaderProvider;
     private Provider<MarkSudokuHowToPlayShownInterActor> markSudokuHowToPlayShownInterActorProvider;
@@ -3984,7 +4076,7 @@ public final class DaggerSharedAppComponent {
     private Provider<SudokuViewHolderFactory> sudokuViewHolderFactoryProvider;
     private Provider<SudokuSegment> sudokuSegmentProvider;
     private Provider<LeaderBoardController> leaderBoardControllerProvider;
-    private Provider<GamesScreenRouter> gamesScreenRouterProvider4;
+    private Provider<GamesScreenRouter> gamesScreenRouterProvider5;
     private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider7;
     private Provider<SplashScreenInjector.Builder> splashScreenInjectorBuilderProvider;
     private Provider<HomeNavigationSubcomponent.Factory> homeNavigationSubcomponentFactoryProvider;
@@ -4891,27 +4983,25 @@ public final class DaggerSharedAppComponent {
       this.listingItemsTransformer2Provider = DoubleCheck.provider(new SwitchingProvider<ListingItemsTransformer2>(sharedAppComponentImpl, 857));
       this.listingItemMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<app.listing5.ListingItemMapper>(sharedAppComponentImpl, 858));
       this.recipeItemsTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RecipeItemsTransformer>(sharedAppComponentImpl, 859));
-      this.citySelectionScreenProvider = DoubleCheck.provider(ResponseFactory.create(listingItemValidatorProvider, timesAssistInteractorProvider));
-      this.listingItemFilterProvider = DoubleCheck.provider(app.listing5.ProviderFactory.create(citySelectionScreenProvider));
+      this.listingItemFilterProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemFilter>(sharedAppComponentImpl, 860));
       this.pointsTableItemTransformerProvider = DoubleCheck.provider(PresenterSettingsFactory.create());
       this.pointsTableListCombinerProvider = DoubleCheck.provider(ViewDataFactory.create(pointsTableItemTransformerProvider));
       this.headerAdSectionTransformerProvider = DoubleCheck.provider(ScreenFactory.create(headerAdsMapperProvider));
-      this.listingItemsTransformerProvider = DoubleCheck.provider(ListingItemFactory.create(listingItemControllerTransformerProvider, citySelectionScreenProvider));
+      this.listingItemsTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemsTransformer>(sharedAppComponentImpl, 864));
       this.footerAdsBuilderProvider = DoubleCheck.provider(ItemDataThirdFactory.create(adConfigSelectorProvider, adSizeProviderProvider2, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
       this.tagItemListingTransformerProvider = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider));
       this.ePaperDateFormatterProvider = DoubleCheck.provider(NoArgGatewayFactory.create());
       this.ePaperPdfDateGatewayProvider = DoubleCheck.provider(EPaperPdfDateGatewayFactory.create(appModule, ePaperDateFormatterProvider));
       this.ePaperPdfDateFormatterProvider = DoubleCheck.provider(EPaperPdfRequestFactory.create(ePaperPdfDateGatewayProvider));
-      this.ePaperPdfListingMapperProvider = DoubleCheck.provider(new SwitchingProvider<EPaperPdfListingMapper>(sharedAppComponentImpl, 871));
-      this.listingScreenResponseTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenResponseTransformer>(sharedAppComponentImpl, 872));
+      this.ePaperPdfListingMapperProvider = DoubleCheck.provider(new SwitchingProvider<EPaperPdfListingMapper>(sharedAppComponentImpl, 870));
+      this.listingScreenResponseTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenResponseTransformer>(sharedAppComponentImpl, 871));
       this.listingScreenViewLoaderProvider = DoubleCheck.provider(ScreenViewLoaderFactory.create(listingWithAbTestInteractorProvider, loadListingNextPageInteractorProvider, itemDeDuperProvider, listingScreenResponseTransformerProvider));
-      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 874));
+      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 873));
       this.taltaTecStringProviderProvider = DoubleCheck.provider(TaltaTecStringProviderFactory.create(gatewayBindingsModule, listingFeedUrlBuilderProvider));
       this.listingFeedUrlBuilderProvider2 = DoubleCheck.provider(SingleDependencyFactory6.create(taltaTecStringProviderProvider));
       this.itemRequestMapperProvider = DoubleCheck.provider(ConfigFactory2.create(listingFeedUrlBuilderProvider2));
-      this.listingConfigGatewayProvider = DoubleCheck.provider(ListingConfigGatewayFactory.create());
-      this.listingScreenUpdaterProvider = DoubleCheck.provider(app.listing5.ConfigFactory.create(listingConfigGatewayProvider));
-      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 880));
+      this.listingScreenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenUpdater>(sharedAppComponentImpl, 877));
+      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 878));
       this.listingItemClickPublisherProvider = DoubleCheck.provider(ControllerFactoryProvider.create(mediaModule));
       this.detailFooterAdInteractorProvider = DoubleCheck.provider(SectionInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.errorReporterProvider = DoubleCheck.provider(app.listing5.LazyHolderFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
@@ -4920,63 +5010,64 @@ public final class DaggerSharedAppComponent {
       this.labelProviderProvider = DoubleCheck.provider(app.di10.ScreenFactory.create(gatewayBindingsModule, networkInfoProviderProvider));
       this.feedUrlParamProviderProvider = DoubleCheck.provider(FeedUrlParamProviderFactory.create(configSourceProvider));
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(MapOfListingItemTypeAndProviderOfItemViewHolderFactory2Factory.create());
-      this.listingViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ListingViewHolderFactory>(sharedAppComponentImpl, 890));
-      this.relativeLayoutBindingProvider = DoubleCheck.provider(new SwitchingProvider<RelativeLayoutBinding>(sharedAppComponentImpl, 891));
+      this.listingViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ListingViewHolderFactory>(sharedAppComponentImpl, 888));
+      this.relativeLayoutBindingProvider = DoubleCheck.provider(new SwitchingProvider<RelativeLayoutBinding>(sharedAppComponentImpl, 889));
       this.plainViewHolderFactoryProvider = DoubleCheck.provider(ListingViewProvider.create(relativeLayoutBindingProvider));
-      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(MapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Factory.create());
-      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 895));
-      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 896));
-      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 897));
+      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 892));
+      this.languagesChangeCityItemViewHolderFactoryProvider = LanguagesChangeCityItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
+      this.languagesChangeStateItemViewHolderFactoryProvider = ContextInflaterTrackerProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider, schedulerProvider2);
+      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 895));
+      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 896));
+      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 897));
+      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 898));
       this.languagesStateSelectionListingInteractorProvider = DoubleCheck.provider(LanguagesStateSelectionListingInteractorFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, (Provider) dataLoadExceptionMapperProvider));
-      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider = DoubleCheck.provider(MapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemFactory.create());
-      this.cityChangeTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CityChangeTransformer>(sharedAppComponentImpl, 900));
-      this.languagesStateSelectionListingViewLoaderProvider = DoubleCheck.provider(LanguagesStateSelectionViewLoaderFactory.create(languagesStateSelectionListingInteractorProvider, cityChangeTransformerProvider));
+      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 900);
+      this.cityChangePublisherProvider = DoubleCheck.provider(SettingsFactory3.create(appModule));
+      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 906);
+      this.languagesStateItemPresenterProvider = SectionHeaderFactory.create(selectedStateViewDataProvider);
+      this.selectedStateHolderProvider = DoubleCheck.provider(app.di10.ConfigFactory2.create(languagesChangeCityModule));
+      this.languagesChangeStateItemControllerProvider = LanguagesChangeStateItemControllerFactory.create(languagesStateItemPresenterProvider, schedulerProvider2, selectedStateHolderProvider);
       this.languagesChangeCityScreenDataProvider = DoubleCheck.provider(app.belvavia.SingletonProviderFactory.create());
       this.languagesCitySelectionPresenterProvider = DoubleCheck.provider(app.di.presenters.PresenterFactory.create(languagesChangeCityScreenDataProvider));
-      this.languagesCitySearcherProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySearcher>(sharedAppComponentImpl, 904));
-      this.selectedStateHolderProvider = DoubleCheck.provider(app.di10.ConfigFactory2.create(languagesChangeCityModule));
-      this.languagesCitySelectionControllerProvider = DoubleCheck.provider(LanguagesCitySelectionControllerFactory.create(schedulerProvider2, languagesStateSelectionListingViewLoaderProvider, languagesCitySelectionPresenterProvider, languagesCitySearcherProvider, selectedStateHolderProvider));
-      this.languagesCitySelectionSegmentProvider = DoubleCheck.provider(LanguagesCitySelectionFactory.create(languagesCitySelectionViewProviderProvider, languagesCitySelectionControllerProvider));
-      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 908));
+      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 918));
       this.torriVoRefreshPublisherProvider = DoubleCheck.provider(BriefRepositoryFactory.create(briefDependencyModule));
-      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 910));
+      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 920));
       this.dataProvider = DoubleCheck.provider(DataFactory.create());
       this.torriVoControllerFactoryProvider = DoubleCheck.provider(BriefItemProvider.create(dataProvider));
       this.briefTabItemMapperProvider = DoubleCheck.provider(AnalyticsProvider.create(valdeDorModule, torriVoControllerFactoryProvider));
-      this.briefTabsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter>(sharedAppComponentImpl, 914));
+      this.briefTabsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter>(sharedAppComponentImpl, 924));
       this.briefTabsLoaderImplProvider = DoubleCheck.provider(BriefTabsLoaderImplFactory.create());
       this.configLoaderProvider = DoubleCheck.provider(BriefTabsLoaderFactory.create(briefDependencyModule, briefTabsLoaderImplProvider));
-      this.briefTabsControllerProvider = DoubleCheck.provider(new SwitchingProvider<BriefTabsController>(sharedAppComponentImpl, 917));
-      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 918));
+      this.briefTabsControllerProvider = DoubleCheck.provider(new SwitchingProvider<BriefTabsController>(sharedAppComponentImpl, 927));
       this.segmentViewHolderFactoryProvider = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.briefTabsViewHolderCreatorProvider = DoubleCheck.provider(BriefTabsViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider2, segmentViewHolderFactoryProvider));
       this.briefTabsViewHolderFactoryProvider = DoubleCheck.provider(BriefsControllerProvider.create(briefTabsViewHolderCreatorProvider));
       this.briefTabsSegmentProvider = DoubleCheck.provider(BriefTabsPresenterProvider.create(briefTabsControllerProvider, briefTabsViewHolderFactoryProvider));
-      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 923));
+      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 932));
       this.briefListPresenterProvider = DoubleCheck.provider(app.briefs.list.EmptyStateFactory.create());
       this.torriVoControllerFactoryProvider2 = DoubleCheck.provider(TorriVoControllerFactoryFactory.create());
       this.briefItemMapperProvider = DoubleCheck.provider(PreferencesFactory.create(torriVoControllerFactoryProvider2));
-      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 927));
+      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 936));
       this.analyticsEventSinkProvider = DoubleCheck.provider(BriefTabsModuleFactory.create(briefPartialDependencyModule, briefAnalyticsTrackerProvider));
       this.torriVoPageLoaderFeedImplProvider = DoubleCheck.provider(TorriVoPageLoaderFeedImplFactory.create());
       this.translationsSourceProvider = DoubleCheck.provider(TorriVoLoaderFactory.create(briefDependencyModule, torriVoPageLoaderFeedImplProvider));
       this.valdeDorControllerProvider = DoubleCheck.provider(ValdeDorControllerFactory.create());
-      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 935));
+      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 944));
       this.sectionItemRoutingPublisherProvider = DoubleCheck.provider(SectionItemRoutingPublisherFactory.getInstance());
       this.footerAdPublisherProvider = DoubleCheck.provider(FooterAdPublisherFactory.getInstance());
       this.viewOccupiedPublisherProvider = DoubleCheck.provider(ViewOccupiedPublisherFactory.getInstance());
       this.briefAdRendererProvider = DoubleCheck.provider(SingletonInstanceProvider.getInstance());
       this.segmentViewHolderFactoryProvider2 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
-      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 948));
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 957));
       this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
       this.refreshSignalProvider = DoubleCheck.provider(RefreshSignalFactory.create());
-      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 953));
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 962));
       this.reloadControllerProvider = DoubleCheck.provider(SsoClientFactory.create(listingScreenController2Provider));
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
-      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 957));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 966));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
       this.mapOfListingSectionTypeAndBuilderProvider = DoubleCheck.provider(MapOfListingSectionTypeAndBuilderFactory.create());
       this.listingParamsFactoryProvider = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider));
@@ -4992,35 +5083,35 @@ public final class DaggerSharedAppComponent {
       this.viewPagerPublisherProvider = DoubleCheck.provider(PreferenceStoreFactory2.create(articleShowModule));
       this.sectionSelectionEventsProvider = DoubleCheck.provider(NavigationThemeFactory.create(articleShowModule));
       this.homeSectionsPagerScreenControllerProvider = DoubleCheck.provider(HomeSectionsPagerScreenControllerFactory.create(reloadControllerProvider, listingSectionsViewLoaderProvider, branoTroSectionsEventsProvider, topicsChangeCommunicatorProvider, cubeVisibilityCommunicatorProvider, requestEventsProvider2, backButtonEventsProvider2, appNavigationAnalyticsProvider, detailAnalyticsInteractorProvider, errorReporterProvider, selectedCityUseCaseProvider, schedulerProvider2, sectionAvailabilityNotifierProvider, schedulerProvider2, viewPagerPublisherProvider, sectionSelectionEventsProvider, connectivityInteractorProvider, sectionChangeEventsProvider, userLanguageInterActorProvider));
-      this.layoutInflaterProvider4 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 973));
+      this.layoutInflaterProvider4 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 982));
       this.segmentViewHolderFactoryProvider3 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.firebaseConfigReaderProvider = DoubleCheck.provider(FirebaseConfigReaderFactory.create(playerStateProvider));
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 979));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 988));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider2, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
-      this.analyticsListenerProvider4 = DoubleCheck.provider(new SwitchingProvider<app.callbacks.AnalyticsListener>(sharedAppComponentImpl, 985));
-      this.citySelectionClickHandlerProvider = DoubleCheck.provider(new SwitchingProvider<CitySelectionClickHandler>(sharedAppComponentImpl, 986));
+      this.analyticsListenerProvider4 = DoubleCheck.provider(new SwitchingProvider<app.callbacks.AnalyticsListener>(sharedAppComponentImpl, 994));
+      this.citySelectionClickHandlerProvider = DoubleCheck.provider(new SwitchingProvider<CitySelectionClickHandler>(sharedAppComponentImpl, 995));
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
       this.citySelectionListingScreenViewLoaderProvider = DoubleCheck.provider(CitySelectionLoaderFactory.create(listingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider));
-      this.appComponent2Provider = DoubleCheck.provider(ListingItemControllerFactory.create(listingItemControllerTransformerProvider));
-      this.listingSearchFilterProvider = DoubleCheck.provider(app.listing5.PresenterFactory.create(appComponent2Provider, schedulerProvider2));
+      this.citySelectionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CitySelectionTransformer>(sharedAppComponentImpl, 998));
+      this.listingSearchFilterProvider = DoubleCheck.provider(new SwitchingProvider<ListingSearchFilter>(sharedAppComponentImpl, 999));
       this.citySelectionListingScreenControllerProvider = DoubleCheck.provider(CitySelectionListingControllerFactory.create(citySelectionClickHandlerProvider, adsServiceProvider, mediaQueueManagerProvider, connectivityInteractorProvider, prefetchControllerProvider, itemRequestMapperProvider, primeStatusInterActorProvider, listingItemControllerTransformerProvider, listingControllerPublisherProvider, paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider, listingScreenUpdaterProvider, listingItemClickPublisherProvider, schedulerProvider, schedulerProvider2, detailFooterAdInteractorProvider, bottomBarHomeClickPublisherProvider, schedulerProvider2, appNavigationAnalyticsProvider, listingSearchFilterProvider, detailAnalyticsInteractorProvider, dfpAdAnalyticsCommunicatorProvider, errorReporterProvider, labelProviderProvider, signalPageViewAnalyticsInteractorProvider, crashlyticsExceptionLoggerProvider, currentScrollIndexPublisherProvider, feedUrlParamProviderProvider, userLanguageInterActorProvider));
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(MapOfListingSectionTypeAndSegmentViewHolderCreatorFactory.create());
       this.listingViewHolderFactoryProvider2 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider));
       this.citySelectionListingSegmentProvider = DoubleCheck.provider(CitySelectionScreenControllerFactory.create(citySelectionListingScreenControllerProvider, listingViewHolderFactoryProvider2));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 995));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1004));
       this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
       this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
       this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
-      this.fullImageViewProviderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FullImageViewProviderFactory>(sharedAppComponentImpl, 1004));
-      this.fullImageOnboardingViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FullImageOnboardingViewHolderFactory>(sharedAppComponentImpl, 1005));
+      this.fullImageViewProviderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FullImageViewProviderFactory>(sharedAppComponentImpl, 1013));
+      this.fullImageOnboardingViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FullImageOnboardingViewHolderFactory>(sharedAppComponentImpl, 1014));
       this.evmeVioSignalProvider = DoubleCheck.provider(EvmeVioSignalFactory.getInstance());
       this.articlePagerPresenterProvider = DoubleCheck.provider(MovieFactory.create());
       this.articleListMapperProvider = DoubleCheck.provider(article.feed.ServiceFactory.create(appInfoGatewayProvider));
       this.articleListLoaderProvider = DoubleCheck.provider(AggregateModuleFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, articleListMapperProvider));
       this.articleListLoaderProvider2 = DoubleCheck.provider(DetailHelperFactory.create(articleListLoaderProvider));
-      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1016));
+      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1025));
       this.lanvoBexLoaderProvider = DoubleCheck.provider(ListTransformerFactory.create(translationsSourceProvider2));
       this.quasaTixResponseTransformerProvider = DoubleCheck.provider(app.feature.ServiceFactory.create(appInfoGatewayProvider));
       this.quasaTixLoaderProvider = DoubleCheck.provider(FeatureFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, quasaTixResponseTransformerProvider));
@@ -5044,7 +5135,7 @@ public final class DaggerSharedAppComponent {
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
       this.taltaTecFetcherProvider = DoubleCheck.provider(TaltaTecFetcherFactory.create(taltaTecGatewayProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1040));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1049));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
@@ -5055,7 +5146,7 @@ public final class DaggerSharedAppComponent {
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1052));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1061));
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
@@ -5073,7 +5164,7 @@ public final class DaggerSharedAppComponent {
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1070));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1079));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -5083,8 +5174,8 @@ public final class DaggerSharedAppComponent {
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
       this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1083));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1084));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1092));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1093));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -5092,7 +5183,7 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1092));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1101));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
@@ -5107,8 +5198,8 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1118));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1119));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1127));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1128));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
       this.fragmentManagerProvider5 = DoubleCheck.provider(FragmentManagerFactory.create());
       this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(MapOfArticleViewTemplateTypeAndComponentBuilderFactory.create());
@@ -5119,15 +5210,15 @@ public final class DaggerSharedAppComponent {
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1133));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1134));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1142));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1143));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1137));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1146));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1142));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1151));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
@@ -5142,9 +5233,9 @@ public final class DaggerSharedAppComponent {
       this.actionGatewayProvider2 = DoubleCheck.provider(ActionGatewayFactory.create(photoShowModule, appCacheCleanerProvider));
       this.cacheClearerProvider2 = DoubleCheck.provider(CacheClearerFactory.create(actionGatewayProvider2));
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(MapOfArticleViewTemplateTypeAndViewHolderCreatorFactory.create());
-      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1158));
+      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1167));
       this.articleTemplateSegmentProvider = DoubleCheck.provider(ArticleMapFactory.create(mapOfArticleViewTemplateTypeAndBuilderProvider, articleTemplateSegmentFactoryProvider));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1163));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1172));
       this.userBookmarkRelayProvider = DoubleCheck.provider(UserBookmarkRelayFactory.create(appModule));
       this.zodiacSelectionRelayProvider = DoubleCheck.provider(ZodiacSelectionRelayFactory.create(appModule));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
@@ -5155,17 +5246,17 @@ public final class DaggerSharedAppComponent {
       this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(MapOfDorsaRelSectionTypeAndBuilderFactory.create());
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
       this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1177));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1186));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
-      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1185));
+      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1194));
       this.segmentViewHolderFactoryProvider5 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, segmentViewHolderFactoryProvider5, themeProviderProvider));
       this.dorsaRelViewProviderProvider = DoubleCheck.provider(ScreenPresenterProvider.create(dorsaRelViewHolderFactoryProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1195));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1204));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
@@ -5174,19 +5265,19 @@ public final class DaggerSharedAppComponent {
       this.rewardRedemptionViewProviderProvider = DoubleCheck.provider(PresenterProvider.create(rewardRedemptionViewHolderFactoryProvider));
       this.mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider = DoubleCheck.provider(MapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryFactory.create());
       this.caltaLixViewHolderFactoryProvider = DoubleCheck.provider(CaltaLixTemplateSelectorFactory.create(mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider));
-      this.caltaLixViewHolderFactoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.inject.CaltaLixViewHolderFactory>(sharedAppComponentImpl, 1206));
-      this.caltaLixViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixViewProvider>(sharedAppComponentImpl, 1207));
-      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1208));
+      this.caltaLixViewHolderFactoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.inject.CaltaLixViewHolderFactory>(sharedAppComponentImpl, 1215));
+      this.caltaLixViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixViewProvider>(sharedAppComponentImpl, 1216));
+      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1217));
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create());
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1218));
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1227));
       this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(MapOfCaltaLixTemplateTypeAndComponentBuilderFactory.create());
-      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1221));
+      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1230));
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1230));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1239));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
@@ -5197,83 +5288,92 @@ public final class DaggerSharedAppComponent {
       this.searchableSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(SearchableSectionsPagerScreenViewHolderFactoryFactory.create(contextProvider, layoutInflaterProvider4, themeProviderProvider, segmentViewHolderFactoryProvider6, schedulerProvider2));
       this.searchableSegmentViewProviderProvider = DoubleCheck.provider(SearchPresenterFactory.create(searchableSectionsPagerScreenViewHolderFactoryProvider));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1247));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1249));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1256));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1258));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1257));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1258));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1266));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1267));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create());
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create());
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create());
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.layoutInflaterProvider6 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1270));
+      this.layoutInflaterProvider6 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1279));
       this.mapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryProvider = DoubleCheck.provider(MapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryFactory.create());
       this.branoTroViewHolderProviderImplProvider = DoubleCheck.provider(BranoTroFactory.create(mapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryProvider));
-      this.branoTroViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewHolderFactory>(sharedAppComponentImpl, 1273));
-      this.branoTroWidgetViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroWidgetViewHolderFactory>(sharedAppComponentImpl, 1274));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1276));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1283));
-      this.layoutInflaterProvider7 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1285));
-      this.freeTrialViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialViewHolderFactory>(sharedAppComponentImpl, 1286));
-      this.freeTrialSegmentViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialSegmentViewProvider>(sharedAppComponentImpl, 1287));
+      this.branoTroViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewHolderFactory>(sharedAppComponentImpl, 1282));
+      this.branoTroWidgetViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroWidgetViewHolderFactory>(sharedAppComponentImpl, 1283));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1285));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1292));
+      this.layoutInflaterProvider7 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1294));
+      this.freeTrialViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialViewHolderFactory>(sharedAppComponentImpl, 1295));
+      this.freeTrialSegmentViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialSegmentViewProvider>(sharedAppComponentImpl, 1296));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1290));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1299));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(MapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Factory.create());
-      this.planPageViewHolderDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewHolderDispatcher>(sharedAppComponentImpl, 1299));
-      this.planPageScreenViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageScreenViewHolderCreator>(sharedAppComponentImpl, 1300));
-      this.planPageScreenViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageScreenViewHolderFactory>(sharedAppComponentImpl, 1301));
+      this.planPageViewHolderDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewHolderDispatcher>(sharedAppComponentImpl, 1308));
+      this.planPageScreenViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageScreenViewHolderCreator>(sharedAppComponentImpl, 1309));
+      this.planPageScreenViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageScreenViewHolderFactory>(sharedAppComponentImpl, 1310));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.planStateProvider = DoubleCheck.provider(CoreServiceFactory.create(appModule));
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1309));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1318));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationStatusManagerProvider = DoubleCheck.provider(ProcessorFactory.create(schedulerProvider2, schedulerProvider2, notificationGatewayProvider, notificationCenterPresenterProvider, signalBusProvider, notificationPermissionControllerProvider));
       this.notificationStatusProviderProvider2 = DoubleCheck.provider(NotificationStatusProviderFactory.create(appModule, notificationStatusManagerProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
-      this.defaultListingMergerProvider = DoubleCheck.provider(PairDependencyFactory3.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider));
+      this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create());
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 1328));
       this.notificationListingScreenViewLoaderProvider = DoubleCheck.provider(NotificationListingViewLoaderFactory.create(defaultListingMergerProvider, listingScreenResponseTransformerProvider));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1325));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1335));
       this.pushNotificationListScreenRouterImplProvider = DoubleCheck.provider(PushNotificationListScreenRouterImplFactory.create());
       this.screenRouterProvider = DoubleCheck.provider(PushNotificationRouterProvider.create(pushNotificationListModule, pushNotificationListScreenRouterImplProvider));
-      this.pushNotificationListControllerProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListController>(sharedAppComponentImpl, 1328));
+      this.pushNotificationListControllerProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListController>(sharedAppComponentImpl, 1338));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1333));
-      this.mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(MapOfPushNotificationListItemTypeAndProviderOfViewItemFactory.create());
-      this.pushNotificationItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationItemMapper>(sharedAppComponentImpl, 1335));
-      this.pushNotificationListScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListScreenController>(sharedAppComponentImpl, 1336));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1343));
+      this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
+      this.dialogScreenControllerProvider = DoubleCheck.provider(app.di.composite.CompositeFactory.create(checkableItemViewDataProvider, screenRouterProvider));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 1346));
+      this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
+      this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
+      this.instanceHolderProvider = DoubleCheck.provider(InstanceHolderFactory.create());
+      this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider, schedulerProvider2));
+      this.pushNotificationListItemControllerProvider = new SwitchingProvider<PushNotificationListItemController>(sharedAppComponentImpl, 1351);
+      this.mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PushNotificationListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1352));
+      this.pushNotificationItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationItemMapper>(sharedAppComponentImpl, 1353));
+      this.pushNotificationListScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListScreenController>(sharedAppComponentImpl, 1354));
       this.mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryProvider = DoubleCheck.provider(MapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryFactory.create());
-      this.pushNotificationViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationViewHolderFactory>(sharedAppComponentImpl, 1338));
-      this.pushNotificationListScreenViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListScreenViewHolderFactory>(sharedAppComponentImpl, 1339));
-      this.pushNotificationViewHolderProviderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationViewHolderProvider>(sharedAppComponentImpl, 1340));
-      this.pushNotificationSegmentProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationSegment>(sharedAppComponentImpl, 1341));
-      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1342));
+      this.pushNotificationViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationViewHolderFactory>(sharedAppComponentImpl, 1356));
+      this.pushNotificationListScreenViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListScreenViewHolderFactory>(sharedAppComponentImpl, 1357));
+      this.pushNotificationViewHolderProviderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationViewHolderProvider>(sharedAppComponentImpl, 1358));
+      this.pushNotificationSegmentProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationSegment>(sharedAppComponentImpl, 1359));
+      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1360));
       this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
       this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
       this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
       this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
-      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1347));
+      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1365));
       this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1349));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1367));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1354));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1355));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1356));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1357));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1372));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1373));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1374));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1375));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -5299,37 +5399,63 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1386));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1404));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.mapOfGameListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(MapOfGameListItemTypeAndProviderOfViewItemFactory.create());
-      this.gameListMapperProvider = DoubleCheck.provider(new SwitchingProvider<GameListMapper>(sharedAppComponentImpl, 1389));
-      this.gamesCategoryMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryMapper>(sharedAppComponentImpl, 1390));
-      this.gamesCategoryListingScreenViewLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryListingScreenViewLoader>(sharedAppComponentImpl, 1391));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 1406));
+      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 1407));
+      this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 1409);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 1412));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 1413));
+      this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 1415);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 1418);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 1421);
       this.storageGatewayProvider3 = DoubleCheck.provider(BadgeServiceFactory.create(gameCategoryListModule, bottomBarBadgeServiceImplProvider));
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
-      this.itemControllerProvider = DoubleCheck.provider(ItemControllerFactory.create());
+      this.itemControllerProvider = DoubleCheck.provider(bottombar.ItemControllerFactory.create());
       this.gamesCategoryViewHolderFactoryProvider = DoubleCheck.provider(app.games3.ScreenPresenterProvider.create(itemControllerProvider));
       this.gamesListingScreenPresenterProvider = DoubleCheck.provider(TertiaryInstanceFactory.create());
       this.loadGamesPreviousPuzzleListingInteractorProvider = DoubleCheck.provider(LoadGamesPreviousPuzzleListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesListMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesListMapper>(sharedAppComponentImpl, 1407));
+      this.gamesScreenRouterProvider2 = DoubleCheck.provider(app.games2.GamesScreenRouterFactory.create());
+      this.gameSelectionPresenterProvider2 = new SwitchingProvider<GameSelectionPresenter>(sharedAppComponentImpl, 1444);
+      this.gameSelectionItemControllerProvider2 = app.detail.factory.ScreenPresenterFactory.create(gameSelectionPresenterProvider2, detailAnalyticsInteractorProvider);
+      this.playAgainItemPresenterProvider2 = ReceiptFactory.create(playAgainItemViewDataProvider, gamesScreenRouterProvider2);
+      this.playAgainItemControllerProvider2 = AnalyticsControllerFactory.create(playAgainItemPresenterProvider2, detailAnalyticsInteractorProvider);
+      this.bestPerformanceItemPresenterProvider2 = BestPerformanceItemPresenterFactory.create(bestPerformancesItemViewDataProvider, gamesScreenRouterProvider2);
+      this.leaderboardItemControllerProvider2 = AnalyticsPresenterFactory.create(bestPerformanceItemPresenterProvider2, detailAnalyticsInteractorProvider);
+      this.practiceMorePuzzleItemPresenterProvider2 = StatusFactory.create(practiceMorePuzzleItemViewDataProvider, gamesScreenRouterProvider2);
+      this.practicePuzzlesItemControllerProvider2 = app.detail.factory.AnalyticsTrackerFactory.create(practiceMorePuzzleItemPresenterProvider2, detailAnalyticsInteractorProvider);
+      this.mapOfGameListItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1452));
+      this.gamesListMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesListMapper>(sharedAppComponentImpl, 1453));
       this.gamesPreviousPuzzleListingScreenViewLoaderProvider = DoubleCheck.provider(GamesPreviousPuzzleViewLoaderFactory.create(loadGamesPreviousPuzzleListingInteractorProvider, gamesListMapperProvider));
       this.cachedUserProfileLoaderProvider = DoubleCheck.provider(CachedUserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.gameFinishPublisherProvider = DoubleCheck.provider(GamesHelperFactory.create(gamesModule));
       this.viewHolderProviderProvider = DoubleCheck.provider(ViewHolderProviderFactory.create());
-      this.viewProviderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ViewProviderFactory>(sharedAppComponentImpl, 1413));
+      this.viewProviderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ViewProviderFactory>(sharedAppComponentImpl, 1459));
       this.gamesPreviousPuzzleViewProviderProvider = DoubleCheck.provider(PuzzleInteractorFactory.create(viewProviderFactoryProvider));
       this.crosswordScreenViewDataProvider = DoubleCheck.provider(CrosswordScreenViewDataFactory.create());
-      this.gamesScreenRouterProvider2 = DoubleCheck.provider(app.games2.GamesScreenRouterFactory.create());
-      this.crosswordScreenPresenterProvider = DoubleCheck.provider(LoaderPairFactory.create(crosswordScreenViewDataProvider, gamesScreenRouterProvider2));
+      this.gamesScreenRouterProvider3 = DoubleCheck.provider(app.games2.GamesScreenRouterFactory.create());
+      this.crosswordScreenPresenterProvider = DoubleCheck.provider(LoaderPairFactory.create(crosswordScreenViewDataProvider, gamesScreenRouterProvider3));
       this.dataLoadExceptionMapperProvider2 = DoubleCheck.provider(EmptyRecordFactory.getInstance());
       this.loadCrossWordPuzzleDataInterActorProvider = DoubleCheck.provider(LoadCrossWordPuzzleDataFactory.create(gamesConfigGatewayProvider, contentGatewayProvider, preferenceGatewayProviderProvider, loadUserProfileInterActorProvider, dataLoadExceptionMapperProvider2));
-      this.gamesResponseMapperProvider = DoubleCheck.provider(CrosswordDataFactory.create(gameListMapperProvider));
+      this.gameSelectionPresenterProvider3 = new SwitchingProvider<GameSelectionPresenter>(sharedAppComponentImpl, 1467);
+      this.gameSelectionItemControllerProvider3 = app.detail.factory.ScreenPresenterFactory.create(gameSelectionPresenterProvider3, detailAnalyticsInteractorProvider);
+      this.playAgainItemPresenterProvider3 = ReceiptFactory.create(playAgainItemViewDataProvider, gamesScreenRouterProvider3);
+      this.playAgainItemControllerProvider3 = AnalyticsControllerFactory.create(playAgainItemPresenterProvider3, detailAnalyticsInteractorProvider);
+      this.bestPerformanceItemPresenterProvider3 = BestPerformanceItemPresenterFactory.create(bestPerformancesItemViewDataProvider, gamesScreenRouterProvider3);
+      this.leaderboardItemControllerProvider3 = AnalyticsPresenterFactory.create(bestPerformanceItemPresenterProvider3, detailAnalyticsInteractorProvider);
+      this.practiceMorePuzzleItemPresenterProvider3 = StatusFactory.create(practiceMorePuzzleItemViewDataProvider, gamesScreenRouterProvider3);
+      this.practicePuzzlesItemControllerProvider3 = app.detail.factory.AnalyticsTrackerFactory.create(practiceMorePuzzleItemPresenterProvider3, detailAnalyticsInteractorProvider);
+      this.mapOfGameListItemTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1475));
+      this.gameListMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<GameListMapper>(sharedAppComponentImpl, 1476));
+      this.gamesResponseMapperProvider = DoubleCheck.provider(CrosswordDataFactory.create(gameListMapperProvider2));
       this.crosswordScreenViewLoaderProvider = DoubleCheck.provider(CrosswordScreenViewLoaderFactory.create(loadCrossWordPuzzleDataInterActorProvider, gamesResponseMapperProvider));
       this.gamesDataLoaderProvider = DoubleCheck.provider(GamesDataFactory.create(gamesConfigGatewayProvider, contentGatewayProvider, loadUserProfileInterActorProvider, dataLoadExceptionMapperProvider2));
-      this.gamesCongratulationsMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesCongratulationsMapper>(sharedAppComponentImpl, 1424));
-      this.submitGameViewLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SubmitGameViewLoader>(sharedAppComponentImpl, 1425));
+      this.gamesCongratulationsMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesCongratulationsMapper>(sharedAppComponentImpl, 1480));
+      this.submitGameViewLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SubmitGameViewLoader>(sharedAppComponentImpl, 1481));
       this.dialogActionsPublisherProvider = DoubleCheck.provider(ConnectionFromGamesFactory.create(crosswordModule));
       this.dialogClosePublisherProvider = DoubleCheck.provider(AnalyticsFromGamesFactory.create(crosswordModule));
       this.markCrosswordHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkCrosswordHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
@@ -5337,21 +5463,31 @@ public final class DaggerSharedAppComponent {
       this.gamesComponentProvider = DoubleCheck.provider(GamesComponentFactory.create());
       this.crosswordScreenViewHolderCreatorProvider = DoubleCheck.provider(CrosswordScreenViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider, gamesComponentProvider, schedulerProvider2, schedulerProvider2));
       this.crosswordViewHolderFactoryProvider = DoubleCheck.provider(ScreenDataProvider.create(crosswordScreenViewHolderCreatorProvider));
-      this.crosswordSegmentProvider = DoubleCheck.provider(new SwitchingProvider<CrosswordSegment>(sharedAppComponentImpl, 1433));
+      this.crosswordSegmentProvider = DoubleCheck.provider(new SwitchingProvider<CrosswordSegment>(sharedAppComponentImpl, 1489));
       this.sudokuScreenViewDataProvider = DoubleCheck.provider(SudokuScreenViewDataFactory.create());
-      this.gamesScreenRouterProvider3 = DoubleCheck.provider(app.games2.GamesScreenRouterFactory.create());
-      this.sudokuScreenPresenterProvider = DoubleCheck.provider(ListFactory.create(sudokuScreenViewDataProvider, gamesScreenRouterProvider3));
+      this.gamesScreenRouterProvider4 = DoubleCheck.provider(app.games2.GamesScreenRouterFactory.create());
+      this.sudokuScreenPresenterProvider = DoubleCheck.provider(ListFactory.create(sudokuScreenViewDataProvider, gamesScreenRouterProvider4));
       this.loadSudokuPuzzleDataInterActorProvider = DoubleCheck.provider(LoadSudokuPuzzleDataFactory.create(gamesConfigGatewayProvider, contentGatewayProvider, preferenceGatewayProviderProvider, loadUserProfileInterActorProvider, dataLoadExceptionMapperProvider2));
-      this.sudokuItemsMapperProvider = DoubleCheck.provider(SudokuPresenterFactory.create(gameListMapperProvider));
+      this.gameSelectionPresenterProvider4 = new SwitchingProvider<GameSelectionPresenter>(sharedAppComponentImpl, 1494);
+      this.gameSelectionItemControllerProvider4 = app.detail.factory.ScreenPresenterFactory.create(gameSelectionPresenterProvider4, detailAnalyticsInteractorProvider);
+      this.playAgainItemPresenterProvider4 = ReceiptFactory.create(playAgainItemViewDataProvider, gamesScreenRouterProvider4);
+      this.playAgainItemControllerProvider4 = AnalyticsControllerFactory.create(playAgainItemPresenterProvider4, detailAnalyticsInteractorProvider);
+      this.bestPerformanceItemPresenterProvider4 = BestPerformanceItemPresenterFactory.create(bestPerformancesItemViewDataProvider, gamesScreenRouterProvider4);
+      this.leaderboardItemControllerProvider4 = AnalyticsPresenterFactory.create(bestPerformanceItemPresenterProvider4, detailAnalyticsInteractorProvider);
+      this.practiceMorePuzzleItemPresenterProvider4 = StatusFactory.create(practiceMorePuzzleItemViewDataProvider, gamesScreenRouterProvider4);
+      this.practicePuzzlesItemControllerProvider4 = app.detail.factory.AnalyticsTrackerFactory.create(practiceMorePuzzleItemPresenterProvider4, detailAnalyticsInteractorProvider);
+      this.mapOfGameListItemTypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1502));
+      this.gameListMapperProvider3 = DoubleCheck.provider(new SwitchingProvider<GameListMapper>(sharedAppComponentImpl, 1503));
+      this.sudokuItemsMapperProvider = DoubleCheck.provider(SudokuPresenterFactory.create(gameListMapperProvider3));
       this.sudokuScreenViewLoaderProvider = DoubleCheck.provider(SudokuScreenViewLoaderFactory.create(loadSudokuPuzzleDataInterActorProvider, sudokuItemsMapperProvider));
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.sudokuScreenControllerProvider = DoubleCheck.provider(SudokuScreenFactory.create(sudokuScreenPresenterProvider, sudokuScreenViewLoaderProvider, submitGameViewLoaderProvider, detailAnalyticsInteractorProvider, schedulerProvider, schedulerProvider2, backButtonPublisherProvider2, dialogActionsPublisherProvider, dialogClosePublisherProvider, markSudokuHowToPlayShownInterActorProvider, gameFinishPublisherProvider, crashlyticsExceptionLoggerProvider, connectivityInteractorProvider, cachedUserProfileLoaderProvider, listingScreenUpdaterProvider, listingControllerPublisherProvider, schedulerProvider2, screenCounterInteractorProvider));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.sudokuScreenViewHolderFactoryProvider = DoubleCheck.provider(SudokuScreenViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider4, themeProviderProvider, screenSettingsProvider, schedulerProvider2));
       this.sudokuViewHolderFactoryProvider = DoubleCheck.provider(GameStateProvider.create(sudokuScreenViewHolderFactoryProvider));
-      this.sudokuSegmentProvider = DoubleCheck.provider(new SwitchingProvider<SudokuSegment>(sharedAppComponentImpl, 1445));
+      this.sudokuSegmentProvider = DoubleCheck.provider(new SwitchingProvider<SudokuSegment>(sharedAppComponentImpl, 1511));
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.gamesScreenRouterProvider4 = DoubleCheck.provider(app.games2.GamesScreenRouterFactory.create());
+      this.gamesScreenRouterProvider5 = DoubleCheck.provider(app.games2.GamesScreenRouterFactory.create());
       this.segmentViewHolderFactoryProvider7 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
@@ -6413,197 +6549,243 @@ public final class DaggerSharedAppComponent {
           return (T) new app.listing5.ListingItemMapper(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
         case 859: // app.listing5.RecipeItemsTransformer
           return (T) new RecipeItemsTransformer(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 871: // app.listing5.EPaperPdfListingMapper
+        case 860: // app.listing5.ListingItemFilter
+          return (T) new ListingItemFilter(sharedAppComponentImpl.itemVisibilityFilterProvider.get());
+        case 864: // app.listing5.ListingItemsTransformer
+          return (T) new ListingItemsTransformer(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
+        case 870: // app.listing5.EPaperPdfListingMapper
           return (T) new EPaperPdfListingMapper(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.ePaperPdfDateFormatterProvider.get());
-        case 872: // com.sybezo.controller.interactors.listing.ListingScreenResponseTransformer
+        case 871: // com.sybezo.controller.interactors.listing.ListingScreenResponseTransformer
           return (T) new ListingScreenResponseTransformer(sharedAppComponentImpl.listingItemsTransformer3Provider.get(), DoubleCheck.lazy(sharedAppComponentImpl.lanvoBexListingMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemsTransformer2Provider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemMapperProvider2), DoubleCheck.lazy(sharedAppComponentImpl.recipeItemsTransformerProvider), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingItemsTransformerProvider), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(sharedAppComponentImpl.tagItemListingTransformerProvider), DoubleCheck.lazy(sharedAppComponentImpl.ePaperPdfListingMapperProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
-        case 874: // app.gateway.factory.ListingFeedUrlBuilder
+        case 873: // app.gateway.factory.ListingFeedUrlBuilder
           return (T) new ListingFeedUrlBuilder();
-        case 880: // app.events2.PaginationPublisher
+        case 877: // app.listing5.ListingScreenUpdater
+          return (T) new ListingScreenUpdater(sharedAppComponentImpl.appLoggerProvider.get());
+        case 878: // app.events2.PaginationPublisher
           return (T) new PaginationPublisher();
-        case 890: // app.view.factory2.ListingViewHolderFactory
+        case 888: // app.view.factory2.ListingViewHolderFactory
           return (T) new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
-        case 891: // com.sybezo.view.listing.RelativeLayoutBinding
+        case 889: // com.sybezo.view.listing.RelativeLayoutBinding
           return (T) new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider, sharedAppComponentImpl.listingViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider);
-        case 895: // app.view.factory2.LanguagesChangeCityViewHolderFactory
+        case 892: // android.view.LayoutInflater
+          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
+        case 895: // java.util.Map<com.sybezo.entity.LanguagesChangeCityTemplateType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+          return (T) MapBuilder.<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(2).put(LanguagesChangeCityTemplateType.CHANGE_CITY, (javax.inject.Provider) sharedAppComponentImpl.languagesChangeCityItemViewHolderFactoryProvider).put(LanguagesChangeCityTemplateType.CHANGE_STATE, (javax.inject.Provider) sharedAppComponentImpl.languagesChangeStateItemViewHolderFactoryProvider).build();
+        case 896: // app.view.factory2.LanguagesChangeCityViewHolderFactory
           return (T) new LanguagesChangeCityViewHolderFactory(sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider.get());
-        case 896: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
+        case 897: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
           return (T) new LanguagesCitySelectionViewProvider(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider.get(), sharedAppComponentImpl.languagesChangeCityViewHolderFactoryProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 897: // app.interactors.DataLoadExceptionMapper
+        case 898: // app.interactors.DataLoadExceptionMapper
           return (T) new DataLoadExceptionMapper();
-        case 900: // app.listing5.CityChangeTransformer
-          return (T) new CityChangeTransformer(sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider.get());
-        case 904: // app.listing5.LanguagesCitySearcher
-          return (T) new LanguagesCitySearcher(sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider.get());
-        case 908: // ads.manager.AdLoader
+        case 900: // app.viewdata.items3.LoaderItemViewData
+          return (T) new LoaderItemViewData();
+        case 906: // app.viewdata.items3.SelectedStateViewData
+          return (T) new SelectedStateViewData();
+        case 918: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 910: // app.factory.singleton.BriefTabsPresenter2
+        case 920: // app.factory.singleton.BriefTabsPresenter2
           return (T) new BriefTabsPresenter2();
-        case 914: // com.sybezo.presenter.briefs.tabs.BriefTabsPresenter
+        case 924: // com.sybezo.presenter.briefs.tabs.BriefTabsPresenter
           return (T) new BriefTabsPresenter(sharedAppComponentImpl.briefTabsPresenter2Provider.get(), sharedAppComponentImpl.briefTabItemMapperProvider.get());
-        case 917: // com.sybezo.controller.briefs.tabs.BriefTabsController
+        case 927: // com.sybezo.controller.briefs.tabs.BriefTabsController
           return (T) new BriefTabsController(sharedAppComponentImpl.briefTabsPresenterProvider.get(), sharedAppComponentImpl.configLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 918: // android.view.LayoutInflater
-          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 923: // ads.manager.AdLoader
+        case 932: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 927: // app.briefs.BriefAnalyticsTracker
+        case 936: // app.briefs.BriefAnalyticsTracker
           return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
-        case 935: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
+        case 944: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
           return (T) new SectionItemsForDetailTransformer();
-        case 948: // app.gateway.UserStatusSource
+        case 957: // app.gateway.UserStatusSource
           return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 953: // app.factories.singletons.ListingScreenController2
+        case 962: // app.factories.singletons.ListingScreenController2
           return (T) new ListingScreenController2();
-        case 957: // app.interactors.PubInfoLoader
+        case 966: // app.interactors.PubInfoLoader
           return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
-        case 973: // android.view.LayoutInflater
+        case 982: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 979: // app.nudge.NudgeDeepLinkResolver
+        case 988: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 985: // app.callbacks.AnalyticsListener
+        case 994: // app.callbacks.AnalyticsListener
           return (T) sharedAppComponentImpl.appModule.provideSeldeLixGateway(sharedAppComponentImpl.seldeLixGatewayImplProvider.get());
-        case 986: // app.listing9.CitySelectionClickHandler
+        case 995: // app.listing9.CitySelectionClickHandler
           return (T) new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsListenerProvider4));
-        case 995: // app.plus.onboarding.PlusOnboardingViewModel
+        case 998: // app.listing5.CitySelectionTransformer
+          return (T) new CitySelectionTransformer(sharedAppComponentImpl.listingItemControllerTransformerProvider.get());
+        case 999: // app.listing5.ListingSearchFilter
+          return (T) new ListingSearchFilter(sharedAppComponentImpl.citySelectionTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 1004: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 1004: // fullimage.FullImageViewProviderFactory
+        case 1013: // fullimage.FullImageViewProviderFactory
           return (T) new FullImageViewProviderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
-        case 1005: // app.onboarding.segment.FullImageOnboardingViewHolderFactory
+        case 1014: // app.onboarding.segment.FullImageOnboardingViewHolderFactory
           return (T) new FullImageOnboardingViewHolderFactory(sharedAppComponentImpl.fullImageViewProviderFactoryProvider.get());
-        case 1016: // app.translations2.TranslationsSource
+        case 1025: // app.translations2.TranslationsSource
           return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider2.get());
-        case 1040: // app.newsdetail.GrxPageLoader
+        case 1049: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 1052: // app.analytics.events.CoachMarkPublisher
+        case 1061: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 1070: // app.newsdetail.GrxSectionLoader
+        case 1079: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 1083: // app.payment.stub.UnsupportedFeatureFlag
+        case 1092: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 1084: // app.service.BooleanSource
+        case 1093: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 1092: // app.analytics.events.NextStoryClickCommunicator
+        case 1101: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 1118: // app.setup.NoOpArticleAnalytics
+        case 1127: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 1119: // app.analytics3.DorsaRelTracker
+        case 1128: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 1133: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 1142: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1134: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 1143: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 1137: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 1146: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 1142: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 1151: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1158: // app.view.factory2.ArticleTemplateSegmentFactory
+        case 1167: // app.view.factory2.ArticleTemplateSegmentFactory
           return (T) new ArticleTemplateSegmentFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
-        case 1163: // redemption.base.DorsaRelPresenter
+        case 1172: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 1177: // app.publishers.EvmeVioPublisher
+        case 1186: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 1185: // android.view.LayoutInflater
+        case 1194: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1195: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 1204: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 1206: // app.inject.CaltaLixViewHolderFactory
+        case 1215: // app.inject.CaltaLixViewHolderFactory
           return (T) new app.inject.CaltaLixViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.coroutineScopeProvider, sharedAppComponentImpl.caltaLixViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider);
-        case 1207: // app.screen.viewprovider.CaltaLixViewProvider
+        case 1216: // app.screen.viewprovider.CaltaLixViewProvider
           return (T) new CaltaLixViewProvider(sharedAppComponentImpl.caltaLixViewHolderFactoryProvider2.get());
-        case 1208: // app.inject.factory.CaltaLixScreenController
+        case 1217: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 1218: // app.interactors.DataLoadErrorMapper
+        case 1227: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 1221: // app.caltalix.CaltaLixDataTransformer
+        case 1230: // app.caltalix.CaltaLixDataTransformer
           return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
-        case 1230: // app.dialog.SwitchCheckedStatePublisher
+        case 1239: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 1247: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 1256: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 1249: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 1258: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 1257: // app.communicators.ResumeStateCommunicator
+        case 1266: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 1258: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 1267: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 1270: // android.view.LayoutInflater
+        case 1279: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1273: // app.zenrotro.BranoTroViewHolderFactory
+        case 1282: // app.zenrotro.BranoTroViewHolderFactory
           return (T) new BranoTroViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider6, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.branoTroViewHolderProviderImplProvider);
-        case 1274: // app.zenrotro.BranoTroWidgetViewHolderFactory
+        case 1283: // app.zenrotro.BranoTroWidgetViewHolderFactory
           return (T) new BranoTroWidgetViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider6, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.branoTroViewHolderProviderImplProvider);
-        case 1276: // app.freetrial.FreeTrialFlowPresenter
+        case 1285: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 1283: // freetrial2.FreeTrialInteractor
+        case 1292: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 1285: // android.view.LayoutInflater
+        case 1294: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1286: // app.di.freetrial.FreeTrialViewHolderFactory
+        case 1295: // app.di.freetrial.FreeTrialViewHolderFactory
           return (T) new FreeTrialViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 1287: // app.freetrial3.FreeTrialSegmentViewProvider
+        case 1296: // app.freetrial3.FreeTrialSegmentViewProvider
           return (T) new FreeTrialSegmentViewProvider(sharedAppComponentImpl.freeTrialViewHolderFactoryProvider.get());
-        case 1290: // app.planpage.PlanPageViewModel
+        case 1299: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 1299: // app.planpage5.PlanPageViewHolderDispatcher
+        case 1308: // app.planpage5.PlanPageViewHolderDispatcher
           return (T) new PlanPageViewHolderDispatcher(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
-        case 1300: // app.planpage5.PlanPageScreenViewHolderCreator
+        case 1309: // app.planpage5.PlanPageScreenViewHolderCreator
           return (T) new PlanPageScreenViewHolderCreator(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.planPageViewHolderDispatcherProvider, sharedAppComponentImpl.schedulerProvider);
-        case 1301: // app.planpage5.PlanPageScreenViewHolderFactory
+        case 1310: // app.planpage5.PlanPageScreenViewHolderFactory
           return (T) new PlanPageScreenViewHolderFactory(sharedAppComponentImpl.planPageScreenViewHolderCreatorProvider.get());
-        case 1309: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 1318: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 1325: // app.factory.model.PushNotificationListPresenter
+        case 1328: // app.di.factory3.DefaultListingMerger
+          return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
+        case 1335: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 1328: // app.di.composite.PushNotificationListController
+        case 1338: // app.di.composite.PushNotificationListController
           return (T) new PushNotificationListController(sharedAppComponentImpl.pushNotificationListPresenterProvider.get(), sharedAppComponentImpl.screenRouterProvider.get());
-        case 1333: // pushnotification.PushNotificationListLoader
+        case 1343: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 1335: // pushnotification.mapper.PushNotificationItemMapper
+        case 1346: // app.checkchange.StateChangePublisher
+          return (T) new StateChangePublisher();
+        case 1351: // com.sybezo.controller.pushnotification.PushNotificationListItemController
+          return (T) new PushNotificationListItemController(sharedAppComponentImpl.dialogScreenControllerProvider.get(), sharedAppComponentImpl.stateChangePublisherProvider.get(), sharedAppComponentImpl.uaTagRemoverProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider2.get(), sharedAppComponentImpl.instanceHolderProvider.get(), sharedAppComponentImpl.newsWidgetPreferenceSaverProvider.get());
+        case 1352: // java.util.Map<com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+          return (T) MapBuilder.<PushNotificationListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PushNotificationListItemType.NOTIFICATION_TAG, (javax.inject.Provider) sharedAppComponentImpl.pushNotificationListItemControllerProvider).build();
+        case 1353: // pushnotification.mapper.PushNotificationItemMapper
           return (T) new PushNotificationItemMapper(sharedAppComponentImpl.mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider.get());
-        case 1336: // com.sybezo.controller.pushnotification.PushNotificationListScreenController
+        case 1354: // com.sybezo.controller.pushnotification.PushNotificationListScreenController
           return (T) new PushNotificationListScreenController(sharedAppComponentImpl.pushNotificationListControllerProvider.get(), sharedAppComponentImpl.pushNotificationListLoaderProvider.get(), sharedAppComponentImpl.pushNotificationItemMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 1338: // app.pushlist.PushNotificationViewHolderFactory
+        case 1356: // app.pushlist.PushNotificationViewHolderFactory
           return (T) new PushNotificationViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider.get(), sharedAppComponentImpl.mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryProvider.get());
-        case 1339: // pushnotification2.PushNotificationListScreenViewHolderFactory
+        case 1357: // pushnotification2.PushNotificationListScreenViewHolderFactory
           return (T) new PushNotificationListScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.pushNotificationViewHolderFactoryProvider);
-        case 1340: // app.pushnotification.PushNotificationViewHolderProvider
+        case 1358: // app.pushnotification.PushNotificationViewHolderProvider
           return (T) new PushNotificationViewHolderProvider(sharedAppComponentImpl.pushNotificationListScreenViewHolderFactoryProvider.get());
-        case 1341: // app.pushnotification.PushNotificationSegment
+        case 1359: // app.pushnotification.PushNotificationSegment
           return (T) new PushNotificationSegment(sharedAppComponentImpl.pushNotificationListScreenControllerProvider.get(), sharedAppComponentImpl.pushNotificationViewHolderProviderProvider.get());
-        case 1342: // com.sybezo.reader.app.features.tts.TTSManagerImpl
+        case 1360: // com.sybezo.reader.app.features.tts.TTSManagerImpl
           return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
-        case 1347: // com.sybezo.view.screen.tts.TTSServiceImpl
+        case 1365: // com.sybezo.view.screen.tts.TTSServiceImpl
           return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
-        case 1349: // speakable.SentenceSplitter
+        case 1367: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 1354: // speakable.SpeakableNetworkLoader
+        case 1372: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1355: // speakable.SpeakableUrlLoader
+        case 1373: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 1356: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 1374: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1357: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 1375: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 1386: // app.games11.GamesErrorMapper
+        case 1404: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 1389: // app.factory.games.GameListMapper
-          return (T) new GameListMapper(sharedAppComponentImpl.mapOfGameListItemTypeAndProviderOfViewItemProvider.get());
-        case 1390: // app.games5.GamesCategoryMapper
-          return (T) new GamesCategoryMapper(sharedAppComponentImpl.gameListMapperProvider.get());
-        case 1391: // com.sybezo.controller.interactors.games.GamesCategoryListingScreenViewLoader
-          return (T) new GamesCategoryListingScreenViewLoader(sharedAppComponentImpl.loadGamesCategoryListingInteractorProvider.get(), sharedAppComponentImpl.gamesCategoryMapperProvider.get());
-        case 1407: // app.games10.GamesListMapper
-          return (T) new GamesListMapper(sharedAppComponentImpl.mapOfGameListItemTypeAndProviderOfViewItemProvider.get());
-        case 1413: // app.bottombar2.ViewProviderFactory
+        case 1406: // app.state.factory.GamesCategoryHeadLineItemViewData
+          return (T) new GamesCategoryHeadLineItemViewData();
+        case 1407: // app.detail.factory.PuzzleItemViewHolder
+          return (T) new PuzzleItemViewHolder(sharedAppComponentImpl.gamesCategoryHeadLineItemViewDataProvider.get());
+        case 1409: // app.state.factory.GamesCategoryListItemViewData
+          return (T) new GamesCategoryListItemViewData();
+        case 1412: // app.state.factory.CompletionTimingMetricsItemViewData
+          return (T) new CompletionTimingMetricsItemViewData();
+        case 1413: // app.items.actions.BestPerformanceItemViewHolder
+          return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
+        case 1415: // app.state.factory.PlayAgainItemViewData
+          return (T) new PlayAgainItemViewData();
+        case 1418: // app.state.factory.BestPerformancesItemViewData
+          return (T) new BestPerformancesItemViewData();
+        case 1421: // app.state.factory.PracticeMorePuzzleItemViewData
+          return (T) new PracticeMorePuzzleItemViewData();
+        case 1444: // app.detail.factory.GameSelectionPresenter
+          return (T) new GameSelectionPresenter(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider.get(), sharedAppComponentImpl.gamesScreenRouterProvider2.get());
+        case 1452: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+          return (T) MapBuilder.<GameListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) sharedAppComponentImpl.gameSelectionItemControllerProvider2).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) sharedAppComponentImpl.plainItemControllerProvider).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) sharedAppComponentImpl.playAgainItemControllerProvider2).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) sharedAppComponentImpl.leaderboardItemControllerProvider2).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) sharedAppComponentImpl.practicePuzzlesItemControllerProvider2).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) sharedAppComponentImpl.gameSelectionItemControllerProvider2).build();
+        case 1453: // app.games10.GamesListMapper
+          return (T) new GamesListMapper(sharedAppComponentImpl.mapOfGameListItemTypeAndProviderOfViewItemProvider2.get());
+        case 1459: // app.bottombar2.ViewProviderFactory
           return (T) new ViewProviderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
-        case 1424: // app.games5.GamesCongratulationsMapper
-          return (T) new GamesCongratulationsMapper(sharedAppComponentImpl.gameListMapperProvider.get());
-        case 1425: // com.sybezo.controller.interactors.games.SubmitGameViewLoader
+        case 1467: // app.detail.factory.GameSelectionPresenter
+          return (T) new GameSelectionPresenter(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider.get(), sharedAppComponentImpl.gamesScreenRouterProvider3.get());
+        case 1475: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+          return (T) MapBuilder.<GameListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) sharedAppComponentImpl.gameSelectionItemControllerProvider3).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) sharedAppComponentImpl.plainItemControllerProvider).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) sharedAppComponentImpl.playAgainItemControllerProvider3).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) sharedAppComponentImpl.leaderboardItemControllerProvider3).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) sharedAppComponentImpl.practicePuzzlesItemControllerProvider3).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) sharedAppComponentImpl.gameSelectionItemControllerProvider3).build();
+        case 1476: // app.factory.games.GameListMapper
+          return (T) new GameListMapper(sharedAppComponentImpl.mapOfGameListItemTypeAndProviderOfViewItemProvider3.get());
+        case 1480: // app.games5.GamesCongratulationsMapper
+          return (T) new GamesCongratulationsMapper(sharedAppComponentImpl.gameListMapperProvider2.get());
+        case 1481: // com.sybezo.controller.interactors.games.SubmitGameViewLoader
           return (T) new SubmitGameViewLoader(sharedAppComponentImpl.gamesDataLoaderProvider.get(), sharedAppComponentImpl.gamesCongratulationsMapperProvider.get());
-        case 1433: // app.crossword.CrosswordSegment
+        case 1489: // app.crossword.CrosswordSegment
           return (T) new CrosswordSegment(sharedAppComponentImpl.crosswordScreenControllerProvider.get(), sharedAppComponentImpl.crosswordViewHolderFactoryProvider.get());
-        case 1445: // app.sudoku.SudokuSegment
+        case 1494: // app.detail.factory.GameSelectionPresenter
+          return (T) new GameSelectionPresenter(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider.get(), sharedAppComponentImpl.gamesScreenRouterProvider4.get());
+        case 1502: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+          return (T) MapBuilder.<GameListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) sharedAppComponentImpl.gameSelectionItemControllerProvider4).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) sharedAppComponentImpl.plainItemControllerProvider).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) sharedAppComponentImpl.playAgainItemControllerProvider4).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) sharedAppComponentImpl.leaderboardItemControllerProvider4).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) sharedAppComponentImpl.practicePuzzlesItemControllerProvider4).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) sharedAppComponentImpl.gameSelectionItemControllerProvider4).build();
+        case 1503: // app.factory.games.GameListMapper
+          return (T) new GameListMapper(sharedAppComponentImpl.mapOfGameListItemTypeAndProviderOfViewItemProvider4.get());
+        case 1511: // app.sudoku.SudokuSegment
           return (T) new SudokuSegment(sharedAppComponentImpl.sudokuScreenControllerProvider.get(), sharedAppComponentImpl.sudokuViewHolderFactoryProvider.get());
         default: throw new AssertionError(id);
         }
@@ -6990,11 +7172,45 @@ public final class DaggerSharedAppComponent {
 
 
     private Provider<SegmentFragment> instanceProvider;
+    private Provider<BelvaViaNavigator> belvaViaNavigatorProvider;
+    private Provider<StringCallback> stringCallbackProvider;
+    private Provider<LanguagesCityItemPresenter> languagesCityItemPresenterProvider;
+    private Provider<NbtCityItemController> nbtCityItemControllerProvider;
+    private Provider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ViewItem>>> mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider;
+    private Provider<CityChangeTransformer> cityChangeTransformerProvider;
+    private Provider<LanguagesStateSelectionListingViewLoader> languagesStateSelectionListingViewLoaderProvider;
+    private Provider<LanguagesCitySearcher> languagesCitySearcherProvider;
+    private Provider<LanguagesCitySelectionController> languagesCitySelectionControllerProvider;
+    private Provider<LanguagesCitySelectionSegment> languagesCitySelectionSegmentProvider;
 
     private PhotoSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, SegmentFragment arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-
+      this.belvaViaNavigatorProvider = DoubleCheck.provider(ActivityAndConfigFactory.create((Provider) instanceProvider, sharedAppComponentImpl.analyticsTrackerProvider));
+      this.stringCallbackProvider = DoubleCheck.provider(UserProfileFactory.create(sharedAppComponentImpl.languagesChangeCityModule, belvaViaNavigatorProvider));
+      this.languagesCityItemPresenterProvider = SelriTiaItemFactory.create(sharedAppComponentImpl.loaderItemViewDataProvider, stringCallbackProvider);
+      this.nbtCityItemControllerProvider = SimpleStateItemControllerFactory.create(languagesCityItemPresenterProvider, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.cityChangePublisherProvider);
+      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<LanguagesChangeCityTemplateType, javax.inject.Provider<ViewItem>>newMapBuilder(2).put(LanguagesChangeCityTemplateType.CHANGE_CITY, (javax.inject.Provider) nbtCityItemControllerProvider).put(LanguagesChangeCityTemplateType.CHANGE_STATE, (javax.inject.Provider) sharedAppComponentImpl.languagesChangeStateItemControllerProvider).build();
+        }
+      });
+      this.cityChangeTransformerProvider = DoubleCheck.provider(new Provider<CityChangeTransformer>() {
+        @Override
+        public CityChangeTransformer get() {
+          return new CityChangeTransformer(mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.languagesStateSelectionListingViewLoaderProvider = DoubleCheck.provider(LanguagesStateSelectionViewLoaderFactory.create(sharedAppComponentImpl.languagesStateSelectionListingInteractorProvider, cityChangeTransformerProvider));
+      this.languagesCitySearcherProvider = DoubleCheck.provider(new Provider<LanguagesCitySearcher>() {
+        @Override
+        public LanguagesCitySearcher get() {
+          return new LanguagesCitySearcher(sharedAppComponentImpl.schedulerProvider2.get(), mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.languagesCitySelectionControllerProvider = DoubleCheck.provider(LanguagesCitySelectionControllerFactory.create(sharedAppComponentImpl.schedulerProvider2, languagesStateSelectionListingViewLoaderProvider, sharedAppComponentImpl.languagesCitySelectionPresenterProvider, languagesCitySearcherProvider, sharedAppComponentImpl.selectedStateHolderProvider));
+      this.languagesCitySelectionSegmentProvider = DoubleCheck.provider(LanguagesCitySelectionFactory.create(sharedAppComponentImpl.languagesCitySelectionViewProviderProvider, languagesCitySelectionControllerProvider));
     }
 
     @Override
@@ -7004,7 +7220,7 @@ public final class DaggerSharedAppComponent {
 
     private SegmentFragment injectSegmentFragment(SegmentFragment instance) {
       ListingScreenMembersInjector.injectPresenterSource(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
-      ListingScreenMembersInjector.injectSectionLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.languagesCitySelectionSegmentProvider));
+      ListingScreenMembersInjector.injectSectionLoader(instance, DoubleCheck.lazy(languagesCitySelectionSegmentProvider));
       return instance;
     }
   }
@@ -9067,6 +9283,18 @@ public final class DaggerSharedAppComponent {
     private Provider<GamesScreenRouterImpl> gamesScreenRouterImplProvider;
     private Provider<GamesScreenRouter> gamesScreenRouterProvider;
     private Provider<GamesCategoryPresenter> gamesCategoryPresenterProvider;
+    private Provider<GameSelectionPresenter> gameSelectionPresenterProvider;
+    private Provider<GameSelectionItemController> gameSelectionItemControllerProvider;
+    private Provider<PlayAgainItemPresenter> playAgainItemPresenterProvider;
+    private Provider<PlayAgainItemController> playAgainItemControllerProvider;
+    private Provider<BestPerformanceItemPresenter> bestPerformanceItemPresenterProvider;
+    private Provider<LeaderboardItemController> leaderboardItemControllerProvider;
+    private Provider<PracticeMorePuzzleItemPresenter> practiceMorePuzzleItemPresenterProvider;
+    private Provider<PracticePuzzlesItemController> practicePuzzlesItemControllerProvider;
+    private Provider<Map<GameListItemType, javax.inject.Provider<ViewItem>>> mapOfGameListItemTypeAndProviderOfViewItemProvider;
+    private Provider<GameListMapper> gameListMapperProvider;
+    private Provider<GamesCategoryMapper> gamesCategoryMapperProvider;
+    private Provider<GamesCategoryListingScreenViewLoader> gamesCategoryListingScreenViewLoaderProvider;
     private Provider<HomeNavigator> homeNavigatorProvider;
     private Provider<AnalyticsEventSender> analyticsEventSenderProvider;
     private Provider<GamesCategoryListingScreenController> gamesCategoryListingScreenControllerProvider;
@@ -9078,9 +9306,46 @@ public final class DaggerSharedAppComponent {
       this.gamesScreenRouterImplProvider = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
       this.gamesScreenRouterProvider = DoubleCheck.provider(GamesRouterFromBadgeFactory.create(sharedAppComponentImpl.gameCategoryListModule, gamesScreenRouterImplProvider));
       this.gamesCategoryPresenterProvider = DoubleCheck.provider(app.games2.LoaderFactory.create(sharedAppComponentImpl.listingScreenPresenterProvider, gamesScreenRouterProvider));
+      this.gameSelectionPresenterProvider = new Provider<GameSelectionPresenter>() {
+        @Override
+        public GameSelectionPresenter get() {
+          return new GameSelectionPresenter(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider.get(), gamesScreenRouterProvider.get());
+        }
+      };
+      this.gameSelectionItemControllerProvider = app.detail.factory.ScreenPresenterFactory.create(gameSelectionPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.playAgainItemPresenterProvider = ReceiptFactory.create(sharedAppComponentImpl.playAgainItemViewDataProvider, gamesScreenRouterProvider);
+      this.playAgainItemControllerProvider = AnalyticsControllerFactory.create(playAgainItemPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.bestPerformanceItemPresenterProvider = BestPerformanceItemPresenterFactory.create(sharedAppComponentImpl.bestPerformancesItemViewDataProvider, gamesScreenRouterProvider);
+      this.leaderboardItemControllerProvider = AnalyticsPresenterFactory.create(bestPerformanceItemPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.practiceMorePuzzleItemPresenterProvider = StatusFactory.create(sharedAppComponentImpl.practiceMorePuzzleItemViewDataProvider, gamesScreenRouterProvider);
+      this.practicePuzzlesItemControllerProvider = app.detail.factory.AnalyticsTrackerFactory.create(practiceMorePuzzleItemPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.mapOfGameListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<GameListItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<GameListItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<GameListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) sharedAppComponentImpl.plainItemControllerProvider).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) playAgainItemControllerProvider).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) leaderboardItemControllerProvider).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) practicePuzzlesItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider).build();
+        }
+      });
+      this.gameListMapperProvider = DoubleCheck.provider(new Provider<GameListMapper>() {
+        @Override
+        public GameListMapper get() {
+          return new GameListMapper(mapOfGameListItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.gamesCategoryMapperProvider = DoubleCheck.provider(new Provider<GamesCategoryMapper>() {
+        @Override
+        public GamesCategoryMapper get() {
+          return new GamesCategoryMapper(gameListMapperProvider.get());
+        }
+      });
+      this.gamesCategoryListingScreenViewLoaderProvider = DoubleCheck.provider(new Provider<GamesCategoryListingScreenViewLoader>() {
+        @Override
+        public GamesCategoryListingScreenViewLoader get() {
+          return new GamesCategoryListingScreenViewLoader(sharedAppComponentImpl.loadGamesCategoryListingInteractorProvider.get(), gamesCategoryMapperProvider.get());
+        }
+      });
       this.homeNavigatorProvider = DoubleCheck.provider(ActivityRouteFactory.create((Provider) instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
       this.analyticsEventSenderProvider = DoubleCheck.provider(ScreenDataFactory.create(sharedAppComponentImpl.gameCategoryListModule, homeNavigatorProvider));
-      this.gamesCategoryListingScreenControllerProvider = DoubleCheck.provider(GamesCategoryListingFactory.create(gamesCategoryPresenterProvider, sharedAppComponentImpl.gamesCategoryListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.backButtonPublisherProvider2, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.storageGatewayProvider3, sharedAppComponentImpl.keyStoreProvider, analyticsEventSenderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
+      this.gamesCategoryListingScreenControllerProvider = DoubleCheck.provider(GamesCategoryListingFactory.create(gamesCategoryPresenterProvider, gamesCategoryListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.backButtonPublisherProvider2, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.storageGatewayProvider3, sharedAppComponentImpl.keyStoreProvider, analyticsEventSenderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
       this.gamesCategorySegmentProvider = DoubleCheck.provider(CategoryListingPresenterProvider.create(gamesCategoryListingScreenControllerProvider, sharedAppComponentImpl.gamesCategoryViewHolderFactoryProvider));
     }
 
@@ -9250,7 +9515,7 @@ public final class DaggerSharedAppComponent {
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.loginBottomSheetShowCheckRouterImplProvider4 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
       this.loginBottomSheetViewProvider4 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider4));
-      this.leaderboardScreenControllerProvider = DoubleCheck.provider(SourcedItemFactory.create(sharedAppComponentImpl.leaderBoardControllerProvider, sharedAppComponentImpl.gamesScreenRouterProvider4, loginBottomSheetViewProvider4));
+      this.leaderboardScreenControllerProvider = DoubleCheck.provider(SourcedItemFactory.create(sharedAppComponentImpl.leaderBoardControllerProvider, sharedAppComponentImpl.gamesScreenRouterProvider5, loginBottomSheetViewProvider4));
       this.welneMexSegmentProvider = DoubleCheck.provider(new Provider<WelneMexSegment>() {
         @Override
         public WelneMexSegment get() {

@@ -5,24 +5,24 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 import app.games2.GamesScreenRouter;
-import app.state.factory.BestPerformanceItemViewData;
+import app.state.factory.BestPerformancesItemViewData;
 
 /**
  * Creates a new BestPerformanceItemPresenter per get(), using the current view data and router
  * supplied by the providers.
  */
 public final class BestPerformanceItemPresenterFactory implements Factory<BestPerformanceItemPresenter> {
-  private final Provider<BestPerformanceItemViewData> processorProvider;
+  private final Provider<BestPerformancesItemViewData> processorProvider;
 
   private final Provider<GamesScreenRouter> configProvider;
 
-  public BestPerformanceItemPresenterFactory(Provider<BestPerformanceItemViewData> processorProvider,
+  public BestPerformanceItemPresenterFactory(Provider<BestPerformancesItemViewData> processorProvider,
       Provider<GamesScreenRouter> configProvider) {
     this.processorProvider = processorProvider;
     this.configProvider = configProvider;
   }
 
-  public static BestPerformanceItemPresenterFactory create(Provider<BestPerformanceItemViewData> processorProvider,
+  public static BestPerformanceItemPresenterFactory create(Provider<BestPerformancesItemViewData> processorProvider,
       Provider<GamesScreenRouter> configProvider) {
     return new BestPerformanceItemPresenterFactory(processorProvider, configProvider);
   }
@@ -30,7 +30,7 @@ public final class BestPerformanceItemPresenterFactory implements Factory<BestPe
   /**
    * View data comes first and the router second, as the presenter constructor takes them.
    */
-  public static BestPerformanceItemPresenter newInstance(BestPerformanceItemViewData processor,
+  public static BestPerformanceItemPresenter newInstance(BestPerformancesItemViewData processor,
       GamesScreenRouter config) {
     return new BestPerformanceItemPresenter(processor, config);
   }
