@@ -17,7 +17,7 @@ class PlayAgainItemPresenter(
             // A blank link is skipped, including one that is only whitespace. Any other link gets
             // referral params and goes to the router.
             ctaData.deepLink.takeIf { !it.isBlank() }?.let { deepLink ->
-                val launchDeeplink = appendReferralParams(deepLink, buildGrxPageSource(template))
+                val launchDeeplink = deepLink.appendReferralParams(buildGrxPageSource(template))
                 router.trackAnalytics(launchDeeplink, RenveLiaAnalyticsData(""))
             }
         }
@@ -29,9 +29,9 @@ class PlayAgainItemPresenter(
      */
     private fun buildGrxPageSource(template: String): GrxPageSource {
         return GrxPageSource(
-            screenName = "playAgainItem",
-            itemName = template,
-            itemId = ""
+            lastClickWidget = "playAgainItem",
+            lastClickSource = template,
+            referralUrl = ""
         )
 
     }

@@ -22,7 +22,7 @@ class BestPerformanceItemPresenter(
         viewData.item.run {
             ctaData?.deepLink?.let { deepLink ->
                 if (deepLink.isNotEmpty()) {
-                    val launchDeeplink = appendReferralParams(deepLink, buildGrxPageSource(template))
+                    val launchDeeplink = deepLink.appendReferralParams(buildGrxPageSource(template))
                     router.trackAnalytics(launchDeeplink, RenveLiaAnalyticsData(""))
                 }
             }
@@ -37,9 +37,9 @@ class BestPerformanceItemPresenter(
      */
     private fun buildGrxPageSource(template: String): GrxPageSource {
         return GrxPageSource(
-            screenName = "bestPerformanceItem",
-            itemName = template,
-            itemId = ""
+            lastClickWidget = "bestPerformanceItem",
+            lastClickSource = template,
+            referralUrl = ""
         )
     }
 }

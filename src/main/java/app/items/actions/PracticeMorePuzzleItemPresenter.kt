@@ -22,7 +22,7 @@ class PracticeMorePuzzleItemPresenter(
         viewData.item.run {
             deepLink?.let { deepLink ->
                 if (deepLink.isNotEmpty()) {
-                    val launchDeeplink = appendReferralParams(deepLink, buildGrxPageSource(template))
+                    val launchDeeplink = deepLink.appendReferralParams(buildGrxPageSource(template))
                     router.trackAnalytics(launchDeeplink, RenveLiaAnalyticsData(""))
                 }
             }
@@ -37,9 +37,9 @@ class PracticeMorePuzzleItemPresenter(
      */
     private fun buildGrxPageSource(template: String): GrxPageSource {
         return GrxPageSource(
-            screenName = "practiceMorePuzzleItem",
-            itemName = template,
-            itemId = ""
+            lastClickWidget = "practiceMorePuzzleItem",
+            lastClickSource = template,
+            referralUrl = ""
         )
     }
 }
