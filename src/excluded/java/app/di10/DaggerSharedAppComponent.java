@@ -1,24 +1,33 @@
 package app.di10;
 
+import TorriVo.Data;
+import TorriVo.DataFactory;
+import ads.AdConfigSelector;
+import ads.BaseDependentFactory;
 import ads.BiddingDurationTracker;
 import ads.ContentDependentFactory;
 import ads.CounterDependentFactory;
+import ads.DmpInteractor;
 import ads.GrxInteractor;
 import ads.HolderDependentFactory;
 import ads.HolderProviderFactory;
 import ads.LoadAppOpenAdInterActorFactory;
 import ads.LoadSplashAdInterActorFactory;
+import ads.NoArgFactory;
 import ads.PrimarySessionFactory;
 import ads.PublisherIdAssigner;
 import ads.ReadArticlesResetter;
 import ads.SplashAdSessionCounter;
 import ads.SplashAdSessionCounterIncrementInterActorFactory;
+import ads.ToiPlusAdEligibilityInterActorFactory;
 import ads.manager.AdLoader;
+import analytics.events.AppNavigationAnalytics;
 import analytics.events.ArticleInteractorFactory;
 import analytics.events.DetailAnalyticsInteractorFactory;
 import analytics.events.ItemFactory;
 import analytics.events.NoArgInteractorFactory;
 import analytics.events.RenveLiaEventTracker;
+import analytics.events.ScreenStateFactory;
 import analytics.events.SecondPageViewNotifier;
 import analytics.events.SecondScreenTracer;
 import analytics.events.SignalPageViewAnalyticsInteractor;
@@ -28,86 +37,197 @@ import analytics7.AnalyticsListener;
 import android.content.Context;
 import android.view.LayoutInflater;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentManagerFactory;
+import app.adapter.ViewHolderProvider;
+import app.adapter.ViewHolderProviderFactory;
 import app.ads.AdsPrefetchInteractor;
+import app.ads.AdsRefreshInteractor;
 import app.ads.AdsService;
 import app.ads.ArticleRevisitScreen;
+import app.ads.DetailFooterAdInteractor;
+import app.ads.DetailInteractorFactory;
 import app.ads.DetailPresenterFactory;
+import app.ads.FooterAdInteractor;
+import app.ads.LabelProvider;
+import app.ads.ParentLevelLoadAdFactory;
+import app.ads.ParentLevelLoadFooterAdInterActorFactory;
 import app.ads.PreferenceStore;
+import app.ads.SectionAvailabilityNotifier;
+import app.ads.SectionInteractorFactory;
+import app.ads.SectionPresenterFactory;
 import app.ads.SeldeLixRequester;
 import app.ads.colombia.AdViewRenderer;
 import app.ads.colombia.AdsHelperDependentFactory;
 import app.ads.colombia.AdsThemeHelperFactory;
+import app.ads.config.AdConfigProviderFactory;
+import app.ads.config.AdsConfigLoader;
+import app.ads.config.InterstitialPageInteractorFactory;
 import app.ads.config.TalraTecConfigLoaderFactory;
+import app.ads.sizes.AdSizeProvider;
+import app.ads.sizes.ContextBoundFactory;
 import app.ads3.ItemLoader;
 import app.ads3.ShownFlagStore;
 import app.ads3.TimerSource;
+import app.analytics.events.ArticleEventPublisher;
+import app.analytics.events.ArticleShowControllerFactory;
 import app.analytics.events.BackButtonEvents;
+import app.analytics.events.BackButtonEventsFactory;
+import app.analytics.events.BackButtonPublisher;
+import app.analytics.events.BackButtonPublisherFactory;
+import app.analytics.events.CoachMarkPublisher;
 import app.analytics.events.CubeVisibilityCommunicator;
+import app.analytics.events.FooterAdCommunicator;
+import app.analytics.events.LanguagesCitySelectionControllerFactory;
+import app.analytics.events.LoaderStatePublisher;
+import app.analytics.events.LoaderStatePublisherFactory;
+import app.analytics.events.NextStoryClickCommunicator;
 import app.analytics.events.RequestEvents;
+import app.analytics.events.SectionSelectionEvents;
+import app.analytics.events.ViewPagerPublisher;
 import app.analytics.ibeat.ArticleFactory;
 import app.analytics.ibeat.IBeatTracker;
 import app.analytics.ibeat.IBeatTrackerImpl;
 import app.analytics.session.SessionGateway;
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics2.AppsFlyerNoOpTracker;
+import app.analytics3.ActionGateway;
 import app.analytics3.AnalyticsGateway;
 import app.analytics3.AppInfoGateway;
+import app.analytics3.AppInfoLocationSource;
 import app.analytics3.ArticleRevisitGateway;
+import app.analytics3.AvailabilityChecker;
 import app.analytics3.BookmarkGateway;
 import app.analytics3.ClearableGateway;
 import app.analytics3.ConfigSource;
 import app.analytics3.ConsentGateway;
 import app.analytics3.ContentSyncGateway;
 import app.analytics3.DeeplinkGateway;
+import app.analytics3.DorsaRelTracker;
 import app.analytics3.FileCacheStore;
 import app.analytics3.FlagStore;
 import app.analytics3.FpmTraceReporter;
 import app.analytics3.GenericRequestExecutor;
 import app.analytics3.Initializable;
+import app.analytics3.ItemIdProvider;
 import app.analytics3.ItemSource2;
 import app.analytics3.KeyValuePrefs;
 import app.analytics3.LanguageStore;
+import app.analytics3.ListSource;
+import app.analytics3.ListSource2;
 import app.analytics3.NotificationPermissionController;
 import app.analytics3.PageDataGateway;
+import app.analytics3.PhotoGalleryUrlBuilder;
+import app.analytics3.PreferenceGateway;
 import app.analytics3.PreferenceGatewayProvider;
 import app.analytics3.ProfileIdentity;
 import app.analytics3.PushRepository;
+import app.analytics3.QualityListSource;
+import app.analytics3.QualityListSourceFactory;
 import app.analytics3.RateNpsGateway;
 import app.analytics3.ResponseStreamGateway;
+import app.analytics3.SectionWidgetGateway;
 import app.analytics3.SessionStore;
 import app.analytics3.SetStorageGateway;
 import app.analytics3.SettingsProvider;
+import app.analytics3.SizeProvider;
 import app.analytics3.SolroNexGateway;
 import app.analytics3.StreamGateway;
 import app.analytics3.SubscriptionGateway;
 import app.analytics3.TaltaTecController;
 import app.analytics3.ToggleStore;
 import app.analytics3.TranslationLoader;
+import app.analytics3.TranslationLoader2;
 import app.analytics3.TranslationRepository;
+import app.analytics3.UserPreferenceStore;
 import app.analytics3.UserProfileGateway;
 import app.analytics3.ValueStore;
 import app.analytics6.IBeatEventDataMapper;
 import app.analytics6.IbeatParamMapper;
 import app.analytics6.ProductFactory;
 import app.analytics6.SingletonFactory;
+import app.appinfo.AppInfoLocationLoader;
 import app.appinfo.DetailHelperFactory;
-import app.article.NewsDetailInteractorFactory;
-import app.article.StoryItemResolver;
+import app.articles2.ArticleAdMixer;
+import app.articles2.ArticleAdMixerFactory;
+import app.articles2.ArticleShowParamsFactory;
+import app.articles2.ArticleShowParamsFactoryFactory;
+import app.articles2.ArticlesHorizontalLoaderFactory;
+import app.articles2.InterstitialAdInserter;
+import app.articles2.InterstitialAdInserterFactory;
+import app.articles2.ItemListSource;
+import app.articles2.ItemListSourceFactory;
+import app.articles2.ListItemFilter;
+import app.articles2.ListItemFilterFactory;
+import app.articles2.PhotosHorizontalLoaderFactory;
+import app.articles2.ToiPlusArticleMixer;
+import app.articles2.ToiPlusArticleMixerFactory;
+import app.articles2.ToiPlusInsertMapper;
+import app.articles2.ToiPlusInsertMapperFactory;
 import app.articleshow.counter.ArticleShowCounter;
+import app.articleshow.factory.AudioSpeechController;
+import app.articleshow3.ArticleShowActivityInjector;
 import app.articleshow3.ArticleShowHelper;
+import app.articleshow3.CaltaLixActivityInjector;
+import app.articleshow3.InterstitialsActivityInjector;
 import app.articleshow3.ListItemMapper;
+import app.articleshow3.PhotoShowActivityInjector;
+import app.articleshow3.RewardRedemptionActivityInjector;
 import app.articleshow3.ViewStateFactory;
+import app.assist.TimesAssistDataSource;
+import app.assist.TimesAssistDataSourceFactory;
+import app.beltelio.DorsaRelScreenController2;
+import app.belvavia.LanguagesChangeCityScreenData;
+import app.billing.BillingHandlerFactory;
+import app.billing.DraveBexLauncher;
 import app.bookmark.BookmarkRepository;
+import app.bookmark.mapper.ListingItemMapper;
+import app.bookmark.mapper.PresenterFactory;
+import app.bookmark.mapper.SliderItemMapper;
 import app.bookmark2.BookmarkGatewayProvider;
 import app.bookmark2.ContentFieldInjector;
+import app.bottombar2.ViewProviderFactory;
 import app.bottombar4.BottomBarModelFactory;
 import app.bottombar4.BottomBarRepositoryImpl;
 import app.bottombar7.BottomBarCache;
+import app.brief.BriefItemMapper;
+import app.brief.PreferencesFactory;
+import app.brief.ads.BriefAdRenderer;
+import app.brief.ads.SingletonInstanceProvider;
+import app.brief.cache.BriefsActivityMembersInjector;
+import app.brief.di2.BriefDependencyModule;
+import app.brief.di2.BriefPartialDependencyModule;
+import app.brief.di2.BriefReaderFactory;
+import app.brief.di2.BriefRepositoryFactory;
+import app.brief.di2.BriefTabsLoaderFactory;
+import app.brief.di2.BriefTabsModuleFactory;
+import app.brief.di2.TorriVoLoaderFactory;
+import app.brief.extensions.TorriVoViewHolderFactory;
+import app.brief.extensions.TorriVoViewHolderFactoryProvider;
 import app.brief.factory.BriefsShortcutHelper;
 import app.brief.factory.ShortcutFactory;
+import app.brief2.TorriVoController_Factory;
+import app.brief5.BriefItemProvider;
+import app.brief5.BriefTabsPresenterProvider;
+import app.brief5.BriefTabsSegment;
+import app.brief5.BriefTabsViewHolderFactory;
+import app.brief5.BriefsControllerProvider;
+import app.brief5.TorriVoControllerFactory;
+import app.briefs.BriefAnalyticsTracker;
+import app.briefs.di.AnalyticsProvider;
+import app.briefs.di.ValdeDorModule;
+import app.briefs.injection.SegmentLifecycle;
+import app.briefs.injection.TorriVoDataLoader;
+import app.briefs.injection.TorriVoDataLoader_Factory;
+import app.briefs.injection.TorriVoPresenter_Factory;
+import app.briefs.list.BriefListPresenter;
 import app.briefs.shortcut.BriefsShortcutInteractorFactory;
 import app.briefs.shortcut.BriefsShortcutPresenterFactory;
 import app.briefs.shortcut.BriefsShortcutStore;
+import app.briefs3.BriefsNavigator;
+import app.briefs7.BriefTabsViewHolderCreator;
+import app.briefs7.BriefTabsViewHolderCreatorFactory;
+import app.brireria.DorsaRelTranslationsSectionsLoader;
+import app.brireria.QuaviNorFactory;
 import app.cache2.CacheEntryDecoder;
 import app.cache2.CacheEntryEncoder;
 import app.cache2.CacheKeyFactory;
@@ -119,7 +239,36 @@ import app.cache3.TaltaTecRepository;
 import app.cache3.TaltaTecUpdateListener;
 import app.cache3.TaltaTecUrlGateway;
 import app.callbacks.ContentListener;
+import app.callbacks.MainRouter;
+import app.callbacks.StringCallback;
+import app.callbacks.TemplateSelectionListener;
+import app.caltalix.CaltaLixDataTransformer;
+import app.caltalix.view.CaltaLixTemplateSelectorFactory;
+import app.caltalix.view.CaltaLixViewHolderFactory;
+import app.caltalix.view.TemplateViewHolderFactory;
+import app.checkchange.StateChangePublisher;
+import app.city.listing.BriefFragmentMembersInjector;
+import app.city.listing.BriefsFragment;
+import app.city.listing.CityListingFragment;
 import app.city.listing.CityListingView;
+import app.city.listing.CitySectionsPagerFragment;
+import app.city.listing.CitySelectionFragment;
+import app.city.listing.CitySelectionScreenMembersInjector;
+import app.city.listing.CitySelectionViewMembersInjector;
+import app.city.listing.ListingFragment;
+import app.city.listing.ListingFragment2;
+import app.city.listing.ListingFragmentMembersInjector;
+import app.city.listing.ListingPresenterMembersInjector;
+import app.city.listing.ListingScreenMembersInjector;
+import app.city.listing.ListingSectionsMembersInjector;
+import app.city.listing.ListingTabViewMembersInjector;
+import app.city.listing.OpenCitySelectionHelperFactory;
+import app.city.listing.SectionsPagerFragmentMembersInjector;
+import app.city.listing.SegmentFragment;
+import app.city.listing.ToiHomeFragmentMembersInjector;
+import app.city.listing.ToiPlusHomeFragment;
+import app.city.listing.TopPillNudgePresenter;
+import app.city.listing.TopPillNudgePresenterFactory;
 import app.city2.CityAwareBase;
 import app.city2.InteractorMembersInjector;
 import app.city3.CoordinatorFactory;
@@ -129,6 +278,12 @@ import app.city3.LocationAnalyticsTracker;
 import app.city3.UserCitySectionStore;
 import app.city3.ViewModelFactory;
 import app.communicators.BottomBarSelectionCommunicator;
+import app.communicators.DfpAdAnalyticsCommunicator;
+import app.communicators.DrawerCommunicator;
+import app.communicators.MediaQueueManager;
+import app.communicators.OrientationCommunicator;
+import app.communicators.ResumeStateCommunicator;
+import app.communicators.SelectedStateHolder;
 import app.communicators.ToggleCommunicator;
 import app.config5.FeedSourceHolder;
 import app.config5.FreeTrialStatusTracker;
@@ -152,11 +307,126 @@ import app.context.factory.DualDependencyProvider;
 import app.context.factory.ResourcePair;
 import app.context.factory2.ContextCacheFactory;
 import app.context.factory2.PaymentOrderIdSaver;
+import app.context2.ContextDelegateFactory;
+import app.context2.ContextHolderFactory;
+import app.context2.ThemeColorResources;
+import app.context2.ThemeDrawableResources;
+import app.context3.BranoTroNavigation;
+import app.cookies2.AnalyticsEventFactory;
+import app.cookies2.ImageUrlResolver;
+import app.crossword.CrosswordSegment;
 import app.cube.CubeConfigGatewayProvider;
 import app.cube2.CubeActionHandler;
 import app.cube2.CubeEnabledSource;
 import app.cube2.CubeResultListener;
 import app.cube2.CubeStateSource;
+import app.deeplink.factory.ArticleDeeplinkProcessor;
+import app.deeplink.factory.ArticleDeeplinkProcessorFactory;
+import app.deeplink.factory.BriefsDeeplinkProcessor;
+import app.deeplink.factory.BriefsDeeplinkProcessorFactory;
+import app.deeplink.factory.BundleDepFactory;
+import app.deeplink.factory.CaltaLixProcessor;
+import app.deeplink.factory.CommentListingDeeplinkProcessor;
+import app.deeplink.factory.CommentListingProcessor;
+import app.deeplink.factory.DefaultActivityProcessor;
+import app.deeplink.factory.DefaultDorsaRelDeeplinkProcessor;
+import app.deeplink.factory.DefaultInstanceFactory;
+import app.deeplink.factory.DefaultInstanceFactoryFive;
+import app.deeplink.factory.DefaultInstanceFactoryFour;
+import app.deeplink.factory.DefaultInstanceFactorySix;
+import app.deeplink.factory.DefaultInstanceFactoryThree;
+import app.deeplink.factory.DefaultInstanceFactoryTwo;
+import app.deeplink.factory.DorsaRelDeeplinkProcessor;
+import app.deeplink.factory.DorsaRelFaqDeeplinkProcessor;
+import app.deeplink.factory.DraroNorDeeplinkProcessorFactory;
+import app.deeplink.factory.FeedbackDeeplinkProcessor;
+import app.deeplink.factory.FeedbackDeeplinkProcessorFactory;
+import app.deeplink.factory.FreeTrialDeeplinkProcessorFactory;
+import app.deeplink.factory.HomeForceL1DeeplinkProcessorFactory;
+import app.deeplink.factory.HomeL1DeeplinkProcessorFactory;
+import app.deeplink.factory.HomeNavigationDeeplinkProcessor;
+import app.deeplink.factory.HomeNavigationDeeplinkProcessorFactory;
+import app.deeplink.factory.HomeNavigationProcessor;
+import app.deeplink.factory.HomeNavigationProcessorFactory;
+import app.deeplink.factory.HtmlNewsDeeplinkProcessorFactory;
+import app.deeplink.factory.LoginDeeplinkProcessor;
+import app.deeplink.factory.LoginDeeplinkProcessorFactory;
+import app.deeplink.factory.LoginPageDeeplinkProcessor;
+import app.deeplink.factory.LoginPageDeeplinkProcessorFactory;
+import app.deeplink.factory.LoginSignUpDeeplinkProcessor;
+import app.deeplink.factory.LoginSignUpDeeplinkProcessorFactory;
+import app.deeplink.factory.MarketWidgetDeeplinkProcessorFactory;
+import app.deeplink.factory.MovieReviewDeeplinkProcessor2;
+import app.deeplink.factory.MovieReviewDeeplinkProcessor2Factory;
+import app.deeplink.factory.MovieReviewDeeplinkProcessorFactory;
+import app.deeplink.factory.MovieReviewWithTagDeeplinkProcessor;
+import app.deeplink.factory.MovieReviewWithTagDeeplinkProcessorFactory;
+import app.deeplink.factory.MyPointsDeeplinkProcessor;
+import app.deeplink.factory.MyPointsDeeplinkProcessorFactory;
+import app.deeplink.factory.NavigationBundleDeeplinkProcessor;
+import app.deeplink.factory.NavigationBundleDeeplinkProcessorFactory;
+import app.deeplink.factory.NewsDeeplinkProcessorFactory;
+import app.deeplink.factory.NotificationCenterProcessor;
+import app.deeplink.factory.NotificationCenterProcessorFactory;
+import app.deeplink.factory.NotificationPermissionProcessor;
+import app.deeplink.factory.NotificationPermissionProcessorFactory;
+import app.deeplink.factory.PhotoDeeplinkProcessorFactory;
+import app.deeplink.factory.PointsFaqDeeplinkProcessorFactory;
+import app.deeplink.factory.PollDeeplinkProcessorFactory;
+import app.deeplink.factory.PushNotificationListProcessor;
+import app.deeplink.factory.RecipeDeeplinkProcessorFactory;
+import app.deeplink.factory.RewardsDeeplinkProcessor;
+import app.deeplink.factory.RewardsDeeplinkProcessorFactory;
+import app.deeplink.factory.SearchDeeplinkProcessor;
+import app.deeplink.factory.SearchDeeplinkProcessorFactory;
+import app.deeplink.factory.SearchProcessor;
+import app.deeplink.factory.SecondBundleDepFactory;
+import app.deeplink.factory.SectionsDeeplinkProcessor;
+import app.deeplink.factory.SectionsDeeplinkProcessorFactory;
+import app.deeplink.factory.SelriTiaDeeplinkProcessorFactory;
+import app.deeplink.factory.SettingsDeeplinkProcessor;
+import app.deeplink.factory.SettingsDeeplinkProcessorFactory;
+import app.deeplink.factory.SignUpPageDeeplinkProcessor;
+import app.deeplink.factory.SignUpPageDeeplinkProcessorFactory;
+import app.deeplink.factory.TemplateProcessor;
+import app.deeplink.factory.TimesAssistHtmlDeeplinkProcessorFactory;
+import app.deeplink.factory.TimesTop10DeeplinkProcessorFactory;
+import app.deeplink.factory.ToiPlusPlanProcessor;
+import app.deeplink.factory.ToiPlusPlanProcessorFactory;
+import app.deeplink.factory.VideoDeeplinkProcessorFactory;
+import app.deeplink.factory.WebLinkDeeplinkProcessor;
+import app.deeplink.factory.WebLinkDeeplinkProcessorFactory;
+import app.deeplink.games.CrosswordDeeplinkProcessor;
+import app.deeplink.games.GamePreviousPuzzlesDeeplinkProcessor;
+import app.deeplink.games.GamesCategoryDeeplinkProcessor;
+import app.deeplink.games.HelperViewModelFactory;
+import app.deeplink.games.ShowPageViewModelFactory;
+import app.deeplink.games.SimpleViewModelFactory;
+import app.deeplink.games.SplashViewModelFactory;
+import app.deeplink.games.SudokuDeeplinkProcessor;
+import app.deeplink.games.SudokuDeeplinkProcessorFactory;
+import app.deeplink.games.WelneMexDeeplinkProcessor;
+import app.deeplink.processors.BookmarkSectionsDeeplinkProcessor;
+import app.deeplink.processors.ChromeTabDeeplinkProcessor;
+import app.deeplink.processors.CricketScheduleDeeplinkProcessor;
+import app.deeplink.processors.DeeplinkActionFactory;
+import app.deeplink.processors.DeeplinkArgsFactory;
+import app.deeplink.processors.DeeplinkCommandFactory;
+import app.deeplink.processors.DeeplinkDataFactory;
+import app.deeplink.processors.DeeplinkHandlerFactory;
+import app.deeplink.processors.DeeplinkLinkFactory;
+import app.deeplink.processors.DeeplinkResultFactory;
+import app.deeplink.processors.DeeplinkRouteFactory;
+import app.deeplink.processors.DeeplinkStateFactory;
+import app.deeplink.processors.DeeplinkTargetFactory;
+import app.deeplink.processors.DefaultSectionsDeeplinkProcessor;
+import app.deeplink.processors.FenveRiaDeeplinkProcessor;
+import app.deeplink.processors.HtmlViewDeeplinkProcessor;
+import app.deeplink.processors.LiveTvDeeplinkProcessor;
+import app.deeplink.processors.MixedListDeeplinkProcessor;
+import app.deeplink.processors.PhotosListingDeeplinkProcessor;
+import app.deeplink.processors.PointsTableDeeplinkProcessor;
+import app.deeplink.processors.VideosListingDeeplinkProcessor;
 import app.deeplink3.ContextConsumerFactory;
 import app.deeplink3.DeepLinkParser;
 import app.deeplink3.NoArgInstanceFactory;
@@ -165,6 +435,7 @@ import app.deeplink4.DeepLinkResolver;
 import app.deeplink4.DeeplinkManagerFactory;
 import app.deeplink4.DeeplinkParser;
 import app.deeplink4.DeeplinkParserFactory;
+import app.deeplink4.DeeplinkProcessorsModule;
 import app.deeplink4.DeeplinkResolver;
 import app.deeplink4.DeeplinkResolver2;
 import app.deeplink4.DeeplinkResolverFactory;
@@ -176,59 +447,149 @@ import app.deeplink4.DeferredLinkLogger;
 import app.deeplink4.DeferredLinkLoggerFactory;
 import app.deeplink4.DeferredLinkTimer;
 import app.deeplink4.DeferredLinkTimerFactory;
+import app.deeplink4.GPlayBillingLauncher;
+import app.deeplink4.GPlayBillingLauncherFactory;
+import app.deeplink4.LaunchSourceMapper;
+import app.deeplink4.LaunchSourceMapperFactory;
 import app.deeplink4.LegacyDeeplinkParser;
 import app.deeplink4.LegacyDeeplinkParserFactory;
-import app.deeplink4.MapFactory;
+import app.deeplink4.PaymentRedirectionLauncher;
+import app.deeplink4.PaymentRedirectionLauncherFactory;
 import app.deeplink4.PaymentStatusLauncher;
 import app.deeplink4.PaymentStatusLauncherFactory;
+import app.deeplink4.PdfIntentLauncher;
+import app.deeplink4.PdfIntentLauncherFactory;
+import app.deeplink4.PrimeBlockerLauncher;
+import app.deeplink4.PrimeBlockerLauncherFactory;
 import app.deeplink5.DeeplinkInputParamTransformerFactory;
 import app.deeplink6.SectionViewFactory;
 import app.deeplink6.SectionViewFactoryMembersInjector;
+import app.detail.callbacks.RecipeActionCallbacks;
+import app.detail.factory.AnalyticsControllerFactory;
+import app.detail.factory.AnalyticsPresenterFactory;
+import app.detail.factory.GameSelectionItemController;
+import app.detail.factory.GameSelectionPresenter;
+import app.detail.factory.ItemControllerFactory;
+import app.detail.factory.LeaderboardItemController;
+import app.detail.factory.PlainItemController;
+import app.detail.factory.PlayAgainItemController;
+import app.detail.factory.PracticePuzzlesItemController;
+import app.detail.factory.PuzzleItemController;
+import app.detail.factory.PuzzleItemViewHolder;
+import app.detail.factory2.ViewHolderCreator;
+import app.detail.items.ViewItem;
+import app.detail.pager.DetailPagerPresenter;
+import app.detail.pager.SharedBuilderFactory;
+import app.detail.presenter.DetailComponent2.ComponentBuilder;
+import app.detail.segment.ArticleMapFactory;
+import app.detail.segment.ArticleTemplateSegment;
 import app.detail4.DetailLoader;
-import app.detail5.MovieReviewDetailLoader;
-import app.detail5.MovieReviewDetailNetworkInteractorFactory;
-import app.detail6.MovieReviewDetailFactory;
-import app.detail6.MovieReviewGateway;
 import app.detail6.NewsArticleOpenCounter;
+import app.di.RecentSearchRecorder;
+import app.di.branotro.BranoTroFactory;
+import app.di.branotro.BranoTroViewHolderProviderImpl;
+import app.di.composite.DialogScreenController;
+import app.di.composite.PushNotificationListController;
+import app.di.composite.ScreenRouter;
+import app.di.context.RecentSearchCache;
+import app.di.controller.HomeSectionsPagerControllerFactory;
+import app.di.controller.HomeSectionsRouterFactory;
+import app.di.controller.HomeSectionsSegment;
+import app.di.controller.HomeSegmentViewProvider;
+import app.di.controller.SearchPresenterFactory;
+import app.di.controller.SearchableSectionsPagerControllerFactory;
+import app.di.controller.SearchableSectionsSegment;
+import app.di.controller.SearchableSegmentViewProvider;
 import app.di.dialog.AffiliateMembersInjector;
 import app.di.dialog.HomeSectionsLoader;
 import app.di.dialog.HomeSectionsLoaderInjector;
 import app.di.dialog.WidgetVisibilityManager;
+import app.di.dorsarel.DorsaRelItemMapper;
+import app.di.dorsarel.DorsaRelSectionsMapFactory;
+import app.di.dorsarel.DorsaRelSectionsViewLoaderFactory;
 import app.di.factories.HelperFactory;
+import app.di.factories.PaymentDeepLinkProcessorFactory;
 import app.di.factories.SessionTracker;
+import app.di.factories.ShowCaseVerticalBlockerHelperFactory;
+import app.di.factory2.AnalyticsFromGamesFactory;
+import app.di.factory2.BadgeServiceFactory;
+import app.di.factory2.ConnectionFromGamesFactory;
+import app.di.factory2.CrosswordModule;
+import app.di.factory2.GameCategoryListModule;
+import app.di.factory2.GamesRouterFromBadgeFactory;
+import app.di.factory2.ScreenDataFactory;
+import app.di.factory3.AnalyticsFactory;
+import app.di.factory3.ArticleBodyFactory;
 import app.di.factory3.BottomBarInteractorFactory;
+import app.di.factory3.CityNameProvider;
 import app.di.factory3.CitySectionSaver;
 import app.di.factory3.ClearCacheInteractor;
+import app.di.factory3.DefaultListingMerger;
 import app.di.factory3.FeedErrorMapper;
 import app.di.factory3.HeaderFactory;
+import app.di.factory3.HeadlineReadThemeUseCase;
 import app.di.factory3.LanguageChangeObserver;
+import app.di.factory3.LanguagesStateSelectionListingInteractorFactory;
+import app.di.factory3.ListingItemValidator;
+import app.di.factory3.ListingMetadataLoader;
+import app.di.factory3.ListingWithAbTestInteractor;
+import app.di.factory3.ListingWithMetadataInteractor;
+import app.di.factory3.LoadListingNextPageInteractorFactory;
 import app.di.factory3.NewsItemFactory;
+import app.di.factory3.PageFactory;
 import app.di.factory3.PairDependencyFactory2;
 import app.di.factory3.PrimeFeatureStatusInteractor;
+import app.di.factory3.RefreshNotificationListInteractor;
+import app.di.factory3.ResponseErrorMapper;
 import app.di.factory3.SearchFactory;
+import app.di.factory3.SectionFactory;
 import app.di.factory3.SelectedCityUseCase;
+import app.di.factory3.ShareFactory;
+import app.di.factory3.SingleDependencyFactory2;
 import app.di.factory3.SingleDependencyFactory4;
+import app.di.factory3.SingleDependencyFactory6;
+import app.di.factory3.SingleDependencyFactory7;
+import app.di.factory3.SliderChildUrlInteractor;
 import app.di.factory3.SummaryFactory;
+import app.di.factory3.TemplateToDetailUrlInteractor;
+import app.di.factory3.TimesAssistInteractor;
 import app.di.factory3.TopicFactory;
 import app.di.factory3.TranslationsAndTaltaTecInteractor;
+import app.di.factory3.TwelveDependencyFactory;
 import app.di.factory3.UserCityUpdater;
 import app.di.factory3.UserSelectedCityInteractor;
+import app.di.factory3.UserSelectedCityNameInteractor;
+import app.di.first.FooterAdPublisher;
+import app.di.first.FooterAdPublisherFactory;
+import app.di.first.SectionItemRoutingPublisher;
+import app.di.first.SectionItemRoutingPublisherFactory;
+import app.di.first.TorriVoRefreshPublisher;
+import app.di.first.ViewOccupiedPublisher;
+import app.di.first.ViewOccupiedPublisherFactory;
+import app.di.freetrial.FreeTrialViewHolderFactory;
 import app.di.gateway.SectionListModule;
+import app.di.gateway.SourceServiceFactory;
+import app.di.gateways.AppCacheCleaner;
 import app.di.gateways.CohortOnBoardingManager;
 import app.di.gateways.ConfigFactory;
 import app.di.gateways.FeedDataLoadFactory;
 import app.di.gateways.ImageDownloadFactory;
 import app.di.gateways.JsonFileStorage;
 import app.di.gateways.LazyHolderFactory;
+import app.di.gateways.LoaderFactory;
 import app.di.gateways.SecondPageViewTracker;
 import app.di.gateways.SecondPageViewTrackerFactory;
+import app.di.gateways.SectionWidgetInfoRepository;
 import app.di.gateways.ToggleState;
 import app.di.gateways.ToggleStateFactory;
 import app.di.gateways.TranslationsGatewayV2Factory;
 import app.di.gateways.UrbanAirshipTagStore;
 import app.di.helpers.BackgroundOpenAppAdHandlerFactory;
 import app.di.helpers.DorsaRelDailyCheckInRecordHelperFactory;
+import app.di.injection.DependencyConsumerFactory;
+import app.di.injection.SlikeShortVideosLauncher;
 import app.di.interactors.HomeSettingsPreferenceMigrateInteractorFactory;
+import app.di.interactors.SectionLoader;
 import app.di.interactors.SectionLoaderFactory;
 import app.di.interstitial.AdsConfigGatewayFactory;
 import app.di.interstitial.ConfigRepositoryFactory;
@@ -239,14 +600,22 @@ import app.di.interstitial.TalraTecInteractorFactory;
 import app.di.interstitial.TalraTecInteractorFactoryImpl;
 import app.di.interstitial.TalraTecLoaderFactory;
 import app.di.interstitial.TalraTecMapperFactory;
+import app.di.lists.BookmarksAsArticleListLoaderFactory;
 import app.di.lists.LanvoBexLoader;
 import app.di.lists.ListItemsFactory;
 import app.di.lists.ListLoaderFactory;
 import app.di.lists.ListTransformerFactory;
+import app.di.lists.NotificationAsArticleListLoaderFactory;
+import app.di.lists.PhotoGalleryItemsAsArticleListTransformerFactory;
 import app.di.lists.StoryLoader;
+import app.di.module.MediaQueueManagerFactory;
+import app.di.module.NewsDetailModule;
 import app.di.notifications.SolroNexFilter;
 import app.di.notifications.StickyNotificationsDataLoadInteractorFactory;
 import app.di.notifications.StickyNotificationsFactory;
+import app.di.planpage.BooleanSubjectHolder;
+import app.di.planpage.PlanPageRenewPlansFactory;
+import app.di.presenters.LanguagesCitySelectionPresenter;
 import app.di.processors.ArticleShowMoshiProcessorFactory;
 import app.di.processors.CoreProcessorFactory;
 import app.di.processors.JsonParser2;
@@ -262,22 +631,72 @@ import app.di.rootfeed.LocateFallbackAssetLoader;
 import app.di.rootfeed.LocateFallbackRepository;
 import app.di.rootfeed.RootFeedGatewayFactory;
 import app.di.rootfeed.RootFeedLoaderFactory;
-import app.di.selritia.SelriTiaDetailLoaderFactory;
-import app.di.selritia.SelriTiaDetailTransformer;
-import app.di.selritia.SelriTiaRequestFactory;
-import app.di.singleton.NewsDetailRequestHolder;
+import app.di.singletons2.ControllerSingletonFactory;
+import app.di.singletons2.EntitySingletonFactory;
+import app.di.singletons2.NextClickCommunicator;
+import app.di.singletons2.OptionSelectedCommunicator;
+import app.di.singletons2.ServiceSingletonFactory;
+import app.di.singletons2.ShareClickCommunicator;
 import app.di.sticky.SolroNexGatewayFactory;
+import app.di.subscription.CachedUserProfileLoader;
+import app.di.subscription.CachedUserProfileLoaderFactory;
+import app.di.subscription.FreeTrialNudgeFactory;
+import app.di.subscription.LoadUserProfileInterActor;
+import app.di.subscription.PlanPageScreenInteractor;
+import app.di.subscription.PrimeStatusInterActor;
+import app.di.subscription.PrimeStatusInterActorFactory;
+import app.di.subscription.UserDetailsFactory;
 import app.di.subscription.UserLanguageInterActor;
 import app.di.subscription.UserLanguageInterActorFactory;
 import app.di.subscription.UserStatusInterActor;
 import app.di.subscription.UserStatusInterActorFactory;
+import app.di.subscription.UserStatusLoader;
+import app.di.subscription.UserStatusLoaderFactory;
+import app.di.tts.AudioFocusChangeRelay;
+import app.di.tts.AudioFocusManager;
+import app.di.tts.NoArgServiceFactory;
+import app.di11.ActionGatewayFactory;
+import app.di11.ExitScreenCommunicatorFactory;
+import app.di11.PhotoShowModule;
+import app.di2.ArticleStateModule;
+import app.di2.BoundComponentProvider;
+import app.di2.ControllerFactoryProvider;
+import app.di2.MediaModule;
+import app.di2.RepositoryProvider;
+import app.di2.ScreenModule;
+import app.di2.SectionProvider;
+import app.dialog.DialogActionsPublisher;
+import app.dialog.DialogClosePublisher;
+import app.dialog.SwitchCheckedStatePublisher;
 import app.dorsarel.report.DailyActivityReportMapper;
 import app.dorsarel.report.DailyActivityReportMapperFactory;
+import app.dorsarel.segment.DorsaRelSegment;
+import app.dorsarel.segment.DorsaRelViewModelProvider;
+import app.dorsarel.segment.DorsaRelViewProvider;
+import app.dorsarel.segment.PresenterProvider;
+import app.dorsarel.segment.RewardRedemptionSegment;
+import app.dorsarel.segment.RewardRedemptionViewModelProvider;
+import app.dorsarel.segment.RewardRedemptionViewProvider;
+import app.dorsarel.segment.ScreenPresenterProvider;
+import app.epaper.factory.EPaperPdfDateFormatter;
+import app.epaper.factory.EPaperPdfRequestFactory;
 import app.epaper2.EPaperPdfAutoDeleteGateway;
+import app.epaper2.EPaperPdfDateGateway;
 import app.epaper2.EPaperPdfFileGateway;
 import app.epaper2.EPaperPdfSettings;
+import app.errormapping.EmptyRecordFactory;
 import app.events2.BottomBarHomeClickPublisher;
+import app.events2.CityChangePublisher;
 import app.events2.CurrentScrollIndexPublisher;
+import app.events2.ListingControllerPublisher;
+import app.events2.ListingItemClickPublisher;
+import app.events2.PaginationPublisher;
+import app.events2.PersonalisationStatusPublisher;
+import app.events2.PublishSearchAnalyticsPublisher;
+import app.events2.SearchQueryHolder;
+import app.events2.TopicsChangeCommunicator;
+import app.events2.TotalRecordsPublisher;
+import app.events4.SectionCallback;
 import app.events5.ScreenEvents;
 import app.factories.dorsarel.DorsaRelActivitiesConfigFactory;
 import app.factories.dorsarel.DorsaRelActivitiesRepositoryImpl;
@@ -285,22 +704,92 @@ import app.factories.dorsarel.DorsaRelConfigFactory;
 import app.factories.dorsarel.DorsaRelConfigRepositoryImpl;
 import app.factories.dorsarel.DorsaRelDataFactory;
 import app.factories.dorsarel.DorsaRelRepositoryImpl;
-import app.factories.mg.MgDependencyFactory;
-import app.factories.mg.SelriTiaDetailInteractor;
+import app.factories.dorsarel.DorsaRelSectionsFactory;
+import app.factories.dorsarel.DorsaRelSectionsRepositoryImpl;
+import app.factories.news.LanguagesCityItemPresenter;
+import app.factories.news.LanguagesStateItemPresenter;
+import app.factories.news.SectionHeaderFactory;
+import app.factories.news.SelriTiaItemFactory;
+import app.factories.singletons.ListingScreenController2;
+import app.factories.singletons.TotalItemsCountController;
+import app.factories.singletons.ValidatorFactory;
 import app.factories.singletons1.SectionListMapper;
+import app.factories.ttscoachmark.TtsCoachmarkState;
+import app.factories.ttscoachmark.UpdateTtsSettingCoachMarkInteractorFactory;
+import app.factories.view.DetailViewFactory;
 import app.factories.view.ThemeProvider;
 import app.factories.view.ThemeProviderFactory;
+import app.factories.view.ThemeProviderImpl2;
 import app.factories.view.ThemeSet;
 import app.factory.ads.AppOpenAdLoaderGatewayImplFactory;
 import app.factory.ads.MsIdStore;
 import app.factory.ads.MsIdStoreFactory;
+import app.factory.base.ArticleItemsCommunicator;
+import app.factory.base.ArticleItemsCommunicatorFactory;
+import app.factory.base.BackButtonClickCommunicator;
+import app.factory.base.BookmarkStatusCommunicator;
+import app.factory.base.BookmarkStatusCommunicatorFactory;
+import app.factory.base.ExitScreenCommunicator;
+import app.factory.base.InitiateCommunicator;
+import app.factory.base.InitiateCommunicatorFactory;
+import app.factory.base.LanvoBexControlsCommunicator;
+import app.factory.base.LanvoBexControlsCommunicatorFactory;
+import app.factory.base.LanvoBexScreenStateCommunicator;
+import app.factory.base.LanvoBexScreenStateCommunicatorFactory;
+import app.factory.base.NewsAppbarStateCommunicator;
+import app.factory.base.NewsAppbarStateCommunicatorFactory;
+import app.factory.base.PageChangedCommunicator;
+import app.factory.base.PageInfoCommunicator;
+import app.factory.base.PageInfoCommunicatorFactory;
+import app.factory.base.PageMoveController;
+import app.factory.base.PageMoveControllerFactory;
+import app.factory.base.PersonalisationState;
+import app.factory.base.PersonalisationStateFactory;
+import app.factory.base.PhotoNumberCommunicator;
+import app.factory.base.PhotoNumberCommunicatorFactory;
+import app.factory.base.ReadAloudPlaybackCommunicator;
+import app.factory.base.ReadAloudTooltipCommunicator;
+import app.factory.base.ReadAloudTooltipCommunicatorFactory;
+import app.factory.base.SwipeTracker;
+import app.factory.base.SwipeTrackerFactory;
+import app.factory.base.TimerCommunicator;
+import app.factory.base.TimerCommunicatorFactory;
+import app.factory.base.UserActionCommunicatorFactory;
+import app.factory.base.VerticalSwipeTracker;
+import app.factory.base.VerticalSwipeTrackerFactory;
+import app.factory.content.ContentLoaderFactory;
+import app.factory.content.SectionWidgetsCoordinator;
+import app.factory.core.EvmeVioNotifier;
+import app.factory.core.EvmeVioNotifierFactory;
+import app.factory.core.EvmeVioSignal;
+import app.factory.core.EvmeVioSignalFactory;
+import app.factory.core.PlanState;
+import app.factory.detail.AnalyticsItemController;
+import app.factory.detail.DeeplinkActionItemController;
+import app.factory.detail.DeeplinkItemController;
+import app.factory.detail.DetailAnalyticsArticleFactory;
+import app.factory.detail.DetailAnalyticsItemFactory;
+import app.factory.detail.DetailAnalyticsSectionFactory;
+import app.factory.detail.DetailControllerFactory;
+import app.factory.detail.PlaceholderItemController;
+import app.factory.detail.SectionExpandableItemControllerFactory;
+import app.factory.detail.SectionItemFactory;
+import app.factory.detail.SectionMoreItemController;
+import app.factory.dorsarel.DorsaRelSectionsMapper;
+import app.factory.dorsarel.DorsaRelSectionsNetworkLoaderFactory;
+import app.factory.dorsarel.SectionsFactory;
 import app.factory.feature.FeatureProviderFactory;
 import app.factory.feature.QuasaTixListDataSource;
+import app.factory.games.GameListMapper;
+import app.factory.injected.NudgeTranslationsProvider;
 import app.factory.injected.UnifiedPaymentLoader;
 import app.factory.lanmevio.DorsaRelConfigFetcher;
 import app.factory.lanmevio.DorsaRelConfigLoaderFactory;
 import app.factory.lanmevio.DorsaRelConfigNetworkLoaderFactory;
 import app.factory.lanmevio.DorsaRelConfigStoreFactory;
+import app.factory.model.CheckableItemViewData;
+import app.factory.model.CheckableItemViewDataFactory;
+import app.factory.model.PushNotificationListPresenter;
 import app.factory.noarg.ConfigTranslationMapper;
 import app.factory.noarg.DeferredTranslationMapper;
 import app.factory.noarg.DeferredTranslationMapperFactory;
@@ -320,6 +809,9 @@ import app.factory.noarg.StoryTranslationMapper;
 import app.factory.noarg.ToiPlusMapper;
 import app.factory.noarg.TranslationsEntityMapper;
 import app.factory.notification.DedupeNotificationHelperFactory;
+import app.factory.payment.JusPayInitiatorFactory;
+import app.factory.payment.JusPayPaymentInteractor;
+import app.factory.payment.JusPayRequestFactory;
 import app.factory.payment2.CountryCodeMapper;
 import app.factory.payment2.CountryCodeMapperFactory;
 import app.factory.payment2.GPlayUnifiedMappingNetworkLoaderFactory;
@@ -331,15 +823,39 @@ import app.factory.payment2.JusPayProcessNetworkLoaderFactory;
 import app.factory.payment2.JusPayUnifiedResponseMapper;
 import app.factory.payment2.PaymentStatusMapper;
 import app.factory.payment2.PaymentStatusMapperFactory;
+import app.factory.presenter.EntityFactory;
+import app.factory.presenter.ModelDependencyFactory;
+import app.factory.presenter.SectionCollapsiblePresenter;
+import app.factory.presenter.SectionDeeplinkPresenter;
+import app.factory.presenter.SectionExpandableItemFactory;
+import app.factory.presenter.SectionExpandablePresenter;
+import app.factory.presenter.SectionItemDeeplinkPresenter;
+import app.factory.presenter.SectionItemPresenter;
+import app.factory.presenter.SectionListPresenter;
+import app.factory.presenter.ThreeDependencyFactory;
+import app.factory.presenter.TwoDependencyFactory;
 import app.factory.privacy.ColombiaConsentManager;
 import app.factory.privacy.NewsGatewayFactory;
 import app.factory.privacy.OneTrustGatewayFactory;
 import app.factory.providers.InAppReviewHelper;
 import app.factory.providers.SourceProviderFactory;
+import app.factory.recentsearch.RecentSearchGatewayFactory;
+import app.factory.reward.DorsaRelResponseMapper;
+import app.factory.reward.DorsaRelResponseMapperFactory;
+import app.factory.reward.RewardRedemptionScreenViewLoaderFactory;
+import app.factory.rewardredemption.RewardRedemptionScreenControllerFactory;
+import app.factory.singleton.BriefTabItemMapper;
+import app.factory.singleton.BriefTabsPresenter2;
 import app.factory.timespoints.DorsaRelInitNetworkRequestFactory;
 import app.factory.timespoints.DorsaRelInitiatorFactory;
 import app.factory.timespoints.NetworkRequestProcessorPairFactory;
 import app.factory.timespoints.ProcessorPair;
+import app.factory.timespoints.UserPointMapper;
+import app.factory.timespoints.UserPointMapperFactory;
+import app.factory.timespoints.UserPointNetworkLoaderFactory;
+import app.factory7.DialogStateCommunicator;
+import app.factory8.RewardRedemptionViewHolderFactory;
+import app.factory8.RewardRedemptionViewHolderFactory_Factory;
 import app.feature.FeatureFactory;
 import app.feature.QuasaTixLoader;
 import app.feature.QuasaTixResponseTransformer;
@@ -349,40 +865,136 @@ import app.feed8.FeedResponseMapper;
 import app.feed8.InterstitialShowConfigLoaderFactory;
 import app.feed8.PostFeedRequestFactory;
 import app.feed8.SavedPdfFactory;
+import app.feeds.CounterGateway;
+import app.fenveria.RelatedStoriesLoader;
+import app.fenveria.RelatedStoriesLoaderFactory;
 import app.flags.NamedFlagStore;
 import app.flags.SectionListGatewayFactory;
+import app.freetrial.FreeTrialFlowPresenter;
+import app.freetrial2.FreeTrialPresenter;
+import app.freetrial3.FreeTrialSegment;
+import app.freetrial3.FreeTrialSegmentViewProvider;
 import app.galrobex.FileStore;
 import app.galrobex.FileStoreFactory;
+import app.galrobex.RefreshSignal;
+import app.galrobex.RefreshSignalFactory;
+import app.game.feed.GameCategoryListingLoaderFactory;
+import app.game.feed.GameCategoryListingMapper;
+import app.game.feed.GameDownloadRequestProcessorFactory;
+import app.game.feed.GamePreviousPuzzleListingLoaderFactory;
+import app.game.feed.GamePreviousPuzzleMapper;
+import app.game.feed.GameProcessorFactory;
+import app.game.feed.GamePuzzleFactory;
+import app.game.feed.GameRequestFactory;
+import app.game.feed.GameSessionFactory;
+import app.game.feed.GameSessionStateFactory;
+import app.game.feed.GameStateFactory;
+import app.game.feed.GameStatusLoaderFactory;
+import app.game.feed.GameStatusMapper;
+import app.game.feed.HmacEncoder;
+import app.game.feed.MimeVanItemTransformer;
+import app.game.feed.SubmitGameFeedMapper;
+import app.game.feed.SubmitGameProcessorFactory;
+import app.games.CrosswordScreenViewData;
+import app.games.CrosswordScreenViewDataFactory;
+import app.games.GamesListingScreenPresenter;
+import app.games.ListingScreenPresenter;
+import app.games.SecondaryInstanceFactory;
+import app.games.SudokuScreenViewData;
+import app.games.SudokuScreenViewDataFactory;
+import app.games.TertiaryInstanceFactory;
 import app.games.api.GameGateway;
 import app.games.api.GameGatewayFactory;
+import app.games.di.CrosswordScreenFactory;
+import app.games.di.GameFinishPublisher;
+import app.games.di.GamesCategoryListingFactory;
+import app.games.di.GamesPreviousPuzzleListingFactory;
+import app.games.di.SudokuScreenFactory;
+import app.games.leaderboard.LeaderboardScreenController;
+import app.games.leaderboard.SourcedItemFactory;
+import app.games10.GamesListMapper;
+import app.games10.GamesPreviousPuzzleViewLoaderFactory;
+import app.games11.GamesDataFactory;
+import app.games11.GamesDataLoader;
+import app.games11.GamesErrorMapper;
+import app.games11.GamesInteractorFactory;
+import app.games11.LoadCrossWordPuzzleDataFactory;
+import app.games11.LoadGamesCategoryListingFactory;
+import app.games11.LoadGamesPreviousPuzzleListingFactory;
+import app.games11.LoadSudokuPuzzleDataFactory;
+import app.games11.MarkCrosswordHowToPlayShownFactory;
+import app.games11.MarkSudokuHowToPlayShownFactory;
+import app.games11.ScreenCounterInteractor;
 import app.games12.GamesConfigCache;
 import app.games12.ProviderFactory;
+import app.games2.AnalyticsEventSender;
+import app.games2.CrosswordScreenPresenter;
+import app.games2.GamesCategoryPresenter;
+import app.games2.GamesLoginPresenter;
+import app.games2.GamesScreenRouter;
+import app.games2.LazyLoaderFactory;
+import app.games2.ListFactory;
+import app.games2.LoaderPairFactory;
+import app.games2.SudokuScreenPresenter;
+import app.games3.CategoryListingPresenterProvider;
+import app.games3.CrosswordViewHolderFactory;
+import app.games3.GameStateProvider;
+import app.games3.GamesCategorySegment;
+import app.games3.GamesCategoryViewHolderFactory;
+import app.games3.ScreenDataProvider;
+import app.games3.SudokuViewHolderFactory;
+import app.games5.GamesCategoryMapper;
+import app.games5.GamesCongratulationsMapper;
+import app.games7.GamesPreviousPuzzleListingSegment;
+import app.games7.GamesPreviousPuzzleViewProvider;
+import app.games7.PuzzleInteractorFactory;
+import app.games7.PuzzleListingFactory;
+import app.games8.CrosswordDataFactory;
+import app.games8.CrosswordScreenViewLoaderFactory;
+import app.games8.GamesResponseMapper;
+import app.garterio.DorsaRelViewHolderFactory;
+import app.garterio.DorsaRelViewHolderFactoryProvider;
+import app.gateway.ContentAccessChecker;
 import app.gateway.FlagProvider;
 import app.gateway.ItemDetailSource;
 import app.gateway.ListingConsumer;
+import app.gateway.ListingGateway;
+import app.gateway.ListingGatewayFactory;
+import app.gateway.TaltaTecStringFormatter;
+import app.gateway.TaltaTecStringProvider;
 import app.gateway.TextListSource;
+import app.gateway.TimesAssistGateway;
+import app.gateway.TimesTopFeedGateway;
+import app.gateway.TimesTopFeedGatewayFactory;
 import app.gateway.ToggleSource;
+import app.gateway.UrlBuilder;
 import app.gateway.UrlTransformer;
+import app.gateway.UserStatusSource;
+import app.gateway.UserStatusSource2;
 import app.gateway.factory.AnalyticsClientIdProvider;
 import app.gateway.factory.AnalyticsGatewayFactory;
 import app.gateway.factory.AnimationSessionTracker;
+import app.gateway.factory.AnimationsEnabledChecker;
 import app.gateway.factory.AppRegionFallbackLocateGatewayFactory;
 import app.gateway.factory.AppRegionLocateGatewayFactory;
 import app.gateway.factory.AppResourceProvider;
 import app.gateway.factory.AppScreenViewsGatewayFactory;
 import app.gateway.factory.ApplicationInfoGatewayFactory;
 import app.gateway.factory.AppsFlyerDataProviderImpl;
+import app.gateway.factory.ArticleContent;
 import app.gateway.factory.ArticleGatewayFactory;
 import app.gateway.factory.ArticleRevisitLogGatewayFactory;
 import app.gateway.factory.ArticleRevisitStoreGatewayImpl_Factory;
 import app.gateway.factory.BookmarkStore;
 import app.gateway.factory.BottomBarBadgeServiceImpl_Factory;
 import app.gateway.factory.CampaignMapLoaderGatewayFactory;
+import app.gateway.factory.ConfigGatewayFactory;
 import app.gateway.factory.ConfigSourceFactory;
 import app.gateway.factory.ConnectivityGateway;
 import app.gateway.factory.ContextAndConfigFactory;
 import app.gateway.factory.ContextDependencyFactory;
 import app.gateway.factory.ContextGatewayFactory;
+import app.gateway.factory.ContextGatewayFactory2;
 import app.gateway.factory.ContextGatewayFactory22;
 import app.gateway.factory.ContextGatewayFactory3;
 import app.gateway.factory.ContextOnlyFactory;
@@ -394,36 +1006,62 @@ import app.gateway.factory.CubeAdServiceFactory;
 import app.gateway.factory.CubeDeeplinkFactory;
 import app.gateway.factory.CubeItemOpener;
 import app.gateway.factory.CustomInterstitialGatewayFactory;
+import app.gateway.factory.DefaultPhotoGalleriesLoaderGatewayFactory;
+import app.gateway.factory.DefaultPublicationGatewayFactory;
+import app.gateway.factory.DependencyWrapperFactory;
+import app.gateway.factory.DetailDataLoader;
 import app.gateway.factory.DetailTaltaTecGatewayImpl_Factory;
+import app.gateway.factory.DetailUrlBuilder;
 import app.gateway.factory.DeviceInfoGatewayImpl_Factory;
 import app.gateway.factory.DorsaRelFactory;
 import app.gateway.factory.DorsaRelSsoAdapter;
 import app.gateway.factory.DualWrappedFactory;
+import app.gateway.factory.EPaperDateFormatter;
 import app.gateway.factory.EmptyConstructorFactory;
 import app.gateway.factory.FeedMetaHeadersFactory;
 import app.gateway.factory.FeedUrlParamsFactory;
+import app.gateway.factory.FeedUrlTemplateResolver;
 import app.gateway.factory.FetchByteArrayGatewayImplFactory;
 import app.gateway.factory.FirebaseTokenGateway;
+import app.gateway.factory.FirstNoArgFactory;
 import app.gateway.factory.FourthEmptyFactory;
 import app.gateway.factory.FpmTraceRecorder;
 import app.gateway.factory.GestureNavigationChecker;
 import app.gateway.factory.GetSelectedBottomBarIdGatewayImpl_Factory;
+import app.gateway.factory.HeaderItemProvider;
+import app.gateway.factory.HostDependencyFactory;
 import app.gateway.factory.LanguageChangeFactory;
 import app.gateway.factory.LanguageCodeProvider;
+import app.gateway.factory.ListingFeedUrlBuilder;
 import app.gateway.factory.ListingSectionsGatewayFactory;
 import app.gateway.factory.LoadAndPopulateSeldeLixNotificationServiceImpl_Factory;
 import app.gateway.factory.LocateDataPriorityCacheGatewayImpl_Factory;
 import app.gateway.factory.LocationInfoGatewayImpl_Factory;
+import app.gateway.factory.NetworkInfoProvider;
 import app.gateway.factory.NetworkStateRepositoryImpl;
+import app.gateway.factory.NewsBookmarkListingGatewayImpl_Factory;
+import app.gateway.factory.NoArgGatewayFactory;
+import app.gateway.factory.NoArgumentFactory;
+import app.gateway.factory.NoDependencyFactory;
 import app.gateway.factory.NotificationPermissionGatewayFactory;
+import app.gateway.factory.NotificationPermissionStatusGatewayFactory;
 import app.gateway.factory.NotificationSettingsHelper;
 import app.gateway.factory.NotificationStatusProvider;
 import app.gateway.factory.PairDependencyFactory;
 import app.gateway.factory.PaymentTranslationsGatewayFactory;
+import app.gateway.factory.PersonalisationGatewayFactory;
+import app.gateway.factory.PhotoBookmarkFeed;
+import app.gateway.factory.PlainFactory;
 import app.gateway.factory.PreferenceHelperFactory2;
 import app.gateway.factory.PreferenceStringGateway;
+import app.gateway.factory.PrimeStatusChecker;
+import app.gateway.factory.PrimeStatusEvaluatorImpl;
+import app.gateway.factory.ProvidedQuadFactory;
 import app.gateway.factory.RateNpsDelegate;
 import app.gateway.factory.ReaderGatewayFactory;
+import app.gateway.factory.RefreshNotificationListGatewayFactory;
+import app.gateway.factory.RelatedFenveRiaLoader;
+import app.gateway.factory.RelatedGalleriesLoader;
 import app.gateway.factory.RemoteLogger;
 import app.gateway.factory.RemoteLoggerFactory;
 import app.gateway.factory.ResourceSourceProvider;
@@ -431,6 +1069,8 @@ import app.gateway.factory.SSOGatewayFactory;
 import app.gateway.factory.SaTagRepositoryImpl;
 import app.gateway.factory.ScheduleCricketMatchReminderGatewayImpl_Factory;
 import app.gateway.factory.SecondEmptyFactory;
+import app.gateway.factory.SecondPairFactory;
+import app.gateway.factory.SectionListingGatewayImpl_Factory;
 import app.gateway.factory.SectionsGatewayFactory;
 import app.gateway.factory.SeldeLixGatewayFactory;
 import app.gateway.factory.SeldeLixNotificationFactory;
@@ -440,18 +1080,23 @@ import app.gateway.factory.SessionDependencyFactory;
 import app.gateway.factory.SessionSource;
 import app.gateway.factory.SessionSourceFactory;
 import app.gateway.factory.ShowPageTranslationFactory;
+import app.gateway.factory.SingleArgFactory;
 import app.gateway.factory.SingleDependencyFactory;
+import app.gateway.factory.SliderTitleBuilder;
 import app.gateway.factory.SpotlightArticleTransformer;
 import app.gateway.factory.SsoGamesSyncFactory;
 import app.gateway.factory.StringResourceLoader;
 import app.gateway.factory.TabletDetectorImpl;
 import app.gateway.factory.TaltaTecAssetsGatewayFactory;
 import app.gateway.factory.ThirdEmptyFactory;
+import app.gateway.factory.TimedStringCache;
+import app.gateway.factory.TimesAssistGatewayFactory;
 import app.gateway.factory.ToiPlusAdsCounterGatewayFactory;
 import app.gateway.factory.ToiPlusListingGatewayImpl_Factory;
 import app.gateway.factory.ToiPlusNudgePreferenceStore;
 import app.gateway.factory.ToiPlusNudgePreferenceStoreFactory;
 import app.gateway.factory.TopBottomBitmapFetcher;
+import app.gateway.factory.TopNewsLoader;
 import app.gateway.factory.TpSavingGatewayFactory;
 import app.gateway.factory.TranslationsMapper;
 import app.gateway.factory.UserAgentFactory;
@@ -470,18 +1115,22 @@ import app.gateway2.SectionItemsGateway;
 import app.gateway4.ActionListener;
 import app.gateway4.ActivityListener;
 import app.gateway4.CampaignDataGateway;
+import app.gateway4.FeedItemsGateway;
 import app.gateway4.ItemGateway;
 import app.gateway4.NotificationGateway;
 import app.gateway4.SectionClickListener;
+import app.gateway4.SectionNewsGateway;
 import app.gateway4.StringListener;
 import app.gateway4.TranslationsGateway;
 import app.geolocation.GeoLocationUpdater;
 import app.growth2.GrowthIdentifiers;
-import app.growth2.GrowthIdentifiersFactory;
 import app.home.HomeNavigationProvider;
 import app.home.HomeNavigationSegment;
 import app.home.HomeViewHolderFactory;
 import app.home.ListingPresenterProvider;
+import app.home.ListingViewProvider;
+import app.home.PlainViewHolderFactory;
+import app.home.SectionViewMapProvider;
 import app.iconres.ThemeColorResolver;
 import app.iconres.ThemeResourceProvider;
 import app.iconres.ThemeResourcesImpl;
@@ -491,11 +1140,30 @@ import app.image.ImagePreloader;
 import app.imagedownload.ImageDownloadSettings;
 import app.imagedownload.ImageDownloadSettingsMembersInjector;
 import app.info.PubInfoProvider;
+import app.inject.ArticleShowViewHolderFactory;
+import app.inject.ArticleShowViewHolderFactoryProvider;
+import app.inject.DialogController;
+import app.inject.PeekingAnimationHelperFactory;
+import app.inject.PhotoGalleryCoachMarkController;
+import app.inject.PhotoGalleryCoachMarkControllerFactory;
+import app.inject.ReadAloudNudgePopup;
+import app.inject.SwipeNudgeController;
+import app.inject.ZeroArgFactory;
+import app.inject.factory.ArticlePagerPresenter;
+import app.inject.factory.CaltaLixScreenController;
+import app.inject.factory.MovieFactory;
 import app.inject.lists.Defaults;
 import app.inject.lists.ListViewModelFactory;
+import app.inject.processors.DataStoreGsonProcessorFactory;
+import app.inject.ratings.DetailSourceFactory;
 import app.inject.ratings.RatingPopUpConfigLoaderFactory;
+import app.inject.ratings.RatingPopUpEligibilityChecker;
+import app.inject.ratings.RatingPopUpFactory;
 import app.inject.ratings.RatingPopUpInteractorFactory;
+import app.inject.ratings.RatingPopUpMemoryWriter;
 import app.inject.ratings.RatingPopUpShowChecker;
+import app.inject.ratings.RatingWidgetFactory;
+import app.inject.ratings.RatingWidgetVisibilityController;
 import app.injection.FieldInjector;
 import app.injection.PublicationTranslationInfo;
 import app.injection2.DependencyFactory;
@@ -507,29 +1175,72 @@ import app.injection3.AllCitySectionLoader;
 import app.injection3.AllCitySectionLoaderFactory;
 import app.injection3.AppInfoProvider;
 import app.injection3.AppInfoProviderFactory;
+import app.injection3.AppLogger;
+import app.injection3.AppLoggerFactory;
+import app.injection3.AppSettingsProvider;
+import app.injection3.AppSettingsProviderFactory;
+import app.injection3.CacheClearer;
+import app.injection3.CacheClearerFactory;
+import app.injection3.FeedUrlParamProvider;
+import app.injection3.FeedUrlParamProviderFactory;
+import app.injection3.FirebaseConfigReader;
+import app.injection3.FirebaseConfigReaderFactory;
+import app.injection3.HeadlineReadStore;
+import app.injection3.HeadlineReadStoreFactory;
+import app.injection3.ImageDownloadingChecker;
+import app.injection3.ImageDownloadingCheckerFactory;
 import app.injection3.LoadCubeInteractorFactory;
 import app.injection3.LocateDataManagerFactory;
 import app.injection3.NavigationGestureChecker;
 import app.injection3.NavigationGestureCheckerFactory;
 import app.injection3.RateAppTimeInteractorFactory;
+import app.injection3.TaltaTecFetcher;
+import app.injection3.TaltaTecFetcherFactory;
+import app.injection3.TaltaTecUrlBuilder;
+import app.injection3.TaltaTecUrlBuilderFactory;
 import app.injection3.TopBottomBitmapFetcherFactory;
+import app.injection3.UaTagChecker;
+import app.injection3.UaTagCheckerFactory;
 import app.interactor.ResetAstrologySignInteractorFactory;
 import app.interactor2.SelectedZodiacSaver;
+import app.interactors.AnimationSettingsReader;
+import app.interactors.AnimationSettingsReaderFactory;
+import app.interactors.AppVersionProvider;
+import app.interactors.AppVersionProviderFactory;
 import app.interactors.ArticleShowCounterResetter;
 import app.interactors.ArticleShowCounterResetterFactory;
 import app.interactors.CityPreferenceObserver;
 import app.interactors.CityPreferenceObserverFactory;
 import app.interactors.CrashlyticsExceptionLogger;
 import app.interactors.CrashlyticsExceptionLoggerFactory;
+import app.interactors.CrashlyticsMessageLogger;
+import app.interactors.CrashlyticsMessageLoggerFactory;
+import app.interactors.CurrentTranslationsProvider;
+import app.interactors.CurrentTranslationsProviderFactory;
+import app.interactors.DataLoadErrorMapper;
+import app.interactors.DataLoadExceptionMapper;
 import app.interactors.DetailTaltaTecProvider;
 import app.interactors.DetailTaltaTecProviderFactory;
 import app.interactors.InAppReviewRecorder;
 import app.interactors.InAppReviewRecorderFactory;
+import app.interactors.InterstitialCounter;
+import app.interactors.InterstitialCounterFactory;
+import app.interactors.LocationStatusProvider;
+import app.interactors.LocationStatusProviderFactory;
+import app.interactors.PeekingAnimationSaver;
+import app.interactors.PeekingAnimationSaverFactory;
+import app.interactors.PeekingAnimationShownCountUpdatePreferenceFactory;
+import app.interactors.PeekingAnimationVisibilityFactory;
 import app.interactors.PreferenceDataCombiner;
 import app.interactors.PreferenceDataCombinerFactory;
 import app.interactors.PreferenceSnapshotLoader;
 import app.interactors.PreferenceSnapshotLoaderFactory;
+import app.interactors.PubInfoGateway;
+import app.interactors.PubInfoLoader;
+import app.interactors.ReadAloudNudgeVisibilityFactory;
 import app.interactors.ScreenPVFactory;
+import app.interactors.ToggleSettingSaver;
+import app.interactors.ToggleSettingSaverFactory;
 import app.interstitial.InterstitialAdController;
 import app.interstitial.InterstitialCounterStore;
 import app.interstitial.InterstitialDisplayGateway;
@@ -537,41 +1248,166 @@ import app.interstitial.InterstitialEventSource;
 import app.interstitial.InterstitialFeedSource;
 import app.interstitial.SpotlightArticleFilter;
 import app.interstitial4.InterstitialFeedCache;
+import app.items.actions.BestPerformanceItemPresenter;
+import app.items.actions.BestPerformanceItemPresenterFactory;
+import app.items.actions.BestPerformanceItemViewHolder;
+import app.items.actions.PlayAgainItemPresenter;
+import app.items.actions.PracticeMorePuzzleItemPresenter;
+import app.items.actions.ReceiptFactory;
+import app.items.actions.StatusFactory;
+import app.items2.LanguagesChangeStateItemControllerFactory;
+import app.items2.NbtCityItemController;
+import app.items2.SimpleStateItemControllerFactory;
 import app.language2.LanguageAutoSelectorFactory;
 import app.languageselection.LanguageSelectionDialog;
+import app.launch.BoundDependencyFactory;
+import app.launch.CitySelectionListingMembersInjector;
+import app.launch.MixedListingLauncher;
+import app.launch.MixedListingLauncherFactory;
+import app.launch.MixedListingMembersInjector;
+import app.launch.NotificationsListLauncher;
+import app.launch.NotificationsListLauncherFactory;
+import app.launch.SearchListingMembersInjector;
+import app.launch.SectionsLauncher;
+import app.launch.SectionsPagerMembersInjector;
+import app.leaderboard.WelneMexSegment;
+import app.listing.factory.CitySelectionListingControllerFactory;
 import app.listing.factory.HomeNavigationControllerFactory;
+import app.listing.factory.ListingScreenControllerFactory2;
+import app.listing.factory.MixedListingScreenController;
+import app.listing.factory.NotificationListingScreenControllerFactory;
+import app.listing.factory3.ContextInflaterTrackerProvider;
+import app.listing.factory3.LanguagesChangeCityItemViewHolderFactory;
+import app.listing.factory3.LanguagesChangeCityItemViewHolderFactoryProvider;
+import app.listing.factory3.LanguagesChangeStateItemViewHolderFactory;
+import app.listing.mapper.AdsConfigMapper;
 import app.listing.mapper.BottomBarFeedMapper;
 import app.listing.mapper.BottomBarLoaderFactory;
+import app.listing.mapper.ListingFeedItemWrapperFactory;
 import app.listing.mapper.ListingSourceFactory;
 import app.listing.mapper.SectionCacheFactory;
 import app.listing.mapper.SectionFeedMapper;
+import app.listing.presenter.ListingPresenterFactory;
+import app.listing.presenter.NewsDetailPresenter;
+import app.listing3.CitySelectionListingPresenter;
+import app.listing3.CitySelectionListingPresenterFactory;
 import app.listing3.HomeNavigationPresenter;
 import app.listing3.HomeNavigationPresenterFactory;
+import app.listing3.NotificationListListingPresenter;
+import app.listing3.NotificationListListingPresenterFactory;
 import app.listing4.SectionFeedTransformer;
 import app.listing4.SectionsLoaderFactory;
+import app.listing5.ActivityDataFactory;
+import app.listing5.CityChangeTransformer;
+import app.listing5.CitySelectionLoaderFactory;
+import app.listing5.CitySelectionTransformer;
+import app.listing5.ConfigFactory2;
+import app.listing5.CtnAdsInfoTransformer;
+import app.listing5.EPaperPdfListingMapper;
+import app.listing5.EmptyStateFactory;
+import app.listing5.ErrorReporter;
 import app.listing5.ErrorReporter2;
+import app.listing5.FakeDorsaRelItemMapper;
+import app.listing5.FooterAdsBuilder;
+import app.listing5.HeaderAdSectionTransformer;
+import app.listing5.HeaderAdsMapper;
+import app.listing5.ItemDataSecondFactory;
+import app.listing5.ItemDataThirdFactory;
+import app.listing5.ItemDeDuper;
+import app.listing5.ItemRequestMapper;
+import app.listing5.ItemTransformerFactory;
+import app.listing5.ItemVisibilityFilter;
 import app.listing5.KeyStore;
+import app.listing5.LanguagesCitySearcher;
+import app.listing5.LanguagesStateSelectionViewLoaderFactory;
+import app.listing5.LanvoBexListingMapper;
+import app.listing5.ListingItemControllerMapper;
+import app.listing5.ListingItemFilter;
 import app.listing5.ListingItemInfo;
+import app.listing5.ListingItemMapper2;
+import app.listing5.ListingItemsTransformer;
+import app.listing5.ListingItemsTransformer2;
+import app.listing5.ListingItemsTransformer3;
+import app.listing5.ListingMrecAdsBuilder;
+import app.listing5.ListingScreenUpdater;
+import app.listing5.ListingSearchFilter;
+import app.listing5.ListingSectionNameResolver;
+import app.listing5.ListingTransformerHolderFactory;
+import app.listing5.NotificationListingViewLoaderFactory;
+import app.listing5.PointsTableItemTransformer;
+import app.listing5.PointsTableListCombiner;
+import app.listing5.PresenterSettingsFactory;
+import app.listing5.ProviderSingletonFactory;
+import app.listing5.RecipeItemsTransformer;
+import app.listing5.ScreenFactory;
+import app.listing5.ScreenViewLoaderFactory;
+import app.listing5.SecondSingletonFactory;
 import app.listing5.StorageGateway;
+import app.listing5.TagItemListingTransformer;
 import app.listing5.TaskFactory;
+import app.listing5.ViewDataFactory;
+import app.listing5.WeekendDigestMapper;
+import app.listing7.CitySelectionListingSegment;
+import app.listing7.CitySelectionScreenControllerFactory;
+import app.listing7.ListingSectionFactory;
+import app.listing7.NotificationListingFactory;
+import app.listing7.NotificationListingSegment;
+import app.listing7.SectionListingSegment;
+import app.listing8.CitySectionTransformerFactory;
+import app.listing8.ListingParamsFactory;
+import app.listing8.ListingSectionMapFactory;
+import app.listing8.ListingSectionsScreenResponseTransformerFactory;
+import app.listing8.ListingSectionsViewLoaderFactory;
+import app.listing9.CitySelectionClickHandler;
+import app.listing9.DefaultListingPresenter;
+import app.listing9.ListingComponent.Builder;
+import app.listing9.MixedListingScreenViewData;
+import app.listing9.MixedListingScreenViewDataFactory;
+import app.listing9.NotificationListPresenter;
 import app.loader.MediaControllerFactory;
-import app.loader.SectionLoader;
 import app.loader.SharedSectionLoader;
 import app.locator.ColorResource;
-import app.locator.ColorResourceFactory;
 import app.locator.DrawableResource;
-import app.locator.DrawableResourceFactory;
+import app.login.dialog.LoginBottomSheetView;
 import app.login.mobile.LoginFragment;
 import app.login.mobile.LoginFragmentInjector;
 import app.login.mobile.MobileLoginScreen;
 import app.login.otp.LoginFragmentMembersInjector;
 import app.login.text.ContextViewProvider;
 import app.login.text.StringResLoginTextSource;
+import app.login3.LoginRouterProvider;
+import app.mapper.NewsletterHolderFactory;
 import app.mapper.NudgeBlockerMapper;
+import app.navigation.ActivityAndConfigFactory;
+import app.navigation.ActivityContentFactory;
+import app.navigation.ActivityHomeScreenFactory;
+import app.navigation.ActivityRouteFactory;
+import app.navigation.ActivityRouterFactory;
+import app.navigation.ActivityServicesFactory;
+import app.navigation.BelvaViaNavigator;
+import app.navigation.CommentNavigator2;
+import app.navigation.ContextAndFragmentManagerFactory;
 import app.navigation.DeeplinkDispatcher;
 import app.navigation.FragmentManagerContextFactory;
 import app.navigation.FragmentNavigator;
+import app.navigation.GamesCategoryNavigator;
+import app.navigation.GamesScreenRouterFactory;
+import app.navigation.HomeNavigator;
+import app.navigation.ListingScreenRouterFactory;
+import app.navigation.LoginBottomSheetShowCheckRouterFactory;
+import app.navigation.NewsNavigator;
+import app.navigation.NotificationEnableNavigator;
+import app.navigation.PaymentNavigator;
+import app.navigation.PhotoGalleryFactory;
+import app.navigation.PhotoShowLauncher;
+import app.navigation.PlainInstanceFactory;
+import app.navigation.RatingDialogNavigator;
+import app.navigation.ResourceSourceFactory;
+import app.navigation.SearchDeeplinkNavigator;
+import app.navigation.TermsNavigator;
 import app.network4.ByteArrayLoader;
+import app.network4.ConnectivityProvider;
+import app.network4.ContentStatusValidator;
 import app.network4.DeviceInfoProvider;
 import app.network4.FeatureFlagProvider;
 import app.network4.HeaderItemsProvider;
@@ -584,10 +1420,12 @@ import app.network4.StringLoader;
 import app.network4.StringProvider;
 import app.network4.TopBottomBitmapLoader;
 import app.network4.UserAgentProvider;
-import app.news.viewdata.CachedPageFactory;
-import app.news.viewdata.NewsDetailViewDataWrapper;
-import app.newsdetail.NewsDetailRequestLoader;
-import app.newsdetail.NewsDetailRequestLoaderFactory;
+import app.newsdetail.GrxPageLoader;
+import app.newsdetail.GrxSectionLoader;
+import app.norvono.BranoTroPresenter;
+import app.notification.ActivityReadyListener;
+import app.notification.status.NotificationStatusManager;
+import app.notification.status.ProcessorFactory;
 import app.notification3.HttpImageDownloader;
 import app.notification3.HttpImageDownloaderFactory;
 import app.notification3.ImageDownloader;
@@ -606,6 +1444,14 @@ import app.notify.BaseNotification;
 import app.notify.BaseNotificationInjector;
 import app.notify.PermissionPopupSessionInteractorFactory;
 import app.notify.SignalBus;
+import app.nudge.NudgeDeepLinkResolver;
+import app.nudges.NavigationRouter;
+import app.nudges.NudgeRouterImplFactory;
+import app.obbetra.MatchAlertHelper;
+import app.obbetra.WidgetFactoryProvider;
+import app.onboarding.OnboardingPresenter;
+import app.onboarding.segment.FullImageOnboardingViewHolderFactory;
+import app.onboarding.segment.OnboardingSegment;
 import app.payment.factory.HolderFactory;
 import app.payment.factory.TpSavingNetworkLoaderFactory;
 import app.payment.factory.UuidFormatter;
@@ -618,6 +1464,8 @@ import app.payment.freetrial.FreeTrialScreenDefaultsFactory;
 import app.payment.freetrial.FreeTrialScreenDetailsLoaderFactory;
 import app.payment.freetrial.FreeTrialTranslationMapper;
 import app.payment.freetrial.NudgeLogicLoaderFactory;
+import app.payment.inject.PaymentStatusInjector;
+import app.payment.injection.PlanPageActivity_MembersInjector;
 import app.payment.mapper.PlansMapper;
 import app.payment.mapper.PrimaryProviderFactory;
 import app.payment.mapper.QuaternaryProviderFactory;
@@ -627,9 +1475,17 @@ import app.payment.mapper.StaticDataMapper;
 import app.payment.mapper.TertiaryProviderFactory;
 import app.payment.mapper.UpgradePlanMapper;
 import app.payment.screen.PaymentScreenSource;
+import app.payment.stub.UnsupportedFeatureFlag;
 import app.payment.stub.UnsupportedFlagProvider;
 import app.payment.stub.UnsupportedPaymentClient;
+import app.payment.translation.TranslationsSource;
 import app.pelnotro.PrivacyConsentHolder;
+import app.pelvefen.BranoTroContentSaver;
+import app.pelvefen.BranoTroContentUpdater;
+import app.pelvefen.BranoTroItemListLoader;
+import app.pelvefen.BranoTroSectionListLoader;
+import app.pelvefen.BranoTroStateChangeProvider;
+import app.pelvefen.BranoTroStatusProvider;
 import app.personalisation2.ConsentMapperFactory;
 import app.personalisation2.ConsentRepositoryFactory;
 import app.personalisation2.ConsentSourceFactory;
@@ -639,15 +1495,34 @@ import app.personalisation2.PersonalisationConsentsHandler;
 import app.personalisation2.PersonalisedConsentsFetcher;
 import app.personalisation2.PrivacyConsentSaver;
 import app.personalisation2.SavedConsentHandlerFactory;
+import app.photogallery.loader.DefaultPhotoGalleriesLoader;
+import app.photogallery.loader.PhotoGalleryCoachMarkPreference;
+import app.photogallery.loader.RelatedPhotoGalleriesLoader;
+import app.photoshow.segment.PhotoShowHelperProvider;
+import app.photoshow.segment.PhotoShowScreenDataProvider;
+import app.photoshow.segment.PhotoShowSegment;
+import app.photoshow.segment.PhotoShowViewProvider;
+import app.planpage.PlanPageViewModel;
+import app.planpage.navigation.PlanPageNavigator;
 import app.planpage3.FreeTrialPreferenceWriter;
+import app.planpage3.PaymentEnabledProvider;
+import app.planpage3.PlanAccessChecker;
 import app.planpage3.PlanConfigFactory;
+import app.planpage3.PlanDetailFactory;
+import app.planpage3.PlanItemFactory;
 import app.planpage3.PrimeStatusUpdater;
 import app.planpage3.UserPlanFactory;
+import app.planpage4.PlanPageNavigatorImpl;
+import app.planpage4.ScreenPresenterFactory;
+import app.planpage5.PlanPageScreenViewHolderCreator;
+import app.planpage5.PlanPageScreenViewHolderFactory;
+import app.planpage5.PlanPageViewHolderDispatcher;
 import app.player.control.PlayerState;
+import app.plus.onboarding.PlusOnboardingViewModel;
 import app.preference.factory.PreferenceHelperFactory;
 import app.preference.factory.SharedPreferenceGatewayFactory;
 import app.prefetch.PrefetchHelperFactory;
-import app.prefetch2.PrefetchControllerFactory;
+import app.presenter.screens.LeaderBoardController;
 import app.prinotec.DorsaRelTranslationsFactory;
 import app.prinotec.DorsaRelTranslationsLoaderFactory;
 import app.prinotec.DorsaRelTranslationsNetworkLoaderFactory;
@@ -656,14 +1531,43 @@ import app.profile.factory.UserProfileTagsHelperFactory;
 import app.progress.ProgressTracker;
 import app.progress.RatingPopUpAppSettingGatewayFactory;
 import app.progress.SingletonProviderFactory;
+import app.provider.section.CollapsedSectionsProvider;
+import app.provider.section.ExpandedSectionsProvider;
+import app.provider.section.SectionCollapsedSetter;
+import app.provider.section.SectionExpandedSetter;
 import app.provider.section.SectionListLoaderProvider;
+import app.provider.section.SectionProviderA;
+import app.provider.section.SectionProviderB;
+import app.provider.section.SectionProviderC;
+import app.provider.section.SectionProviderD;
+import app.providers.ColorResourceImpl;
+import app.providers.DrawableResourceImpl;
 import app.providers.ads.ToolbarFactory;
+import app.providers.core.CompositeProviderFactory;
+import app.providers.core.ListingSectionMapper;
 import app.providers2.CampaignDeeplinkProvider;
 import app.providers2.DependencyPairFactory;
 import app.providers2.LanguageAutoSelectHandler;
 import app.providers2.LanguageSelectorProvider;
+import app.publishers.EvmeVioPublisher;
+import app.push2.NewsWidgetPreferenceSaver;
+import app.push2.PushNotificationCacheFactory;
+import app.push2.PushNotificationListProviderFactory;
+import app.push2.PushNotificationRouterFactory;
+import app.push2.PushNotificationSettingsFactory;
+import app.push2.TagListMapper;
+import app.push2.UaTagRemover;
+import app.pushlist.PushNotificationViewHolderFactory;
+import app.pushlist2.PushNotificationListModule;
+import app.pushlist2.PushNotificationRouterProvider;
+import app.pushnotification.PushNotificationSegment;
+import app.pushnotification.PushNotificationViewHolderProvider;
+import app.quiz.AsyncQuizGateway;
+import app.rating.RatingPopUpListener;
 import app.rating2.RatingCounter;
 import app.rating2.RatingPopUpStore;
+import app.relay.UserBookmarkRelay;
+import app.relay.ZodiacSelectionRelay;
 import app.renrilio.di.AdsSdkInitComponent;
 import app.renrilio.di.AppsFlyerInitComponentFactory;
 import app.renrilio.di.AppsFlyerInitComponentMembersInjector;
@@ -681,22 +1585,62 @@ import app.renrilio.di.SlikePlayerInitComponent;
 import app.renrilio.di.StartupInitializer;
 import app.renrilio.di.TilSdkInitComponent;
 import app.renrilio.di.TilSdkInitComponentFactory;
+import app.rensavex.AddNewTabsInteractor;
+import app.rensavex.ChangedDataSourceFactory;
+import app.rensavex.EnableHomeTabSectionGatewayFactory;
+import app.rensavex.FetchHomeTabsFromNetworkInteractorProvider;
+import app.rensavex.FetchHomeTabsInteractorProvider;
+import app.rensavex.HomeSectionsProvider;
+import app.rensavex.HomeTabsDataProvider;
+import app.rensavex.HomeTabsProvider;
+import app.rensavex.HomeTabsRepositoryProvider;
+import app.rensavex.HomeTabsUseCaseProvider;
+import app.rensavex.HomeTabsViewModelProvider;
+import app.rensavex.HomeWidgetsFactoryProvider;
+import app.rensavex.LoadHomeTabsFromNetworkInteractor;
+import app.rensavex.LoadTabsForHomeInteractor;
+import app.rensavex.ReArrangeBranoTroTabsFactory;
+import app.rensavex.ReadTabsListFromFileFactory;
+import app.rensavex.ReadTabsListFromFileOldFactory;
+import app.rensavex.SecondaryDataSourceFactory;
+import app.rensavex.SectionSelectionSource;
+import app.rensavex.ServerTabsFilter;
+import app.rensavex.TabDisplayInfoUpdater;
+import app.rensavex.TabsForHomeRearranger;
+import app.rensavex.TabsListMerger;
+import app.rensavex.TabsResponseRearranger;
+import app.rensavex.TabsToSectionItemsMapper;
+import app.rensavex.ThemeDataFactory;
+import app.rensavex.TransformPreviousVersionDataFactory;
 import app.resources4.CompositeFactory;
 import app.resources4.ContextAwareFactory;
 import app.resources4.ResourceSet;
 import app.resources4.ViewContextFactory;
 import app.revisit.ArticleRevisitServiceProvider;
+import app.screen.inject.ArticleShowScreenFactory;
+import app.screen.inject.ArticleShowSegment;
+import app.screen.inject.ArticleShowViewProvider;
+import app.screen.inject.CaltaLixSegment;
+import app.screen.inject.ETimesExitScreenSelectionHelperFactory;
+import app.screen.inject.LanguagesCitySelectionFactory;
+import app.screen.inject.LanguagesCitySelectionSegment;
+import app.screen.inject.LazyProviderFactory;
+import app.screen.viewprovider.CaltaLixViewProvider;
+import app.screen.viewprovider.LanguagesCitySelectionViewProvider;
 import app.screenload.ScreenLoader;
+import app.section.DorsaRelScreenControllerFactory;
 import app.sectionlist.cache.RepositoryFactory;
 import app.sectionlist.cache.TaltaTecCache;
-import app.sectionlist2.MutableMap;
-import app.sectionlist2.MutableMapFactory;
 import app.sectionlist2.SectionListTransformer;
 import app.sectionlist2.SectionListViewLoaderFactory;
-import app.selritia.gateway.SelriTiaGatewayImplFactory;
-import app.selritia.mapper.SelriTiaTabMapper;
+import app.sections.HomeSectionsPagerScreenControllerFactory;
+import app.sections.SearchableSectionsPagerScreenControllerFactory;
+import app.sections.view.AppCompatSectionsPagerScreenViewHolderFactory;
+import app.sections.view.AppCompatSectionsPagerScreenViewHolderFactoryFactory;
+import app.sections.view.SearchableSectionsPagerScreenViewHolderFactory;
+import app.sections.view.SearchableSectionsPagerScreenViewHolderFactoryFactory;
 import app.selritia.repo.SelriTiaLocalStore;
-import app.selritia.repo.SelriTiaRepository;
+import app.service.BooleanSource;
 import app.service.FreeTrialGateway;
 import app.service.JuspayEventSource;
 import app.service.JuspayPaymentGateway;
@@ -706,20 +1650,33 @@ import app.service.ProfileObserver;
 import app.service.TokenSource;
 import app.service.UserDetailLoader;
 import app.service.UserSessionManager;
+import app.session.data.ConfigLoader;
 import app.session3.DaysCounterGatewayFactory;
 import app.session3.PerDaySessionInfoUpdateFactory;
 import app.session3.SessionInfoRepository;
 import app.session4.AppVersionSessionInfoLoader;
 import app.session4.MultiSourceFactory;
+import app.settings.ScreenSettings;
+import app.settings.ScreenSettingsFactory;
 import app.setup.AdsInitializer;
 import app.setup.CityPreferenceMigrator;
+import app.setup.NoOpArticleAnalytics;
 import app.setup.SectionNames;
 import app.setup.UnsupportedFeedSource;
 import app.solronex.factory.SolroNexPreferenceGatewayFactory;
 import app.solsaro.DorsaRelActivityRecordGatewayImpl;
+import app.speakable.SpeakableFormatFactory;
+import app.speakable.SpeakableFormatNetworkLoaderFactory;
+import app.speakable.SpeakableFormatRepository;
+import app.speakable.SpeakableFormatTransformer;
+import app.state.factory.BestPerformancesItemViewData;
+import app.state.factory.CompletionTimingMetricsItemViewData;
+import app.state.factory.GamesCategoryHeadLineItemViewData;
+import app.state.factory.GamesCategoryListItemViewData;
+import app.state.factory.PlayAgainItemViewData;
+import app.state.factory.PracticeMorePuzzleItemViewData;
 import app.sticky.injection.SolroNexHelperMembersInjector;
 import app.storage2.BinaryFetcher;
-import app.storage2.ItemCache;
 import app.storage3.ItemStore;
 import app.store3.SectionListFetcher;
 import app.store3.StringSetStore;
@@ -728,8 +1685,27 @@ import app.store4.LocateTaltaTecLoader;
 import app.store4.PublicationTranslationsLoader;
 import app.store4.SharedDataLoaderFactory;
 import app.store4.TranslationsLoaderFactory;
-import app.story.ArticleStoryMapper;
-import app.story.StoryItemParser;
+import app.sudoku.SudokuSegment;
+import app.sudoku.factory.SudokuDataFactory;
+import app.sudoku.factory.SudokuPuzzleDataLoaderFactory;
+import app.sudoku.factory.SudokuPuzzleMapper;
+import app.sudoku.factory2.SudokuItemsMapper;
+import app.sudoku.factory2.SudokuPresenterFactory;
+import app.sudoku.factory2.SudokuScreenViewLoaderFactory;
+import app.sudoku.view.SudokuScreenViewHolderFactory;
+import app.sudoku.view.SudokuScreenViewHolderFactoryProvider;
+import app.swipe.CoachMarkPreferencesFactory;
+import app.swipe.CoachMarkSwipeVisibilityInteractorFactory;
+import app.swipe.SwipeStatusSaver;
+import app.swipe.ToolTipAnimVisibilityInteractorFactory;
+import app.swipe.UpdateArticleShowOpenCountFactory;
+import app.swipe.UpdateCoachMarkShownASCountFactory;
+import app.swipe.UpdateNewsArticleShowOpenCountFactory;
+import app.swipe.UpdateNewsCoachMarkInteractorFactory;
+import app.swipe.UpdateNewsCoachMarkLastTimeInteractorFactory;
+import app.tabs.BootStateFactory;
+import app.tabs.DorsaRelTabSwitchPublisher;
+import app.tags.OptOutTagSource;
 import app.taltatec.TaltaTecHandler;
 import app.taltatec.cache.LoadTaltaTecCacheInteractorFactory;
 import app.taltatec.cache.LoadTaltaTecNetworkInteractorFactory;
@@ -742,8 +1718,6 @@ import app.theme.caltalix.dark.DarkCaltaLixTheme;
 import app.theme.dark.DarkConsentDialogTheme;
 import app.theme.dark.DarkLoginTheme;
 import app.theme.dark.PlanPageDarkTheme;
-import app.theme4.ColorResourcesFactory;
-import app.theme4.DrawableResourcesFactory;
 import app.theme5.ColorResourcesImpl;
 import app.theme5.ContextHolderProvider;
 import app.theme5.ContextItemProvider;
@@ -752,6 +1726,7 @@ import app.theme5.NavigationPairProvider;
 import app.themeprovider.ResourceProvider;
 import app.themeprovider.ResourceProviderFactory;
 import app.toggle.ToggleControl;
+import app.torrivo.TorriVoControllerFactoryFactory;
 import app.tracking2.CampaignIdRelay;
 import app.tracking2.TrackerFactory;
 import app.translations.AssetsTranslationsImplFactory;
@@ -766,12 +1741,11 @@ import app.translations.TranslationsLoader;
 import app.translations.TranslationsProvider2;
 import app.translations.TranslationsProviderFactory;
 import app.translations.TranslationsStore;
-import app.translations2.TranslationsSource;
 import app.ui.drawables.PushDrawables;
-import app.ui.drawables.PushDrawablesFactory;
 import app.ui.drawables.PushIconSet;
-import app.ui.drawables.PushIconSetFactory;
+import app.ui.events.BranoTroSectionsEvents;
 import app.ui.events.SectionChangeEvents;
+import app.ui.events.ToolbarCollapseEvents;
 import app.ui.holder.BaseViewHolder;
 import app.ui.holder.BaseViewHolderInjector;
 import app.ui.item.BaseViewItem;
@@ -782,40 +1756,132 @@ import app.util2.BitmapPrefetcher;
 import app.util2.BitmapPrefetcherFactory;
 import app.util2.ContextServiceFactory;
 import app.util2.HeaderModelInjector;
+import app.util2.SessionServiceFactory;
+import app.util2.ShareImageHelper;
 import app.util2.TagsConstantHolder;
 import app.util2.UrbanAirshipGatewayHolder;
 import app.util2.UrlResolver;
+import app.util4.CrosswordScreenViewHolderCreator;
+import app.util4.CrosswordScreenViewHolderCreatorFactory;
 import app.utm.UtmCampaignGatewayFactory;
 import app.utm.UtmCampaignStore;
+import app.valdedor.ValdeDorController;
+import app.valdedor.ValdeDorControllerFactory;
+import app.view.factory.BranoTroItemViewHolderFactory;
+import app.view.factory.ItemViewHolderFactory;
+import app.view.factory.ItemViewHolderFactory2;
+import app.view.factory2.ArticleTemplateSegmentFactory;
+import app.view.factory2.LanguagesChangeCityViewHolderFactory;
+import app.view.factory2.ListingViewHolderFactory;
+import app.viewconfig.ViewConfigSource;
+import app.viewdata.items3.LoaderItemViewData;
+import app.viewdata.items3.SelectedStateViewData;
+import app.viewdata.listing.GalleryItemViewData;
+import app.viewdata.listing.GalleryItemViewDataFactory;
+import app.viewdata.listing.HeaderItemViewData;
+import app.viewdata.listing.HeaderItemViewDataFactory;
+import app.viewdata.listing.MoreLessItemViewData;
+import app.viewdata.listing.MoreLessItemViewDataFactory;
+import app.viewdata.listing.PollItemViewData;
+import app.viewdata.listing.PollItemViewDataFactory;
+import app.viewdata.listing.SectionExpandableItemViewDataFactory;
+import app.viewdata.listing.StoryItemViewData;
+import app.viewdata.listing.StoryItemViewDataFactory;
+import app.viewholder.SegmentViewHolderFactory;
+import app.viewholder.SegmentViewHolderFactoryFactory;
 import app.views2.RatingItemMembersInjector;
 import app.views2.RatingItemView;
+import app.zenrotro.BranoTroActivityMembersInjector;
+import app.zenrotro.BranoTroViewHolderFactory;
+import app.zenrotro.BranoTroWidgetViewHolderFactory;
 import article.feed.AggregateModuleFactory;
 import article.feed.ArticleListLoader;
 import article.feed.ArticleListMapper;
+import articles.PhotoShowControllerFactory;
 import belmera.RootComponent;
+import bottombar.ItemController;
+import brief.detail.BriefItemCallback;
 import cache.DiskCache;
 import cache.MemoryCacheProvider;
 import cache.MemoryCacheProviderImpl;
 import cache.SettingsFactory;
+import caltalix.CaltaLixSubmitter;
 import com.news.languages.gatewayImpl.appsflyer.AppsFlyerDeeplinkGatewayImpl;
 import com.news.languages.gatewayImpl.oneTrust.OneTrustGatewayImpl;
 import com.news.languages.gatewayImpl.payments.PrimeStatusGatewayImpl;
+import com.seldelix.gatewayimpl.ResourceGatewayImpl;
+import com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer;
+import com.sybezo.controller.ArticleShowController;
+import com.sybezo.controller.LanguagesCitySelectionController;
 import com.sybezo.controller.TOIAppController;
+import com.sybezo.controller.ToiPlusOnBoardingController;
+import com.sybezo.controller.briefs.section.TorriVoController;
+import com.sybezo.controller.briefs.tabs.BriefTabsController;
+import com.sybezo.controller.caltalix.CaltaLixController;
+import com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService;
+import com.sybezo.controller.detail.communicator.UserActionCommunicator;
+import com.sybezo.controller.detail.parent.ArticlesForHorizontalViewLoader;
+import com.sybezo.controller.detail.parent.PhotosForHorizontalViewLoader;
+import com.sybezo.controller.dorsarel.DorsaRelScreenController;
+import com.sybezo.controller.dorsarel.redemption.RewardRedemptionScreenController;
+import com.sybezo.controller.freetrial.FreeTrialController;
+import com.sybezo.controller.games.CrosswordScreenController;
+import com.sybezo.controller.games.GamesCategoryListingScreenController;
+import com.sybezo.controller.games.GamesPreviousPuzzleListingScreenController;
+import com.sybezo.controller.games.SudokuScreenController;
+import com.sybezo.controller.interactors.ParentLevelLoadAdInterActor;
+import com.sybezo.controller.interactors.ParentLevelLoadFooterAdInterActor;
+import com.sybezo.controller.interactors.caltalix.CaltaLixScreenDataLoader;
+import com.sybezo.controller.interactors.dorsarel.DorsaRelSectionsViewLoader;
+import com.sybezo.controller.interactors.dorsarel.redemption.RewardRedemptionScreenViewLoader;
+import com.sybezo.controller.interactors.games.GamesCategoryListingScreenViewLoader;
+import com.sybezo.controller.interactors.games.SubmitGameViewLoader;
+import com.sybezo.controller.interactors.games.crossword.CrosswordScreenViewLoader;
+import com.sybezo.controller.interactors.games.puzzle.GamesPreviousPuzzleListingScreenViewLoader;
+import com.sybezo.controller.interactors.games.sudoku.SudokuScreenViewLoader;
+import com.sybezo.controller.interactors.listing.CitySelectionListingScreenViewLoader;
+import com.sybezo.controller.interactors.listing.LanguagesStateSelectionListingViewLoader;
+import com.sybezo.controller.interactors.listing.ListingItemControllerTransformer;
+import com.sybezo.controller.interactors.listing.ListingScreenResponseTransformer;
+import com.sybezo.controller.interactors.listing.ListingScreenViewLoader;
+import com.sybezo.controller.interactors.listing.NotificationListingScreenViewLoader;
+import com.sybezo.controller.interactors.listing.sections.CitySectionTransformer;
+import com.sybezo.controller.interactors.listing.sections.ListingSectionsScreenResponseTransformer;
+import com.sybezo.controller.interactors.listing.sections.ListingSectionsViewLoader;
 import com.sybezo.controller.interactors.sectionlist.SectionListViewLoader;
+import com.sybezo.controller.listing.CitySelectionListingScreenController;
 import com.sybezo.controller.listing.HomeNavigationController;
+import com.sybezo.controller.listing.NotificationListingScreenController;
+import com.sybezo.controller.listing.items.LanguagesChangeStateItemController;
+import com.sybezo.controller.listing.sections.HomeSectionsPagerScreenController;
+import com.sybezo.controller.listing.sections.SearchableSectionsPagerScreenController;
+import com.sybezo.controller.photoshow.PhotoShowController;
+import com.sybezo.controller.planpage.planpagerevamp.PlanPageScreenController;
 import com.sybezo.controller.prefetch.PrefetchController;
+import com.sybezo.controller.pushnotification.PushNotificationListItemController;
+import com.sybezo.controller.pushnotification.PushNotificationListScreenController;
+import com.sybezo.controller.sectionlist.SectionExpandableItemController;
 import com.sybezo.data.store.gatewayImpl.processors.impl.GsonProcessor;
+import com.sybezo.entity.LanguagesChangeCityTemplateType;
+import com.sybezo.entity.caltalix.CaltaLixTemplateType;
+import com.sybezo.entity.detail.ArticleViewTemplateType;
+import com.sybezo.entity.dorsarel.DorsaRelSectionType;
+import com.sybezo.entity.items.branotro.BranoTroItemType;
+import com.sybezo.entity.listing.ListingSectionType;
 import com.sybezo.gateway.impl.FeedDataLoadGatewayImpl;
 import com.sybezo.gateway.impl.ImageDownloadGatewayImpl;
 import com.sybezo.gateway.impl.TranslationsGatewayV2Impl;
 import com.sybezo.gateway.impl.ads.AppOpenAdLoaderGatewayImpl;
 import com.sybezo.gateway.impl.cube.CubeGatewayImpl;
 import com.sybezo.gateway.impl.cube.CubeGatewayImplFactory;
+import com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl;
 import com.sybezo.gateway.impl.epaperpdffile.EPaperPdfAutoDeleteGatewayImpl;
 import com.sybezo.gateway.impl.epaperpdffile.EPaperPdfFileDeleteServiceCounterGatewayImpl;
-import com.sybezo.gateway.impl.interactors.detail.moviereview.MovieReviewDetailNetworkLoader;
+import com.sybezo.gateway.impl.game.config.GamesConfigGatewayImpl;
+import com.sybezo.gateway.impl.game.config.GamesConfigLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitNetworkRequest;
 import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitiator;
+import com.sybezo.gateway.impl.interactors.dorsarel.UserPointNetworkLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.activities.DailyActivityReportLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.activities.DailyActivityReportLoaderFactory;
 import com.sybezo.gateway.impl.interactors.dorsarel.activityrecord.DorsaRelActivityRecorder;
@@ -826,25 +1892,23 @@ import com.sybezo.gateway.impl.interactors.dorsarel.config.activity.DorsaRelActi
 import com.sybezo.gateway.impl.interactors.dorsarel.config.activity.DorsaRelActivitiesConfigLoaderFactory;
 import com.sybezo.gateway.impl.interactors.dorsarel.config.activity.DorsaRelActivitiesNetworkLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.config.activity.DorsaRelActivitiesNetworkLoaderFactory;
+import com.sybezo.gateway.impl.interactors.dorsarel.sections.DorsaRelSectionsNetworkLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.translations.DorsaRelTranslationsLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.translations.DorsaRelTranslationsNetworkLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.validation.DorsaRelUserTokenNetworkLoader;
+import com.sybezo.gateway.impl.interactors.games.GameCategoryListingLoader;
+import com.sybezo.gateway.impl.interactors.games.GameDownloadRequestProcessor;
+import com.sybezo.gateway.impl.interactors.games.GamePreviousPuzzleListingLoader;
+import com.sybezo.gateway.impl.interactors.games.GameStatusLoader;
+import com.sybezo.gateway.impl.interactors.games.SubmitGameProcessor;
+import com.sybezo.gateway.impl.interactors.games.leaderBoard.SelroTiaSectionLoader;
+import com.sybezo.gateway.impl.interactors.games.leaderBoard.WelneMexListingLoader;
+import com.sybezo.gateway.impl.interactors.games.sudoku.SudokuPuzzleDataLoader;
 import com.sybezo.gateway.impl.interactors.interstitial.AdsConfigGatewayImpl;
 import com.sybezo.gateway.impl.interactors.interstitial.TalraTecInteractor;
 import com.sybezo.gateway.impl.interactors.interstitial.TalraTecLoader;
 import com.sybezo.gateway.impl.interactors.listing.BottomBarLoader;
 import com.sybezo.gateway.impl.interactors.listing.sections.SectionsLoader;
-import com.sybezo.gateway.impl.interactors.liveblogs.detail.SelriTiaDetailLoader;
-import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaListingLoader;
-import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaListingLoaderFactory;
-import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaLoadMoreLoader;
-import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaLoadMoreLoaderFactory;
-import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaScoreCardListingLoader;
-import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaScoreCardListingLoaderFactory;
-import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaTabbedListingLoader;
-import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaTabbedListingLoaderFactory;
-import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaTotalItemsCountLoader;
-import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaTotalItemsCountLoaderFactory;
 import com.sybezo.gateway.impl.interactors.payment.TpSavingNetworkLoader;
 import com.sybezo.gateway.impl.interactors.payment.freetrial.FreeTrialNetworkLoader;
 import com.sybezo.gateway.impl.interactors.payment.freetrial.FreeTrialOrderNetworkLoader;
@@ -854,6 +1918,7 @@ import com.sybezo.gateway.impl.interactors.payment.translation.PaymentTranslatio
 import com.sybezo.gateway.impl.interactors.payment.unified.GPlayUnifiedMappingNetworkLoader;
 import com.sybezo.gateway.impl.interactors.payment.unified.JusPayInitiateLocalLoader;
 import com.sybezo.gateway.impl.interactors.payment.unified.JusPayProcessNetworkLoader;
+import com.sybezo.gateway.impl.interactors.personalisation.RenreFenDetailsLoader;
 import com.sybezo.gateway.impl.interactors.planpage.JusPayOrderStatusLoader;
 import com.sybezo.gateway.impl.interactors.planpage.PlanPagePlansNetworkLoader;
 import com.sybezo.gateway.impl.interactors.planpage.PlanPageRenewPlansNetworkLoader;
@@ -868,6 +1933,7 @@ import com.sybezo.gateway.impl.interactors.taltatec.TaltaTecLoader;
 import com.sybezo.gateway.impl.interactors.taltatec.TaltaTecNetworkLoader;
 import com.sybezo.gateway.impl.interstitial.FullPageInterstitialAdInventoryGatewayImpl;
 import com.sybezo.gateway.impl.interstitial.FullPageInterstitialAdInventoryGatewayImplFactory;
+import com.sybezo.gateway.impl.listing.AllowNotificationCoachmarkGatewayImpl;
 import com.sybezo.gateway.impl.locate.AllCitySectionLoaderGatewayImpl;
 import com.sybezo.gateway.impl.payment.FreeTrialGatewayImpl;
 import com.sybezo.gateway.impl.payment.UserDetailGatewayImpl;
@@ -876,11 +1942,11 @@ import com.sybezo.gateway.impl.processors.impl.ArticleShowMoshiProcessor;
 import com.sybezo.gateway.impl.processors.impl.KtorNetworkProcessor;
 import com.sybezo.gateway.impl.rating.RatingPopUpAppSettingGatewayImpl;
 import com.sybezo.gateway.impl.sectionlist.SectionListGatewayImpl;
-import com.sybezo.gateway.impl.selritia.SelriTiaGatewayImpl;
 import com.sybezo.gateway.impl.session.DaysCounterGatewayImpl;
 import com.sybezo.gateway.impl.session.currencycode.GetCurrencyCodeInterActor;
 import com.sybezo.gateway.impl.session.perday.PerDaySessionInfoUpdateInteractor;
 import com.sybezo.gateway.impl.session.perday.PerDaySessionInfoUpdateInteractorFactory;
+import com.sybezo.gateway.impl.speakable.SpeakableFormatNetworkLoader;
 import com.sybezo.gateway.impl.stickynotifications.SolroNexGatewayImpl;
 import com.sybezo.gateway.impl.taltatec.TaltaTecGatewayImpl;
 import com.sybezo.gateway.impl.taltatec.TaltaTecNetworkRefreshGatewayImpl;
@@ -890,22 +1956,62 @@ import com.sybezo.interactor.RateAppTimeInteractor;
 import com.sybezo.interactor.ads.LoadAppOpenAdInterActor;
 import com.sybezo.interactor.ads.LoadSplashAdInterActor;
 import com.sybezo.interactor.ads.SplashAdSessionCounterIncrementInterActor;
+import com.sybezo.interactor.ads.ToiPlusAdEligibilityInterActor;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import com.sybezo.interactor.briefs.FetchIsBriefsShortcutAddedPreferenceInterActor;
+import com.sybezo.interactor.caltaLix.CaltaLixDataLoader;
+import com.sybezo.interactor.detail.PeekingAnimationShownCountUpdatePreferenceInterActor;
+import com.sybezo.interactor.detail.PeekingAnimationVisibilityInterActor;
+import com.sybezo.interactor.detail.ReadAloudNudgeVisibilityInteractor;
 import com.sybezo.interactor.detail.ScreenPVInteractor;
+import com.sybezo.interactor.detail.interstitial.InterstitialPageInteractor;
 import com.sybezo.interactor.detail.interstitial.TalraTecConfigLoader;
-import com.sybezo.interactor.detail.moviereview.LoadMovieReviewDetailNetworkInteractor;
+import com.sybezo.interactor.detail.news.AppInfoInteractor;
 import com.sybezo.interactor.detail.ratingWidgets.RatingPopUpConfigLoader;
+import com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader;
 import com.sybezo.interactor.etimes.ETimesMediaSourceInteractor;
+import com.sybezo.interactor.etimes.EtExitScreenTaltaTecAndRemoteConfigLoader;
+import com.sybezo.interactor.freetrial.FreeTrialNudgeLogic;
+import com.sybezo.interactor.games.LoadCrossWordPuzzleDataInterActor;
+import com.sybezo.interactor.games.LoadGamesCategoryListingInteractor;
+import com.sybezo.interactor.games.LoadGamesPreviousPuzzleListingInteractor;
+import com.sybezo.interactor.games.LoadSudokuPuzzleDataInterActor;
+import com.sybezo.interactor.games.MarkCrosswordHowToPlayShownInterActor;
+import com.sybezo.interactor.games.MarkSudokuHowToPlayShownInterActor;
+import com.sybezo.interactor.listing.LanguagesStateSelectionListingInteractor;
 import com.sybezo.interactor.listing.LoadBottomBarInteractor;
+import com.sybezo.interactor.listing.LoadListingNextPageInteractor;
+import com.sybezo.interactor.lists.BookmarksAsArticleListLoader;
+import com.sybezo.interactor.lists.NotificationAsArticleListLoader;
+import com.sybezo.interactor.lists.PhotoGalleryItemsAsArticleListTransformer;
+import com.sybezo.interactor.newscoachmark.CoachMarkSwipeVisibilityInteractor;
+import com.sybezo.interactor.newscoachmark.ToolTipAnimVisibilityInteractor;
+import com.sybezo.interactor.newscoachmark.UpdateArticleShowOpenCount;
+import com.sybezo.interactor.newscoachmark.UpdateCoachMarkShownASCount;
+import com.sybezo.interactor.newscoachmark.UpdateNewsArticleShowOpenCount;
+import com.sybezo.interactor.newscoachmark.UpdateNewsCoachMarkInteractor;
+import com.sybezo.interactor.newscoachmark.UpdateNewsCoachMarkLastTimeInteractor;
+import com.sybezo.interactor.payment.juspay.InitiateJusPayInterActor;
+import com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor;
 import com.sybezo.interactor.planpage.UserDetailsLoader;
 import com.sybezo.interactor.privacy.gdpr.personalisation.PersonalisationSavedConsentHandlerInterActor;
 import com.sybezo.interactor.sectionlist.SectionListLoader;
 import com.sybezo.interactor.stickyotifications.StickyNotificationsDataLoadInteractor;
+import com.sybezo.interactor.ttscoachmark.UpdateTtsSettingCoachMarkInteractor;
+import com.sybezo.presenter.briefs.section.TorriVoPresenter;
+import com.sybezo.presenter.briefs.tabs.BriefTabsPresenter;
+import com.sybezo.presenter.entities.planpage.PlanPageItemType;
+import com.sybezo.presenter.entities.viewtypes.games.GameListItemType;
+import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType;
+import com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType;
+import com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType;
+import com.sybezo.presenter.entities.viewtypes.slider.SliderItemType;
+import com.sybezo.presenter.viewdata.sectionlist.SectionExpandableItemViewData;
 import com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper;
 import com.sybezo.reader.HomeNavigationActivity;
 import com.sybezo.reader.SharedApplication;
 import com.sybezo.reader.SharedApplicationInjector;
+import com.sybezo.reader.ToiPlusOnBoardingActivity;
 import com.sybezo.reader.activities.SplashScreenActivity;
 import com.sybezo.reader.activities.SplashScreenActivityMembersInjector;
 import com.sybezo.reader.activities.helper.BackgroundToForegroundOpenAppAdHandler;
@@ -926,12 +2032,65 @@ import com.sybezo.reader.app.common.translations.NetworkTranslationImpl;
 import com.sybezo.reader.app.common.translations.TranslationsProvider;
 import com.sybezo.reader.app.common.views.CollapsibleFeedWidget;
 import com.sybezo.reader.app.common.views.CollapsibleFeedWidgetMembersInjector;
+import com.sybezo.reader.app.common.webkit.webview.WebViewActivity;
 import com.sybezo.reader.app.features.ResetAstrologySignInteractor;
+import com.sybezo.reader.app.features.brief.BriefsActivity;
+import com.sybezo.reader.app.features.comment.activities.CommentListingActivity;
+import com.sybezo.reader.app.features.comment.activities.CommentListingActivityMembersInjector;
+import com.sybezo.reader.app.features.comment.activities.CommentsReportActivity;
+import com.sybezo.reader.app.features.comment.activities.UserMovieReviewListingActivity;
 import com.sybezo.reader.app.features.comment.views.BaseCommentActivity;
 import com.sybezo.reader.app.features.comment.views.BaseCommentActivity_MembersInjector;
 import com.sybezo.reader.app.features.cube.gatewayimpl.CubeConfigGatewayImpl;
 import com.sybezo.reader.app.features.deeplink.DeeplinkManager;
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkInputParamTransformer;
+import com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.DraroNorDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.FreeTrialDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.HomeForceL1DeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.HomeL1DeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.HtmlNewsDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.MarketWidgetDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.MovieReviewDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.NewsDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.PhotoDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.PollDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.RecipeDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.SelriTiaDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.TimesAssistHtmlDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.TimesTop10DeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.VideoDeeplinkProcessor;
+import com.sybezo.reader.app.features.detail.ArticleShowActivity;
+import com.sybezo.reader.app.features.detail.CaltaLixActivity;
+import com.sybezo.reader.app.features.detail.ChromeTabActivity;
+import com.sybezo.reader.app.features.detail.DorsaRelActivity;
+import com.sybezo.reader.app.features.detail.InterstitialsActivity;
+import com.sybezo.reader.app.features.detail.MixedDetailActivity;
+import com.sybezo.reader.app.features.detail.MixedDetailActivityMembersInjector;
+import com.sybezo.reader.app.features.detail.PhotoShowActivity;
+import com.sybezo.reader.app.features.detail.RewardRedemptionActivity;
+import com.sybezo.reader.app.features.freetrial.FreeTrialActivity;
+import com.sybezo.reader.app.features.games.CrosswordActivity;
+import com.sybezo.reader.app.features.games.GameCategoryListActivity;
+import com.sybezo.reader.app.features.games.GamePreviousPuzzlesActivity;
+import com.sybezo.reader.app.features.games.SudokuActivity;
+import com.sybezo.reader.app.features.games.WelneMexActivity;
+import com.sybezo.reader.app.features.helper.FooterAdLoadHelper;
+import com.sybezo.reader.app.features.home.BriefFragment;
+import com.sybezo.reader.app.features.home.OpenCitySelectionHelper;
+import com.sybezo.reader.app.features.home.SectionsPagerFragment;
+import com.sybezo.reader.app.features.home.ToiHomeFragment;
+import com.sybezo.reader.app.features.home.brief.interactor.BriefTabsLoaderImpl;
+import com.sybezo.reader.app.features.home.brief.interactor.BriefTabsLoaderImplFactory;
+import com.sybezo.reader.app.features.home.brief.interactor.TorriVoPageLoaderFeedImpl;
+import com.sybezo.reader.app.features.home.brief.interactor.TorriVoPageLoaderFeedImplFactory;
+import com.sybezo.reader.app.features.listing.CitySelectionListingActivity;
+import com.sybezo.reader.app.features.listing.MixedListingActivity;
+import com.sybezo.reader.app.features.listing.SearchListingActivity;
+import com.sybezo.reader.app.features.listing.SectionsPagerActivity;
+import com.sybezo.reader.app.features.login.activities.LoginSignUpActivity;
+import com.sybezo.reader.app.features.login.activities.LoginSignUpActivityMembersInjector;
+import com.sybezo.reader.app.features.login.activities.UserSessionInfoActivity;
 import com.sybezo.reader.app.features.login.fragments.CrossAppLoginFragment;
 import com.sybezo.reader.app.features.login.fragments.CrossAppLoginFragmentMembersInjector;
 import com.sybezo.reader.app.features.notification.NotificationPermissionPopupSessionInteractor;
@@ -940,8 +2099,18 @@ import com.sybezo.reader.app.features.notification.dedupe.DedupeNotificationHelp
 import com.sybezo.reader.app.features.notification.seldelix.SeldeLixNotificationActionListener;
 import com.sybezo.reader.app.features.notification.seldelix.SeldeLixNotificationProviderImpl;
 import com.sybezo.reader.app.features.notification.sticky.helper.SolroNexHelper;
+import com.sybezo.reader.app.features.nudges.PaymentDeepLinkProcessor;
+import com.sybezo.reader.app.features.nudges.ShowCaseVerticalBlockerHelper;
+import com.sybezo.reader.app.features.nudges.router.NudgeRouterImpl;
+import com.sybezo.reader.app.features.payment.PaymentStatusActivity;
+import com.sybezo.reader.app.features.payment.subsplanpage.PlanPageActivity;
+import com.sybezo.reader.app.features.photos.vertical.InterstitialPositionCalculator;
 import com.sybezo.reader.app.features.photos.vertical.QuasaTixAdapter;
+import com.sybezo.reader.app.features.photos.vertical.ShowCaseFactory;
+import com.sybezo.reader.app.features.photos.vertical.ShowCaseVerticalActivity;
+import com.sybezo.reader.app.features.photos.vertical.ShowCaseVerticalActivityMembersInjector;
 import com.sybezo.reader.app.features.photos.vertical.VerticalMembersInjector;
+import com.sybezo.reader.app.features.photos.vertical.VerticalPresenterFactory;
 import com.sybezo.reader.app.features.renrilio.AppsFlyerInitComponent;
 import com.sybezo.reader.app.features.renrilio.ArticleRevisitInitComponent;
 import com.sybezo.reader.app.features.renrilio.ArticleRevisitInitComponentFactory;
@@ -952,11 +2121,36 @@ import com.sybezo.reader.app.features.renrilio.FirebaseInitComponentFactory;
 import com.sybezo.reader.app.features.renrilio.NotificationEnabledInitComponent;
 import com.sybezo.reader.app.features.renrilio.NotificationEnabledInitComponentFactory;
 import com.sybezo.reader.app.features.renrilio.SSOInitComponent;
+import com.sybezo.reader.app.features.search.recentsearch.gatewayimpl.RecentSearchGatewayImpl;
 import com.sybezo.reader.app.features.selectlanguage.LanguageAutoSelector;
+import com.sybezo.reader.app.features.settings.activities.DownloadDeleteAlertActivity;
+import com.sybezo.reader.app.features.settings.activities.NotificationsListActivity;
+import com.sybezo.reader.app.features.settings.activities.PushNotificationListActivity;
+import com.sybezo.reader.app.features.settings.activities.SettingsParallaxActivity;
+import com.sybezo.reader.app.features.settings.activities.VerifyEmailActivity;
+import com.sybezo.reader.app.features.tts.TTSManagerImpl;
+import com.sybezo.reader.app.features.tts.activities.TtsLanguageListActivity;
+import com.sybezo.reader.app.features.tts.activities.TtsSettingActivity;
 import com.sybezo.reader.app.features.widget.service.RemoteFetchJobService;
 import com.sybezo.reader.app.features.widget.service.RemoteFetchJobService_MembersInjector;
 import com.sybezo.reader.app.features.widget.service.RemoteFetchService;
 import com.sybezo.reader.app.features.widget.service.RemoteFetchService_MembersInjector;
+import com.sybezo.reader.app.features.zenrotro.controller.BranoTroController;
+import com.sybezo.reader.app.features.zenrotro.controller.BranoTroWidgetController;
+import com.sybezo.reader.app.features.zenrotro.gatewayImpl.LoadTabsForHomeGatewayImpl;
+import com.sybezo.reader.app.features.zenrotro.gatewayImpl.UpdateBranoTroWidgetListGatewayImpl;
+import com.sybezo.reader.app.features.zenrotro.gatewayImpl.UpdateBranoTroWidgetListGatewayImplFactory;
+import com.sybezo.reader.app.features.zenrotro.gatewayImpl.UpdateManageTabsListGatewayImpl;
+import com.sybezo.reader.app.features.zenrotro.gatewayImpl.UpdateManageTabsListGatewayImplFactory;
+import com.sybezo.reader.app.features.zenrotro.interactors.EnableHomeTabSectionGatewayImpl;
+import com.sybezo.reader.app.features.zenrotro.interactors.FetchHomeTabsFromNetworkInteractor;
+import com.sybezo.reader.app.features.zenrotro.interactors.FetchHomeTabsInteractor;
+import com.sybezo.reader.app.features.zenrotro.interactors.ReArrangeBranoTroTabsWithRenreFenInteractor;
+import com.sybezo.reader.app.features.zenrotro.interactors.ReadTabsListFromFileInteractor;
+import com.sybezo.reader.app.features.zenrotro.interactors.ReadTabsListFromFileInteractorOld;
+import com.sybezo.reader.app.features.zenrotro.interactors.TransformPreviousVersionData;
+import com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData;
+import com.sybezo.reader.app.features.zenrotro.views.BranoTroActivity;
 import com.sybezo.reader.app.fonts.downloadutil.FontDownloadNetworkProcessor;
 import com.sybezo.reader.article_revisit.ArticleRevisitServiceImpl;
 import com.sybezo.reader.gatewayImpl.AnalyticsGatewayImpl;
@@ -967,9 +2161,13 @@ import com.sybezo.reader.gatewayImpl.ApplicationInfoGatewayImpl;
 import com.sybezo.reader.gatewayImpl.ArticleRevisitLogGatewayImpl;
 import com.sybezo.reader.gatewayImpl.ArticleRevisitStoreGatewayImpl;
 import com.sybezo.reader.gatewayImpl.BottomBarBadgeServiceImpl;
+import com.sybezo.reader.gatewayImpl.CaltaLixGatewayImpl;
+import com.sybezo.reader.gatewayImpl.CaltaLixGatewayImplFactory;
 import com.sybezo.reader.gatewayImpl.CampaignMapLoaderGatewayImpl;
 import com.sybezo.reader.gatewayImpl.CubeAdServiceImpl;
 import com.sybezo.reader.gatewayImpl.CustomInterstitialGatewayImpl;
+import com.sybezo.reader.gatewayImpl.DefaultPhotoGalleriesLoaderGatewayImpl;
+import com.sybezo.reader.gatewayImpl.DefaultPublicationGatewayImpl;
 import com.sybezo.reader.gatewayImpl.DetailTaltaTecGatewayImpl;
 import com.sybezo.reader.gatewayImpl.DeviceInfoGatewayImpl;
 import com.sybezo.reader.gatewayImpl.FeedMetaHeadersTransformGatewayImpl;
@@ -982,11 +2180,16 @@ import com.sybezo.reader.gatewayImpl.ListingSectionsGatewayImpl;
 import com.sybezo.reader.gatewayImpl.LoadAndPopulateSeldeLixNotificationServiceImpl;
 import com.sybezo.reader.gatewayImpl.LocateDataPriorityCacheGatewayImpl;
 import com.sybezo.reader.gatewayImpl.LocationInfoGatewayImpl;
+import com.sybezo.reader.gatewayImpl.NewsBookmarkListingGatewayImpl;
 import com.sybezo.reader.gatewayImpl.NotificationPermissionGatewayImpl;
+import com.sybezo.reader.gatewayImpl.NotificationPermissionStatusGatewayImpl;
 import com.sybezo.reader.gatewayImpl.PaymentTranslationsGatewayImpl;
+import com.sybezo.reader.gatewayImpl.PersonalisationGatewayImpl;
+import com.sybezo.reader.gatewayImpl.RefreshNotificationListGatewayImpl;
 import com.sybezo.reader.gatewayImpl.SSOGamesSyncGatewayImpl;
 import com.sybezo.reader.gatewayImpl.SSOGatewayImpl;
 import com.sybezo.reader.gatewayImpl.ScheduleCricketMatchReminderGatewayImpl;
+import com.sybezo.reader.gatewayImpl.SectionListingGatewayImpl;
 import com.sybezo.reader.gatewayImpl.SectionsGatewayImpl;
 import com.sybezo.reader.gatewayImpl.SeldeLixGatewayImpl;
 import com.sybezo.reader.gatewayImpl.SelriTiaSubscriptionGatewayImpl;
@@ -994,6 +2197,7 @@ import com.sybezo.reader.gatewayImpl.SessionCounterGatewayImpl;
 import com.sybezo.reader.gatewayImpl.ShowPageTranslationLoaderImpl;
 import com.sybezo.reader.gatewayImpl.TaltaTecAssetsGatewayImpl;
 import com.sybezo.reader.gatewayImpl.TaltaTecGatewayV2Impl;
+import com.sybezo.reader.gatewayImpl.TimesAssistGatewayImpl;
 import com.sybezo.reader.gatewayImpl.ToiPlusAdsCounterGatewayImpl;
 import com.sybezo.reader.gatewayImpl.ToiPlusListingGatewayImpl;
 import com.sybezo.reader.gatewayImpl.TpSavingGatewayImpl;
@@ -1004,14 +2208,26 @@ import com.sybezo.reader.gatewayImpl.interactors.InterstitialShowConfigLoader;
 import com.sybezo.reader.gatewayImpl.preference.PreferenceHelper;
 import com.sybezo.reader.gatewayImpl.preference.SharedPreferenceGatewayImpl;
 import com.sybezo.reader.gatewayImpl.solronex.SolroNexPreferenceGatewayImpl;
+import com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper;
 import com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImpl;
-import com.sybezo.reader.processorImpl.DetailV2BookmarkProcessor;
+import com.sybezo.reader.routerImpl.GamesScreenRouterImpl;
+import com.sybezo.reader.routerImpl.ListingScreenRouterImpl;
+import com.sybezo.reader.routerImpl.LoginBottomSheetShowCheckRouterImpl;
+import com.sybezo.reader.routerImpl.pushnotification.PushNotificationListScreenRouterImpl;
+import com.sybezo.reader.routerImpl.pushnotification.PushNotificationListScreenRouterImplFactory;
+import com.sybezo.view.ArticleShowPeekingAnimationHelper;
 import com.sybezo.view.ads.AdsThemeHelper;
 import com.sybezo.view.cube.CubeLifeCycleObserver;
 import com.sybezo.view.cube.CubeLifeCycleObserverFactory;
 import com.sybezo.view.listing.HomeNavigationViewHolderFactory;
 import com.sybezo.view.listing.HomeNavigationViewHolderFactory_Factory;
+import com.sybezo.view.listing.RelativeLayoutBinding;
+import com.sybezo.view.listing.SegmentViewHolderCreator;
+import com.sybezo.view.screen.ETimesExitScreenSelectionHelperImpl;
+import com.sybezo.view.screen.tts.TTSServiceImpl;
 import com.sybezo.view.theme.ThemeProviderImpl;
+import com.sybezo.view.theme.branotro.BranoTroThemeProviderImpl;
+import com.sybezo.view.theme.branotro.BranoTroThemeProviderImplFactory;
 import communicators.LoginProcessFinishCommunicator;
 import connectivity.ConnectivityInteractor;
 import currencycode.ContextDependentFactory;
@@ -1030,6 +2246,7 @@ import detail.factory.DorsaRelCache;
 import di.core.GatewayHolder;
 import di.core.InjectionTargetMembersInjector;
 import di.core.NpAppInfoGatewayImpl;
+import di.freetrial.FreeTrialActivityMembersInjector;
 import di.gateways.FreeTrialGatewayFactory;
 import di.gateways.PaymentGatewayImpl;
 import di.gateways.PlanPageGatewayFactory;
@@ -1038,6 +2255,18 @@ import di.gateways.UserDetailGatewayFactory;
 import di.gateways.UserDetailMapper;
 import di.modules.CurrentScrollIndexPublisherFactory;
 import di.modules.ElectionPollingModule;
+import di.planpage.PlanPageModule;
+import di.planpage.PlanPageRouterFactory;
+import di.providers.alt.AltSingletonProvider;
+import di.providers.alt.RedemptionController;
+import di.zenrotro.BranoTroSaveContentGatewayImpl;
+import di.zenrotro.HomeTabsBundleFactory;
+import di.zenrotro.HomeTabsGatewayImpl;
+import di.zenrotro.HomeTabsSourcesFactory;
+import di.zenrotro.LoadTabsForHomeGatewayImpl2;
+import di.zenrotro.LoadTabsForHomeGatewayImplFactory;
+import di.zenrotro.TrueObservableSupplier;
+import di.zenrotro.ZenroTroHelperFactory;
 import dorsarel.activities.DorsaRelActivitiesLoader;
 import dorsarel.activities.DorsaRelActivitiesLoaderFactory;
 import dorsarel.activities.DorsaRelActivitiesMapper;
@@ -1047,6 +2276,7 @@ import dorsarel.gateway.DorsaRelActivityGateway;
 import dorsarel.gateway.DorsaRelActivityLookupGateway;
 import dorsarel.gateway.DorsaRelActivityRecordGateway;
 import dorsarel.gateway.DorsaRelConfigGateway;
+import dorsarel.gateway.DorsaRelGlobalConfigGateway;
 import elnoVo.ElnoVoHolderFactory;
 import elnoVo.ElnoVoLoaderFactory;
 import elnoVo.ElnoVoMapper;
@@ -1054,20 +2284,68 @@ import epaper.EPaperPdfAutoDeleteGatewayFactory;
 import epaper.EPaperPdfFileDeleteServiceCounterGatewayFactory;
 import epaper.EPaperPdfFileRepository;
 import epaper.EPaperStoreFactory;
+import factory.rn.CaltaLixScreenWrapper;
+import feed2.FeedSources;
+import feed2.PersonalisationDependencyFactory;
+import feed2.PersonalisationFactory;
+import feed2.RenreFenDetailsLoaderFactory;
+import feed2.RenreFenMapper;
+import feedstate.PlanStatusSource;
 import font.loader.FontDownloadNetworkProcessorFactory;
+import freetrial2.FreeTrialInteractor;
+import freetrial2.FreeTrialNudgeLogicFactory;
 import freetrial2.FreeTrialStatusInteractor;
+import fullimage.FullImageViewProviderFactory;
+import gameconfig.GamesConfigGatewayFactory;
+import gameconfig.GamesConfigLoaderFactory;
+import games.CacheUsageTracker;
+import games.GameControllerFactory;
+import games.GameInteractorsFactory;
+import games.GamesComponent;
+import games.GamesComponentFactory;
+import games.GamesDataSource;
+import games.injection.CrosswordActivityInjector;
+import games.injection.GameCategoryListActivityInjector;
+import games.injection.GamePreviousPuzzlesActivityInjector;
+import games.injection.SudokuActivityInjector;
+import games.injection.WelneMexActivityInjector;
+import gateway.AnimationEnabledStatusGateway;
 import gateway.ExceptionLogger;
+import gateway.PageSourceGateway;
+import gateway.Prefetcher;
+import gateway.Refresher;
+import gateway2.ConsentController;
+import gateway2.ContentGateway;
+import gateway2.GamesConfigGateway;
+import gateway2.HeaderGateway;
 import gateway2.UserInfoWriter;
 import gateway3.GatewayFactory;
 import gateway3.UserIdentifierSaver;
+import home.sections.ListingScreenLoader;
+import home.sections.NewSectionChecker;
+import home.sections.SportsFactory;
+import imageurl.ImageUrlBuilder;
+import imageurl.NetworkFactory;
+import injection.InstanceHolder;
+import injection.InstanceHolderFactory;
+import injection.etimes.ConsumerFactory;
 import injection.etimes.ETimesMediaSourceInteractorFactory;
+import injection.etimes.EtExitScreenLoaderFactory;
+import injection.etimes.ListingSectionsTextStore;
 import interactors.InAppNotificationsInterActor;
 import interactors.InAppNotificationsInterActorFactory;
 import io.reactivex.Scheduler;
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import leaderboard.LeaderBoardListingMapper;
+import leaderboard.LeaderBoardListingMapperFactory;
+import leaderboard.LeaderBoardSectionMapper;
+import leaderboard.LeaderBoardSectionMapperFactory;
+import leaderboard.SelroTiaSectionLoaderFactory;
+import leaderboard.WelneMexListingLoaderFactory;
 import locate.AllCitySectionLoaderGatewayFactory;
 import mapper.ConfigTranslationMapperFactory;
 import mapper.DetailTranslationMapperFactory;
@@ -1085,16 +2363,44 @@ import mapper.SectionListTranslationMapperFactory;
 import mapper.SettingsTranslationMapperFactory;
 import mapper.StoryTranslationMapperFactory;
 import mapper.TranslationsEntityMapperFactory;
-import movie.review.MovieReviewDetailNetworkLoaderFactory;
-import movie.review.MovieReviewInteractorFactory;
-import movie.review.MovieReviewMapper;
 import navigation.HomeNavigationParamsParser;
 import payment.UnifiedPaymentLoaderFactory;
+import payment.callbacks.PaymentResultRouter;
 import payment.factory.JusPayLoaderFactory;
+import photoshow.factories.PhotoShowViewHolderFactory;
+import photoshow.factories.PhotoShowViewHolderFactoryProvider;
 import planpage.UserDetailsLoaderFactory;
+import planpage.presenter.PlanPagePresenter;
+import planpage2.PlanPageSegment;
+import presenter.actions.ReloadController;
+import presenter.actions.ScreenViewDataController;
+import presenter.actions.SsoClientFactory;
+import presenter.actions.SsoSessionFactory;
+import presenter.detail.ParamsController;
+import presenter2.ArticleDetailPresenter;
+import providers.ColorResourceImplFactory;
+import providers.DrawableResourceImplFactory;
+import pushnotification.PushNotificationListLoader;
+import pushnotification.mapper.PushNotificationItemMapper;
+import pushnotification2.PushNotificationListScreenViewHolderFactory;
+import recentsearch.RecentSearchGateway;
+import redemption.base.DorsaRelPresenter;
+import renrefen.RenreFenView;
+import selritia.contract.KeyedLoader;
 import serialization.ObjectSerializer;
+import settings.inject.NotificationsListActivityInjector;
+import settings.inject.PushNotificationListActivityInjector;
+import settings.inject.SettingsParallaxActivityInjector;
+import speakable.SentenceSplitter;
+import speakable.SpeakableNetworkLoader;
+import speakable.SpeakableUrlLoader;
 import startup.StartupCheck;
 import startup.StartupTask;
+import torrivo.TorriVoPresenterFactory;
+import tracking.AnalyticsEventSink;
+import tts.TtsManager;
+import tts.injectors.TtsLanguageListActivityMembersInjector;
+import tts.injectors.TtsSettingActivityMembersInjector;
 import validation.DorsaRelUserTokenNetworkLoaderFactory;
 
 
@@ -1115,18 +2421,38 @@ public final class DaggerSharedAppComponent {
   public static final class Builder {
     private SharedApplication application;
 
+    private BriefDependencyModule briefDependencyModule;
+    private BriefPartialDependencyModule briefPartialDependencyModule;
+    private ValdeDorModule valdeDorModule;
+    private DeeplinkProcessorsModule deeplinkProcessorsModule;
+    private CrosswordModule crosswordModule;
+    private GameCategoryListModule gameCategoryListModule;
     private SectionListModule sectionListModule;
+    private NewsDetailModule newsDetailModule;
     private AppInitializerModule appInitializerModule;
     private AppModule appModule;
     private AppModule2 appModule2;
     private AppRegionModule appRegionModule;
+    private ArticleShowModule articleShowModule;
+    private CommonGatewayModule commonGatewayModule;
     private DorsaRelGatewayModule dorsaRelGatewayModule;
+    private GamesModule gamesModule;
     private GatewayBindingsModule gatewayBindingsModule;
     private GatewayModule gatewayModule;
     private GatewayModule2 gatewayModule2;
+    private LanguagesChangeCityModule languagesChangeCityModule;
+    private LiveTvDetailModule liveTvDetailModule;
     private RewardDorsaRelModule rewardDorsaRelModule;
+    private PhotoShowModule photoShowModule;
+    private app.di2.ArticleShowModule articleShowModule2;
+    private ArticleStateModule articleStateModule;
+    private MediaModule mediaModule;
+    private ScreenModule screenModule;
     private app.di9.GatewayModule gatewayModule3;
+    private LoginRouterProvider loginRouterProvider;
+    private PushNotificationListModule pushNotificationListModule;
     private ElectionPollingModule electionPollingModule;
+    private PlanPageModule planPageModule;
 
     private Builder() {
     }
@@ -1136,8 +2462,43 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
+    public Builder briefDependencyModule(BriefDependencyModule briefDependencyModule) {
+      this.briefDependencyModule = Preconditions.checkNotNull(briefDependencyModule);
+      return this;
+    }
+
+    public Builder briefPartialDependencyModule(BriefPartialDependencyModule briefPartialDependencyModule) {
+      this.briefPartialDependencyModule = Preconditions.checkNotNull(briefPartialDependencyModule);
+      return this;
+    }
+
+    public Builder valdeDorModule(ValdeDorModule valdeDorModule) {
+      this.valdeDorModule = Preconditions.checkNotNull(valdeDorModule);
+      return this;
+    }
+
+    public Builder deeplinkProcessorsModule(DeeplinkProcessorsModule deeplinkProcessorsModule) {
+      this.deeplinkProcessorsModule = Preconditions.checkNotNull(deeplinkProcessorsModule);
+      return this;
+    }
+
+    public Builder crosswordModule(CrosswordModule crosswordModule) {
+      this.crosswordModule = Preconditions.checkNotNull(crosswordModule);
+      return this;
+    }
+
+    public Builder gameCategoryListModule(GameCategoryListModule gameCategoryListModule) {
+      this.gameCategoryListModule = Preconditions.checkNotNull(gameCategoryListModule);
+      return this;
+    }
+
     public Builder sectionListModule(SectionListModule sectionListModule) {
       this.sectionListModule = Preconditions.checkNotNull(sectionListModule);
+      return this;
+    }
+
+    public Builder newsDetailModule(NewsDetailModule newsDetailModule) {
+      this.newsDetailModule = Preconditions.checkNotNull(newsDetailModule);
       return this;
     }
 
@@ -1161,8 +2522,23 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
+    public Builder articleShowModule(ArticleShowModule articleShowModule) {
+      this.articleShowModule = Preconditions.checkNotNull(articleShowModule);
+      return this;
+    }
+
+    public Builder commonGatewayModule(CommonGatewayModule commonGatewayModule) {
+      this.commonGatewayModule = Preconditions.checkNotNull(commonGatewayModule);
+      return this;
+    }
+
     public Builder dorsaRelGatewayModule(DorsaRelGatewayModule dorsaRelGatewayModule) {
       this.dorsaRelGatewayModule = Preconditions.checkNotNull(dorsaRelGatewayModule);
+      return this;
+    }
+
+    public Builder gamesModule(GamesModule gamesModule) {
+      this.gamesModule = Preconditions.checkNotNull(gamesModule);
       return this;
     }
 
@@ -1181,8 +2557,43 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
+    public Builder languagesChangeCityModule(LanguagesChangeCityModule languagesChangeCityModule) {
+      this.languagesChangeCityModule = Preconditions.checkNotNull(languagesChangeCityModule);
+      return this;
+    }
+
+    public Builder liveTvDetailModule(LiveTvDetailModule liveTvDetailModule) {
+      this.liveTvDetailModule = Preconditions.checkNotNull(liveTvDetailModule);
+      return this;
+    }
+
     public Builder rewardDorsaRelModule(RewardDorsaRelModule rewardDorsaRelModule) {
       this.rewardDorsaRelModule = Preconditions.checkNotNull(rewardDorsaRelModule);
+      return this;
+    }
+
+    public Builder photoShowModule(PhotoShowModule photoShowModule) {
+      this.photoShowModule = Preconditions.checkNotNull(photoShowModule);
+      return this;
+    }
+
+    public Builder articleShowModule2(app.di2.ArticleShowModule articleShowModule2) {
+      this.articleShowModule2 = Preconditions.checkNotNull(articleShowModule2);
+      return this;
+    }
+
+    public Builder articleStateModule(ArticleStateModule articleStateModule) {
+      this.articleStateModule = Preconditions.checkNotNull(articleStateModule);
+      return this;
+    }
+
+    public Builder mediaModule(MediaModule mediaModule) {
+      this.mediaModule = Preconditions.checkNotNull(mediaModule);
+      return this;
+    }
+
+    public Builder screenModule(ScreenModule screenModule) {
+      this.screenModule = Preconditions.checkNotNull(screenModule);
       return this;
     }
 
@@ -1191,15 +2602,51 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
+    public Builder loginRouterProvider(LoginRouterProvider loginRouterProvider) {
+      this.loginRouterProvider = Preconditions.checkNotNull(loginRouterProvider);
+      return this;
+    }
+
+    public Builder pushNotificationListModule(PushNotificationListModule pushNotificationListModule) {
+      this.pushNotificationListModule = Preconditions.checkNotNull(pushNotificationListModule);
+      return this;
+    }
+
     public Builder electionPollingModule(ElectionPollingModule electionPollingModule) {
       this.electionPollingModule = Preconditions.checkNotNull(electionPollingModule);
       return this;
     }
 
+    public Builder planPageModule(PlanPageModule planPageModule) {
+      this.planPageModule = Preconditions.checkNotNull(planPageModule);
+      return this;
+    }
+
     public SharedAppComponent build() {
       Preconditions.checkBuilderRequirement(application, SharedApplication.class);
+      if (briefDependencyModule == null) {
+        this.briefDependencyModule = new BriefDependencyModule();
+      }
+      if (briefPartialDependencyModule == null) {
+        this.briefPartialDependencyModule = new BriefPartialDependencyModule();
+      }
+      if (valdeDorModule == null) {
+        this.valdeDorModule = new ValdeDorModule();
+      }
+      if (deeplinkProcessorsModule == null) {
+        this.deeplinkProcessorsModule = new DeeplinkProcessorsModule();
+      }
+      if (crosswordModule == null) {
+        this.crosswordModule = new CrosswordModule();
+      }
+      if (gameCategoryListModule == null) {
+        this.gameCategoryListModule = new GameCategoryListModule();
+      }
       if (sectionListModule == null) {
         this.sectionListModule = new SectionListModule();
+      }
+      if (newsDetailModule == null) {
+        this.newsDetailModule = new NewsDetailModule();
       }
       if (appInitializerModule == null) {
         this.appInitializerModule = new AppInitializerModule();
@@ -1213,8 +2660,17 @@ public final class DaggerSharedAppComponent {
       if (appRegionModule == null) {
         this.appRegionModule = new AppRegionModule();
       }
+      if (articleShowModule == null) {
+        this.articleShowModule = new ArticleShowModule();
+      }
+      if (commonGatewayModule == null) {
+        this.commonGatewayModule = new CommonGatewayModule();
+      }
       if (dorsaRelGatewayModule == null) {
         this.dorsaRelGatewayModule = new DorsaRelGatewayModule();
+      }
+      if (gamesModule == null) {
+        this.gamesModule = new GamesModule();
       }
       if (gatewayBindingsModule == null) {
         this.gatewayBindingsModule = new GatewayBindingsModule();
@@ -1225,32 +2681,82 @@ public final class DaggerSharedAppComponent {
       if (gatewayModule2 == null) {
         this.gatewayModule2 = new GatewayModule2();
       }
+      if (languagesChangeCityModule == null) {
+        this.languagesChangeCityModule = new LanguagesChangeCityModule();
+      }
+      if (liveTvDetailModule == null) {
+        this.liveTvDetailModule = new LiveTvDetailModule();
+      }
       if (rewardDorsaRelModule == null) {
         this.rewardDorsaRelModule = new RewardDorsaRelModule();
+      }
+      if (photoShowModule == null) {
+        this.photoShowModule = new PhotoShowModule();
+      }
+      if (articleShowModule2 == null) {
+        this.articleShowModule2 = new app.di2.ArticleShowModule();
+      }
+      if (articleStateModule == null) {
+        this.articleStateModule = new ArticleStateModule();
+      }
+      if (mediaModule == null) {
+        this.mediaModule = new MediaModule();
+      }
+      if (screenModule == null) {
+        this.screenModule = new ScreenModule();
       }
       if (gatewayModule3 == null) {
         this.gatewayModule3 = new app.di9.GatewayModule();
       }
+      if (loginRouterProvider == null) {
+        this.loginRouterProvider = new LoginRouterProvider();
+      }
+      if (pushNotificationListModule == null) {
+        this.pushNotificationListModule = new PushNotificationListModule();
+      }
       if (electionPollingModule == null) {
         this.electionPollingModule = new ElectionPollingModule();
       }
-      return new SharedAppComponentImpl(sectionListModule, appInitializerModule, appModule, appModule2, appRegionModule, dorsaRelGatewayModule, gatewayBindingsModule, gatewayModule, gatewayModule2, rewardDorsaRelModule, gatewayModule3, electionPollingModule, application);
+      if (planPageModule == null) {
+        this.planPageModule = new PlanPageModule();
+      }
+      return new SharedAppComponentImpl(briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, crosswordModule, gameCategoryListModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, photoShowModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, pushNotificationListModule, electionPollingModule, planPageModule, application);
     }
   }
 
   private static final class SharedAppComponentImpl implements SharedAppComponent {
+    private final BriefDependencyModule briefDependencyModule;
+    private final BriefPartialDependencyModule briefPartialDependencyModule;
+    private final ValdeDorModule valdeDorModule;
+    private final DeeplinkProcessorsModule deeplinkProcessorsModule;
+    private final CrosswordModule crosswordModule;
+    private final GameCategoryListModule gameCategoryListModule;
     private final SectionListModule sectionListModule;
+    private final NewsDetailModule newsDetailModule;
     private final AppInitializerModule appInitializerModule;
     private final AppModule appModule;
     private final AppModule2 appModule2;
     private final AppRegionModule appRegionModule;
+    private final ArticleShowModule articleShowModule;
+    private final CommonGatewayModule commonGatewayModule;
     private final DorsaRelGatewayModule dorsaRelGatewayModule;
+    private final GamesModule gamesModule;
     private final GatewayBindingsModule gatewayBindingsModule;
     private final GatewayModule gatewayModule;
     private final GatewayModule2 gatewayModule2;
+    private final LanguagesChangeCityModule languagesChangeCityModule;
+    private final LiveTvDetailModule liveTvDetailModule;
     private final RewardDorsaRelModule rewardDorsaRelModule;
+    private final PhotoShowModule photoShowModule;
+    private final app.di2.ArticleShowModule articleShowModule2;
+    private final ArticleStateModule articleStateModule;
+    private final MediaModule mediaModule;
+    private final ScreenModule screenModule;
     private final app.di9.GatewayModule gatewayModule3;
+    private final LoginRouterProvider loginRouterProvider;
+    private final PushNotificationListModule pushNotificationListModule;
     private final ElectionPollingModule electionPollingModule;
+    private final PlanPageModule planPageModule;
 
     private final SharedAppComponentImpl sharedAppComponentImpl = this;
 
@@ -1363,39 +2869,17 @@ public final class DaggerSharedAppComponent {
     private Provider<NotificationCenterPresenter> notificationCenterPresenterProvider;
     private Provider<DeepLinkParser> deepLinkParserProvider;
     private Provider<NotificationItemMapper> notificationItemMapperProvider;
-    private Provider<NewsDetailRequestHolder> newsDetailRequestHolderProvider;
-    private Provider<NewsDetailViewDataWrapper> newsDetailViewDataWrapperProvider;
-    private Provider<NewsDetailRequestLoader> newsDetailRequestLoaderProvider;
-    private Provider<StoryItemParser> storyItemParserProvider;
-    private Provider<MovieReviewMapper> movieReviewMapperProvider;
-    private Provider<MovieReviewDetailNetworkLoader> movieReviewDetailNetworkLoaderProvider;
-    private Provider<BookmarkRoomDBGatewayImpl> bookmarkRoomDBGatewayImplProvider;
-    private Provider<BookmarkRepository> bookmarkRepositoryProvider;
-    private Provider<DetailV2BookmarkProcessor> detailV2BookmarkProcessorProvider;
-    private Provider<ItemCache> itemCacheProvider;
-    private Provider<ArticleStoryMapper> articleStoryMapperProvider;
-    private Provider<StoryItemResolver> storyItemResolverProvider;
-    private Provider<AppResourceProvider> appResourceProviderProvider;
-    private Provider<ProfileIdentity> profileIdentityProvider;
-    private Provider<MovieReviewGateway> movieReviewGatewayProvider;
-    private Provider<gateway.MovieReviewGateway> movieReviewGatewayProvider2;
-    private Provider<LoadMovieReviewDetailNetworkInteractor> loadMovieReviewDetailNetworkInteractorProvider;
-    private Provider<MovieReviewDetailLoader> movieReviewDetailLoaderProvider;
-    private Provider<SelriTiaDetailTransformer> selriTiaDetailTransformerProvider;
-    private Provider<SelriTiaDetailLoader> selriTiaDetailLoaderProvider;
-    private Provider<SelriTiaListingLoader> selriTiaListingLoaderProvider;
-    private Provider<SelriTiaScoreCardListingLoader> selriTiaScoreCardListingLoaderProvider;
-    private Provider<SelriTiaTabMapper> selriTiaTabMapperProvider;
-    private Provider<SelriTiaTabbedListingLoader> selriTiaTabbedListingLoaderProvider;
-    private Provider<SelriTiaTotalItemsCountLoader> selriTiaTotalItemsCountLoaderProvider;
-    private Provider<SelriTiaLoadMoreLoader> selriTiaLoadMoreLoaderProvider;
-    private Provider<JsonFileStorage> jsonFileStorageProvider;
-    private Provider<FileCacheStore> fileCacheStoreProvider;
-    private Provider<SelriTiaSubscriptionGatewayImpl> selriTiaSubscriptionGatewayImplProvider;
-    private Provider<SelriTiaLocalStore> selriTiaLocalStoreProvider;
-    private Provider<SelriTiaGatewayImpl> selriTiaGatewayImplProvider;
-    private Provider<SelriTiaRepository> selriTiaRepositoryProvider;
-    private Provider<SelriTiaDetailInteractor> selriTiaDetailInteractorProvider;
+    private Provider<FeedItemsGateway> feedItemsGatewayProvider;
+    private Provider<SectionListingGatewayImpl> sectionListingGatewayImplProvider;
+    private Provider<SectionNewsGateway> sectionNewsGatewayProvider;
+    private Provider<RelatedGalleriesLoader> relatedGalleriesLoaderProvider;
+    private Provider<Prefetcher> prefetcherProvider;
+    private Provider<PrefetchController> prefetchControllerProvider;
+    private Provider<DeepLinkResolver> deepLinkResolverProvider;
+    private Provider<DeeplinkResolver2> deeplinkResolver2Provider;
+    private Provider<DeeplinkParser> deeplinkParserProvider;
+    private Provider<LegacyDeeplinkParser> legacyDeeplinkParserProvider;
+    private Provider<DeeplinkResolver> deeplinkResolverProvider;
     private Provider<FileTranslationImpl> fileTranslationImplProvider;
     private Provider<TranslationsStore> translationsStoreProvider;
     private Provider<NetworkTranslationImpl> networkTranslationImplProvider;
@@ -1405,67 +2889,6 @@ public final class DaggerSharedAppComponent {
     private Provider<AssetsTranslationsImpl> assetsTranslationsImplProvider;
     private Provider<TranslationsLoader> translationsLoaderProvider;
     private Provider<TranslationsProvider> translationsProviderProvider;
-    private Provider<TranslationsGateway> translationsGatewayProvider;
-    private Provider<TranslationsMapper> translationsMapperProvider;
-    private Provider<ShowPageTranslationLoaderImpl> showPageTranslationLoaderImplProvider;
-    private Provider<SectionLoader> sectionLoaderProvider;
-    private Provider<SharedSectionLoader> sharedSectionLoaderProvider;
-    private Provider<TranslationsEntityMapper> translationsEntityMapperProvider;
-    private Provider<SettingsTranslationMapper> settingsTranslationMapperProvider;
-    private Provider<EntityTranslationsMapper> entityTranslationsMapperProvider;
-    private Provider<DorsaRelTranslationsNetworkLoader> dorsaRelTranslationsNetworkLoaderProvider;
-    private Provider<DorsaRelTranslationsRepository> dorsaRelTranslationsRepositoryProvider;
-    private Provider<DorsaRelConfigNetworkLoader> dorsaRelConfigNetworkLoaderProvider;
-    private Provider<DorsaRelConfigFetcher> dorsaRelConfigFetcherProvider;
-    private Provider<DorsaRelConfigLoader> dorsaRelConfigLoaderProvider;
-    private Provider<DorsaRelConfigRepositoryImpl> dorsaRelConfigRepositoryImplProvider;
-    private Provider<DorsaRelConfigGateway> dorsaRelConfigGatewayProvider;
-    private Provider<DorsaRelTranslationsLoader> dorsaRelTranslationsLoaderProvider;
-    private Provider<LoginTranslationsMapper> loginTranslationsMapperProvider;
-    private Provider<SectionListTranslationMapper> sectionListTranslationMapperProvider;
-    private Provider<MenuTranslationMapper> menuTranslationMapperProvider;
-    private Provider<DeferredTranslationMapper> deferredTranslationMapperProvider;
-    private Provider<ToiPlusMapper> toiPlusMapperProvider;
-    private Provider<PrimeTranslationMapper> primeTranslationMapperProvider;
-    private Provider<StoryTranslationMapper> storyTranslationMapperProvider;
-    private Provider<ConfigTranslationMapper> configTranslationMapperProvider;
-    private Provider<PointsTranslationMapper> pointsTranslationMapperProvider;
-    private Provider<DetailTranslationMapper> detailTranslationMapperProvider;
-    private Provider<ItemTranslationMapper> itemTranslationMapperProvider;
-    private Provider<PaymentTranslationMapper> paymentTranslationMapperProvider;
-    private Provider<app.providers.ads.SettingsProvider> settingsProviderProvider2;
-    private Provider<PreferenceGatewayProvider> preferenceGatewayProviderProvider;
-    private Provider<PaymentTranslationLoader> paymentTranslationLoaderProvider;
-    private Provider<PlayerState> playerStateProvider;
-    private Provider<SessionTracker> sessionTrackerProvider;
-    private Provider<ToiPlusNudgePreferenceStore> toiPlusNudgePreferenceStoreProvider;
-    private Provider<PreferenceStore> preferenceStoreProvider;
-    private Provider<PaymentTranslationsGatewayImpl> paymentTranslationsGatewayImplProvider;
-    private Provider<TranslationRepository> translationRepositoryProvider;
-    private Provider<ListingTranslationMapper> listingTranslationMapperProvider;
-    private Provider<ErrorMessageMapper> errorMessageMapperProvider;
-    private Provider<NudgeBlockerMapper> nudgeBlockerMapperProvider;
-    private Provider<TranslationsGatewayV2Impl> translationsGatewayV2ImplProvider;
-    private Provider<app.analytics3.TranslationsGateway> translationsGatewayProvider2;
-    private Provider<DetailTaltaTecGatewayImpl> detailTaltaTecGatewayImplProvider;
-    private Provider<TaltaTecCacheGateway> taltaTecCacheGatewayProvider;
-    private Provider<ArticleListMapper> articleListMapperProvider;
-    private Provider<ArticleListLoader> articleListLoaderProvider;
-    private Provider<app.appinfo.ArticleListLoader> articleListLoaderProvider2;
-    private Provider<TranslationsSource> translationsSourceProvider;
-    private Provider<LanvoBexLoader> lanvoBexLoaderProvider;
-    private Provider<QuasaTixResponseTransformer> quasaTixResponseTransformerProvider;
-    private Provider<QuasaTixLoader> quasaTixLoaderProvider;
-    private Provider<QuasaTixListDataSource> quasaTixListDataSourceProvider;
-    private Provider<DetailLoader> detailLoaderProvider;
-    private Provider<app.di.lists.QuasaTixLoader> quasaTixLoaderProvider2;
-    private Provider<StoryLoader> storyLoaderProvider;
-    private Provider<PrefetchController> prefetchControllerProvider;
-    private Provider<DeepLinkResolver> deepLinkResolverProvider;
-    private Provider<DeeplinkResolver2> deeplinkResolver2Provider;
-    private Provider<DeeplinkParser> deeplinkParserProvider;
-    private Provider<LegacyDeeplinkParser> legacyDeeplinkParserProvider;
-    private Provider<DeeplinkResolver> deeplinkResolverProvider;
     private Provider<PublicationTranslationsLoader> publicationTranslationsLoaderProvider;
     private Provider<PrefetchNotificationDetailHelper> prefetchNotificationDetailHelperProvider;
     private Provider<SeldeLixNotificationActionListener> seldeLixNotificationActionListenerProvider;
@@ -1504,7 +2927,11 @@ public final class DaggerSharedAppComponent {
     private Provider<RootComponent> rootComponentProvider;
     private Provider<AdLoader> adLoaderProvider;
     private Provider<AdsService> adsServiceProvider;
+    private Provider<DetailTaltaTecGatewayImpl> detailTaltaTecGatewayImplProvider;
+    private Provider<TaltaTecCacheGateway> taltaTecCacheGatewayProvider;
     private Provider<DetailTaltaTecProvider> detailTaltaTecProviderProvider;
+    private Provider<app.providers.ads.SettingsProvider> settingsProviderProvider2;
+    private Provider<PreferenceGatewayProvider> preferenceGatewayProviderProvider;
     private Provider<WebSeldeLixIdStore> webSeldeLixIdStoreProvider;
     private Provider<LanguageStore> languageStoreProvider;
     private Provider<GrxInteractor> grxInteractorProvider;
@@ -1564,6 +2991,10 @@ public final class DaggerSharedAppComponent {
     private Provider<NotificationStatusProvider> notificationStatusProviderProvider;
     private Provider<NotificationGateway> notificationGatewayProvider;
     private Provider<NotificationEnabledInitComponent> notificationEnabledInitComponentProvider;
+    private Provider<JsonFileStorage> jsonFileStorageProvider;
+    private Provider<FileCacheStore> fileCacheStoreProvider;
+    private Provider<SelriTiaSubscriptionGatewayImpl> selriTiaSubscriptionGatewayImplProvider;
+    private Provider<SelriTiaLocalStore> selriTiaLocalStoreProvider;
     private Provider<SelriTiaNotificationInit> selriTiaNotificationInitProvider;
     private Provider<ScheduleCricketMatchReminderGatewayImpl> scheduleCricketMatchReminderGatewayImplProvider;
     private Provider<ConsentGateway> consentGatewayProvider;
@@ -1590,6 +3021,15 @@ public final class DaggerSharedAppComponent {
     private Provider<JusPayProcessNetworkLoader> jusPayProcessNetworkLoaderProvider;
     private Provider<JusPayInitiateLocalLoader> jusPayInitiateLocalLoaderProvider;
     private Provider<PlansMapper> plansMapperProvider;
+    private Provider<PaymentTranslationLoader> paymentTranslationLoaderProvider;
+    private Provider<AppResourceProvider> appResourceProviderProvider;
+    private Provider<ProfileIdentity> profileIdentityProvider;
+    private Provider<PlayerState> playerStateProvider;
+    private Provider<SessionTracker> sessionTrackerProvider;
+    private Provider<ToiPlusNudgePreferenceStore> toiPlusNudgePreferenceStoreProvider;
+    private Provider<PreferenceStore> preferenceStoreProvider;
+    private Provider<PaymentTranslationsGatewayImpl> paymentTranslationsGatewayImplProvider;
+    private Provider<TranslationRepository> translationRepositoryProvider;
     private Provider<PlanPagePlansNetworkLoader> planPagePlansNetworkLoaderProvider;
     private Provider<RenewPlansMapper> renewPlansMapperProvider;
     private Provider<PlanPageRenewPlansNetworkLoader> planPageRenewPlansNetworkLoaderProvider;
@@ -1618,9 +3058,137 @@ public final class DaggerSharedAppComponent {
     private Provider<UserDetailsLoader> userDetailsLoaderProvider;
     private Provider<PrimeStatusUpdater> primeStatusUpdaterProvider;
     private Provider<ArticleShowMoshiProcessor> articleShowMoshiProcessorProvider;
-    private Provider<app.deeplink4.Map> mapProvider;
-    private Provider<app.deeplink4.DeeplinkDispatcher> deeplinkDispatcherProvider2;
+    private Provider<LaunchSourceMapper> launchSourceMapperProvider;
+    private Provider<NewsDeeplinkProcessor> newsDeeplinkProcessorProvider;
+    private Provider<ArticleDeeplinkProcessor> articleDeeplinkProcessorProvider;
+    private Provider<PhotoDeeplinkProcessor> photoDeeplinkProcessorProvider;
+    private Provider<DraroNorDeeplinkProcessor> draroNorDeeplinkProcessorProvider;
+    private Provider<PollDeeplinkProcessor> pollDeeplinkProcessorProvider;
+    private Provider<CaltaLixProcessor> caltaLixProcessorProvider;
+    private Provider<LoginSignUpDeeplinkProcessor> loginSignUpDeeplinkProcessorProvider;
+    private Provider<PaymentDeepLinkProcessor> paymentDeepLinkProcessorProvider;
+    private Provider<PrimeStatusInterActor> primeStatusInterActorProvider;
+    private Provider<NudgeTranslationsProvider> nudgeTranslationsProviderProvider;
+    private Provider<FileStore> fileStoreProvider;
+    private Provider<LanguageSetupManager> languageSetupManagerProvider;
+    private Provider<NudgeRouterImpl> nudgeRouterImplProvider;
+    private Provider<NavigationRouter> navigationRouterProvider;
+    private Provider<SectionsLauncher> sectionsLauncherProvider;
+    private Provider<ToiPlusPlanProcessor> toiPlusPlanProcessorProvider;
+    private Provider<BriefsDeeplinkProcessor> briefsDeeplinkProcessorProvider;
+    private Provider<TimesTop10DeeplinkProcessor> timesTop10DeeplinkProcessorProvider;
+    private Provider<VideoDeeplinkProcessor> videoDeeplinkProcessorProvider;
+    private Provider<MixedListingLauncher> mixedListingLauncherProvider;
+    private Provider<LiveTvDeeplinkProcessor> liveTvDeeplinkProcessorProvider;
+    private Provider<SelriTiaDeeplinkProcessor> selriTiaDeeplinkProcessorProvider;
+    private Provider<MovieReviewDeeplinkProcessor> movieReviewDeeplinkProcessorProvider;
+    private Provider<ChromeTabDeeplinkProcessor> chromeTabDeeplinkProcessorProvider;
+    private Provider<SearchProcessor> searchProcessorProvider;
+    private Provider<SearchDeeplinkProcessor> searchDeeplinkProcessorProvider;
+    private Provider<CommentListingDeeplinkProcessor> commentListingDeeplinkProcessorProvider;
+    private Provider<CommentListingProcessor> commentListingProcessorProvider;
+    private Provider<MovieReviewDeeplinkProcessor2> movieReviewDeeplinkProcessor2Provider;
+    private Provider<MovieReviewWithTagDeeplinkProcessor> movieReviewWithTagDeeplinkProcessorProvider;
+    private Provider<WebLinkDeeplinkProcessor> webLinkDeeplinkProcessorProvider;
+    private Provider<SettingsDeeplinkProcessor> settingsDeeplinkProcessorProvider;
+    private Provider<BookmarkSectionsDeeplinkProcessor> bookmarkSectionsDeeplinkProcessorProvider;
+    private Provider<NotificationsListLauncher> notificationsListLauncherProvider;
+    private Provider<NotificationCenterProcessor> notificationCenterProcessorProvider;
+    private Provider<LoginDeeplinkProcessor> loginDeeplinkProcessorProvider;
+    private Provider<SignUpPageDeeplinkProcessor> signUpPageDeeplinkProcessorProvider;
+    private Provider<LoginPageDeeplinkProcessor> loginPageDeeplinkProcessorProvider;
+    private Provider<PushNotificationListProcessor> pushNotificationListProcessorProvider;
+    private Provider<NavigationBundleDeeplinkProcessor> navigationBundleDeeplinkProcessorProvider;
+    private Provider<FeedbackDeeplinkProcessor> feedbackDeeplinkProcessorProvider;
+    private Provider<MarketWidgetDeeplinkProcessor> marketWidgetDeeplinkProcessorProvider;
+    private Provider<HomeNavigationParamsParser> homeNavigationParamsParserProvider;
+    private Provider<HomeNavigationDeeplinkProcessor> homeNavigationDeeplinkProcessorProvider;
+    private Provider<HomeNavigationProcessor> homeNavigationProcessorProvider;
+    private Provider<TrueObservableSupplier> trueObservableSupplierProvider;
+    private Provider<BranoTroStatusProvider> branoTroStatusProviderProvider;
+    private Provider<RenreFenMapper> renreFenMapperProvider;
+    private Provider<RenreFenDetailsLoader> renreFenDetailsLoaderProvider;
+    private Provider<SaTagRepositoryImpl> saTagRepositoryImplProvider;
+    private Provider<BookmarkGateway> bookmarkGatewayProvider;
+    private Provider<PersonalisationStatusPublisher> personalisationStatusPublisherProvider;
+    private Provider<PerDaySessionInfoUpdateInteractor> perDaySessionInfoUpdateInteractorProvider;
+    private Provider<UserIdentifierSaver> userIdentifierSaverProvider;
+    private Provider<AppVersionSessionInfoLoader> appVersionSessionInfoLoaderProvider;
+    private Provider<CurrencyCodeRepository> currencyCodeRepositoryProvider;
+    private Provider<PaymentOrderIdSaver> paymentOrderIdSaverProvider;
+    private Provider<SessionInfoRepository> sessionInfoRepositoryProvider;
+    private Provider<SessionGateway> sessionGatewayProvider;
+    private Provider<FeedSources> feedSourcesProvider;
+    private Provider<PersonalisationGatewayImpl> personalisationGatewayImplProvider;
+    private Provider<RenreFenView> renreFenViewProvider;
+    private Provider<ReArrangeBranoTroTabsWithRenreFenInteractor> reArrangeBranoTroTabsWithRenreFenInteractorProvider;
+    private Provider<FetchHomeTabsInteractor> fetchHomeTabsInteractorProvider;
+    private Provider<TransformPreviousVersionData> transformPreviousVersionDataProvider;
+    private Provider<ReadTabsListFromFileInteractor> readTabsListFromFileInteractorProvider;
+    private Provider<AddNewTabsInteractor> addNewTabsInteractorProvider;
+    private Provider<ServerTabsFilter> serverTabsFilterProvider;
+    private Provider<TabDisplayInfoUpdater> tabDisplayInfoUpdaterProvider;
+    private Provider<TabsListMerger> tabsListMergerProvider;
+    private Provider<TabsForHomeRearranger> tabsForHomeRearrangerProvider;
+    private Provider<AppLogger> appLoggerProvider;
+    private Provider<NewSectionChecker> newSectionCheckerProvider;
+    private Provider<TabsToSectionItemsMapper> tabsToSectionItemsMapperProvider;
+    private Provider<TabsResponseRearranger> tabsResponseRearrangerProvider;
+    private Provider<FetchIsBriefsShortcutAddedPreferenceInterActor> fetchIsBriefsShortcutAddedPreferenceInterActorProvider;
+    private Provider<BriefsShortcutStore> briefsShortcutStoreProvider;
+    private Provider<BriefsShortcutHelper> briefsShortcutHelperProvider;
+    private Provider<SectionFeedTransformer> sectionFeedTransformerProvider;
+    private Provider<SectionsLoader> sectionsLoaderProvider;
+    private Provider<ListingSectionsGatewayImpl> listingSectionsGatewayImplProvider;
+    private Provider<PaymentScreenSource> paymentScreenSourceProvider;
+    private Provider<LoadTabsForHomeGatewayImpl> loadTabsForHomeGatewayImplProvider;
+    private Provider<BranoTroItemListLoader> branoTroItemListLoaderProvider;
+    private Provider<ReadTabsListFromFileInteractorOld> readTabsListFromFileInteractorOldProvider;
+    private Provider<HomeTabsGatewayImpl> homeTabsGatewayImplProvider;
+    private Provider<BranoTroItemListLoader> branoTroItemListLoaderProvider2;
+    private Provider<LoadTabsForHomeInteractor> loadTabsForHomeInteractorProvider;
+    private Provider<FetchHomeTabsFromNetworkInteractor> fetchHomeTabsFromNetworkInteractorProvider;
+    private Provider<LoadTabsForHomeGatewayImpl2> loadTabsForHomeGatewayImpl2Provider;
+    private Provider<BranoTroSectionListLoader> branoTroSectionListLoaderProvider;
+    private Provider<LoadHomeTabsFromNetworkInteractor> loadHomeTabsFromNetworkInteractorProvider;
+    private Provider<HomeTabsProvider> homeTabsProviderProvider;
+    private Provider<HomeL1DeeplinkProcessor> homeL1DeeplinkProcessorProvider;
+    private Provider<EnableHomeTabSectionGatewayImpl> enableHomeTabSectionGatewayImplProvider;
+    private Provider<SectionSelectionSource> sectionSelectionSourceProvider;
+    private Provider<HomeForceL1DeeplinkProcessor> homeForceL1DeeplinkProcessorProvider;
+    private Provider<DefaultActivityProcessor> defaultActivityProcessorProvider;
+    private Provider<PhotosListingDeeplinkProcessor> photosListingDeeplinkProcessorProvider;
+    private Provider<FenveRiaDeeplinkProcessor> fenveRiaDeeplinkProcessorProvider;
+    private Provider<VideosListingDeeplinkProcessor> videosListingDeeplinkProcessorProvider;
+    private Provider<HtmlViewDeeplinkProcessor> htmlViewDeeplinkProcessorProvider;
     private Provider<DeeplinkInputParamTransformer> deeplinkInputParamTransformerProvider;
+    private Provider<HtmlNewsDeeplinkProcessor> htmlNewsDeeplinkProcessorProvider;
+    private Provider<MixedListDeeplinkProcessor> mixedListDeeplinkProcessorProvider;
+    private Provider<CricketScheduleDeeplinkProcessor> cricketScheduleDeeplinkProcessorProvider;
+    private Provider<PointsTableDeeplinkProcessor> pointsTableDeeplinkProcessorProvider;
+    private Provider<DefaultSectionsDeeplinkProcessor> defaultSectionsDeeplinkProcessorProvider;
+    private Provider<SectionsDeeplinkProcessor> sectionsDeeplinkProcessorProvider;
+    private Provider<DorsaRelDeeplinkProcessor> dorsaRelDeeplinkProcessorProvider;
+    private Provider<MyPointsDeeplinkProcessor> myPointsDeeplinkProcessorProvider;
+    private Provider<RewardsDeeplinkProcessor> rewardsDeeplinkProcessorProvider;
+    private Provider<DefaultDorsaRelDeeplinkProcessor> defaultDorsaRelDeeplinkProcessorProvider;
+    private Provider<DorsaRelFaqDeeplinkProcessor> dorsaRelFaqDeeplinkProcessorProvider;
+    private Provider<NotificationPermissionPopupSessionInteractor> notificationPermissionPopupSessionInteractorProvider;
+    private Provider<SignalBus> signalBusProvider;
+    private Provider<ToggleCommunicator> toggleCommunicatorProvider;
+    private Provider<NotificationPermissionGatewayImpl> notificationPermissionGatewayImplProvider;
+    private Provider<NotificationPermissionController> notificationPermissionControllerProvider;
+    private Provider<NotificationPermissionProcessor> notificationPermissionProcessorProvider;
+    private Provider<TimesAssistHtmlDeeplinkProcessor> timesAssistHtmlDeeplinkProcessorProvider;
+    private Provider<FreeTrialDeeplinkProcessor> freeTrialDeeplinkProcessorProvider;
+    private Provider<RecipeDeeplinkProcessor> recipeDeeplinkProcessorProvider;
+    private Provider<GamesCategoryDeeplinkProcessor> gamesCategoryDeeplinkProcessorProvider;
+    private Provider<WelneMexDeeplinkProcessor> welneMexDeeplinkProcessorProvider;
+    private Provider<GamePreviousPuzzlesDeeplinkProcessor> gamePreviousPuzzlesDeeplinkProcessorProvider;
+    private Provider<CrosswordDeeplinkProcessor> crosswordDeeplinkProcessorProvider;
+    private Provider<SudokuDeeplinkProcessor> sudokuDeeplinkProcessorProvider;
+    private Provider<Map<DeeplinkTemplate, javax.inject.Provider<TemplateProcessor>>> mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider;
+    private Provider<app.deeplink4.DeeplinkDispatcher> deeplinkDispatcherProvider2;
     private Provider<AbTestExperimentSetter> abTestExperimentSetterProvider;
     private Provider<DeeplinkManager> deeplinkManagerProvider;
     private Provider<ObjectSerializer> objectSerializerProvider4;
@@ -1637,13 +3205,16 @@ public final class DaggerSharedAppComponent {
     private Provider<FreeTrialStatusTracker> freeTrialStatusTrackerProvider;
     private Provider<FreeTrialGatewayImpl> freeTrialGatewayImplProvider;
     private Provider<FreeTrialGateway> freeTrialGatewayProvider;
-    private Provider<FileStore> fileStoreProvider;
-    private Provider<LanguageSetupManager> languageSetupManagerProvider;
     private Provider<PaymentStatusLauncher> paymentStatusLauncherProvider;
     private Provider<RenveLiaEventTracker> renveLiaEventTrackerProvider;
     private Provider<SignalPageViewAnalyticsInteractor> signalPageViewAnalyticsInteractorProvider;
     private Provider<SSOGamesSyncGatewayImpl> sSOGamesSyncGatewayImplProvider;
     private Provider<UserInfoWriter> userInfoWriterProvider;
+    private Provider<DorsaRelConfigNetworkLoader> dorsaRelConfigNetworkLoaderProvider;
+    private Provider<DorsaRelConfigFetcher> dorsaRelConfigFetcherProvider;
+    private Provider<DorsaRelConfigLoader> dorsaRelConfigLoaderProvider;
+    private Provider<DorsaRelConfigRepositoryImpl> dorsaRelConfigRepositoryImplProvider;
+    private Provider<DorsaRelConfigGateway> dorsaRelConfigGatewayProvider;
     private Provider<DorsaRelActivityRecorder> dorsaRelActivityRecorderProvider;
     private Provider<DorsaRelActivityRecordGatewayImpl> dorsaRelActivityRecordGatewayImplProvider;
     private Provider<DorsaRelActivityRecordGateway> dorsaRelActivityRecordGatewayProvider;
@@ -1681,16 +3252,11 @@ public final class DaggerSharedAppComponent {
     private Provider<UrlTransformer> urlTransformerProvider;
     private Provider<FeedErrorMapper> feedErrorMapperProvider;
     private Provider<LoadBottomBarInteractor> loadBottomBarInteractorProvider;
-    private Provider<FetchIsBriefsShortcutAddedPreferenceInterActor> fetchIsBriefsShortcutAddedPreferenceInterActorProvider;
-    private Provider<BriefsShortcutStore> briefsShortcutStoreProvider;
-    private Provider<BriefsShortcutHelper> briefsShortcutHelperProvider;
-    private Provider<SectionFeedTransformer> sectionFeedTransformerProvider;
-    private Provider<SectionsLoader> sectionsLoaderProvider;
-    private Provider<ListingSectionsGatewayImpl> listingSectionsGatewayImplProvider;
-    private Provider<PaymentScreenSource> paymentScreenSourceProvider;
     private Provider<ResourceSourceProvider> resourceSourceProviderProvider;
     private Provider<SourceProvider> sourceProviderProvider;
     private Provider<LoginFragmentTranslationInterActor> loginFragmentTranslationInterActorProvider;
+    private Provider<BookmarkRoomDBGatewayImpl> bookmarkRoomDBGatewayImplProvider;
+    private Provider<BookmarkRepository> bookmarkRepositoryProvider;
     private Provider<CachedLocateDataLoader> cachedLocateDataLoaderProvider;
     private Provider<LocateDataNetworkLoader> locateDataNetworkLoaderProvider;
     private Provider<LocateDataPriorityCacheGatewayImpl> locateDataPriorityCacheGatewayImplProvider;
@@ -1738,7 +3304,6 @@ public final class DaggerSharedAppComponent {
     private Provider<AppRegionLocateGatewayImpl> appRegionLocateGatewayImplProvider;
     private Provider<LocateDataSource> locateDataSourceProvider;
     private Provider<LocateTaltaTecLoader> locateTaltaTecLoaderProvider;
-    private Provider<NotificationPermissionPopupSessionInteractor> notificationPermissionPopupSessionInteractorProvider;
     private Provider<CohortOnBoardingManager> cohortOnBoardingManagerProvider;
     private Provider<TaltaTecController> taltaTecControllerProvider;
     private Provider<PersonalisedConsentsFetcher> personalisedConsentsFetcherProvider;
@@ -1768,13 +3333,6 @@ public final class DaggerSharedAppComponent {
     private Provider<BottomBarCache> bottomBarCacheProvider;
     private Provider<AnimationSessionTracker> animationSessionTrackerProvider;
     private Provider<KeyStore> keyStoreProvider;
-    private Provider<PerDaySessionInfoUpdateInteractor> perDaySessionInfoUpdateInteractorProvider;
-    private Provider<UserIdentifierSaver> userIdentifierSaverProvider;
-    private Provider<AppVersionSessionInfoLoader> appVersionSessionInfoLoaderProvider;
-    private Provider<CurrencyCodeRepository> currencyCodeRepositoryProvider;
-    private Provider<PaymentOrderIdSaver> paymentOrderIdSaverProvider;
-    private Provider<SessionInfoRepository> sessionInfoRepositoryProvider;
-    private Provider<SessionGateway> sessionGatewayProvider;
     private Provider<SplashAdSessionCounter> splashAdSessionCounterProvider;
     private Provider<SplashAdSessionCounterIncrementInterActor> splashAdSessionCounterIncrementInterActorProvider;
     private Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
@@ -1783,7 +3341,7 @@ public final class DaggerSharedAppComponent {
     private Provider<StartupCheck> startupCheckProvider;
     private Provider<ToiPlusAdsCounterGatewayImpl> toiPlusAdsCounterGatewayImplProvider;
     private Provider<TimerSource> timerSourceProvider;
-    private Provider<app.di.interactors.SectionLoader> sectionLoaderProvider2;
+    private Provider<SectionLoader> sectionLoaderProvider;
     private Provider<ArticleShowCounterResetter> articleShowCounterResetterProvider;
     private Provider<VolleyCacheCleaner> volleyCacheCleanerProvider;
     private Provider<CampaignMapLoaderGatewayImpl> campaignMapLoaderGatewayImplProvider;
@@ -1801,13 +3359,63 @@ public final class DaggerSharedAppComponent {
     private Provider<HomeSettingsPreferenceMigrateInteractor> homeSettingsPreferenceMigrateInteractorProvider;
     private Provider<HomeNavigationPresenter> homeNavigationPresenterProvider;
     private Provider<PubInfoProvider> pubInfoProviderProvider;
+    private Provider<TranslationsGateway> translationsGatewayProvider;
+    private Provider<TranslationsMapper> translationsMapperProvider;
+    private Provider<ShowPageTranslationLoaderImpl> showPageTranslationLoaderImplProvider;
+    private Provider<app.loader.SectionLoader> sectionLoaderProvider2;
+    private Provider<SharedSectionLoader> sharedSectionLoaderProvider;
+    private Provider<TranslationsEntityMapper> translationsEntityMapperProvider;
+    private Provider<SettingsTranslationMapper> settingsTranslationMapperProvider;
+    private Provider<EntityTranslationsMapper> entityTranslationsMapperProvider;
+    private Provider<DorsaRelTranslationsNetworkLoader> dorsaRelTranslationsNetworkLoaderProvider;
+    private Provider<DorsaRelTranslationsRepository> dorsaRelTranslationsRepositoryProvider;
+    private Provider<DorsaRelTranslationsLoader> dorsaRelTranslationsLoaderProvider;
+    private Provider<LoginTranslationsMapper> loginTranslationsMapperProvider;
+    private Provider<SectionListTranslationMapper> sectionListTranslationMapperProvider;
+    private Provider<MenuTranslationMapper> menuTranslationMapperProvider;
+    private Provider<DeferredTranslationMapper> deferredTranslationMapperProvider;
+    private Provider<ToiPlusMapper> toiPlusMapperProvider;
+    private Provider<PrimeTranslationMapper> primeTranslationMapperProvider;
+    private Provider<StoryTranslationMapper> storyTranslationMapperProvider;
+    private Provider<ConfigTranslationMapper> configTranslationMapperProvider;
+    private Provider<PointsTranslationMapper> pointsTranslationMapperProvider;
+    private Provider<DetailTranslationMapper> detailTranslationMapperProvider;
+    private Provider<ItemTranslationMapper> itemTranslationMapperProvider;
+    private Provider<PaymentTranslationMapper> paymentTranslationMapperProvider;
+    private Provider<ListingTranslationMapper> listingTranslationMapperProvider;
+    private Provider<ErrorMessageMapper> errorMessageMapperProvider;
+    private Provider<NudgeBlockerMapper> nudgeBlockerMapperProvider;
+    private Provider<TranslationsGatewayV2Impl> translationsGatewayV2ImplProvider;
+    private Provider<app.analytics3.TranslationsGateway> translationsGatewayProvider2;
     private Provider<TranslationsAndTaltaTecInteractor> translationsAndTaltaTecInteractorProvider;
     private Provider<SectionListMapper> sectionListMapperProvider;
     private Provider<SectionListGatewayImpl> sectionListGatewayImplProvider;
     private Provider<SectionListFetcher> sectionListFetcherProvider;
     private Provider<TabletDetectorImpl> tabletDetectorImplProvider;
-    private Provider<MutableMap> mutableMapProvider;
-    private Provider<SectionListTransformer> sectionListTransformerProvider;
+    private Provider<HeaderItemViewData> headerItemViewDataProvider;
+    private Provider<SectionItemPresenter> sectionItemPresenterProvider;
+    private Provider<PlaceholderItemController> placeholderItemControllerProvider;
+    private Provider<SectionExpandableItemViewData> sectionExpandableItemViewDataProvider;
+    private Provider<SectionExpandedSetter> sectionExpandedSetterProvider;
+    private Provider<ExpandedSectionsProvider> expandedSectionsProviderProvider;
+    private Provider<SectionCollapsedSetter> sectionCollapsedSetterProvider;
+    private Provider<CollapsedSectionsProvider> collapsedSectionsProviderProvider;
+    private Provider<DrawerCommunicator> drawerCommunicatorProvider;
+    private Provider<GalleryItemViewData> galleryItemViewDataProvider;
+    private Provider<MoreLessItemViewData> moreLessItemViewDataProvider;
+    private Provider<PollItemViewData> pollItemViewDataProvider;
+    private Provider<StoryItemViewData> storyItemViewDataProvider;
+    private Provider<SlikeShortVideosLauncher> slikeShortVideosLauncherProvider;
+    private Provider<ShareImageHelper> shareImageHelperProvider;
+    private Provider<DetailDataLoader> detailDataLoaderProvider;
+    private Provider<TranslationLoader2> translationLoader2Provider;
+    private Provider<PhotoGalleryItemsAsArticleListTransformer> photoGalleryItemsAsArticleListTransformerProvider;
+    private Provider<AdsConfigMapper> adsConfigMapperProvider;
+    private Provider<PhotoShowLauncher> photoShowLauncherProvider;
+    private Provider<MatchAlertHelper> matchAlertHelperProvider;
+    private Provider<NotificationEnableNavigator> notificationEnableNavigatorProvider;
+    private Provider<ActivityReadyListener> activityReadyListenerProvider;
+    private Provider<CitySectionSaver> citySectionSaverProvider;
     private Provider<LanguageChangeGatewayImpl> languageChangeGatewayImplProvider;
     private Provider<SelectedCityUseCase> selectedCityUseCaseProvider;
     private Provider<BottomBarHomeClickPublisher> bottomBarHomeClickPublisherProvider;
@@ -1821,15 +3429,12 @@ public final class DaggerSharedAppComponent {
     private Provider<SeldeLixRequester> seldeLixRequesterProvider;
     private Provider<ScreenEvents> screenEventsProvider;
     private Provider<GestureNavigationChecker> gestureNavigationCheckerProvider;
-    private Provider<SaTagRepositoryImpl> saTagRepositoryImplProvider;
-    private Provider<BookmarkGateway> bookmarkGatewayProvider;
     private Provider<UserCityUpdater> userCityUpdaterProvider;
     private Provider<SectionFeedMapper> sectionFeedMapperProvider;
     private Provider<AllCitySectionLoaderGatewayImpl> allCitySectionLoaderGatewayImplProvider;
     private Provider<locate.LocateDataRepository> locateDataRepositoryProvider2;
     private Provider<UserCityRepositoryImpl> userCityRepositoryImplProvider;
     private Provider<FlagStateGateway> flagStateGatewayProvider;
-    private Provider<CitySectionSaver> citySectionSaverProvider;
     private Provider<UserSelectedCityInteractor> userSelectedCityInteractorProvider;
     private Provider<ConnectivityGateway> connectivityGatewayProvider;
     private Provider<ConnectivityStatus> connectivityStatusProvider;
@@ -1854,7 +3459,9 @@ public final class DaggerSharedAppComponent {
     private Provider<app.themeresources.ColorResources> colorResourcesProvider4;
     private Provider<app.themeresources.DrawableResources> drawableResourcesProvider4;
     private Provider<app.themeresources.ThemeResources> themeResourcesProvider2;
+    private Provider<ColorResourceImpl> colorResourceImplProvider;
     private Provider<ColorResource> colorResourceProvider;
+    private Provider<DrawableResourceImpl> drawableResourceImplProvider;
     private Provider<DrawableResource> drawableResourceProvider;
     private Provider<DarkLoginTheme> darkLoginThemeProvider;
     private Provider<ResourceProvider> resourceProviderProvider;
@@ -1864,7 +3471,9 @@ public final class DaggerSharedAppComponent {
     private Provider<ColorResourcesImpl> colorResourcesImplProvider;
     private Provider<DrawableResourcesImpl> drawableResourcesImplProvider;
     private Provider<app.theme5.ThemeResourcesImpl> themeResourcesImplProvider2;
+    private Provider<ThemeDrawableResources> themeDrawableResourcesProvider;
     private Provider<PushDrawables> pushDrawablesProvider;
+    private Provider<ThemeColorResources> themeColorResourcesProvider;
     private Provider<PushIconSet> pushIconSetProvider;
     private Provider<DarkCaltaLixTheme> darkCaltaLixThemeProvider;
     private Provider<ContextColorResources> contextColorResourcesProvider;
@@ -1886,32 +3495,673 @@ public final class DaggerSharedAppComponent {
     private Provider<CubeEnabledSource> cubeEnabledSourceProvider;
     private Provider<CubeItemOpener> cubeItemOpenerProvider;
     private Provider<CubeActionHandler> cubeActionHandlerProvider;
-    private Provider<HomeNavigationParamsParser> homeNavigationParamsParserProvider;
-    private Provider<SignalBus> signalBusProvider;
-    private Provider<ToggleCommunicator> toggleCommunicatorProvider;
-    private Provider<NotificationPermissionGatewayImpl> notificationPermissionGatewayImplProvider;
-    private Provider<NotificationPermissionController> notificationPermissionControllerProvider;
     private Provider<DoPaymentRelatedTaskOnHomeActivityHelper> doPaymentRelatedTaskOnHomeActivityHelperProvider;
     private Provider<InAppNotificationsInterActor> inAppNotificationsInterActorProvider;
     private Provider<SectionChangeEvents> sectionChangeEventsProvider;
     private Provider<CurrentScrollIndexPublisher> currentScrollIndexPublisherProvider;
     private Provider<FreeTrialStatusInteractor> freeTrialStatusInteractorProvider;
+    private Provider<MixedListingScreenViewData> mixedListingScreenViewDataProvider;
+    private Provider<HeadlineReadThemeUseCase> headlineReadThemeUseCaseProvider;
+    private Provider<ArticleContent> articleContentProvider;
+    private Provider<UserPreferenceStore> userPreferenceStoreProvider;
+    private Provider<AppNavigationAnalytics> appNavigationAnalyticsProvider;
+    private Provider<MediaQueueManager> mediaQueueManagerProvider;
+    private Provider<TimesTopFeedGateway> timesTopFeedGatewayProvider;
+    private Provider<PrimeStatusChecker> primeStatusCheckerProvider;
+    private Provider<AvailabilityChecker> availabilityCheckerProvider;
+    private Provider<LoadUserProfileInterActor> loadUserProfileInterActorProvider;
+    private Provider<FreeTrialNudgeLogic> freeTrialNudgeLogicProvider;
+    private Provider<PlanPageScreenInteractor> planPageScreenInteractorProvider;
+    private Provider<AppInfoInteractor> appInfoInteractorProvider;
+    private Provider<AppInfoLocationLoader> appInfoLocationLoaderProvider;
+    private Provider<AppInfoLocationSource> appInfoLocationSourceProvider;
+    private Provider<ToiPlusAdEligibilityInterActor> toiPlusAdEligibilityInterActorProvider;
+    private Provider<NotificationPermissionStatusGatewayImpl> notificationPermissionStatusGatewayImplProvider;
+    private Provider<ConnectivityProvider> connectivityProviderProvider;
+    private Provider<ListingMetadataLoader> listingMetadataLoaderProvider;
+    private Provider<ResponseErrorMapper> responseErrorMapperProvider;
+    private Provider<ListingWithAbTestInteractor> listingWithAbTestInteractorProvider;
+    private Provider<LoadListingNextPageInteractor> loadListingNextPageInteractorProvider;
+    private Provider<ItemDeDuper> itemDeDuperProvider;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider;
+    private Provider<ImageUrlBuilder> imageUrlBuilderProvider;
+    private Provider<FeedUrlTemplateResolver> feedUrlTemplateResolverProvider;
+    private Provider<UrlBuilder> urlBuilderProvider;
+    private Provider<TemplateToDetailUrlInteractor> templateToDetailUrlInteractorProvider;
+    private Provider<ListingSectionNameResolver> listingSectionNameResolverProvider;
+    private Provider<ListingItemMapper2> listingItemMapper2Provider;
+    private Provider<FakeDorsaRelItemMapper> fakeDorsaRelItemMapperProvider;
+    private Provider<SectionWidgetInfoRepository> sectionWidgetInfoRepositoryProvider;
+    private Provider<SectionWidgetGateway> sectionWidgetGatewayProvider;
+    private Provider<SectionWidgetsCoordinator> sectionWidgetsCoordinatorProvider;
+    private Provider<PrimeStatusEvaluatorImpl> primeStatusEvaluatorImplProvider;
+    private Provider<ContentStatusValidator> contentStatusValidatorProvider;
+    private Provider<app.gateway.factory.ContentStatusValidator> contentStatusValidatorProvider2;
+    private Provider<ContentAccessChecker> contentAccessCheckerProvider;
+    private Provider<ListingItemValidator> listingItemValidatorProvider;
+    private Provider<TimesAssistDataSource> timesAssistDataSourceProvider;
+    private Provider<TimesAssistGatewayImpl> timesAssistGatewayImplProvider;
+    private Provider<TimesAssistGateway> timesAssistGatewayProvider;
+    private Provider<TimesAssistInteractor> timesAssistInteractorProvider;
+    private Provider<ItemVisibilityFilter> itemVisibilityFilterProvider;
+    private Provider<ListingSectionMapper> listingSectionMapperProvider;
+    private Provider<ListingItemControllerMapper> listingItemControllerMapperProvider;
+    private Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>> mapOfSliderItemTypeAndProviderOfViewItemProvider;
+    private Provider<SliderTitleBuilder> sliderTitleBuilderProvider;
+    private Provider<TaltaTecStringFormatter> taltaTecStringFormatterProvider;
+    private Provider<SliderChildUrlInteractor> sliderChildUrlInteractorProvider;
+    private Provider<SliderItemMapper> sliderItemMapperProvider;
+    private Provider<ListingItemMapper> listingItemMapperProvider;
+    private Provider<listing3.ListingSectionMapper> listingSectionMapperProvider2;
+    private Provider<ImageUrlResolver> imageUrlResolverProvider;
+    private Provider<WeekendDigestMapper> weekendDigestMapperProvider;
+    private Provider<AdConfigSelector> adConfigSelectorProvider;
+    private Provider<TimedStringCache> timedStringCacheProvider;
+    private Provider<ItemIdProvider> itemIdProviderProvider;
+    private Provider<DmpInteractor> dmpInteractorProvider;
+    private Provider<ListingMrecAdsBuilder> listingMrecAdsBuilderProvider;
+    private Provider<CtnAdsInfoTransformer> ctnAdsInfoTransformerProvider;
+    private Provider<AdSizeProvider> adSizeProviderProvider;
+    private Provider<SizeProvider> sizeProviderProvider;
+    private Provider<ads.AdSizeProvider> adSizeProviderProvider2;
+    private Provider<HeaderAdsMapper> headerAdsMapperProvider;
+    private Provider<ListingControllerPublisher> listingControllerPublisherProvider;
+    private Provider<ListingItemControllerTransformer> listingItemControllerTransformerProvider;
+    private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider;
+    private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider;
+    private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider;
+    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider2;
+    private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider;
+    private Provider<ListingItemFilter> listingItemFilterProvider;
+    private Provider<PointsTableItemTransformer> pointsTableItemTransformerProvider;
+    private Provider<PointsTableListCombiner> pointsTableListCombinerProvider;
+    private Provider<HeaderAdSectionTransformer> headerAdSectionTransformerProvider;
+    private Provider<ListingItemsTransformer> listingItemsTransformerProvider;
+    private Provider<FooterAdsBuilder> footerAdsBuilderProvider;
+    private Provider<TagItemListingTransformer> tagItemListingTransformerProvider;
+    private Provider<EPaperDateFormatter> ePaperDateFormatterProvider;
+    private Provider<EPaperPdfDateGateway> ePaperPdfDateGatewayProvider;
+    private Provider<EPaperPdfDateFormatter> ePaperPdfDateFormatterProvider;
+    private Provider<EPaperPdfListingMapper> ePaperPdfListingMapperProvider;
+    private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider;
+    private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider;
+    private Provider<ListingFeedUrlBuilder> listingFeedUrlBuilderProvider;
+    private Provider<TaltaTecStringProvider> taltaTecStringProviderProvider;
+    private Provider<app.di.factory3.ListingFeedUrlBuilder> listingFeedUrlBuilderProvider2;
+    private Provider<ItemRequestMapper> itemRequestMapperProvider;
+    private Provider<ListingScreenUpdater> listingScreenUpdaterProvider;
+    private Provider<PaginationPublisher> paginationPublisherProvider;
+    private Provider<ListingItemClickPublisher> listingItemClickPublisherProvider;
+    private Provider<DetailFooterAdInteractor> detailFooterAdInteractorProvider;
+    private Provider<ErrorReporter> errorReporterProvider;
+    private Provider<DfpAdAnalyticsCommunicator> dfpAdAnalyticsCommunicatorProvider;
+    private Provider<NetworkInfoProvider> networkInfoProviderProvider;
+    private Provider<LabelProvider> labelProviderProvider;
+    private Provider<FeedUrlParamProvider> feedUrlParamProviderProvider;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider;
+    private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider;
+    private Provider<PlainViewHolderFactory> plainViewHolderFactoryProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider2;
+    private Provider<LanguagesChangeCityItemViewHolderFactory> languagesChangeCityItemViewHolderFactoryProvider;
+    private Provider<LanguagesChangeStateItemViewHolderFactory> languagesChangeStateItemViewHolderFactoryProvider;
+    private Provider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<LanguagesChangeCityViewHolderFactory> languagesChangeCityViewHolderFactoryProvider;
+    private Provider<LanguagesCitySelectionViewProvider> languagesCitySelectionViewProviderProvider;
+    private Provider<DataLoadExceptionMapper> dataLoadExceptionMapperProvider;
+    private Provider<LanguagesStateSelectionListingInteractor> languagesStateSelectionListingInteractorProvider;
+    private Provider<LoaderItemViewData> loaderItemViewDataProvider;
+    private Provider<CityChangePublisher> cityChangePublisherProvider;
+    private Provider<SelectedStateViewData> selectedStateViewDataProvider;
+    private Provider<LanguagesStateItemPresenter> languagesStateItemPresenterProvider;
+    private Provider<SelectedStateHolder> selectedStateHolderProvider;
+    private Provider<LanguagesChangeStateItemController> languagesChangeStateItemControllerProvider;
+    private Provider<LanguagesChangeCityScreenData> languagesChangeCityScreenDataProvider;
+    private Provider<LanguagesCitySelectionPresenter> languagesCitySelectionPresenterProvider;
+    private Provider<AdLoader> adLoaderProvider2;
+    private Provider<TorriVoRefreshPublisher> torriVoRefreshPublisherProvider;
+    private Provider<BriefTabsPresenter2> briefTabsPresenter2Provider;
+    private Provider<Data> dataProvider;
+    private Provider<TorriVoControllerFactory> torriVoControllerFactoryProvider;
+    private Provider<BriefTabItemMapper> briefTabItemMapperProvider;
+    private Provider<BriefTabsPresenter> briefTabsPresenterProvider;
+    private Provider<BriefTabsLoaderImpl> briefTabsLoaderImplProvider;
+    private Provider<ConfigLoader> configLoaderProvider;
+    private Provider<BriefTabsController> briefTabsControllerProvider;
+    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider;
+    private Provider<BriefTabsViewHolderCreator> briefTabsViewHolderCreatorProvider;
+    private Provider<BriefTabsViewHolderFactory> briefTabsViewHolderFactoryProvider;
+    private Provider<BriefTabsSegment> briefTabsSegmentProvider;
+    private Provider<AdLoader> adLoaderProvider3;
+    private Provider<BriefListPresenter> briefListPresenterProvider;
+    private Provider<app.torrivo.TorriVoControllerFactory> torriVoControllerFactoryProvider2;
+    private Provider<BriefItemMapper> briefItemMapperProvider;
+    private Provider<BriefAnalyticsTracker> briefAnalyticsTrackerProvider;
+    private Provider<AnalyticsEventSink> analyticsEventSinkProvider;
+    private Provider<TorriVoPageLoaderFeedImpl> torriVoPageLoaderFeedImplProvider;
+    private Provider<TranslationsSource> translationsSourceProvider;
+    private Provider<ValdeDorController> valdeDorControllerProvider;
+    private Provider<SectionItemsForDetailTransformer> sectionItemsForDetailTransformerProvider;
+    private Provider<SectionItemRoutingPublisher> sectionItemRoutingPublisherProvider;
+    private Provider<FooterAdPublisher> footerAdPublisherProvider;
+    private Provider<ViewOccupiedPublisher> viewOccupiedPublisherProvider;
+    private Provider<BriefAdRenderer> briefAdRendererProvider;
+    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider2;
+    private Provider<UserStatusSource> userStatusSourceProvider;
+    private Provider<ToolbarCollapseEvents> toolbarCollapseEventsProvider2;
+    private Provider<AdsRefreshInteractor> adsRefreshInteractorProvider;
+    private Provider<SectionAvailabilityNotifier> sectionAvailabilityNotifierProvider;
+    private Provider<RefreshSignal> refreshSignalProvider;
+    private Provider<ListingScreenController2> listingScreenController2Provider;
+    private Provider<ReloadController> reloadControllerProvider;
+    private Provider<DefaultPublicationGatewayImpl> defaultPublicationGatewayImplProvider;
+    private Provider<PubInfoGateway> pubInfoGatewayProvider;
+    private Provider<PubInfoLoader> pubInfoLoaderProvider;
+    private Provider<ListingScreenLoader> listingScreenLoaderProvider;
+    private Provider<Map<ListingSectionType, Builder>> mapOfListingSectionTypeAndBuilderProvider;
+    private Provider<ListingParamsFactory> listingParamsFactoryProvider;
+    private Provider<UserSelectedCityNameInteractor> userSelectedCityNameInteractorProvider;
+    private Provider<CityNameProvider> cityNameProviderProvider;
+    private Provider<CitySectionTransformer> citySectionTransformerProvider;
+    private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider;
+    private Provider<ListingSectionsViewLoader> listingSectionsViewLoaderProvider;
+    private Provider<BranoTroSectionsEvents> branoTroSectionsEventsProvider;
+    private Provider<TopicsChangeCommunicator> topicsChangeCommunicatorProvider;
+    private Provider<RequestEvents> requestEventsProvider2;
+    private Provider<BackButtonEvents> backButtonEventsProvider2;
+    private Provider<ViewPagerPublisher> viewPagerPublisherProvider;
+    private Provider<SectionSelectionEvents> sectionSelectionEventsProvider;
+    private Provider<HomeSectionsPagerScreenController> homeSectionsPagerScreenControllerProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider4;
+    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider3;
+    private Provider<FirebaseConfigReader> firebaseConfigReaderProvider;
+    private Provider<NudgeDeepLinkResolver> nudgeDeepLinkResolverProvider;
+    private Provider<TopPillNudgePresenter> topPillNudgePresenterProvider;
+    private Provider<ArticleEventPublisher> articleEventPublisherProvider;
+    private Provider<CitySelectionListingPresenter> citySelectionListingPresenterProvider;
+    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider4;
+    private Provider<CitySelectionClickHandler> citySelectionClickHandlerProvider;
+    private Provider<ListingWithMetadataInteractor> listingWithMetadataInteractorProvider;
+    private Provider<CitySelectionListingScreenViewLoader> citySelectionListingScreenViewLoaderProvider;
+    private Provider<CitySelectionTransformer> citySelectionTransformerProvider;
+    private Provider<ListingSearchFilter> listingSearchFilterProvider;
+    private Provider<CitySelectionListingScreenController> citySelectionListingScreenControllerProvider;
+    private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider;
+    private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider2;
+    private Provider<CitySelectionListingSegment> citySelectionListingSegmentProvider;
+    private Provider<PlusOnboardingViewModel> plusOnboardingViewModelProvider;
+    private Provider<CommentNavigator2> commentNavigator2Provider;
+    private Provider<PrimeBlockerLauncher> primeBlockerLauncherProvider;
+    private Provider<PdfIntentLauncher> pdfIntentLauncherProvider;
+    private Provider<FullImageViewProviderFactory> fullImageViewProviderFactoryProvider;
+    private Provider<FullImageOnboardingViewHolderFactory> fullImageOnboardingViewHolderFactoryProvider;
+    private Provider<EvmeVioSignal> evmeVioSignalProvider;
+    private Provider<ArticlePagerPresenter> articlePagerPresenterProvider;
+    private Provider<ArticleListMapper> articleListMapperProvider;
+    private Provider<ArticleListLoader> articleListLoaderProvider;
+    private Provider<app.appinfo.ArticleListLoader> articleListLoaderProvider2;
+    private Provider<app.translations2.TranslationsSource> translationsSourceProvider2;
+    private Provider<LanvoBexLoader> lanvoBexLoaderProvider;
+    private Provider<QuasaTixResponseTransformer> quasaTixResponseTransformerProvider;
+    private Provider<QuasaTixLoader> quasaTixLoaderProvider;
+    private Provider<QuasaTixListDataSource> quasaTixListDataSourceProvider;
+    private Provider<DetailLoader> detailLoaderProvider;
+    private Provider<app.di.lists.QuasaTixLoader> quasaTixLoaderProvider2;
+    private Provider<StoryLoader> storyLoaderProvider;
+    private Provider<app.di.lists.TranslationsLoader> translationsLoaderProvider2;
+    private Provider<QualityListSource> qualityListSourceProvider;
+    private Provider<NotificationAsArticleListLoader> notificationAsArticleListLoaderProvider;
+    private Provider<NewsBookmarkListingGatewayImpl> newsBookmarkListingGatewayImplProvider;
+    private Provider<ListSource> listSourceProvider;
+    private Provider<PhotoBookmarkFeed> photoBookmarkFeedProvider;
+    private Provider<ListSource2> listSource2Provider;
+    private Provider<BookmarksAsArticleListLoader> bookmarksAsArticleListLoaderProvider;
+    private Provider<AdsConfigLoader> adsConfigLoaderProvider;
+    private Provider<InterstitialCounter> interstitialCounterProvider;
+    private Provider<CrashlyticsMessageLogger> crashlyticsMessageLoggerProvider;
+    private Provider<InterstitialPageInteractor> interstitialPageInteractorProvider;
+    private Provider<DetailUrlBuilder> detailUrlBuilderProvider;
+    private Provider<PhotoGalleryUrlBuilder> photoGalleryUrlBuilderProvider;
+    private Provider<TaltaTecUrlBuilder> taltaTecUrlBuilderProvider;
+    private Provider<TaltaTecFetcher> taltaTecFetcherProvider;
+    private Provider<GrxPageLoader> grxPageLoaderProvider;
+    private Provider<ListItemFilter> listItemFilterProvider;
+    private Provider<InterstitialAdInserter> interstitialAdInserterProvider;
+    private Provider<ArticleAdMixer> articleAdMixerProvider;
+    private Provider<ToiPlusArticleMixer> toiPlusArticleMixerProvider;
+    private Provider<ToiPlusInsertMapper> toiPlusInsertMapperProvider;
+    private Provider<Map<ArticleViewTemplateType, app.detail.presenter.DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider;
+    private Provider<ArticlesForHorizontalViewLoader> articlesForHorizontalViewLoaderProvider;
+    private Provider<ItemListSource> itemListSourceProvider;
+    private Provider<ArticleShowParamsFactory> articleShowParamsFactoryProvider;
+    private Provider<ParentLevelLoadFooterAdInterActor> parentLevelLoadFooterAdInterActorProvider;
+    private Provider<CoachMarkPublisher> coachMarkPublisherProvider;
+    private Provider<SwipeTracker> swipeTrackerProvider;
+    private Provider<PageInfoCommunicator> pageInfoCommunicatorProvider;
+    private Provider<PageChangedCommunicator> pageChangedCommunicatorProvider;
+    private Provider<VerticalSwipeTracker> verticalSwipeTrackerProvider;
+    private Provider<PersonalisationState> personalisationStateProvider;
+    private Provider<PageMoveController> pageMoveControllerProvider;
+    private Provider<LoaderStatePublisher> loaderStatePublisherProvider;
+    private Provider<UpdateNewsCoachMarkInteractor> updateNewsCoachMarkInteractorProvider;
+    private Provider<UpdateNewsCoachMarkLastTimeInteractor> updateNewsCoachMarkLastTimeInteractorProvider;
+    private Provider<UpdateTtsSettingCoachMarkInteractor> updateTtsSettingCoachMarkInteractorProvider;
+    private Provider<CurrentTranslationsProvider> currentTranslationsProviderProvider;
+    private Provider<CoachMarkSwipeVisibilityInteractor> coachMarkSwipeVisibilityInteractorProvider;
+    private Provider<PeekingAnimationVisibilityInterActor> peekingAnimationVisibilityInterActorProvider;
+    private Provider<ToolTipAnimVisibilityInteractor> toolTipAnimVisibilityInteractorProvider;
+    private Provider<RatingWidgetVisibilityController> ratingWidgetVisibilityControllerProvider;
+    private Provider<TopNewsLoader> topNewsLoaderProvider;
+    private Provider<PageSourceGateway> pageSourceGatewayProvider;
+    private Provider<GrxSectionLoader> grxSectionLoaderProvider;
+    private Provider<UpdateArticleShowOpenCount> updateArticleShowOpenCountProvider;
+    private Provider<UpdateNewsArticleShowOpenCount> updateNewsArticleShowOpenCountProvider;
+    private Provider<UpdateCoachMarkShownASCount> updateCoachMarkShownASCountProvider;
+    private Provider<SwipeStatusSaver> swipeStatusSaverProvider;
+    private Provider<AppVersionProvider> appVersionProviderProvider;
+    private Provider<ToggleSettingSaver> toggleSettingSaverProvider;
+    private Provider<LocationStatusProvider> locationStatusProviderProvider;
+    private Provider<JusPayPaymentInteractor> jusPayPaymentInteractorProvider;
+    private Provider<UserStatusLoader> userStatusLoaderProvider;
+    private Provider<UnsupportedFeatureFlag> unsupportedFeatureFlagProvider;
+    private Provider<BooleanSource> booleanSourceProvider;
+    private Provider<PaymentEnabledProvider> paymentEnabledProviderProvider;
+    private Provider<PlanAccessChecker> planAccessCheckerProvider;
+    private Provider<InitiateJusPayInterActor> initiateJusPayInterActorProvider;
+    private Provider<ReadAloudNudgeVisibilityInteractor> readAloudNudgeVisibilityInteractorProvider;
+    private Provider<NewsAppbarStateCommunicator> newsAppbarStateCommunicatorProvider;
+    private Provider<ReadAloudTooltipCommunicator> readAloudTooltipCommunicatorProvider;
+    private Provider<UserActionCommunicator> userActionCommunicatorProvider;
+    private Provider<NextStoryClickCommunicator> nextStoryClickCommunicatorProvider;
+    private Provider<ReadAloudPlaybackCommunicator> readAloudPlaybackCommunicatorProvider;
+    private Provider<InitiateCommunicator> initiateCommunicatorProvider;
+    private Provider<ArticleItemsCommunicator> articleItemsCommunicatorProvider;
+    private Provider<AppSettingsProvider> appSettingsProviderProvider;
+    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider4;
+    private Provider<ReadAloudNudgePopup> readAloudNudgePopupProvider;
+    private Provider<PeekingAnimationSaver> peekingAnimationSaverProvider;
+    private Provider<PeekingAnimationShownCountUpdatePreferenceInterActor> peekingAnimationShownCountUpdatePreferenceInterActorProvider;
+    private Provider<ArticleShowPeekingAnimationHelper> articleShowPeekingAnimationHelperProvider;
+    private Provider<ThemeProviderImpl2> themeProviderImpl2Provider;
+    private Provider<SwipeNudgeController> swipeNudgeControllerProvider;
+    private Provider<ListingSectionsTextStore> listingSectionsTextStoreProvider;
+    private Provider<EtExitScreenTaltaTecAndRemoteConfigLoader> etExitScreenTaltaTecAndRemoteConfigLoaderProvider;
+    private Provider<AppCacheCleaner> appCacheCleanerProvider;
+    private Provider<NoOpArticleAnalytics> noOpArticleAnalyticsProvider;
+    private Provider<DorsaRelTracker> dorsaRelTrackerProvider;
+    private Provider<DetailPagerPresenter> detailPagerPresenterProvider;
+    private Provider<FragmentManager> fragmentManagerProvider5;
+    private Provider<Map<ArticleViewTemplateType, ComponentBuilder>> mapOfArticleViewTemplateTypeAndComponentBuilderProvider;
+    private Provider<PhotosForHorizontalViewLoader> photosForHorizontalViewLoaderProvider;
+    private Provider<FooterAdCommunicator> footerAdCommunicatorProvider2;
+    private Provider<LanvoBexControlsCommunicator> lanvoBexControlsCommunicatorProvider;
+    private Provider<LanvoBexScreenStateCommunicator> lanvoBexScreenStateCommunicatorProvider;
+    private Provider<BookmarkStatusCommunicator> bookmarkStatusCommunicatorProvider;
+    private Provider<PhotoNumberCommunicator> photoNumberCommunicatorProvider;
+    private Provider<TimerCommunicator> timerCommunicatorProvider;
+    private Provider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor> fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider;
+    private Provider<RelatedPhotoGalleriesLoader> relatedPhotoGalleriesLoaderProvider;
+    private Provider<DefaultPhotoGalleriesLoaderGatewayImpl> defaultPhotoGalleriesLoaderGatewayImplProvider;
+    private Provider<Refresher> refresherProvider;
+    private Provider<DefaultPhotoGalleriesLoader> defaultPhotoGalleriesLoaderProvider;
+    private Provider<RelatedFenveRiaLoader> relatedFenveRiaLoaderProvider;
+    private Provider<KeyedLoader> keyedLoaderProvider;
+    private Provider<RelatedStoriesLoader> relatedStoriesLoaderProvider;
+    private Provider<PhotoGalleryCoachMarkPreference> photoGalleryCoachMarkPreferenceProvider;
+    private Provider<PhotoGalleryCoachMarkController> photoGalleryCoachMarkControllerProvider;
+    private Provider<AnimationsEnabledChecker> animationsEnabledCheckerProvider;
+    private Provider<AnimationEnabledStatusGateway> animationEnabledStatusGatewayProvider;
+    private Provider<AnimationSettingsReader> animationSettingsReaderProvider;
+    private Provider<PhotoShowViewHolderFactory> photoShowViewHolderFactoryProvider;
+    private Provider<PhotoShowViewProvider> photoShowViewProviderProvider;
+    private Provider<BackButtonClickCommunicator> backButtonClickCommunicatorProvider2;
+    private Provider<ExitScreenCommunicator> exitScreenCommunicatorProvider2;
+    private Provider<ETimesExitScreenSelectionHelperImpl> eTimesExitScreenSelectionHelperImplProvider2;
+    private Provider<DialogController> dialogControllerProvider2;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider2;
+    private Provider<ActionGateway> actionGatewayProvider2;
+    private Provider<CacheClearer> cacheClearerProvider2;
+    private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider;
+    private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider;
+    private Provider<ArticleTemplateSegment> articleTemplateSegmentProvider;
+    private Provider<DorsaRelPresenter> dorsaRelPresenterProvider;
+    private Provider<UserBookmarkRelay> userBookmarkRelayProvider;
+    private Provider<ZodiacSelectionRelay> zodiacSelectionRelayProvider;
+    private Provider<DorsaRelSectionsMapper> dorsaRelSectionsMapperProvider;
+    private Provider<DorsaRelSectionsNetworkLoader> dorsaRelSectionsNetworkLoaderProvider;
+    private Provider<DorsaRelSectionsRepositoryImpl> dorsaRelSectionsRepositoryImplProvider;
+    private Provider<DorsaRelGlobalConfigGateway> dorsaRelGlobalConfigGatewayProvider;
+    private Provider<DorsaRelTranslationsSectionsLoader> dorsaRelTranslationsSectionsLoaderProvider;
+    private Provider<Map<DorsaRelSectionType, app.beltelio.DorsaRelItemProvider.Builder>> mapOfDorsaRelSectionTypeAndBuilderProvider;
+    private Provider<DorsaRelItemMapper> dorsaRelItemMapperProvider;
+    private Provider<DorsaRelSectionsViewLoader> dorsaRelSectionsViewLoaderProvider;
+    private Provider<EvmeVioPublisher> evmeVioPublisherProvider;
+    private Provider<DorsaRelTabSwitchPublisher> dorsaRelTabSwitchPublisherProvider;
+    private Provider<DialogStateCommunicator> dialogStateCommunicatorProvider;
+    private Provider<RatingPopUpEligibilityChecker> ratingPopUpEligibilityCheckerProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider5;
+    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider5;
+    private Provider<DorsaRelViewHolderFactory> dorsaRelViewHolderFactoryProvider;
+    private Provider<DorsaRelViewProvider> dorsaRelViewProviderProvider;
+    private Provider<RedemptionController> redemptionControllerProvider;
+    private Provider<ParamsController> paramsControllerProvider;
+    private Provider<RewardRedemptionLoader> rewardRedemptionLoaderProvider;
+    private Provider<DorsaRelResponseMapper> dorsaRelResponseMapperProvider;
+    private Provider<RewardRedemptionScreenViewLoader> rewardRedemptionScreenViewLoaderProvider;
+    private Provider<RatingPopUpMemoryWriter> ratingPopUpMemoryWriterProvider;
+    private Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider;
+    private Provider<RewardRedemptionViewHolderFactory> rewardRedemptionViewHolderFactoryProvider;
+    private Provider<RewardRedemptionViewProvider> rewardRedemptionViewProviderProvider;
+    private Provider<Map<CaltaLixTemplateType, TemplateViewHolderFactory>> mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider;
+    private Provider<CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider;
+    private Provider<app.inject.CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider2;
+    private Provider<CaltaLixViewProvider> caltaLixViewProviderProvider;
+    private Provider<CaltaLixScreenController> caltaLixScreenControllerProvider;
+    private Provider<OptionSelectedCommunicator> optionSelectedCommunicatorProvider;
+    private Provider<NextClickCommunicator> nextClickCommunicatorProvider;
+    private Provider<CaltaLixGatewayImpl> caltaLixGatewayImplProvider;
+    private Provider<DataLoadErrorMapper> dataLoadErrorMapperProvider;
+    private Provider<Map<CaltaLixTemplateType, factory.rn.ScreenComponent.ComponentBuilder>> mapOfCaltaLixTemplateTypeAndComponentBuilderProvider;
+    private Provider<CaltaLixDataTransformer> caltaLixDataTransformerProvider;
+    private Provider<FooterAdInteractor> footerAdInteractorProvider;
+    private Provider<ShareClickCommunicator> shareClickCommunicatorProvider;
+    private Provider<HeadlineReadStore> headlineReadStoreProvider;
+    private Provider<SwitchCheckedStatePublisher> switchCheckedStatePublisherProvider;
+    private Provider<RecentSearchCache> recentSearchCacheProvider;
+    private Provider<RecentSearchGatewayImpl> recentSearchGatewayImplProvider;
+    private Provider<RecentSearchGateway> recentSearchGatewayProvider;
+    private Provider<RecentSearchRecorder> recentSearchRecorderProvider;
+    private Provider<TotalItemsCountController> totalItemsCountControllerProvider;
+    private Provider<ScreenViewDataController> screenViewDataControllerProvider;
+    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider6;
+    private Provider<SearchableSectionsPagerScreenViewHolderFactory> searchableSectionsPagerScreenViewHolderFactoryProvider;
+    private Provider<SearchableSegmentViewProvider> searchableSegmentViewProviderProvider;
+    private Provider<ShowCaseVerticalBlockerHelper> showCaseVerticalBlockerHelperProvider;
+    private Provider<BookmarkRoomDBGatewayHelper> bookmarkRoomDBGatewayHelperProvider;
+    private Provider<FooterAdLoadHelper> footerAdLoadHelperProvider;
+    private Provider<InterstitialPositionCalculator> interstitialPositionCalculatorProvider;
+    private Provider<com.sybezo.reader.app.features.photos.vertical.InterstitialAdInserter> interstitialAdInserterProvider2;
+    private Provider<ParentLevelLoadAdInterActor> parentLevelLoadAdInterActorProvider;
+    private Provider<ResumeStateCommunicator> resumeStateCommunicatorProvider;
+    private Provider<BranoTroViewData> branoTroViewDataProvider;
+    private Provider<UpdateBranoTroWidgetListGatewayImpl> updateBranoTroWidgetListGatewayImplProvider;
+    private Provider<UpdateManageTabsListGatewayImpl> updateManageTabsListGatewayImplProvider;
+    private Provider<BranoTroThemeProviderImpl> branoTroThemeProviderImplProvider;
+    private Provider<ViewConfigSource> viewConfigSourceProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider6;
+    private Provider<Map<BranoTroItemType, BranoTroItemViewHolderFactory>> mapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryProvider;
+    private Provider<BranoTroViewHolderProviderImpl> branoTroViewHolderProviderImplProvider;
+    private Provider<BranoTroViewHolderFactory> branoTroViewHolderFactoryProvider;
+    private Provider<BranoTroWidgetViewHolderFactory> branoTroWidgetViewHolderFactoryProvider;
+    private Provider<FreeTrialFlowPresenter> freeTrialFlowPresenterProvider;
+    private Provider<FreeTrialInteractor> freeTrialInteractorProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider7;
+    private Provider<FreeTrialViewHolderFactory> freeTrialViewHolderFactoryProvider;
+    private Provider<FreeTrialSegmentViewProvider> freeTrialSegmentViewProviderProvider;
+    private Provider<BooleanSubjectHolder> booleanSubjectHolderProvider;
+    private Provider<PlanPageViewModel> planPageViewModelProvider;
+    private Provider<PaymentRedirectionLauncher> paymentRedirectionLauncherProvider;
+    private Provider<GPlayBillingLauncher> gPlayBillingLauncherProvider;
+    private Provider<DraveBexLauncher> draveBexLauncherProvider;
+    private Provider<Map<PlanPageItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<PlanPageViewHolderDispatcher> planPageViewHolderDispatcherProvider;
+    private Provider<PlanPageScreenViewHolderCreator> planPageScreenViewHolderCreatorProvider;
+    private Provider<PlanPageScreenViewHolderFactory> planPageScreenViewHolderFactoryProvider;
+    private Provider<EvmeVioNotifier> evmeVioNotifierProvider;
+    private Provider<PlanState> planStateProvider;
+    private Provider<UserPointMapper> userPointMapperProvider;
+    private Provider<UserPointNetworkLoader> userPointNetworkLoaderProvider;
+    private Provider<UserDorsaRelGatewayImpl> userDorsaRelGatewayImplProvider;
+    private Provider<PlanStatusSource> planStatusSourceProvider;
+    private Provider<NotificationStatusManager> notificationStatusManagerProvider;
+    private Provider<app.notification.status.NotificationStatusProvider> notificationStatusProviderProvider2;
+    private Provider<NotificationListListingPresenter> notificationListListingPresenterProvider;
+    private Provider<ListingGateway> listingGatewayProvider;
+    private Provider<DefaultListingMerger> defaultListingMergerProvider;
+    private Provider<NotificationListingScreenViewLoader> notificationListingScreenViewLoaderProvider;
+    private Provider<RefreshNotificationListGatewayImpl> refreshNotificationListGatewayImplProvider;
+    private Provider<UserStatusSource2> userStatusSource2Provider;
+    private Provider<RefreshNotificationListInteractor> refreshNotificationListInteractorProvider;
+    private Provider<PushNotificationListPresenter> pushNotificationListPresenterProvider;
+    private Provider<PushNotificationListScreenRouterImpl> pushNotificationListScreenRouterImplProvider;
+    private Provider<ScreenRouter> screenRouterProvider;
+    private Provider<PushNotificationListController> pushNotificationListControllerProvider;
+    private Provider<OptOutTagSource> optOutTagSourceProvider;
+    private Provider<PreferenceGateway> preferenceGatewayProvider;
+    private Provider<UaTagChecker> uaTagCheckerProvider;
+    private Provider<TagListMapper> tagListMapperProvider;
+    private Provider<PushNotificationListLoader> pushNotificationListLoaderProvider;
+    private Provider<CheckableItemViewData> checkableItemViewDataProvider;
+    private Provider<DialogScreenController> dialogScreenControllerProvider;
+    private Provider<StateChangePublisher> stateChangePublisherProvider;
+    private Provider<UaTagRemover> uaTagRemoverProvider;
+    private Provider<app.push2.UaTagChecker> uaTagCheckerProvider2;
+    private Provider<InstanceHolder> instanceHolderProvider;
+    private Provider<NewsWidgetPreferenceSaver> newsWidgetPreferenceSaverProvider;
+    private Provider<PushNotificationListItemController> pushNotificationListItemControllerProvider;
+    private Provider<Map<PushNotificationListItemType, javax.inject.Provider<ViewItem>>> mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider;
+    private Provider<PushNotificationItemMapper> pushNotificationItemMapperProvider;
+    private Provider<PushNotificationListScreenController> pushNotificationListScreenControllerProvider;
+    private Provider<Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory>>> mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryProvider;
+    private Provider<PushNotificationViewHolderFactory> pushNotificationViewHolderFactoryProvider;
+    private Provider<PushNotificationListScreenViewHolderFactory> pushNotificationListScreenViewHolderFactoryProvider;
+    private Provider<PushNotificationViewHolderProvider> pushNotificationViewHolderProviderProvider;
+    private Provider<PushNotificationSegment> pushNotificationSegmentProvider;
+    private Provider<TTSManagerImpl> tTSManagerImplProvider;
+    private Provider<TtsManager> ttsManagerProvider;
+    private Provider<AudioFocusChangeRelay> audioFocusChangeRelayProvider;
+    private Provider<AudioFocusManager> audioFocusManagerProvider;
+    private Provider<CounterGateway> counterGatewayProvider;
+    private Provider<TTSServiceImpl> tTSServiceImplProvider;
+    private Provider<AudioSpeechController> audioSpeechControllerProvider;
+    private Provider<SentenceSplitter> sentenceSplitterProvider;
+    private Provider<SpeakableFormatTransformer> speakableFormatTransformerProvider;
+    private Provider<SpeakableFormatNetworkLoader> speakableFormatNetworkLoaderProvider;
+    private Provider<SpeakableFormatRepository> speakableFormatRepositoryProvider;
+    private Provider<app.feeds.FeedLoader> feedLoaderProvider2;
+    private Provider<SpeakableNetworkLoader> speakableNetworkLoaderProvider;
+    private Provider<SpeakableUrlLoader> speakableUrlLoaderProvider;
+    private Provider<TtsCoachmarkState> ttsCoachmarkStateProvider;
+    private Provider<TtsSettingsSpeakablePlayerService> ttsSettingsSpeakablePlayerServiceProvider;
+    private Provider<ListingScreenPresenter> listingScreenPresenterProvider;
+    private Provider<HeaderItemProvider> headerItemProviderProvider;
+    private Provider<HeaderGateway> headerGatewayProvider;
+    private Provider<GamesConfigLoader> gamesConfigLoaderProvider;
+    private Provider<GamesConfigGatewayImpl> gamesConfigGatewayImplProvider;
+    private Provider<GamesConfigGateway> gamesConfigGatewayProvider;
+    private Provider<MimeVanItemTransformer> mimeVanItemTransformerProvider;
+    private Provider<GameCategoryListingMapper> gameCategoryListingMapperProvider;
+    private Provider<GameCategoryListingLoader> gameCategoryListingLoaderProvider;
+    private Provider<GamePreviousPuzzleMapper> gamePreviousPuzzleMapperProvider;
+    private Provider<GamePreviousPuzzleListingLoader> gamePreviousPuzzleListingLoaderProvider;
+    private Provider<LeaderBoardSectionMapper> leaderBoardSectionMapperProvider;
+    private Provider<SelroTiaSectionLoader> selroTiaSectionLoaderProvider;
+    private Provider<LeaderBoardListingMapper> leaderBoardListingMapperProvider;
+    private Provider<WelneMexListingLoader> welneMexListingLoaderProvider;
+    private Provider<GameStatusMapper> gameStatusMapperProvider;
+    private Provider<GameStatusLoader> gameStatusLoaderProvider;
+    private Provider<SubmitGameFeedMapper> submitGameFeedMapperProvider;
+    private Provider<HmacEncoder> hmacEncoderProvider;
+    private Provider<SubmitGameProcessor> submitGameProcessorProvider;
+    private Provider<SudokuPuzzleMapper> sudokuPuzzleMapperProvider;
+    private Provider<SudokuPuzzleDataLoader> sudokuPuzzleDataLoaderProvider;
+    private Provider<GameDownloadRequestProcessor> gameDownloadRequestProcessorProvider;
+    private Provider<GamesDataSource> gamesDataSourceProvider;
+    private Provider<ContentGateway> contentGatewayProvider;
+    private Provider<GamesErrorMapper> gamesErrorMapperProvider;
+    private Provider<LoadGamesCategoryListingInteractor> loadGamesCategoryListingInteractorProvider;
+    private Provider<GamesCategoryHeadLineItemViewData> gamesCategoryHeadLineItemViewDataProvider;
+    private Provider<PuzzleItemViewHolder> puzzleItemViewHolderProvider;
+    private Provider<PuzzleItemController> puzzleItemControllerProvider;
+    private Provider<GamesCategoryListItemViewData> gamesCategoryListItemViewDataProvider;
+    private Provider<CompletionTimingMetricsItemViewData> completionTimingMetricsItemViewDataProvider;
+    private Provider<BestPerformanceItemViewHolder> bestPerformanceItemViewHolderProvider;
+    private Provider<PlainItemController> plainItemControllerProvider;
+    private Provider<PlayAgainItemViewData> playAgainItemViewDataProvider;
+    private Provider<BestPerformancesItemViewData> bestPerformancesItemViewDataProvider;
+    private Provider<PracticeMorePuzzleItemViewData> practiceMorePuzzleItemViewDataProvider;
+    private Provider<StorageGateway> storageGatewayProvider3;
+    private Provider<CacheUsageTracker> cacheUsageTrackerProvider;
+    private Provider<ConsentController> consentControllerProvider;
+    private Provider<ScreenCounterInteractor> screenCounterInteractorProvider;
+    private Provider<ItemController> itemControllerProvider;
+    private Provider<GamesCategoryViewHolderFactory> gamesCategoryViewHolderFactoryProvider;
+    private Provider<GamesListingScreenPresenter> gamesListingScreenPresenterProvider;
+    private Provider<LoadGamesPreviousPuzzleListingInteractor> loadGamesPreviousPuzzleListingInteractorProvider;
+    private Provider<GamesScreenRouter> gamesScreenRouterProvider2;
+    private Provider<GameSelectionPresenter> gameSelectionPresenterProvider2;
+    private Provider<GameSelectionItemController> gameSelectionItemControllerProvider2;
+    private Provider<PlayAgainItemPresenter> playAgainItemPresenterProvider2;
+    private Provider<PlayAgainItemController> playAgainItemControllerProvider2;
+    private Provider<BestPerformanceItemPresenter> bestPerformanceItemPresenterProvider2;
+    private Provider<LeaderboardItemController> leaderboardItemControllerProvider2;
+    private Provider<PracticeMorePuzzleItemPresenter> practiceMorePuzzleItemPresenterProvider2;
+    private Provider<PracticePuzzlesItemController> practicePuzzlesItemControllerProvider2;
+    private Provider<Map<GameListItemType, javax.inject.Provider<ViewItem>>> mapOfGameListItemTypeAndProviderOfViewItemProvider2;
+    private Provider<GamesListMapper> gamesListMapperProvider;
+    private Provider<GamesPreviousPuzzleListingScreenViewLoader> gamesPreviousPuzzleListingScreenViewLoaderProvider;
+    private Provider<CachedUserProfileLoader> cachedUserProfileLoaderProvider;
+    private Provider<GameFinishPublisher> gameFinishPublisherProvider;
+    private Provider<ViewHolderProvider> viewHolderProviderProvider;
+    private Provider<ViewProviderFactory> viewProviderFactoryProvider;
+    private Provider<GamesPreviousPuzzleViewProvider> gamesPreviousPuzzleViewProviderProvider;
+    private Provider<CrosswordScreenViewData> crosswordScreenViewDataProvider;
+    private Provider<GamesScreenRouter> gamesScreenRouterProvider3;
+    private Provider<CrosswordScreenPresenter> crosswordScreenPresenterProvider;
+    private Provider<app.errormapping.DataLoadExceptionMapper> dataLoadExceptionMapperProvider2;
+    private Provider<LoadCrossWordPuzzleDataInterActor> loadCrossWordPuzzleDataInterActorProvider;
+    private Provider<GameSelectionPresenter> gameSelectionPresenterProvider3;
+    private Provider<GameSelectionItemController> gameSelectionItemControllerProvider3;
+    private Provider<PlayAgainItemPresenter> playAgainItemPresenterProvider3;
+    private Provider<PlayAgainItemController> playAgainItemControllerProvider3;
+    private Provider<BestPerformanceItemPresenter> bestPerformanceItemPresenterProvider3;
+    private Provider<LeaderboardItemController> leaderboardItemControllerProvider3;
+    private Provider<PracticeMorePuzzleItemPresenter> practiceMorePuzzleItemPresenterProvider3;
+    private Provider<PracticePuzzlesItemController> practicePuzzlesItemControllerProvider3;
+    private Provider<Map<GameListItemType, javax.inject.Provider<ViewItem>>> mapOfGameListItemTypeAndProviderOfViewItemProvider3;
+    private Provider<GameListMapper> gameListMapperProvider2;
+    private Provider<GamesResponseMapper> gamesResponseMapperProvider;
+    private Provider<CrosswordScreenViewLoader> crosswordScreenViewLoaderProvider;
+    private Provider<GamesDataLoader> gamesDataLoaderProvider;
+    private Provider<GamesCongratulationsMapper> gamesCongratulationsMapperProvider;
+    private Provider<SubmitGameViewLoader> submitGameViewLoaderProvider;
+    private Provider<DialogActionsPublisher> dialogActionsPublisherProvider;
+    private Provider<DialogClosePublisher> dialogClosePublisherProvider;
+    private Provider<MarkCrosswordHowToPlayShownInterActor> markCrosswordHowToPlayShownInterActorProvider;
+    private Provider<CrosswordScreenController> crosswordScreenControllerProvider;
+    private Provider<GamesComponent> gamesComponentProvider;
+    private Provider<CrosswordScreenViewHolderCreator> crosswordScreenViewHolderCreatorProvider;
+    private Provider<CrosswordViewHolderFactory> crosswordViewHolderFactoryProvider;
+    private Provider<CrosswordSegment> crosswordSegmentProvider;
+    private Provider<SudokuScreenViewData> sudokuScreenViewDataProvider;
+    private Provider<GamesScreenRouter> gamesScreenRouterProvider4;
+    private Provider<SudokuScreenPresenter> sudokuScreenPresenterProvider;
+    private Provider<LoadSudokuPuzzleDataInterActor> loadSudokuPuzzleDataInterActorProvider;
+    private Provider<GameSelectionPresenter> gameSelectionPresenterProvider4;
+    private Provider<GameSelectionItemController> gameSelectionItemControllerProvider4;
+    private Provider<PlayAgainItemPresenter> playAgainItemPresenterProvider4;
+    private Provider<PlayAgainItemController> playAgainItemControllerProvider4;
+    private Provider<BestPerformanceItemPresenter> bestPerformanceItemPresenterProvider4;
+    private Provider<LeaderboardItemController> leaderboardItemControllerProvider4;
+    private Provider<PracticeMorePuzzleItemPresenter> practiceMorePuzzleItemPresenterProvider4;
+    private Provider<PracticePuzzlesItemController> practicePuzzlesItemControllerProvider4;
+    private Provider<Map<GameListItemType, javax.inject.Provider<ViewItem>>> mapOfGameListItemTypeAndProviderOfViewItemProvider4;
+    private Provider<GameListMapper> gameListMapperProvider3;
+    private Provider<SudokuItemsMapper> sudokuItemsMapperProvider;
+    private Provider<SudokuScreenViewLoader> sudokuScreenViewLoaderProvider;
+    private Provider<MarkSudokuHowToPlayShownInterActor> markSudokuHowToPlayShownInterActorProvider;
+    private Provider<SudokuScreenController> sudokuScreenControllerProvider;
+    private Provider<ScreenSettings> screenSettingsProvider;
+    private Provider<SudokuScreenViewHolderFactory> sudokuScreenViewHolderFactoryProvider;
+    private Provider<SudokuViewHolderFactory> sudokuViewHolderFactoryProvider;
+    private Provider<SudokuSegment> sudokuSegmentProvider;
+    private Provider<LeaderBoardController> leaderBoardControllerProvider;
+    private Provider<GamesScreenRouter> gamesScreenRouterProvider5;
+    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider7;
     private Provider<SplashScreenInjector.Builder> splashScreenInjectorBuilderProvider;
     private Provider<HomeNavigationSubcomponent.Factory> homeNavigationSubcomponentFactoryProvider;
+    private Provider<ListingFragmentSubcomponent.Builder> listingFragmentSubcomponentBuilderProvider;
+    private Provider<BroadcastSubcomponent.Builder> broadcastSubcomponentBuilderProvider;
+    private Provider<PhotoSubcomponent.Factory> photoSubcomponentFactoryProvider;
+    private Provider<BriefFragmentSubcomponent.Builder> briefFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentInjectorSubcomponent.Builder> fragmentInjectorSubcomponentBuilderProvider;
+    private Provider<SectionsPagerFragmentSubComponent.Builder> sectionsPagerFragmentSubComponentBuilderProvider;
+    private Provider<ToiHomeFragmentSubcomponent.Builder> toiHomeFragmentSubcomponentBuilderProvider;
+    private Provider<ToiPlusHomeFragmentSubComponent.Builder> toiPlusHomeFragmentSubComponentBuilderProvider;
+    private Provider<PhotoGallerySubcomponent.Factory> photoGallerySubcomponentFactoryProvider;
+    private Provider<MoreSubcomponent.Factory> moreSubcomponentFactoryProvider;
+    private Provider<SplashInjectorSubcomponent.Builder> splashInjectorSubcomponentBuilderProvider;
+    private Provider<ToiPlusOnBoardingActivitySubcomponent.Builder> toiPlusOnBoardingActivitySubcomponentBuilderProvider;
+    private Provider<ArticleShowInjector.Builder> articleShowInjectorBuilderProvider;
+    private Provider<PhotoShowActivitySubcomponent.Builder> photoShowActivitySubcomponentBuilderProvider;
+    private Provider<MixedDetailInjector.Builder> mixedDetailInjectorBuilderProvider;
+    private Provider<InterstitialsActivitySubcomponent.Factory> interstitialsActivitySubcomponentFactoryProvider;
+    private Provider<DorsaRelActivityInjector.Builder> dorsaRelActivityInjectorBuilderProvider;
+    private Provider<RewardRedemptionSubcomponent.Builder> rewardRedemptionSubcomponentBuilderProvider;
+    private Provider<ChromeTabActivityInjector.Builder> chromeTabActivityInjectorBuilderProvider;
+    private Provider<AndroidInjector.Factory<CaltaLixActivity>> caltaLixActivityInjectorFactoryProvider;
+    private Provider<SectionsPagerActivitySubcomponent.Factory> sectionsPagerActivitySubcomponentFactoryProvider;
+    private Provider<MixedListingInjector.Builder> mixedListingInjectorBuilderProvider;
+    private Provider<SearchListingActivitySubcomponent.Factory> searchListingActivitySubcomponentFactoryProvider;
+    private Provider<CitySelectionListingSubcomponent.Builder> citySelectionListingSubcomponentBuilderProvider;
+    private Provider<BriefsActivityInjector.Builder> briefsActivityInjectorBuilderProvider;
+    private Provider<ShowCaseVerticalActivitySubcomponent.Builder> showCaseVerticalActivitySubcomponentBuilderProvider;
+    private Provider<BranoTroActivitySubComponent.Builder> branoTroActivitySubComponentBuilderProvider;
+    private Provider<WebViewActivitySubcomponent.Builder> webViewActivitySubcomponentBuilderProvider;
+    private Provider<LoginSignupActivitySubComponent.Builder> loginSignupActivitySubComponentBuilderProvider;
+    private Provider<UserSessionInfoSubcomponent.Factory> userSessionInfoSubcomponentFactoryProvider;
+    private Provider<FreeTrialActivitySubcomponent.FreeTrialActivitySubcomponentBuilder> freeTrialActivitySubcomponentFreeTrialActivitySubcomponentBuilderProvider;
+    private Provider<PlanPageActivitySubcomponent.Builder> planPageActivitySubcomponentBuilderProvider;
+    private Provider<PaymentStatusActivitySubcomponent.Builder> paymentStatusActivitySubcomponentBuilderProvider;
+    private Provider<CommentListingSubcomponent.Builder> commentListingSubcomponentBuilderProvider;
+    private Provider<UserMovieReviewListingSubcomponent.Factory> userMovieReviewListingSubcomponentFactoryProvider;
+    private Provider<CommentsReportSubcomponent.Factory> commentsReportSubcomponentFactoryProvider;
+    private Provider<SettingsParallaxActivitySubcomponent.Factory> settingsParallaxActivitySubcomponentFactoryProvider;
+    private Provider<NotificationsListSubcomponent.Builder> notificationsListSubcomponentBuilderProvider;
+    private Provider<PushNotificationListActivitySubcomponent.Builder> pushNotificationListActivitySubcomponentBuilderProvider;
+    private Provider<VerifyEmailSubcomponent.Factory> verifyEmailSubcomponentFactoryProvider;
+    private Provider<DownloadDeleteAlertInjectorSubcomponent.Builder> downloadDeleteAlertInjectorSubcomponentBuilderProvider;
+    private Provider<TtsSettingSubcomponent.Builder> ttsSettingSubcomponentBuilderProvider;
+    private Provider<TtsLanguageListSubcomponent.Builder> ttsLanguageListSubcomponentBuilderProvider;
+    private Provider<GameCategoryListSubcomponent.GameCategoryListSubcomponentBuilder> gameCategoryListSubcomponentGameCategoryListSubcomponentBuilderProvider;
+    private Provider<GamePreviousPuzzlesSubcomponent.Builder> gamePreviousPuzzlesSubcomponentBuilderProvider;
+    private Provider<CrosswordSubcomponent.Factory> crosswordSubcomponentFactoryProvider;
+    private Provider<SudokuInjector.Builder> sudokuInjectorBuilderProvider;
+    private Provider<WelneMexSubcomponent.Builder> welneMexSubcomponentBuilderProvider;
 
-    private SharedAppComponentImpl(SectionListModule sectionListModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, RewardDorsaRelModule rewardDorsaRelModuleParam, app.di9.GatewayModule gatewayModule3Param, ElectionPollingModule electionPollingModuleParam, SharedApplication applicationParam) {
+    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, CrosswordModule crosswordModuleParam, GameCategoryListModule gameCategoryListModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, PhotoShowModule photoShowModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, PushNotificationListModule pushNotificationListModuleParam, ElectionPollingModule electionPollingModuleParam, PlanPageModule planPageModuleParam, SharedApplication applicationParam) {
+      this.briefDependencyModule = briefDependencyModuleParam;
+      this.briefPartialDependencyModule = briefPartialDependencyModuleParam;
+      this.valdeDorModule = valdeDorModuleParam;
+      this.deeplinkProcessorsModule = deeplinkProcessorsModuleParam;
+      this.crosswordModule = crosswordModuleParam;
+      this.gameCategoryListModule = gameCategoryListModuleParam;
       this.sectionListModule = sectionListModuleParam;
+      this.newsDetailModule = newsDetailModuleParam;
       this.appInitializerModule = appInitializerModuleParam;
       this.appModule = appModuleParam;
       this.appModule2 = appModule2Param;
       this.appRegionModule = appRegionModuleParam;
+      this.articleShowModule = articleShowModuleParam;
+      this.commonGatewayModule = commonGatewayModuleParam;
       this.dorsaRelGatewayModule = dorsaRelGatewayModuleParam;
+      this.gamesModule = gamesModuleParam;
       this.gatewayBindingsModule = gatewayBindingsModuleParam;
       this.gatewayModule = gatewayModuleParam;
       this.gatewayModule2 = gatewayModule2Param;
+      this.languagesChangeCityModule = languagesChangeCityModuleParam;
+      this.liveTvDetailModule = liveTvDetailModuleParam;
       this.rewardDorsaRelModule = rewardDorsaRelModuleParam;
+      this.photoShowModule = photoShowModuleParam;
+      this.articleShowModule2 = articleShowModule2Param;
+      this.articleStateModule = articleStateModuleParam;
+      this.mediaModule = mediaModuleParam;
+      this.screenModule = screenModuleParam;
       this.gatewayModule3 = gatewayModule3Param;
+      this.loginRouterProvider = loginRouterProviderParam;
+      this.pushNotificationListModule = pushNotificationListModuleParam;
       this.electionPollingModule = electionPollingModuleParam;
+      this.planPageModule = planPageModuleParam;
       initialize(applicationParam);
     }
 
@@ -1922,6 +4172,7 @@ public final class DaggerSharedAppComponent {
       this.detailAnalyticsInteractorProvider = new DelegateFactory<>();
       this.backgroundToForegroundOpenAppAdHandlerProvider = new DelegateFactory<>();
       this.subscriptionGatewayProvider = new DelegateFactory<>();
+      this.deeplinkManagerProvider = new DelegateFactory<>();
       this.contextProvider = DoubleCheck.provider(ContextFactory2.create(appModule, applicationProvider));
       this.sharedPreferenceGatewayImplProvider = DoubleCheck.provider(SharedPreferenceGatewayFactory.create(contextProvider));
       this.keyValuePrefsProvider = DoubleCheck.provider(SharedPreferenceFactory.create(appModule, sharedPreferenceGatewayImplProvider));
@@ -1951,7 +4202,7 @@ public final class DaggerSharedAppComponent {
       this.pageDataGatewayProvider = DoubleCheck.provider(ToiPlusListingGatewayFactory.create(gatewayModule, toiPlusListingGatewayImplProvider));
       this.deferredLinkLoggerProvider = DoubleCheck.provider(DeferredLinkLoggerFactory.create(sessionStoreProvider));
       this.deferredLinkTimerProvider = DoubleCheck.provider(DeferredLinkTimerFactory.create(deferredLinkLoggerProvider));
-      this.gsonProcessorProvider = DoubleCheck.provider(new SwitchingProvider<GsonProcessor>(sharedAppComponentImpl, 30));
+      this.gsonProcessorProvider = DoubleCheck.provider(DataStoreGsonProcessorFactory.getInstance());
       this.objectSerializerProvider = DoubleCheck.provider(new SwitchingProvider<ObjectSerializer>(sharedAppComponentImpl, 31));
       this.objectSerializerProvider2 = DoubleCheck.provider(new SwitchingProvider<ObjectSerializer>(sharedAppComponentImpl, 32));
       this.userAgentGatewayImplProvider = DoubleCheck.provider(UserAgentFactory.create(contextProvider, keyValuePrefsProvider));
@@ -2029,39 +4280,17 @@ public final class DaggerSharedAppComponent {
       this.notificationCenterPresenterProvider = DoubleCheck.provider(ResponseProviderFactory.create(appModule, notificationCenterPresenterImplProvider));
       this.deepLinkParserProvider = DoubleCheck.provider(NoArgInstanceFactory.getInstance());
       this.notificationItemMapperProvider = DoubleCheck.provider(QueryProviderFactory.create(notificationCenterPresenterProvider, deepLinkParserProvider, contextProvider));
-      this.newsDetailRequestHolderProvider = DoubleCheck.provider(app.di.singleton.InstanceFactory.create());
-      this.newsDetailViewDataWrapperProvider = DoubleCheck.provider(CachedPageFactory.create(newsDetailRequestHolderProvider));
-      this.newsDetailRequestLoaderProvider = DoubleCheck.provider(NewsDetailRequestLoaderFactory.create());
-      this.storyItemParserProvider = DoubleCheck.provider(new SwitchingProvider<StoryItemParser>(sharedAppComponentImpl, 111));
-      this.movieReviewMapperProvider = DoubleCheck.provider(MovieReviewInteractorFactory.create(appInfoGatewayProvider, storyItemParserProvider));
-      this.movieReviewDetailNetworkLoaderProvider = DoubleCheck.provider(MovieReviewDetailNetworkLoaderFactory.create(genericRequestExecutorProvider, movieReviewMapperProvider));
-      this.bookmarkRoomDBGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayImpl>(sharedAppComponentImpl, 114));
-      this.bookmarkRepositoryProvider = DoubleCheck.provider(BookmarkGatewayFactory.create(appModule, bookmarkRoomDBGatewayImplProvider));
-      this.detailV2BookmarkProcessorProvider = DoubleCheck.provider(new SwitchingProvider<DetailV2BookmarkProcessor>(sharedAppComponentImpl, 116));
-      this.itemCacheProvider = DoubleCheck.provider(BookmarkProcessorFactory.create(gatewayModule2, detailV2BookmarkProcessorProvider));
-      this.articleStoryMapperProvider = DoubleCheck.provider(new SwitchingProvider<ArticleStoryMapper>(sharedAppComponentImpl, 118));
-      this.storyItemResolverProvider = DoubleCheck.provider(NewsDetailInteractorFactory.create(storyItemParserProvider, articleStoryMapperProvider));
-      this.appResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<AppResourceProvider>(sharedAppComponentImpl, 120));
-      this.profileIdentityProvider = DoubleCheck.provider(SectionRepositoryFactory.create(gatewayModule2, appResourceProviderProvider));
-      this.movieReviewGatewayProvider = DoubleCheck.provider(MovieReviewDetailFactory.create(movieReviewDetailNetworkLoaderProvider, itemCacheProvider, storyItemResolverProvider, profileIdentityProvider));
-      this.movieReviewGatewayProvider2 = DoubleCheck.provider(MovieReviewGatewayFactory.create(gatewayModule, movieReviewGatewayProvider));
-      this.loadMovieReviewDetailNetworkInteractorProvider = DoubleCheck.provider(MovieReviewDetailNetworkInteractorFactory.create(movieReviewGatewayProvider2, schedulerProvider2));
-      this.movieReviewDetailLoaderProvider = DoubleCheck.provider(app.detail5.MovieReviewDetailFactory.create(loadMovieReviewDetailNetworkInteractorProvider));
-      this.selriTiaDetailTransformerProvider = DoubleCheck.provider(SelriTiaRequestFactory.create(appInfoGatewayProvider));
-      this.selriTiaDetailLoaderProvider = DoubleCheck.provider(SelriTiaDetailLoaderFactory.create(genericRequestExecutorProvider, selriTiaDetailTransformerProvider));
-      this.selriTiaListingLoaderProvider = DoubleCheck.provider(SelriTiaListingLoaderFactory.create());
-      this.selriTiaScoreCardListingLoaderProvider = DoubleCheck.provider(SelriTiaScoreCardListingLoaderFactory.create());
-      this.selriTiaTabMapperProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaTabMapper>(sharedAppComponentImpl, 130));
-      this.selriTiaTabbedListingLoaderProvider = DoubleCheck.provider(SelriTiaTabbedListingLoaderFactory.create(genericRequestExecutorProvider, selriTiaTabMapperProvider));
-      this.selriTiaTotalItemsCountLoaderProvider = DoubleCheck.provider(SelriTiaTotalItemsCountLoaderFactory.create());
-      this.selriTiaLoadMoreLoaderProvider = DoubleCheck.provider(SelriTiaLoadMoreLoaderFactory.create());
-      this.jsonFileStorageProvider = DoubleCheck.provider(app.di.gateways.ContextFactory.create(contextProvider));
-      this.fileCacheStoreProvider = DoubleCheck.provider(SettingsFactory5.create(gatewayModule2, jsonFileStorageProvider));
-      this.selriTiaSubscriptionGatewayImplProvider = DoubleCheck.provider(SelriTiaSubscriptionGatewayFactory.create(fileCacheStoreProvider, objectSerializerProvider3, schedulerProvider2));
-      this.selriTiaLocalStoreProvider = DoubleCheck.provider(AppComponentSelriTiaSubscriptionFactory.create(appModule, selriTiaSubscriptionGatewayImplProvider));
-      this.selriTiaGatewayImplProvider = DoubleCheck.provider(SelriTiaGatewayImplFactory.create(selriTiaDetailLoaderProvider, selriTiaListingLoaderProvider, selriTiaScoreCardListingLoaderProvider, selriTiaTabbedListingLoaderProvider, selriTiaTotalItemsCountLoaderProvider, selriTiaLoadMoreLoaderProvider, selriTiaLocalStoreProvider, schedulerProvider2, keyValuePrefsProvider));
-      this.selriTiaRepositoryProvider = DoubleCheck.provider(SelriTiaGatewayFactory.create(gatewayModule2, selriTiaGatewayImplProvider));
-      this.selriTiaDetailInteractorProvider = DoubleCheck.provider(MgDependencyFactory.create(selriTiaRepositoryProvider));
+      this.feedItemsGatewayProvider = DoubleCheck.provider(FeedItemsGatewayFactory.create(appModule));
+      this.sectionListingGatewayImplProvider = DoubleCheck.provider(SectionListingGatewayImpl_Factory.create(feedItemsGatewayProvider, stringLoaderProvider, schedulerProvider2));
+      this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
+      this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
+      this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
+      this.prefetchControllerProvider = DoubleCheck.provider(new SwitchingProvider<PrefetchController>(sharedAppComponentImpl, 113));
+      this.deepLinkResolverProvider = DoubleCheck.provider(DeeplinkRouteTableFactory.create());
+      this.deeplinkResolver2Provider = DoubleCheck.provider(DeeplinkRouteResolverFactory.create(deepLinkResolverProvider));
+      this.deeplinkParserProvider = DoubleCheck.provider(DeeplinkParserFactory.create());
+      this.legacyDeeplinkParserProvider = DoubleCheck.provider(LegacyDeeplinkParserFactory.create());
+      this.deeplinkResolverProvider = DoubleCheck.provider(DeeplinkResolverFactory.create(deeplinkResolver2Provider, deeplinkParserProvider, legacyDeeplinkParserProvider));
       this.fileTranslationImplProvider = DoubleCheck.provider(FileTranslationImplFactory.create(objectSerializerProvider3));
       this.translationsStoreProvider = DoubleCheck.provider(TranslationsFactory.create(appModule, fileTranslationImplProvider));
       this.networkTranslationImplProvider = DoubleCheck.provider(NetworkTranslationImplFactory.create(processorPairProvider, taltaTecGatewayProvider, stringLoaderProvider));
@@ -2071,67 +4300,6 @@ public final class DaggerSharedAppComponent {
       this.assetsTranslationsImplProvider = DoubleCheck.provider(AssetsTranslationsImplFactory.create(contextProvider, schedulerProvider2, objectSerializerProvider3));
       this.translationsLoaderProvider = DoubleCheck.provider(AssetsTranslationsFactory.create(gatewayModule2, assetsTranslationsImplProvider));
       this.translationsProviderProvider = DoubleCheck.provider(TranslationsProviderFactory.create(translationsStoreProvider, translationsProvider2Provider, translationsCacheProvider, translationsLoaderProvider, keyValuePrefsProvider, schedulerProvider2));
-      this.translationsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsGateway>(sharedAppComponentImpl, 150));
-      this.translationsMapperProvider = DoubleCheck.provider(FourthEmptyFactory.create());
-      this.showPageTranslationLoaderImplProvider = DoubleCheck.provider(ShowPageTranslationFactory.create(translationsGatewayProvider, translationsMapperProvider));
-      this.sectionLoaderProvider = DoubleCheck.provider(ShowPageTranslationLoaderBinding.create(gatewayModule2, showPageTranslationLoaderImplProvider));
-      this.sharedSectionLoaderProvider = DoubleCheck.provider(MediaControllerFactory.create(sectionLoaderProvider));
-      this.translationsEntityMapperProvider = DoubleCheck.provider(TranslationsEntityMapperFactory.getInstance());
-      this.settingsTranslationMapperProvider = DoubleCheck.provider(SettingsTranslationMapperFactory.getInstance());
-      this.entityTranslationsMapperProvider = DoubleCheck.provider(EntityTranslationsMapperFactory.getInstance());
-      this.dorsaRelTranslationsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelTranslationsNetworkLoaderFactory.create(genericRequestExecutorProvider));
-      this.dorsaRelTranslationsRepositoryProvider = DoubleCheck.provider(DorsaRelTranslationsFactory.create(dorsaRelTranslationsNetworkLoaderProvider));
-      this.dorsaRelConfigNetworkLoaderProvider = DoubleCheck.provider(DorsaRelConfigNetworkLoaderFactory.create(genericRequestExecutorProvider));
-      this.dorsaRelConfigFetcherProvider = DoubleCheck.provider(DorsaRelConfigStoreFactory.create(dorsaRelConfigNetworkLoaderProvider));
-      this.dorsaRelConfigLoaderProvider = DoubleCheck.provider(DorsaRelConfigLoaderFactory.create(dorsaRelConfigFetcherProvider, taltaTecRepositoryProvider, appInfoGatewayProvider, schedulerProvider2));
-      this.dorsaRelConfigRepositoryImplProvider = DoubleCheck.provider(DorsaRelConfigFactory.create(dorsaRelConfigLoaderProvider));
-      this.dorsaRelConfigGatewayProvider = DoubleCheck.provider(EventFactory.create(dorsaRelGatewayModule, dorsaRelConfigRepositoryImplProvider));
-      this.dorsaRelTranslationsLoaderProvider = DoubleCheck.provider(DorsaRelTranslationsLoaderFactory.create(dorsaRelTranslationsRepositoryProvider, dorsaRelConfigGatewayProvider, appInfoGatewayProvider, schedulerProvider2));
-      this.loginTranslationsMapperProvider = DoubleCheck.provider(LoginTranslationsMapperFactory.getInstance());
-      this.sectionListTranslationMapperProvider = DoubleCheck.provider(SectionListTranslationMapperFactory.getInstance());
-      this.menuTranslationMapperProvider = DoubleCheck.provider(MenuTranslationMapperFactory.getInstance());
-      this.deferredTranslationMapperProvider = DoubleCheck.provider(DeferredTranslationMapperFactory.create());
-      this.toiPlusMapperProvider = DoubleCheck.provider(PlusMapperFactory.getInstance());
-      this.primeTranslationMapperProvider = DoubleCheck.provider(PrimeTranslationMapperFactory.getInstance());
-      this.storyTranslationMapperProvider = DoubleCheck.provider(StoryTranslationMapperFactory.getInstance());
-      this.configTranslationMapperProvider = DoubleCheck.provider(ConfigTranslationMapperFactory.getInstance());
-      this.pointsTranslationMapperProvider = DoubleCheck.provider(PointsTranslationMapperFactory.getInstance());
-      this.detailTranslationMapperProvider = DoubleCheck.provider(DetailTranslationMapperFactory.getInstance());
-      this.itemTranslationMapperProvider = DoubleCheck.provider(ItemTranslationMapperFactory.getInstance());
-      this.paymentTranslationMapperProvider = DoubleCheck.provider(PaymentTranslationMapperFactory.getInstance());
-      this.settingsProviderProvider2 = DoubleCheck.provider(ToolbarFactory.create(contextProvider, keyValuePrefsProvider, keyValuePrefsProvider, keyValuePrefsProvider, objectSerializerProvider3));
-      this.preferenceGatewayProviderProvider = DoubleCheck.provider(PreferenceGatewayProviderFactory.create(appModule, settingsProviderProvider2));
-      this.paymentTranslationLoaderProvider = DoubleCheck.provider(PaymentTranslationLoaderFactory.create(taltaTecRepositoryProvider, appInfoGatewayProvider, preferenceGatewayProviderProvider, settingsProviderProvider, genericRequestExecutorProvider, schedulerProvider2));
-      this.playerStateProvider = DoubleCheck.provider(PlayerStateFactory.create(appModule));
-      this.sessionTrackerProvider = DoubleCheck.provider(HelperFactory.create(keyValuePrefsProvider));
-      this.toiPlusNudgePreferenceStoreProvider = DoubleCheck.provider(ToiPlusNudgePreferenceStoreFactory.create(keyValuePrefsProvider, sessionTrackerProvider));
-      this.preferenceStoreProvider = DoubleCheck.provider(PreferenceStoreFactory.create(gatewayModule2, toiPlusNudgePreferenceStoreProvider));
-      this.paymentTranslationsGatewayImplProvider = DoubleCheck.provider(PaymentTranslationsGatewayFactory.create(paymentTranslationLoaderProvider, profileIdentityProvider, playerStateProvider, preferenceStoreProvider));
-      this.translationRepositoryProvider = DoubleCheck.provider(PaymentTranslationsFactory.create(gatewayModule2, paymentTranslationsGatewayImplProvider));
-      this.listingTranslationMapperProvider = DoubleCheck.provider(ListingTranslationMapperFactory.getInstance());
-      this.errorMessageMapperProvider = DoubleCheck.provider(ErrorMessageMapperFactory.getInstance());
-      this.nudgeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<NudgeBlockerMapper>(sharedAppComponentImpl, 189));
-      this.translationsGatewayV2ImplProvider = DoubleCheck.provider(TranslationsGatewayV2Factory.create(sharedSectionLoaderProvider, translationsEntityMapperProvider, settingsTranslationMapperProvider, entityTranslationsMapperProvider, dorsaRelTranslationsLoaderProvider, loginTranslationsMapperProvider, sectionListTranslationMapperProvider, menuTranslationMapperProvider, deferredTranslationMapperProvider, toiPlusMapperProvider, primeTranslationMapperProvider, storyTranslationMapperProvider, configTranslationMapperProvider, pointsTranslationMapperProvider, detailTranslationMapperProvider, itemTranslationMapperProvider, paymentTranslationMapperProvider, translationRepositoryProvider, listingTranslationMapperProvider, errorMessageMapperProvider, nudgeBlockerMapperProvider, schedulerProvider2));
-      this.translationsGatewayProvider2 = DoubleCheck.provider(app.di10.TranslationsGatewayV2Factory.create(gatewayModule2, translationsGatewayV2ImplProvider));
-      this.detailTaltaTecGatewayImplProvider = DoubleCheck.provider(DetailTaltaTecGatewayImpl_Factory.create(contextProvider, taltaTecGatewayProvider));
-      this.taltaTecCacheGatewayProvider = DoubleCheck.provider(DetailTaltaTecFactory.create(appModule, detailTaltaTecGatewayImplProvider));
-      this.articleListMapperProvider = DoubleCheck.provider(article.feed.ServiceFactory.create(appInfoGatewayProvider));
-      this.articleListLoaderProvider = DoubleCheck.provider(AggregateModuleFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, articleListMapperProvider));
-      this.articleListLoaderProvider2 = DoubleCheck.provider(DetailHelperFactory.create(articleListLoaderProvider));
-      this.translationsSourceProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsSource>(sharedAppComponentImpl, 197));
-      this.lanvoBexLoaderProvider = DoubleCheck.provider(ListTransformerFactory.create(translationsSourceProvider));
-      this.quasaTixResponseTransformerProvider = DoubleCheck.provider(app.feature.ServiceFactory.create(appInfoGatewayProvider));
-      this.quasaTixLoaderProvider = DoubleCheck.provider(FeatureFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, quasaTixResponseTransformerProvider));
-      this.quasaTixListDataSourceProvider = DoubleCheck.provider(FeatureProviderFactory.create(quasaTixLoaderProvider));
-      this.detailLoaderProvider = DoubleCheck.provider(DetailLoaderFactory.create(gatewayModule, quasaTixListDataSourceProvider));
-      this.quasaTixLoaderProvider2 = DoubleCheck.provider(ListItemsFactory.create(detailLoaderProvider));
-      this.storyLoaderProvider = DoubleCheck.provider(ListLoaderFactory.create(lanvoBexLoaderProvider, quasaTixLoaderProvider2));
-      this.prefetchControllerProvider = DoubleCheck.provider(PrefetchControllerFactory.create(newsDetailViewDataWrapperProvider, newsDetailRequestLoaderProvider, movieReviewDetailLoaderProvider, selriTiaDetailInteractorProvider, storyLoaderProvider, schedulerProvider2));
-      this.deepLinkResolverProvider = DoubleCheck.provider(DeeplinkRouteTableFactory.create());
-      this.deeplinkResolver2Provider = DoubleCheck.provider(DeeplinkRouteResolverFactory.create(deepLinkResolverProvider));
-      this.deeplinkParserProvider = DoubleCheck.provider(DeeplinkParserFactory.create());
-      this.legacyDeeplinkParserProvider = DoubleCheck.provider(LegacyDeeplinkParserFactory.create());
-      this.deeplinkResolverProvider = DoubleCheck.provider(DeeplinkResolverFactory.create(deeplinkResolver2Provider, deeplinkParserProvider, legacyDeeplinkParserProvider));
       this.publicationTranslationsLoaderProvider = DoubleCheck.provider(TranslationsLoaderFactory.create(contextProvider, translationsProviderProvider, taltaTecGatewayProvider, schedulerProvider2));
       this.prefetchNotificationDetailHelperProvider = DoubleCheck.provider(PrefetchHelperFactory.create(prefetchControllerProvider, deeplinkResolverProvider, publicationTranslationsLoaderProvider, articleShowHelperProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2));
       this.seldeLixNotificationActionListenerProvider = DoubleCheck.provider(SeldeLixNotificationActionListenerFactory.create(contextProvider, notificationItemMapperProvider, prefetchNotificationDetailHelperProvider, notificationCenterPresenterProvider, schedulerProvider2));
@@ -2165,12 +4333,16 @@ public final class DaggerSharedAppComponent {
       this.interstitialDisplayGatewayProvider = DoubleCheck.provider(app.di10.SessionCounterFactory.create(appModule, sessionCounterGatewayImplProvider));
       this.screenPVInteractorProvider = DoubleCheck.provider(ScreenPVFactory.create(talraTecConfigLoaderProvider, interstitialAdControllerProvider));
       this.interstitialShowConfigLoaderProvider = DoubleCheck.provider(InterstitialShowConfigLoaderFactory.create(talraTecConfigLoaderProvider, interstitialDisplayGatewayProvider, userSessionManagerProvider, screenPVInteractorProvider));
-      this.articleShowCounterProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowCounter>(sharedAppComponentImpl, 244));
+      this.articleShowCounterProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowCounter>(sharedAppComponentImpl, 161));
       this.articleShowCounterProvider2 = DoubleCheck.provider(ArticleShowCounterFactory.create(appModule2, articleShowCounterProvider));
-      this.rootComponentProvider = DoubleCheck.provider(new SwitchingProvider<RootComponent>(sharedAppComponentImpl, 246));
-      this.adLoaderProvider = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 247));
+      this.rootComponentProvider = DoubleCheck.provider(new SwitchingProvider<RootComponent>(sharedAppComponentImpl, 163));
+      this.adLoaderProvider = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 164));
       this.adsServiceProvider = DoubleCheck.provider(PrimaryDependencyFactory.create(appModule, adLoaderProvider));
+      this.detailTaltaTecGatewayImplProvider = DoubleCheck.provider(DetailTaltaTecGatewayImpl_Factory.create(contextProvider, taltaTecGatewayProvider));
+      this.taltaTecCacheGatewayProvider = DoubleCheck.provider(DetailTaltaTecFactory.create(appModule, detailTaltaTecGatewayImplProvider));
       this.detailTaltaTecProviderProvider = DoubleCheck.provider(DetailTaltaTecProviderFactory.create(taltaTecCacheGatewayProvider));
+      this.settingsProviderProvider2 = DoubleCheck.provider(ToolbarFactory.create(contextProvider, keyValuePrefsProvider, keyValuePrefsProvider, keyValuePrefsProvider, objectSerializerProvider3));
+      this.preferenceGatewayProviderProvider = DoubleCheck.provider(PreferenceGatewayProviderFactory.create(appModule, settingsProviderProvider2));
       this.webSeldeLixIdStoreProvider = DoubleCheck.provider(ArticleGatewayFactory.create(analyticsListenerProvider, preferenceGatewayProviderProvider, schedulerProvider2, keyValuePrefsProvider));
       this.languageStoreProvider = DoubleCheck.provider(DetailFactory.create(appModule, webSeldeLixIdStoreProvider));
       this.grxInteractorProvider = DoubleCheck.provider(HolderProviderFactory.create(languageStoreProvider));
@@ -2179,7 +4351,7 @@ public final class DaggerSharedAppComponent {
       this.fpmTraceReporterProvider = DoubleCheck.provider(FpmTraceReporterFactory.create(appModule, fpmTraceRecorderProvider));
       this.biddingDurationTrackerProvider = DoubleCheck.provider(PrimarySessionFactory.create(fpmTraceReporterProvider, sessionStoreProvider));
       this.adsPrefetchInteractorProvider = DoubleCheck.provider(DetailPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
-      this.adsConfigStoreProvider = DoubleCheck.provider(new SwitchingProvider<AdsConfigStore>(sharedAppComponentImpl, 258));
+      this.adsConfigStoreProvider = DoubleCheck.provider(new SwitchingProvider<AdsConfigStore>(sharedAppComponentImpl, 179));
       this.customInterstitialGatewayImplProvider = DoubleCheck.provider(CustomInterstitialGatewayFactory.create(contextProvider, sessionStoreProvider, interstitialAdControllerProvider, schedulerProvider2, schedulerProvider2, adsPrefetchInteractorProvider, adsConfigStoreProvider, articleShowHelperProvider));
       this.interstitialEventSourceProvider = DoubleCheck.provider(AppComponentCustomInterstitialFactory.create(appModule, customInterstitialGatewayImplProvider));
       this.appScreenViewsGatewayImplProvider = DoubleCheck.provider(AppScreenViewsGatewayFactory.create(interstitialShowConfigLoaderProvider, sessionStoreProvider, backgroundToForegroundOpenAppAdHandlerProvider, articleShowCounterProvider2, schedulerProvider2, interstitialEventSourceProvider));
@@ -2194,31 +4366,31 @@ public final class DaggerSharedAppComponent {
       this.loadAppOpenAdInterActorProvider = DoubleCheck.provider(LoadAppOpenAdInterActorFactory.create(privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, userStatusInterActorProvider, appInfoGatewayProvider, contentSyncGatewayProvider, deviceInfoProviderProvider, taltaTecGatewayProvider, detailAnalyticsInteractorProvider));
       DelegateFactory.setDelegate(this.backgroundToForegroundOpenAppAdHandlerProvider, DoubleCheck.provider(BackgroundOpenAppAdHandlerFactory.create(loadAppOpenAdInterActorProvider)));
       this.schedulerProvider3 = DoubleCheck.provider(FixedThreadSchedulerFactory.create(appModule));
-      this.adsInitializerProvider = DoubleCheck.provider(new SwitchingProvider<AdsInitializer>(sharedAppComponentImpl, 273));
-      this.initializableProvider = DoubleCheck.provider(new SwitchingProvider<Initializable>(sharedAppComponentImpl, 274));
-      this.adsSdkInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<AdsSdkInitComponent>(sharedAppComponentImpl, 275));
-      this.sharedConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SharedConfigInitComponent>(sharedAppComponentImpl, 276));
-      this.slikePlayerInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SlikePlayerInitComponent>(sharedAppComponentImpl, 277));
-      this.contextInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<ContextInitComponent>(sharedAppComponentImpl, 278));
+      this.adsInitializerProvider = DoubleCheck.provider(new SwitchingProvider<AdsInitializer>(sharedAppComponentImpl, 194));
+      this.initializableProvider = DoubleCheck.provider(new SwitchingProvider<Initializable>(sharedAppComponentImpl, 195));
+      this.adsSdkInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<AdsSdkInitComponent>(sharedAppComponentImpl, 196));
+      this.sharedConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SharedConfigInitComponent>(sharedAppComponentImpl, 197));
+      this.slikePlayerInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SlikePlayerInitComponent>(sharedAppComponentImpl, 198));
+      this.contextInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<ContextInitComponent>(sharedAppComponentImpl, 199));
       this.firebaseInitComponentProvider = DoubleCheck.provider(FirebaseInitComponentFactory.create(contextProvider));
-      this.remoteConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<RemoteConfigInitComponent>(sharedAppComponentImpl, 280));
-      this.loInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<LoInitComponent>(sharedAppComponentImpl, 281));
+      this.remoteConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<RemoteConfigInitComponent>(sharedAppComponentImpl, 201));
+      this.loInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<LoInitComponent>(sharedAppComponentImpl, 202));
       this.fontDownloadNetworkProcessorProvider = DoubleCheck.provider(FontDownloadNetworkProcessorFactory.create(genericRequestExecutorProvider, schedulerProvider2));
       this.remoteLoggerProvider = DoubleCheck.provider(RemoteLoggerFactory.create());
       this.exceptionLoggerProvider = DoubleCheck.provider(DetailProviderFactory.create(gatewayModule, remoteLoggerProvider));
       this.crashlyticsExceptionLoggerProvider = DoubleCheck.provider(CrashlyticsExceptionLoggerFactory.create(exceptionLoggerProvider, schedulerProvider2));
-      this.npAppInfoGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<NpAppInfoGatewayImpl>(sharedAppComponentImpl, 286));
-      this.npDesignInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<NpDesignInitComponent>(sharedAppComponentImpl, 287));
-      this.appsFlyerDeeplinkGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDeeplinkGatewayImpl>(sharedAppComponentImpl, 288));
-      this.deeplinkGatewayProvider = DoubleCheck.provider(new SwitchingProvider<DeeplinkGateway>(sharedAppComponentImpl, 289));
-      this.appsFlyerNoOpTrackerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerNoOpTracker>(sharedAppComponentImpl, 290));
-      this.analyticsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsGateway>(sharedAppComponentImpl, 291));
+      this.npAppInfoGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<NpAppInfoGatewayImpl>(sharedAppComponentImpl, 207));
+      this.npDesignInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<NpDesignInitComponent>(sharedAppComponentImpl, 208));
+      this.appsFlyerDeeplinkGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDeeplinkGatewayImpl>(sharedAppComponentImpl, 209));
+      this.deeplinkGatewayProvider = DoubleCheck.provider(new SwitchingProvider<DeeplinkGateway>(sharedAppComponentImpl, 210));
+      this.appsFlyerNoOpTrackerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerNoOpTracker>(sharedAppComponentImpl, 211));
+      this.analyticsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsGateway>(sharedAppComponentImpl, 212));
       this.campaignIdRelayProvider = DoubleCheck.provider(TrackerFactory.getInstance());
       this.utmCampaignGatewayImplProvider = DoubleCheck.provider(UtmCampaignGatewayFactory.create());
       this.utmCampaignStoreProvider = DoubleCheck.provider(UtmCampaignFactory.create(appModule, utmCampaignGatewayImplProvider));
       this.deeplinkValidatorProvider = DoubleCheck.provider(DeeplinkValidatorFactory.create(deeplinkParserProvider));
       this.appsFlyerInitComponentProvider = DoubleCheck.provider(AppsFlyerInitComponentFactory.create(deeplinkGatewayProvider, keyValuePrefsProvider, analyticsGatewayProvider, objectSerializerProvider3, campaignIdRelayProvider, utmCampaignStoreProvider, deeplinkValidatorProvider, contextProvider));
-      this.primeStatusInitProvider = DoubleCheck.provider(new SwitchingProvider<PrimeStatusInit>(sharedAppComponentImpl, 297));
+      this.primeStatusInitProvider = DoubleCheck.provider(new SwitchingProvider<PrimeStatusInit>(sharedAppComponentImpl, 218));
       this.articleRevisitStoreGatewayImplProvider = DoubleCheck.provider(ArticleRevisitStoreGatewayImpl_Factory.create(contextProvider));
       this.articleRevisitGatewayProvider = DoubleCheck.provider(ArticleRevisitStoreFactory.create(gatewayModule2, articleRevisitStoreGatewayImplProvider));
       this.articleRevisitLogGatewayImplProvider = DoubleCheck.provider(ArticleRevisitLogGatewayFactory.create(contextProvider));
@@ -2226,14 +4398,18 @@ public final class DaggerSharedAppComponent {
       this.articleRevisitServiceImplProvider = DoubleCheck.provider(ArticleRevisitServiceProvider.create(articleRevisitGatewayProvider, responseStreamGatewayProvider, taltaTecRepositoryProvider, sessionStoreProvider, interstitialDisplayGatewayProvider, userSessionManagerProvider, detailAnalyticsInteractorProvider, keyValuePrefsProvider, schedulerProvider2, contextProvider));
       this.articleRevisitScreenProvider = DoubleCheck.provider(ArticleRevisitServiceFactory.create(appModule, articleRevisitServiceImplProvider));
       this.articleRevisitInitComponentProvider = DoubleCheck.provider(ArticleRevisitInitComponentFactory.create(articleRevisitScreenProvider));
-      this.preferenceInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceInitComponent>(sharedAppComponentImpl, 305));
+      this.preferenceInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceInitComponent>(sharedAppComponentImpl, 226));
       this.notificationStatusProviderProvider = DoubleCheck.provider(SessionDependencyFactory.create(schedulerProvider2));
-      this.notificationGatewayProvider = DoubleCheck.provider(new SwitchingProvider<NotificationGateway>(sharedAppComponentImpl, 307));
+      this.notificationGatewayProvider = DoubleCheck.provider(new SwitchingProvider<NotificationGateway>(sharedAppComponentImpl, 228));
       this.notificationEnabledInitComponentProvider = DoubleCheck.provider(NotificationEnabledInitComponentFactory.create(notificationGatewayProvider));
-      this.selriTiaNotificationInitProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaNotificationInit>(sharedAppComponentImpl, 309));
+      this.jsonFileStorageProvider = DoubleCheck.provider(app.di.gateways.ContextFactory.create(contextProvider));
+      this.fileCacheStoreProvider = DoubleCheck.provider(SettingsFactory5.create(gatewayModule2, jsonFileStorageProvider));
+      this.selriTiaSubscriptionGatewayImplProvider = DoubleCheck.provider(SelriTiaSubscriptionGatewayFactory.create(fileCacheStoreProvider, objectSerializerProvider3, schedulerProvider2));
+      this.selriTiaLocalStoreProvider = DoubleCheck.provider(AppComponentSelriTiaSubscriptionFactory.create(appModule, selriTiaSubscriptionGatewayImplProvider));
+      this.selriTiaNotificationInitProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaNotificationInit>(sharedAppComponentImpl, 234));
       this.scheduleCricketMatchReminderGatewayImplProvider = DoubleCheck.provider(ScheduleCricketMatchReminderGatewayImpl_Factory.create(fileCacheStoreProvider, objectSerializerProvider3));
       this.consentGatewayProvider = DoubleCheck.provider(AppComponentScheduleCricketFactory.create(appModule, scheduleCricketMatchReminderGatewayImplProvider));
-      this.cricketReminderInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<CricketReminderInitComponent>(sharedAppComponentImpl, 312));
+      this.cricketReminderInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<CricketReminderInitComponent>(sharedAppComponentImpl, 237));
       this.ePaperPdfFileRepositoryProvider = DoubleCheck.provider(EPaperStoreFactory.create(contextProvider, schedulerProvider2, objectSerializerProvider3));
       this.ePaperPdfFileGatewayProvider = DoubleCheck.provider(PreferenceFactory.create(appModule, ePaperPdfFileRepositoryProvider));
       this.ePaperPdfFileDeleteServiceCounterGatewayImplProvider = DoubleCheck.provider(EPaperPdfFileDeleteServiceCounterGatewayFactory.create(keyValuePrefsProvider, schedulerProvider2));
@@ -2241,11 +4417,11 @@ public final class DaggerSharedAppComponent {
       this.ePaperPdfAutoDeleteGatewayImplProvider = DoubleCheck.provider(EPaperPdfAutoDeleteGatewayFactory.create(userSessionManagerProvider, taltaTecGatewayProvider, ePaperPdfFileGatewayProvider, ePaperPdfSettingsProvider, schedulerProvider2));
       this.ePaperPdfAutoDeleteGatewayProvider = DoubleCheck.provider(app.di10.EPaperPdfAutoDeleteGatewayFactory.create(appModule, ePaperPdfAutoDeleteGatewayImplProvider));
       this.ePaperPdfAutoDeleteInitComponentProvider = DoubleCheck.provider(EPaperPdfAutoDeleteInitComponentFactory.create(ePaperPdfAutoDeleteGatewayProvider));
-      this.startupInitializerProvider = DoubleCheck.provider(new SwitchingProvider<StartupInitializer>(sharedAppComponentImpl, 320));
+      this.startupInitializerProvider = DoubleCheck.provider(new SwitchingProvider<StartupInitializer>(sharedAppComponentImpl, 245));
       this.firebaseTokenGatewayProvider = DoubleCheck.provider(ContextGatewayFactory.create(contextProvider, analyticsListenerProvider, keyValuePrefsProvider));
       this.valueStoreProvider = DoubleCheck.provider(DataSourceFactory2.create(gatewayModule2, firebaseTokenGatewayProvider));
-      this.unsupportedPaymentClientProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedPaymentClient>(sharedAppComponentImpl, 323));
-      this.juspayEventSourceProvider = DoubleCheck.provider(new SwitchingProvider<JuspayEventSource>(sharedAppComponentImpl, 324));
+      this.unsupportedPaymentClientProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedPaymentClient>(sharedAppComponentImpl, 248));
+      this.juspayEventSourceProvider = DoubleCheck.provider(new SwitchingProvider<JuspayEventSource>(sharedAppComponentImpl, 249));
       this.jusPayUnifiedResponseMapperProvider = DoubleCheck.provider(JusPayInitiateHandlerFactory.getInstance());
       this.uuidFormatterProvider = DoubleCheck.provider(HolderFactory.create());
       this.utmCampaignProviderProvider = DoubleCheck.provider(SingleDependencyFactory.create(utmCampaignStoreProvider));
@@ -2256,6 +4432,15 @@ public final class DaggerSharedAppComponent {
       this.jusPayProcessNetworkLoaderProvider = DoubleCheck.provider(JusPayProcessNetworkLoaderFactory.create(genericRequestExecutorProvider, objectSerializerProvider3, jusPayUnifiedResponseMapperProvider, taltaTecRepositoryProvider, settingsProviderProvider, subscriptionGatewayProvider, uuidFormatterProvider, userSessionManagerProvider, screenLoaderProvider, countryCodeMapperProvider, profileObserverProvider));
       this.jusPayInitiateLocalLoaderProvider = DoubleCheck.provider(JusPayInitiateLocalLoaderFactory.create(profileObserverProvider, uuidFormatterProvider));
       this.plansMapperProvider = DoubleCheck.provider(PrimaryProviderFactory.create());
+      this.paymentTranslationLoaderProvider = DoubleCheck.provider(PaymentTranslationLoaderFactory.create(taltaTecRepositoryProvider, appInfoGatewayProvider, preferenceGatewayProviderProvider, settingsProviderProvider, genericRequestExecutorProvider, schedulerProvider2));
+      this.appResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<AppResourceProvider>(sharedAppComponentImpl, 261));
+      this.profileIdentityProvider = DoubleCheck.provider(SectionRepositoryFactory.create(gatewayModule2, appResourceProviderProvider));
+      this.playerStateProvider = DoubleCheck.provider(PlayerStateFactory.create(appModule));
+      this.sessionTrackerProvider = DoubleCheck.provider(HelperFactory.create(keyValuePrefsProvider));
+      this.toiPlusNudgePreferenceStoreProvider = DoubleCheck.provider(ToiPlusNudgePreferenceStoreFactory.create(keyValuePrefsProvider, sessionTrackerProvider));
+      this.preferenceStoreProvider = DoubleCheck.provider(PreferenceStoreFactory.create(gatewayModule2, toiPlusNudgePreferenceStoreProvider));
+      this.paymentTranslationsGatewayImplProvider = DoubleCheck.provider(PaymentTranslationsGatewayFactory.create(paymentTranslationLoaderProvider, profileIdentityProvider, playerStateProvider, preferenceStoreProvider));
+      this.translationRepositoryProvider = DoubleCheck.provider(PaymentTranslationsFactory.create(gatewayModule2, paymentTranslationsGatewayImplProvider));
       this.planPagePlansNetworkLoaderProvider = DoubleCheck.provider(PlansLoaderFactory.create(taltaTecRepositoryProvider, profileObserverProvider, genericRequestExecutorProvider, countryCodeMapperProvider, settingsProviderProvider, plansMapperProvider, translationRepositoryProvider));
       this.renewPlansMapperProvider = DoubleCheck.provider(SecondaryProviderFactory.create());
       this.planPageRenewPlansNetworkLoaderProvider = DoubleCheck.provider(RenewPlansLoaderFactory.create(userSessionManagerProvider, taltaTecRepositoryProvider, profileObserverProvider, genericRequestExecutorProvider, countryCodeMapperProvider, settingsProviderProvider, renewPlansMapperProvider));
@@ -2284,13 +4469,141 @@ public final class DaggerSharedAppComponent {
       this.userDetailsLoaderProvider = DoubleCheck.provider(UserDetailsLoaderFactory.create(userSessionManagerProvider, userDetailLoaderProvider));
       this.primeStatusUpdaterProvider = DoubleCheck.provider(UserPlanFactory.create(userSessionManagerProvider, paymentLifecycleProvider, userDetailsLoaderProvider, schedulerProvider2));
       this.articleShowMoshiProcessorProvider = DoubleCheck.provider(ArticleShowMoshiProcessorFactory.create(exceptionLoggerProvider));
-      this.mapProvider = DoubleCheck.provider(MapFactory.create());
-      this.deeplinkDispatcherProvider2 = DoubleCheck.provider(new SwitchingProvider<app.deeplink4.DeeplinkDispatcher>(sharedAppComponentImpl, 364));
+      this.launchSourceMapperProvider = DoubleCheck.provider(LaunchSourceMapperFactory.create());
+      this.newsDeeplinkProcessorProvider = NewsDeeplinkProcessorFactory.create(launchSourceMapperProvider, analyticsTrackerProvider, articleShowHelperProvider, configSourceProvider);
+      this.articleDeeplinkProcessorProvider = ArticleDeeplinkProcessorFactory.create(launchSourceMapperProvider, settingsProviderProvider, articleShowHelperProvider, configSourceProvider);
+      this.photoDeeplinkProcessorProvider = PhotoDeeplinkProcessorFactory.create(articleShowHelperProvider, configSourceProvider, urlResolverProvider);
+      this.draroNorDeeplinkProcessorProvider = DraroNorDeeplinkProcessorFactory.create(launchSourceMapperProvider, analyticsTrackerProvider, articleShowHelperProvider, configSourceProvider);
+      this.pollDeeplinkProcessorProvider = PollDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
+      this.caltaLixProcessorProvider = DefaultInstanceFactoryFour.create();
+      this.loginSignUpDeeplinkProcessorProvider = LoginSignUpDeeplinkProcessorFactory.create();
+      this.paymentDeepLinkProcessorProvider = DoubleCheck.provider(PaymentDeepLinkProcessorFactory.getInstance());
+      this.primeStatusInterActorProvider = DoubleCheck.provider(PrimeStatusInterActorFactory.create(userSessionManagerProvider));
+      this.nudgeTranslationsProviderProvider = DoubleCheck.provider(new SwitchingProvider<NudgeTranslationsProvider>(sharedAppComponentImpl, 307));
+      this.fileStoreProvider = DoubleCheck.provider(FileStoreFactory.create(fileCacheStoreProvider));
+      this.languageSetupManagerProvider = DoubleCheck.provider(TranslationsInjectorFactory.create(fileStoreProvider, schedulerProvider2, keyValuePrefsProvider));
+      this.nudgeRouterImplProvider = DoubleCheck.provider(NudgeRouterImplFactory.create(paymentDeepLinkProcessorProvider, userStatusInterActorProvider, primeStatusInterActorProvider, nudgeTranslationsProviderProvider, keyValuePrefsProvider, languageSetupManagerProvider, deeplinkManagerProvider, publicationTranslationsLoaderProvider));
+      this.navigationRouterProvider = DoubleCheck.provider(NudgeRouterFactory.create(gatewayModule2, nudgeRouterImplProvider));
+      this.sectionsLauncherProvider = DoubleCheck.provider(BoundDependencyFactory.create(objectSerializerProvider3));
+      this.toiPlusPlanProcessorProvider = ToiPlusPlanProcessorFactory.create(navigationRouterProvider, sectionsLauncherProvider);
+      this.briefsDeeplinkProcessorProvider = BriefsDeeplinkProcessorFactory.create(analyticsTrackerProvider);
+      this.timesTop10DeeplinkProcessorProvider = TimesTop10DeeplinkProcessorFactory.create(launchSourceMapperProvider, analyticsTrackerProvider, articleShowHelperProvider, configSourceProvider);
+      this.videoDeeplinkProcessorProvider = VideoDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
+      this.mixedListingLauncherProvider = DoubleCheck.provider(MixedListingLauncherFactory.create(objectSerializerProvider3));
+      this.liveTvDeeplinkProcessorProvider = DeeplinkRouteFactory.create(mixedListingLauncherProvider);
+      this.selriTiaDeeplinkProcessorProvider = SelriTiaDeeplinkProcessorFactory.create(launchSourceMapperProvider, analyticsTrackerProvider, articleShowHelperProvider, configSourceProvider);
+      this.movieReviewDeeplinkProcessorProvider = MovieReviewDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
+      this.chromeTabDeeplinkProcessorProvider = DeeplinkCommandFactory.create(objectSerializerProvider3);
+      this.searchProcessorProvider = SecondBundleDepFactory.create(objectSerializerProvider3);
+      this.searchDeeplinkProcessorProvider = SearchDeeplinkProcessorFactory.create(objectSerializerProvider3);
+      this.commentListingDeeplinkProcessorProvider = DefaultInstanceFactoryTwo.create();
+      this.commentListingProcessorProvider = DefaultInstanceFactoryThree.create();
+      this.movieReviewDeeplinkProcessor2Provider = MovieReviewDeeplinkProcessor2Factory.create();
+      this.movieReviewWithTagDeeplinkProcessorProvider = MovieReviewWithTagDeeplinkProcessorFactory.create();
+      this.webLinkDeeplinkProcessorProvider = WebLinkDeeplinkProcessorFactory.create();
+      this.settingsDeeplinkProcessorProvider = SettingsDeeplinkProcessorFactory.create();
+      this.bookmarkSectionsDeeplinkProcessorProvider = DeeplinkArgsFactory.create(sectionsLauncherProvider);
+      this.notificationsListLauncherProvider = DoubleCheck.provider(NotificationsListLauncherFactory.create(objectSerializerProvider3));
+      this.notificationCenterProcessorProvider = NotificationCenterProcessorFactory.create(notificationsListLauncherProvider);
+      this.loginDeeplinkProcessorProvider = LoginDeeplinkProcessorFactory.create();
+      this.signUpPageDeeplinkProcessorProvider = SignUpPageDeeplinkProcessorFactory.create();
+      this.loginPageDeeplinkProcessorProvider = LoginPageDeeplinkProcessorFactory.create();
+      this.pushNotificationListProcessorProvider = DefaultInstanceFactoryFive.create();
+      this.navigationBundleDeeplinkProcessorProvider = NavigationBundleDeeplinkProcessorFactory.create();
+      this.feedbackDeeplinkProcessorProvider = FeedbackDeeplinkProcessorFactory.create();
+      this.marketWidgetDeeplinkProcessorProvider = MarketWidgetDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
+      this.homeNavigationParamsParserProvider = DoubleCheck.provider(new SwitchingProvider<HomeNavigationParamsParser>(sharedAppComponentImpl, 340));
+      this.homeNavigationDeeplinkProcessorProvider = HomeNavigationDeeplinkProcessorFactory.create(homeNavigationParamsParserProvider);
+      this.homeNavigationProcessorProvider = HomeNavigationProcessorFactory.create(homeNavigationParamsParserProvider);
+      this.trueObservableSupplierProvider = DoubleCheck.provider(ZenroTroHelperFactory.create());
+      this.branoTroStatusProviderProvider = DoubleCheck.provider(FeedItemFactory.create(gatewayModule2, trueObservableSupplierProvider));
+      this.renreFenMapperProvider = DoubleCheck.provider(PersonalisationDependencyFactory.getInstance());
+      this.renreFenDetailsLoaderProvider = DoubleCheck.provider(RenreFenDetailsLoaderFactory.create(genericRequestExecutorProvider, taltaTecRepositoryProvider, appInfoGatewayProvider, renreFenMapperProvider));
+      this.saTagRepositoryImplProvider = DoubleCheck.provider(ThirdEmptyFactory.create());
+      this.bookmarkGatewayProvider = DoubleCheck.provider(SectionFactory2.create(gatewayModule2, saTagRepositoryImplProvider));
+      this.personalisationStatusPublisherProvider = DoubleCheck.provider(ServiceFactory5.create(appModule));
+      this.perDaySessionInfoUpdateInteractorProvider = DoubleCheck.provider(PerDaySessionInfoUpdateInteractorFactory.create());
+      this.userIdentifierSaverProvider = DoubleCheck.provider(GatewayFactory.create(contextProvider, keyValuePrefsProvider));
+      this.appVersionSessionInfoLoaderProvider = DoubleCheck.provider(MultiSourceFactory.create(objectSerializerProvider3, appInfoGatewayProvider, keyValuePrefsProvider, appInfoGatewayProvider));
+      this.currencyCodeRepositoryProvider = DoubleCheck.provider(ContextDependentFactory.create(contextProvider, keyValuePrefsProvider));
+      this.paymentOrderIdSaverProvider = DoubleCheck.provider(ContextCacheFactory.create(contextProvider, keyValuePrefsProvider));
+      this.sessionInfoRepositoryProvider = DoubleCheck.provider(PerDaySessionInfoUpdateFactory.create(contextProvider, perDaySessionInfoUpdateInteractorProvider, userIdentifierSaverProvider, appVersionSessionInfoLoaderProvider, currencyCodeRepositoryProvider, objectSerializerProvider3, paymentOrderIdSaverProvider, keyValuePrefsProvider, appInfoGatewayProvider));
+      this.sessionGatewayProvider = DoubleCheck.provider(SessionGatewayFactory.create(appModule, sessionInfoRepositoryProvider));
+      this.feedSourcesProvider = DoubleCheck.provider(PersonalisationFactory.create(taltaTecGatewayProvider, sessionGatewayProvider, appInfoGatewayProvider, schedulerProvider2));
+      this.personalisationGatewayImplProvider = DoubleCheck.provider(PersonalisationGatewayFactory.create(renreFenDetailsLoaderProvider, keyValuePrefsProvider, objectSerializerProvider3, playerStateProvider, bookmarkGatewayProvider, personalisationStatusPublisherProvider, feedSourcesProvider, schedulerProvider2));
+      this.renreFenViewProvider = DoubleCheck.provider(app.di10.PersonalisationGatewayFactory.create(appModule, personalisationGatewayImplProvider));
+      this.reArrangeBranoTroTabsWithRenreFenInteractorProvider = DoubleCheck.provider(ReArrangeBranoTroTabsFactory.create(fileCacheStoreProvider, keyValuePrefsProvider, remoteLoggerProvider, renreFenViewProvider));
+      this.fetchHomeTabsInteractorProvider = DoubleCheck.provider(FetchHomeTabsInteractorProvider.create(remoteLoggerProvider, feedItemsGatewayProvider));
+      this.transformPreviousVersionDataProvider = DoubleCheck.provider(TransformPreviousVersionDataFactory.create(fetchHomeTabsInteractorProvider, keyValuePrefsProvider));
+      this.readTabsListFromFileInteractorProvider = DoubleCheck.provider(ReadTabsListFromFileFactory.create(fileCacheStoreProvider, keyValuePrefsProvider, renreFenViewProvider, remoteLoggerProvider, reArrangeBranoTroTabsWithRenreFenInteractorProvider, transformPreviousVersionDataProvider));
+      this.addNewTabsInteractorProvider = DoubleCheck.provider(app.rensavex.ProviderFactory.create());
+      this.serverTabsFilterProvider = DoubleCheck.provider(HomeWidgetsFactoryProvider.getInstance());
+      this.tabDisplayInfoUpdaterProvider = DoubleCheck.provider(ThemeDataFactory.create());
+      this.tabsListMergerProvider = DoubleCheck.provider(HomeTabsDataProvider.create(addNewTabsInteractorProvider, serverTabsFilterProvider, tabDisplayInfoUpdaterProvider));
+      this.tabsForHomeRearrangerProvider = DoubleCheck.provider(ChangedDataSourceFactory.create(tabsListMergerProvider));
+      this.appLoggerProvider = DoubleCheck.provider(AppLoggerFactory.create(sessionStoreProvider));
+      this.newSectionCheckerProvider = DoubleCheck.provider(SportsFactory.create(appLoggerProvider));
+      this.tabsToSectionItemsMapperProvider = DoubleCheck.provider(HomeSectionsProvider.getInstance());
+      this.tabsResponseRearrangerProvider = DoubleCheck.provider(SecondaryDataSourceFactory.create(tabsToSectionItemsMapperProvider));
+      this.fetchIsBriefsShortcutAddedPreferenceInterActorProvider = DoubleCheck.provider(BriefsShortcutInteractorFactory.create(keyValuePrefsProvider));
+      this.briefsShortcutStoreProvider = DoubleCheck.provider(BriefsShortcutPresenterFactory.create(keyValuePrefsProvider));
+      this.briefsShortcutHelperProvider = DoubleCheck.provider(ShortcutFactory.create(contextProvider, fetchIsBriefsShortcutAddedPreferenceInterActorProvider, briefsShortcutStoreProvider, analyticsTrackerProvider, schedulerProvider2, schedulerProvider2));
+      this.sectionFeedTransformerProvider = DoubleCheck.provider(app.listing4.SingletonFactory.getInstance());
+      this.sectionsLoaderProvider = DoubleCheck.provider(SectionsLoaderFactory.create(genericRequestExecutorProvider, sectionFeedTransformerProvider));
+      this.listingSectionsGatewayImplProvider = DoubleCheck.provider(ListingSectionsGatewayFactory.create(taltaTecGatewayProvider, settingsProviderProvider, briefsShortcutHelperProvider, preferenceHelperProvider, keyValuePrefsProvider, sectionsLoaderProvider));
+      this.paymentScreenSourceProvider = DoubleCheck.provider(app.di10.ListingSectionsGatewayFactory.create(appModule, listingSectionsGatewayImplProvider));
+      this.loadTabsForHomeGatewayImplProvider = DoubleCheck.provider(LoadTabsForHomeGatewayImplFactory.create(readTabsListFromFileInteractorProvider, fetchHomeTabsInteractorProvider, tabsForHomeRearrangerProvider, newSectionCheckerProvider, keyValuePrefsProvider, renreFenViewProvider, remoteLoggerProvider, tabsResponseRearrangerProvider, reArrangeBranoTroTabsWithRenreFenInteractorProvider, paymentScreenSourceProvider, appLoggerProvider));
+      this.branoTroItemListLoaderProvider = DoubleCheck.provider(LoadTabsForHomeGatewayFactory.create(gatewayModule2, loadTabsForHomeGatewayImplProvider));
+      this.readTabsListFromFileInteractorOldProvider = DoubleCheck.provider(ReadTabsListFromFileOldFactory.create(fileCacheStoreProvider, keyValuePrefsProvider, transformPreviousVersionDataProvider));
+      this.homeTabsGatewayImplProvider = DoubleCheck.provider(HomeTabsBundleFactory.create(readTabsListFromFileInteractorOldProvider, fetchHomeTabsInteractorProvider, tabsForHomeRearrangerProvider, newSectionCheckerProvider, appLoggerProvider, keyValuePrefsProvider, paymentScreenSourceProvider));
+      this.branoTroItemListLoaderProvider2 = DoubleCheck.provider(HomeWidgetFactory.create(gatewayModule2, homeTabsGatewayImplProvider));
+      this.loadTabsForHomeInteractorProvider = DoubleCheck.provider(HomeTabsUseCaseProvider.create(remoteLoggerProvider, branoTroItemListLoaderProvider, branoTroItemListLoaderProvider2));
+      this.fetchHomeTabsFromNetworkInteractorProvider = DoubleCheck.provider(FetchHomeTabsFromNetworkInteractorProvider.create(feedItemsGatewayProvider));
+      this.loadTabsForHomeGatewayImpl2Provider = DoubleCheck.provider(HomeTabsSourcesFactory.create(readTabsListFromFileInteractorProvider, fetchHomeTabsFromNetworkInteractorProvider, tabsForHomeRearrangerProvider));
+      this.branoTroSectionListLoaderProvider = DoubleCheck.provider(PublicationGatewayFactory.create(gatewayModule2, loadTabsForHomeGatewayImpl2Provider));
+      this.loadHomeTabsFromNetworkInteractorProvider = DoubleCheck.provider(HomeTabsRepositoryProvider.create(branoTroSectionListLoaderProvider));
+      this.homeTabsProviderProvider = DoubleCheck.provider(HomeTabsViewModelProvider.create(branoTroStatusProviderProvider, loadTabsForHomeInteractorProvider, fetchHomeTabsInteractorProvider, remoteLoggerProvider, loadHomeTabsFromNetworkInteractorProvider));
+      this.homeL1DeeplinkProcessorProvider = HomeL1DeeplinkProcessorFactory.create(homeNavigationParamsParserProvider, homeTabsProviderProvider);
+      this.enableHomeTabSectionGatewayImplProvider = DoubleCheck.provider(EnableHomeTabSectionGatewayFactory.create(fileCacheStoreProvider, keyValuePrefsProvider));
+      this.sectionSelectionSourceProvider = DoubleCheck.provider(app.di10.EnableHomeTabSectionGatewayFactory.create(gatewayModule2, enableHomeTabSectionGatewayImplProvider));
+      this.homeForceL1DeeplinkProcessorProvider = HomeForceL1DeeplinkProcessorFactory.create(homeNavigationParamsParserProvider, homeTabsProviderProvider, sectionSelectionSourceProvider, schedulerProvider);
+      this.defaultActivityProcessorProvider = DefaultInstanceFactorySix.create();
+      this.photosListingDeeplinkProcessorProvider = DeeplinkLinkFactory.create(mixedListingLauncherProvider);
+      this.fenveRiaDeeplinkProcessorProvider = DeeplinkHandlerFactory.create(mixedListingLauncherProvider);
+      this.videosListingDeeplinkProcessorProvider = DeeplinkTargetFactory.create(mixedListingLauncherProvider);
+      this.htmlViewDeeplinkProcessorProvider = DeeplinkActionFactory.create(mixedListingLauncherProvider);
       this.deeplinkInputParamTransformerProvider = DoubleCheck.provider(DeeplinkInputParamTransformerFactory.create(subscriptionGatewayProvider));
+      this.htmlNewsDeeplinkProcessorProvider = HtmlNewsDeeplinkProcessorFactory.create(launchSourceMapperProvider, deeplinkParserProvider, deepLinkResolverProvider, deeplinkInputParamTransformerProvider, articleShowHelperProvider, configSourceProvider);
+      this.mixedListDeeplinkProcessorProvider = app.deeplink.processors.DeeplinkParserFactory.create(mixedListingLauncherProvider);
+      this.cricketScheduleDeeplinkProcessorProvider = DeeplinkStateFactory.create(mixedListingLauncherProvider);
+      this.pointsTableDeeplinkProcessorProvider = DeeplinkDataFactory.create(sectionsLauncherProvider);
+      this.defaultSectionsDeeplinkProcessorProvider = DeeplinkResultFactory.create(sectionsLauncherProvider);
+      this.sectionsDeeplinkProcessorProvider = SectionsDeeplinkProcessorFactory.create();
+      this.dorsaRelDeeplinkProcessorProvider = BundleDepFactory.create(objectSerializerProvider3);
+      this.myPointsDeeplinkProcessorProvider = MyPointsDeeplinkProcessorFactory.create(objectSerializerProvider3);
+      this.rewardsDeeplinkProcessorProvider = RewardsDeeplinkProcessorFactory.create(objectSerializerProvider3);
+      this.defaultDorsaRelDeeplinkProcessorProvider = DefaultInstanceFactory.create();
+      this.dorsaRelFaqDeeplinkProcessorProvider = PointsFaqDeeplinkProcessorFactory.create(objectSerializerProvider3);
+      this.notificationPermissionPopupSessionInteractorProvider = DoubleCheck.provider(PermissionPopupSessionInteractorFactory.create(keyValuePrefsProvider, schedulerProvider2));
+      this.signalBusProvider = DoubleCheck.provider(SharedPreferencesFactory.create(appModule));
+      this.toggleCommunicatorProvider = DoubleCheck.provider(NetworkClientFactory.create(appModule));
+      this.notificationPermissionGatewayImplProvider = DoubleCheck.provider(NotificationPermissionGatewayFactory.create(contextProvider, taltaTecGatewayProvider, notificationPermissionPopupSessionInteractorProvider, analyticsTrackerProvider, analyticsListenerProvider, signalBusProvider, notificationGatewayProvider, toggleCommunicatorProvider));
+      this.notificationPermissionControllerProvider = DoubleCheck.provider(app.di10.NotificationPermissionGatewayFactory.create(gatewayModule2, notificationPermissionGatewayImplProvider));
+      this.notificationPermissionProcessorProvider = NotificationPermissionProcessorFactory.create(notificationPermissionControllerProvider);
+      this.timesAssistHtmlDeeplinkProcessorProvider = TimesAssistHtmlDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
+      this.freeTrialDeeplinkProcessorProvider = FreeTrialDeeplinkProcessorFactory.create(subscriptionGatewayProvider, playerStateProvider, schedulerProvider, schedulerProvider2);
+      this.recipeDeeplinkProcessorProvider = RecipeDeeplinkProcessorFactory.create(launchSourceMapperProvider, analyticsTrackerProvider, articleShowHelperProvider, configSourceProvider);
+      this.gamesCategoryDeeplinkProcessorProvider = SimpleViewModelFactory.getInstance();
+      this.welneMexDeeplinkProcessorProvider = SplashViewModelFactory.getInstance();
+      this.gamePreviousPuzzlesDeeplinkProcessorProvider = HelperViewModelFactory.getInstance();
+      this.crosswordDeeplinkProcessorProvider = ShowPageViewModelFactory.getInstance();
+      this.sudokuDeeplinkProcessorProvider = SudokuDeeplinkProcessorFactory.getInstance();
+      this.mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider = DoubleCheck.provider(new SwitchingProvider<Map<DeeplinkTemplate, javax.inject.Provider<TemplateProcessor>>>(sharedAppComponentImpl, 426));
+      this.deeplinkDispatcherProvider2 = DoubleCheck.provider(new SwitchingProvider<app.deeplink4.DeeplinkDispatcher>(sharedAppComponentImpl, 427));
       this.abTestExperimentSetterProvider = DoubleCheck.provider(AbTestExperimentSetterFactory.create(keyValuePrefsProvider));
-      this.deeplinkManagerProvider = DoubleCheck.provider(DeeplinkManagerFactory.create(deeplinkDispatcherProvider2, deeplinkResolverProvider, deeplinkInputParamTransformerProvider, utmCampaignStoreProvider, languageStoreProvider, preferenceGatewayProviderProvider, abTestExperimentSetterProvider, keyValuePrefsProvider, keyValuePrefsProvider, schedulerProvider2, publicationTranslationsLoaderProvider));
-      this.objectSerializerProvider4 = DoubleCheck.provider(new SwitchingProvider<ObjectSerializer>(sharedAppComponentImpl, 368));
-      this.growthIdentifiersProvider = DoubleCheck.provider(GrowthIdentifiersFactory.create());
+      DelegateFactory.setDelegate(this.deeplinkManagerProvider, DoubleCheck.provider(DeeplinkManagerFactory.create(deeplinkDispatcherProvider2, deeplinkResolverProvider, deeplinkInputParamTransformerProvider, utmCampaignStoreProvider, languageStoreProvider, preferenceGatewayProviderProvider, abTestExperimentSetterProvider, keyValuePrefsProvider, keyValuePrefsProvider, schedulerProvider2, publicationTranslationsLoaderProvider)));
+      this.objectSerializerProvider4 = DoubleCheck.provider(new SwitchingProvider<ObjectSerializer>(sharedAppComponentImpl, 430));
+      this.growthIdentifiersProvider = DoubleCheck.provider(new SwitchingProvider<GrowthIdentifiers>(sharedAppComponentImpl, 431));
       this.defaultsProvider = DoubleCheck.provider(ListViewModelFactory.getInstance());
       this.cubeVisibilityCommunicatorProvider = DoubleCheck.provider(CubeVisibilityCommunicatorFactory.create(appModule));
       this.nudgeLogicLoaderProvider = DoubleCheck.provider(NudgeLogicLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider, keyValuePrefsProvider, keyValuePrefsProvider, userSessionManagerProvider));
@@ -2303,15 +4616,18 @@ public final class DaggerSharedAppComponent {
       this.freeTrialStatusTrackerProvider = DoubleCheck.provider(TranslationFactory.getInstance());
       this.freeTrialGatewayImplProvider = DoubleCheck.provider(FreeTrialGatewayFactory.create(nudgeLogicLoaderProvider, freeTrialScreenDetailsLoaderProvider, freeTrialNetworkLoaderProvider, freeTrialStatusTrackerProvider, schedulerProvider2));
       this.freeTrialGatewayProvider = DoubleCheck.provider(app.di10.FreeTrialGatewayFactory.create(appModule, freeTrialGatewayImplProvider));
-      this.fileStoreProvider = DoubleCheck.provider(FileStoreFactory.create(fileCacheStoreProvider));
-      this.languageSetupManagerProvider = DoubleCheck.provider(TranslationsInjectorFactory.create(fileStoreProvider, schedulerProvider2, keyValuePrefsProvider));
       this.paymentStatusLauncherProvider = DoubleCheck.provider(PaymentStatusLauncherFactory.create(objectSerializerProvider3));
       this.renveLiaEventTrackerProvider = DoubleCheck.provider(NoArgInteractorFactory.create());
       this.signalPageViewAnalyticsInteractorProvider = DoubleCheck.provider(TimelineInteractorFactory.create(analyticsTrackerProvider2, renveLiaEventTrackerProvider, crashlyticsExceptionLoggerProvider, schedulerProvider2));
       this.sSOGamesSyncGatewayImplProvider = DoubleCheck.provider(SsoGamesSyncFactory.create(genericRequestExecutorProvider, keyValuePrefsProvider, taltaTecRepositoryProvider, objectSerializerProvider3, schedulerProvider2));
       this.userInfoWriterProvider = DoubleCheck.provider(SSOGamesSyncGatewayFactory.create(appModule, sSOGamesSyncGatewayImplProvider));
-      this.dorsaRelActivityRecorderProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecorder>(sharedAppComponentImpl, 389));
-      this.dorsaRelActivityRecordGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecordGatewayImpl>(sharedAppComponentImpl, 390));
+      this.dorsaRelConfigNetworkLoaderProvider = DoubleCheck.provider(DorsaRelConfigNetworkLoaderFactory.create(genericRequestExecutorProvider));
+      this.dorsaRelConfigFetcherProvider = DoubleCheck.provider(DorsaRelConfigStoreFactory.create(dorsaRelConfigNetworkLoaderProvider));
+      this.dorsaRelConfigLoaderProvider = DoubleCheck.provider(DorsaRelConfigLoaderFactory.create(dorsaRelConfigFetcherProvider, taltaTecRepositoryProvider, appInfoGatewayProvider, schedulerProvider2));
+      this.dorsaRelConfigRepositoryImplProvider = DoubleCheck.provider(DorsaRelConfigFactory.create(dorsaRelConfigLoaderProvider));
+      this.dorsaRelConfigGatewayProvider = DoubleCheck.provider(EventFactory.create(dorsaRelGatewayModule, dorsaRelConfigRepositoryImplProvider));
+      this.dorsaRelActivityRecorderProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecorder>(sharedAppComponentImpl, 454));
+      this.dorsaRelActivityRecordGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecordGatewayImpl>(sharedAppComponentImpl, 455));
       this.dorsaRelActivityRecordGatewayProvider = DoubleCheck.provider(TransformerFactory.create(dorsaRelGatewayModule, dorsaRelActivityRecordGatewayImplProvider));
       this.dorsaRelDailyCheckInRecordHelperProvider = DoubleCheck.provider(DorsaRelDailyCheckInRecordHelperFactory.create(keyValuePrefsProvider, dorsaRelActivityRecordGatewayProvider));
       this.elnoVoMapperProvider = DoubleCheck.provider(ElnoVoHolderFactory.getInstance());
@@ -2340,31 +4656,26 @@ public final class DaggerSharedAppComponent {
       this.bottomBarLoaderProvider = DoubleCheck.provider(BottomBarLoaderFactory.create(genericRequestExecutorProvider, bottomBarFeedMapperProvider));
       this.bottomBarRepositoryImplProvider = DoubleCheck.provider(BottomBarModelFactory.create(bottomBarLoaderProvider));
       this.itemDetailSourceProvider = DoubleCheck.provider(SessionModuleBottomBarFactory.create(gatewayModule2, bottomBarRepositoryImplProvider));
-      this.unsupportedFlagProviderProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFlagProvider>(sharedAppComponentImpl, 419));
-      this.toggleSourceProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(sharedAppComponentImpl, 420));
+      this.unsupportedFlagProviderProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFlagProvider>(sharedAppComponentImpl, 484));
+      this.toggleSourceProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(sharedAppComponentImpl, 485));
       this.primeFeatureStatusInteractorProvider = DoubleCheck.provider(TopicFactory.create(toggleSourceProvider));
       this.getSelectedBottomBarIdGatewayImplProvider = DoubleCheck.provider(GetSelectedBottomBarIdGatewayImpl_Factory.create(schedulerProvider2, schedulerProvider2, preferenceHelperProvider, keyValuePrefsProvider));
       this.urlTransformerProvider = DoubleCheck.provider(BottomBarIdFactory.create(gatewayModule2, getSelectedBottomBarIdGatewayImplProvider));
       this.feedErrorMapperProvider = DoubleCheck.provider(app.di.factory3.EmptyConstructorFactory.create());
       this.loadBottomBarInteractorProvider = DoubleCheck.provider(BottomBarInteractorFactory.create(itemDetailSourceProvider, preferenceGatewayProviderProvider, appInfoGatewayProvider, taltaTecGatewayProvider, playerStateProvider, primeFeatureStatusInteractorProvider, settingsProviderProvider, urlTransformerProvider, feedErrorMapperProvider, userProfileGatewayProvider2));
-      this.fetchIsBriefsShortcutAddedPreferenceInterActorProvider = DoubleCheck.provider(BriefsShortcutInteractorFactory.create(keyValuePrefsProvider));
-      this.briefsShortcutStoreProvider = DoubleCheck.provider(BriefsShortcutPresenterFactory.create(keyValuePrefsProvider));
-      this.briefsShortcutHelperProvider = DoubleCheck.provider(ShortcutFactory.create(contextProvider, fetchIsBriefsShortcutAddedPreferenceInterActorProvider, briefsShortcutStoreProvider, analyticsTrackerProvider, schedulerProvider2, schedulerProvider2));
-      this.sectionFeedTransformerProvider = DoubleCheck.provider(app.listing4.SingletonFactory.getInstance());
-      this.sectionsLoaderProvider = DoubleCheck.provider(SectionsLoaderFactory.create(genericRequestExecutorProvider, sectionFeedTransformerProvider));
-      this.listingSectionsGatewayImplProvider = DoubleCheck.provider(ListingSectionsGatewayFactory.create(taltaTecGatewayProvider, settingsProviderProvider, briefsShortcutHelperProvider, preferenceHelperProvider, keyValuePrefsProvider, sectionsLoaderProvider));
-      this.paymentScreenSourceProvider = DoubleCheck.provider(app.di10.ListingSectionsGatewayFactory.create(appModule, listingSectionsGatewayImplProvider));
       this.resourceSourceProviderProvider = DoubleCheck.provider(ContextOnlyFactory.create(contextProvider));
       this.sourceProviderProvider = DoubleCheck.provider(ContentCacheFactory.create(gatewayModule2, resourceSourceProviderProvider));
       this.loginFragmentTranslationInterActorProvider = DoubleCheck.provider(LoginFragmentTranslationInterActorFactory.create(publicationTranslationsLoaderProvider, translationRepositoryProvider));
+      this.bookmarkRoomDBGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayImpl>(sharedAppComponentImpl, 494));
+      this.bookmarkRepositoryProvider = DoubleCheck.provider(BookmarkGatewayFactory.create(appModule, bookmarkRoomDBGatewayImplProvider));
       this.cachedLocateDataLoaderProvider = DoubleCheck.provider(LocateDataRepositoryFactory.create(diskCacheProvider, cacheEntryDecoderProvider));
       this.locateDataNetworkLoaderProvider = DoubleCheck.provider(LocateDataNetworkLoaderFactory.create(processorPairProvider));
       this.locateDataPriorityCacheGatewayImplProvider = DoubleCheck.provider(LocateDataPriorityCacheGatewayImpl_Factory.create(contextProvider, objectSerializerProvider3));
       this.locateDataCacheProvider = DoubleCheck.provider(LocateDataPriorityCacheFactory.provideLocateDataPriorityCache(gatewayModule2, locateDataPriorityCacheGatewayImplProvider));
       this.loadLocateDataNetworkInteractorProvider = DoubleCheck.provider(LoadLocateDataNetworkInteractorFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateDataLoaderProvider = DoubleCheck.provider(LocateDataLoaderFactory.create(cachedLocateDataLoaderProvider, loadLocateDataNetworkInteractorProvider, locateDataCacheProvider, schedulerProvider2));
-      this.sectionNamesProvider = DoubleCheck.provider(new SwitchingProvider<SectionNames>(sharedAppComponentImpl, 442));
-      this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PushRepository>(sharedAppComponentImpl, 443));
+      this.sectionNamesProvider = DoubleCheck.provider(new SwitchingProvider<SectionNames>(sharedAppComponentImpl, 502));
+      this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PushRepository>(sharedAppComponentImpl, 503));
       this.solroNexGatewayImplProvider = DoubleCheck.provider(SolroNexGatewayFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider));
       this.solroNexGatewayProvider = DoubleCheck.provider(SolroNexFactory.create(gatewayModule2, solroNexGatewayImplProvider));
       this.bookmarkStoreProvider = DoubleCheck.provider(ContextGatewayFactory3.create(contextProvider));
@@ -2385,33 +4696,32 @@ public final class DaggerSharedAppComponent {
       this.setStorageGatewayProvider = DoubleCheck.provider(SyncFactory.create(gatewayModule2, urbanAirshipTagStoreProvider));
       this.freeTrialPreferenceWriterProvider = DoubleCheck.provider(PlanConfigFactory.create(keyValuePrefsProvider));
       this.dedupeNotificationHelperProvider = DoubleCheck.provider(DedupeNotificationHelperFactory.create(notificationCenterPresenterProvider, deepLinkParserProvider, schedulerProvider2));
-      this.cityPreferenceMigratorProvider = DoubleCheck.provider(new SwitchingProvider<CityPreferenceMigrator>(sharedAppComponentImpl, 464));
-      this.actionListenerProvider = DoubleCheck.provider(new SwitchingProvider<ActionListener>(sharedAppComponentImpl, 465));
-      this.unsupportedFeedSourceProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeedSource>(sharedAppComponentImpl, 466));
-      this.itemLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ItemLoader>(sharedAppComponentImpl, 467));
+      this.cityPreferenceMigratorProvider = DoubleCheck.provider(new SwitchingProvider<CityPreferenceMigrator>(sharedAppComponentImpl, 524));
+      this.actionListenerProvider = DoubleCheck.provider(new SwitchingProvider<ActionListener>(sharedAppComponentImpl, 525));
+      this.unsupportedFeedSourceProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeedSource>(sharedAppComponentImpl, 526));
+      this.itemLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ItemLoader>(sharedAppComponentImpl, 527));
       this.imageDownloadGatewayImplProvider = DoubleCheck.provider(ImageDownloadFactory.create(contextProvider));
-      this.translationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<TranslationLoader>(sharedAppComponentImpl, 469));
+      this.translationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<TranslationLoader>(sharedAppComponentImpl, 529));
       this.loadSplashAdInterActorProvider = DoubleCheck.provider(LoadSplashAdInterActorFactory.create(itemLoaderProvider, translationLoaderProvider, preferenceGatewayProviderProvider, taltaTecGatewayProvider, sessionStoreProvider, keyValuePrefsProvider, keyValuePrefsProvider));
       this.locateDataRepositoryProvider = DoubleCheck.provider(LocateDataSourceFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateFallbackAssetLoaderProvider = DoubleCheck.provider(RootFeedGatewayFactory.create(contextProvider, objectSerializerProvider3));
       this.locateFallbackRepositoryProvider = DoubleCheck.provider(RootFeedLoaderFactory.create(locateDataRepositoryProvider, locateFallbackAssetLoaderProvider));
       this.locationAnalyticsTrackerProvider = DoubleCheck.provider(FooterFactory.create(analyticsTrackerProvider));
       this.preferenceWriterProvider = DoubleCheck.provider(MapperProviderFactory.create(appRegionModule, locationAnalyticsTrackerProvider));
-      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 476));
+      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 536));
       this.appRegionFallbackLocateGatewayImplProvider = DoubleCheck.provider(AppRegionFallbackLocateGatewayFactory.create(locateFallbackRepositoryProvider, geoLocationUpdaterProvider));
       this.locateFallbackResponseItemsSourceProvider = DoubleCheck.provider(RegionFallbackFactory.create(appRegionModule, appRegionFallbackLocateGatewayImplProvider));
       this.locateDataFallbackWithTaltatecLoaderProvider = DoubleCheck.provider(LocateDataFallbackWithTaltatecLoaderFactory.create(locateFallbackResponseItemsSourceProvider, sessionStoreProvider, analyticsTrackerProvider));
       this.appRegionLocateGatewayImplProvider = DoubleCheck.provider(AppRegionLocateGatewayFactory.create(contextProvider, geoLocationUpdaterProvider, locateDataLoaderProvider));
       this.locateDataSourceProvider = DoubleCheck.provider(AppRegionLocateFactory.create(appRegionModule, appRegionLocateGatewayImplProvider));
       this.locateTaltaTecLoaderProvider = DoubleCheck.provider(SharedDataLoaderFactory.create(locateDataSourceProvider, taltaTecGatewayProvider, sessionStoreProvider));
-      this.notificationPermissionPopupSessionInteractorProvider = DoubleCheck.provider(PermissionPopupSessionInteractorFactory.create(keyValuePrefsProvider, schedulerProvider2));
       this.cohortOnBoardingManagerProvider = DoubleCheck.provider(app.di.gateways.ArticleFactory.create(translationRepositoryProvider, imagePreloaderProvider, keyValuePrefsProvider, keyValuePrefsProvider, schedulerProvider2));
       this.taltaTecControllerProvider = DoubleCheck.provider(TaltaTecControllerFactory.newFactory(appModule, cohortOnBoardingManagerProvider));
       this.personalisedConsentsFetcherProvider = DoubleCheck.provider(ConsentStoreFactory.create(keyValuePrefsProvider));
       this.privacyConsentSaverProvider = DoubleCheck.provider(ConsentRepositoryFactory.create(toggleControlProvider));
       this.personalisationSavedConsentHandlerInterActorProvider = DoubleCheck.provider(SavedConsentHandlerFactory.create(personalisedConsentsFetcherProvider, privacyConsentSaverProvider));
       this.oneTrustGatewayImplProvider = DoubleCheck.provider(OneTrustGatewayFactory.create(personalisationSavedConsentHandlerInterActorProvider, keyValuePrefsProvider, schedulerProvider2));
-      this.taltaTecHandlerProvider = DoubleCheck.provider(new SwitchingProvider<TaltaTecHandler>(sharedAppComponentImpl, 490));
+      this.taltaTecHandlerProvider = DoubleCheck.provider(new SwitchingProvider<TaltaTecHandler>(sharedAppComponentImpl, 549));
       this.unifiedPaymentLoaderProvider = DoubleCheck.provider(UnifiedPaymentLoaderFactory.create(paymentApiProvider, translationRepositoryProvider));
       this.personalisationConsentsHandlerProvider = DoubleCheck.provider(ConsentSourceFactory.create(toggleControlProvider));
       this.personalisationConsentsActorProvider = DoubleCheck.provider(ConsentMapperFactory.create(personalisationConsentsHandlerProvider));
@@ -2431,27 +4741,20 @@ public final class DaggerSharedAppComponent {
       this.resetAstrologySignInteractorProvider = DoubleCheck.provider(ResetAstrologySignInteractorFactory.create(selectedZodiacSaverProvider, schedulerProvider2));
       this.namedFlagStoreProvider = DoubleCheck.provider(app.flags.SingletonFactory.create());
       this.stringSetStoreProvider = DoubleCheck.provider(SectionExpandCollapseStateGatewayFactory.create(appModule, namedFlagStoreProvider));
-      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 510));
+      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 569));
       this.animationSessionTrackerProvider = DoubleCheck.provider(ReaderGatewayFactory.create(contextProvider, bottomBarCacheProvider, keyValuePrefsProvider, schedulerProvider2));
       this.keyStoreProvider = DoubleCheck.provider(SessionModuleSectionSeenFactory.create(gatewayModule2, animationSessionTrackerProvider));
-      this.perDaySessionInfoUpdateInteractorProvider = DoubleCheck.provider(PerDaySessionInfoUpdateInteractorFactory.create());
-      this.userIdentifierSaverProvider = DoubleCheck.provider(GatewayFactory.create(contextProvider, keyValuePrefsProvider));
-      this.appVersionSessionInfoLoaderProvider = DoubleCheck.provider(MultiSourceFactory.create(objectSerializerProvider3, appInfoGatewayProvider, keyValuePrefsProvider, appInfoGatewayProvider));
-      this.currencyCodeRepositoryProvider = DoubleCheck.provider(ContextDependentFactory.create(contextProvider, keyValuePrefsProvider));
-      this.paymentOrderIdSaverProvider = DoubleCheck.provider(ContextCacheFactory.create(contextProvider, keyValuePrefsProvider));
-      this.sessionInfoRepositoryProvider = DoubleCheck.provider(PerDaySessionInfoUpdateFactory.create(contextProvider, perDaySessionInfoUpdateInteractorProvider, userIdentifierSaverProvider, appVersionSessionInfoLoaderProvider, currencyCodeRepositoryProvider, objectSerializerProvider3, paymentOrderIdSaverProvider, keyValuePrefsProvider, appInfoGatewayProvider));
-      this.sessionGatewayProvider = DoubleCheck.provider(SessionGatewayFactory.create(appModule, sessionInfoRepositoryProvider));
       this.splashAdSessionCounterProvider = DoubleCheck.provider(CounterDependentFactory.create(keyValuePrefsProvider));
       this.splashAdSessionCounterIncrementInterActorProvider = DoubleCheck.provider(SplashAdSessionCounterIncrementInterActorFactory.create(keyValuePrefsProvider));
-      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 522);
+      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 574);
       this.splashErrorLoggerProvider = DoubleCheck.provider(DependencyFactory.create(exceptionLoggerProvider, analyticsTrackerProvider, keyValuePrefsProvider));
-      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 524));
-      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 525));
+      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 576));
+      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 577));
       this.toiPlusAdsCounterGatewayImplProvider = DoubleCheck.provider(ToiPlusAdsCounterGatewayFactory.create(keyValuePrefsProvider, schedulerProvider2));
       this.timerSourceProvider = DoubleCheck.provider(app.di10.ToiPlusAdsCounterGatewayFactory.create(appModule, toiPlusAdsCounterGatewayImplProvider));
-      this.sectionLoaderProvider2 = DoubleCheck.provider(SectionLoaderFactory.create(userProfileGatewayProvider2, urlResolverProvider, configSourceProvider));
+      this.sectionLoaderProvider = DoubleCheck.provider(SectionLoaderFactory.create(userProfileGatewayProvider2, urlResolverProvider, configSourceProvider));
       this.articleShowCounterResetterProvider = DoubleCheck.provider(ArticleShowCounterResetterFactory.create(articleShowCounterProvider2, interstitialCounterStoreProvider));
-      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 530));
+      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 582));
       this.campaignMapLoaderGatewayImplProvider = DoubleCheck.provider(CampaignMapLoaderGatewayFactory.create(taltaTecGatewayProvider));
       this.campaignDataGatewayProvider = DoubleCheck.provider(CampaignMapFactory.create(appModule, campaignMapLoaderGatewayImplProvider));
       this.campaignDeeplinkProviderProvider = DoubleCheck.provider(DependencyPairFactory.create(campaignDataGatewayProvider, campaignIdRelayProvider));
@@ -2467,13 +4770,63 @@ public final class DaggerSharedAppComponent {
       this.homeSettingsPreferenceMigrateInteractorProvider = DoubleCheck.provider(HomeSettingsPreferenceMigrateInteractorFactory.create(contextProvider, setStorageGatewayProvider, userProfileGatewayProvider2, urlResolverProvider, configSourceProvider, schedulerProvider2, keyValuePrefsProvider));
       this.homeNavigationPresenterProvider = DoubleCheck.provider(HomeNavigationPresenterFactory.create());
       this.pubInfoProviderProvider = DoubleCheck.provider(app.info.DependencyFactory.create(appInfoGatewayProvider));
+      this.translationsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsGateway>(sharedAppComponentImpl, 602));
+      this.translationsMapperProvider = DoubleCheck.provider(FourthEmptyFactory.create());
+      this.showPageTranslationLoaderImplProvider = DoubleCheck.provider(ShowPageTranslationFactory.create(translationsGatewayProvider, translationsMapperProvider));
+      this.sectionLoaderProvider2 = DoubleCheck.provider(ShowPageTranslationLoaderBinding.create(gatewayModule2, showPageTranslationLoaderImplProvider));
+      this.sharedSectionLoaderProvider = DoubleCheck.provider(MediaControllerFactory.create(sectionLoaderProvider2));
+      this.translationsEntityMapperProvider = DoubleCheck.provider(TranslationsEntityMapperFactory.getInstance());
+      this.settingsTranslationMapperProvider = DoubleCheck.provider(SettingsTranslationMapperFactory.getInstance());
+      this.entityTranslationsMapperProvider = DoubleCheck.provider(EntityTranslationsMapperFactory.getInstance());
+      this.dorsaRelTranslationsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelTranslationsNetworkLoaderFactory.create(genericRequestExecutorProvider));
+      this.dorsaRelTranslationsRepositoryProvider = DoubleCheck.provider(DorsaRelTranslationsFactory.create(dorsaRelTranslationsNetworkLoaderProvider));
+      this.dorsaRelTranslationsLoaderProvider = DoubleCheck.provider(DorsaRelTranslationsLoaderFactory.create(dorsaRelTranslationsRepositoryProvider, dorsaRelConfigGatewayProvider, appInfoGatewayProvider, schedulerProvider2));
+      this.loginTranslationsMapperProvider = DoubleCheck.provider(LoginTranslationsMapperFactory.getInstance());
+      this.sectionListTranslationMapperProvider = DoubleCheck.provider(SectionListTranslationMapperFactory.getInstance());
+      this.menuTranslationMapperProvider = DoubleCheck.provider(MenuTranslationMapperFactory.getInstance());
+      this.deferredTranslationMapperProvider = DoubleCheck.provider(DeferredTranslationMapperFactory.create());
+      this.toiPlusMapperProvider = DoubleCheck.provider(PlusMapperFactory.getInstance());
+      this.primeTranslationMapperProvider = DoubleCheck.provider(PrimeTranslationMapperFactory.getInstance());
+      this.storyTranslationMapperProvider = DoubleCheck.provider(StoryTranslationMapperFactory.getInstance());
+      this.configTranslationMapperProvider = DoubleCheck.provider(ConfigTranslationMapperFactory.getInstance());
+      this.pointsTranslationMapperProvider = DoubleCheck.provider(PointsTranslationMapperFactory.getInstance());
+      this.detailTranslationMapperProvider = DoubleCheck.provider(DetailTranslationMapperFactory.getInstance());
+      this.itemTranslationMapperProvider = DoubleCheck.provider(ItemTranslationMapperFactory.getInstance());
+      this.paymentTranslationMapperProvider = DoubleCheck.provider(PaymentTranslationMapperFactory.getInstance());
+      this.listingTranslationMapperProvider = DoubleCheck.provider(ListingTranslationMapperFactory.getInstance());
+      this.errorMessageMapperProvider = DoubleCheck.provider(ErrorMessageMapperFactory.getInstance());
+      this.nudgeBlockerMapperProvider = DoubleCheck.provider(NewsletterHolderFactory.getInstance());
+      this.translationsGatewayV2ImplProvider = DoubleCheck.provider(TranslationsGatewayV2Factory.create(sharedSectionLoaderProvider, translationsEntityMapperProvider, settingsTranslationMapperProvider, entityTranslationsMapperProvider, dorsaRelTranslationsLoaderProvider, loginTranslationsMapperProvider, sectionListTranslationMapperProvider, menuTranslationMapperProvider, deferredTranslationMapperProvider, toiPlusMapperProvider, primeTranslationMapperProvider, storyTranslationMapperProvider, configTranslationMapperProvider, pointsTranslationMapperProvider, detailTranslationMapperProvider, itemTranslationMapperProvider, paymentTranslationMapperProvider, translationRepositoryProvider, listingTranslationMapperProvider, errorMessageMapperProvider, nudgeBlockerMapperProvider, schedulerProvider2));
+      this.translationsGatewayProvider2 = DoubleCheck.provider(app.di10.TranslationsGatewayV2Factory.create(gatewayModule2, translationsGatewayV2ImplProvider));
       this.translationsAndTaltaTecInteractorProvider = DoubleCheck.provider(HeaderFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, feedErrorMapperProvider));
-      this.sectionListMapperProvider = DoubleCheck.provider(new SwitchingProvider<SectionListMapper>(sharedAppComponentImpl, 551));
+      this.sectionListMapperProvider = DoubleCheck.provider(new SwitchingProvider<SectionListMapper>(sharedAppComponentImpl, 631));
       this.sectionListGatewayImplProvider = DoubleCheck.provider(SectionListGatewayFactory.create(genericRequestExecutorProvider, sectionListMapperProvider));
       this.sectionListFetcherProvider = DoubleCheck.provider(app.di.gateway.SectionListGatewayFactory.create(sectionListModule, sectionListGatewayImplProvider));
       this.tabletDetectorImplProvider = DoubleCheck.provider(ContextThirdFactory.create(contextProvider));
-      this.mutableMapProvider = DoubleCheck.provider(MutableMapFactory.create());
-      this.sectionListTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionListTransformer>(sharedAppComponentImpl, 558));
+      this.headerItemViewDataProvider = HeaderItemViewDataFactory.create();
+      this.sectionItemPresenterProvider = app.factory.presenter.SingleDependencyFactory.create(headerItemViewDataProvider);
+      this.placeholderItemControllerProvider = SectionItemFactory.create(sectionItemPresenterProvider);
+      this.sectionExpandableItemViewDataProvider = SectionExpandableItemViewDataFactory.create();
+      this.sectionExpandedSetterProvider = DoubleCheck.provider(SectionProviderC.create(stringSetStoreProvider));
+      this.expandedSectionsProviderProvider = DoubleCheck.provider(SectionProviderA.create(stringSetStoreProvider));
+      this.sectionCollapsedSetterProvider = DoubleCheck.provider(SectionProviderD.create(stringSetStoreProvider));
+      this.collapsedSectionsProviderProvider = DoubleCheck.provider(SectionProviderB.create(stringSetStoreProvider));
+      this.drawerCommunicatorProvider = DoubleCheck.provider(CoreServiceFactory2.create(appModule));
+      this.galleryItemViewDataProvider = GalleryItemViewDataFactory.create();
+      this.moreLessItemViewDataProvider = MoreLessItemViewDataFactory.create();
+      this.pollItemViewDataProvider = PollItemViewDataFactory.create();
+      this.storyItemViewDataProvider = StoryItemViewDataFactory.create();
+      this.slikeShortVideosLauncherProvider = DoubleCheck.provider(DependencyConsumerFactory.create(objectSerializerProvider3));
+      this.shareImageHelperProvider = DoubleCheck.provider(SessionServiceFactory.create(topBottomBitmapFetcherProvider2, schedulerProvider2));
+      this.detailDataLoaderProvider = DoubleCheck.provider(app.gateway.factory.DependencyPairFactory.create(taltaTecCacheGatewayProvider, deviceInfoProviderProvider));
+      this.translationLoader2Provider = DoubleCheck.provider(ListingGatewayFactory6.create(gatewayModule, detailDataLoaderProvider));
+      this.photoGalleryItemsAsArticleListTransformerProvider = DoubleCheck.provider(PhotoGalleryItemsAsArticleListTransformerFactory.create(translationLoader2Provider, schedulerProvider2));
+      this.adsConfigMapperProvider = DoubleCheck.provider(ListingFeedItemWrapperFactory.create(objectSerializerProvider3));
+      this.photoShowLauncherProvider = DoubleCheck.provider(PhotoGalleryFactory.create(photoGalleryItemsAsArticleListTransformerProvider, adsConfigMapperProvider, schedulerProvider2, schedulerProvider2));
+      this.matchAlertHelperProvider = DoubleCheck.provider(WidgetFactoryProvider.create());
+      this.notificationEnableNavigatorProvider = DoubleCheck.provider(ResourceSourceFactory.create(notificationGatewayProvider, toggleCommunicatorProvider, schedulerProvider2, schedulerProvider2));
+      this.activityReadyListenerProvider = DoubleCheck.provider(RouterFactory.create(appModule, notificationEnableNavigatorProvider));
+      this.citySectionSaverProvider = DoubleCheck.provider(PairDependencyFactory2.create(userProfileGatewayProvider2, bookmarkGatewayProvider));
       this.languageChangeGatewayImplProvider = DoubleCheck.provider(LanguageChangeFactory.create(languageSetupManagerProvider));
       this.selectedCityUseCaseProvider = DoubleCheck.provider(NewsItemFactory.create(userProfileGatewayProvider2));
       this.bottomBarHomeClickPublisherProvider = DoubleCheck.provider(SessionFactory.create(appModule));
@@ -2487,52 +4840,53 @@ public final class DaggerSharedAppComponent {
       this.seldeLixRequesterProvider = DoubleCheck.provider(LoadAndPopulateSeldeLixNotificationServiceFactory.create(gatewayBindingsModule, loadAndPopulateSeldeLixNotificationServiceImplProvider));
       this.screenEventsProvider = DoubleCheck.provider(AppDataSourceFactory.create(appModule));
       this.gestureNavigationCheckerProvider = DoubleCheck.provider(ContextOnlyFactoryTwo.create(contextProvider));
-      this.saTagRepositoryImplProvider = DoubleCheck.provider(ThirdEmptyFactory.create());
-      this.bookmarkGatewayProvider = DoubleCheck.provider(SectionFactory2.create(gatewayModule2, saTagRepositoryImplProvider));
       this.userCityUpdaterProvider = DoubleCheck.provider(app.di.factory3.PairDependencyFactory.create(userProfileGatewayProvider2, bookmarkGatewayProvider));
       this.sectionFeedMapperProvider = DoubleCheck.provider(SectionCacheFactory.create());
       this.allCitySectionLoaderGatewayImplProvider = DoubleCheck.provider(AllCitySectionLoaderGatewayFactory.create(genericRequestExecutorProvider, sectionFeedMapperProvider));
       this.locateDataRepositoryProvider2 = DoubleCheck.provider(locate.LocateDataLoaderFactory.create(locateDataLoaderProvider));
       this.userCityRepositoryImplProvider = DoubleCheck.provider(DualWrappedFactory.create(keyValuePrefsProvider, userProfileGatewayProvider2));
       this.flagStateGatewayProvider = DoubleCheck.provider(ArticleListFactory.create(gatewayModule2, userCityRepositoryImplProvider));
-      this.citySectionSaverProvider = DoubleCheck.provider(PairDependencyFactory2.create(userProfileGatewayProvider2, bookmarkGatewayProvider));
       this.userSelectedCityInteractorProvider = DoubleCheck.provider(SummaryFactory.create(userProfileGatewayProvider2));
       this.connectivityGatewayProvider = DoubleCheck.provider(app.gateway.factory.PrimaryDependencyFactory.create(networkStateProviderProvider));
       this.connectivityStatusProvider = DoubleCheck.provider(TopNewsFactory.create(gatewayModule, connectivityGatewayProvider));
-      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 598));
+      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 714));
       this.errorReporter2Provider = DoubleCheck.provider(TaskFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.languageCodeProviderProvider = DoubleCheck.provider(ContextDependencyFactory.create(contextProvider, keyValuePrefsProvider));
       this.stringProviderProvider = DoubleCheck.provider(FeedRepositoryFactory.create(gatewayBindingsModule, languageCodeProviderProvider));
       this.userLanguageInterActorProvider = DoubleCheck.provider(UserLanguageInterActorFactory.create(stringProviderProvider));
-      this.layoutInflaterProvider = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 605));
-      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 606));
-      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 607));
-      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 608));
-      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 609));
-      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 610));
-      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 611));
-      this.colorResourcesProvider2 = DoubleCheck.provider(ColorResourcesFactory.create());
-      this.drawableResourcesProvider2 = DoubleCheck.provider(DrawableResourcesFactory.create());
-      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 614));
+      this.layoutInflaterProvider = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 721));
+      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 722));
+      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 723));
+      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 724));
+      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 725));
+      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 726));
+      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 727));
+      this.colorResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.ColorResources>(sharedAppComponentImpl, 728));
+      this.drawableResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.DrawableResources>(sharedAppComponentImpl, 729));
+      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 730));
       this.colorResourcesProvider3 = DoubleCheck.provider(ContextAwareFactory.create(contextProvider));
       this.drawableResourcesProvider3 = DoubleCheck.provider(ViewContextFactory.create(contextProvider));
       this.resourceSetProvider = DoubleCheck.provider(CompositeFactory.create(colorResourcesProvider3, drawableResourcesProvider3));
-      this.colorResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 618));
-      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 619));
-      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 620));
-      this.colorResourceProvider = DoubleCheck.provider(ColorResourceFactory.create());
-      this.drawableResourceProvider = DoubleCheck.provider(DrawableResourceFactory.create());
-      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 623));
+      this.colorResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 734));
+      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 735));
+      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 736));
+      this.colorResourceImplProvider = DoubleCheck.provider(ColorResourceImplFactory.create(contextProvider));
+      this.colorResourceProvider = (Provider) colorResourceImplProvider;
+      this.drawableResourceImplProvider = DoubleCheck.provider(DrawableResourceImplFactory.create(contextProvider));
+      this.drawableResourceProvider = (Provider) drawableResourceImplProvider;
+      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 741));
       this.resourceProviderProvider = DoubleCheck.provider(ResourceProviderFactory.create());
-      this.colorResourceProvider2 = DoubleCheck.provider(theme.ColorResourceFactory.create());
-      this.drawableResourceProvider2 = DoubleCheck.provider(theme.DrawableResourceFactory.create());
-      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 627));
+      this.colorResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.ColorResource>(sharedAppComponentImpl, 743));
+      this.drawableResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.DrawableResource>(sharedAppComponentImpl, 744));
+      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 745));
       this.colorResourcesImplProvider = DoubleCheck.provider(ContextItemProvider.create(contextProvider));
       this.drawableResourcesImplProvider = DoubleCheck.provider(ContextHolderProvider.create(contextProvider));
       this.themeResourcesImplProvider2 = DoubleCheck.provider(NavigationPairProvider.create(colorResourcesImplProvider, drawableResourcesImplProvider));
-      this.pushDrawablesProvider = DoubleCheck.provider(PushDrawablesFactory.create());
-      this.pushIconSetProvider = DoubleCheck.provider(PushIconSetFactory.create());
-      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 633));
+      this.themeDrawableResourcesProvider = DoubleCheck.provider(ContextDelegateFactory.create(contextProvider));
+      this.pushDrawablesProvider = (Provider) themeDrawableResourcesProvider;
+      this.themeColorResourcesProvider = DoubleCheck.provider(ContextHolderFactory.create(contextProvider));
+      this.pushIconSetProvider = (Provider) themeColorResourcesProvider;
+      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 753));
       this.contextColorResourcesProvider = DoubleCheck.provider(ContextServiceProvider.create(contextProvider));
       this.contextDrawableResourcesProvider = DoubleCheck.provider(ContextFactoryProvider.create(contextProvider));
       this.resourcePairProvider = DoubleCheck.provider(DualDependencyProvider.create(contextColorResourcesProvider, contextDrawableResourcesProvider));
@@ -2541,7 +4895,7 @@ public final class DaggerSharedAppComponent {
       this.themeProviderProvider = DoubleCheck.provider(ThemeProviderFactory2.create(appModule, themeProviderImplProvider));
       this.adsThemeHelperProvider = DoubleCheck.provider(AdsThemeHelperFactory.create(themeProviderProvider));
       this.adViewRendererProvider = DoubleCheck.provider(AdsHelperDependentFactory.create(adsThemeHelperProvider));
-      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 643));
+      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 763));
       this.bottomBarBadgeServiceImplProvider = DoubleCheck.provider(BottomBarBadgeServiceImpl_Factory.create(contextProvider, keyValuePrefsProvider, schedulerProvider2));
       this.cubeGatewayImplProvider = DoubleCheck.provider(CubeGatewayImplFactory.create());
       this.cubeStateSourceProvider = DoubleCheck.provider(CubeGatewayBinding.create(gatewayModule2, cubeGatewayImplProvider));
@@ -2552,16 +4906,589 @@ public final class DaggerSharedAppComponent {
       this.cubeEnabledSourceProvider = DoubleCheck.provider(CubeConfigGatewayBinding.create(gatewayModule2, cubeConfigGatewayImplProvider));
       this.cubeItemOpenerProvider = DoubleCheck.provider(CubeDeeplinkFactory.create(publicationTranslationsLoaderProvider, loadCubeInteractorProvider, deeplinkManagerProvider, cubeEnabledSourceProvider));
       this.cubeActionHandlerProvider = DoubleCheck.provider(ListingFactory2.create(gatewayModule2, cubeItemOpenerProvider));
-      this.homeNavigationParamsParserProvider = DoubleCheck.provider(new SwitchingProvider<HomeNavigationParamsParser>(sharedAppComponentImpl, 659));
-      this.signalBusProvider = DoubleCheck.provider(SharedPreferencesFactory.create(appModule));
-      this.toggleCommunicatorProvider = DoubleCheck.provider(NetworkClientFactory.create(appModule));
-      this.notificationPermissionGatewayImplProvider = DoubleCheck.provider(NotificationPermissionGatewayFactory.create(contextProvider, taltaTecGatewayProvider, notificationPermissionPopupSessionInteractorProvider, analyticsTrackerProvider, analyticsListenerProvider, signalBusProvider, notificationGatewayProvider, toggleCommunicatorProvider));
-      this.notificationPermissionControllerProvider = DoubleCheck.provider(app.di10.NotificationPermissionGatewayFactory.create(gatewayModule2, notificationPermissionGatewayImplProvider));
-      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 666));
+      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 779));
       this.inAppNotificationsInterActorProvider = DoubleCheck.provider(InAppNotificationsInterActorFactory.create());
-      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 668));
+      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 781));
       this.currentScrollIndexPublisherProvider = DoubleCheck.provider(CurrentScrollIndexPublisherFactory.create(electionPollingModule));
-      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 670));
+      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 783));
+      this.mixedListingScreenViewDataProvider = DoubleCheck.provider(MixedListingScreenViewDataFactory.create());
+      this.headlineReadThemeUseCaseProvider = DoubleCheck.provider(SectionFactory.create(flagStoreProvider));
+      this.articleContentProvider = DoubleCheck.provider(PlainFactory.create());
+      this.userPreferenceStoreProvider = DoubleCheck.provider(RepositoryFactory2.create(appModule, articleContentProvider));
+      this.appNavigationAnalyticsProvider = DoubleCheck.provider(ScreenStateFactory.create(userPreferenceStoreProvider));
+      this.mediaQueueManagerProvider = DoubleCheck.provider(MediaQueueManagerFactory.create(newsDetailModule));
+      this.timesTopFeedGatewayProvider = DoubleCheck.provider(TimesTopFeedGatewayFactory.create());
+      this.primeStatusCheckerProvider = DoubleCheck.provider(FirstNoArgFactory.create());
+      this.availabilityCheckerProvider = DoubleCheck.provider(ViewModelFactory3.create(gatewayModule2, primeStatusCheckerProvider));
+      this.loadUserProfileInterActorProvider = DoubleCheck.provider(UserDetailsFactory.create(subscriptionGatewayProvider, schedulerProvider2));
+      this.freeTrialNudgeLogicProvider = DoubleCheck.provider(FreeTrialNudgeLogicFactory.create(freeTrialGatewayProvider, abTestExperimentSetterProvider));
+      this.planPageScreenInteractorProvider = DoubleCheck.provider(FreeTrialNudgeFactory.create(loadUserProfileInterActorProvider, userStatusInterActorProvider, userDetailsLoaderProvider, freeTrialNudgeLogicProvider, profileObserverProvider));
+      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 800));
+      this.appInfoLocationLoaderProvider = DoubleCheck.provider(app.appinfo.DetailPresenterFactory.create(appInfoGatewayProvider, userProfileGatewayProvider2, sessionGatewayProvider, settingsProviderProvider));
+      this.appInfoLocationSourceProvider = DoubleCheck.provider(AnalyticsFactory5.create(gatewayModule2, appInfoLocationLoaderProvider));
+      this.toiPlusAdEligibilityInterActorProvider = DoubleCheck.provider(ToiPlusAdEligibilityInterActorFactory.create(taltaTecGatewayProvider, playerStateProvider, timerSourceProvider, userSessionManagerProvider, schedulerProvider2));
+      this.notificationPermissionStatusGatewayImplProvider = DoubleCheck.provider(NotificationPermissionStatusGatewayFactory.create(notificationGatewayProvider));
+      this.connectivityProviderProvider = DoubleCheck.provider(NotificationPermissionStatusFactory.create(gatewayModule2, notificationPermissionStatusGatewayImplProvider));
+      this.listingMetadataLoaderProvider = DoubleCheck.provider(TwelveDependencyFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, deviceInfoProviderProvider, playerStateProvider, availabilityCheckerProvider, planPageScreenInteractorProvider, translationRepositoryProvider, appInfoInteractorProvider, appInfoLocationSourceProvider, toiPlusAdEligibilityInterActorProvider, preferenceDataCombinerProvider, connectivityProviderProvider));
+      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 807));
+      this.listingWithAbTestInteractorProvider = DoubleCheck.provider(app.di.factory3.DetailFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider, abTestExperimentSetterProvider));
+      this.loadListingNextPageInteractorProvider = DoubleCheck.provider(LoadListingNextPageInteractorFactory.create(timesTopFeedGatewayProvider));
+      this.itemDeDuperProvider = DoubleCheck.provider(EmptyStateFactory.create());
+      this.mapOfListingItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(MapOfListingItemTypeAndProviderOfViewItemFactory.create());
+      this.imageUrlBuilderProvider = DoubleCheck.provider(NetworkFactory.getInstance());
+      this.feedUrlTemplateResolverProvider = DoubleCheck.provider(NoArgumentFactory.create());
+      this.urlBuilderProvider = DoubleCheck.provider(UrlBuilderFactory.create(gatewayBindingsModule, feedUrlTemplateResolverProvider));
+      this.templateToDetailUrlInteractorProvider = DoubleCheck.provider(AnalyticsFactory.create(urlBuilderProvider));
+      this.listingSectionNameResolverProvider = DoubleCheck.provider(ProviderSingletonFactory.getInstance());
+      this.listingItemMapper2Provider = DoubleCheck.provider(new SwitchingProvider<ListingItemMapper2>(sharedAppComponentImpl, 817));
+      this.fakeDorsaRelItemMapperProvider = DoubleCheck.provider(ActivityDataFactory.create());
+      this.sectionWidgetInfoRepositoryProvider = DoubleCheck.provider(LoaderFactory.create(keyValuePrefsProvider, interstitialDisplayGatewayProvider, objectSerializerProvider3));
+      this.sectionWidgetGatewayProvider = DoubleCheck.provider(SectionWidgetsGatewayFactory.create(gatewayModule2, sectionWidgetInfoRepositoryProvider));
+      this.sectionWidgetsCoordinatorProvider = DoubleCheck.provider(ContentLoaderFactory.create(sectionWidgetGatewayProvider));
+      this.primeStatusEvaluatorImplProvider = DoubleCheck.provider(SingleArgFactory.create(userSessionManagerProvider));
+      this.contentStatusValidatorProvider = DoubleCheck.provider(SessionModulePrimeStatusFactory.create(gatewayModule2, primeStatusEvaluatorImplProvider));
+      this.contentStatusValidatorProvider2 = DoubleCheck.provider(app.gateway.factory.DependencyFactory.create(contentStatusValidatorProvider));
+      this.contentAccessCheckerProvider = DoubleCheck.provider(RepositoryFactory3.create(gatewayBindingsModule, contentStatusValidatorProvider2));
+      this.listingItemValidatorProvider = DoubleCheck.provider(SingleDependencyFactory7.create(contentAccessCheckerProvider));
+      this.timesAssistDataSourceProvider = DoubleCheck.provider(TimesAssistDataSourceFactory.create());
+      this.timesAssistGatewayImplProvider = DoubleCheck.provider(TimesAssistGatewayFactory.create(keyValuePrefsProvider, timesAssistDataSourceProvider, imageUrlBuilderProvider, genericRequestExecutorProvider));
+      this.timesAssistGatewayProvider = DoubleCheck.provider(app.di10.TimesAssistGatewayFactory.create(liveTvDetailModule, timesAssistGatewayImplProvider));
+      this.timesAssistInteractorProvider = DoubleCheck.provider(ShareFactory.create(timesAssistGatewayProvider));
+      this.itemVisibilityFilterProvider = DoubleCheck.provider(new SwitchingProvider<ItemVisibilityFilter>(sharedAppComponentImpl, 831));
+      this.listingSectionMapperProvider = DoubleCheck.provider(CompositeProviderFactory.create(sectionWidgetsCoordinatorProvider, itemVisibilityFilterProvider));
+      this.listingItemControllerMapperProvider = DoubleCheck.provider(SecondSingletonFactory.getInstance());
+      this.mapOfSliderItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(MapOfSliderItemTypeAndProviderOfViewItemFactory.create());
+      this.sliderTitleBuilderProvider = DoubleCheck.provider(app.gateway.factory.EmptyStateFactory.create());
+      this.taltaTecStringFormatterProvider = DoubleCheck.provider(NotificationFactory2.create(gatewayBindingsModule, sliderTitleBuilderProvider));
+      this.sliderChildUrlInteractorProvider = DoubleCheck.provider(PageFactory.create(taltaTecStringFormatterProvider));
+      this.sliderItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<SliderItemMapper>(sharedAppComponentImpl, 838));
+      this.listingItemMapperProvider = DoubleCheck.provider(PresenterFactory.create(pubInfoProviderProvider));
+      this.listingSectionMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<listing3.ListingSectionMapper>(sharedAppComponentImpl, 840));
+      this.imageUrlResolverProvider = DoubleCheck.provider(AnalyticsEventFactory.create(imageUrlBuilderProvider));
+      this.weekendDigestMapperProvider = DoubleCheck.provider(new SwitchingProvider<WeekendDigestMapper>(sharedAppComponentImpl, 842));
+      this.adConfigSelectorProvider = DoubleCheck.provider(NoArgFactory.create());
+      this.timedStringCacheProvider = DoubleCheck.provider(app.gateway.factory.NoArgFactory.create());
+      this.itemIdProviderProvider = DoubleCheck.provider(ItemIdProviderFactory.create(appModule, timedStringCacheProvider));
+      this.dmpInteractorProvider = DoubleCheck.provider(ads.AnalyticsProviderFactory.create(itemIdProviderProvider));
+      this.listingMrecAdsBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingMrecAdsBuilder>(sharedAppComponentImpl, 847));
+      this.ctnAdsInfoTransformerProvider = DoubleCheck.provider(ItemTransformerFactory.create(privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
+      this.adSizeProviderProvider = DoubleCheck.provider(ContextBoundFactory.create(contextProvider));
+      this.sizeProviderProvider = DoubleCheck.provider(CredentialsFactory.create(gatewayModule2, adSizeProviderProvider));
+      this.adSizeProviderProvider2 = DoubleCheck.provider(BaseDependentFactory.create(sizeProviderProvider));
+      this.headerAdsMapperProvider = DoubleCheck.provider(ItemDataSecondFactory.create(adConfigSelectorProvider, adSizeProviderProvider2, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
+      this.listingControllerPublisherProvider = DoubleCheck.provider(SectionProvider.create(articleShowModule2));
+      this.listingItemControllerTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemControllerTransformer>(sharedAppComponentImpl, 854));
+      this.listingItemsTransformer3Provider = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider));
+      this.lanvoBexListingMapperProvider = DoubleCheck.provider(new SwitchingProvider<LanvoBexListingMapper>(sharedAppComponentImpl, 856));
+      this.listingItemsTransformer2Provider = DoubleCheck.provider(new SwitchingProvider<ListingItemsTransformer2>(sharedAppComponentImpl, 857));
+      this.listingItemMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<app.listing5.ListingItemMapper>(sharedAppComponentImpl, 858));
+      this.recipeItemsTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RecipeItemsTransformer>(sharedAppComponentImpl, 859));
+      this.listingItemFilterProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemFilter>(sharedAppComponentImpl, 860));
+      this.pointsTableItemTransformerProvider = DoubleCheck.provider(PresenterSettingsFactory.create());
+      this.pointsTableListCombinerProvider = DoubleCheck.provider(ViewDataFactory.create(pointsTableItemTransformerProvider));
+      this.headerAdSectionTransformerProvider = DoubleCheck.provider(ScreenFactory.create(headerAdsMapperProvider));
+      this.listingItemsTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemsTransformer>(sharedAppComponentImpl, 864));
+      this.footerAdsBuilderProvider = DoubleCheck.provider(ItemDataThirdFactory.create(adConfigSelectorProvider, adSizeProviderProvider2, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
+      this.tagItemListingTransformerProvider = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider));
+      this.ePaperDateFormatterProvider = DoubleCheck.provider(NoArgGatewayFactory.create());
+      this.ePaperPdfDateGatewayProvider = DoubleCheck.provider(EPaperPdfDateGatewayFactory.create(appModule, ePaperDateFormatterProvider));
+      this.ePaperPdfDateFormatterProvider = DoubleCheck.provider(EPaperPdfRequestFactory.create(ePaperPdfDateGatewayProvider));
+      this.ePaperPdfListingMapperProvider = DoubleCheck.provider(new SwitchingProvider<EPaperPdfListingMapper>(sharedAppComponentImpl, 870));
+      this.listingScreenResponseTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenResponseTransformer>(sharedAppComponentImpl, 871));
+      this.listingScreenViewLoaderProvider = DoubleCheck.provider(ScreenViewLoaderFactory.create(listingWithAbTestInteractorProvider, loadListingNextPageInteractorProvider, itemDeDuperProvider, listingScreenResponseTransformerProvider));
+      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 873));
+      this.taltaTecStringProviderProvider = DoubleCheck.provider(TaltaTecStringProviderFactory.create(gatewayBindingsModule, listingFeedUrlBuilderProvider));
+      this.listingFeedUrlBuilderProvider2 = DoubleCheck.provider(SingleDependencyFactory6.create(taltaTecStringProviderProvider));
+      this.itemRequestMapperProvider = DoubleCheck.provider(ConfigFactory2.create(listingFeedUrlBuilderProvider2));
+      this.listingScreenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenUpdater>(sharedAppComponentImpl, 877));
+      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 878));
+      this.listingItemClickPublisherProvider = DoubleCheck.provider(ControllerFactoryProvider.create(mediaModule));
+      this.detailFooterAdInteractorProvider = DoubleCheck.provider(SectionInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
+      this.errorReporterProvider = DoubleCheck.provider(app.listing5.LazyHolderFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
+      this.dfpAdAnalyticsCommunicatorProvider = DoubleCheck.provider(BoundComponentProvider.create(articleStateModule));
+      this.networkInfoProviderProvider = DoubleCheck.provider(NoDependencyFactory.create());
+      this.labelProviderProvider = DoubleCheck.provider(app.di10.ScreenFactory.create(gatewayBindingsModule, networkInfoProviderProvider));
+      this.feedUrlParamProviderProvider = DoubleCheck.provider(FeedUrlParamProviderFactory.create(configSourceProvider));
+      this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(MapOfListingItemTypeAndProviderOfItemViewHolderFactory2Factory.create());
+      this.listingViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ListingViewHolderFactory>(sharedAppComponentImpl, 888));
+      this.relativeLayoutBindingProvider = DoubleCheck.provider(new SwitchingProvider<RelativeLayoutBinding>(sharedAppComponentImpl, 889));
+      this.plainViewHolderFactoryProvider = DoubleCheck.provider(ListingViewProvider.create(relativeLayoutBindingProvider));
+      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 892));
+      this.languagesChangeCityItemViewHolderFactoryProvider = LanguagesChangeCityItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
+      this.languagesChangeStateItemViewHolderFactoryProvider = ContextInflaterTrackerProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider, schedulerProvider2);
+      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 895));
+      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 896));
+      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 897));
+      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 898));
+      this.languagesStateSelectionListingInteractorProvider = DoubleCheck.provider(LanguagesStateSelectionListingInteractorFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, (Provider) dataLoadExceptionMapperProvider));
+      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 900);
+      this.cityChangePublisherProvider = DoubleCheck.provider(SettingsFactory3.create(appModule));
+      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 906);
+      this.languagesStateItemPresenterProvider = SectionHeaderFactory.create(selectedStateViewDataProvider);
+      this.selectedStateHolderProvider = DoubleCheck.provider(app.di10.ConfigFactory2.create(languagesChangeCityModule));
+      this.languagesChangeStateItemControllerProvider = LanguagesChangeStateItemControllerFactory.create(languagesStateItemPresenterProvider, schedulerProvider2, selectedStateHolderProvider);
+      this.languagesChangeCityScreenDataProvider = DoubleCheck.provider(app.belvavia.SingletonProviderFactory.create());
+      this.languagesCitySelectionPresenterProvider = DoubleCheck.provider(app.di.presenters.PresenterFactory.create(languagesChangeCityScreenDataProvider));
+      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 918));
+      this.torriVoRefreshPublisherProvider = DoubleCheck.provider(BriefRepositoryFactory.create(briefDependencyModule));
+      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 920));
+      this.dataProvider = DoubleCheck.provider(DataFactory.create());
+      this.torriVoControllerFactoryProvider = DoubleCheck.provider(BriefItemProvider.create(dataProvider));
+      this.briefTabItemMapperProvider = DoubleCheck.provider(AnalyticsProvider.create(valdeDorModule, torriVoControllerFactoryProvider));
+      this.briefTabsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter>(sharedAppComponentImpl, 924));
+      this.briefTabsLoaderImplProvider = DoubleCheck.provider(BriefTabsLoaderImplFactory.create());
+      this.configLoaderProvider = DoubleCheck.provider(BriefTabsLoaderFactory.create(briefDependencyModule, briefTabsLoaderImplProvider));
+      this.briefTabsControllerProvider = DoubleCheck.provider(new SwitchingProvider<BriefTabsController>(sharedAppComponentImpl, 927));
+      this.segmentViewHolderFactoryProvider = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
+      this.briefTabsViewHolderCreatorProvider = DoubleCheck.provider(BriefTabsViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider2, segmentViewHolderFactoryProvider));
+      this.briefTabsViewHolderFactoryProvider = DoubleCheck.provider(BriefsControllerProvider.create(briefTabsViewHolderCreatorProvider));
+      this.briefTabsSegmentProvider = DoubleCheck.provider(BriefTabsPresenterProvider.create(briefTabsControllerProvider, briefTabsViewHolderFactoryProvider));
+      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 932));
+      this.briefListPresenterProvider = DoubleCheck.provider(app.briefs.list.EmptyStateFactory.create());
+      this.torriVoControllerFactoryProvider2 = DoubleCheck.provider(TorriVoControllerFactoryFactory.create());
+      this.briefItemMapperProvider = DoubleCheck.provider(PreferencesFactory.create(torriVoControllerFactoryProvider2));
+      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 936));
+      this.analyticsEventSinkProvider = DoubleCheck.provider(BriefTabsModuleFactory.create(briefPartialDependencyModule, briefAnalyticsTrackerProvider));
+      this.torriVoPageLoaderFeedImplProvider = DoubleCheck.provider(TorriVoPageLoaderFeedImplFactory.create());
+      this.translationsSourceProvider = DoubleCheck.provider(TorriVoLoaderFactory.create(briefDependencyModule, torriVoPageLoaderFeedImplProvider));
+      this.valdeDorControllerProvider = DoubleCheck.provider(ValdeDorControllerFactory.create());
+      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 944));
+      this.sectionItemRoutingPublisherProvider = DoubleCheck.provider(SectionItemRoutingPublisherFactory.getInstance());
+      this.footerAdPublisherProvider = DoubleCheck.provider(FooterAdPublisherFactory.getInstance());
+      this.viewOccupiedPublisherProvider = DoubleCheck.provider(ViewOccupiedPublisherFactory.getInstance());
+      this.briefAdRendererProvider = DoubleCheck.provider(SingletonInstanceProvider.getInstance());
+      this.segmentViewHolderFactoryProvider2 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 957));
+      this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
+      this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
+      this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
+      this.refreshSignalProvider = DoubleCheck.provider(RefreshSignalFactory.create());
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 962));
+      this.reloadControllerProvider = DoubleCheck.provider(SsoClientFactory.create(listingScreenController2Provider));
+      this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
+      this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 966));
+      this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
+      this.mapOfListingSectionTypeAndBuilderProvider = DoubleCheck.provider(MapOfListingSectionTypeAndBuilderFactory.create());
+      this.listingParamsFactoryProvider = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider));
+      this.userSelectedCityNameInteractorProvider = DoubleCheck.provider(ArticleBodyFactory.create(userProfileGatewayProvider2));
+      this.cityNameProviderProvider = DoubleCheck.provider(SingleDependencyFactory2.create(userProfileGatewayProvider2));
+      this.citySectionTransformerProvider = DoubleCheck.provider(CitySectionTransformerFactory.create(userSelectedCityNameInteractorProvider, cityNameProviderProvider));
+      this.listingSectionsScreenResponseTransformerProvider = DoubleCheck.provider(ListingSectionsScreenResponseTransformerFactory.create(listingParamsFactoryProvider, citySectionTransformerProvider, appNavigationAnalyticsProvider));
+      this.listingSectionsViewLoaderProvider = DoubleCheck.provider(ListingSectionsViewLoaderFactory.create(listingScreenLoaderProvider, listingSectionsScreenResponseTransformerProvider));
+      this.branoTroSectionsEventsProvider = DoubleCheck.provider(BranoTroSectionsEventsFactory.create(appModule));
+      this.topicsChangeCommunicatorProvider = DoubleCheck.provider(LanguageProviderFactory.create(appModule));
+      this.requestEventsProvider2 = DoubleCheck.provider(app.analytics.events.RequestEventsFactory.getInstance());
+      this.backButtonEventsProvider2 = DoubleCheck.provider(BackButtonEventsFactory.create());
+      this.viewPagerPublisherProvider = DoubleCheck.provider(PreferenceStoreFactory2.create(articleShowModule));
+      this.sectionSelectionEventsProvider = DoubleCheck.provider(NavigationThemeFactory.create(articleShowModule));
+      this.homeSectionsPagerScreenControllerProvider = DoubleCheck.provider(HomeSectionsPagerScreenControllerFactory.create(reloadControllerProvider, listingSectionsViewLoaderProvider, branoTroSectionsEventsProvider, topicsChangeCommunicatorProvider, cubeVisibilityCommunicatorProvider, requestEventsProvider2, backButtonEventsProvider2, appNavigationAnalyticsProvider, detailAnalyticsInteractorProvider, errorReporterProvider, selectedCityUseCaseProvider, schedulerProvider2, sectionAvailabilityNotifierProvider, schedulerProvider2, viewPagerPublisherProvider, sectionSelectionEventsProvider, connectivityInteractorProvider, sectionChangeEventsProvider, userLanguageInterActorProvider));
+      this.layoutInflaterProvider4 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 982));
+      this.segmentViewHolderFactoryProvider3 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
+      this.firebaseConfigReaderProvider = DoubleCheck.provider(FirebaseConfigReaderFactory.create(playerStateProvider));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 988));
+      this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider2, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
+      this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
+      this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
+      this.analyticsListenerProvider4 = DoubleCheck.provider(new SwitchingProvider<app.callbacks.AnalyticsListener>(sharedAppComponentImpl, 994));
+      this.citySelectionClickHandlerProvider = DoubleCheck.provider(new SwitchingProvider<CitySelectionClickHandler>(sharedAppComponentImpl, 995));
+      this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
+      this.citySelectionListingScreenViewLoaderProvider = DoubleCheck.provider(CitySelectionLoaderFactory.create(listingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider));
+      this.citySelectionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CitySelectionTransformer>(sharedAppComponentImpl, 998));
+      this.listingSearchFilterProvider = DoubleCheck.provider(new SwitchingProvider<ListingSearchFilter>(sharedAppComponentImpl, 999));
+      this.citySelectionListingScreenControllerProvider = DoubleCheck.provider(CitySelectionListingControllerFactory.create(citySelectionClickHandlerProvider, adsServiceProvider, mediaQueueManagerProvider, connectivityInteractorProvider, prefetchControllerProvider, itemRequestMapperProvider, primeStatusInterActorProvider, listingItemControllerTransformerProvider, listingControllerPublisherProvider, paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider, listingScreenUpdaterProvider, listingItemClickPublisherProvider, schedulerProvider, schedulerProvider2, detailFooterAdInteractorProvider, bottomBarHomeClickPublisherProvider, schedulerProvider2, appNavigationAnalyticsProvider, listingSearchFilterProvider, detailAnalyticsInteractorProvider, dfpAdAnalyticsCommunicatorProvider, errorReporterProvider, labelProviderProvider, signalPageViewAnalyticsInteractorProvider, crashlyticsExceptionLoggerProvider, currentScrollIndexPublisherProvider, feedUrlParamProviderProvider, userLanguageInterActorProvider));
+      this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(MapOfListingSectionTypeAndSegmentViewHolderCreatorFactory.create());
+      this.listingViewHolderFactoryProvider2 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider));
+      this.citySelectionListingSegmentProvider = DoubleCheck.provider(CitySelectionScreenControllerFactory.create(citySelectionListingScreenControllerProvider, listingViewHolderFactoryProvider2));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1004));
+      this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
+      this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
+      this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
+      this.fullImageViewProviderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FullImageViewProviderFactory>(sharedAppComponentImpl, 1013));
+      this.fullImageOnboardingViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FullImageOnboardingViewHolderFactory>(sharedAppComponentImpl, 1014));
+      this.evmeVioSignalProvider = DoubleCheck.provider(EvmeVioSignalFactory.getInstance());
+      this.articlePagerPresenterProvider = DoubleCheck.provider(MovieFactory.create());
+      this.articleListMapperProvider = DoubleCheck.provider(article.feed.ServiceFactory.create(appInfoGatewayProvider));
+      this.articleListLoaderProvider = DoubleCheck.provider(AggregateModuleFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, articleListMapperProvider));
+      this.articleListLoaderProvider2 = DoubleCheck.provider(DetailHelperFactory.create(articleListLoaderProvider));
+      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1025));
+      this.lanvoBexLoaderProvider = DoubleCheck.provider(ListTransformerFactory.create(translationsSourceProvider2));
+      this.quasaTixResponseTransformerProvider = DoubleCheck.provider(app.feature.ServiceFactory.create(appInfoGatewayProvider));
+      this.quasaTixLoaderProvider = DoubleCheck.provider(FeatureFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, quasaTixResponseTransformerProvider));
+      this.quasaTixListDataSourceProvider = DoubleCheck.provider(FeatureProviderFactory.create(quasaTixLoaderProvider));
+      this.detailLoaderProvider = DoubleCheck.provider(DetailLoaderFactory.create(gatewayModule, quasaTixListDataSourceProvider));
+      this.quasaTixLoaderProvider2 = DoubleCheck.provider(ListItemsFactory.create(detailLoaderProvider));
+      this.storyLoaderProvider = DoubleCheck.provider(ListLoaderFactory.create(lanvoBexLoaderProvider, quasaTixLoaderProvider2));
+      this.translationsLoaderProvider2 = DoubleCheck.provider(app.di.lists.ArticleListFactory.create(translationsGatewayProvider2));
+      this.qualityListSourceProvider = DoubleCheck.provider(QualityListSourceFactory.create());
+      this.notificationAsArticleListLoaderProvider = DoubleCheck.provider(NotificationAsArticleListLoaderFactory.create(qualityListSourceProvider, schedulerProvider2));
+      this.newsBookmarkListingGatewayImplProvider = DoubleCheck.provider(NewsBookmarkListingGatewayImpl_Factory.create(urlResolverProvider, configSourceProvider));
+      this.listSourceProvider = DoubleCheck.provider(NewsBookmarkListingGatewayFactory.create(appModule, newsBookmarkListingGatewayImplProvider));
+      this.photoBookmarkFeedProvider = DoubleCheck.provider(SecondPairFactory.create(taltaTecCacheGatewayProvider, deviceInfoProviderProvider));
+      this.listSource2Provider = DoubleCheck.provider(ListingUseCaseFactory.create(appModule, photoBookmarkFeedProvider));
+      this.bookmarksAsArticleListLoaderProvider = DoubleCheck.provider(BookmarksAsArticleListLoaderFactory.create(listSourceProvider, listSource2Provider, schedulerProvider2));
+      this.adsConfigLoaderProvider = DoubleCheck.provider(AdConfigProviderFactory.create(interstitialFeedSourceProvider));
+      this.interstitialCounterProvider = DoubleCheck.provider(InterstitialCounterFactory.create(articleShowCounterProvider2));
+      this.crashlyticsMessageLoggerProvider = DoubleCheck.provider(CrashlyticsMessageLoggerFactory.create(exceptionLoggerProvider, schedulerProvider2));
+      this.interstitialPageInteractorProvider = DoubleCheck.provider(InterstitialPageInteractorFactory.create(adsConfigLoaderProvider, interstitialCounterProvider, interstitialCounterStoreProvider, sessionStoreProvider, interstitialDisplayGatewayProvider, pubInfoLoaderProvider, userStatusInterActorProvider, screenPVInteractorProvider, interstitialAdControllerProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, schedulerProvider2));
+      this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
+      this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
+      this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
+      this.taltaTecFetcherProvider = DoubleCheck.provider(TaltaTecFetcherFactory.create(taltaTecGatewayProvider));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1049));
+      this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
+      this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
+      this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
+      this.toiPlusArticleMixerProvider = DoubleCheck.provider(ToiPlusArticleMixerFactory.create(appLoggerProvider));
+      this.toiPlusInsertMapperProvider = DoubleCheck.provider(ToiPlusInsertMapperFactory.create(toiPlusArticleMixerProvider));
+      this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(MapOfArticleViewTemplateTypeAndBuilderFactory.create());
+      this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, notificationAsArticleListLoaderProvider, bookmarksAsArticleListLoaderProvider, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, grxPageLoaderProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, articleAdMixerProvider, toiPlusInsertMapperProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, crashlyticsExceptionLoggerProvider, schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider, feedUrlParamProviderProvider));
+      this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
+      this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
+      this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1061));
+      this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
+      this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
+      this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
+      this.verticalSwipeTrackerProvider = DoubleCheck.provider(VerticalSwipeTrackerFactory.getInstance());
+      this.personalisationStateProvider = DoubleCheck.provider(PersonalisationStateFactory.getInstance());
+      this.pageMoveControllerProvider = DoubleCheck.provider(PageMoveControllerFactory.getInstance());
+      this.loaderStatePublisherProvider = DoubleCheck.provider(LoaderStatePublisherFactory.create());
+      this.updateNewsCoachMarkInteractorProvider = DoubleCheck.provider(UpdateNewsCoachMarkInteractorFactory.create(keyValuePrefsProvider));
+      this.updateNewsCoachMarkLastTimeInteractorProvider = DoubleCheck.provider(UpdateNewsCoachMarkLastTimeInteractorFactory.create(keyValuePrefsProvider));
+      this.updateTtsSettingCoachMarkInteractorProvider = DoubleCheck.provider(UpdateTtsSettingCoachMarkInteractorFactory.create(keyValuePrefsProvider));
+      this.currentTranslationsProviderProvider = DoubleCheck.provider(CurrentTranslationsProviderFactory.create(translationsGatewayProvider2));
+      this.coachMarkSwipeVisibilityInteractorProvider = DoubleCheck.provider(CoachMarkSwipeVisibilityInteractorFactory.create(detailTaltaTecProviderProvider, keyValuePrefsProvider));
+      this.peekingAnimationVisibilityInterActorProvider = DoubleCheck.provider(PeekingAnimationVisibilityFactory.create(detailTaltaTecProviderProvider, appLoggerProvider, keyValuePrefsProvider));
+      this.toolTipAnimVisibilityInteractorProvider = DoubleCheck.provider(ToolTipAnimVisibilityInteractorFactory.create(detailTaltaTecProviderProvider, keyValuePrefsProvider));
+      this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
+      this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
+      this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1079));
+      this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
+      this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
+      this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
+      this.swipeStatusSaverProvider = DoubleCheck.provider(CoachMarkPreferencesFactory.create(keyValuePrefsProvider));
+      this.appVersionProviderProvider = DoubleCheck.provider(AppVersionProviderFactory.create(appInfoGatewayProvider));
+      this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
+      this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
+      this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
+      this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1092));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1093));
+      this.paymentEnabledProviderProvider = DoubleCheck.provider(PlanItemFactory.create(booleanSourceProvider));
+      this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
+      this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
+      this.readAloudNudgeVisibilityInteractorProvider = DoubleCheck.provider(ReadAloudNudgeVisibilityFactory.create(newsArticleOpenCounterProvider2, interstitialDisplayGatewayProvider));
+      this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
+      this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
+      this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1101));
+      this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
+      this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
+      this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
+      this.appSettingsProviderProvider = DoubleCheck.provider(AppSettingsProviderFactory.create());
+      this.segmentViewHolderFactoryProvider4 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
+      this.readAloudNudgePopupProvider = DoubleCheck.provider(app.inject.ContextBoundFactory.create(contextProvider));
+      this.peekingAnimationSaverProvider = DoubleCheck.provider(PeekingAnimationSaverFactory.create(interstitialDisplayGatewayProvider, keyValuePrefsProvider));
+      this.peekingAnimationShownCountUpdatePreferenceInterActorProvider = DoubleCheck.provider(PeekingAnimationShownCountUpdatePreferenceFactory.create(keyValuePrefsProvider, schedulerProvider2));
+      this.articleShowPeekingAnimationHelperProvider = DoubleCheck.provider(PeekingAnimationHelperFactory.create(deviceInfoProviderProvider, peekingAnimationSaverProvider, peekingAnimationShownCountUpdatePreferenceInterActorProvider, crashlyticsMessageLoggerProvider, schedulerProvider2, schedulerProvider2));
+      this.themeProviderImpl2Provider = DoubleCheck.provider(DetailViewFactory.create(themeSetProvider));
+      this.swipeNudgeControllerProvider = DoubleCheck.provider(ZeroArgFactory.create());
+      this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
+      this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
+      this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1127));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1128));
+      this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
+      this.fragmentManagerProvider5 = DoubleCheck.provider(FragmentManagerFactory.create());
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(MapOfArticleViewTemplateTypeAndComponentBuilderFactory.create());
+      this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider2, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
+      this.footerAdCommunicatorProvider2 = DoubleCheck.provider(app.analytics.events.FooterAdCommunicatorFactory.create());
+      this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
+      this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
+      this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
+      this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
+      this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1142));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1143));
+      this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
+      this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1146));
+      this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
+      this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
+      this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1151));
+      this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
+      this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
+      this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
+      this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
+      this.photoShowViewHolderFactoryProvider = DoubleCheck.provider(PhotoShowViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider2, adViewRendererProvider, segmentViewHolderFactoryProvider2, photoGalleryCoachMarkControllerProvider, articleShowPeekingAnimationHelperProvider, crashlyticsMessageLoggerProvider, animationSettingsReaderProvider, themeProviderImpl2Provider, appLoggerProvider, schedulerProvider2));
+      this.photoShowViewProviderProvider = DoubleCheck.provider(PhotoShowHelperProvider.create(photoShowViewHolderFactoryProvider));
+      this.backButtonClickCommunicatorProvider2 = DoubleCheck.provider(app.di11.BackButtonClickCommunicatorFactory.create(photoShowModule));
+      this.exitScreenCommunicatorProvider2 = DoubleCheck.provider(ExitScreenCommunicatorFactory.create(photoShowModule));
+      this.eTimesExitScreenSelectionHelperImplProvider2 = DoubleCheck.provider(ETimesExitScreenSelectionHelperFactory.create(listingSectionsTextStoreProvider, etExitScreenTaltaTecAndRemoteConfigLoaderProvider, backButtonClickCommunicatorProvider2, exitScreenCommunicatorProvider2, detailAnalyticsInteractorProvider, schedulerProvider2));
+      this.dialogControllerProvider2 = DoubleCheck.provider(app.di11.ETimesExitScreenSelectionHelperFactory.create(photoShowModule, eTimesExitScreenSelectionHelperImplProvider2));
+      this.backButtonPublisherProvider2 = DoubleCheck.provider(BackButtonPublisherFactory.create());
+      this.actionGatewayProvider2 = DoubleCheck.provider(ActionGatewayFactory.create(photoShowModule, appCacheCleanerProvider));
+      this.cacheClearerProvider2 = DoubleCheck.provider(CacheClearerFactory.create(actionGatewayProvider2));
+      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(MapOfArticleViewTemplateTypeAndViewHolderCreatorFactory.create());
+      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1167));
+      this.articleTemplateSegmentProvider = DoubleCheck.provider(ArticleMapFactory.create(mapOfArticleViewTemplateTypeAndBuilderProvider, articleTemplateSegmentFactoryProvider));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1172));
+      this.userBookmarkRelayProvider = DoubleCheck.provider(UserBookmarkRelayFactory.create(appModule));
+      this.zodiacSelectionRelayProvider = DoubleCheck.provider(ZodiacSelectionRelayFactory.create(appModule));
+      this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
+      this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
+      this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
+      this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
+      this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
+      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(MapOfDorsaRelSectionTypeAndBuilderFactory.create());
+      this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
+      this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1186));
+      this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
+      this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
+      this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
+      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1194));
+      this.segmentViewHolderFactoryProvider5 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
+      this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, segmentViewHolderFactoryProvider5, themeProviderProvider));
+      this.dorsaRelViewProviderProvider = DoubleCheck.provider(ScreenPresenterProvider.create(dorsaRelViewHolderFactoryProvider));
+      this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
+      this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1204));
+      this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
+      this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
+      this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
+      this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
+      this.rewardRedemptionViewHolderFactoryProvider = DoubleCheck.provider(RewardRedemptionViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider, schedulerProvider2));
+      this.rewardRedemptionViewProviderProvider = DoubleCheck.provider(PresenterProvider.create(rewardRedemptionViewHolderFactoryProvider));
+      this.mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider = DoubleCheck.provider(MapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryFactory.create());
+      this.caltaLixViewHolderFactoryProvider = DoubleCheck.provider(CaltaLixTemplateSelectorFactory.create(mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider));
+      this.caltaLixViewHolderFactoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.inject.CaltaLixViewHolderFactory>(sharedAppComponentImpl, 1215));
+      this.caltaLixViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixViewProvider>(sharedAppComponentImpl, 1216));
+      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1217));
+      this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
+      this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
+      this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create());
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1227));
+      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(MapOfCaltaLixTemplateTypeAndComponentBuilderFactory.create());
+      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1230));
+      this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
+      this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
+      this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1239));
+      this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
+      this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
+      this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
+      this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
+      this.totalItemsCountControllerProvider = DoubleCheck.provider(ValidatorFactory.getInstance());
+      this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
+      this.segmentViewHolderFactoryProvider6 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
+      this.searchableSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(SearchableSectionsPagerScreenViewHolderFactoryFactory.create(contextProvider, layoutInflaterProvider4, themeProviderProvider, segmentViewHolderFactoryProvider6, schedulerProvider2));
+      this.searchableSegmentViewProviderProvider = DoubleCheck.provider(SearchPresenterFactory.create(searchableSectionsPagerScreenViewHolderFactoryProvider));
+      this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1256));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1258));
+      this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
+      this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
+      this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1266));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1267));
+      this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create());
+      this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create());
+      this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create());
+      this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
+      this.layoutInflaterProvider6 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1279));
+      this.mapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryProvider = DoubleCheck.provider(MapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryFactory.create());
+      this.branoTroViewHolderProviderImplProvider = DoubleCheck.provider(BranoTroFactory.create(mapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryProvider));
+      this.branoTroViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewHolderFactory>(sharedAppComponentImpl, 1282));
+      this.branoTroWidgetViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroWidgetViewHolderFactory>(sharedAppComponentImpl, 1283));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1285));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1292));
+      this.layoutInflaterProvider7 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1294));
+      this.freeTrialViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialViewHolderFactory>(sharedAppComponentImpl, 1295));
+      this.freeTrialSegmentViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialSegmentViewProvider>(sharedAppComponentImpl, 1296));
+      this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1299));
+      this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
+      this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
+      this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
+      this.mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(MapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Factory.create());
+      this.planPageViewHolderDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewHolderDispatcher>(sharedAppComponentImpl, 1308));
+      this.planPageScreenViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageScreenViewHolderCreator>(sharedAppComponentImpl, 1309));
+      this.planPageScreenViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageScreenViewHolderFactory>(sharedAppComponentImpl, 1310));
+      this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
+      this.planStateProvider = DoubleCheck.provider(CoreServiceFactory.create(appModule));
+      this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
+      this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1318));
+      this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
+      this.notificationStatusManagerProvider = DoubleCheck.provider(ProcessorFactory.create(schedulerProvider2, schedulerProvider2, notificationGatewayProvider, notificationCenterPresenterProvider, signalBusProvider, notificationPermissionControllerProvider));
+      this.notificationStatusProviderProvider2 = DoubleCheck.provider(NotificationStatusProviderFactory.create(appModule, notificationStatusManagerProvider));
+      this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
+      this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create());
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 1328));
+      this.notificationListingScreenViewLoaderProvider = DoubleCheck.provider(NotificationListingViewLoaderFactory.create(defaultListingMergerProvider, listingScreenResponseTransformerProvider));
+      this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
+      this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
+      this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1335));
+      this.pushNotificationListScreenRouterImplProvider = DoubleCheck.provider(PushNotificationListScreenRouterImplFactory.create());
+      this.screenRouterProvider = DoubleCheck.provider(PushNotificationRouterProvider.create(pushNotificationListModule, pushNotificationListScreenRouterImplProvider));
+      this.pushNotificationListControllerProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListController>(sharedAppComponentImpl, 1338));
+      this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
+      this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
+      this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
+      this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1343));
+      this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
+      this.dialogScreenControllerProvider = DoubleCheck.provider(app.di.composite.CompositeFactory.create(checkableItemViewDataProvider, screenRouterProvider));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 1346));
+      this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
+      this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
+      this.instanceHolderProvider = DoubleCheck.provider(InstanceHolderFactory.create());
+      this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider, schedulerProvider2));
+      this.pushNotificationListItemControllerProvider = new SwitchingProvider<PushNotificationListItemController>(sharedAppComponentImpl, 1351);
+      this.mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PushNotificationListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1352));
+      this.pushNotificationItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationItemMapper>(sharedAppComponentImpl, 1353));
+      this.pushNotificationListScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListScreenController>(sharedAppComponentImpl, 1354));
+      this.mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryProvider = DoubleCheck.provider(MapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryFactory.create());
+      this.pushNotificationViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationViewHolderFactory>(sharedAppComponentImpl, 1356));
+      this.pushNotificationListScreenViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListScreenViewHolderFactory>(sharedAppComponentImpl, 1357));
+      this.pushNotificationViewHolderProviderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationViewHolderProvider>(sharedAppComponentImpl, 1358));
+      this.pushNotificationSegmentProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationSegment>(sharedAppComponentImpl, 1359));
+      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1360));
+      this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
+      this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
+      this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
+      this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
+      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1365));
+      this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1367));
+      this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
+      this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
+      this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
+      this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1372));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1373));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1374));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1375));
+      this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
+      this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
+      this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
+      this.gamesConfigLoaderProvider = DoubleCheck.provider(GamesConfigLoaderFactory.create(genericRequestExecutorProvider, taltaTecRepositoryProvider, memoryCacheProviderProvider, headerGatewayProvider, schedulerProvider2));
+      this.gamesConfigGatewayImplProvider = DoubleCheck.provider(GamesConfigGatewayFactory.create(gamesConfigLoaderProvider, memoryCacheProviderProvider));
+      this.gamesConfigGatewayProvider = DoubleCheck.provider(app.di10.GamesConfigGatewayFactory.create(gamesModule, gamesConfigGatewayImplProvider));
+      this.mimeVanItemTransformerProvider = DoubleCheck.provider(GameRequestFactory.create());
+      this.gameCategoryListingMapperProvider = DoubleCheck.provider(GameSessionFactory.create(mimeVanItemTransformerProvider));
+      this.gameCategoryListingLoaderProvider = DoubleCheck.provider(GameCategoryListingLoaderFactory.create(genericRequestExecutorProvider, gamesConfigGatewayProvider, headerGatewayProvider, gameCategoryListingMapperProvider));
+      this.gamePreviousPuzzleMapperProvider = DoubleCheck.provider(GamePuzzleFactory.create());
+      this.gamePreviousPuzzleListingLoaderProvider = DoubleCheck.provider(GamePreviousPuzzleListingLoaderFactory.create(genericRequestExecutorProvider, gamesConfigGatewayProvider, headerGatewayProvider, gamePreviousPuzzleMapperProvider));
+      this.leaderBoardSectionMapperProvider = DoubleCheck.provider(LeaderBoardSectionMapperFactory.create());
+      this.selroTiaSectionLoaderProvider = DoubleCheck.provider(SelroTiaSectionLoaderFactory.create(genericRequestExecutorProvider, gamesConfigGatewayProvider, headerGatewayProvider, leaderBoardSectionMapperProvider));
+      this.leaderBoardListingMapperProvider = DoubleCheck.provider(LeaderBoardListingMapperFactory.create());
+      this.welneMexListingLoaderProvider = DoubleCheck.provider(WelneMexListingLoaderFactory.create(genericRequestExecutorProvider, headerGatewayProvider, leaderBoardListingMapperProvider));
+      this.gameStatusMapperProvider = DoubleCheck.provider(GameSessionStateFactory.create(mimeVanItemTransformerProvider));
+      this.gameStatusLoaderProvider = DoubleCheck.provider(GameStatusLoaderFactory.create(genericRequestExecutorProvider, gamesConfigGatewayProvider, headerGatewayProvider, gameStatusMapperProvider));
+      this.submitGameFeedMapperProvider = DoubleCheck.provider(GameProcessorFactory.create(mimeVanItemTransformerProvider));
+      this.hmacEncoderProvider = DoubleCheck.provider(GameStateFactory.create());
+      this.submitGameProcessorProvider = DoubleCheck.provider(SubmitGameProcessorFactory.create(genericRequestExecutorProvider, gamesConfigGatewayProvider, submitGameFeedMapperProvider, hmacEncoderProvider, headerGatewayProvider, objectSerializerProvider3));
+      this.sudokuPuzzleMapperProvider = DoubleCheck.provider(SudokuDataFactory.create());
+      this.sudokuPuzzleDataLoaderProvider = DoubleCheck.provider(SudokuPuzzleDataLoaderFactory.create(genericRequestExecutorProvider, headerGatewayProvider, sudokuPuzzleMapperProvider));
+      this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
+      this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
+      this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1404));
+      this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 1406));
+      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 1407));
+      this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 1409);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 1412));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 1413));
+      this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 1415);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 1418);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 1421);
+      this.storageGatewayProvider3 = DoubleCheck.provider(BadgeServiceFactory.create(gameCategoryListModule, bottomBarBadgeServiceImplProvider));
+      this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
+      this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
+      this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
+      this.itemControllerProvider = DoubleCheck.provider(bottombar.ItemControllerFactory.create());
+      this.gamesCategoryViewHolderFactoryProvider = DoubleCheck.provider(app.games3.ScreenPresenterProvider.create(itemControllerProvider));
+      this.gamesListingScreenPresenterProvider = DoubleCheck.provider(TertiaryInstanceFactory.create());
+      this.loadGamesPreviousPuzzleListingInteractorProvider = DoubleCheck.provider(LoadGamesPreviousPuzzleListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
+      this.gamesScreenRouterProvider2 = DoubleCheck.provider(app.games2.GamesScreenRouterFactory.create());
+      this.gameSelectionPresenterProvider2 = new SwitchingProvider<GameSelectionPresenter>(sharedAppComponentImpl, 1444);
+      this.gameSelectionItemControllerProvider2 = app.detail.factory.ScreenPresenterFactory.create(gameSelectionPresenterProvider2, detailAnalyticsInteractorProvider);
+      this.playAgainItemPresenterProvider2 = ReceiptFactory.create(playAgainItemViewDataProvider, gamesScreenRouterProvider2);
+      this.playAgainItemControllerProvider2 = AnalyticsControllerFactory.create(playAgainItemPresenterProvider2, detailAnalyticsInteractorProvider);
+      this.bestPerformanceItemPresenterProvider2 = BestPerformanceItemPresenterFactory.create(bestPerformancesItemViewDataProvider, gamesScreenRouterProvider2);
+      this.leaderboardItemControllerProvider2 = AnalyticsPresenterFactory.create(bestPerformanceItemPresenterProvider2, detailAnalyticsInteractorProvider);
+      this.practiceMorePuzzleItemPresenterProvider2 = StatusFactory.create(practiceMorePuzzleItemViewDataProvider, gamesScreenRouterProvider2);
+      this.practicePuzzlesItemControllerProvider2 = app.detail.factory.AnalyticsTrackerFactory.create(practiceMorePuzzleItemPresenterProvider2, detailAnalyticsInteractorProvider);
+      this.mapOfGameListItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1452));
+      this.gamesListMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesListMapper>(sharedAppComponentImpl, 1453));
+      this.gamesPreviousPuzzleListingScreenViewLoaderProvider = DoubleCheck.provider(GamesPreviousPuzzleViewLoaderFactory.create(loadGamesPreviousPuzzleListingInteractorProvider, gamesListMapperProvider));
+      this.cachedUserProfileLoaderProvider = DoubleCheck.provider(CachedUserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
+      this.gameFinishPublisherProvider = DoubleCheck.provider(GamesHelperFactory.create(gamesModule));
+      this.viewHolderProviderProvider = DoubleCheck.provider(ViewHolderProviderFactory.create());
+      this.viewProviderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ViewProviderFactory>(sharedAppComponentImpl, 1459));
+      this.gamesPreviousPuzzleViewProviderProvider = DoubleCheck.provider(PuzzleInteractorFactory.create(viewProviderFactoryProvider));
+      this.crosswordScreenViewDataProvider = DoubleCheck.provider(CrosswordScreenViewDataFactory.create());
+      this.gamesScreenRouterProvider3 = DoubleCheck.provider(app.games2.GamesScreenRouterFactory.create());
+      this.crosswordScreenPresenterProvider = DoubleCheck.provider(LoaderPairFactory.create(crosswordScreenViewDataProvider, gamesScreenRouterProvider3));
+      this.dataLoadExceptionMapperProvider2 = DoubleCheck.provider(EmptyRecordFactory.getInstance());
+      this.loadCrossWordPuzzleDataInterActorProvider = DoubleCheck.provider(LoadCrossWordPuzzleDataFactory.create(gamesConfigGatewayProvider, contentGatewayProvider, preferenceGatewayProviderProvider, loadUserProfileInterActorProvider, dataLoadExceptionMapperProvider2));
+      this.gameSelectionPresenterProvider3 = new SwitchingProvider<GameSelectionPresenter>(sharedAppComponentImpl, 1467);
+      this.gameSelectionItemControllerProvider3 = app.detail.factory.ScreenPresenterFactory.create(gameSelectionPresenterProvider3, detailAnalyticsInteractorProvider);
+      this.playAgainItemPresenterProvider3 = ReceiptFactory.create(playAgainItemViewDataProvider, gamesScreenRouterProvider3);
+      this.playAgainItemControllerProvider3 = AnalyticsControllerFactory.create(playAgainItemPresenterProvider3, detailAnalyticsInteractorProvider);
+      this.bestPerformanceItemPresenterProvider3 = BestPerformanceItemPresenterFactory.create(bestPerformancesItemViewDataProvider, gamesScreenRouterProvider3);
+      this.leaderboardItemControllerProvider3 = AnalyticsPresenterFactory.create(bestPerformanceItemPresenterProvider3, detailAnalyticsInteractorProvider);
+      this.practiceMorePuzzleItemPresenterProvider3 = StatusFactory.create(practiceMorePuzzleItemViewDataProvider, gamesScreenRouterProvider3);
+      this.practicePuzzlesItemControllerProvider3 = app.detail.factory.AnalyticsTrackerFactory.create(practiceMorePuzzleItemPresenterProvider3, detailAnalyticsInteractorProvider);
+      this.mapOfGameListItemTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1475));
+      this.gameListMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<GameListMapper>(sharedAppComponentImpl, 1476));
+      this.gamesResponseMapperProvider = DoubleCheck.provider(CrosswordDataFactory.create(gameListMapperProvider2));
+      this.crosswordScreenViewLoaderProvider = DoubleCheck.provider(CrosswordScreenViewLoaderFactory.create(loadCrossWordPuzzleDataInterActorProvider, gamesResponseMapperProvider));
+      this.gamesDataLoaderProvider = DoubleCheck.provider(GamesDataFactory.create(gamesConfigGatewayProvider, contentGatewayProvider, loadUserProfileInterActorProvider, dataLoadExceptionMapperProvider2));
+      this.gamesCongratulationsMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesCongratulationsMapper>(sharedAppComponentImpl, 1480));
+      this.submitGameViewLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SubmitGameViewLoader>(sharedAppComponentImpl, 1481));
+      this.dialogActionsPublisherProvider = DoubleCheck.provider(ConnectionFromGamesFactory.create(crosswordModule));
+      this.dialogClosePublisherProvider = DoubleCheck.provider(AnalyticsFromGamesFactory.create(crosswordModule));
+      this.markCrosswordHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkCrosswordHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
+      this.crosswordScreenControllerProvider = DoubleCheck.provider(CrosswordScreenFactory.create(crosswordScreenPresenterProvider, crosswordScreenViewLoaderProvider, submitGameViewLoaderProvider, detailAnalyticsInteractorProvider, schedulerProvider, schedulerProvider2, backButtonPublisherProvider2, dialogActionsPublisherProvider, dialogClosePublisherProvider, markCrosswordHowToPlayShownInterActorProvider, gameFinishPublisherProvider, crashlyticsExceptionLoggerProvider, connectivityInteractorProvider, dataLoadExceptionMapperProvider2, cachedUserProfileLoaderProvider, listingScreenUpdaterProvider, listingControllerPublisherProvider, schedulerProvider2, screenCounterInteractorProvider));
+      this.gamesComponentProvider = DoubleCheck.provider(GamesComponentFactory.create());
+      this.crosswordScreenViewHolderCreatorProvider = DoubleCheck.provider(CrosswordScreenViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider, gamesComponentProvider, schedulerProvider2, schedulerProvider2));
+      this.crosswordViewHolderFactoryProvider = DoubleCheck.provider(ScreenDataProvider.create(crosswordScreenViewHolderCreatorProvider));
+      this.crosswordSegmentProvider = DoubleCheck.provider(new SwitchingProvider<CrosswordSegment>(sharedAppComponentImpl, 1489));
+      this.sudokuScreenViewDataProvider = DoubleCheck.provider(SudokuScreenViewDataFactory.create());
+      this.gamesScreenRouterProvider4 = DoubleCheck.provider(app.games2.GamesScreenRouterFactory.create());
+      this.sudokuScreenPresenterProvider = DoubleCheck.provider(ListFactory.create(sudokuScreenViewDataProvider, gamesScreenRouterProvider4));
+      this.loadSudokuPuzzleDataInterActorProvider = DoubleCheck.provider(LoadSudokuPuzzleDataFactory.create(gamesConfigGatewayProvider, contentGatewayProvider, preferenceGatewayProviderProvider, loadUserProfileInterActorProvider, dataLoadExceptionMapperProvider2));
+      this.gameSelectionPresenterProvider4 = new SwitchingProvider<GameSelectionPresenter>(sharedAppComponentImpl, 1494);
+      this.gameSelectionItemControllerProvider4 = app.detail.factory.ScreenPresenterFactory.create(gameSelectionPresenterProvider4, detailAnalyticsInteractorProvider);
+      this.playAgainItemPresenterProvider4 = ReceiptFactory.create(playAgainItemViewDataProvider, gamesScreenRouterProvider4);
+      this.playAgainItemControllerProvider4 = AnalyticsControllerFactory.create(playAgainItemPresenterProvider4, detailAnalyticsInteractorProvider);
+      this.bestPerformanceItemPresenterProvider4 = BestPerformanceItemPresenterFactory.create(bestPerformancesItemViewDataProvider, gamesScreenRouterProvider4);
+      this.leaderboardItemControllerProvider4 = AnalyticsPresenterFactory.create(bestPerformanceItemPresenterProvider4, detailAnalyticsInteractorProvider);
+      this.practiceMorePuzzleItemPresenterProvider4 = StatusFactory.create(practiceMorePuzzleItemViewDataProvider, gamesScreenRouterProvider4);
+      this.practicePuzzlesItemControllerProvider4 = app.detail.factory.AnalyticsTrackerFactory.create(practiceMorePuzzleItemPresenterProvider4, detailAnalyticsInteractorProvider);
+      this.mapOfGameListItemTypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1502));
+      this.gameListMapperProvider3 = DoubleCheck.provider(new SwitchingProvider<GameListMapper>(sharedAppComponentImpl, 1503));
+      this.sudokuItemsMapperProvider = DoubleCheck.provider(SudokuPresenterFactory.create(gameListMapperProvider3));
+      this.sudokuScreenViewLoaderProvider = DoubleCheck.provider(SudokuScreenViewLoaderFactory.create(loadSudokuPuzzleDataInterActorProvider, sudokuItemsMapperProvider));
+      this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
+      this.sudokuScreenControllerProvider = DoubleCheck.provider(SudokuScreenFactory.create(sudokuScreenPresenterProvider, sudokuScreenViewLoaderProvider, submitGameViewLoaderProvider, detailAnalyticsInteractorProvider, schedulerProvider, schedulerProvider2, backButtonPublisherProvider2, dialogActionsPublisherProvider, dialogClosePublisherProvider, markSudokuHowToPlayShownInterActorProvider, gameFinishPublisherProvider, crashlyticsExceptionLoggerProvider, connectivityInteractorProvider, cachedUserProfileLoaderProvider, listingScreenUpdaterProvider, listingControllerPublisherProvider, schedulerProvider2, screenCounterInteractorProvider));
+      this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
+      this.sudokuScreenViewHolderFactoryProvider = DoubleCheck.provider(SudokuScreenViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider4, themeProviderProvider, screenSettingsProvider, schedulerProvider2));
+      this.sudokuViewHolderFactoryProvider = DoubleCheck.provider(GameStateProvider.create(sudokuScreenViewHolderFactoryProvider));
+      this.sudokuSegmentProvider = DoubleCheck.provider(new SwitchingProvider<SudokuSegment>(sharedAppComponentImpl, 1511));
+      this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
+      this.gamesScreenRouterProvider5 = DoubleCheck.provider(app.games2.GamesScreenRouterFactory.create());
+      this.segmentViewHolderFactoryProvider7 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -2572,6 +5499,294 @@ public final class DaggerSharedAppComponent {
         @Override
         public HomeNavigationSubcomponent.Factory get() {
           return new HomeNavigationSubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.listingFragmentSubcomponentBuilderProvider = new Provider<ListingFragmentSubcomponent.Builder>() {
+        @Override
+        public ListingFragmentSubcomponent.Builder get() {
+          return new ListingFragmentSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.broadcastSubcomponentBuilderProvider = new Provider<BroadcastSubcomponent.Builder>() {
+        @Override
+        public BroadcastSubcomponent.Builder get() {
+          return new BroadcastSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.photoSubcomponentFactoryProvider = new Provider<PhotoSubcomponent.Factory>() {
+        @Override
+        public PhotoSubcomponent.Factory get() {
+          return new PhotoSubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.briefFragmentSubcomponentBuilderProvider = new Provider<BriefFragmentSubcomponent.Builder>() {
+        @Override
+        public BriefFragmentSubcomponent.Builder get() {
+          return new BriefFragmentSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.fragmentInjectorSubcomponentBuilderProvider = new Provider<FragmentInjectorSubcomponent.Builder>() {
+        @Override
+        public FragmentInjectorSubcomponent.Builder get() {
+          return new FragmentInjectorSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.sectionsPagerFragmentSubComponentBuilderProvider = new Provider<SectionsPagerFragmentSubComponent.Builder>() {
+        @Override
+        public SectionsPagerFragmentSubComponent.Builder get() {
+          return new SectionsPagerFragmentSubComponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.toiHomeFragmentSubcomponentBuilderProvider = new Provider<ToiHomeFragmentSubcomponent.Builder>() {
+        @Override
+        public ToiHomeFragmentSubcomponent.Builder get() {
+          return new ToiHomeFragmentSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.toiPlusHomeFragmentSubComponentBuilderProvider = new Provider<ToiPlusHomeFragmentSubComponent.Builder>() {
+        @Override
+        public ToiPlusHomeFragmentSubComponent.Builder get() {
+          return new ToiPlusHomeFragmentSubComponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.photoGallerySubcomponentFactoryProvider = new Provider<PhotoGallerySubcomponent.Factory>() {
+        @Override
+        public PhotoGallerySubcomponent.Factory get() {
+          return new PhotoGallerySubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.moreSubcomponentFactoryProvider = new Provider<MoreSubcomponent.Factory>() {
+        @Override
+        public MoreSubcomponent.Factory get() {
+          return new MoreSubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.splashInjectorSubcomponentBuilderProvider = new Provider<SplashInjectorSubcomponent.Builder>() {
+        @Override
+        public SplashInjectorSubcomponent.Builder get() {
+          return new SplashInjectorSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.toiPlusOnBoardingActivitySubcomponentBuilderProvider = new Provider<ToiPlusOnBoardingActivitySubcomponent.Builder>() {
+        @Override
+        public ToiPlusOnBoardingActivitySubcomponent.Builder get() {
+          return new ToiPlusOnBoardingActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.articleShowInjectorBuilderProvider = new Provider<ArticleShowInjector.Builder>() {
+        @Override
+        public ArticleShowInjector.Builder get() {
+          return new ArticleShowInjectorBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.photoShowActivitySubcomponentBuilderProvider = new Provider<PhotoShowActivitySubcomponent.Builder>() {
+        @Override
+        public PhotoShowActivitySubcomponent.Builder get() {
+          return new PhotoShowActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.mixedDetailInjectorBuilderProvider = new Provider<MixedDetailInjector.Builder>() {
+        @Override
+        public MixedDetailInjector.Builder get() {
+          return new MixedDetailInjectorBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.interstitialsActivitySubcomponentFactoryProvider = new Provider<InterstitialsActivitySubcomponent.Factory>() {
+        @Override
+        public InterstitialsActivitySubcomponent.Factory get() {
+          return new InterstitialsActivitySubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.dorsaRelActivityInjectorBuilderProvider = new Provider<DorsaRelActivityInjector.Builder>() {
+        @Override
+        public DorsaRelActivityInjector.Builder get() {
+          return new DorsaRelActivityInjectorBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.rewardRedemptionSubcomponentBuilderProvider = new Provider<RewardRedemptionSubcomponent.Builder>() {
+        @Override
+        public RewardRedemptionSubcomponent.Builder get() {
+          return new RewardRedemptionSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.chromeTabActivityInjectorBuilderProvider = new Provider<ChromeTabActivityInjector.Builder>() {
+        @Override
+        public ChromeTabActivityInjector.Builder get() {
+          return new ChromeTabActivityInjectorBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.caltaLixActivityInjectorFactoryProvider = new Provider<AndroidInjector.Factory<CaltaLixActivity>>() {
+        @Override
+        public AndroidInjector.Factory<CaltaLixActivity> get() {
+          return new CaltaLixActivityInjectorFactory(sharedAppComponentImpl);
+        }
+      };
+      this.sectionsPagerActivitySubcomponentFactoryProvider = new Provider<SectionsPagerActivitySubcomponent.Factory>() {
+        @Override
+        public SectionsPagerActivitySubcomponent.Factory get() {
+          return new SectionsPagerActivitySubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.mixedListingInjectorBuilderProvider = new Provider<MixedListingInjector.Builder>() {
+        @Override
+        public MixedListingInjector.Builder get() {
+          return new MixedListingInjectorBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.searchListingActivitySubcomponentFactoryProvider = new Provider<SearchListingActivitySubcomponent.Factory>() {
+        @Override
+        public SearchListingActivitySubcomponent.Factory get() {
+          return new SearchListingActivitySubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.citySelectionListingSubcomponentBuilderProvider = new Provider<CitySelectionListingSubcomponent.Builder>() {
+        @Override
+        public CitySelectionListingSubcomponent.Builder get() {
+          return new CitySelectionListingSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.briefsActivityInjectorBuilderProvider = new Provider<BriefsActivityInjector.Builder>() {
+        @Override
+        public BriefsActivityInjector.Builder get() {
+          return new BriefsActivityInjectorBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.showCaseVerticalActivitySubcomponentBuilderProvider = new Provider<ShowCaseVerticalActivitySubcomponent.Builder>() {
+        @Override
+        public ShowCaseVerticalActivitySubcomponent.Builder get() {
+          return new ShowCaseVerticalActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.branoTroActivitySubComponentBuilderProvider = new Provider<BranoTroActivitySubComponent.Builder>() {
+        @Override
+        public BranoTroActivitySubComponent.Builder get() {
+          return new BranoTroActivitySubComponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.webViewActivitySubcomponentBuilderProvider = new Provider<WebViewActivitySubcomponent.Builder>() {
+        @Override
+        public WebViewActivitySubcomponent.Builder get() {
+          return new WebViewActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.loginSignupActivitySubComponentBuilderProvider = new Provider<LoginSignupActivitySubComponent.Builder>() {
+        @Override
+        public LoginSignupActivitySubComponent.Builder get() {
+          return new LoginSignupActivitySubComponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.userSessionInfoSubcomponentFactoryProvider = new Provider<UserSessionInfoSubcomponent.Factory>() {
+        @Override
+        public UserSessionInfoSubcomponent.Factory get() {
+          return new UserSessionInfoSubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.freeTrialActivitySubcomponentFreeTrialActivitySubcomponentBuilderProvider = new Provider<FreeTrialActivitySubcomponent.FreeTrialActivitySubcomponentBuilder>() {
+        @Override
+        public FreeTrialActivitySubcomponent.FreeTrialActivitySubcomponentBuilder get() {
+          return new FreeTrialActivitySubcomponentFreeTrialActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.planPageActivitySubcomponentBuilderProvider = new Provider<PlanPageActivitySubcomponent.Builder>() {
+        @Override
+        public PlanPageActivitySubcomponent.Builder get() {
+          return new PlanPageActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.paymentStatusActivitySubcomponentBuilderProvider = new Provider<PaymentStatusActivitySubcomponent.Builder>() {
+        @Override
+        public PaymentStatusActivitySubcomponent.Builder get() {
+          return new PaymentStatusActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.commentListingSubcomponentBuilderProvider = new Provider<CommentListingSubcomponent.Builder>() {
+        @Override
+        public CommentListingSubcomponent.Builder get() {
+          return new CommentListingSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.userMovieReviewListingSubcomponentFactoryProvider = new Provider<UserMovieReviewListingSubcomponent.Factory>() {
+        @Override
+        public UserMovieReviewListingSubcomponent.Factory get() {
+          return new UserMovieReviewListingSubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.commentsReportSubcomponentFactoryProvider = new Provider<CommentsReportSubcomponent.Factory>() {
+        @Override
+        public CommentsReportSubcomponent.Factory get() {
+          return new CommentsReportSubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.settingsParallaxActivitySubcomponentFactoryProvider = new Provider<SettingsParallaxActivitySubcomponent.Factory>() {
+        @Override
+        public SettingsParallaxActivitySubcomponent.Factory get() {
+          return new SettingsParallaxActivitySubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.notificationsListSubcomponentBuilderProvider = new Provider<NotificationsListSubcomponent.Builder>() {
+        @Override
+        public NotificationsListSubcomponent.Builder get() {
+          return new NotificationsListSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.pushNotificationListActivitySubcomponentBuilderProvider = new Provider<PushNotificationListActivitySubcomponent.Builder>() {
+        @Override
+        public PushNotificationListActivitySubcomponent.Builder get() {
+          return new PushNotificationListActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.verifyEmailSubcomponentFactoryProvider = new Provider<VerifyEmailSubcomponent.Factory>() {
+        @Override
+        public VerifyEmailSubcomponent.Factory get() {
+          return new VerifyEmailSubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.downloadDeleteAlertInjectorSubcomponentBuilderProvider = new Provider<DownloadDeleteAlertInjectorSubcomponent.Builder>() {
+        @Override
+        public DownloadDeleteAlertInjectorSubcomponent.Builder get() {
+          return new DownloadDeleteAlertInjectorSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.ttsSettingSubcomponentBuilderProvider = new Provider<TtsSettingSubcomponent.Builder>() {
+        @Override
+        public TtsSettingSubcomponent.Builder get() {
+          return new TtsSettingSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.ttsLanguageListSubcomponentBuilderProvider = new Provider<TtsLanguageListSubcomponent.Builder>() {
+        @Override
+        public TtsLanguageListSubcomponent.Builder get() {
+          return new TtsLanguageListSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.gameCategoryListSubcomponentGameCategoryListSubcomponentBuilderProvider = new Provider<GameCategoryListSubcomponent.GameCategoryListSubcomponentBuilder>() {
+        @Override
+        public GameCategoryListSubcomponent.GameCategoryListSubcomponentBuilder get() {
+          return new GameCategoryListSubcomponentGameCategoryListSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.gamePreviousPuzzlesSubcomponentBuilderProvider = new Provider<GamePreviousPuzzlesSubcomponent.Builder>() {
+        @Override
+        public GamePreviousPuzzlesSubcomponent.Builder get() {
+          return new GamePreviousPuzzlesSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.crosswordSubcomponentFactoryProvider = new Provider<CrosswordSubcomponent.Factory>() {
+        @Override
+        public CrosswordSubcomponent.Factory get() {
+          return new CrosswordSubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.sudokuInjectorBuilderProvider = new Provider<SudokuInjector.Builder>() {
+        @Override
+        public SudokuInjector.Builder get() {
+          return new SudokuInjectorBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.welneMexSubcomponentBuilderProvider = new Provider<WelneMexSubcomponent.Builder>() {
+        @Override
+        public WelneMexSubcomponent.Builder get() {
+          return new WelneMexSubcomponentBuilder(sharedAppComponentImpl);
         }
       };
     }
@@ -3042,9 +6257,57 @@ public final class DaggerSharedAppComponent {
     }
 
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(2)
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(50)
           .put(SplashScreenActivity.class, (javax.inject.Provider) splashScreenInjectorBuilderProvider)
-          .put(HomeNavigationActivity.class, (javax.inject.Provider) homeNavigationSubcomponentFactoryProvider).build();
+          .put(HomeNavigationActivity.class, (javax.inject.Provider) homeNavigationSubcomponentFactoryProvider)
+          .put(ListingFragment.class, (javax.inject.Provider) listingFragmentSubcomponentBuilderProvider)
+          .put(ListingFragment2.class, (javax.inject.Provider) broadcastSubcomponentBuilderProvider)
+          .put(SegmentFragment.class, (javax.inject.Provider) photoSubcomponentFactoryProvider)
+          .put(BriefFragment.class, (javax.inject.Provider) briefFragmentSubcomponentBuilderProvider)
+          .put(BriefsFragment.class, (javax.inject.Provider) fragmentInjectorSubcomponentBuilderProvider)
+          .put(SectionsPagerFragment.class, (javax.inject.Provider) sectionsPagerFragmentSubComponentBuilderProvider)
+          .put(ToiHomeFragment.class, (javax.inject.Provider) toiHomeFragmentSubcomponentBuilderProvider)
+          .put(ToiPlusHomeFragment.class, (javax.inject.Provider) toiPlusHomeFragmentSubComponentBuilderProvider)
+          .put(CityListingFragment.class, (javax.inject.Provider) photoGallerySubcomponentFactoryProvider)
+          .put(CitySectionsPagerFragment.class, (javax.inject.Provider) moreSubcomponentFactoryProvider)
+          .put(CitySelectionFragment.class, (javax.inject.Provider) splashInjectorSubcomponentBuilderProvider)
+          .put(ToiPlusOnBoardingActivity.class, (javax.inject.Provider) toiPlusOnBoardingActivitySubcomponentBuilderProvider)
+          .put(ArticleShowActivity.class, (javax.inject.Provider) articleShowInjectorBuilderProvider)
+          .put(PhotoShowActivity.class, (javax.inject.Provider) photoShowActivitySubcomponentBuilderProvider)
+          .put(MixedDetailActivity.class, (javax.inject.Provider) mixedDetailInjectorBuilderProvider)
+          .put(InterstitialsActivity.class, (javax.inject.Provider) interstitialsActivitySubcomponentFactoryProvider)
+          .put(DorsaRelActivity.class, (javax.inject.Provider) dorsaRelActivityInjectorBuilderProvider)
+          .put(RewardRedemptionActivity.class, (javax.inject.Provider) rewardRedemptionSubcomponentBuilderProvider)
+          .put(ChromeTabActivity.class, (javax.inject.Provider) chromeTabActivityInjectorBuilderProvider)
+          .put(CaltaLixActivity.class, (javax.inject.Provider) caltaLixActivityInjectorFactoryProvider)
+          .put(SectionsPagerActivity.class, (javax.inject.Provider) sectionsPagerActivitySubcomponentFactoryProvider)
+          .put(MixedListingActivity.class, (javax.inject.Provider) mixedListingInjectorBuilderProvider)
+          .put(SearchListingActivity.class, (javax.inject.Provider) searchListingActivitySubcomponentFactoryProvider)
+          .put(CitySelectionListingActivity.class, (javax.inject.Provider) citySelectionListingSubcomponentBuilderProvider)
+          .put(BriefsActivity.class, (javax.inject.Provider) briefsActivityInjectorBuilderProvider)
+          .put(ShowCaseVerticalActivity.class, (javax.inject.Provider) showCaseVerticalActivitySubcomponentBuilderProvider)
+          .put(BranoTroActivity.class, (javax.inject.Provider) branoTroActivitySubComponentBuilderProvider)
+          .put(WebViewActivity.class, (javax.inject.Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(LoginSignUpActivity.class, (javax.inject.Provider) loginSignupActivitySubComponentBuilderProvider)
+          .put(UserSessionInfoActivity.class, (javax.inject.Provider) userSessionInfoSubcomponentFactoryProvider)
+          .put(FreeTrialActivity.class, (javax.inject.Provider) freeTrialActivitySubcomponentFreeTrialActivitySubcomponentBuilderProvider)
+          .put(PlanPageActivity.class, (javax.inject.Provider) planPageActivitySubcomponentBuilderProvider)
+          .put(PaymentStatusActivity.class, (javax.inject.Provider) paymentStatusActivitySubcomponentBuilderProvider)
+          .put(CommentListingActivity.class, (javax.inject.Provider) commentListingSubcomponentBuilderProvider)
+          .put(UserMovieReviewListingActivity.class, (javax.inject.Provider) userMovieReviewListingSubcomponentFactoryProvider)
+          .put(CommentsReportActivity.class, (javax.inject.Provider) commentsReportSubcomponentFactoryProvider)
+          .put(SettingsParallaxActivity.class, (javax.inject.Provider) settingsParallaxActivitySubcomponentFactoryProvider)
+          .put(NotificationsListActivity.class, (javax.inject.Provider) notificationsListSubcomponentBuilderProvider)
+          .put(PushNotificationListActivity.class, (javax.inject.Provider) pushNotificationListActivitySubcomponentBuilderProvider)
+          .put(VerifyEmailActivity.class, (javax.inject.Provider) verifyEmailSubcomponentFactoryProvider)
+          .put(DownloadDeleteAlertActivity.class, (javax.inject.Provider) downloadDeleteAlertInjectorSubcomponentBuilderProvider)
+          .put(TtsSettingActivity.class, (javax.inject.Provider) ttsSettingSubcomponentBuilderProvider)
+          .put(TtsLanguageListActivity.class, (javax.inject.Provider) ttsLanguageListSubcomponentBuilderProvider)
+          .put(GameCategoryListActivity.class, (javax.inject.Provider) gameCategoryListSubcomponentGameCategoryListSubcomponentBuilderProvider)
+          .put(GamePreviousPuzzlesActivity.class, (javax.inject.Provider) gamePreviousPuzzlesSubcomponentBuilderProvider)
+          .put(CrosswordActivity.class, (javax.inject.Provider) crosswordSubcomponentFactoryProvider)
+          .put(SudokuActivity.class, (javax.inject.Provider) sudokuInjectorBuilderProvider)
+          .put(WelneMexActivity.class, (javax.inject.Provider) welneMexSubcomponentBuilderProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -3082,8 +6345,6 @@ public final class DaggerSharedAppComponent {
         switch (id) {
         case 8: // com.sybezo.controller.TOIAppController
           return (T) new TOIAppController();
-        case 30: // com.sybezo.data.store.gatewayImpl.processors.impl.GsonProcessor
-          return (T) new GsonProcessor();
         case 31: // serialization.ObjectSerializer
           return (T) sharedAppComponentImpl.appModule.provideDataStoreGsonProcessor(sharedAppComponentImpl.gsonProcessorProvider.get());
         case 32: // serialization.ObjectSerializer
@@ -3106,160 +6367,426 @@ public final class DaggerSharedAppComponent {
           return (T) sharedAppComponentImpl.gatewayModule3.provideUserSessionManager(sharedAppComponentImpl.primeStatusGatewayImplProvider.get());
         case 97: // com.sybezo.reader.analytics.AnalyticsImpl
           return (T) new AnalyticsImpl();
-        case 111: // app.story.StoryItemParser
-          return (T) new StoryItemParser();
-        case 114: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImpl
-          return (T) new BookmarkRoomDBGatewayImpl(sharedAppComponentImpl.contextProvider.get());
-        case 116: // com.sybezo.reader.processorImpl.DetailV2BookmarkProcessor
-          return (T) new DetailV2BookmarkProcessor(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 118: // app.story.ArticleStoryMapper
-          return (T) new ArticleStoryMapper(sharedAppComponentImpl.storyItemParserProvider.get());
-        case 120: // app.gateway.factory.AppResourceProvider
-          return (T) new AppResourceProvider();
-        case 130: // app.selritia.mapper.SelriTiaTabMapper
-          return (T) new SelriTiaTabMapper();
-        case 150: // app.gateway4.TranslationsGateway
-          return (T) sharedAppComponentImpl.appModule.provideTranslationGateway(sharedAppComponentImpl.translationsProviderProvider.get());
-        case 189: // app.mapper.NudgeBlockerMapper
-          return (T) new NudgeBlockerMapper();
-        case 197: // app.translations2.TranslationsSource
-          return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider2.get());
-        case 244: // app.articleshow.counter.ArticleShowCounter
+        case 113: // com.sybezo.controller.prefetch.PrefetchController
+          return (T) new PrefetchController(sharedAppComponentImpl.prefetcherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 161: // app.articleshow.counter.ArticleShowCounter
           return (T) new ArticleShowCounter();
-        case 246: // belmera.RootComponent
+        case 163: // belmera.RootComponent
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponent(sharedAppComponentImpl.applicationProvider.get());
-        case 247: // ads.manager.AdLoader
+        case 164: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 258: // analytics3.AdsConfigStore
+        case 179: // analytics3.AdsConfigStore
           return (T) new AdsConfigStore();
-        case 273: // app.setup.AdsInitializer
+        case 194: // app.setup.AdsInitializer
           return (T) new AdsInitializer(sharedAppComponentImpl.applicationProvider.get());
-        case 274: // app.analytics3.Initializable
+        case 195: // app.analytics3.Initializable
           return (T) sharedAppComponentImpl.gatewayModule3.provideInitializable(sharedAppComponentImpl.adsInitializerProvider.get());
-        case 275: // app.renrilio.di.AdsSdkInitComponent
+        case 196: // app.renrilio.di.AdsSdkInitComponent
           return (T) new AdsSdkInitComponent(DoubleCheck.lazy(sharedAppComponentImpl.initializableProvider));
-        case 276: // app.renrilio.di.SharedConfigInitComponent
+        case 197: // app.renrilio.di.SharedConfigInitComponent
           return (T) new SharedConfigInitComponent();
-        case 277: // app.renrilio.di.SlikePlayerInitComponent
+        case 198: // app.renrilio.di.SlikePlayerInitComponent
           return (T) new SlikePlayerInitComponent(sharedAppComponentImpl.contextProvider.get());
-        case 278: // app.renrilio.di.ContextInitComponent
+        case 199: // app.renrilio.di.ContextInitComponent
           return (T) new ContextInitComponent(sharedAppComponentImpl.contextProvider.get());
-        case 280: // app.renrilio.di.RemoteConfigInitComponent
+        case 201: // app.renrilio.di.RemoteConfigInitComponent
           return (T) new RemoteConfigInitComponent();
-        case 281: // app.renrilio.di.LoInitComponent
+        case 202: // app.renrilio.di.LoInitComponent
           return (T) new LoInitComponent();
-        case 286: // di.core.NpAppInfoGatewayImpl
+        case 207: // di.core.NpAppInfoGatewayImpl
           return (T) new NpAppInfoGatewayImpl(sharedAppComponentImpl.userAgentProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.crashlyticsExceptionLoggerProvider));
-        case 287: // app.renrilio.di.NpDesignInitComponent
+        case 208: // app.renrilio.di.NpDesignInitComponent
           return (T) new NpDesignInitComponent(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.fontDownloadNetworkProcessorProvider), sharedAppComponentImpl.npAppInfoGatewayImplProvider.get());
-        case 288: // com.news.languages.gatewayImpl.appsflyer.AppsFlyerDeeplinkGatewayImpl
+        case 209: // com.news.languages.gatewayImpl.appsflyer.AppsFlyerDeeplinkGatewayImpl
           return (T) new AppsFlyerDeeplinkGatewayImpl();
-        case 289: // app.analytics3.DeeplinkGateway
+        case 210: // app.analytics3.DeeplinkGateway
           return (T) sharedAppComponentImpl.gatewayModule3.provideDeeplinkGateway(sharedAppComponentImpl.appsFlyerDeeplinkGatewayImplProvider.get());
-        case 290: // app.analytics2.AppsFlyerNoOpTracker
+        case 211: // app.analytics2.AppsFlyerNoOpTracker
           return (T) new AppsFlyerNoOpTracker(sharedAppComponentImpl.contextProvider.get());
-        case 291: // app.analytics3.AnalyticsGateway
+        case 212: // app.analytics3.AnalyticsGateway
           return (T) sharedAppComponentImpl.gatewayModule3.provideAnalyticsGateway(sharedAppComponentImpl.appsFlyerNoOpTrackerProvider.get());
-        case 297: // app.renrilio.di.PrimeStatusInit
+        case 218: // app.renrilio.di.PrimeStatusInit
           return (T) new PrimeStatusInit();
-        case 305: // app.renrilio.di.PreferenceInitComponent
+        case 226: // app.renrilio.di.PreferenceInitComponent
           return (T) new PreferenceInitComponent(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 307: // app.gateway4.NotificationGateway
+        case 228: // app.gateway4.NotificationGateway
           return (T) sharedAppComponentImpl.appModule.provideNotificationEnabledGateway(sharedAppComponentImpl.notificationStatusProviderProvider.get());
-        case 309: // app.renrilio.di.SelriTiaNotificationInit
+        case 234: // app.renrilio.di.SelriTiaNotificationInit
           return (T) new SelriTiaNotificationInit(DoubleCheck.lazy(sharedAppComponentImpl.selriTiaLocalStoreProvider));
-        case 312: // app.renrilio.di.CricketReminderInitComponent
+        case 237: // app.renrilio.di.CricketReminderInitComponent
           return (T) new CricketReminderInitComponent(DoubleCheck.lazy(sharedAppComponentImpl.consentGatewayProvider));
-        case 320: // app.renrilio.di.StartupInitializer
+        case 245: // app.renrilio.di.StartupInitializer
           return (T) sharedAppComponentImpl.appInitializerModule.provideStartupInitializer(DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider2), DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider3), sharedAppComponentImpl.adsSdkInitComponentProvider.get(), sharedAppComponentImpl.sharedConfigInitComponentProvider.get(), sharedAppComponentImpl.slikePlayerInitComponentProvider.get(), sharedAppComponentImpl.contextInitComponentProvider.get(), sharedAppComponentImpl.firebaseInitComponentProvider.get(), sharedAppComponentImpl.remoteConfigInitComponentProvider.get(), sharedAppComponentImpl.loInitComponentProvider.get(), sharedAppComponentImpl.tilSdkInitComponentProvider.get(), sharedAppComponentImpl.npDesignInitComponentProvider.get(), sharedAppComponentImpl.appsFlyerInitComponentProvider.get(), sharedAppComponentImpl.primeStatusInitProvider.get(), sharedAppComponentImpl.articleRevisitInitComponentProvider.get(), sharedAppComponentImpl.preferenceInitComponentProvider.get(), sharedAppComponentImpl.notificationEnabledInitComponentProvider.get(), sharedAppComponentImpl.selriTiaNotificationInitProvider.get(), sharedAppComponentImpl.cricketReminderInitComponentProvider.get(), sharedAppComponentImpl.ePaperPdfAutoDeleteInitComponentProvider.get());
-        case 323: // app.payment.stub.UnsupportedPaymentClient
+        case 248: // app.payment.stub.UnsupportedPaymentClient
           return (T) new UnsupportedPaymentClient();
-        case 324: // app.service.JuspayEventSource
+        case 249: // app.service.JuspayEventSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideJuspayEventSource(sharedAppComponentImpl.unsupportedPaymentClientProvider.get());
-        case 364: // app.deeplink4.DeeplinkDispatcher
-          return (T) new app.deeplink4.DeeplinkDispatcher(sharedAppComponentImpl.mapProvider.get());
-        case 368: // serialization.ObjectSerializer
-          return (T) sharedAppComponentImpl.appModule.provideDataStoreGsonProcessor(sharedAppComponentImpl.gsonProcessorProvider.get());
-        case 389: // com.sybezo.gateway.impl.interactors.dorsarel.activityrecord.DorsaRelActivityRecorder
-          return (T) new DorsaRelActivityRecorder(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 390: // app.solsaro.DorsaRelActivityRecordGatewayImpl
-          return (T) new DorsaRelActivityRecordGatewayImpl(sharedAppComponentImpl.dorsaRelActivityRecorderProvider.get());
-        case 419: // app.payment.stub.UnsupportedFlagProvider
-          return (T) new UnsupportedFlagProvider();
-        case 420: // app.gateway.ToggleSource
-          return (T) sharedAppComponentImpl.gatewayModule3.provideToggleSource(sharedAppComponentImpl.unsupportedFlagProviderProvider.get());
-        case 442: // app.setup.SectionNames
-          return (T) new SectionNames();
-        case 443: // app.analytics3.PushRepository
-          return (T) sharedAppComponentImpl.gatewayModule3.providePushRepository(sharedAppComponentImpl.sectionNamesProvider.get());
-        case 464: // app.setup.CityPreferenceMigrator
-          return (T) new CityPreferenceMigrator(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.userProfileGatewayProvider2));
-        case 465: // app.gateway4.ActionListener
-          return (T) sharedAppComponentImpl.gatewayModule3.provideActionListener(sharedAppComponentImpl.cityPreferenceMigratorProvider.get());
-        case 466: // app.setup.UnsupportedFeedSource
-          return (T) new UnsupportedFeedSource();
-        case 467: // app.ads3.ItemLoader
-          return (T) sharedAppComponentImpl.gatewayModule3.provideItemLoader(sharedAppComponentImpl.unsupportedFeedSourceProvider.get());
-        case 469: // app.analytics3.TranslationLoader
-          return (T) sharedAppComponentImpl.gatewayModule3.provideTranslationLoader(sharedAppComponentImpl.imageDownloadGatewayImplProvider.get());
-        case 476: // app.geolocation.GeoLocationUpdater
-          return (T) new GeoLocationUpdater(DoubleCheck.lazy(sharedAppComponentImpl.appSettingsGatewayProvider), DoubleCheck.lazy(sharedAppComponentImpl.preferenceWriterProvider));
-        case 490: // app.taltatec.TaltaTecHandler
-          return (T) sharedAppComponentImpl.gatewayModule3.provideTaltaTecHandler(sharedAppComponentImpl.oneTrustGatewayImplProvider.get());
-        case 510: // app.bottombar7.BottomBarCache
-          return (T) new BottomBarCache(sharedAppComponentImpl.contextProvider.get());
-        case 522: // dagger.android.DispatchingAndroidInjector
-          return (T) sharedAppComponentImpl.dispatchingAndroidInjectorOfObject();
-        case 524: // startup.StartupTask
-          return (T) new StartupTask();
-        case 525: // startup.StartupCheck
-          return (T) new StartupCheck();
-        case 530: // app.injection2.VolleyCacheCleaner
-          return (T) new VolleyCacheCleaner();
-        case 551: // app.factories.singletons1.SectionListMapper
-          return (T) new SectionListMapper();
-        case 558: // app.sectionlist2.SectionListTransformer
-          return (T) new SectionListTransformer(sharedAppComponentImpl.mutableMapProvider.get());
-        case 598: // connectivity.ConnectivityInteractor
-          return (T) new ConnectivityInteractor(sharedAppComponentImpl.networkStateProviderProvider.get(), sharedAppComponentImpl.connectivityStatusProvider.get());
-        case 605: // android.view.LayoutInflater
-          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 606: // app.iconres.ThemeColorResolver
-          return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
-        case 607: // app.iconres.ThemeResourceProvider
-          return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 608: // app.iconres.ThemeResourcesImpl
-          return (T) new ThemeResourcesImpl(sharedAppComponentImpl.themeColorResolverProvider.get(), sharedAppComponentImpl.themeResourceProviderProvider.get());
-        case 609: // app.ui.theme.ColorResources
-          return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 610: // app.ui.theme.DrawableResources
-          return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 611: // app.ui.theme.ThemeResources
-          return (T) new ThemeResources(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
-        case 614: // app.theme.dark.PlanPageDarkTheme
-          return (T) new PlanPageDarkTheme(sharedAppComponentImpl.colorResourcesProvider2.get(), sharedAppComponentImpl.drawableResourcesProvider2.get());
-        case 618: // app.themeresources.ColorResources
-          return (T) new app.themeresources.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 619: // app.themeresources.DrawableResources
-          return (T) new app.themeresources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 620: // app.themeresources.ThemeResources
-          return (T) new app.themeresources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider4.get(), sharedAppComponentImpl.drawableResourcesProvider4.get());
-        case 623: // app.theme.dark.DarkLoginTheme
-          return (T) new DarkLoginTheme(sharedAppComponentImpl.colorResourceProvider.get(), sharedAppComponentImpl.drawableResourceProvider.get());
-        case 627: // app.theme.dark.DarkConsentDialogTheme
-          return (T) new DarkConsentDialogTheme(sharedAppComponentImpl.colorResourceProvider2.get(), sharedAppComponentImpl.drawableResourceProvider2.get());
-        case 633: // app.theme.caltalix.dark.DarkCaltaLixTheme
-          return (T) new DarkCaltaLixTheme(sharedAppComponentImpl.pushDrawablesProvider.get(), sharedAppComponentImpl.pushIconSetProvider.get());
-        case 643: // app.theme.ThemeProvider
-          return (T) sharedAppComponentImpl.appModule.provideThemeProvider(sharedAppComponentImpl.themeProviderImplProvider.get());
-        case 659: // navigation.HomeNavigationParamsParser
+        case 261: // app.gateway.factory.AppResourceProvider
+          return (T) new AppResourceProvider();
+        case 307: // app.factory.injected.NudgeTranslationsProvider
+          return (T) new NudgeTranslationsProvider(sharedAppComponentImpl.translationRepositoryProvider.get());
+        case 340: // navigation.HomeNavigationParamsParser
           return (T) new HomeNavigationParamsParser(sharedAppComponentImpl.objectSerializerProvider3.get());
-        case 666: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
+        case 426: // java.util.Map<com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate,javax.inject.Provider<app.deeplink.factory.TemplateProcessor>>
+          return (T) sharedAppComponentImpl.deeplinkProcessorsModule.provideTemplateProcessors(sharedAppComponentImpl.newsDeeplinkProcessorProvider, sharedAppComponentImpl.articleDeeplinkProcessorProvider, sharedAppComponentImpl.photoDeeplinkProcessorProvider, sharedAppComponentImpl.draroNorDeeplinkProcessorProvider, sharedAppComponentImpl.pollDeeplinkProcessorProvider, sharedAppComponentImpl.caltaLixProcessorProvider, sharedAppComponentImpl.loginSignUpDeeplinkProcessorProvider, sharedAppComponentImpl.toiPlusPlanProcessorProvider, sharedAppComponentImpl.briefsDeeplinkProcessorProvider, sharedAppComponentImpl.timesTop10DeeplinkProcessorProvider, sharedAppComponentImpl.videoDeeplinkProcessorProvider, sharedAppComponentImpl.liveTvDeeplinkProcessorProvider, sharedAppComponentImpl.selriTiaDeeplinkProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessorProvider, sharedAppComponentImpl.chromeTabDeeplinkProcessorProvider, sharedAppComponentImpl.searchProcessorProvider, sharedAppComponentImpl.searchDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessor2Provider, sharedAppComponentImpl.movieReviewWithTagDeeplinkProcessorProvider, sharedAppComponentImpl.webLinkDeeplinkProcessorProvider, sharedAppComponentImpl.settingsDeeplinkProcessorProvider, sharedAppComponentImpl.bookmarkSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.notificationCenterProcessorProvider, sharedAppComponentImpl.loginDeeplinkProcessorProvider, sharedAppComponentImpl.signUpPageDeeplinkProcessorProvider, sharedAppComponentImpl.loginPageDeeplinkProcessorProvider, sharedAppComponentImpl.pushNotificationListProcessorProvider, sharedAppComponentImpl.navigationBundleDeeplinkProcessorProvider, sharedAppComponentImpl.feedbackDeeplinkProcessorProvider, sharedAppComponentImpl.marketWidgetDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationProcessorProvider, sharedAppComponentImpl.homeL1DeeplinkProcessorProvider, sharedAppComponentImpl.homeForceL1DeeplinkProcessorProvider, sharedAppComponentImpl.defaultActivityProcessorProvider, sharedAppComponentImpl.photosListingDeeplinkProcessorProvider, sharedAppComponentImpl.fenveRiaDeeplinkProcessorProvider, sharedAppComponentImpl.videosListingDeeplinkProcessorProvider, sharedAppComponentImpl.htmlViewDeeplinkProcessorProvider, sharedAppComponentImpl.htmlNewsDeeplinkProcessorProvider, sharedAppComponentImpl.mixedListDeeplinkProcessorProvider, sharedAppComponentImpl.cricketScheduleDeeplinkProcessorProvider, sharedAppComponentImpl.pointsTableDeeplinkProcessorProvider, sharedAppComponentImpl.defaultSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.sectionsDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.myPointsDeeplinkProcessorProvider, sharedAppComponentImpl.rewardsDeeplinkProcessorProvider, sharedAppComponentImpl.defaultDorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelFaqDeeplinkProcessorProvider, sharedAppComponentImpl.notificationPermissionProcessorProvider, sharedAppComponentImpl.timesAssistHtmlDeeplinkProcessorProvider, sharedAppComponentImpl.freeTrialDeeplinkProcessorProvider, sharedAppComponentImpl.recipeDeeplinkProcessorProvider, sharedAppComponentImpl.gamesCategoryDeeplinkProcessorProvider, sharedAppComponentImpl.welneMexDeeplinkProcessorProvider, sharedAppComponentImpl.gamePreviousPuzzlesDeeplinkProcessorProvider, sharedAppComponentImpl.crosswordDeeplinkProcessorProvider, sharedAppComponentImpl.sudokuDeeplinkProcessorProvider);
+        case 427: // app.deeplink4.DeeplinkDispatcher
+          return (T) new app.deeplink4.DeeplinkDispatcher(sharedAppComponentImpl.mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider.get());
+        case 430: // serialization.ObjectSerializer
+          return (T) sharedAppComponentImpl.appModule.provideDataStoreGsonProcessor(sharedAppComponentImpl.gsonProcessorProvider.get());
+        case 431: // app.growth2.GrowthIdentifiers
+          return (T) new ResourceGatewayImpl(sharedAppComponentImpl.contextProvider.get());
+        case 454: // com.sybezo.gateway.impl.interactors.dorsarel.activityrecord.DorsaRelActivityRecorder
+          return (T) new DorsaRelActivityRecorder(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 455: // app.solsaro.DorsaRelActivityRecordGatewayImpl
+          return (T) new DorsaRelActivityRecordGatewayImpl(sharedAppComponentImpl.dorsaRelActivityRecorderProvider.get());
+        case 484: // app.payment.stub.UnsupportedFlagProvider
+          return (T) new UnsupportedFlagProvider();
+        case 485: // app.gateway.ToggleSource
+          return (T) sharedAppComponentImpl.gatewayModule3.provideToggleSource(sharedAppComponentImpl.unsupportedFlagProviderProvider.get());
+        case 494: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImpl
+          return (T) new BookmarkRoomDBGatewayImpl(sharedAppComponentImpl.contextProvider.get());
+        case 502: // app.setup.SectionNames
+          return (T) new SectionNames();
+        case 503: // app.analytics3.PushRepository
+          return (T) sharedAppComponentImpl.gatewayModule3.providePushRepository(sharedAppComponentImpl.sectionNamesProvider.get());
+        case 524: // app.setup.CityPreferenceMigrator
+          return (T) new CityPreferenceMigrator(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.userProfileGatewayProvider2));
+        case 525: // app.gateway4.ActionListener
+          return (T) sharedAppComponentImpl.gatewayModule3.provideActionListener(sharedAppComponentImpl.cityPreferenceMigratorProvider.get());
+        case 526: // app.setup.UnsupportedFeedSource
+          return (T) new UnsupportedFeedSource();
+        case 527: // app.ads3.ItemLoader
+          return (T) sharedAppComponentImpl.gatewayModule3.provideItemLoader(sharedAppComponentImpl.unsupportedFeedSourceProvider.get());
+        case 529: // app.analytics3.TranslationLoader
+          return (T) sharedAppComponentImpl.gatewayModule3.provideTranslationLoader(sharedAppComponentImpl.imageDownloadGatewayImplProvider.get());
+        case 536: // app.geolocation.GeoLocationUpdater
+          return (T) new GeoLocationUpdater(DoubleCheck.lazy(sharedAppComponentImpl.appSettingsGatewayProvider), DoubleCheck.lazy(sharedAppComponentImpl.preferenceWriterProvider));
+        case 549: // app.taltatec.TaltaTecHandler
+          return (T) sharedAppComponentImpl.gatewayModule3.provideTaltaTecHandler(sharedAppComponentImpl.oneTrustGatewayImplProvider.get());
+        case 569: // app.bottombar7.BottomBarCache
+          return (T) new BottomBarCache(sharedAppComponentImpl.contextProvider.get());
+        case 574: // dagger.android.DispatchingAndroidInjector
+          return (T) sharedAppComponentImpl.dispatchingAndroidInjectorOfObject();
+        case 576: // startup.StartupTask
+          return (T) new StartupTask();
+        case 577: // startup.StartupCheck
+          return (T) new StartupCheck();
+        case 582: // app.injection2.VolleyCacheCleaner
+          return (T) new VolleyCacheCleaner();
+        case 602: // app.gateway4.TranslationsGateway
+          return (T) sharedAppComponentImpl.appModule.provideTranslationGateway(sharedAppComponentImpl.translationsProviderProvider.get());
+        case 631: // app.factories.singletons1.SectionListMapper
+          return (T) new SectionListMapper();
+        case 714: // connectivity.ConnectivityInteractor
+          return (T) new ConnectivityInteractor(sharedAppComponentImpl.networkStateProviderProvider.get(), sharedAppComponentImpl.connectivityStatusProvider.get());
+        case 721: // android.view.LayoutInflater
+          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
+        case 722: // app.iconres.ThemeColorResolver
+          return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
+        case 723: // app.iconres.ThemeResourceProvider
+          return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
+        case 724: // app.iconres.ThemeResourcesImpl
+          return (T) new ThemeResourcesImpl(sharedAppComponentImpl.themeColorResolverProvider.get(), sharedAppComponentImpl.themeResourceProviderProvider.get());
+        case 725: // app.ui.theme.ColorResources
+          return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
+        case 726: // app.ui.theme.DrawableResources
+          return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
+        case 727: // app.ui.theme.ThemeResources
+          return (T) new ThemeResources(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
+        case 728: // app.theme4.ColorResources
+          return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
+        case 729: // app.theme4.DrawableResources
+          return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
+        case 730: // app.theme.dark.PlanPageDarkTheme
+          return (T) new PlanPageDarkTheme(sharedAppComponentImpl.colorResourcesProvider2.get(), sharedAppComponentImpl.drawableResourcesProvider2.get());
+        case 734: // app.themeresources.ColorResources
+          return (T) new app.themeresources.ColorResources(sharedAppComponentImpl.contextProvider.get());
+        case 735: // app.themeresources.DrawableResources
+          return (T) new app.themeresources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
+        case 736: // app.themeresources.ThemeResources
+          return (T) new app.themeresources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider4.get(), sharedAppComponentImpl.drawableResourcesProvider4.get());
+        case 741: // app.theme.dark.DarkLoginTheme
+          return (T) new DarkLoginTheme(sharedAppComponentImpl.colorResourceProvider.get(), sharedAppComponentImpl.drawableResourceProvider.get());
+        case 743: // theme.ColorResource
+          return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
+        case 744: // theme.DrawableResource
+          return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
+        case 745: // app.theme.dark.DarkConsentDialogTheme
+          return (T) new DarkConsentDialogTheme(sharedAppComponentImpl.colorResourceProvider2.get(), sharedAppComponentImpl.drawableResourceProvider2.get());
+        case 753: // app.theme.caltalix.dark.DarkCaltaLixTheme
+          return (T) new DarkCaltaLixTheme(sharedAppComponentImpl.pushDrawablesProvider.get(), sharedAppComponentImpl.pushIconSetProvider.get());
+        case 763: // app.theme.ThemeProvider
+          return (T) sharedAppComponentImpl.appModule.provideThemeProvider(sharedAppComponentImpl.themeProviderImplProvider.get());
+        case 779: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
           return (T) new DoPaymentRelatedTaskOnHomeActivityHelper();
-        case 668: // app.ui.events.SectionChangeEvents
+        case 781: // app.ui.events.SectionChangeEvents
           return (T) new SectionChangeEvents();
-        case 670: // freetrial2.FreeTrialStatusInteractor
+        case 783: // freetrial2.FreeTrialStatusInteractor
           return (T) new FreeTrialStatusInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
+        case 800: // com.sybezo.interactor.detail.news.AppInfoInteractor
+          return (T) new AppInfoInteractor(sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get());
+        case 807: // app.di.factory3.ResponseErrorMapper
+          return (T) new ResponseErrorMapper();
+        case 817: // app.listing5.ListingItemMapper2
+          return (T) new ListingItemMapper2(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+        case 831: // app.listing5.ItemVisibilityFilter
+          return (T) new ItemVisibilityFilter(sharedAppComponentImpl.listingItemValidatorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.timesAssistInteractorProvider));
+        case 838: // app.bookmark.mapper.SliderItemMapper
+          return (T) new SliderItemMapper(sharedAppComponentImpl.mapOfSliderItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.sliderChildUrlInteractorProvider.get());
+        case 840: // listing3.ListingSectionMapper
+          return (T) new listing3.ListingSectionMapper(sharedAppComponentImpl.sliderItemMapperProvider.get(), sharedAppComponentImpl.listingItemMapperProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.mapOfSliderItemTypeAndProviderOfViewItemProvider.get());
+        case 842: // app.listing5.WeekendDigestMapper
+          return (T) new WeekendDigestMapper(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
+        case 847: // app.listing5.ListingMrecAdsBuilder
+          return (T) new ListingMrecAdsBuilder(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        case 854: // com.sybezo.controller.interactors.listing.ListingItemControllerTransformer
+          return (T) new ListingItemControllerTransformer(DoubleCheck.lazy(sharedAppComponentImpl.listingItemMapper2Provider), DoubleCheck.lazy(sharedAppComponentImpl.fakeDorsaRelItemMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemControllerMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider2), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.weekendDigestMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingMrecAdsBuilderProvider), DoubleCheck.lazy(sharedAppComponentImpl.ctnAdsInfoTransformerProvider), sharedAppComponentImpl.headerAdsMapperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingControllerPublisherProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        case 856: // app.listing5.LanvoBexListingMapper
+          return (T) new LanvoBexListingMapper(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        case 857: // app.listing5.ListingItemsTransformer2
+          return (T) new ListingItemsTransformer2(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        case 858: // app.listing5.ListingItemMapper
+          return (T) new app.listing5.ListingItemMapper(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        case 859: // app.listing5.RecipeItemsTransformer
+          return (T) new RecipeItemsTransformer(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        case 860: // app.listing5.ListingItemFilter
+          return (T) new ListingItemFilter(sharedAppComponentImpl.itemVisibilityFilterProvider.get());
+        case 864: // app.listing5.ListingItemsTransformer
+          return (T) new ListingItemsTransformer(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
+        case 870: // app.listing5.EPaperPdfListingMapper
+          return (T) new EPaperPdfListingMapper(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.ePaperPdfDateFormatterProvider.get());
+        case 871: // com.sybezo.controller.interactors.listing.ListingScreenResponseTransformer
+          return (T) new ListingScreenResponseTransformer(sharedAppComponentImpl.listingItemsTransformer3Provider.get(), DoubleCheck.lazy(sharedAppComponentImpl.lanvoBexListingMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemsTransformer2Provider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemMapperProvider2), DoubleCheck.lazy(sharedAppComponentImpl.recipeItemsTransformerProvider), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingItemsTransformerProvider), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(sharedAppComponentImpl.tagItemListingTransformerProvider), DoubleCheck.lazy(sharedAppComponentImpl.ePaperPdfListingMapperProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+        case 873: // app.gateway.factory.ListingFeedUrlBuilder
+          return (T) new ListingFeedUrlBuilder();
+        case 877: // app.listing5.ListingScreenUpdater
+          return (T) new ListingScreenUpdater(sharedAppComponentImpl.appLoggerProvider.get());
+        case 878: // app.events2.PaginationPublisher
+          return (T) new PaginationPublisher();
+        case 888: // app.view.factory2.ListingViewHolderFactory
+          return (T) new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        case 889: // com.sybezo.view.listing.RelativeLayoutBinding
+          return (T) new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider, sharedAppComponentImpl.listingViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider);
+        case 892: // android.view.LayoutInflater
+          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
+        case 895: // java.util.Map<com.sybezo.entity.LanguagesChangeCityTemplateType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+          return (T) MapBuilder.<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(2).put(LanguagesChangeCityTemplateType.CHANGE_CITY, (javax.inject.Provider) sharedAppComponentImpl.languagesChangeCityItemViewHolderFactoryProvider).put(LanguagesChangeCityTemplateType.CHANGE_STATE, (javax.inject.Provider) sharedAppComponentImpl.languagesChangeStateItemViewHolderFactoryProvider).build();
+        case 896: // app.view.factory2.LanguagesChangeCityViewHolderFactory
+          return (T) new LanguagesChangeCityViewHolderFactory(sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        case 897: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
+          return (T) new LanguagesCitySelectionViewProvider(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider.get(), sharedAppComponentImpl.languagesChangeCityViewHolderFactoryProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        case 898: // app.interactors.DataLoadExceptionMapper
+          return (T) new DataLoadExceptionMapper();
+        case 900: // app.viewdata.items3.LoaderItemViewData
+          return (T) new LoaderItemViewData();
+        case 906: // app.viewdata.items3.SelectedStateViewData
+          return (T) new SelectedStateViewData();
+        case 918: // ads.manager.AdLoader
+          return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
+        case 920: // app.factory.singleton.BriefTabsPresenter2
+          return (T) new BriefTabsPresenter2();
+        case 924: // com.sybezo.presenter.briefs.tabs.BriefTabsPresenter
+          return (T) new BriefTabsPresenter(sharedAppComponentImpl.briefTabsPresenter2Provider.get(), sharedAppComponentImpl.briefTabItemMapperProvider.get());
+        case 927: // com.sybezo.controller.briefs.tabs.BriefTabsController
+          return (T) new BriefTabsController(sharedAppComponentImpl.briefTabsPresenterProvider.get(), sharedAppComponentImpl.configLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        case 932: // ads.manager.AdLoader
+          return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
+        case 936: // app.briefs.BriefAnalyticsTracker
+          return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
+        case 944: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
+          return (T) new SectionItemsForDetailTransformer();
+        case 957: // app.gateway.UserStatusSource
+          return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
+        case 962: // app.factories.singletons.ListingScreenController2
+          return (T) new ListingScreenController2();
+        case 966: // app.interactors.PubInfoLoader
+          return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
+        case 982: // android.view.LayoutInflater
+          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
+        case 988: // app.nudge.NudgeDeepLinkResolver
+          return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
+        case 994: // app.callbacks.AnalyticsListener
+          return (T) sharedAppComponentImpl.appModule.provideSeldeLixGateway(sharedAppComponentImpl.seldeLixGatewayImplProvider.get());
+        case 995: // app.listing9.CitySelectionClickHandler
+          return (T) new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsListenerProvider4));
+        case 998: // app.listing5.CitySelectionTransformer
+          return (T) new CitySelectionTransformer(sharedAppComponentImpl.listingItemControllerTransformerProvider.get());
+        case 999: // app.listing5.ListingSearchFilter
+          return (T) new ListingSearchFilter(sharedAppComponentImpl.citySelectionTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 1004: // app.plus.onboarding.PlusOnboardingViewModel
+          return (T) new PlusOnboardingViewModel();
+        case 1013: // fullimage.FullImageViewProviderFactory
+          return (T) new FullImageViewProviderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
+        case 1014: // app.onboarding.segment.FullImageOnboardingViewHolderFactory
+          return (T) new FullImageOnboardingViewHolderFactory(sharedAppComponentImpl.fullImageViewProviderFactoryProvider.get());
+        case 1025: // app.translations2.TranslationsSource
+          return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider2.get());
+        case 1049: // app.newsdetail.GrxPageLoader
+          return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
+        case 1061: // app.analytics.events.CoachMarkPublisher
+          return (T) new CoachMarkPublisher();
+        case 1079: // app.newsdetail.GrxSectionLoader
+          return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
+        case 1092: // app.payment.stub.UnsupportedFeatureFlag
+          return (T) new UnsupportedFeatureFlag();
+        case 1093: // app.service.BooleanSource
+          return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
+        case 1101: // app.analytics.events.NextStoryClickCommunicator
+          return (T) new NextStoryClickCommunicator();
+        case 1127: // app.setup.NoOpArticleAnalytics
+          return (T) new NoOpArticleAnalytics();
+        case 1128: // app.analytics3.DorsaRelTracker
+          return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
+        case 1142: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+          return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+        case 1143: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+          return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
+        case 1146: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+          return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
+        case 1151: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+          return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+        case 1167: // app.view.factory2.ArticleTemplateSegmentFactory
+          return (T) new ArticleTemplateSegmentFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
+        case 1172: // redemption.base.DorsaRelPresenter
+          return (T) new DorsaRelPresenter();
+        case 1186: // app.publishers.EvmeVioPublisher
+          return (T) new EvmeVioPublisher();
+        case 1194: // android.view.LayoutInflater
+          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
+        case 1204: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+          return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
+        case 1215: // app.inject.CaltaLixViewHolderFactory
+          return (T) new app.inject.CaltaLixViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.coroutineScopeProvider, sharedAppComponentImpl.caltaLixViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider);
+        case 1216: // app.screen.viewprovider.CaltaLixViewProvider
+          return (T) new CaltaLixViewProvider(sharedAppComponentImpl.caltaLixViewHolderFactoryProvider2.get());
+        case 1217: // app.inject.factory.CaltaLixScreenController
+          return (T) new CaltaLixScreenController();
+        case 1227: // app.interactors.DataLoadErrorMapper
+          return (T) new DataLoadErrorMapper();
+        case 1230: // app.caltalix.CaltaLixDataTransformer
+          return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
+        case 1239: // app.dialog.SwitchCheckedStatePublisher
+          return (T) new SwitchCheckedStatePublisher();
+        case 1256: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+          return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
+        case 1258: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+          return (T) new FooterAdLoadHelper();
+        case 1266: // app.communicators.ResumeStateCommunicator
+          return (T) new ResumeStateCommunicator();
+        case 1267: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+          return (T) new BranoTroViewData();
+        case 1279: // android.view.LayoutInflater
+          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
+        case 1282: // app.zenrotro.BranoTroViewHolderFactory
+          return (T) new BranoTroViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider6, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.branoTroViewHolderProviderImplProvider);
+        case 1283: // app.zenrotro.BranoTroWidgetViewHolderFactory
+          return (T) new BranoTroWidgetViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider6, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.branoTroViewHolderProviderImplProvider);
+        case 1285: // app.freetrial.FreeTrialFlowPresenter
+          return (T) new FreeTrialFlowPresenter();
+        case 1292: // freetrial2.FreeTrialInteractor
+          return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
+        case 1294: // android.view.LayoutInflater
+          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
+        case 1295: // app.di.freetrial.FreeTrialViewHolderFactory
+          return (T) new FreeTrialViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
+        case 1296: // app.freetrial3.FreeTrialSegmentViewProvider
+          return (T) new FreeTrialSegmentViewProvider(sharedAppComponentImpl.freeTrialViewHolderFactoryProvider.get());
+        case 1299: // app.planpage.PlanPageViewModel
+          return (T) new PlanPageViewModel();
+        case 1308: // app.planpage5.PlanPageViewHolderDispatcher
+          return (T) new PlanPageViewHolderDispatcher(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        case 1309: // app.planpage5.PlanPageScreenViewHolderCreator
+          return (T) new PlanPageScreenViewHolderCreator(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.planPageViewHolderDispatcherProvider, sharedAppComponentImpl.schedulerProvider);
+        case 1310: // app.planpage5.PlanPageScreenViewHolderFactory
+          return (T) new PlanPageScreenViewHolderFactory(sharedAppComponentImpl.planPageScreenViewHolderCreatorProvider.get());
+        case 1318: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+          return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
+        case 1328: // app.di.factory3.DefaultListingMerger
+          return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
+        case 1335: // app.factory.model.PushNotificationListPresenter
+          return (T) new PushNotificationListPresenter();
+        case 1338: // app.di.composite.PushNotificationListController
+          return (T) new PushNotificationListController(sharedAppComponentImpl.pushNotificationListPresenterProvider.get(), sharedAppComponentImpl.screenRouterProvider.get());
+        case 1343: // pushnotification.PushNotificationListLoader
+          return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
+        case 1346: // app.checkchange.StateChangePublisher
+          return (T) new StateChangePublisher();
+        case 1351: // com.sybezo.controller.pushnotification.PushNotificationListItemController
+          return (T) new PushNotificationListItemController(sharedAppComponentImpl.dialogScreenControllerProvider.get(), sharedAppComponentImpl.stateChangePublisherProvider.get(), sharedAppComponentImpl.uaTagRemoverProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider2.get(), sharedAppComponentImpl.instanceHolderProvider.get(), sharedAppComponentImpl.newsWidgetPreferenceSaverProvider.get());
+        case 1352: // java.util.Map<com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+          return (T) MapBuilder.<PushNotificationListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PushNotificationListItemType.NOTIFICATION_TAG, (javax.inject.Provider) sharedAppComponentImpl.pushNotificationListItemControllerProvider).build();
+        case 1353: // pushnotification.mapper.PushNotificationItemMapper
+          return (T) new PushNotificationItemMapper(sharedAppComponentImpl.mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider.get());
+        case 1354: // com.sybezo.controller.pushnotification.PushNotificationListScreenController
+          return (T) new PushNotificationListScreenController(sharedAppComponentImpl.pushNotificationListControllerProvider.get(), sharedAppComponentImpl.pushNotificationListLoaderProvider.get(), sharedAppComponentImpl.pushNotificationItemMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        case 1356: // app.pushlist.PushNotificationViewHolderFactory
+          return (T) new PushNotificationViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider.get(), sharedAppComponentImpl.mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryProvider.get());
+        case 1357: // pushnotification2.PushNotificationListScreenViewHolderFactory
+          return (T) new PushNotificationListScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.pushNotificationViewHolderFactoryProvider);
+        case 1358: // app.pushnotification.PushNotificationViewHolderProvider
+          return (T) new PushNotificationViewHolderProvider(sharedAppComponentImpl.pushNotificationListScreenViewHolderFactoryProvider.get());
+        case 1359: // app.pushnotification.PushNotificationSegment
+          return (T) new PushNotificationSegment(sharedAppComponentImpl.pushNotificationListScreenControllerProvider.get(), sharedAppComponentImpl.pushNotificationViewHolderProviderProvider.get());
+        case 1360: // com.sybezo.reader.app.features.tts.TTSManagerImpl
+          return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
+        case 1365: // com.sybezo.view.screen.tts.TTSServiceImpl
+          return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
+        case 1367: // speakable.SentenceSplitter
+          return (T) new SentenceSplitter();
+        case 1372: // speakable.SpeakableNetworkLoader
+          return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 1373: // speakable.SpeakableUrlLoader
+          return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
+        case 1374: // app.factories.ttscoachmark.TtsCoachmarkState
+          return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+        case 1375: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+          return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        case 1404: // app.games11.GamesErrorMapper
+          return (T) new GamesErrorMapper();
+        case 1406: // app.state.factory.GamesCategoryHeadLineItemViewData
+          return (T) new GamesCategoryHeadLineItemViewData();
+        case 1407: // app.detail.factory.PuzzleItemViewHolder
+          return (T) new PuzzleItemViewHolder(sharedAppComponentImpl.gamesCategoryHeadLineItemViewDataProvider.get());
+        case 1409: // app.state.factory.GamesCategoryListItemViewData
+          return (T) new GamesCategoryListItemViewData();
+        case 1412: // app.state.factory.CompletionTimingMetricsItemViewData
+          return (T) new CompletionTimingMetricsItemViewData();
+        case 1413: // app.items.actions.BestPerformanceItemViewHolder
+          return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
+        case 1415: // app.state.factory.PlayAgainItemViewData
+          return (T) new PlayAgainItemViewData();
+        case 1418: // app.state.factory.BestPerformancesItemViewData
+          return (T) new BestPerformancesItemViewData();
+        case 1421: // app.state.factory.PracticeMorePuzzleItemViewData
+          return (T) new PracticeMorePuzzleItemViewData();
+        case 1444: // app.detail.factory.GameSelectionPresenter
+          return (T) new GameSelectionPresenter(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider.get(), sharedAppComponentImpl.gamesScreenRouterProvider2.get());
+        case 1452: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+          return (T) MapBuilder.<GameListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) sharedAppComponentImpl.gameSelectionItemControllerProvider2).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) sharedAppComponentImpl.plainItemControllerProvider).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) sharedAppComponentImpl.playAgainItemControllerProvider2).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) sharedAppComponentImpl.leaderboardItemControllerProvider2).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) sharedAppComponentImpl.practicePuzzlesItemControllerProvider2).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) sharedAppComponentImpl.gameSelectionItemControllerProvider2).build();
+        case 1453: // app.games10.GamesListMapper
+          return (T) new GamesListMapper(sharedAppComponentImpl.mapOfGameListItemTypeAndProviderOfViewItemProvider2.get());
+        case 1459: // app.bottombar2.ViewProviderFactory
+          return (T) new ViewProviderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
+        case 1467: // app.detail.factory.GameSelectionPresenter
+          return (T) new GameSelectionPresenter(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider.get(), sharedAppComponentImpl.gamesScreenRouterProvider3.get());
+        case 1475: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+          return (T) MapBuilder.<GameListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) sharedAppComponentImpl.gameSelectionItemControllerProvider3).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) sharedAppComponentImpl.plainItemControllerProvider).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) sharedAppComponentImpl.playAgainItemControllerProvider3).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) sharedAppComponentImpl.leaderboardItemControllerProvider3).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) sharedAppComponentImpl.practicePuzzlesItemControllerProvider3).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) sharedAppComponentImpl.gameSelectionItemControllerProvider3).build();
+        case 1476: // app.factory.games.GameListMapper
+          return (T) new GameListMapper(sharedAppComponentImpl.mapOfGameListItemTypeAndProviderOfViewItemProvider3.get());
+        case 1480: // app.games5.GamesCongratulationsMapper
+          return (T) new GamesCongratulationsMapper(sharedAppComponentImpl.gameListMapperProvider2.get());
+        case 1481: // com.sybezo.controller.interactors.games.SubmitGameViewLoader
+          return (T) new SubmitGameViewLoader(sharedAppComponentImpl.gamesDataLoaderProvider.get(), sharedAppComponentImpl.gamesCongratulationsMapperProvider.get());
+        case 1489: // app.crossword.CrosswordSegment
+          return (T) new CrosswordSegment(sharedAppComponentImpl.crosswordScreenControllerProvider.get(), sharedAppComponentImpl.crosswordViewHolderFactoryProvider.get());
+        case 1494: // app.detail.factory.GameSelectionPresenter
+          return (T) new GameSelectionPresenter(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider.get(), sharedAppComponentImpl.gamesScreenRouterProvider4.get());
+        case 1502: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+          return (T) MapBuilder.<GameListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) sharedAppComponentImpl.gameSelectionItemControllerProvider4).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) sharedAppComponentImpl.plainItemControllerProvider).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) sharedAppComponentImpl.playAgainItemControllerProvider4).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) sharedAppComponentImpl.leaderboardItemControllerProvider4).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) sharedAppComponentImpl.practicePuzzlesItemControllerProvider4).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) sharedAppComponentImpl.gameSelectionItemControllerProvider4).build();
+        case 1503: // app.factory.games.GameListMapper
+          return (T) new GameListMapper(sharedAppComponentImpl.mapOfGameListItemTypeAndProviderOfViewItemProvider4.get());
+        case 1511: // app.sudoku.SudokuSegment
+          return (T) new SudokuSegment(sharedAppComponentImpl.sudokuScreenControllerProvider.get(), sharedAppComponentImpl.sudokuViewHolderFactoryProvider.get());
         default: throw new AssertionError(id);
         }
       }
@@ -3343,7 +6870,7 @@ public final class DaggerSharedAppComponent {
       SplashScreenActivityMembersInjector.injectAnalyticsGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.analyticsGatewayProvider));
       SplashScreenActivityMembersInjector.injectStringLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
       SplashScreenActivityMembersInjector.injectArticleShowHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleShowHelperProvider));
-      SplashScreenActivityMembersInjector.injectSectionLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.sectionLoaderProvider2));
+      SplashScreenActivityMembersInjector.injectSectionLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.sectionLoaderProvider));
       SplashScreenActivityMembersInjector.injectArticleShowCounterResetter(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleShowCounterResetterProvider));
       SplashScreenActivityMembersInjector.injectUtmCampaignStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.utmCampaignStoreProvider));
       SplashScreenActivityMembersInjector.injectSchedulerB(instance, sharedAppComponentImpl.schedulerProvider2.get());
@@ -3391,6 +6918,23 @@ public final class DaggerSharedAppComponent {
     private Provider<app.listing9.HomeNavigationPresenter> homeNavigationPresenterProvider2;
     private Provider<FlagProvider> flagProviderProvider;
     private Provider<SectionListLoader> sectionListLoaderProvider;
+    private Provider<SearchDeeplinkNavigator> searchDeeplinkNavigatorProvider;
+    private Provider<RecipeActionCallbacks> recipeActionCallbacksProvider;
+    private Provider<SectionExpandablePresenter> sectionExpandablePresenterProvider;
+    private Provider<SectionExpandableItemController> sectionExpandableItemControllerProvider;
+    private Provider<SectionDeeplinkPresenter> sectionDeeplinkPresenterProvider;
+    private Provider<DeeplinkItemController> deeplinkItemControllerProvider;
+    private Provider<SectionCollapsiblePresenter> sectionCollapsiblePresenterProvider;
+    private Provider<SectionMoreItemController> sectionMoreItemControllerProvider;
+    private Provider<SectionItemDeeplinkPresenter> sectionItemDeeplinkPresenterProvider;
+    private Provider<DeeplinkActionItemController> deeplinkActionItemControllerProvider;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider;
+    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider;
+    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider2;
+    private Provider<SectionListPresenter> sectionListPresenterProvider;
+    private Provider<AnalyticsItemController> analyticsItemControllerProvider;
+    private Provider<Map<SectionListViewType, javax.inject.Provider<ViewItem>>> mapOfSectionListViewTypeAndProviderOfViewItemProvider;
+    private Provider<SectionListTransformer> sectionListTransformerProvider;
     private Provider<SectionListViewLoader> sectionListViewLoaderProvider;
     private Provider<TextListSource> textListSourceProvider;
     private Provider<LanguageChangeObserver> languageChangeObserverProvider;
@@ -3409,12 +6953,10 @@ public final class DaggerSharedAppComponent {
     private Provider<HomeNavigationController> homeNavigationControllerProvider;
     private Provider<FragmentManager> fragmentManagerProvider2;
     private Provider<StorageGateway> storageGatewayProvider;
-    private Provider<BackButtonEvents> backButtonEventsProvider2;
     private Provider<HomeNavigationViewHolderFactory> homeNavigationViewHolderFactoryProvider;
     private Provider<HomeViewHolderFactory> homeViewHolderFactoryProvider;
     private Provider<HomeNavigationSegment> homeNavigationSegmentProvider;
     private Provider<RequestEvents> requestEventsProvider;
-    private Provider<BackButtonEvents> backButtonEventsProvider3;
 
     private HomeNavigationSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, HomeNavigationActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
@@ -3435,7 +6977,34 @@ public final class DaggerSharedAppComponent {
       });
       this.flagProviderProvider = DoubleCheck.provider(ScreenGatewayFactory.create(homeNavigationModule, sharedAppComponentImpl.tabletDetectorImplProvider));
       this.sectionListLoaderProvider = DoubleCheck.provider(SectionListLoaderProvider.create(sharedAppComponentImpl.sectionListFetcherProvider, sharedAppComponentImpl.appInfoGatewayProvider, sharedAppComponentImpl.translationsGatewayProvider2, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.settingsProviderProvider, flagProviderProvider, sharedAppComponentImpl.schedulerProvider2));
-      this.sectionListViewLoaderProvider = DoubleCheck.provider(SectionListViewLoaderFactory.create(sectionListLoaderProvider, sharedAppComponentImpl.sectionListTransformerProvider));
+      this.searchDeeplinkNavigatorProvider = DoubleCheck.provider(ActivityServicesFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider));
+      this.recipeActionCallbacksProvider = DoubleCheck.provider(SourceServiceFactory.create(sharedAppComponentImpl.sectionListModule, searchDeeplinkNavigatorProvider));
+      this.sectionExpandablePresenterProvider = SectionExpandableItemFactory.create(sharedAppComponentImpl.sectionExpandableItemViewDataProvider, recipeActionCallbacksProvider);
+      this.sectionExpandableItemControllerProvider = SectionExpandableItemControllerFactory.create(sectionExpandablePresenterProvider, sharedAppComponentImpl.sectionExpandedSetterProvider, sharedAppComponentImpl.expandedSectionsProviderProvider, sharedAppComponentImpl.sectionCollapsedSetterProvider, sharedAppComponentImpl.collapsedSectionsProviderProvider, sharedAppComponentImpl.drawerCommunicatorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sectionDeeplinkPresenterProvider = TwoDependencyFactory.create(sharedAppComponentImpl.galleryItemViewDataProvider, recipeActionCallbacksProvider);
+      this.deeplinkItemControllerProvider = DetailAnalyticsSectionFactory.create(sectionDeeplinkPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sectionCollapsiblePresenterProvider = ModelDependencyFactory.create(sharedAppComponentImpl.moreLessItemViewDataProvider, recipeActionCallbacksProvider);
+      this.sectionMoreItemControllerProvider = DetailControllerFactory.create(sectionCollapsiblePresenterProvider, sharedAppComponentImpl.sectionCollapsedSetterProvider, sharedAppComponentImpl.collapsedSectionsProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sectionItemDeeplinkPresenterProvider = EntityFactory.create(sharedAppComponentImpl.pollItemViewDataProvider, recipeActionCallbacksProvider);
+      this.deeplinkActionItemControllerProvider = DetailAnalyticsItemFactory.create(sectionItemDeeplinkPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.openCitySelectionHelperProvider = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.listingScreenRouterImplProvider = DoubleCheck.provider(ListingScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.slikeShortVideosLauncherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider, openCitySelectionHelperProvider, sharedAppComponentImpl.consentGatewayProvider, sharedAppComponentImpl.shareImageHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.matchAlertHelperProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.analyticsTrackerProvider, sharedAppComponentImpl.activityReadyListenerProvider, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.configSourceProvider));
+      this.analyticsListenerProvider2 = DoubleCheck.provider(ListingRouterFactory2.create(homeNavigationModule, listingScreenRouterImplProvider));
+      this.sectionListPresenterProvider = ThreeDependencyFactory.create(sharedAppComponentImpl.storyItemViewDataProvider, recipeActionCallbacksProvider, analyticsListenerProvider2);
+      this.analyticsItemControllerProvider = DetailAnalyticsArticleFactory.create(sectionListPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.mapOfSectionListViewTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<SectionListViewType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<SectionListViewType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<SectionListViewType, javax.inject.Provider<ViewItem>>newMapBuilder(7).put(SectionListViewType.SECTION_LIST_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.placeholderItemControllerProvider).put(SectionListViewType.EXPANDABLE_ITEM, (javax.inject.Provider) sectionExpandableItemControllerProvider).put(SectionListViewType.BEYOND_ARTICLE, (javax.inject.Provider) deeplinkItemControllerProvider).put(SectionListViewType.TRENDING_TOPIC, (javax.inject.Provider) sectionMoreItemControllerProvider).put(SectionListViewType.READ_OTHER_PUBLISHER, (javax.inject.Provider) sectionMoreItemControllerProvider).put(SectionListViewType.MORE_WAYS_TO_BROWSE, (javax.inject.Provider) deeplinkActionItemControllerProvider).put(SectionListViewType.ALSO_IN_THIS_APP, (javax.inject.Provider) analyticsItemControllerProvider).build();
+        }
+      });
+      this.sectionListTransformerProvider = DoubleCheck.provider(new Provider<SectionListTransformer>() {
+        @Override
+        public SectionListTransformer get() {
+          return new SectionListTransformer(mapOfSectionListViewTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.sectionListViewLoaderProvider = DoubleCheck.provider(SectionListViewLoaderFactory.create(sectionListLoaderProvider, sectionListTransformerProvider));
       this.textListSourceProvider = DoubleCheck.provider(app.di10.LanguageChangeFactory.create(homeNavigationModule, sharedAppComponentImpl.languageChangeGatewayImplProvider));
       this.languageChangeObserverProvider = DoubleCheck.provider(SingleDependencyFactory4.create(textListSourceProvider));
       this.clearableGatewayProvider = DoubleCheck.provider(LanguageSelectorFactory.create(homeNavigationModule, sharedAppComponentImpl.webCacheCleanerProvider));
@@ -3444,12 +7013,7 @@ public final class DaggerSharedAppComponent {
       this.eTimesMediaSourceInteractorProvider = DoubleCheck.provider(ETimesMediaSourceInteractorFactory.create(streamGatewayProvider));
       this.featureFlagProviderProvider = DoubleCheck.provider(TimeCardFactory.create(homeNavigationModule, sharedAppComponentImpl.gestureNavigationCheckerProvider));
       this.navigationGestureCheckerProvider = DoubleCheck.provider(NavigationGestureCheckerFactory.create(featureFlagProviderProvider));
-      this.backButtonEventsProvider = DoubleCheck.provider(new Provider<BackButtonEvents>() {
-        @Override
-        public BackButtonEvents get() {
-          return homeNavigationModule.provideBackButtonEvents();
-        }
-      });
+      this.backButtonEventsProvider = DoubleCheck.provider(DataServiceFactory.create(homeNavigationModule));
       this.sectionItemsGatewayProvider = DoubleCheck.provider(new Provider<SectionItemsGateway>() {
         @Override
         public SectionItemsGateway get() {
@@ -3467,33 +7031,11 @@ public final class DaggerSharedAppComponent {
           return homeNavigationModule.provideFragmentManager(instanceProvider.get());
         }
       });
-      this.storageGatewayProvider = DoubleCheck.provider(new Provider<StorageGateway>() {
-        @Override
-        public StorageGateway get() {
-          return homeNavigationModule.provideStorageGateway(sharedAppComponentImpl.bottomBarBadgeServiceImplProvider.get());
-        }
-      });
-      this.backButtonEventsProvider2 = DoubleCheck.provider(new Provider<BackButtonEvents>() {
-        @Override
-        public BackButtonEvents get() {
-          return homeNavigationModule.provideBackButtonEvents();
-        }
-      });
-      this.homeNavigationViewHolderFactoryProvider = DoubleCheck.provider(HomeNavigationViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider, sharedAppComponentImpl.adViewRendererProvider, instanceProvider, fragmentManagerProvider2, sharedAppComponentImpl.themeProviderProvider2, storageGatewayProvider, sharedAppComponentImpl.keyStoreProvider, sharedAppComponentImpl.themeResourcesProvider2, sharedAppComponentImpl.cubeActionHandlerProvider, sharedAppComponentImpl.cubeResultListenerProvider, backButtonEventsProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
+      this.storageGatewayProvider = DoubleCheck.provider(BottomBarBadgeFactory.create(homeNavigationModule, sharedAppComponentImpl.bottomBarBadgeServiceImplProvider));
+      this.homeNavigationViewHolderFactoryProvider = DoubleCheck.provider(HomeNavigationViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider, sharedAppComponentImpl.adViewRendererProvider, (Provider) instanceProvider, fragmentManagerProvider2, sharedAppComponentImpl.themeProviderProvider2, storageGatewayProvider, sharedAppComponentImpl.keyStoreProvider, sharedAppComponentImpl.themeResourcesProvider2, sharedAppComponentImpl.cubeActionHandlerProvider, sharedAppComponentImpl.cubeResultListenerProvider, backButtonEventsProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
       this.homeViewHolderFactoryProvider = DoubleCheck.provider(ListingPresenterProvider.create(homeNavigationViewHolderFactoryProvider));
       this.homeNavigationSegmentProvider = DoubleCheck.provider(HomeNavigationProvider.create(homeNavigationControllerProvider, homeViewHolderFactoryProvider));
-      this.requestEventsProvider = DoubleCheck.provider(new Provider<RequestEvents>() {
-        @Override
-        public RequestEvents get() {
-          return homeNavigationModule.provideRequestEvents();
-        }
-      });
-      this.backButtonEventsProvider3 = DoubleCheck.provider(new Provider<BackButtonEvents>() {
-        @Override
-        public BackButtonEvents get() {
-          return homeNavigationModule.provideBackButtonEvents();
-        }
-      });
+      this.requestEventsProvider = DoubleCheck.provider(RequestEventsFactory.create(homeNavigationModule));
     }
 
     @Override
@@ -3508,7 +7050,7 @@ public final class DaggerSharedAppComponent {
       instance.onBoardingScreenInfoGateway = sharedAppComponentImpl.taltaTecControllerProvider;
       instance.requestNotificationPermissionCommunicator = requestEventsProvider.get();
       instance.notificationPermissionGateway = sharedAppComponentImpl.notificationPermissionControllerProvider;
-      instance.homeNavigationBackButtonCommunicator = backButtonEventsProvider3;
+      instance.homeNavigationBackButtonCommunicator = backButtonEventsProvider;
       instance.doPaymentRelatedTaskOnHomeActivityHelper = sharedAppComponentImpl.doPaymentRelatedTaskOnHomeActivityHelperProvider;
       instance.inAppNotificationsInterActor = sharedAppComponentImpl.inAppNotificationsInterActorProvider;
       instance.bottomBarSelectionCommunicator = bottomBarSelectionCommunicatorProvider.get();
@@ -3517,6 +7059,2479 @@ public final class DaggerSharedAppComponent {
       instance.freeTrialStatusInterService = sharedAppComponentImpl.freeTrialStatusInteractorProvider.get();
       instance.mainThread = sharedAppComponentImpl.schedulerProvider.get();
       instance.bgThread = sharedAppComponentImpl.schedulerProvider2.get();
+      return instance;
+    }
+  }
+
+  private static final class ListingFragmentSubcomponentBuilder implements ListingFragmentSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private ListingFragmentSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public ListingFragmentSubcomponent create(ListingFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ListingFragmentSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class ListingFragmentSubcomponentImpl implements ListingFragmentSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<ListingFragment> instanceProvider;
+
+    private ListingFragmentSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ListingFragment arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(ListingFragment arg0) {
+      injectListingFragment(arg0);
+    }
+
+    private ListingFragment injectListingFragment(ListingFragment instance) {
+      ListingSectionsMembersInjector.injectTimeSource(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      return instance;
+    }
+  }
+
+  private static final class BroadcastSubcomponentBuilder implements BroadcastSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private BroadcastSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public BroadcastSubcomponent create(ListingFragment2 arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BroadcastSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class BroadcastSubcomponentImpl implements BroadcastSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<ListingFragment2> instanceProvider;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider2;
+    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider2;
+    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider3;
+    private Provider<DefaultListingPresenter> defaultListingPresenterProvider;
+    private Provider<MixedListingScreenController> mixedListingScreenControllerProvider;
+    private Provider<SectionListingSegment> sectionListingSegmentProvider;
+
+    private BroadcastSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ListingFragment2 arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.openCitySelectionHelperProvider2 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.listingScreenRouterImplProvider2 = DoubleCheck.provider(ListingScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.slikeShortVideosLauncherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider, openCitySelectionHelperProvider2, sharedAppComponentImpl.consentGatewayProvider, sharedAppComponentImpl.shareImageHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.matchAlertHelperProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.analyticsTrackerProvider, sharedAppComponentImpl.activityReadyListenerProvider, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.configSourceProvider));
+      this.analyticsListenerProvider3 = DoubleCheck.provider(ListingRouterFactory3.create(sharedAppComponentImpl.liveTvDetailModule, listingScreenRouterImplProvider2));
+      this.defaultListingPresenterProvider = DoubleCheck.provider(new Provider<DefaultListingPresenter>() {
+        @Override
+        public DefaultListingPresenter get() {
+          return new DefaultListingPresenter(sharedAppComponentImpl.mixedListingScreenViewDataProvider.get(), DoubleCheck.lazy(analyticsListenerProvider3), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
+        }
+      });
+      this.mixedListingScreenControllerProvider = DoubleCheck.provider(ListingScreenControllerFactory2.create(defaultListingPresenterProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.listingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.listingItemControllerTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.sectionListingSegmentProvider = DoubleCheck.provider(ListingSectionFactory.create(mixedListingScreenControllerProvider, sharedAppComponentImpl.plainViewHolderFactoryProvider));
+    }
+
+    @Override
+    public void inject(ListingFragment2 arg0) {
+      injectListingFragment2(arg0);
+    }
+
+    private ListingFragment2 injectListingFragment2(ListingFragment2 instance) {
+      ListingTabViewMembersInjector.injectTabSource(instance, DoubleCheck.lazy(sectionListingSegmentProvider));
+      return instance;
+    }
+  }
+
+  private static final class PhotoSubcomponentFactory implements PhotoSubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private PhotoSubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public PhotoSubcomponent create(SegmentFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PhotoSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class PhotoSubcomponentImpl implements PhotoSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<SegmentFragment> instanceProvider;
+    private Provider<BelvaViaNavigator> belvaViaNavigatorProvider;
+    private Provider<StringCallback> stringCallbackProvider;
+    private Provider<LanguagesCityItemPresenter> languagesCityItemPresenterProvider;
+    private Provider<NbtCityItemController> nbtCityItemControllerProvider;
+    private Provider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ViewItem>>> mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider;
+    private Provider<CityChangeTransformer> cityChangeTransformerProvider;
+    private Provider<LanguagesStateSelectionListingViewLoader> languagesStateSelectionListingViewLoaderProvider;
+    private Provider<LanguagesCitySearcher> languagesCitySearcherProvider;
+    private Provider<LanguagesCitySelectionController> languagesCitySelectionControllerProvider;
+    private Provider<LanguagesCitySelectionSegment> languagesCitySelectionSegmentProvider;
+
+    private PhotoSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, SegmentFragment arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.belvaViaNavigatorProvider = DoubleCheck.provider(ActivityAndConfigFactory.create((Provider) instanceProvider, sharedAppComponentImpl.analyticsTrackerProvider));
+      this.stringCallbackProvider = DoubleCheck.provider(UserProfileFactory.create(sharedAppComponentImpl.languagesChangeCityModule, belvaViaNavigatorProvider));
+      this.languagesCityItemPresenterProvider = SelriTiaItemFactory.create(sharedAppComponentImpl.loaderItemViewDataProvider, stringCallbackProvider);
+      this.nbtCityItemControllerProvider = SimpleStateItemControllerFactory.create(languagesCityItemPresenterProvider, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.cityChangePublisherProvider);
+      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<LanguagesChangeCityTemplateType, javax.inject.Provider<ViewItem>>newMapBuilder(2).put(LanguagesChangeCityTemplateType.CHANGE_CITY, (javax.inject.Provider) nbtCityItemControllerProvider).put(LanguagesChangeCityTemplateType.CHANGE_STATE, (javax.inject.Provider) sharedAppComponentImpl.languagesChangeStateItemControllerProvider).build();
+        }
+      });
+      this.cityChangeTransformerProvider = DoubleCheck.provider(new Provider<CityChangeTransformer>() {
+        @Override
+        public CityChangeTransformer get() {
+          return new CityChangeTransformer(mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.languagesStateSelectionListingViewLoaderProvider = DoubleCheck.provider(LanguagesStateSelectionViewLoaderFactory.create(sharedAppComponentImpl.languagesStateSelectionListingInteractorProvider, cityChangeTransformerProvider));
+      this.languagesCitySearcherProvider = DoubleCheck.provider(new Provider<LanguagesCitySearcher>() {
+        @Override
+        public LanguagesCitySearcher get() {
+          return new LanguagesCitySearcher(sharedAppComponentImpl.schedulerProvider2.get(), mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.languagesCitySelectionControllerProvider = DoubleCheck.provider(LanguagesCitySelectionControllerFactory.create(sharedAppComponentImpl.schedulerProvider2, languagesStateSelectionListingViewLoaderProvider, sharedAppComponentImpl.languagesCitySelectionPresenterProvider, languagesCitySearcherProvider, sharedAppComponentImpl.selectedStateHolderProvider));
+      this.languagesCitySelectionSegmentProvider = DoubleCheck.provider(LanguagesCitySelectionFactory.create(sharedAppComponentImpl.languagesCitySelectionViewProviderProvider, languagesCitySelectionControllerProvider));
+    }
+
+    @Override
+    public void inject(SegmentFragment arg0) {
+      injectSegmentFragment(arg0);
+    }
+
+    private SegmentFragment injectSegmentFragment(SegmentFragment instance) {
+      ListingScreenMembersInjector.injectPresenterSource(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      ListingScreenMembersInjector.injectSectionLoader(instance, DoubleCheck.lazy(languagesCitySelectionSegmentProvider));
+      return instance;
+    }
+  }
+
+  private static final class BriefFragmentSubcomponentBuilder implements BriefFragmentSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private BriefFragmentSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public BriefFragmentSubcomponent create(BriefFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BriefFragmentSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class BriefFragmentSubcomponentImpl implements BriefFragmentSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<BriefFragment> instanceProvider;
+
+    private BriefFragmentSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, BriefFragment arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(BriefFragment arg0) {
+      injectBriefFragment(arg0);
+    }
+
+    private BriefFragment injectBriefFragment(BriefFragment instance) {
+      BriefFragmentMembersInjector.injectAdLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      BriefFragmentMembersInjector.injectTorriVoRefreshPublisher(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      BriefFragmentMembersInjector.injectBriefTabsSegment(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      BriefFragmentMembersInjector.injectBriefsShortcutHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      BriefFragmentMembersInjector.injectCubeVisibilityCommunicator(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      return instance;
+    }
+  }
+
+  private static final class FragmentInjectorSubcomponentBuilder implements FragmentInjectorSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private FragmentInjectorSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public FragmentInjectorSubcomponent create(BriefsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FragmentInjectorSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class FragmentInjectorSubcomponentImpl implements FragmentInjectorSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final BriefsModule briefsModule = new BriefsModule();
+    private Provider<BriefsFragment> instanceProvider;
+    private Provider<BriefsNavigator> briefsNavigatorProvider;
+    private Provider<BriefItemCallback> briefItemCallbackProvider;
+    private Provider<TorriVoPresenter> torriVoPresenterProvider;
+    private Provider<OrientationCommunicator> orientationCommunicatorProvider;
+    private Provider<TorriVoController> torriVoControllerProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider3;
+    private Provider<TorriVoViewHolderFactory> torriVoViewHolderFactoryProvider;
+    private Provider<TorriVoDataLoader> torriVoDataLoaderProvider;
+    private Provider<SegmentLifecycle> segmentLifecycleProvider;
+
+    private FragmentInjectorSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, BriefsFragment arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.briefsNavigatorProvider = DoubleCheck.provider(new Provider<BriefsNavigator>() {
+        @Override
+        public BriefsNavigator get() {
+          return new BriefsNavigator(instanceProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.articleShowHelperProvider.get());
+        }
+      });
+      this.briefItemCallbackProvider = DoubleCheck.provider(BriefReaderFactory.create(sharedAppComponentImpl.briefDependencyModule, briefsNavigatorProvider));
+      this.torriVoPresenterProvider = DoubleCheck.provider(TorriVoPresenterFactory.create(sharedAppComponentImpl.briefListPresenterProvider, sharedAppComponentImpl.briefItemMapperProvider, sharedAppComponentImpl.analyticsEventSinkProvider, briefItemCallbackProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.orientationCommunicatorProvider = DoubleCheck.provider(BriefsOrientationCommunicatorFactory.create(briefsModule));
+      this.torriVoControllerProvider = DoubleCheck.provider(TorriVoController_Factory.create(torriVoPresenterProvider, sharedAppComponentImpl.translationsSourceProvider, sharedAppComponentImpl.valdeDorControllerProvider, sharedAppComponentImpl.sectionItemsForDetailTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.sectionItemRoutingPublisherProvider, sharedAppComponentImpl.footerAdPublisherProvider, sharedAppComponentImpl.viewOccupiedPublisherProvider, orientationCommunicatorProvider));
+      this.layoutInflaterProvider3 = DoubleCheck.provider(new Provider<LayoutInflater>() {
+        @Override
+        public LayoutInflater get() {
+          return briefsModule.provideLayoutInflater(instanceProvider.get());
+        }
+      });
+      this.torriVoViewHolderFactoryProvider = DoubleCheck.provider(TorriVoViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider3, sharedAppComponentImpl.briefAdRendererProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider2));
+      this.torriVoDataLoaderProvider = DoubleCheck.provider(TorriVoDataLoader_Factory.create(torriVoViewHolderFactoryProvider));
+      this.segmentLifecycleProvider = DoubleCheck.provider(TorriVoPresenter_Factory.create(torriVoControllerProvider, torriVoDataLoaderProvider));
+    }
+
+    @Override
+    public void inject(BriefsFragment arg0) {
+      injectBriefsFragment(arg0);
+    }
+
+    private BriefsFragment injectBriefsFragment(BriefsFragment instance) {
+      ListingFragmentMembersInjector.injectAnalytics(instance, DoubleCheck.lazy(sharedAppComponentImpl.adLoaderProvider3));
+      ListingFragmentMembersInjector.injectSectionSource(instance, DoubleCheck.lazy(sharedAppComponentImpl.briefsShortcutHelperProvider));
+      ListingFragmentMembersInjector.injectConfigProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      ListingFragmentMembersInjector.injectSettings(instance, DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
+      ListingFragmentMembersInjector.injectCollector(instance, DoubleCheck.lazy(sharedAppComponentImpl.urlResolverProvider));
+      ListingFragmentMembersInjector.injectNavigator(instance, segmentLifecycleProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class SectionsPagerFragmentSubComponentBuilder implements SectionsPagerFragmentSubComponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private SectionsPagerFragmentSubComponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public SectionsPagerFragmentSubComponent create(SectionsPagerFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SectionsPagerFragmentSubComponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class SectionsPagerFragmentSubComponentImpl implements SectionsPagerFragmentSubComponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final SectionsPagerModule sectionsPagerModule = new SectionsPagerModule();
+    private Provider<SectionsPagerFragment> instanceProvider;
+    private Provider<ToolbarCollapseEvents> toolbarCollapseEventsProvider;
+
+    private SectionsPagerFragmentSubComponentImpl(SharedAppComponentImpl sharedAppComponentImpl, SectionsPagerFragment arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.toolbarCollapseEventsProvider = DoubleCheck.provider(CacheFactory2.create(sectionsPagerModule));
+    }
+
+    @Override
+    public void inject(SectionsPagerFragment arg0) {
+      injectSectionsPagerFragment(arg0);
+    }
+
+    private SectionsPagerFragment injectSectionsPagerFragment(SectionsPagerFragment instance) {
+      SectionsPagerFragmentMembersInjector.injectTopicStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      SectionsPagerFragmentMembersInjector.injectPreferenceStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      return instance;
+    }
+  }
+
+  private static final class ToiHomeFragmentSubcomponentBuilder implements ToiHomeFragmentSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private ToiHomeFragmentSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public ToiHomeFragmentSubcomponent create(ToiHomeFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ToiHomeFragmentSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class ToiHomeFragmentSubcomponentImpl implements ToiHomeFragmentSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<ToiHomeFragment> instanceProvider;
+    private Provider<AppCompatSectionsPagerScreenViewHolderFactory> appCompatSectionsPagerScreenViewHolderFactoryProvider;
+    private Provider<HomeSegmentViewProvider> homeSegmentViewProviderProvider;
+    private Provider<HomeSectionsSegment> homeSectionsSegmentProvider;
+
+    private ToiHomeFragmentSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ToiHomeFragment arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.appCompatSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(AppCompatSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider3, sharedAppComponentImpl.schedulerProvider2));
+      this.homeSegmentViewProviderProvider = DoubleCheck.provider(HomeSectionsRouterFactory.create(appCompatSectionsPagerScreenViewHolderFactoryProvider));
+      this.homeSectionsSegmentProvider = DoubleCheck.provider(HomeSectionsPagerControllerFactory.create(sharedAppComponentImpl.homeSectionsPagerScreenControllerProvider, homeSegmentViewProviderProvider));
+    }
+
+    @Override
+    public void inject(ToiHomeFragment arg0) {
+      injectToiHomeFragment(arg0);
+    }
+
+    private ToiHomeFragment injectToiHomeFragment(ToiHomeFragment instance) {
+      ToiHomeFragmentMembersInjector.injectUiStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectFeedStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectSettings(instance, sharedAppComponentImpl.userStatusSourceProvider.get());
+      ToiHomeFragmentMembersInjector.injectSchedulers(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectRefreshStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectTopicStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectPreferenceStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectAdsStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectBannerStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectMainThread(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectTabStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectViewStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectNudgeStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectSectionStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectSectionsStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectBriefStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectPageStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      return instance;
+    }
+  }
+
+  private static final class ToiPlusHomeFragmentSubComponentBuilder implements ToiPlusHomeFragmentSubComponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private ToiPlusHomeFragmentSubComponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public ToiPlusHomeFragmentSubComponent create(ToiPlusHomeFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ToiPlusHomeFragmentSubComponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class ToiPlusHomeFragmentSubComponentImpl implements ToiPlusHomeFragmentSubComponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<ToiPlusHomeFragment> instanceProvider;
+
+    private ToiPlusHomeFragmentSubComponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ToiPlusHomeFragment arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(ToiPlusHomeFragment arg0) {
+      injectToiPlusHomeFragment(arg0);
+    }
+
+    private ToiPlusHomeFragment injectToiPlusHomeFragment(ToiPlusHomeFragment instance) {
+
+      return instance;
+    }
+  }
+
+  private static final class PhotoGallerySubcomponentFactory implements PhotoGallerySubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private PhotoGallerySubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public PhotoGallerySubcomponent create(CityListingFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PhotoGallerySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class PhotoGallerySubcomponentImpl implements PhotoGallerySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<CityListingFragment> instanceProvider;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider3;
+
+    private PhotoGallerySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CityListingFragment arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.openCitySelectionHelperProvider3 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+    }
+
+    @Override
+    public void inject(CityListingFragment arg0) {
+      injectCityListingFragment(arg0);
+    }
+
+    private CityListingFragment injectCityListingFragment(CityListingFragment instance) {
+      CitySelectionViewMembersInjector.injectCityHelper(instance, DoubleCheck.lazy(openCitySelectionHelperProvider3));
+      return instance;
+    }
+  }
+
+  private static final class MoreSubcomponentFactory implements MoreSubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private MoreSubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public MoreSubcomponent create(CitySectionsPagerFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MoreSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class MoreSubcomponentImpl implements MoreSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<CitySectionsPagerFragment> instanceProvider;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider4;
+
+    private MoreSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CitySectionsPagerFragment arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.openCitySelectionHelperProvider4 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+    }
+
+    @Override
+    public void inject(CitySectionsPagerFragment arg0) {
+      injectCitySectionsPagerFragment(arg0);
+    }
+
+    private CitySectionsPagerFragment injectCitySectionsPagerFragment(CitySectionsPagerFragment instance) {
+      CitySelectionScreenMembersInjector.injectCityHelper(instance, DoubleCheck.lazy(openCitySelectionHelperProvider4));
+      return instance;
+    }
+  }
+
+  private static final class SplashInjectorSubcomponentBuilder implements SplashInjectorSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private SplashInjectorSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public SplashInjectorSubcomponent create(CitySelectionFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SplashInjectorSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class SplashInjectorSubcomponentImpl implements SplashInjectorSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<CitySelectionFragment> instanceProvider;
+
+    private SplashInjectorSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CitySelectionFragment arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(CitySelectionFragment arg0) {
+      injectCitySelectionFragment(arg0);
+    }
+
+    private CitySelectionFragment injectCitySelectionFragment(CitySelectionFragment instance) {
+      ListingPresenterMembersInjector.injectRouter(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      ListingPresenterMembersInjector.injectUseCase(instance, DoubleCheck.lazy(sharedAppComponentImpl.citySelectionListingSegmentProvider));
+      return instance;
+    }
+  }
+
+  private static final class ToiPlusOnBoardingActivitySubcomponentBuilder implements ToiPlusOnBoardingActivitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private ToiPlusOnBoardingActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public ToiPlusOnBoardingActivitySubcomponent create(ToiPlusOnBoardingActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ToiPlusOnBoardingActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class ToiPlusOnBoardingActivitySubcomponentImpl implements ToiPlusOnBoardingActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final ToiPlusOnBoardingModule toiPlusOnBoardingModule = new ToiPlusOnBoardingModule();
+    private Provider<ToiPlusOnBoardingActivity> instanceProvider;
+    private Provider<FragmentManager> fragmentManagerProvider3;
+    private Provider<NewsNavigator> newsNavigatorProvider;
+    private Provider<MainRouter> mainRouterProvider;
+    private Provider<OnboardingPresenter> onboardingPresenterProvider;
+    private Provider<ToiPlusOnBoardingController> toiPlusOnBoardingControllerProvider;
+    private Provider<OnboardingSegment> onboardingSegmentProvider;
+
+    private ToiPlusOnBoardingActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ToiPlusOnBoardingActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.fragmentManagerProvider3 = DoubleCheck.provider(new Provider<FragmentManager>() {
+        @Override
+        public FragmentManager get() {
+          return toiPlusOnBoardingModule.provideFragmentManager(instanceProvider.get());
+        }
+      });
+      this.newsNavigatorProvider = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider3, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider = DoubleCheck.provider(PrefsFactory.create(toiPlusOnBoardingModule, newsNavigatorProvider));
+      this.onboardingPresenterProvider = DoubleCheck.provider(new Provider<OnboardingPresenter>() {
+        @Override
+        public OnboardingPresenter get() {
+          return new OnboardingPresenter(sharedAppComponentImpl.plusOnboardingViewModelProvider.get(), mainRouterProvider.get());
+        }
+      });
+      this.toiPlusOnBoardingControllerProvider = DoubleCheck.provider(new Provider<ToiPlusOnBoardingController>() {
+        @Override
+        public ToiPlusOnBoardingController get() {
+          return new ToiPlusOnBoardingController(onboardingPresenterProvider.get());
+        }
+      });
+      this.onboardingSegmentProvider = DoubleCheck.provider(new Provider<OnboardingSegment>() {
+        @Override
+        public OnboardingSegment get() {
+          return new OnboardingSegment(toiPlusOnBoardingControllerProvider.get(), sharedAppComponentImpl.fullImageOnboardingViewHolderFactoryProvider.get());
+        }
+      });
+    }
+
+    @Override
+    public void inject(ToiPlusOnBoardingActivity arg0) {
+      injectToiPlusOnBoardingActivity(arg0);
+    }
+
+    private ToiPlusOnBoardingActivity injectToiPlusOnBoardingActivity(ToiPlusOnBoardingActivity instance) {
+      instance.segment = onboardingSegmentProvider.get();
+      instance.evmeVioCommunicator = sharedAppComponentImpl.evmeVioSignalProvider;
+      return instance;
+    }
+  }
+
+  private static final class ArticleShowInjectorBuilder implements ArticleShowInjector.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private ArticleShowInjectorBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public ArticleShowInjector create(ArticleShowActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ArticleShowInjectorImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class ArticleShowInjectorImpl implements ArticleShowInjector {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final ArticleShowModule articleShowModule = new ArticleShowModule();
+    private Provider<ArticleShowActivity> instanceProvider;
+    private Provider<FragmentManager> fragmentManagerProvider4;
+    private Provider<NewsNavigator> newsNavigatorProvider2;
+    private Provider<MainRouter> mainRouterProvider2;
+    private Provider<ArticleDetailPresenter> articleDetailPresenterProvider;
+    private Provider<FooterAdCommunicator> footerAdCommunicatorProvider;
+    private Provider<StorageGateway> storageGatewayProvider2;
+    private Provider<GamesCategoryNavigator> gamesCategoryNavigatorProvider;
+    private Provider<TemplateSelectionListener> templateSelectionListenerProvider;
+    private Provider<ArticleShowController> articleShowControllerProvider;
+    private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider;
+    private Provider<ArticleShowViewProvider> articleShowViewProviderProvider;
+    private Provider<ArticleShowSegment> articleShowSegmentProvider;
+    private Provider<BackButtonClickCommunicator> backButtonClickCommunicatorProvider;
+    private Provider<ExitScreenCommunicator> exitScreenCommunicatorProvider;
+    private Provider<ETimesExitScreenSelectionHelperImpl> eTimesExitScreenSelectionHelperImplProvider;
+    private Provider<DialogController> dialogControllerProvider;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider;
+    private Provider<ActionGateway> actionGatewayProvider;
+    private Provider<CacheClearer> cacheClearerProvider;
+
+    private ArticleShowInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, ArticleShowActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.fragmentManagerProvider4 = DoubleCheck.provider(new Provider<FragmentManager>() {
+        @Override
+        public FragmentManager get() {
+          return articleShowModule.provideSupportFragmentManager(instanceProvider.get());
+        }
+      });
+      this.newsNavigatorProvider2 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider4, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider2 = DoubleCheck.provider(UserPrefsFactory.create(articleShowModule, newsNavigatorProvider2));
+      this.articleDetailPresenterProvider = DoubleCheck.provider(new Provider<ArticleDetailPresenter>() {
+        @Override
+        public ArticleDetailPresenter get() {
+          return new ArticleDetailPresenter(sharedAppComponentImpl.articlePagerPresenterProvider.get(), DoubleCheck.lazy(mainRouterProvider2), DoubleCheck.lazy(sharedAppComponentImpl.appLoggerProvider));
+        }
+      });
+      this.footerAdCommunicatorProvider = DoubleCheck.provider(FooterAdCommunicatorFactory.create(articleShowModule));
+      this.storageGatewayProvider2 = DoubleCheck.provider(ProvideBottomBarBadgeFactory.create(articleShowModule, sharedAppComponentImpl.bottomBarBadgeServiceImplProvider));
+      this.gamesCategoryNavigatorProvider = DoubleCheck.provider(ActivityRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
+      this.templateSelectionListenerProvider = DoubleCheck.provider(ArticleListingGatewayFactory.create(articleShowModule, gamesCategoryNavigatorProvider));
+      this.articleShowControllerProvider = DoubleCheck.provider(ArticleShowControllerFactory.create(articleDetailPresenterProvider, sharedAppComponentImpl.articlesForHorizontalViewLoaderProvider, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider, sharedAppComponentImpl.coachMarkPublisherProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.personalisationStateProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.updateNewsCoachMarkInteractorProvider, sharedAppComponentImpl.updateNewsCoachMarkLastTimeInteractorProvider, sharedAppComponentImpl.updateTtsSettingCoachMarkInteractorProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.toolTipAnimVisibilityInteractorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider, sharedAppComponentImpl.grxSectionLoaderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.updateNewsArticleShowOpenCountProvider, sharedAppComponentImpl.updateCoachMarkShownASCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.appVersionProviderProvider, sharedAppComponentImpl.toggleSettingSaverProvider, sharedAppComponentImpl.articleRevisitScreenProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, storageGatewayProvider2, sharedAppComponentImpl.keyStoreProvider, templateSelectionListenerProvider, sharedAppComponentImpl.jusPayPaymentInteractorProvider, sharedAppComponentImpl.initiateJusPayInterActorProvider, sharedAppComponentImpl.readAloudNudgeVisibilityInteractorProvider, sharedAppComponentImpl.newsAppbarStateCommunicatorProvider, sharedAppComponentImpl.readAloudTooltipCommunicatorProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.nextStoryClickCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.readAloudPlaybackCommunicatorProvider, sharedAppComponentImpl.initiateCommunicatorProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.appSettingsProviderProvider));
+      this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(ArticleShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.segmentViewHolderFactoryProvider4, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.readAloudNudgePopupProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.swipeNudgeControllerProvider, (Provider) instanceProvider));
+      this.articleShowViewProviderProvider = DoubleCheck.provider(LazyProviderFactory.create(articleShowViewHolderFactoryProvider));
+      this.articleShowSegmentProvider = DoubleCheck.provider(ArticleShowScreenFactory.create(articleShowControllerProvider, articleShowViewProviderProvider));
+      this.backButtonClickCommunicatorProvider = DoubleCheck.provider(BackButtonClickCommunicatorFactory.create(articleShowModule));
+      this.exitScreenCommunicatorProvider = DoubleCheck.provider(MainCacheFactory.create(articleShowModule));
+      this.eTimesExitScreenSelectionHelperImplProvider = DoubleCheck.provider(ETimesExitScreenSelectionHelperFactory.create(sharedAppComponentImpl.listingSectionsTextStoreProvider, sharedAppComponentImpl.etExitScreenTaltaTecAndRemoteConfigLoaderProvider, backButtonClickCommunicatorProvider, exitScreenCommunicatorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.dialogControllerProvider = DoubleCheck.provider(ETimesExitScreenSelectionFactory.create(articleShowModule, eTimesExitScreenSelectionHelperImplProvider));
+      this.backButtonPublisherProvider = DoubleCheck.provider(ThirdSettingsServiceFactory.create(articleShowModule));
+      this.actionGatewayProvider = DoubleCheck.provider(BookmarkSyncFactory.create(articleShowModule, sharedAppComponentImpl.appCacheCleanerProvider));
+      this.cacheClearerProvider = DoubleCheck.provider(CacheClearerFactory.create(actionGatewayProvider));
+    }
+
+    @Override
+    public void inject(ArticleShowActivity arg0) {
+      injectArticleShowActivity(arg0);
+    }
+
+    private ArticleShowActivity injectArticleShowActivity(ArticleShowActivity instance) {
+      ArticleShowActivityInjector.injectFreeTrialStatusInterService(instance, sharedAppComponentImpl.freeTrialStatusInteractorProvider.get());
+      ArticleShowActivityInjector.injectMainThreadScheduler(instance, sharedAppComponentImpl.schedulerProvider.get());
+      ArticleShowActivityInjector.injectBackgroundThreadScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      ArticleShowActivityInjector.injectSegment(instance, DoubleCheck.lazy(articleShowSegmentProvider));
+      ArticleShowActivityInjector.injectOnBoardingScreenInfoGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecControllerProvider));
+      ArticleShowActivityInjector.injectParsingProcessor(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      ArticleShowActivityInjector.injectPubTranslationInfoLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      ArticleShowActivityInjector.injectETimesExitScreenSelectionHelper(instance, DoubleCheck.lazy(dialogControllerProvider));
+      ArticleShowActivityInjector.injectCubeHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeActionHandlerProvider));
+      ArticleShowActivityInjector.injectCubeAdService(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeResultListenerProvider));
+      ArticleShowActivityInjector.injectCubeVisibilityCommunicator(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      ArticleShowActivityInjector.injectBackButtonCommunicator(instance, backButtonPublisherProvider.get());
+      ArticleShowActivityInjector.injectClearGlideMemoryCacheInterActor(instance, DoubleCheck.lazy(cacheClearerProvider));
+      ArticleShowActivityInjector.injectCrashlyticsExceptionLoggingInterActor(instance, DoubleCheck.lazy(sharedAppComponentImpl.crashlyticsExceptionLoggerProvider));
+      ArticleShowActivityInjector.injectSmartOctoInsightsGateway(instance, sharedAppComponentImpl.dorsaRelTrackerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class PhotoShowActivitySubcomponentBuilder implements PhotoShowActivitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private PhotoShowActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public PhotoShowActivitySubcomponent create(PhotoShowActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PhotoShowActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class PhotoShowActivitySubcomponentImpl implements PhotoShowActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<PhotoShowActivity> instanceProvider;
+    private Provider<NewsNavigator> newsNavigatorProvider3;
+    private Provider<MainRouter> mainRouterProvider3;
+    private Provider<NewsDetailPresenter> newsDetailPresenterProvider;
+    private Provider<PhotoShowController> photoShowControllerProvider;
+    private Provider<PhotoShowSegment> photoShowSegmentProvider;
+
+    private PhotoShowActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, PhotoShowActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.newsNavigatorProvider3 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, sharedAppComponentImpl.fragmentManagerProvider5, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider3 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider3));
+      this.newsDetailPresenterProvider = DoubleCheck.provider(ListingPresenterFactory.create(sharedAppComponentImpl.detailPagerPresenterProvider, mainRouterProvider3, sharedAppComponentImpl.appLoggerProvider));
+      this.photoShowControllerProvider = DoubleCheck.provider(PhotoShowControllerFactory.create(newsDetailPresenterProvider, sharedAppComponentImpl.photosForHorizontalViewLoaderProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, sharedAppComponentImpl.footerAdCommunicatorProvider2, sharedAppComponentImpl.lanvoBexControlsCommunicatorProvider, sharedAppComponentImpl.lanvoBexScreenStateCommunicatorProvider, sharedAppComponentImpl.bookmarkStatusCommunicatorProvider, sharedAppComponentImpl.photoNumberCommunicatorProvider, sharedAppComponentImpl.timerCommunicatorProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.relatedPhotoGalleriesLoaderProvider, sharedAppComponentImpl.defaultPhotoGalleriesLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.relatedStoriesLoaderProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.adsServiceProvider));
+      this.photoShowSegmentProvider = DoubleCheck.provider(PhotoShowScreenDataProvider.create(photoShowControllerProvider, sharedAppComponentImpl.photoShowViewProviderProvider));
+    }
+
+    @Override
+    public void inject(PhotoShowActivity arg0) {
+      injectPhotoShowActivity(arg0);
+    }
+
+    private PhotoShowActivity injectPhotoShowActivity(PhotoShowActivity instance) {
+      PhotoShowActivityInjector.injectMainThread(instance, sharedAppComponentImpl.schedulerProvider.get());
+      PhotoShowActivityInjector.injectSegment(instance, DoubleCheck.lazy(photoShowSegmentProvider));
+      PhotoShowActivityInjector.injectETimesExitScreenSelectionHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.dialogControllerProvider2));
+      PhotoShowActivityInjector.injectOnBoardingScreenInfoGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecControllerProvider));
+      PhotoShowActivityInjector.injectParsingProcessor(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      PhotoShowActivityInjector.injectBackButtonCommunicator(instance, sharedAppComponentImpl.backButtonPublisherProvider2.get());
+      PhotoShowActivityInjector.injectClearGlideMemoryCacheInterActor(instance, DoubleCheck.lazy(sharedAppComponentImpl.cacheClearerProvider2));
+      PhotoShowActivityInjector.injectCrashlyticsExceptionLoggingInterActor(instance, DoubleCheck.lazy(sharedAppComponentImpl.crashlyticsExceptionLoggerProvider));
+      return instance;
+    }
+  }
+
+  private static final class MixedDetailInjectorBuilder implements MixedDetailInjector.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private MixedDetailInjectorBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public MixedDetailInjector create(MixedDetailActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MixedDetailInjectorImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class MixedDetailInjectorImpl implements MixedDetailInjector {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final MixedDetailModule mixedDetailModule = new MixedDetailModule();
+    private Provider<MixedDetailActivity> instanceProvider;
+
+    private MixedDetailInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, MixedDetailActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(MixedDetailActivity arg0) {
+      injectMixedDetailActivity(arg0);
+    }
+
+    private MixedDetailActivity injectMixedDetailActivity(MixedDetailActivity instance) {
+      MixedDetailActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      MixedDetailActivityMembersInjector.injectDetailRepository(instance, sharedAppComponentImpl.stringLoaderProvider.get());
+      MixedDetailActivityMembersInjector.injectSettingsProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.userProfileGatewayProvider2));
+      return instance;
+    }
+  }
+
+  private static final class InterstitialsActivitySubcomponentFactory implements InterstitialsActivitySubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private InterstitialsActivitySubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public InterstitialsActivitySubcomponent create(InterstitialsActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new InterstitialsActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class InterstitialsActivitySubcomponentImpl implements InterstitialsActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final InterstitialsActivityModule interstitialsActivityModule = new InterstitialsActivityModule();
+    private Provider<InterstitialsActivity> instanceProvider;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider3;
+    private Provider<ActionGateway> actionGatewayProvider3;
+    private Provider<CacheClearer> cacheClearerProvider3;
+
+    private InterstitialsActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, InterstitialsActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.backButtonPublisherProvider3 = DoubleCheck.provider(ClockFactory.create(interstitialsActivityModule));
+      this.actionGatewayProvider3 = DoubleCheck.provider(app.di10.ServiceFactory.create(interstitialsActivityModule, sharedAppComponentImpl.appCacheCleanerProvider));
+      this.cacheClearerProvider3 = DoubleCheck.provider(CacheClearerFactory.create(actionGatewayProvider3));
+    }
+
+    @Override
+    public void inject(InterstitialsActivity arg0) {
+      injectInterstitialsActivity(arg0);
+    }
+
+    private InterstitialsActivity injectInterstitialsActivity(InterstitialsActivity instance) {
+      InterstitialsActivityInjector.injectSegment(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleTemplateSegmentProvider));
+      InterstitialsActivityInjector.injectThemeChangeCommunicator(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      InterstitialsActivityInjector.injectParsingProcessor(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      InterstitialsActivityInjector.injectThemeChangeStream(instance, DoubleCheck.lazy(sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      InterstitialsActivityInjector.injectBackButtonCommunicator(instance, backButtonPublisherProvider3.get());
+      InterstitialsActivityInjector.injectClearGlideMemoryCacheInterActor(instance, DoubleCheck.lazy(cacheClearerProvider3));
+      InterstitialsActivityInjector.injectCrashlyticsExceptionLoggingInterActor(instance, DoubleCheck.lazy(sharedAppComponentImpl.crashlyticsExceptionLoggerProvider));
+      return instance;
+    }
+  }
+
+  private static final class DorsaRelActivityInjectorBuilder implements DorsaRelActivityInjector.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private DorsaRelActivityInjectorBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public DorsaRelActivityInjector create(DorsaRelActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DorsaRelActivityInjectorImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class DorsaRelActivityInjectorImpl implements DorsaRelActivityInjector {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final DorsaRelModule dorsaRelModule = new DorsaRelModule();
+    private Provider<DorsaRelActivity> instanceProvider;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider;
+    private Provider<DorsaRelScreenController2> dorsaRelScreenController2Provider;
+    private Provider<FragmentManager> fragmentManagerProvider6;
+    private Provider<RatingDialogNavigator> ratingDialogNavigatorProvider;
+    private Provider<RatingPopUpListener> ratingPopUpListenerProvider;
+    private Provider<DorsaRelScreenController> dorsaRelScreenControllerProvider;
+    private Provider<DorsaRelSegment> dorsaRelSegmentProvider;
+
+    private DorsaRelActivityInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, DorsaRelActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.loginBottomSheetShowCheckRouterImplProvider = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetViewProvider = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider));
+      this.dorsaRelScreenController2Provider = DoubleCheck.provider(new Provider<DorsaRelScreenController2>() {
+        @Override
+        public DorsaRelScreenController2 get() {
+          return new DorsaRelScreenController2(sharedAppComponentImpl.dorsaRelPresenterProvider.get(), DoubleCheck.lazy(loginBottomSheetViewProvider));
+        }
+      });
+      this.fragmentManagerProvider6 = DoubleCheck.provider(new Provider<FragmentManager>() {
+        @Override
+        public FragmentManager get() {
+          return dorsaRelModule.provideSupportFragmentManager(instanceProvider.get());
+        }
+      });
+      this.ratingDialogNavigatorProvider = DoubleCheck.provider(app.navigation.FragmentManagerFactory.create(fragmentManagerProvider6));
+      this.ratingPopUpListenerProvider = DoubleCheck.provider(RatingPopUpListenerFactory.create(dorsaRelModule, ratingDialogNavigatorProvider));
+      this.dorsaRelScreenControllerProvider = DoubleCheck.provider(DorsaRelScreenControllerFactory.create(dorsaRelScreenController2Provider, sharedAppComponentImpl.dorsaRelSectionsViewLoaderProvider, sharedAppComponentImpl.evmeVioPublisherProvider, sharedAppComponentImpl.dorsaRelTabSwitchPublisherProvider, sharedAppComponentImpl.dialogStateCommunicatorProvider, sharedAppComponentImpl.ratingPopUpEligibilityCheckerProvider, ratingPopUpListenerProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.dorsaRelSegmentProvider = DoubleCheck.provider(DorsaRelViewModelProvider.create(dorsaRelScreenControllerProvider, sharedAppComponentImpl.dorsaRelViewProviderProvider));
+    }
+
+    @Override
+    public void inject(DorsaRelActivity arg0) {
+      injectDorsaRelActivity(arg0);
+    }
+
+    private DorsaRelActivity injectDorsaRelActivity(DorsaRelActivity instance) {
+      app.articleshow3.DorsaRelActivityInjector.injectDorsaRelSegment(instance, DoubleCheck.lazy(dorsaRelSegmentProvider));
+      app.articleshow3.DorsaRelActivityInjector.injectObjectSerializer(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      app.articleshow3.DorsaRelActivityInjector.injectEvmeVioPublisher(instance, sharedAppComponentImpl.evmeVioPublisherProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class RewardRedemptionSubcomponentBuilder implements RewardRedemptionSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private RewardRedemptionSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public RewardRedemptionSubcomponent create(RewardRedemptionActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new RewardRedemptionSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class RewardRedemptionSubcomponentImpl implements RewardRedemptionSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final RewardRedemptionModule rewardRedemptionModule = new RewardRedemptionModule();
+    private Provider<RewardRedemptionActivity> instanceProvider;
+    private Provider<FragmentManager> fragmentManagerProvider7;
+    private Provider<TermsNavigator> termsNavigatorProvider;
+    private Provider<SectionCallback> sectionCallbackProvider;
+    private Provider<RewardRedemptionScreenController> rewardRedemptionScreenControllerProvider;
+    private Provider<RewardRedemptionSegment> rewardRedemptionSegmentProvider;
+
+    private RewardRedemptionSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, RewardRedemptionActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.fragmentManagerProvider7 = DoubleCheck.provider(new Provider<FragmentManager>() {
+        @Override
+        public FragmentManager get() {
+          return rewardRedemptionModule.provideFragmentManager(instanceProvider.get());
+        }
+      });
+      this.termsNavigatorProvider = DoubleCheck.provider(ContextAndFragmentManagerFactory.create(sharedAppComponentImpl.contextProvider, fragmentManagerProvider7));
+      this.sectionCallbackProvider = DoubleCheck.provider(SectionCallbackFactory.create(rewardRedemptionModule, termsNavigatorProvider));
+      this.rewardRedemptionScreenControllerProvider = DoubleCheck.provider(RewardRedemptionScreenControllerFactory.create(sharedAppComponentImpl.paramsControllerProvider, sectionCallbackProvider, sharedAppComponentImpl.evmeVioPublisherProvider, sharedAppComponentImpl.rewardRedemptionScreenViewLoaderProvider, sharedAppComponentImpl.ratingPopUpMemoryWriterProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dialogStateCommunicatorProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.rewardRedemptionSegmentProvider = DoubleCheck.provider(RewardRedemptionViewModelProvider.create(rewardRedemptionScreenControllerProvider, sharedAppComponentImpl.rewardRedemptionViewProviderProvider));
+    }
+
+    @Override
+    public void inject(RewardRedemptionActivity arg0) {
+      injectRewardRedemptionActivity(arg0);
+    }
+
+    private RewardRedemptionActivity injectRewardRedemptionActivity(RewardRedemptionActivity instance) {
+      RewardRedemptionActivityInjector.injectRewardRedemptionSegment(instance, DoubleCheck.lazy(rewardRedemptionSegmentProvider));
+      RewardRedemptionActivityInjector.injectEvmeVioPublisher(instance, sharedAppComponentImpl.evmeVioPublisherProvider.get());
+      RewardRedemptionActivityInjector.injectDialogStateCommunicator(instance, sharedAppComponentImpl.dialogStateCommunicatorProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class ChromeTabActivityInjectorBuilder implements ChromeTabActivityInjector.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private ChromeTabActivityInjectorBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public ChromeTabActivityInjector create(ChromeTabActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ChromeTabActivityInjectorImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class ChromeTabActivityInjectorImpl implements ChromeTabActivityInjector {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<ChromeTabActivity> instanceProvider;
+
+    private ChromeTabActivityInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, ChromeTabActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(ChromeTabActivity arg0) {
+      injectChromeTabActivity(arg0);
+    }
+
+    private ChromeTabActivity injectChromeTabActivity(ChromeTabActivity instance) {
+      app.articleshow3.ChromeTabActivityInjector.injectParsingProcessor(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      return instance;
+    }
+  }
+
+  private static final class CaltaLixActivityInjectorFactory implements AndroidInjector.Factory<CaltaLixActivity> {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private CaltaLixActivityInjectorFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<CaltaLixActivity> create(CaltaLixActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CaltaLixActivityInjectorImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class CaltaLixActivityInjectorImpl implements AndroidInjector<CaltaLixActivity> {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final CaltaLixActivityModule caltaLixActivityModule = new CaltaLixActivityModule();
+    private Provider<CaltaLixActivity> instanceProvider;
+    private Provider<FragmentManager> fragmentManagerProvider8;
+    private Provider<NewsNavigator> newsNavigatorProvider4;
+    private Provider<MainRouter> mainRouterProvider4;
+    private Provider<CaltaLixScreenWrapper> caltaLixScreenWrapperProvider;
+    private Provider<CoroutineDispatcher> coroutineDispatcherProvider;
+    private Provider<AsyncQuizGateway> asyncQuizGatewayProvider;
+    private Provider<CaltaLixDataLoader> caltaLixDataLoaderProvider;
+    private Provider<CaltaLixScreenDataLoader> caltaLixScreenDataLoaderProvider;
+    private Provider<CaltaLixSubmitter> caltaLixSubmitterProvider;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider4;
+    private Provider<CaltaLixController> caltaLixControllerProvider;
+    private Provider<CaltaLixSegment> caltaLixSegmentProvider;
+
+    private CaltaLixActivityInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, CaltaLixActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.fragmentManagerProvider8 = DoubleCheck.provider(new Provider<FragmentManager>() {
+        @Override
+        public FragmentManager get() {
+          return caltaLixActivityModule.provideFragmentManager(instanceProvider.get());
+        }
+      });
+      this.newsNavigatorProvider4 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider8, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider4 = DoubleCheck.provider(SecondaryNewsFeedFactory.create(caltaLixActivityModule, newsNavigatorProvider4));
+      this.caltaLixScreenWrapperProvider = DoubleCheck.provider(new Provider<CaltaLixScreenWrapper>() {
+        @Override
+        public CaltaLixScreenWrapper get() {
+          return new CaltaLixScreenWrapper(sharedAppComponentImpl.caltaLixScreenControllerProvider.get(), DoubleCheck.lazy(mainRouterProvider4));
+        }
+      });
+      this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory.create(caltaLixActivityModule));
+      this.asyncQuizGatewayProvider = DoubleCheck.provider(new Provider<AsyncQuizGateway>() {
+        @Override
+        public AsyncQuizGateway get() {
+          return caltaLixActivityModule.provideQuizGateway(sharedAppComponentImpl.caltaLixGatewayImplProvider.get());
+        }
+      });
+      this.caltaLixDataLoaderProvider = DoubleCheck.provider(new Provider<CaltaLixDataLoader>() {
+        @Override
+        public CaltaLixDataLoader get() {
+          return new CaltaLixDataLoader(asyncQuizGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.dataLoadErrorMapperProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.appInfoLocationSourceProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.availabilityCheckerProvider.get(), sharedAppComponentImpl.byteArrayLoaderProvider.get());
+        }
+      });
+      this.caltaLixScreenDataLoaderProvider = DoubleCheck.provider(new Provider<CaltaLixScreenDataLoader>() {
+        @Override
+        public CaltaLixScreenDataLoader get() {
+          return new CaltaLixScreenDataLoader(caltaLixDataLoaderProvider.get(), sharedAppComponentImpl.caltaLixDataTransformerProvider.get());
+        }
+      });
+      this.caltaLixSubmitterProvider = DoubleCheck.provider(new Provider<CaltaLixSubmitter>() {
+        @Override
+        public CaltaLixSubmitter get() {
+          return new CaltaLixSubmitter(asyncQuizGatewayProvider.get());
+        }
+      });
+      this.backButtonPublisherProvider4 = DoubleCheck.provider(TimerFactory.create(caltaLixActivityModule));
+      this.caltaLixControllerProvider = DoubleCheck.provider(new Provider<CaltaLixController>() {
+        @Override
+        public CaltaLixController get() {
+          return new CaltaLixController(caltaLixScreenWrapperProvider.get(), sharedAppComponentImpl.coroutineScopeProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), coroutineDispatcherProvider.get(), sharedAppComponentImpl.optionSelectedCommunicatorProvider.get(), sharedAppComponentImpl.nextClickCommunicatorProvider.get(), caltaLixScreenDataLoaderProvider.get(), caltaLixSubmitterProvider.get(), sharedAppComponentImpl.footerAdInteractorProvider.get(), backButtonPublisherProvider4.get(), sharedAppComponentImpl.shareClickCommunicatorProvider.get(), sharedAppComponentImpl.headlineReadStoreProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      });
+      this.caltaLixSegmentProvider = DoubleCheck.provider(new Provider<CaltaLixSegment>() {
+        @Override
+        public CaltaLixSegment get() {
+          return new CaltaLixSegment(sharedAppComponentImpl.caltaLixViewProviderProvider.get(), caltaLixControllerProvider.get());
+        }
+      });
+    }
+
+    @Override
+    public void inject(CaltaLixActivity arg0) {
+      injectCaltaLixActivity(arg0);
+    }
+
+    private CaltaLixActivity injectCaltaLixActivity(CaltaLixActivity instance) {
+      CaltaLixActivityInjector.injectSegment(instance, caltaLixSegmentProvider.get());
+      CaltaLixActivityInjector.injectBackButtonCommunicator(instance, backButtonPublisherProvider4.get());
+      return instance;
+    }
+  }
+
+  private static final class SectionsPagerActivitySubcomponentFactory implements SectionsPagerActivitySubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private SectionsPagerActivitySubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public SectionsPagerActivitySubcomponent create(SectionsPagerActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SectionsPagerActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class SectionsPagerActivitySubcomponentImpl implements SectionsPagerActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final SectionsPagerModule sectionsPagerModule = new SectionsPagerModule();
+    private Provider<SectionsPagerActivity> instanceProvider;
+
+    private SectionsPagerActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, SectionsPagerActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(SectionsPagerActivity arg0) {
+      injectSectionsPagerActivity(arg0);
+    }
+
+    private SectionsPagerActivity injectSectionsPagerActivity(SectionsPagerActivity instance) {
+      SectionsPagerMembersInjector.injectCubeAdService(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeResultListenerProvider));
+      SectionsPagerMembersInjector.injectCubeHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeActionHandlerProvider));
+      SectionsPagerMembersInjector.injectRouterProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      SectionsPagerMembersInjector.injectSettingsGateway(instance, sharedAppComponentImpl.currentScrollIndexPublisherProvider.get());
+      SectionsPagerMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.schedulerProvider.get());
+      SectionsPagerMembersInjector.injectListingProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecGatewayProvider));
+      SectionsPagerMembersInjector.injectTranslationsProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      SectionsPagerMembersInjector.injectSectionProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      SectionsPagerMembersInjector.injectBusGateway(instance, sharedAppComponentImpl.sectionChangeEventsProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class MixedListingInjectorBuilder implements MixedListingInjector.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private MixedListingInjectorBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public MixedListingInjector create(MixedListingActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MixedListingInjectorImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class MixedListingInjectorImpl implements MixedListingInjector {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final MixedListingModule mixedListingModule = new MixedListingModule();
+    private Provider<MixedListingActivity> instanceProvider;
+
+    private MixedListingInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, MixedListingActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(MixedListingActivity arg0) {
+      injectMixedListingActivity(arg0);
+    }
+
+    private MixedListingActivity injectMixedListingActivity(MixedListingActivity instance) {
+      MixedListingMembersInjector.injectCubeAdService(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeResultListenerProvider));
+      MixedListingMembersInjector.injectCubeHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeActionHandlerProvider));
+      MixedListingMembersInjector.injectRouterProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      MixedListingMembersInjector.injectSettingsGateway(instance, sharedAppComponentImpl.currentScrollIndexPublisherProvider.get());
+      MixedListingMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.schedulerProvider.get());
+      MixedListingMembersInjector.injectListingProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecGatewayProvider));
+      MixedListingMembersInjector.injectAnalyticsGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      MixedListingMembersInjector.injectSectionProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      MixedListingMembersInjector.injectBusGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.switchCheckedStatePublisherProvider));
+      return instance;
+    }
+  }
+
+  private static final class SearchListingActivitySubcomponentFactory implements SearchListingActivitySubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private SearchListingActivitySubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public SearchListingActivitySubcomponent create(SearchListingActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SearchListingActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class SearchListingActivitySubcomponentImpl implements SearchListingActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final SearchListingActivityModule searchListingActivityModule = new SearchListingActivityModule();
+    private Provider<SearchListingActivity> instanceProvider;
+    private Provider<TotalRecordsPublisher> totalRecordsPublisherProvider;
+    private Provider<PublishSearchAnalyticsPublisher> publishSearchAnalyticsPublisherProvider;
+    private Provider<SearchQueryHolder> searchQueryHolderProvider;
+    private Provider<SectionSelectionEvents> sectionSelectionEventsProvider2;
+    private Provider<SearchableSectionsPagerScreenController> searchableSectionsPagerScreenControllerProvider;
+    private Provider<SearchableSectionsSegment> searchableSectionsSegmentProvider;
+
+    private SearchListingActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, SearchListingActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.totalRecordsPublisherProvider = DoubleCheck.provider(app.di10.SettingsFactory.create(searchListingActivityModule));
+      this.publishSearchAnalyticsPublisherProvider = DoubleCheck.provider(RouterFactory2.create(searchListingActivityModule));
+      this.searchQueryHolderProvider = DoubleCheck.provider(SearchQueryHolderFactory.create(searchListingActivityModule));
+      this.sectionSelectionEventsProvider2 = DoubleCheck.provider(SectionSelectionEventsFactory.create(searchListingActivityModule));
+      this.searchableSectionsPagerScreenControllerProvider = DoubleCheck.provider(SearchableSectionsPagerScreenControllerFactory.create(sharedAppComponentImpl.screenViewDataControllerProvider, sharedAppComponentImpl.listingSectionsViewLoaderProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.viewPagerPublisherProvider, totalRecordsPublisherProvider, sectionSelectionEventsProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.sectionChangeEventsProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.searchableSectionsSegmentProvider = DoubleCheck.provider(SearchableSectionsPagerControllerFactory.create(searchableSectionsPagerScreenControllerProvider, sharedAppComponentImpl.searchableSegmentViewProviderProvider));
+    }
+
+    @Override
+    public void inject(SearchListingActivity arg0) {
+      injectSearchListingActivity(arg0);
+    }
+
+    private SearchListingActivity injectSearchListingActivity(SearchListingActivity instance) {
+      SearchListingMembersInjector.injectAnalytics(instance, DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider));
+      SearchListingMembersInjector.injectCubeAdService(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeResultListenerProvider));
+      SearchListingMembersInjector.injectCubeHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeActionHandlerProvider));
+      SearchListingMembersInjector.injectNetworkProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      SearchListingMembersInjector.injectSettingsGateway(instance, sharedAppComponentImpl.currentScrollIndexPublisherProvider.get());
+      SearchListingMembersInjector.injectAnalyticsGateway(instance, totalRecordsPublisherProvider.get());
+      SearchListingMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.schedulerProvider.get());
+      SearchListingMembersInjector.injectListingProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecGatewayProvider));
+      SearchListingMembersInjector.injectTranslationsProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      SearchListingMembersInjector.injectCacheProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      SearchListingMembersInjector.injectRouterProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.recentSearchRecorderProvider));
+      SearchListingMembersInjector.injectLocaleGateway(instance, publishSearchAnalyticsPublisherProvider.get());
+      SearchListingMembersInjector.injectConfigGateway(instance, searchQueryHolderProvider.get());
+      SearchListingMembersInjector.injectBusGateway(instance, sharedAppComponentImpl.sectionChangeEventsProvider.get());
+      SearchListingMembersInjector.injectImageProvider(instance, DoubleCheck.lazy(searchableSectionsSegmentProvider));
+      SearchListingMembersInjector.injectRemoteConfig(instance, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CitySelectionListingSubcomponentBuilder implements CitySelectionListingSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private CitySelectionListingSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public CitySelectionListingSubcomponent create(CitySelectionListingActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CitySelectionListingSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class CitySelectionListingSubcomponentImpl implements CitySelectionListingSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final CitySelectionListingModule citySelectionListingModule = new CitySelectionListingModule();
+    private Provider<CitySelectionListingActivity> instanceProvider;
+
+    private CitySelectionListingSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CitySelectionListingActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(CitySelectionListingActivity arg0) {
+      injectCitySelectionListingActivity(arg0);
+    }
+
+    private CitySelectionListingActivity injectCitySelectionListingActivity(CitySelectionListingActivity instance) {
+      CitySelectionListingMembersInjector.injectCubeAdService(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeResultListenerProvider));
+      CitySelectionListingMembersInjector.injectCubeHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeActionHandlerProvider));
+      CitySelectionListingMembersInjector.injectRouterProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      CitySelectionListingMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.schedulerProvider.get());
+      CitySelectionListingMembersInjector.injectListingProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecGatewayProvider));
+      CitySelectionListingMembersInjector.injectAnalyticsGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      CitySelectionListingMembersInjector.injectCityProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.citySelectionListingSegmentProvider));
+      return instance;
+    }
+  }
+
+  private static final class BriefsActivityInjectorBuilder implements BriefsActivityInjector.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private BriefsActivityInjectorBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public BriefsActivityInjector create(BriefsActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BriefsActivityInjectorImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class BriefsActivityInjectorImpl implements BriefsActivityInjector {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final BriefsModule briefsModule = new BriefsModule();
+    private Provider<BriefsActivity> instanceProvider;
+
+    private BriefsActivityInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, BriefsActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(BriefsActivity arg0) {
+      injectBriefsActivity(arg0);
+    }
+
+    private BriefsActivity injectBriefsActivity(BriefsActivity instance) {
+      BriefsActivityMembersInjector.injectDispatchingAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class ShowCaseVerticalActivitySubcomponentBuilder implements ShowCaseVerticalActivitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private ShowCaseVerticalActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public ShowCaseVerticalActivitySubcomponent create(ShowCaseVerticalActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ShowCaseVerticalActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class ShowCaseVerticalActivitySubcomponentImpl implements ShowCaseVerticalActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final ShowCaseVerticalActivityModule showCaseVerticalActivityModule = new ShowCaseVerticalActivityModule();
+    private Provider<ShowCaseVerticalActivity> instanceProvider;
+    private Provider<BackButtonClickCommunicator> backButtonClickCommunicatorProvider3;
+    private Provider<FragmentManager> fragmentManagerProvider9;
+    private Provider<NewsNavigator> newsNavigatorProvider5;
+    private Provider<MainRouter> mainRouterProvider5;
+    private Provider<OrientationCommunicator> orientationCommunicatorProvider2;
+
+    private ShowCaseVerticalActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ShowCaseVerticalActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.backButtonClickCommunicatorProvider3 = DoubleCheck.provider(app.di10.SingleDependencyFactory.create(showCaseVerticalActivityModule));
+      this.fragmentManagerProvider9 = DoubleCheck.provider(new Provider<FragmentManager>() {
+        @Override
+        public FragmentManager get() {
+          return showCaseVerticalActivityModule.provideFragmentManager(instanceProvider.get());
+        }
+      });
+      this.newsNavigatorProvider5 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider9, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider5 = DoubleCheck.provider(new Provider<MainRouter>() {
+        @Override
+        public MainRouter get() {
+          return showCaseVerticalActivityModule.provideNewsDetailScreenRouter(newsNavigatorProvider5.get());
+        }
+      });
+      this.orientationCommunicatorProvider2 = DoubleCheck.provider(LocaleFactory.create(showCaseVerticalActivityModule));
+    }
+
+    @Override
+    public void inject(ShowCaseVerticalActivity arg0) {
+      injectShowCaseVerticalActivity(arg0);
+    }
+
+    private ShowCaseVerticalActivity injectShowCaseVerticalActivity(ShowCaseVerticalActivity instance) {
+      ShowCaseVerticalActivityMembersInjector.injectAppSettings(instance, DoubleCheck.lazy(sharedAppComponentImpl.adsConfigMapperProvider));
+      ShowCaseVerticalActivityMembersInjector.injectThemeProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.adViewRendererProvider));
+      ShowCaseVerticalActivityMembersInjector.injectDispatchingInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      ShowCaseVerticalActivityMembersInjector.injectMenuHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider));
+      ShowCaseVerticalActivityMembersInjector.injectPreferenceStore(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      ShowCaseVerticalActivityMembersInjector.injectBlockerHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.showCaseVerticalBlockerHelperProvider));
+      ShowCaseVerticalActivityMembersInjector.injectBookmarkGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.bookmarkRoomDBGatewayHelperProvider));
+      ShowCaseVerticalActivityMembersInjector.injectNetworkController(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleTemplateSegmentFactoryProvider));
+      ShowCaseVerticalActivityMembersInjector.injectSessionManager(instance, backButtonClickCommunicatorProvider3.get());
+      ShowCaseVerticalActivityMembersInjector.injectAdsInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
+      ShowCaseVerticalActivityMembersInjector.injectFooterAdHelper(instance, sharedAppComponentImpl.footerAdLoadHelperProvider.get());
+      ShowCaseVerticalActivityMembersInjector.injectPresenter(instance, DoubleCheck.lazy(sharedAppComponentImpl.interstitialAdInserterProvider2));
+      ShowCaseVerticalActivityMembersInjector.injectInterstitialInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.interstitialPageInteractorProvider));
+      ShowCaseVerticalActivityMembersInjector.injectLocaleStore(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      ShowCaseVerticalActivityMembersInjector.injectAnalyticsTracker(instance, DoubleCheck.lazy(sharedAppComponentImpl.mixedListingLauncherProvider));
+      ShowCaseVerticalActivityMembersInjector.injectNotificationHelper(instance, DoubleCheck.lazy(mainRouterProvider5));
+      ShowCaseVerticalActivityMembersInjector.injectAdManager(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecControllerProvider));
+      ShowCaseVerticalActivityMembersInjector.injectDeepLinkHelper(instance, orientationCommunicatorProvider2.get());
+      ShowCaseVerticalActivityMembersInjector.injectParentLoadAdInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.parentLevelLoadAdInterActorProvider));
+      ShowCaseVerticalActivityMembersInjector.injectTimelineInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      ShowCaseVerticalActivityMembersInjector.injectEventTracker(instance, DoubleCheck.lazy(sharedAppComponentImpl.ratingPopUpShowCheckerProvider));
+      ShowCaseVerticalActivityMembersInjector.injectSubscriptionHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.relatedPhotoGalleriesLoaderProvider));
+      ShowCaseVerticalActivityMembersInjector.injectPaymentHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      ShowCaseVerticalActivityMembersInjector.injectNudgeHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.resumeStateCommunicatorProvider));
+      ShowCaseVerticalActivityMembersInjector.injectRemoteConfigHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      return instance;
+    }
+  }
+
+  private static final class BranoTroActivitySubComponentBuilder implements BranoTroActivitySubComponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private BranoTroActivitySubComponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public BranoTroActivitySubComponent create(BranoTroActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BranoTroActivitySubComponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class BranoTroActivitySubComponentImpl implements BranoTroActivitySubComponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final BranoTroModule branoTroModule = new BranoTroModule();
+    private Provider<BranoTroActivity> instanceProvider;
+    private Provider<BranoTroNavigation> branoTroNavigationProvider;
+    private Provider<BranoTroPresenter> branoTroPresenterProvider;
+    private Provider<BranoTroContentUpdater> branoTroContentUpdaterProvider;
+    private Provider<BranoTroContentSaver> branoTroContentSaverProvider;
+    private Provider<BranoTroSaveContentGatewayImpl> branoTroSaveContentGatewayImplProvider;
+    private Provider<BranoTroStateChangeProvider> branoTroStateChangeProviderProvider;
+    private Provider<BranoTroController> branoTroControllerProvider;
+    private Provider<BranoTroWidgetController> branoTroWidgetControllerProvider;
+
+    private BranoTroActivitySubComponentImpl(SharedAppComponentImpl sharedAppComponentImpl, BranoTroActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.branoTroNavigationProvider = DoubleCheck.provider(new Provider<BranoTroNavigation>() {
+        @Override
+        public BranoTroNavigation get() {
+          return branoTroModule.provideContextBasedStore(sharedAppComponentImpl.contextProvider.get());
+        }
+      });
+      this.branoTroPresenterProvider = DoubleCheck.provider(new Provider<BranoTroPresenter>() {
+        @Override
+        public BranoTroPresenter get() {
+          return new BranoTroPresenter(sharedAppComponentImpl.branoTroViewDataProvider.get(), branoTroNavigationProvider.get(), sharedAppComponentImpl.analyticsTrackerProvider.get());
+        }
+      });
+      this.branoTroContentUpdaterProvider = DoubleCheck.provider(new Provider<BranoTroContentUpdater>() {
+        @Override
+        public BranoTroContentUpdater get() {
+          return branoTroModule.bindUpdateBranoTroWidgetList(sharedAppComponentImpl.updateBranoTroWidgetListGatewayImplProvider.get());
+        }
+      });
+      this.branoTroContentSaverProvider = DoubleCheck.provider(new Provider<BranoTroContentSaver>() {
+        @Override
+        public BranoTroContentSaver get() {
+          return branoTroModule.bindUpdateManageTabsList(sharedAppComponentImpl.updateManageTabsListGatewayImplProvider.get());
+        }
+      });
+      this.branoTroSaveContentGatewayImplProvider = DoubleCheck.provider(new Provider<BranoTroSaveContentGatewayImpl>() {
+        @Override
+        public BranoTroSaveContentGatewayImpl get() {
+          return new BranoTroSaveContentGatewayImpl(branoTroContentUpdaterProvider.get(), branoTroContentSaverProvider.get());
+        }
+      });
+      this.branoTroStateChangeProviderProvider = DoubleCheck.provider(new Provider<BranoTroStateChangeProvider>() {
+        @Override
+        public BranoTroStateChangeProvider get() {
+          return branoTroModule.bindBranoTroSaveContent(branoTroSaveContentGatewayImplProvider.get());
+        }
+      });
+      this.branoTroControllerProvider = DoubleCheck.provider(new Provider<BranoTroController>() {
+        @Override
+        public BranoTroController get() {
+          return new BranoTroController(branoTroPresenterProvider.get(), branoTroStateChangeProviderProvider.get());
+        }
+      });
+      this.branoTroWidgetControllerProvider = DoubleCheck.provider(new Provider<BranoTroWidgetController>() {
+        @Override
+        public BranoTroWidgetController get() {
+          return new BranoTroWidgetController(branoTroPresenterProvider.get());
+        }
+      });
+    }
+
+    @Override
+    public void inject(BranoTroActivity arg0) {
+      injectBranoTroActivity(arg0);
+    }
+
+    private BranoTroActivity injectBranoTroActivity(BranoTroActivity instance) {
+      BranoTroActivityMembersInjector.injectController(instance, branoTroControllerProvider.get());
+      BranoTroActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BranoTroActivityMembersInjector.injectWidgetHelper(instance, sharedAppComponentImpl.refreshSignalProvider.get());
+      BranoTroActivityMembersInjector.injectItemClickHelper(instance, sharedAppComponentImpl.viewConfigSourceProvider.get());
+      BranoTroActivityMembersInjector.injectSettingsHelper(instance, sharedAppComponentImpl.translationsGatewayProvider.get());
+      BranoTroActivityMembersInjector.injectViewHolderFactory(instance, sharedAppComponentImpl.branoTroViewHolderFactoryProvider.get());
+      BranoTroActivityMembersInjector.injectWidgetViewHolderFactory(instance, sharedAppComponentImpl.branoTroWidgetViewHolderFactoryProvider.get());
+      BranoTroActivityMembersInjector.injectWidgetController(instance, branoTroWidgetControllerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class WebViewActivitySubcomponentBuilder implements WebViewActivitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private WebViewActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public WebViewActivitySubcomponent create(WebViewActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new WebViewActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class WebViewActivitySubcomponentImpl implements WebViewActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<WebViewActivity> instanceProvider;
+
+    private WebViewActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, WebViewActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(WebViewActivity arg0) {
+      injectWebViewActivity(arg0);
+    }
+
+    private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
+
+      return instance;
+    }
+  }
+
+  private static final class LoginSignupActivitySubComponentBuilder implements LoginSignupActivitySubComponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private LoginSignupActivitySubComponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public LoginSignupActivitySubComponent create(LoginSignUpActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new LoginSignupActivitySubComponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class LoginSignupActivitySubComponentImpl implements LoginSignupActivitySubComponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<LoginSignUpActivity> instanceProvider;
+
+    private LoginSignupActivitySubComponentImpl(SharedAppComponentImpl sharedAppComponentImpl, LoginSignUpActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(LoginSignUpActivity arg0) {
+      injectLoginSignUpActivity(arg0);
+    }
+
+    private LoginSignUpActivity injectLoginSignUpActivity(LoginSignUpActivity instance) {
+      LoginSignUpActivityMembersInjector.injectMembers(instance, sharedAppComponentImpl.freeTrialPreferenceWriterProvider);
+      return instance;
+    }
+  }
+
+  private static final class UserSessionInfoSubcomponentFactory implements UserSessionInfoSubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private UserSessionInfoSubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public UserSessionInfoSubcomponent create(UserSessionInfoActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new UserSessionInfoSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class UserSessionInfoSubcomponentImpl implements UserSessionInfoSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<UserSessionInfoActivity> instanceProvider;
+
+    private UserSessionInfoSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, UserSessionInfoActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(UserSessionInfoActivity arg0) {
+      injectUserSessionInfoActivity(arg0);
+    }
+
+    private UserSessionInfoActivity injectUserSessionInfoActivity(UserSessionInfoActivity instance) {
+
+      return instance;
+    }
+  }
+
+  private static final class FreeTrialActivitySubcomponentFreeTrialActivitySubcomponentBuilder implements FreeTrialActivitySubcomponent.FreeTrialActivitySubcomponentBuilder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private FreeTrialActivitySubcomponentFreeTrialActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public FreeTrialActivitySubcomponent create(FreeTrialActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FreeTrialActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class FreeTrialActivitySubcomponentImpl implements FreeTrialActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final FreeTrialModule freeTrialModule = new FreeTrialModule();
+    private Provider<FreeTrialActivity> instanceProvider;
+    private Provider<FragmentManager> fragmentManagerProvider10;
+    private Provider<NewsNavigator> newsNavigatorProvider6;
+    private Provider<MainRouter> mainRouterProvider6;
+    private Provider<PaymentNavigator> paymentNavigatorProvider;
+    private Provider<PaymentResultRouter> paymentResultRouterProvider;
+    private Provider<FreeTrialPresenter> freeTrialPresenterProvider;
+    private Provider<FreeTrialController> freeTrialControllerProvider;
+    private Provider<FreeTrialSegment> freeTrialSegmentProvider;
+
+    private FreeTrialActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, FreeTrialActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.fragmentManagerProvider10 = DoubleCheck.provider(new Provider<FragmentManager>() {
+        @Override
+        public FragmentManager get() {
+          return freeTrialModule.provideSupportFragmentManager(instanceProvider.get());
+        }
+      });
+      this.newsNavigatorProvider6 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider10, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider6 = DoubleCheck.provider(SettingsStoreFactory.create(freeTrialModule, newsNavigatorProvider6));
+      this.paymentNavigatorProvider = DoubleCheck.provider(ActivityContentFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.paymentResultRouterProvider = DoubleCheck.provider(ExploreFeedFactory.create(freeTrialModule, paymentNavigatorProvider));
+      this.freeTrialPresenterProvider = DoubleCheck.provider(new Provider<FreeTrialPresenter>() {
+        @Override
+        public FreeTrialPresenter get() {
+          return new FreeTrialPresenter(sharedAppComponentImpl.freeTrialFlowPresenterProvider.get(), mainRouterProvider6.get(), paymentResultRouterProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
+        }
+      });
+      this.freeTrialControllerProvider = DoubleCheck.provider(new Provider<FreeTrialController>() {
+        @Override
+        public FreeTrialController get() {
+          return new FreeTrialController(freeTrialPresenterProvider.get(), sharedAppComponentImpl.freeTrialScreenDetailsLoaderProvider.get(), sharedAppComponentImpl.freeTrialInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        }
+      });
+      this.freeTrialSegmentProvider = DoubleCheck.provider(new Provider<FreeTrialSegment>() {
+        @Override
+        public FreeTrialSegment get() {
+          return new FreeTrialSegment(freeTrialControllerProvider.get(), sharedAppComponentImpl.freeTrialSegmentViewProviderProvider.get());
+        }
+      });
+    }
+
+    @Override
+    public void inject(FreeTrialActivity arg0) {
+      injectFreeTrialActivity(arg0);
+    }
+
+    private FreeTrialActivity injectFreeTrialActivity(FreeTrialActivity instance) {
+      FreeTrialActivityMembersInjector.injectActivityFinishCommunicator(instance, sharedAppComponentImpl.evmeVioSignalProvider.get());
+      FreeTrialActivityMembersInjector.injectFreeTrialSilentCacheService(instance, sharedAppComponentImpl.freeTrialStatusInteractorProvider.get());
+      FreeTrialActivityMembersInjector.injectSegment(instance, freeTrialSegmentProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class PlanPageActivitySubcomponentBuilder implements PlanPageActivitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private PlanPageActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public PlanPageActivitySubcomponent create(PlanPageActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PlanPageActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class PlanPageActivitySubcomponentImpl implements PlanPageActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<PlanPageActivity> instanceProvider;
+    private Provider<PlanPageNavigatorImpl> planPageNavigatorImplProvider;
+    private Provider<PlanPageNavigator> planPageNavigatorProvider;
+    private Provider<PlanPagePresenter> planPagePresenterProvider;
+    private Provider<PlanPageScreenController> planPageScreenControllerProvider;
+    private Provider<PlanPageSegment> planPageSegmentProvider;
+
+    private PlanPageActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, PlanPageActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.planPageNavigatorImplProvider = DoubleCheck.provider(ScreenPresenterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.paymentRedirectionLauncherProvider, sharedAppComponentImpl.gPlayBillingLauncherProvider, sharedAppComponentImpl.draveBexLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.planPageNavigatorProvider = DoubleCheck.provider(PlanPageRouterFactory.create(sharedAppComponentImpl.planPageModule, planPageNavigatorImplProvider));
+      this.planPagePresenterProvider = DoubleCheck.provider(new Provider<PlanPagePresenter>() {
+        @Override
+        public PlanPagePresenter get() {
+          return new PlanPagePresenter(sharedAppComponentImpl.planPageViewModelProvider.get(), planPageNavigatorProvider.get());
+        }
+      });
+      this.planPageScreenControllerProvider = DoubleCheck.provider(new Provider<PlanPageScreenController>() {
+        @Override
+        public PlanPageScreenController get() {
+          return new PlanPageScreenController(planPagePresenterProvider.get());
+        }
+      });
+      this.planPageSegmentProvider = DoubleCheck.provider(new Provider<PlanPageSegment>() {
+        @Override
+        public PlanPageSegment get() {
+          return new PlanPageSegment(planPageScreenControllerProvider.get(), sharedAppComponentImpl.planPageScreenViewHolderFactoryProvider.get());
+        }
+      });
+    }
+
+    @Override
+    public void inject(PlanPageActivity arg0) {
+      injectPlanPageActivity(arg0);
+    }
+
+    private PlanPageActivity injectPlanPageActivity(PlanPageActivity instance) {
+      PlanPageActivity_MembersInjector.injectAppConfig(instance, sharedAppComponentImpl.evmeVioSignalProvider.get());
+      PlanPageActivity_MembersInjector.injectAnalytics(instance, sharedAppComponentImpl.booleanSubjectHolderProvider.get());
+      PlanPageActivity_MembersInjector.injectPaymentViewModelProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.gameGatewayProvider));
+      PlanPageActivity_MembersInjector.injectJusPayInteractorProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.initiateJusPayInterActorProvider));
+      PlanPageActivity_MembersInjector.injectPaymentGatewayProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.jusPayPaymentInteractorProvider));
+      PlanPageActivity_MembersInjector.injectSubscriptionFactory(instance, planPageSegmentProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class PaymentStatusActivitySubcomponentBuilder implements PaymentStatusActivitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private PaymentStatusActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public PaymentStatusActivitySubcomponent create(PaymentStatusActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PaymentStatusActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class PaymentStatusActivitySubcomponentImpl implements PaymentStatusActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<PaymentStatusActivity> instanceProvider;
+
+    private PaymentStatusActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, PaymentStatusActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(PaymentStatusActivity arg0) {
+      injectPaymentStatusActivity(arg0);
+    }
+
+    private PaymentStatusActivity injectPaymentStatusActivity(PaymentStatusActivity instance) {
+      PaymentStatusInjector.injectStatusData(instance, sharedAppComponentImpl.evmeVioNotifierProvider.get());
+      PaymentStatusInjector.injectAnalytics(instance, sharedAppComponentImpl.objectSerializerProvider3.get());
+      PaymentStatusInjector.injectNavigator(instance, sharedAppComponentImpl.planStateProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CommentListingSubcomponentBuilder implements CommentListingSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private CommentListingSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public CommentListingSubcomponent create(CommentListingActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CommentListingSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class CommentListingSubcomponentImpl implements CommentListingSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final CommentListingModule commentListingModule = new CommentListingModule();
+    private Provider<CommentListingActivity> instanceProvider;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider2;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider2;
+
+    private CommentListingSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CommentListingActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.loginBottomSheetShowCheckRouterImplProvider2 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetViewProvider2 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider2));
+    }
+
+    @Override
+    public void inject(CommentListingActivity arg0) {
+      injectCommentListingActivity(arg0);
+    }
+
+    private CommentListingActivity injectCommentListingActivity(CommentListingActivity instance) {
+      CommentListingActivityMembersInjector.injectDispatchingInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      CommentListingActivityMembersInjector.injectProvider(instance, DoubleCheck.lazy(loginBottomSheetViewProvider2));
+      return instance;
+    }
+  }
+
+  private static final class UserMovieReviewListingSubcomponentFactory implements UserMovieReviewListingSubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private UserMovieReviewListingSubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public UserMovieReviewListingSubcomponent create(UserMovieReviewListingActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new UserMovieReviewListingSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class UserMovieReviewListingSubcomponentImpl implements UserMovieReviewListingSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final UserMovieReviewListingActivityModule userMovieReviewListingActivityModule = new UserMovieReviewListingActivityModule();
+    private Provider<UserMovieReviewListingActivity> instanceProvider;
+
+    private UserMovieReviewListingSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, UserMovieReviewListingActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(UserMovieReviewListingActivity arg0) {
+      injectUserMovieReviewListingActivity(arg0);
+    }
+
+    private UserMovieReviewListingActivity injectUserMovieReviewListingActivity(UserMovieReviewListingActivity instance) {
+
+      return instance;
+    }
+  }
+
+  private static final class CommentsReportSubcomponentFactory implements CommentsReportSubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private CommentsReportSubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public CommentsReportSubcomponent create(CommentsReportActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CommentsReportSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class CommentsReportSubcomponentImpl implements CommentsReportSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<CommentsReportActivity> instanceProvider;
+
+    private CommentsReportSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CommentsReportActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(CommentsReportActivity arg0) {
+      injectCommentsReportActivity(arg0);
+    }
+
+    private CommentsReportActivity injectCommentsReportActivity(CommentsReportActivity instance) {
+
+      return instance;
+    }
+  }
+
+  private static final class SettingsParallaxActivitySubcomponentFactory implements SettingsParallaxActivitySubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private SettingsParallaxActivitySubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public SettingsParallaxActivitySubcomponent create(SettingsParallaxActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SettingsParallaxActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class SettingsParallaxActivitySubcomponentImpl implements SettingsParallaxActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<SettingsParallaxActivity> instanceProvider;
+
+    private SettingsParallaxActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, SettingsParallaxActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(SettingsParallaxActivity arg0) {
+      injectSettingsParallaxActivity(arg0);
+    }
+
+    private SettingsParallaxActivity injectSettingsParallaxActivity(SettingsParallaxActivity instance) {
+      SettingsParallaxActivityInjector.injectRouter(instance, DoubleCheck.lazy(sharedAppComponentImpl.subscriptionGatewayProvider));
+      SettingsParallaxActivityInjector.injectPreferenceReader(instance, sharedAppComponentImpl.freeTrialStatusInteractorProvider.get());
+      SettingsParallaxActivityInjector.injectSettingsRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.analyticsListenerProvider));
+      SettingsParallaxActivityInjector.injectAppConfig(instance, DoubleCheck.lazy(sharedAppComponentImpl.paymentStatusLauncherProvider));
+      SettingsParallaxActivityInjector.injectParallaxSettingsSource(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      SettingsParallaxActivityInjector.injectSecondarySettingsSource(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      SettingsParallaxActivityInjector.injectThemeSource(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      SettingsParallaxActivityInjector.injectAnalyticsTracker(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      SettingsParallaxActivityInjector.injectLoadCubeInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.loadCubeInteractorProvider));
+      SettingsParallaxActivityInjector.injectDeepLinkHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.nudgeTranslationsProviderProvider));
+      SettingsParallaxActivityInjector.injectUserRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.notificationsListLauncherProvider));
+      SettingsParallaxActivityInjector.injectGamesDependency(instance, DoubleCheck.lazy(sharedAppComponentImpl.deviceInfoProviderProvider));
+      SettingsParallaxActivityInjector.injectNotificationHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecHandlerProvider));
+      SettingsParallaxActivityInjector.injectCubeSettings(instance, DoubleCheck.lazy(sharedAppComponentImpl.dorsaRelActivityGatewayProvider));
+      SettingsParallaxActivityInjector.injectPaymentGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
+      SettingsParallaxActivityInjector.injectUserDetailsLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.userDetailsLoaderProvider));
+      SettingsParallaxActivityInjector.injectLocaleManager(instance, DoubleCheck.lazy(sharedAppComponentImpl.planStatusSourceProvider));
+      return instance;
+    }
+  }
+
+  private static final class NotificationsListSubcomponentBuilder implements NotificationsListSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private NotificationsListSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public NotificationsListSubcomponent create(NotificationsListActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new NotificationsListSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class NotificationsListSubcomponentImpl implements NotificationsListSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final NotificationsListModule notificationsListModule = new NotificationsListModule();
+    private Provider<NotificationsListActivity> instanceProvider;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider5;
+    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider3;
+    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider5;
+    private Provider<NotificationListPresenter> notificationListPresenterProvider;
+    private Provider<NotificationListingScreenController> notificationListingScreenControllerProvider;
+    private Provider<NotificationListingSegment> notificationListingSegmentProvider;
+
+    private NotificationsListSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, NotificationsListActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.openCitySelectionHelperProvider5 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.listingScreenRouterImplProvider3 = DoubleCheck.provider(ListingScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.slikeShortVideosLauncherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider, openCitySelectionHelperProvider5, sharedAppComponentImpl.consentGatewayProvider, sharedAppComponentImpl.shareImageHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.matchAlertHelperProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.analyticsTrackerProvider, sharedAppComponentImpl.activityReadyListenerProvider, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.configSourceProvider));
+      this.analyticsListenerProvider5 = DoubleCheck.provider(ListingScreenRouterFactory3.create(notificationsListModule, listingScreenRouterImplProvider3));
+      this.notificationListPresenterProvider = DoubleCheck.provider(new Provider<NotificationListPresenter>() {
+        @Override
+        public NotificationListPresenter get() {
+          return new NotificationListPresenter(sharedAppComponentImpl.notificationListListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider5), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
+        }
+      });
+      this.notificationListingScreenControllerProvider = DoubleCheck.provider(NotificationListingScreenControllerFactory.create(notificationListPresenterProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.notificationListingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.listingItemControllerTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.listingItemInfoProvider, sharedAppComponentImpl.refreshNotificationListInteractorProvider, sharedAppComponentImpl.seldeLixRequesterProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.notificationListingSegmentProvider = DoubleCheck.provider(NotificationListingFactory.create(notificationListingScreenControllerProvider, sharedAppComponentImpl.listingViewHolderFactoryProvider2));
+    }
+
+    @Override
+    public void inject(NotificationsListActivity arg0) {
+      injectNotificationsListActivity(arg0);
+    }
+
+    private NotificationsListActivity injectNotificationsListActivity(NotificationsListActivity instance) {
+      NotificationsListActivityInjector.injectTopicProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      NotificationsListActivityInjector.injectArticleFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.notificationStatusProviderProvider2));
+      NotificationsListActivityInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      NotificationsListActivityInjector.injectPrimarySource(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      NotificationsListActivityInjector.injectSecondarySource(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      NotificationsListActivityInjector.injectNotificationHelper(instance, notificationListingSegmentProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class PushNotificationListActivitySubcomponentBuilder implements PushNotificationListActivitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private PushNotificationListActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public PushNotificationListActivitySubcomponent create(PushNotificationListActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PushNotificationListActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class PushNotificationListActivitySubcomponentImpl implements PushNotificationListActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<PushNotificationListActivity> instanceProvider;
+
+    private PushNotificationListActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, PushNotificationListActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(PushNotificationListActivity arg0) {
+      injectPushNotificationListActivity(arg0);
+    }
+
+    private PushNotificationListActivity injectPushNotificationListActivity(PushNotificationListActivity instance) {
+      PushNotificationListActivityInjector.injectPushNotificationManager(instance, sharedAppComponentImpl.pushNotificationSegmentProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class VerifyEmailSubcomponentFactory implements VerifyEmailSubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private VerifyEmailSubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public VerifyEmailSubcomponent create(VerifyEmailActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new VerifyEmailSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class VerifyEmailSubcomponentImpl implements VerifyEmailSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<VerifyEmailActivity> instanceProvider;
+
+    private VerifyEmailSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, VerifyEmailActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(VerifyEmailActivity arg0) {
+      injectVerifyEmailActivity(arg0);
+    }
+
+    private VerifyEmailActivity injectVerifyEmailActivity(VerifyEmailActivity instance) {
+
+      return instance;
+    }
+  }
+
+  private static final class DownloadDeleteAlertInjectorSubcomponentBuilder implements DownloadDeleteAlertInjectorSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private DownloadDeleteAlertInjectorSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public DownloadDeleteAlertInjectorSubcomponent create(DownloadDeleteAlertActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DownloadDeleteAlertInjectorSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class DownloadDeleteAlertInjectorSubcomponentImpl implements DownloadDeleteAlertInjectorSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<DownloadDeleteAlertActivity> instanceProvider;
+
+    private DownloadDeleteAlertInjectorSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, DownloadDeleteAlertActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(DownloadDeleteAlertActivity arg0) {
+      injectDownloadDeleteAlertActivity(arg0);
+    }
+
+    private DownloadDeleteAlertActivity injectDownloadDeleteAlertActivity(DownloadDeleteAlertActivity instance) {
+
+      return instance;
+    }
+  }
+
+  private static final class TtsSettingSubcomponentBuilder implements TtsSettingSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private TtsSettingSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public TtsSettingSubcomponent create(TtsSettingActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new TtsSettingSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class TtsSettingSubcomponentImpl implements TtsSettingSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<TtsSettingActivity> instanceProvider;
+
+    private TtsSettingSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, TtsSettingActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(TtsSettingActivity arg0) {
+      injectTtsSettingActivity(arg0);
+    }
+
+    private TtsSettingActivity injectTtsSettingActivity(TtsSettingActivity instance) {
+      TtsSettingActivityMembersInjector.injectSpeechSettings(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      TtsSettingActivityMembersInjector.injectTtsController(instance, sharedAppComponentImpl.ttsManagerProvider.get());
+      TtsSettingActivityMembersInjector.injectPlayerService(instance, sharedAppComponentImpl.ttsSettingsSpeakablePlayerServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class TtsLanguageListSubcomponentBuilder implements TtsLanguageListSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private TtsLanguageListSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public TtsLanguageListSubcomponent create(TtsLanguageListActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new TtsLanguageListSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class TtsLanguageListSubcomponentImpl implements TtsLanguageListSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<TtsLanguageListActivity> instanceProvider;
+
+    private TtsLanguageListSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, TtsLanguageListActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(TtsLanguageListActivity arg0) {
+      injectTtsLanguageListActivity(arg0);
+    }
+
+    private TtsLanguageListActivity injectTtsLanguageListActivity(TtsLanguageListActivity instance) {
+      TtsLanguageListActivityMembersInjector.injectController(instance, sharedAppComponentImpl.ttsManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class GameCategoryListSubcomponentGameCategoryListSubcomponentBuilder implements GameCategoryListSubcomponent.GameCategoryListSubcomponentBuilder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private GameCategoryListSubcomponentGameCategoryListSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public GameCategoryListSubcomponent create(GameCategoryListActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new GameCategoryListSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class GameCategoryListSubcomponentImpl implements GameCategoryListSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<GameCategoryListActivity> instanceProvider;
+    private Provider<GamesScreenRouterImpl> gamesScreenRouterImplProvider;
+    private Provider<GamesScreenRouter> gamesScreenRouterProvider;
+    private Provider<GamesCategoryPresenter> gamesCategoryPresenterProvider;
+    private Provider<GameSelectionPresenter> gameSelectionPresenterProvider;
+    private Provider<GameSelectionItemController> gameSelectionItemControllerProvider;
+    private Provider<PlayAgainItemPresenter> playAgainItemPresenterProvider;
+    private Provider<PlayAgainItemController> playAgainItemControllerProvider;
+    private Provider<BestPerformanceItemPresenter> bestPerformanceItemPresenterProvider;
+    private Provider<LeaderboardItemController> leaderboardItemControllerProvider;
+    private Provider<PracticeMorePuzzleItemPresenter> practiceMorePuzzleItemPresenterProvider;
+    private Provider<PracticePuzzlesItemController> practicePuzzlesItemControllerProvider;
+    private Provider<Map<GameListItemType, javax.inject.Provider<ViewItem>>> mapOfGameListItemTypeAndProviderOfViewItemProvider;
+    private Provider<GameListMapper> gameListMapperProvider;
+    private Provider<GamesCategoryMapper> gamesCategoryMapperProvider;
+    private Provider<GamesCategoryListingScreenViewLoader> gamesCategoryListingScreenViewLoaderProvider;
+    private Provider<HomeNavigator> homeNavigatorProvider;
+    private Provider<AnalyticsEventSender> analyticsEventSenderProvider;
+    private Provider<GamesCategoryListingScreenController> gamesCategoryListingScreenControllerProvider;
+    private Provider<GamesCategorySegment> gamesCategorySegmentProvider;
+
+    private GameCategoryListSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, GameCategoryListActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.gamesScreenRouterImplProvider = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
+      this.gamesScreenRouterProvider = DoubleCheck.provider(GamesRouterFromBadgeFactory.create(sharedAppComponentImpl.gameCategoryListModule, gamesScreenRouterImplProvider));
+      this.gamesCategoryPresenterProvider = DoubleCheck.provider(app.games2.LoaderFactory.create(sharedAppComponentImpl.listingScreenPresenterProvider, gamesScreenRouterProvider));
+      this.gameSelectionPresenterProvider = new Provider<GameSelectionPresenter>() {
+        @Override
+        public GameSelectionPresenter get() {
+          return new GameSelectionPresenter(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider.get(), gamesScreenRouterProvider.get());
+        }
+      };
+      this.gameSelectionItemControllerProvider = app.detail.factory.ScreenPresenterFactory.create(gameSelectionPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.playAgainItemPresenterProvider = ReceiptFactory.create(sharedAppComponentImpl.playAgainItemViewDataProvider, gamesScreenRouterProvider);
+      this.playAgainItemControllerProvider = AnalyticsControllerFactory.create(playAgainItemPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.bestPerformanceItemPresenterProvider = BestPerformanceItemPresenterFactory.create(sharedAppComponentImpl.bestPerformancesItemViewDataProvider, gamesScreenRouterProvider);
+      this.leaderboardItemControllerProvider = AnalyticsPresenterFactory.create(bestPerformanceItemPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.practiceMorePuzzleItemPresenterProvider = StatusFactory.create(sharedAppComponentImpl.practiceMorePuzzleItemViewDataProvider, gamesScreenRouterProvider);
+      this.practicePuzzlesItemControllerProvider = app.detail.factory.AnalyticsTrackerFactory.create(practiceMorePuzzleItemPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.mapOfGameListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<GameListItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<GameListItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<GameListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) sharedAppComponentImpl.plainItemControllerProvider).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) playAgainItemControllerProvider).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) leaderboardItemControllerProvider).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) practicePuzzlesItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider).build();
+        }
+      });
+      this.gameListMapperProvider = DoubleCheck.provider(new Provider<GameListMapper>() {
+        @Override
+        public GameListMapper get() {
+          return new GameListMapper(mapOfGameListItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.gamesCategoryMapperProvider = DoubleCheck.provider(new Provider<GamesCategoryMapper>() {
+        @Override
+        public GamesCategoryMapper get() {
+          return new GamesCategoryMapper(gameListMapperProvider.get());
+        }
+      });
+      this.gamesCategoryListingScreenViewLoaderProvider = DoubleCheck.provider(new Provider<GamesCategoryListingScreenViewLoader>() {
+        @Override
+        public GamesCategoryListingScreenViewLoader get() {
+          return new GamesCategoryListingScreenViewLoader(sharedAppComponentImpl.loadGamesCategoryListingInteractorProvider.get(), gamesCategoryMapperProvider.get());
+        }
+      });
+      this.homeNavigatorProvider = DoubleCheck.provider(ActivityRouteFactory.create((Provider) instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
+      this.analyticsEventSenderProvider = DoubleCheck.provider(ScreenDataFactory.create(sharedAppComponentImpl.gameCategoryListModule, homeNavigatorProvider));
+      this.gamesCategoryListingScreenControllerProvider = DoubleCheck.provider(GamesCategoryListingFactory.create(gamesCategoryPresenterProvider, gamesCategoryListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.backButtonPublisherProvider2, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.storageGatewayProvider3, sharedAppComponentImpl.keyStoreProvider, analyticsEventSenderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
+      this.gamesCategorySegmentProvider = DoubleCheck.provider(CategoryListingPresenterProvider.create(gamesCategoryListingScreenControllerProvider, sharedAppComponentImpl.gamesCategoryViewHolderFactoryProvider));
+    }
+
+    @Override
+    public void inject(GameCategoryListActivity arg0) {
+      injectGameCategoryListActivity(arg0);
+    }
+
+    private GameCategoryListActivity injectGameCategoryListActivity(GameCategoryListActivity instance) {
+      GameCategoryListActivityInjector.injectCategoryDependency(instance, sharedAppComponentImpl.backButtonPublisherProvider2.get());
+      GameCategoryListActivityInjector.injectCategoryService(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      GameCategoryListActivityInjector.injectCategoryProvider(instance, DoubleCheck.lazy(gamesCategorySegmentProvider));
+      return instance;
+    }
+  }
+
+  private static final class GamePreviousPuzzlesSubcomponentBuilder implements GamePreviousPuzzlesSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private GamePreviousPuzzlesSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public GamePreviousPuzzlesSubcomponent create(GamePreviousPuzzlesActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new GamePreviousPuzzlesSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class GamePreviousPuzzlesSubcomponentImpl implements GamePreviousPuzzlesSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<GamePreviousPuzzlesActivity> instanceProvider;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider3;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider3;
+    private Provider<GamesLoginPresenter> gamesLoginPresenterProvider;
+    private Provider<GamesPreviousPuzzleListingScreenController> gamesPreviousPuzzleListingScreenControllerProvider;
+    private Provider<GamesPreviousPuzzleListingSegment> gamesPreviousPuzzleListingSegmentProvider;
+
+    private GamePreviousPuzzlesSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, GamePreviousPuzzlesActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.loginBottomSheetShowCheckRouterImplProvider3 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetViewProvider3 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider3));
+      this.gamesLoginPresenterProvider = DoubleCheck.provider(LazyLoaderFactory.create(sharedAppComponentImpl.gamesListingScreenPresenterProvider, loginBottomSheetViewProvider3));
+      this.gamesPreviousPuzzleListingScreenControllerProvider = DoubleCheck.provider(GamesPreviousPuzzleListingFactory.create(gamesLoginPresenterProvider, sharedAppComponentImpl.gamesPreviousPuzzleListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.backButtonPublisherProvider2, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
+      this.gamesPreviousPuzzleListingSegmentProvider = DoubleCheck.provider(PuzzleListingFactory.create(gamesPreviousPuzzleListingScreenControllerProvider, sharedAppComponentImpl.gamesPreviousPuzzleViewProviderProvider));
+    }
+
+    @Override
+    public void inject(GamePreviousPuzzlesActivity arg0) {
+      injectGamePreviousPuzzlesActivity(arg0);
+    }
+
+    private GamePreviousPuzzlesActivity injectGamePreviousPuzzlesActivity(GamePreviousPuzzlesActivity instance) {
+      GamePreviousPuzzlesActivityInjector.injectPuzzlesDependency(instance, sharedAppComponentImpl.backButtonPublisherProvider2.get());
+      GamePreviousPuzzlesActivityInjector.injectPuzzlesService(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      GamePreviousPuzzlesActivityInjector.injectPuzzlesProvider(instance, DoubleCheck.lazy(gamesPreviousPuzzleListingSegmentProvider));
+      return instance;
+    }
+  }
+
+  private static final class CrosswordSubcomponentFactory implements CrosswordSubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private CrosswordSubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public CrosswordSubcomponent create(CrosswordActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CrosswordSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class CrosswordSubcomponentImpl implements CrosswordSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<CrosswordActivity> instanceProvider;
+
+    private CrosswordSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CrosswordActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(CrosswordActivity arg0) {
+      injectCrosswordActivity(arg0);
+    }
+
+    private CrosswordActivity injectCrosswordActivity(CrosswordActivity instance) {
+      CrosswordActivityInjector.injectCrosswordDependency(instance, sharedAppComponentImpl.backButtonPublisherProvider2.get());
+      CrosswordActivityInjector.injectCrosswordProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.crosswordSegmentProvider));
+      return instance;
+    }
+  }
+
+  private static final class SudokuInjectorBuilder implements SudokuInjector.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private SudokuInjectorBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public SudokuInjector create(SudokuActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SudokuInjectorImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class SudokuInjectorImpl implements SudokuInjector {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<SudokuActivity> instanceProvider;
+
+    private SudokuInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, SudokuActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(SudokuActivity arg0) {
+      injectSudokuActivity(arg0);
+    }
+
+    private SudokuActivity injectSudokuActivity(SudokuActivity instance) {
+      SudokuActivityInjector.injectSudokuDependency(instance, sharedAppComponentImpl.backButtonPublisherProvider2.get());
+      SudokuActivityInjector.injectSudokuProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.sudokuSegmentProvider));
+      return instance;
+    }
+  }
+
+  private static final class WelneMexSubcomponentBuilder implements WelneMexSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private WelneMexSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public WelneMexSubcomponent create(WelneMexActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new WelneMexSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class WelneMexSubcomponentImpl implements WelneMexSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<WelneMexActivity> instanceProvider;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider4;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider4;
+    private Provider<LeaderboardScreenController> leaderboardScreenControllerProvider;
+    private Provider<WelneMexSegment> welneMexSegmentProvider;
+
+    private WelneMexSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, WelneMexActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.loginBottomSheetShowCheckRouterImplProvider4 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetViewProvider4 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider4));
+      this.leaderboardScreenControllerProvider = DoubleCheck.provider(SourcedItemFactory.create(sharedAppComponentImpl.leaderBoardControllerProvider, sharedAppComponentImpl.gamesScreenRouterProvider5, loginBottomSheetViewProvider4));
+      this.welneMexSegmentProvider = DoubleCheck.provider(new Provider<WelneMexSegment>() {
+        @Override
+        public WelneMexSegment get() {
+          return new WelneMexSegment(leaderboardScreenControllerProvider.get(), sharedAppComponentImpl.segmentViewHolderFactoryProvider7.get());
+        }
+      });
+    }
+
+    @Override
+    public void inject(WelneMexActivity arg0) {
+      injectWelneMexActivity(arg0);
+    }
+
+    private WelneMexActivity injectWelneMexActivity(WelneMexActivity instance) {
+      WelneMexActivityInjector.injectLeaderBoardDependency(instance, sharedAppComponentImpl.backButtonPublisherProvider2.get());
+      WelneMexActivityInjector.injectLeaderBoardProvider(instance, DoubleCheck.lazy(welneMexSegmentProvider));
       return instance;
     }
   }
