@@ -1,6 +1,15 @@
 package com.sybezo.entity.payment.translations
 
 /**
- * Texts shown when a MideRen purchase succeeded, as the payment translations feed serves them.
+ * Texts shown when a MideRen purchase succeeded, as the payment translations feed serves them; the
+ * payment translations gateway hands them on as MideRenSuccess.
  */
-class MideRenSuccessFeed
+data class MideRenSuccessFeed(
+    val nameTemplate: String,
+    val nudgeMessage: String,
+    val defaultDescription: String,
+    val description: String?,
+    val defaultNameInfo: String?,
+    val successMsg: String?,
+    val unifiedPlanSuccessDetails: List<UnifiedPlanSuccessDetail>?
+)

@@ -1,6 +1,16 @@
 package com.sybezo.entity.payment.translations
 
 /**
- * Texts shown when a payment failed, as the payment translations feed serves them.
+ * Texts shown when a payment failed, as the payment translations feed serves them; the payment
+ * translations gateway hands them on as PaymentFailureTranslations.
  */
-class PaymentFailure
+data class PaymentFailure(
+    val paymentFailTitle: String,
+    val paymentFailMessage: String,
+    val textNeedHelp: String,
+    val textContactUs: String,
+    val tryAgain: String,
+    val backToPayments: String,
+    val textPaymentFailed: String,
+    val transactionFailedMessage: String
+)

@@ -37,9 +37,9 @@ fun CubeFeedItem.toCricketData() = CricketData(
 fun CubeFeedItem.toElectionData(): ElectionData {
     return ElectionData(
         extraLabel = extraLabel ?: "",
-        totalDeclaredSeats = totalDeclaredSeats ?: 0,
+        totalDeclareSeat = totalDeclaredSeats ?: 0,
         totalSeats = totalSeats ?: "",
-        electionResultItem = electionResultList.toElectionResultItems(),
+        resultList = electionResultList.toElectionResultItems(),
     )
 }
 
@@ -55,11 +55,11 @@ fun List<ElectionCubeFeedResult>?.toElectionResultItems(): List<ElectionResultIt
  * seconds.
  */
 private fun CubeFeedResponse.buildCubeViewData(pubInfo: PubInfo): CubeViewData = CubeViewData(
-    isActive = cubeActive ?: false,
-    refreshTime = refreshTimeInSecond ?: 3600,
-    rotationTime = cubeRotationTimeInSecond ?: 5,
+    isCubeActive = isCubeActive ?: false,
+    refreshTimeInSecond = refreshTimeInSecond ?: 3600,
+    cubeRotationTimeInSecond = cubeRotationTimeInSecond ?: 5,
     headline = headline ?: "",
-    isPromotional = promotional ?: false,
+    isPromotional = isPromotional ?: false,
     adData = adData?.toAdData(),
     items = items.map { it.toCubeItem(pubInfo) }
 )
@@ -69,32 +69,32 @@ private fun CubeFeedResponse.buildCubeViewData(pubInfo: PubInfo): CubeViewData =
  * Cricket and election data are built for every item, whatever its template.
  */
 private fun CubeFeedItem.toCubeItem(pubInfo: PubInfo) = CubeItem(
-    langId = pubFeedResponse?.langId ?: 1,
+    langCode = pubFeedResponse?.langId ?: 1,
     source = source ?: "",
     template = template ?: "",
-    itemId = itemId ?: "1",
+    id = id ?: "1",
     headline = headline ?: "",
     domain = domain ?: "t",
     isLive = (isLive == "true"),
-    itemHeader = header ?: "",
+    header = header ?: "",
     status = status ?: "",
     pubInfo = pubFeedResponse.toPubInfo(pubInfo),
     channelId = channelId ?: "",
     webUrl = webUrl ?: "",
-    deeplinkUrl = deeplink ?: "",
+    deeplink = deeplink ?: "",
     cricketData = toCricketData(),
     electionData = toElectionData()
 )
 
 // Falls back to the given publication when the feed carries none
 private fun PubFeedResponse?.toPubInfo(defaultPub: PubInfo) = if (this != null) PubInfo(
-    id = siteId,
-    name = pubDomain,
-    nameEng = pubNameEng,
-    iconUrl = pubIcon,
-    langId = langId,
-    packageName = pubNameEng,
-    pubName = pubName
+    id = id,
+    image = url,
+    name = name,
+    engName = engName,
+    langCode = langId,
+    shortName = channel,
+    langName = lang
 ) else defaultPub
 
 
@@ -110,7 +110,7 @@ private fun ElectionCubeFeedResult.toElectionResultItem(): ElectionResultItem {
  */
 private fun TeamFeedResponse.toTeam() = Team(
     name = name ?: "",
-    imageId = imgId ?: "",
+    imgID = imgId ?: "",
     score = score ?: "",
     wickets = wickets ?: "",
     overs = overs ?: "",
@@ -120,7 +120,7 @@ private fun TeamFeedResponse.toTeam() = Team(
 
 private fun PlayerFeedResponse.toPlayer() = Player(
     name = name ?: "",
-    imgId = imgId ?: "",
+    imgID = imgID ?: "",
     runs = runs ?: "",
     balls = balls ?: "",
     status = status ?: "",
