@@ -4,7 +4,7 @@ import app.detail5.MovieReviewDetailLoader;
 import app.factories.mg.SelriTiaDetailInteractor;
 import app.di.lists.StoryLoader;
 import app.news.viewdata.NewsDetailViewDataWrapper;
-import app.newsdetail.NewsDetailRequestLoader;
+import com.sybezo.gateway.impl.interactors.detail.news.NewsDetailNetworkLoader;
 
 import com.sybezo.controller.prefetch.PrefetchController;
 
@@ -21,14 +21,14 @@ import javax.inject.Provider;
  */
 public final class PrefetchControllerFactory implements Factory<PrefetchController> {
     private final Provider<NewsDetailViewDataWrapper> contextProvider;
-    private final Provider<NewsDetailRequestLoader> repositoryProvider;
+    private final Provider<NewsDetailNetworkLoader> repositoryProvider;
     private final Provider<MovieReviewDetailLoader> cacheProvider;
     private final Provider<SelriTiaDetailInteractor> schedulerProvider;
     private final Provider<StoryLoader> gatewayProvider;
     private final Provider<Scheduler> interactorProvider;
 
     public PrefetchControllerFactory(Provider<NewsDetailViewDataWrapper> provider,
-                                     Provider<NewsDetailRequestLoader> provider2,
+                                     Provider<NewsDetailNetworkLoader> provider2,
                                      Provider<MovieReviewDetailLoader> provider3,
                                      Provider<SelriTiaDetailInteractor> provider4,
                                      Provider<StoryLoader> provider5,
@@ -42,7 +42,7 @@ public final class PrefetchControllerFactory implements Factory<PrefetchControll
     }
 
     public static PrefetchControllerFactory create(Provider<NewsDetailViewDataWrapper> provider,
-                                                   Provider<NewsDetailRequestLoader> provider2,
+                                                   Provider<NewsDetailNetworkLoader> provider2,
                                                    Provider<MovieReviewDetailLoader> provider3,
                                                    Provider<SelriTiaDetailInteractor> provider4,
                                                    Provider<StoryLoader> provider5,
@@ -56,7 +56,7 @@ public final class PrefetchControllerFactory implements Factory<PrefetchControll
      */
     public static PrefetchController newInstance(
             NewsDetailViewDataWrapper newsDetailViewDataWrapper,
-            NewsDetailRequestLoader newsDetailRequestLoader,
+            NewsDetailNetworkLoader newsDetailRequestLoader,
             MovieReviewDetailLoader movieReviewDetailLoader, SelriTiaDetailInteractor selriTiaDetailInteractor,
             StoryLoader storyLoader, Scheduler scheduler) {
         return new PrefetchController(newsDetailViewDataWrapper, newsDetailRequestLoader,
