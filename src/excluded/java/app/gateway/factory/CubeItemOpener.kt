@@ -49,7 +49,7 @@ class CubeItemOpener(
             "photo",
             "video" -> {
                 // The detail screen is opened as a non-deeplink with empty grx signals and the
-                // item's own publication info. The loaded translations' publication info is passed
+                // item's own publication info. The loaded translations' master feed data is passed
                 // to openDetail separately.
                 val detailParams = HandleTemplateParams.builder()
                     .context(context)
@@ -60,7 +60,7 @@ class CubeItemOpener(
                     .renveLiaData(RenveLiaAnalyticsData(""))
                     .publicationInfo(PublicationInfoMapper.toPublicationInfo(item.pubInfo))
                     .build()
-                DetailLauncher().openDetail(publicationInfo.publicationInfo, detailParams)
+                DetailLauncher().openDetail(publicationInfo.taltaTecData, detailParams)
             }
 
             else -> {
