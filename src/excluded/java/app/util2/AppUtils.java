@@ -24,6 +24,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
@@ -269,6 +270,13 @@ public class AppUtils {
                 return ready;
             }
         });
+    }
+
+    /**
+     * Developer screens set themselves up only in a debuggable build of the app.
+     */
+    public static boolean shouldInitialize() {
+        return (SharedApplication.getAppContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     public static boolean isEligibleWithFlag(boolean z) {

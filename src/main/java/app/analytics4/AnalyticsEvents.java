@@ -303,6 +303,10 @@ public abstract class AnalyticsEvents extends EventTrackingBase {
         return createEventWithLabel("CT", "CT");
     }
 
+    public static EventBuilder loginFeatureEvent() {
+        return createEvent("Login_Feature");
+    }
+
     public static EventBuilder ctnfpnbEvent() {
         return createEventWithLabel("CTNFPNB", "CTNFPNB");
     }
@@ -591,6 +595,30 @@ public abstract class AnalyticsEvents extends EventTrackingBase {
 
         public EventBuilder setSource(String source) {
             return putParam("source", source);
+        }
+
+        public EventBuilder withFeatureName(String featureName) {
+            return putParam("feature_name", featureName);
+        }
+
+        public EventBuilder withInteraction(String interaction) {
+            return putParam("interaction", interaction);
+        }
+
+        public EventBuilder withSourceWidget(String sourceWidget) {
+            return putParam("source_widget", sourceWidget);
+        }
+
+        public EventBuilder withSection(String section) {
+            return setSection(section);
+        }
+
+        public EventBuilder withSubSection(String subSection) {
+            return setSubSection(subSection);
+        }
+
+        public EventBuilder withTemplate(String template) {
+            return setTemplate(template);
         }
 
         /**

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData;
 import com.sybezo.reader.model.publications.PublicationInfo;
+import com.sybezo.reader.model.translations.Translations;
 
 /**
  * Immutable inputs for opening a template screen, made only through builder(). context,
@@ -15,35 +16,43 @@ public abstract class HandleTemplateParams {
     public static abstract class HandleTemplateParamsBuilder {
         public abstract HandleTemplateParams build();
 
-        public abstract HandleTemplateParamsBuilder setContext(Context context);
+        public abstract HandleTemplateParamsBuilder context(Context context);
 
-        public abstract HandleTemplateParamsBuilder setDetailUrl(String detailUrl);
+        public abstract HandleTemplateParamsBuilder detailUrl(String detailUrl);
 
-        public abstract HandleTemplateParamsBuilder setDomain(String domain);
+        public abstract HandleTemplateParamsBuilder domain(String domain);
 
-        public abstract HandleTemplateParamsBuilder setContentStatus(String contentStatus);
+        public abstract HandleTemplateParamsBuilder contentStatus(String contentStatus);
 
-        public abstract HandleTemplateParamsBuilder setFromDeepLink(boolean fromDeepLink);
+        public abstract HandleTemplateParamsBuilder isFromDeeplink(boolean fromDeepLink);
 
-        public abstract HandleTemplateParamsBuilder setRenveLiaAnalyticsData(RenveLiaAnalyticsData renveLiaAnalyticsData);
+        public abstract HandleTemplateParamsBuilder renveLiaData(RenveLiaAnalyticsData renveLiaAnalyticsData);
 
-        public abstract HandleTemplateParamsBuilder setNewsID(String newsID);
+        public abstract HandleTemplateParamsBuilder id(String newsID);
 
-        public abstract HandleTemplateParamsBuilder setPublicationInfo(PublicationInfo publicationInfo);
+        public abstract HandleTemplateParamsBuilder publicationInfo(PublicationInfo publicationInfo);
 
-        public abstract HandleTemplateParamsBuilder setScreenName(String screenName);
+        public abstract HandleTemplateParamsBuilder screenName(String screenName);
 
-        public abstract HandleTemplateParamsBuilder setChannelId(String channelId);
+        public abstract HandleTemplateParamsBuilder channelId(String channelId);
 
-        public abstract HandleTemplateParamsBuilder setStringOffset(String stringOffset);
+        public abstract HandleTemplateParamsBuilder stringOffset(String stringOffset);
 
-        public abstract HandleTemplateParamsBuilder setTemplate(String template);
+        public abstract HandleTemplateParamsBuilder template(String template);
 
-        public abstract HandleTemplateParamsBuilder setTitle(String title);
+        public abstract HandleTemplateParamsBuilder title(String title);
 
-        public abstract HandleTemplateParamsBuilder setWebPageTitle(String webPageTitle);
+        public abstract HandleTemplateParamsBuilder webPageTitle(String webPageTitle);
 
-        public abstract HandleTemplateParamsBuilder setWebUrl(String webUrl);
+        public abstract HandleTemplateParamsBuilder webUrl(String webUrl);
+
+        public abstract HandleTemplateParamsBuilder htmlData(String htmlData);
+
+        public abstract HandleTemplateParamsBuilder htmlView(boolean htmlView);
+
+        public abstract HandleTemplateParamsBuilder sectionName(String sectionName);
+
+        public abstract HandleTemplateParamsBuilder translations(Translations translations);
     }
 
     public abstract Context getContext();
@@ -83,6 +92,15 @@ public abstract class HandleTemplateParams {
     public abstract String getWebUrl();
 
     public abstract boolean isFromDeepLink();
+
+    /** The already loaded page content, for the "htmlview" template. */
+    public abstract String getHtmlData();
+
+    public abstract boolean isHtmlView();
+
+    public abstract String getSectionName();
+
+    public abstract Translations getTranslations();
 
     /**
      * Each call returns a new, empty builder. Builders are never shared between callers.

@@ -4,9 +4,12 @@ import android.content.Context;
 
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData;
 import com.sybezo.reader.model.publications.PublicationInfo;
+import com.sybezo.reader.model.translations.Translations;
+
+import java.util.Objects;
 
 /**
- * Value implementation of HandleTemplateParams. equals() and hashCode() cover all seventeen
+ * Value implementation of HandleTemplateParams. equals() and hashCode() cover all twenty-one
  * fields, so two instances built separately from the same inputs compare equal.
  */
 final class HandleTemplateParamsImpl extends HandleTemplateParams {
@@ -27,6 +30,10 @@ final class HandleTemplateParamsImpl extends HandleTemplateParams {
     private final String title;
     private final String webPageTitle;
     private final String webUrl;
+    private final String htmlData;
+    private final boolean htmlView;
+    private final String sectionName;
+    private final Translations translations;
 
     /**
      * Setters return this same builder, so calls can be chained. build() does not reset any field,
@@ -40,7 +47,7 @@ final class HandleTemplateParamsImpl extends HandleTemplateParams {
         private boolean fromDeepLink;
         private RenveLiaAnalyticsData renveLiaAnalyticsData;
         /**
-         * Bit 1 records whether setFromDeepLink was called. A primitive boolean cannot signal
+         * Bit 1 records whether isFromDeeplink was called. A primitive boolean cannot signal
          * "unset" the way null does for the object fields.
          */
         private byte initBits;
@@ -56,57 +63,85 @@ final class HandleTemplateParamsImpl extends HandleTemplateParams {
         private String title;
         private String webPageTitle;
         private String webUrl;
+        private String htmlData;
+        private boolean htmlView;
+        private String sectionName;
+        private Translations translations;
 
         @Override
-        public HandleTemplateParams.HandleTemplateParamsBuilder setNewsID(String newsID) {
+        public HandleTemplateParams.HandleTemplateParamsBuilder htmlData(String htmlData) {
+            this.htmlData = htmlData;
+            return this;
+        }
+
+        @Override
+        public HandleTemplateParams.HandleTemplateParamsBuilder htmlView(boolean htmlView) {
+            this.htmlView = htmlView;
+            return this;
+        }
+
+        @Override
+        public HandleTemplateParams.HandleTemplateParamsBuilder sectionName(String sectionName) {
+            this.sectionName = sectionName;
+            return this;
+        }
+
+        @Override
+        public HandleTemplateParams.HandleTemplateParamsBuilder translations(Translations translations) {
+            this.translations = translations;
+            return this;
+        }
+
+        @Override
+        public HandleTemplateParams.HandleTemplateParamsBuilder id(String newsID) {
             this.newsID = newsID;
             return this;
         }
 
         @Override
-        public HandleTemplateParams.HandleTemplateParamsBuilder setTemplate(String template) {
+        public HandleTemplateParams.HandleTemplateParamsBuilder template(String template) {
             this.template = template;
             return this;
         }
 
         @Override
-        public HandleTemplateParams.HandleTemplateParamsBuilder setDomain(String domain) {
+        public HandleTemplateParams.HandleTemplateParamsBuilder domain(String domain) {
             this.domain = domain;
             return this;
         }
 
         @Override
-        public HandleTemplateParams.HandleTemplateParamsBuilder setWebUrl(String webUrl) {
+        public HandleTemplateParams.HandleTemplateParamsBuilder webUrl(String webUrl) {
             this.webUrl = webUrl;
             return this;
         }
 
         @Override
-        public HandleTemplateParams.HandleTemplateParamsBuilder setWebPageTitle(String webPageTitle) {
+        public HandleTemplateParams.HandleTemplateParamsBuilder webPageTitle(String webPageTitle) {
             this.webPageTitle = webPageTitle;
             return this;
         }
 
         @Override
-        public HandleTemplateParams.HandleTemplateParamsBuilder setChannelId(String channelId) {
+        public HandleTemplateParams.HandleTemplateParamsBuilder channelId(String channelId) {
             this.channelId = channelId;
             return this;
         }
 
         @Override
-        public HandleTemplateParams.HandleTemplateParamsBuilder setTitle(String title) {
+        public HandleTemplateParams.HandleTemplateParamsBuilder title(String title) {
             this.title = title;
             return this;
         }
 
         @Override
-        public HandleTemplateParams.HandleTemplateParamsBuilder setContentStatus(String contentStatus) {
+        public HandleTemplateParams.HandleTemplateParamsBuilder contentStatus(String contentStatus) {
             this.contentStatus = contentStatus;
             return this;
         }
 
         @Override
-        public HandleTemplateParams.HandleTemplateParamsBuilder setContext(Context context) {
+        public HandleTemplateParams.HandleTemplateParamsBuilder context(Context context) {
             // Null is rejected at once rather than at build(), so the NullPointerException is
             // raised in the caller that passed it.
             if (context != null) {
@@ -117,13 +152,13 @@ final class HandleTemplateParamsImpl extends HandleTemplateParams {
         }
 
         @Override
-        public HandleTemplateParams.HandleTemplateParamsBuilder setDetailUrl(String detailUrl) {
+        public HandleTemplateParams.HandleTemplateParamsBuilder detailUrl(String detailUrl) {
             this.detailUrl = detailUrl;
             return this;
         }
 
         @Override
-        public HandleTemplateParams.HandleTemplateParamsBuilder setFromDeepLink(boolean fromDeepLink) {
+        public HandleTemplateParams.HandleTemplateParamsBuilder isFromDeeplink(boolean fromDeepLink) {
             this.fromDeepLink = fromDeepLink;
             // Marks fromDeepLink as set. Calling it again leaves the bit at 1, so repeated calls
             // are harmless.
@@ -132,20 +167,20 @@ final class HandleTemplateParamsImpl extends HandleTemplateParams {
         }
 
         @Override
-        public HandleTemplateParams.HandleTemplateParamsBuilder setScreenName(String screenName) {
+        public HandleTemplateParams.HandleTemplateParamsBuilder screenName(String screenName) {
             this.screenName = screenName;
             return this;
         }
 
         @Override
-        public HandleTemplateParams.HandleTemplateParamsBuilder setStringOffset(String stringOffset) {
+        public HandleTemplateParams.HandleTemplateParamsBuilder stringOffset(String stringOffset) {
             this.stringOffset = stringOffset;
             return this;
         }
 
         @Override
-        public HandleTemplateParams.HandleTemplateParamsBuilder setPublicationInfo(PublicationInfo publicationInfo) {
-            // Same immediate null rule as setContext. build() still checks this field in case the
+        public HandleTemplateParams.HandleTemplateParamsBuilder publicationInfo(PublicationInfo publicationInfo) {
+            // Same immediate null rule as context. build() still checks this field in case the
             // setter was never called at all.
             if (publicationInfo != null) {
                 this.publicationInfo = publicationInfo;
@@ -155,7 +190,7 @@ final class HandleTemplateParamsImpl extends HandleTemplateParams {
         }
 
         @Override
-        public HandleTemplateParams.HandleTemplateParamsBuilder setRenveLiaAnalyticsData(RenveLiaAnalyticsData renveLiaAnalyticsData) {
+        public HandleTemplateParams.HandleTemplateParamsBuilder renveLiaData(RenveLiaAnalyticsData renveLiaAnalyticsData) {
             if (renveLiaAnalyticsData != null) {
                 this.renveLiaAnalyticsData = renveLiaAnalyticsData;
                 return this;
@@ -166,7 +201,7 @@ final class HandleTemplateParamsImpl extends HandleTemplateParams {
         @Override
         public HandleTemplateParams build() {
             // Any missing required value fails the build. The message names every missing field in
-            // a fixed order. For example, if neither setContext nor setFromDeepLink was called, it
+            // a fixed order. For example, if neither context nor isFromDeeplink was called, it
             // reads "Missing required properties: context fromDeepLink".
             if (this.initBits != 1 || this.context == null || this.publicationInfo == null || this.renveLiaAnalyticsData == null) {
                 StringBuilder sb = new StringBuilder();
@@ -188,7 +223,7 @@ final class HandleTemplateParamsImpl extends HandleTemplateParams {
             // Arguments are positional and mostly Strings. Swapping two of them still compiles but
             // stores values in the wrong fields, so keep this order in step with the private
             // constructor.
-            HandleTemplateParamsImpl handleTemplateParamsImpl = new HandleTemplateParamsImpl(this.context, this.newsID, this.template, this.domain, this.webUrl, this.webPageTitle, this.channelId, this.title, this.contentStatus, this.currentScreenListName, this.headline, this.detailUrl, this.fromDeepLink, this.screenName, this.stringOffset, this.publicationInfo, this.renveLiaAnalyticsData);
+            HandleTemplateParamsImpl handleTemplateParamsImpl = new HandleTemplateParamsImpl(this.context, this.newsID, this.template, this.domain, this.webUrl, this.webPageTitle, this.channelId, this.title, this.contentStatus, this.currentScreenListName, this.headline, this.detailUrl, this.fromDeepLink, this.screenName, this.stringOffset, this.publicationInfo, this.renveLiaAnalyticsData, this.htmlData, this.htmlView, this.sectionName, this.translations);
             return handleTemplateParamsImpl;
         }
     }
@@ -197,7 +232,7 @@ final class HandleTemplateParamsImpl extends HandleTemplateParams {
      * Only the Builder calls this, after its checks. So context, publicationInfo and
      * renveLiaAnalyticsData are never null in a built instance.
      */
-    private HandleTemplateParamsImpl(Context context, String newsID, String template, String domain, String webUrl, String webPageTitle, String channelId, String title, String contentStatus, String currentScreenListName, String headline, String detailUrl, boolean fromDeepLink, String screenName, String stringOffset, PublicationInfo publicationInfo, RenveLiaAnalyticsData renveLiaAnalyticsData) {
+    private HandleTemplateParamsImpl(Context context, String newsID, String template, String domain, String webUrl, String webPageTitle, String channelId, String title, String contentStatus, String currentScreenListName, String headline, String detailUrl, boolean fromDeepLink, String screenName, String stringOffset, PublicationInfo publicationInfo, RenveLiaAnalyticsData renveLiaAnalyticsData, String htmlData, boolean htmlView, String sectionName, Translations translations) {
         this.context = context;
         this.newsID = newsID;
         this.template = template;
@@ -215,6 +250,10 @@ final class HandleTemplateParamsImpl extends HandleTemplateParams {
         this.stringOffset = stringOffset;
         this.publicationInfo = publicationInfo;
         this.renveLiaAnalyticsData = renveLiaAnalyticsData;
+        this.htmlData = htmlData;
+        this.htmlView = htmlView;
+        this.sectionName = sectionName;
+        this.translations = translations;
     }
 
     @Override
@@ -303,10 +342,30 @@ final class HandleTemplateParamsImpl extends HandleTemplateParams {
     }
 
     @Override
+    public String getHtmlData() {
+        return this.htmlData;
+    }
+
+    @Override
+    public boolean isHtmlView() {
+        return this.htmlView;
+    }
+
+    @Override
+    public String getSectionName() {
+        return this.sectionName;
+    }
+
+    @Override
+    public Translations getTranslations() {
+        return this.translations;
+    }
+
+    @Override
     public String toString() {
         // Lists every field in constructor order. String concatenation prints null fields as
         // "null".
-        return "HandleTemplateParams{context=" + this.context + ", newsID=" + this.newsID + ", template=" + this.template + ", domain=" + this.domain + ", webUrl=" + this.webUrl + ", webPageTitle=" + this.webPageTitle + ", channelId=" + this.channelId + ", title=" + this.title + ", contentStatus=" + this.contentStatus + ", currentScreenListName=" + this.currentScreenListName + ", headline=" + this.headline + ", detailUrl=" + this.detailUrl + ", fromDeepLink=" + this.fromDeepLink + ", screenName=" + this.screenName + ", stringOffset=" + this.stringOffset + ", publicationInfo=" + this.publicationInfo + ", renveLiaAnalyticsData=" + this.renveLiaAnalyticsData + "}";
+        return "HandleTemplateParams{context=" + this.context + ", newsID=" + this.newsID + ", template=" + this.template + ", domain=" + this.domain + ", webUrl=" + this.webUrl + ", webPageTitle=" + this.webPageTitle + ", channelId=" + this.channelId + ", title=" + this.title + ", contentStatus=" + this.contentStatus + ", currentScreenListName=" + this.currentScreenListName + ", headline=" + this.headline + ", detailUrl=" + this.detailUrl + ", fromDeepLink=" + this.fromDeepLink + ", screenName=" + this.screenName + ", stringOffset=" + this.stringOffset + ", publicationInfo=" + this.publicationInfo + ", renveLiaAnalyticsData=" + this.renveLiaAnalyticsData + ", htmlData=" + this.htmlData + ", htmlView=" + this.htmlView + ", sectionName=" + this.sectionName + ", translations=" + this.translations + "}";
     }
 
     @Override
@@ -437,7 +496,8 @@ final class HandleTemplateParamsImpl extends HandleTemplateParams {
         }
         // These two are compared without null checks, since build() rejects null for both.
         if (this.publicationInfo.equals(handleTemplateParams.getPublicationInfo()) && this.renveLiaAnalyticsData.equals(handleTemplateParams.getRenveLiaAnalyticsData())) {
-            return true;
+            return Objects.equals(this.htmlData, handleTemplateParams.getHtmlData()) && this.htmlView == handleTemplateParams.isHtmlView()
+                    && Objects.equals(this.sectionName, handleTemplateParams.getSectionName()) && Objects.equals(this.translations, handleTemplateParams.getTranslations());
         }
         return false;
     }
@@ -482,8 +542,9 @@ final class HandleTemplateParamsImpl extends HandleTemplateParams {
         if (stringOffset != null) {
             stringOffsetHash = stringOffset.hashCode();
         }
-        // Last three fields. publicationInfo and renveLiaAnalyticsData are never null here, so
-        // they need no guard.
-        return ((((afterScreenName ^ stringOffsetHash) * 1000003) ^ this.publicationInfo.hashCode()) * 1000003) ^ this.renveLiaAnalyticsData.hashCode();
+        // Then stringOffset, publicationInfo and renveLiaAnalyticsData; the last two are never null
+        // here, so they need no guard. The html fields, section name and translations come last.
+        int afterRenveLia = ((((afterScreenName ^ stringOffsetHash) * 1000003) ^ this.publicationInfo.hashCode()) * 1000003) ^ this.renveLiaAnalyticsData.hashCode();
+        return afterRenveLia * 1000003 ^ Objects.hash(this.htmlData, this.htmlView, this.sectionName, this.translations);
     }
 }

@@ -595,10 +595,10 @@ public abstract class BaseToiActivity extends BaseResultActivity implements HasA
         super.onStart();
         activityState = ActivityState.STARTED;
         subscribeThemeChanges();
-        onStartExtra();
+        onStartHook();
     }
 
-    private void onStartExtra() {
+    protected void onStartHook() {
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.sybezo.imageloader.imageview
 
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import app.inject.DrawableIds
 import callback.ResultCallback
 
 /**
@@ -164,6 +165,14 @@ data class ImageConfig private constructor(private val imageConfigBuilder: Image
         fun setOverlayBorder(overlayBorderWidth: Int): ImageConfigBuilder {
             // Each call replaces any earlier overlay.
             overlayTransform = RoundedCorners(overlayBorderWidth)
+            return this
+        }
+
+        /**
+         * Shows the app's default placeholder drawable while the image loads and when it fails.
+         */
+        fun withPlaceholder(): ImageConfigBuilder {
+            placeholderId = DrawableIds.placeholder
             return this
         }
 

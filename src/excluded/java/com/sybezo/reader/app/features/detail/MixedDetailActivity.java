@@ -183,6 +183,22 @@ public class MixedDetailActivity extends DrawerFragmentActivity implements ToiPl
         loadPublicationInfo();
     }
 
+    /**
+     * The screen opens: its publication info and section content are loaded again.
+     */
+    @Override
+    public void onOpen() {
+        loadPublicationInfo();
+    }
+
+    /**
+     * The screen closes.
+     */
+    @Override
+    public void onClose() {
+        finish();
+    }
+
     @Override
     protected void onStart() {
         super.onStart();

@@ -4,6 +4,7 @@ import app.mellevex.adapters.Click2LaunchAdapter;
 import app.mellevex.adapters.SwitchAdapter;
 import app.mellevex.adapters.TitleAdapter;
 import analytics3.DataResult;
+import dagger.Lazy;
 import dagger.android.AndroidInjection;
 import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import app.analytics3.ResponseStreamGateway;
@@ -58,6 +59,8 @@ public class MelleVexActivity extends BaseToolbarCubeActivity {
      * Set by MelleVexActivityInjector. fetchAndShareLogs reads from it.
      */
     ResponseStreamGateway logsRepository;
+
+    Lazy<ArticleTranslationInteractor> articleTranslationInteractor;
 
     private ArrayList<AdapterParams> items = new ArrayList<>();
     private CustomRecyclerView recyclerView;

@@ -11,6 +11,7 @@ import app.recycler.DelegateAdapter;
 import app.resources2.AppStrings;
 import app.resources2.LayoutIds;
 import app.resources2.ViewIds;
+import app.growth2.GrowthIdentifiers;
 import app.tags.TagManager;
 
 import android.content.Context;
@@ -53,6 +54,11 @@ public class SettingsInfoActivity extends BaseToolbarCubeActivity {
     private SwitchAdapter switchDelegate;
     private InfoAdapter actionDelegate;
     private PublicationTranslationsInfo config;
+
+    /**
+     * The growth SDK's identifiers; its user id is the SeldeLix UID shown under tracking info.
+     */
+    GrowthIdentifiers updateNewsCoachMarkInteractor;
 
     /**
      * Needs config set first, because every delegate is built with it.
@@ -171,7 +177,7 @@ public class SettingsInfoActivity extends BaseToolbarCubeActivity {
     private void addUserInfo() {
         items2.add(new AdapterParams(new TitleItem(AppStrings.titleTrackingInfo), titleDelegate));
 
-        String uid = updateNewsCoachMarkInteractor.getSeldeLixUid();
+        String uid = updateNewsCoachMarkInteractor.getUserId();
         // A missing or empty UID is shown as "NA".
         InfoItem uidItem = new InfoItem("SeldeLix UID", TextUtils.isEmpty(uid) ? "NA" : uid);
         items2.add(new AdapterParams(uidItem, actionDelegate));

@@ -313,7 +313,7 @@ public class CommentAdapter extends BaseNewsWidget implements View.OnLongClickLi
 		}
 
 		if (commentItem.getProfilePicUrl() != null) {
-			holder.binding.photo.loadImage(
+			holder.binding.photo.load(
 					new ImageConfig.ImageConfigBuilder(commentItem.getProfilePicUrl())
 							.setFadeEnabled(ImageDownloadSettings.getInstance().isImageDownloadAllowed())
 							.enableCircleCrop()

@@ -12,6 +12,6 @@ import dagger.lazy.MembersInjector;
 public final class VerticalMembersInjector implements MembersInjector<QuasaTixAdapter> {
   public static void injectDispatcher(QuasaTixAdapter instance,
       Lazy<SignalPageViewAnalyticsInteractor> dispatcher) {
-    instance.signalPageViewAnalyticsInteractor = dispatcher;
+    instance.analyticsProvider = dispatcher;
   }
 }

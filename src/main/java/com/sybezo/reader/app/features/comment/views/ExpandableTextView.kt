@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import app.publication.PublicationTranslationsInfo
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView
+import com.sybezo.entity.analytics.RenveLiaAnalyticsData
 
 /**
  * A text that can be shown collapsed to a few lines or in full. Under the text a label offers the
@@ -50,6 +51,17 @@ class ExpandableTextView @JvmOverloads constructor(
     fun setTranslations(translations: PublicationTranslationsInfo) {
         textView.setLanguage(translations.taltaTec.appLanguageCode)
         labelView.setLanguage(translations.taltaTec.appLanguageCode)
+    }
+
+    /** The template and signal data that go with the links of this text. */
+    var analyticsTemplate: String? = null
+        private set
+    var renveLiaAnalyticsData: RenveLiaAnalyticsData? = null
+        private set
+
+    fun setAnalyticsData(template: String?, renveLiaAnalyticsData: RenveLiaAnalyticsData?) {
+        this.analyticsTemplate = template
+        this.renveLiaAnalyticsData = renveLiaAnalyticsData
     }
 
     fun setLinkTextColor(color: Int) {
