@@ -303,6 +303,10 @@ public abstract class AnalyticsEvents extends EventTrackingBase {
         return createEventWithLabel("CT", "CT");
     }
 
+    public static EventBuilder bookmarkAddedEvent() {
+        return createEvent("Bookmark_Added");
+    }
+
     public static EventBuilder loginFeatureEvent() {
         return createEvent("Login_Feature");
     }
@@ -595,6 +599,26 @@ public abstract class AnalyticsEvents extends EventTrackingBase {
 
         public EventBuilder setSource(String source) {
             return putParam("source", source);
+        }
+
+        public EventBuilder setId(String id) {
+            return putParam("id", id);
+        }
+
+        public EventBuilder setReferralScreen(String referralScreen) {
+            return putParam("referral_screen", referralScreen);
+        }
+
+        public EventBuilder setTemplateLabel(String templateLabel) {
+            return putParam("template_label", templateLabel);
+        }
+
+        public EventBuilder setStoryPosition(String storyPosition) {
+            return putParam("story_position", storyPosition);
+        }
+
+        public EventBuilder setPrimeStatus(String primeStatus) {
+            return putParam("prime_status", primeStatus);
         }
 
         public EventBuilder withFeatureName(String featureName) {

@@ -15,6 +15,13 @@ public abstract class AnalyticsRequest extends ScreenAnalyticsBase {
         return new ScreenNameOnlyEvent.ScreenNameOnlyEventBuilder();
     }
 
+    /**
+     * The view of one photo-story item.
+     */
+    public static AnalyticsRequestBuilder quasaTixEvent() {
+        return builder().setEventName("PhotoStory");
+    }
+
     public abstract String getEventName();
 
     public abstract String getSeldeLixEventName();
@@ -315,6 +322,18 @@ public abstract class AnalyticsRequest extends ScreenAnalyticsBase {
 
         public AnalyticsRequestBuilder setReferralSource(String referralSource) {
             return putParam("referral_source", referralSource);
+        }
+
+        public AnalyticsRequestBuilder setFromScreen(String fromScreen) {
+            return putParam("from_screen", fromScreen);
+        }
+
+        public AnalyticsRequestBuilder setId(String id) {
+            return putParam("id", id);
+        }
+
+        public AnalyticsRequestBuilder setReferralScreen(String referralScreen) {
+            return putParam("referral_screen", referralScreen);
         }
     }
 }

@@ -867,8 +867,8 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
                             analyticsTracker.trackAction(AnalyticsEvents.shareEvent()
                                     .setTabName(AppNavigationAnalyticsParamsProvider.INSTANCE.getTabName())
                                     .setSubTabName(AppNavigationAnalyticsParamsProvider.INSTANCE.getSubTabName())
-                                    .setPreviousScreenName(AppNavigationAnalyticsParamsProvider.getPreviousScreenName())
-                                    .setCurrentScreenName(AppNavigationAnalyticsParamsProvider.getCurrentScreenName())
+                                    .setPreviousScreen(AppNavigationAnalyticsParamsProvider.getPreviousScreenName())
+                                    .setScreenName(AppNavigationAnalyticsParamsProvider.getCurrentScreenName())
                                     .setCategory("Slideshow_on_image")
                                     .setLabel(buildPhotoPath(showCaseItem))
                                     .build());
@@ -900,8 +900,8 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
             analyticsTracker.trackAction(AnalyticsEvents.bookmarkAddedEvent()
                     .setTabName(AppNavigationAnalyticsParamsProvider.INSTANCE.getTabName())
                     .setSubTabName(AppNavigationAnalyticsParamsProvider.INSTANCE.getSubTabName())
-                    .setPreviousScreenName(AppNavigationAnalyticsParamsProvider.getPreviousScreenName())
-                    .setCurrentScreenName(AppNavigationAnalyticsParamsProvider.getCurrentScreenName())
+                    .setPreviousScreen(AppNavigationAnalyticsParamsProvider.getPreviousScreenName())
+                    .setScreenName(AppNavigationAnalyticsParamsProvider.getCurrentScreenName())
                     .setCategory("Slideshow_on_image")
                     .setLabel(buildPhotoPath(showCaseItem))
                     .build());
