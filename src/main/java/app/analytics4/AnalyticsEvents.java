@@ -307,6 +307,14 @@ public abstract class AnalyticsEvents extends EventTrackingBase {
         return createEvent("PlusPlug");
     }
 
+    public static EventBuilder bookmarkAddedEvent() {
+        return createEvent("Bookmark_Added");
+    }
+
+    public static EventBuilder loginFeatureEvent() {
+        return createEvent("Login_Feature");
+    }
+
     public static EventBuilder ctnfpnbEvent() {
         return createEventWithLabel("CTNFPNB", "CTNFPNB");
     }
@@ -595,6 +603,50 @@ public abstract class AnalyticsEvents extends EventTrackingBase {
 
         public EventBuilder setSource(String source) {
             return putParam("source", source);
+        }
+
+        public EventBuilder setId(String id) {
+            return putParam("id", id);
+        }
+
+        public EventBuilder setReferralScreen(String referralScreen) {
+            return putParam("referral_screen", referralScreen);
+        }
+
+        public EventBuilder setTemplateLabel(String templateLabel) {
+            return putParam("template_label", templateLabel);
+        }
+
+        public EventBuilder setStoryPosition(String storyPosition) {
+            return putParam("story_position", storyPosition);
+        }
+
+        public EventBuilder setPrimeStatus(String primeStatus) {
+            return putParam("prime_status", primeStatus);
+        }
+
+        public EventBuilder withFeatureName(String featureName) {
+            return putParam("feature_name", featureName);
+        }
+
+        public EventBuilder withInteraction(String interaction) {
+            return putParam("interaction", interaction);
+        }
+
+        public EventBuilder withSourceWidget(String sourceWidget) {
+            return putParam("source_widget", sourceWidget);
+        }
+
+        public EventBuilder withSection(String section) {
+            return setSection(section);
+        }
+
+        public EventBuilder withSubSection(String subSection) {
+            return setSubSection(subSection);
+        }
+
+        public EventBuilder withTemplate(String template) {
+            return setTemplate(template);
         }
 
         /**
