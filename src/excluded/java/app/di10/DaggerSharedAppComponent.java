@@ -4897,7 +4897,7 @@ public final class DaggerSharedAppComponent {
       this.adViewRendererProvider = DoubleCheck.provider(AdsHelperDependentFactory.create(adsThemeHelperProvider));
       this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 763));
       this.bottomBarBadgeServiceImplProvider = DoubleCheck.provider(BottomBarBadgeServiceImpl_Factory.create(contextProvider, keyValuePrefsProvider, schedulerProvider2));
-      this.cubeGatewayImplProvider = DoubleCheck.provider(CubeGatewayImplFactory.create());
+      this.cubeGatewayImplProvider = DoubleCheck.provider(CubeGatewayImplFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider));
       this.cubeStateSourceProvider = DoubleCheck.provider(CubeGatewayBinding.create(gatewayModule2, cubeGatewayImplProvider));
       this.cubeAdServiceImplProvider = DoubleCheck.provider(CubeAdServiceFactory.create(publicationTranslationsLoaderProvider, exceptionLoggerProvider, adsPrefetchInteractorProvider, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, appInfoGatewayProvider, deviceInfoProviderProvider));
       this.cubeResultListenerProvider = DoubleCheck.provider(app.di10.CubeAdServiceFactory.create(appModule, cubeAdServiceImplProvider));
