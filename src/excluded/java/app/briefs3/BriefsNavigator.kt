@@ -9,7 +9,7 @@ import app.store4.DisposableObserver
 import app.store4.PublicationTranslationsLoader
 import app.publication.PublicationTranslationsInfo
 import app.ui.BriefShare
-import app.ui.BriefPublicationInfo
+import app.ui.PublicationInfo2
 import brief.detail.BriefItemCallback
 import brief.detail.BriefItemDetailRef
 import browser.CustomTabsLauncher
@@ -116,8 +116,8 @@ class BriefsNavigator(
 
     private fun buildScreenPathInfo(): ScreenPathInfo {
         return ScreenPathInfo(
-            AppNavigationAnalyticsParamsProvider.getScreenPath(),
-            AppNavigationAnalyticsParamsProvider.getScreenSource()
+            AppNavigationAnalyticsParamsProvider.getSourceWidget(),
+            AppNavigationAnalyticsParamsProvider.getSourcePath()
         )
     }
 
@@ -126,7 +126,7 @@ class BriefsNavigator(
      */
     private fun buildRenveLia(ref: BriefItemDetailRef): ArticleShowRenveLiaData {
         return ArticleShowRenveLiaData(
-            renveLiaPath = ref.section.renveLiaData?.renveLiaPath ?: "NA",
+            renveLiaPath = ref.section.articleShowRenveLiaData?.renveLiaPath ?: "NA",
             clickedIndex = ref.briefItem.position,
             clickedIndexWithinSlot = -99,
             clickFromTemplate = "briefs",
@@ -134,8 +134,8 @@ class BriefsNavigator(
         )
     }
 
-    private fun BriefPublicationInfo.toPublicationInfo(): PublicationInfo {
+    private fun PublicationInfo2.toPublicationInfo(): PublicationInfo {
         return PublicationInfo(name, nameEnglish, code, pubImageUrl, shortName,
-            languageCode, localData, gaTrackerId, bbcUrl)
+            languageCode, loacalData, gaTrackerId, bbcUrl)
     }
 }

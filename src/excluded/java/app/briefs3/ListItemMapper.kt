@@ -2,9 +2,9 @@ package app.briefs3
 
 import app.briefs8.ArticleBriefItem
 import app.briefs8.BriefItem
-import app.briefs8.MovieReviewBriefItem
-import app.briefs8.WrappedArticleBriefItem
-import app.ui.BriefPublicationInfo
+import app.briefs8.BriefItem2
+import app.briefs8.BriefItem3
+import app.ui.PublicationInfo2
 import com.sybezo.entity.items.ContentStatus
 import com.sybezo.entity.items.categories.ListItem
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
@@ -25,43 +25,43 @@ object ListItemMapper {
             is ArticleBriefItem -> {
                 ListItem.News(
                     id = briefItem.uid.toString(),
-                    name = briefItem.feedUrl,
-                    headLine = briefItem.headLine,
+                    url = briefItem.feedUrl,
+                    headline = briefItem.headLine,
                     pubInfo = PublicationInfoHelper.getDefaultPubInfo(),
-                    isPlaceHolder = false,
-                    imageId = "Briefs",
-                    shareUrl = briefItem.shareUrl,
-                    contentStatus = if (briefItem.contentStatus.isNullOrEmpty()) ContentStatus.Default else ContentStatus.findStatusByCs(
+                    featured = false,
+                    tagline = "Briefs",
+                    thumbnailUrl = briefItem.shareUrl,
+                    cs = if (briefItem.contentStatus.isNullOrEmpty()) ContentStatus.Default else ContentStatus.findStatusByCs(
                         briefItem.contentStatus!!
                     )
                 )
             }
 
-            is WrappedArticleBriefItem -> {
+            is BriefItem3 -> {
                 // The id comes from the wrapper's uid, and every other field from the inner
                 // article.
                 ListItem.News(
                     id = briefItem.uid.toString(),
-                    name = briefItem.article.feedUrl,
-                    headLine = briefItem.article.headLine,
+                    url = briefItem.articleItem.feedUrl,
+                    headline = briefItem.articleItem.headLine,
                     pubInfo = PublicationInfoHelper.getDefaultPubInfo(),
-                    isPlaceHolder = false,
-                    imageId = "Briefs",
-                    shareUrl = briefItem.article.shareUrl,
-                    contentStatus = if (briefItem.article.contentStatus.isNullOrEmpty()) ContentStatus.Default else ContentStatus.findStatusByCs(
-                        briefItem.article.contentStatus!!
+                    featured = false,
+                    tagline = "Briefs",
+                    thumbnailUrl = briefItem.articleItem.shareUrl,
+                    cs = if (briefItem.articleItem.contentStatus.isNullOrEmpty()) ContentStatus.Default else ContentStatus.findStatusByCs(
+                        briefItem.articleItem.contentStatus!!
                     )
                 )
             }
 
-            is MovieReviewBriefItem -> {
+            is BriefItem2 -> {
                 ListItem.MovieReview(
                     id = briefItem.uid.toString(),
-                    headLine = briefItem.headLine,
-                    synopsis = briefItem.synopsis,
+                    url = briefItem.feedUrl,
+                    headline = briefItem.headLine,
                     pubInfo = PublicationInfoHelper.getDefaultPubInfo(),
-                    isPlaceHolder = false,
-                    contentStatus = ContentStatus.findStatusByCs(briefItem.contentStatus ?: "")
+                    featured = false,
+                    cs = ContentStatus.findStatusByCs(briefItem.contentStatus ?: "")
                 )
             }
 
@@ -75,8 +75,8 @@ object ListItemMapper {
     /**
      * Public so callers can use it through with(ListItemMapper).
      */
-    fun BriefPublicationInfo.toPublicationInfo(): PublicationInfo {
+    fun PublicationInfo2.toPublicationInfo(): PublicationInfo {
         return PublicationInfo(name, nameEnglish, code, pubImageUrl, shortName,
-            languageCode, localData, gaTrackerId, bbcUrl)
+            languageCode, loacalData, gaTrackerId, bbcUrl)
     }
 }

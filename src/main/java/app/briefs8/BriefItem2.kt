@@ -8,7 +8,7 @@ import com.sybezo.entity.briefs.item.BriefTemplate
 
 /**
  * A movie review brief: the review's own headline, image and share link, with the footer ad of
- * the card. posWithoutAd is the card's place among the briefs when ads are not counted.
+ * the card and the feed URL its detail loads from. posWithoutAd is the card's place among the briefs when ads are not counted.
  */
 class BriefItem2(
     uid: Long,
@@ -23,4 +23,5 @@ class BriefItem2(
     val footerAdItems: FooterAdItems?,
     val renveLiaEventData: RenveLiaEventData?,
     val grxPageSource: GrxPageSource?,
+    val feedUrl: String,
 ) : BriefItem(uid, BriefTemplate.MovieReview, section, 0)
