@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.fallback2.FallbackStoryItem
 import app.fallback2.FallbackStoryItemTranslations
-import app.fallback2.StoryData2
+import app.fallback2.StoryData
 import app.inject.LayoutIds
 import app.inject.ViewIds
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView
@@ -77,7 +77,7 @@ class StoryAdapter(
     }
 
     interface StoryClickListener {
-        fun onStoryClick(storyData: StoryData2)
+        fun onStoryClick(storyData: StoryData)
     }
 
     inner class StoryViewHolder(itemView: View) :
@@ -94,7 +94,7 @@ class StoryAdapter(
             parent.setClipToOutline(true)
         }
 
-        fun bind(storyData: StoryData2, langCode: Int) {
+        fun bind(storyData: StoryData, langCode: Int) {
             itemView.findViewById<BriefNetworkImageView>(ViewIds.storyImage)
                     .setDefaultRatio(0.56497175f)
             itemView.findViewById<BriefNetworkImageView>(ViewIds.storyImage)
@@ -143,7 +143,7 @@ class StoryAdapter(
             parent.setClipToOutline(true)
         }
 
-        fun bind(storyData: StoryData2, translations: FallbackStoryItemTranslations) {
+        fun bind(storyData: StoryData, translations: FallbackStoryItemTranslations) {
             itemView.findViewById<BriefNetworkImageView>(ViewIds.storyImage)
                     .setDefaultRatio(0.56179774f)
             itemView.findViewById<BriefNetworkImageView>(ViewIds.storyImage)

@@ -9,7 +9,7 @@ import app.fallback2.FallbackDeepLinkItem
 import app.fallback2.FallbackItem
 import app.fallback2.FallbackStoryItem
 import app.fallback2.FallbackTranslations
-import app.fallback2.StoryData2
+import app.fallback2.StoryData
 import app.model.story.StoryItemView
 import app.ui.BriefResponse
 import app.ui.PublicationInfo2
@@ -88,14 +88,14 @@ class FallbackDataRepository constructor(
     ): FallbackItem {
         return try {
             FallbackDeepLinkItem(
-                pos = 2L,
+                uid = 2L,
                 imageUrl = response?.imageData?.url ?: "",
                 deepLink = response?.imageData?.deepLink ?: "",
                 campaignName = response?.imageData?.campaignName ?: "",
-                landingTemplate = response?.landingTemplate ?: "",
+                toTemplate = response?.landingTemplate ?: "",
                 contentStatus = response?.imageData?.contentStatus ?: "",
                 msid = response?.imageData?.msid ?: "",
-                fallbackSource = fallbackSource
+                source = fallbackSource
             )
         } catch (e: Exception) {
             // Same item with all text fields empty if building it throws.
@@ -112,12 +112,12 @@ class FallbackDataRepository constructor(
     ): FallbackItem {
         // Builds the story item at position 1; its URL defaults to empty when absent.
         return FallbackStoryItem(
-                pos = 1L,
-                url = fallbackResponse.data?.toiPremiumContentUrl ?: "",
-                newsItems = mapNewsItems(data, fallbackResponse, feedUrlParamData),
-                fallbackSource = fallbackSource,
+                uid = 1L,
+                toiPremiumContentUrl = fallbackResponse.data?.toiPremiumContentUrl ?: "",
+                storyList = mapNewsItems(data, fallbackResponse, feedUrlParamData),
+                source = fallbackSource,
                 translations = translations.data!!.translations,
-                landingTemplate = fallbackResponse.data?.landingTemplate ?: ""
+                toTemplate = fallbackResponse.data?.landingTemplate ?: ""
             )
     }
 
@@ -125,25 +125,25 @@ class FallbackDataRepository constructor(
         data: TaltaTecData,
         fallbackResponse: BriefResponse<FallbackResponse>,
         feedUrlParamData: FeedUrlParams
-    ): ArrayList<StoryData2> {
+    ): ArrayList<StoryData> {
         // pos is incremented before use, so defaultId values are 1-based: "1", "2", "3".
         var pos = 0
-        val storyData2List = ArrayList<StoryData2>()
+        val storyData2List = ArrayList<StoryData>()
         fallbackResponse.data!!.items!!.forEach { sItem ->
             pos++
-            val newsItem = StoryData2(
+            val newsItem = StoryData(
                 id = sItem.id ?: "",
-                headLine = sItem.headLine ?: "",
-                imagePath = ImageUrlUtils.getPhotoUrl(
+                headline = sItem.headLine ?: "",
+                imageUrl = ImageUrlUtils.getPhotoUrl(
                     sItem.imageId, data.urls.uRlIMAGE[0].photo
                 ),
-                hasVideo = isFallbackVideo(sItem),
-                publicationInfo = mapPublication(sItem),
-                thumbnail = sItem.thumbnail ?: "",
-                itemUrl = sItem.fullUrl ?: buildItemUrl(data, sItem, feedUrlParamData),
-                modifiedDate = sItem.modifiedDate ?: "",
-                defaultId = "$pos",
-                image = sItem.thumbnail ?: "",
+                isVideo = isFallbackVideo(sItem),
+                pubInfo = mapPublication(sItem),
+                template = sItem.thumbnail ?: "",
+                feedUrl = sItem.fullUrl ?: buildItemUrl(data, sItem, feedUrlParamData),
+                domain = sItem.dm ?: "",
+                storyPos = "$pos",
+                landingTemplate = fallbackResponse.data?.landingTemplate ?: "",
                 contentStatus = sItem.contentStatus ?: ""
             )
             storyData2List.add(newsItem)

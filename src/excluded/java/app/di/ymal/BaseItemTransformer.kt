@@ -31,7 +31,7 @@ abstract class BaseItemTransformer {
                 translations = data.translations,
                 item = item,
                 taltaTecData = data.taltaTec,
-                deviceInfoData = data.deviceInfo,
+                deviceInfoData = data.deviceInfoData,
                 parentItemViewTemplate = parentItemViewTemplate,
                 adapterPosition = index + 1,
                 appInfo = data.appInfo,
@@ -80,9 +80,7 @@ abstract class BaseItemTransformer {
     }
 
     private fun prepareHeadline(data: ContentSource): String {
-        // Prefers headline, then title. The result is never null, so a row with neither shows an
-        // empty string.
-        return data.headline ?: (data.title ?: "")
+        return data.headline
     }
 
     private fun getDefaultDetailParam(
@@ -90,18 +88,17 @@ abstract class BaseItemTransformer {
         feedMetaData: TaltaTecData,
         appInfo: AppInfo
     ): DetailUrlParams {
-        // When the content has no domain or pc, "news" and "t" fill in, so a detail URL can still
-        // be built.
+        // When the content has no domain, "t" fills in, so a detail URL can still be built.
         return DetailUrlParams(
-            domain = UrlHelper.resolveDomain(
-                data.domain ?: "news",
+            url = UrlHelper.getFeedUrlForTemplate(
+                data.template,
                 feedMetaData
             ),
             feedVersion = appInfo.feedVersion,
-            msId = data.id,
-            template = data.publication.shortName,
-            webpageType = data.pc ?: "t",
-            null
+            id = data.id,
+            publication = data.pubInfo.shortName,
+            domain = data.domain ?: "t",
+            pc = null
         )
     }
 
@@ -112,7 +109,7 @@ abstract class BaseItemTransformer {
     ): String {
         return getDefaultDetailParam(data, taltaTecData, appInfo)
             .let { params ->
-                UrlHelper.buildUrl(params)
+                UrlHelper.replacePlaceholders(params)
             }
     }
 
@@ -155,30 +152,30 @@ abstract class BaseItemTransformer {
         appInfo: AppInfo,
         referralUrl: String
     ): NewsRowItem {
-        // imageBaseUrl comes from the master feed, while thumbUrl comes from the content itself.
-        // index carries the 1-based position given by transform.
+        // thumbUrl comes from the master feed, while imageUrl comes from the content itself.
+        // position carries the 1-based position given by transform.
         return NewsRowItem(
-            contentId = data.id,
-            langCode = data.publication.langCode,
+            id = data.id,
+            langCode = data.pubInfo.langCode,
             shareUrl = data.shareUrl,
-            lastUpdateTime = data.updatedTimeStamp,
-            fullStoryUrl = data.showPageUrl,
-            domain = data.domain,
+            updatedTimeStamp = data.updatedTimeStamp ?: "",
+            showPageUrl = data.showPageUrl,
             template = data.template,
             webUrl = getWebUrl(
                 data = data,
                 taltaTecData = taltaTecData.taltaTecData,
                 appInfo = appInfo
             ),
-            translations = prepareNewsRowTranslation(translations),
-            publication = data.publication,
-            index = adapterPosition,
-            imageBaseUrl = taltaTecData.thumbUrl,
-            imageScaleType = deviceInfoData.deviceDensity,
-            headLine = prepareHeadline(data),
+            newsRowItemTranslations = prepareNewsRowTranslation(translations),
+            pubInfo = data.pubInfo,
+            position = adapterPosition,
+            thumbUrl = taltaTecData.thumbUrl,
+            deviceDensity = deviceInfoData.deviceDensity,
+            headline = prepareHeadline(data),
             parentItemViewTemplate = parentItemViewTemplate,
-            thumbUrl = data.thumbUrl,
-            pageReferrerUrl=referralUrl
+            imageUrl = data.imageUrl,
+            pathInfo = data.screenPathInfo,
+            referralUrl=referralUrl
         )
     }
 
