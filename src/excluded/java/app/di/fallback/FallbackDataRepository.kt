@@ -134,7 +134,7 @@ class FallbackDataRepository constructor(
             val newsItem = StoryData(
                 id = sItem.id ?: "",
                 headline = sItem.headLine ?: "",
-                imageUrl = ImageUrlUtils.getPhotoUrl(
+                imageUrl = ImageUrlUtils.resolvePhotoId(
                     sItem.imageId, data.urls.uRlIMAGE[0].photo
                 ),
                 isVideo = isFallbackVideo(sItem),
