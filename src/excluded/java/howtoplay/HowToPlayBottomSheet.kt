@@ -47,8 +47,8 @@ class HowToPlayBottomSheet : BottomSheetDialogFragment() {
      */
     private fun loadInputParams() {
         val bgProvider = themeProvider.getTheme().getViewProvider()
-        bgProvider.getRenderer().let { drawables ->
-            bgProvider.getAnalytics().let { logger ->
+        bgProvider.renderer.let { drawables ->
+            bgProvider.analytics.let { logger ->
                 binding.scrollView.setBackgroundResource(drawables.getBackgroundResId())
                 binding.imageView.setImageResource(drawables.getImageResId())
                 binding.bodyText.setTextColor(logger.getTextColor())
@@ -64,8 +64,8 @@ class HowToPlayBottomSheet : BottomSheetDialogFragment() {
                     HowToPlayBottomSheetInputParams::class.java
                 )
             // Content is bound only when parsing reports success and also returned data.
-            input.getData()?.let { inputParams ->
-                if (input.isSuccess()) {
+            input.data?.let { inputParams ->
+                if (input.isSuccess) {
                     this.inputParams = inputParams
                     bindParams(inputParams, bgProvider)
                 }
@@ -102,13 +102,13 @@ class HowToPlayBottomSheet : BottomSheetDialogFragment() {
             // A ResourcePair provider selects the dark image URL; any other provider uses the
             // regular one.
             binding.photoView.load(
-                ImageConfig.Builder(
+                ImageConfig.ImageConfigBuilder(
                     if (provider is ResourcePair)
                         input.imageUrlDark
                     else
                         input.imageUrl
                 )
-                    .cornerRadius(provider.getRenderer().getCornerRadius())
+                    .setCornerRadius(provider.renderer.getCornerRadius())
                     .build()
             )
             binding.headlineText.setLanguage(input.langCode)
