@@ -253,6 +253,12 @@ def tkey(t,name):
             screen_mods={m for a in SCOPES for m in SCOPES[a]['mods']}
             free=[x for x in c if not any(p[0]=='M' and p[1] in screen_mods for p in x[1])]
             return t+'#'+sorted(own or free or c)[0][0]
+        # a screen sees only its own module's binding (the other screens' modules are not installed in it)
+        if CUR[0]:
+            vis=[x for x in c if x[1] is not None and any(p[0]=='M' for p in x[1]) and all(p[1] in SCOPES[CUR[0]]['mods'] for p in x[1] if p[0]=='M')]
+            if len(vis)==1: return t+'#'+vis[0][0]
+            # or a provide/bind function of the screen's own modules
+            if any(m[0] in SCOPES[CUR[0]]['mods'] for m in mods.get(t.rsplit('.',1)[1],[])+mods.get(t,[])): return t+'#module'
         return t+'#?'+name
     return t
 def stale(t, f):
@@ -417,6 +423,8 @@ for r in [r for r in roots if r[0] == 'android']:
         # the subcomponent's module (annotations were stripped: named after the screen) and the instance's types
         stem = re.sub(r'(Activity|Fragment)$', '', r[1].rsplit('.', 1)[1])
         submods = [m for m in ('app.di10.' + stem + 'Module', 'app.di10.' + r[1].rsplit('.', 1)[1] + 'Module') if src_of(m)]
+        if not submods:   # or one so named in another package (app.di11.PhotoShowModule, app.di.factory2.WelneMexModule)
+            submods = sorted({m[0] for v in mods.values() for m in v if m[0].rsplit('.', 1)[1] in (stem + 'Module', r[1].rsplit('.', 1)[1] + 'Module')})[:1]
         act = [r[1]]; cur = r[1]
         for _ in range(6):
             q = src_of(cur)

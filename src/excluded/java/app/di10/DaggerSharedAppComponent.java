@@ -37,7 +37,6 @@ import analytics7.AnalyticsListener;
 import android.content.Context;
 import android.view.LayoutInflater;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentManagerFactory;
 import app.adapter.ViewHolderProvider;
 import app.adapter.ViewHolderProviderFactory;
 import app.ads.AdsPrefetchInteractor;
@@ -73,7 +72,6 @@ import app.analytics.events.ArticleShowControllerFactory;
 import app.analytics.events.BackButtonEvents;
 import app.analytics.events.BackButtonEventsFactory;
 import app.analytics.events.BackButtonPublisher;
-import app.analytics.events.BackButtonPublisherFactory;
 import app.analytics.events.CoachMarkPublisher;
 import app.analytics.events.CubeVisibilityCommunicator;
 import app.analytics.events.FooterAdCommunicator;
@@ -513,11 +511,26 @@ import app.di.factories.SessionTracker;
 import app.di.factories.ShowCaseVerticalBlockerHelperFactory;
 import app.di.factory2.AnalyticsFromGamesFactory;
 import app.di.factory2.BadgeServiceFactory;
+import app.di.factory2.ConfigFromBadgeFactory;
+import app.di.factory2.ConfigFromGamesFactory;
+import app.di.factory2.ConfigFromLeaderFactory;
+import app.di.factory2.ConfigFromPuzzleFactory;
 import app.di.factory2.ConnectionFromGamesFactory;
+import app.di.factory2.ConnectionProviderFactory;
 import app.di.factory2.CrosswordModule;
 import app.di.factory2.GameCategoryListModule;
+import app.di.factory2.GamePreviousPuzzlesModule;
 import app.di.factory2.GamesRouterFromBadgeFactory;
+import app.di.factory2.GamesRouterFromGamesFactory;
+import app.di.factory2.GamesRouterFromLeaderFactory;
+import app.di.factory2.GamesRouterFromPuzzleFactory;
+import app.di.factory2.GamesRouterProviderFactory;
+import app.di.factory2.LayoutInflaterFromGamesFactory;
+import app.di.factory2.LayoutInflaterFromPuzzleFactory;
+import app.di.factory2.LayoutInflaterProviderFactory;
 import app.di.factory2.ScreenDataFactory;
+import app.di.factory2.SudokuModule;
+import app.di.factory2.WelneMexModule;
 import app.di.factory3.AnalyticsFactory;
 import app.di.factory3.ArticleBodyFactory;
 import app.di.factory3.BottomBarInteractorFactory;
@@ -656,11 +669,16 @@ import app.di.tts.AudioFocusChangeRelay;
 import app.di.tts.AudioFocusManager;
 import app.di.tts.NoArgServiceFactory;
 import app.di11.ActionGatewayFactory;
+import app.di11.BackButtonPublisherFactory;
 import app.di11.ExitScreenCommunicatorFactory;
+import app.di11.FragmentManagerFactory;
+import app.di11.LayoutInflaterFactory;
+import app.di11.MainRouterFactory;
 import app.di11.PhotoShowModule;
 import app.di2.ArticleStateModule;
 import app.di2.BoundComponentProvider;
 import app.di2.ControllerFactoryProvider;
+import app.di2.ListingModule;
 import app.di2.MediaModule;
 import app.di2.RepositoryProvider;
 import app.di2.ScreenModule;
@@ -1452,6 +1470,7 @@ import app.obbetra.WidgetFactoryProvider;
 import app.onboarding.OnboardingPresenter;
 import app.onboarding.segment.FullImageOnboardingViewHolderFactory;
 import app.onboarding.segment.OnboardingSegment;
+import app.payment.di2.PaymentStatusModule;
 import app.payment.factory.HolderFactory;
 import app.payment.factory.TpSavingNetworkLoaderFactory;
 import app.payment.factory.UuidFormatter;
@@ -1558,6 +1577,7 @@ import app.push2.PushNotificationSettingsFactory;
 import app.push2.TagListMapper;
 import app.push2.UaTagRemover;
 import app.pushlist.PushNotificationViewHolderFactory;
+import app.pushlist2.PushNotificationLayoutInflaterProvider;
 import app.pushlist2.PushNotificationListModule;
 import app.pushlist2.PushNotificationRouterProvider;
 import app.pushnotification.PushNotificationSegment;
@@ -2255,6 +2275,7 @@ import di.gateways.UserDetailGatewayFactory;
 import di.gateways.UserDetailMapper;
 import di.modules.CurrentScrollIndexPublisherFactory;
 import di.modules.ElectionPollingModule;
+import di.planpage.PlanPageLayoutInflaterFactory;
 import di.planpage.PlanPageModule;
 import di.planpage.PlanPageRouterFactory;
 import di.providers.alt.AltSingletonProvider;
@@ -2425,8 +2446,6 @@ public final class DaggerSharedAppComponent {
     private BriefPartialDependencyModule briefPartialDependencyModule;
     private ValdeDorModule valdeDorModule;
     private DeeplinkProcessorsModule deeplinkProcessorsModule;
-    private CrosswordModule crosswordModule;
-    private GameCategoryListModule gameCategoryListModule;
     private SectionListModule sectionListModule;
     private NewsDetailModule newsDetailModule;
     private AppInitializerModule appInitializerModule;
@@ -2443,16 +2462,13 @@ public final class DaggerSharedAppComponent {
     private LanguagesChangeCityModule languagesChangeCityModule;
     private LiveTvDetailModule liveTvDetailModule;
     private RewardDorsaRelModule rewardDorsaRelModule;
-    private PhotoShowModule photoShowModule;
     private app.di2.ArticleShowModule articleShowModule2;
     private ArticleStateModule articleStateModule;
     private MediaModule mediaModule;
     private ScreenModule screenModule;
     private app.di9.GatewayModule gatewayModule3;
     private LoginRouterProvider loginRouterProvider;
-    private PushNotificationListModule pushNotificationListModule;
     private ElectionPollingModule electionPollingModule;
-    private PlanPageModule planPageModule;
 
     private Builder() {
     }
@@ -2479,16 +2495,6 @@ public final class DaggerSharedAppComponent {
 
     public Builder deeplinkProcessorsModule(DeeplinkProcessorsModule deeplinkProcessorsModule) {
       this.deeplinkProcessorsModule = Preconditions.checkNotNull(deeplinkProcessorsModule);
-      return this;
-    }
-
-    public Builder crosswordModule(CrosswordModule crosswordModule) {
-      this.crosswordModule = Preconditions.checkNotNull(crosswordModule);
-      return this;
-    }
-
-    public Builder gameCategoryListModule(GameCategoryListModule gameCategoryListModule) {
-      this.gameCategoryListModule = Preconditions.checkNotNull(gameCategoryListModule);
       return this;
     }
 
@@ -2572,11 +2578,6 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
-    public Builder photoShowModule(PhotoShowModule photoShowModule) {
-      this.photoShowModule = Preconditions.checkNotNull(photoShowModule);
-      return this;
-    }
-
     public Builder articleShowModule2(app.di2.ArticleShowModule articleShowModule2) {
       this.articleShowModule2 = Preconditions.checkNotNull(articleShowModule2);
       return this;
@@ -2607,18 +2608,8 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
-    public Builder pushNotificationListModule(PushNotificationListModule pushNotificationListModule) {
-      this.pushNotificationListModule = Preconditions.checkNotNull(pushNotificationListModule);
-      return this;
-    }
-
     public Builder electionPollingModule(ElectionPollingModule electionPollingModule) {
       this.electionPollingModule = Preconditions.checkNotNull(electionPollingModule);
-      return this;
-    }
-
-    public Builder planPageModule(PlanPageModule planPageModule) {
-      this.planPageModule = Preconditions.checkNotNull(planPageModule);
       return this;
     }
 
@@ -2635,12 +2626,6 @@ public final class DaggerSharedAppComponent {
       }
       if (deeplinkProcessorsModule == null) {
         this.deeplinkProcessorsModule = new DeeplinkProcessorsModule();
-      }
-      if (crosswordModule == null) {
-        this.crosswordModule = new CrosswordModule();
-      }
-      if (gameCategoryListModule == null) {
-        this.gameCategoryListModule = new GameCategoryListModule();
       }
       if (sectionListModule == null) {
         this.sectionListModule = new SectionListModule();
@@ -2690,9 +2675,6 @@ public final class DaggerSharedAppComponent {
       if (rewardDorsaRelModule == null) {
         this.rewardDorsaRelModule = new RewardDorsaRelModule();
       }
-      if (photoShowModule == null) {
-        this.photoShowModule = new PhotoShowModule();
-      }
       if (articleShowModule2 == null) {
         this.articleShowModule2 = new app.di2.ArticleShowModule();
       }
@@ -2711,16 +2693,10 @@ public final class DaggerSharedAppComponent {
       if (loginRouterProvider == null) {
         this.loginRouterProvider = new LoginRouterProvider();
       }
-      if (pushNotificationListModule == null) {
-        this.pushNotificationListModule = new PushNotificationListModule();
-      }
       if (electionPollingModule == null) {
         this.electionPollingModule = new ElectionPollingModule();
       }
-      if (planPageModule == null) {
-        this.planPageModule = new PlanPageModule();
-      }
-      return new SharedAppComponentImpl(briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, crosswordModule, gameCategoryListModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, photoShowModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, pushNotificationListModule, electionPollingModule, planPageModule, application);
+      return new SharedAppComponentImpl(briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, electionPollingModule, application);
     }
   }
 
@@ -2729,8 +2705,6 @@ public final class DaggerSharedAppComponent {
     private final BriefPartialDependencyModule briefPartialDependencyModule;
     private final ValdeDorModule valdeDorModule;
     private final DeeplinkProcessorsModule deeplinkProcessorsModule;
-    private final CrosswordModule crosswordModule;
-    private final GameCategoryListModule gameCategoryListModule;
     private final SectionListModule sectionListModule;
     private final NewsDetailModule newsDetailModule;
     private final AppInitializerModule appInitializerModule;
@@ -2747,16 +2721,13 @@ public final class DaggerSharedAppComponent {
     private final LanguagesChangeCityModule languagesChangeCityModule;
     private final LiveTvDetailModule liveTvDetailModule;
     private final RewardDorsaRelModule rewardDorsaRelModule;
-    private final PhotoShowModule photoShowModule;
     private final app.di2.ArticleShowModule articleShowModule2;
     private final ArticleStateModule articleStateModule;
     private final MediaModule mediaModule;
     private final ScreenModule screenModule;
     private final app.di9.GatewayModule gatewayModule3;
     private final LoginRouterProvider loginRouterProvider;
-    private final PushNotificationListModule pushNotificationListModule;
     private final ElectionPollingModule electionPollingModule;
-    private final PlanPageModule planPageModule;
 
     private final SharedAppComponentImpl sharedAppComponentImpl = this;
 
@@ -3443,7 +3414,6 @@ public final class DaggerSharedAppComponent {
     private Provider<LanguageCodeProvider> languageCodeProviderProvider;
     private Provider<StringProvider> stringProviderProvider;
     private Provider<UserLanguageInterActor> userLanguageInterActorProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider;
     private Provider<ThemeColorResolver> themeColorResolverProvider;
     private Provider<ThemeResourceProvider> themeResourceProviderProvider;
     private Provider<ThemeResourcesImpl> themeResourcesImplProvider;
@@ -3598,11 +3568,12 @@ public final class DaggerSharedAppComponent {
     private Provider<NetworkInfoProvider> networkInfoProviderProvider;
     private Provider<LabelProvider> labelProviderProvider;
     private Provider<FeedUrlParamProvider> feedUrlParamProviderProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider2;
     private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider;
     private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider;
     private Provider<PlainViewHolderFactory> plainViewHolderFactoryProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider2;
+    private Provider<LayoutInflater> layoutInflaterProvider3;
     private Provider<LanguagesChangeCityItemViewHolderFactory> languagesChangeCityItemViewHolderFactoryProvider;
     private Provider<LanguagesChangeStateItemViewHolderFactory> languagesChangeStateItemViewHolderFactoryProvider;
     private Provider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider;
@@ -3632,7 +3603,6 @@ public final class DaggerSharedAppComponent {
     private Provider<BriefTabsViewHolderCreator> briefTabsViewHolderCreatorProvider;
     private Provider<BriefTabsViewHolderFactory> briefTabsViewHolderFactoryProvider;
     private Provider<BriefTabsSegment> briefTabsSegmentProvider;
-    private Provider<AdLoader> adLoaderProvider3;
     private Provider<BriefListPresenter> briefListPresenterProvider;
     private Provider<app.torrivo.TorriVoControllerFactory> torriVoControllerFactoryProvider2;
     private Provider<BriefItemMapper> briefItemMapperProvider;
@@ -3672,7 +3642,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ViewPagerPublisher> viewPagerPublisherProvider;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider;
     private Provider<HomeSectionsPagerScreenController> homeSectionsPagerScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider4;
+    private Provider<LayoutInflater> layoutInflaterProvider5;
     private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider3;
     private Provider<FirebaseConfigReader> firebaseConfigReaderProvider;
     private Provider<NudgeDeepLinkResolver> nudgeDeepLinkResolverProvider;
@@ -3693,8 +3663,6 @@ public final class DaggerSharedAppComponent {
     private Provider<CommentNavigator2> commentNavigator2Provider;
     private Provider<PrimeBlockerLauncher> primeBlockerLauncherProvider;
     private Provider<PdfIntentLauncher> pdfIntentLauncherProvider;
-    private Provider<FullImageViewProviderFactory> fullImageViewProviderFactoryProvider;
-    private Provider<FullImageOnboardingViewHolderFactory> fullImageOnboardingViewHolderFactoryProvider;
     private Provider<EvmeVioSignal> evmeVioSignalProvider;
     private Provider<ArticlePagerPresenter> articlePagerPresenterProvider;
     private Provider<ArticleListMapper> articleListMapperProvider;
@@ -3790,10 +3758,8 @@ public final class DaggerSharedAppComponent {
     private Provider<NoOpArticleAnalytics> noOpArticleAnalyticsProvider;
     private Provider<DorsaRelTracker> dorsaRelTrackerProvider;
     private Provider<DetailPagerPresenter> detailPagerPresenterProvider;
-    private Provider<FragmentManager> fragmentManagerProvider5;
     private Provider<Map<ArticleViewTemplateType, ComponentBuilder>> mapOfArticleViewTemplateTypeAndComponentBuilderProvider;
     private Provider<PhotosForHorizontalViewLoader> photosForHorizontalViewLoaderProvider;
-    private Provider<FooterAdCommunicator> footerAdCommunicatorProvider2;
     private Provider<LanvoBexControlsCommunicator> lanvoBexControlsCommunicatorProvider;
     private Provider<LanvoBexScreenStateCommunicator> lanvoBexScreenStateCommunicatorProvider;
     private Provider<BookmarkStatusCommunicator> bookmarkStatusCommunicatorProvider;
@@ -3812,15 +3778,6 @@ public final class DaggerSharedAppComponent {
     private Provider<AnimationsEnabledChecker> animationsEnabledCheckerProvider;
     private Provider<AnimationEnabledStatusGateway> animationEnabledStatusGatewayProvider;
     private Provider<AnimationSettingsReader> animationSettingsReaderProvider;
-    private Provider<PhotoShowViewHolderFactory> photoShowViewHolderFactoryProvider;
-    private Provider<PhotoShowViewProvider> photoShowViewProviderProvider;
-    private Provider<BackButtonClickCommunicator> backButtonClickCommunicatorProvider2;
-    private Provider<ExitScreenCommunicator> exitScreenCommunicatorProvider2;
-    private Provider<ETimesExitScreenSelectionHelperImpl> eTimesExitScreenSelectionHelperImplProvider2;
-    private Provider<DialogController> dialogControllerProvider2;
-    private Provider<BackButtonPublisher> backButtonPublisherProvider2;
-    private Provider<ActionGateway> actionGatewayProvider2;
-    private Provider<CacheClearer> cacheClearerProvider2;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider;
     private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider;
     private Provider<ArticleTemplateSegment> articleTemplateSegmentProvider;
@@ -3839,10 +3796,7 @@ public final class DaggerSharedAppComponent {
     private Provider<DorsaRelTabSwitchPublisher> dorsaRelTabSwitchPublisherProvider;
     private Provider<DialogStateCommunicator> dialogStateCommunicatorProvider;
     private Provider<RatingPopUpEligibilityChecker> ratingPopUpEligibilityCheckerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider5;
     private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider5;
-    private Provider<DorsaRelViewHolderFactory> dorsaRelViewHolderFactoryProvider;
-    private Provider<DorsaRelViewProvider> dorsaRelViewProviderProvider;
     private Provider<RedemptionController> redemptionControllerProvider;
     private Provider<ParamsController> paramsControllerProvider;
     private Provider<RewardRedemptionLoader> rewardRedemptionLoaderProvider;
@@ -3850,12 +3804,8 @@ public final class DaggerSharedAppComponent {
     private Provider<RewardRedemptionScreenViewLoader> rewardRedemptionScreenViewLoaderProvider;
     private Provider<RatingPopUpMemoryWriter> ratingPopUpMemoryWriterProvider;
     private Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider;
-    private Provider<RewardRedemptionViewHolderFactory> rewardRedemptionViewHolderFactoryProvider;
-    private Provider<RewardRedemptionViewProvider> rewardRedemptionViewProviderProvider;
     private Provider<Map<CaltaLixTemplateType, TemplateViewHolderFactory>> mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider;
     private Provider<CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider;
-    private Provider<app.inject.CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider2;
-    private Provider<CaltaLixViewProvider> caltaLixViewProviderProvider;
     private Provider<CaltaLixScreenController> caltaLixScreenControllerProvider;
     private Provider<OptionSelectedCommunicator> optionSelectedCommunicatorProvider;
     private Provider<NextClickCommunicator> nextClickCommunicatorProvider;
@@ -3874,8 +3824,6 @@ public final class DaggerSharedAppComponent {
     private Provider<TotalItemsCountController> totalItemsCountControllerProvider;
     private Provider<ScreenViewDataController> screenViewDataControllerProvider;
     private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider6;
-    private Provider<SearchableSectionsPagerScreenViewHolderFactory> searchableSectionsPagerScreenViewHolderFactoryProvider;
-    private Provider<SearchableSegmentViewProvider> searchableSegmentViewProviderProvider;
     private Provider<ShowCaseVerticalBlockerHelper> showCaseVerticalBlockerHelperProvider;
     private Provider<BookmarkRoomDBGatewayHelper> bookmarkRoomDBGatewayHelperProvider;
     private Provider<FooterAdLoadHelper> footerAdLoadHelperProvider;
@@ -3888,16 +3836,10 @@ public final class DaggerSharedAppComponent {
     private Provider<UpdateManageTabsListGatewayImpl> updateManageTabsListGatewayImplProvider;
     private Provider<BranoTroThemeProviderImpl> branoTroThemeProviderImplProvider;
     private Provider<ViewConfigSource> viewConfigSourceProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider6;
     private Provider<Map<BranoTroItemType, BranoTroItemViewHolderFactory>> mapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryProvider;
     private Provider<BranoTroViewHolderProviderImpl> branoTroViewHolderProviderImplProvider;
-    private Provider<BranoTroViewHolderFactory> branoTroViewHolderFactoryProvider;
-    private Provider<BranoTroWidgetViewHolderFactory> branoTroWidgetViewHolderFactoryProvider;
     private Provider<FreeTrialFlowPresenter> freeTrialFlowPresenterProvider;
     private Provider<FreeTrialInteractor> freeTrialInteractorProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider7;
-    private Provider<FreeTrialViewHolderFactory> freeTrialViewHolderFactoryProvider;
-    private Provider<FreeTrialSegmentViewProvider> freeTrialSegmentViewProviderProvider;
     private Provider<BooleanSubjectHolder> booleanSubjectHolderProvider;
     private Provider<PlanPageViewModel> planPageViewModelProvider;
     private Provider<PaymentRedirectionLauncher> paymentRedirectionLauncherProvider;
@@ -3905,8 +3847,6 @@ public final class DaggerSharedAppComponent {
     private Provider<DraveBexLauncher> draveBexLauncherProvider;
     private Provider<Map<PlanPageItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<PlanPageViewHolderDispatcher> planPageViewHolderDispatcherProvider;
-    private Provider<PlanPageScreenViewHolderCreator> planPageScreenViewHolderCreatorProvider;
-    private Provider<PlanPageScreenViewHolderFactory> planPageScreenViewHolderFactoryProvider;
     private Provider<EvmeVioNotifier> evmeVioNotifierProvider;
     private Provider<PlanState> planStateProvider;
     private Provider<UserPointMapper> userPointMapperProvider;
@@ -3924,29 +3864,18 @@ public final class DaggerSharedAppComponent {
     private Provider<RefreshNotificationListInteractor> refreshNotificationListInteractorProvider;
     private Provider<PushNotificationListPresenter> pushNotificationListPresenterProvider;
     private Provider<PushNotificationListScreenRouterImpl> pushNotificationListScreenRouterImplProvider;
-    private Provider<ScreenRouter> screenRouterProvider;
-    private Provider<PushNotificationListController> pushNotificationListControllerProvider;
     private Provider<OptOutTagSource> optOutTagSourceProvider;
     private Provider<PreferenceGateway> preferenceGatewayProvider;
     private Provider<UaTagChecker> uaTagCheckerProvider;
     private Provider<TagListMapper> tagListMapperProvider;
     private Provider<PushNotificationListLoader> pushNotificationListLoaderProvider;
     private Provider<CheckableItemViewData> checkableItemViewDataProvider;
-    private Provider<DialogScreenController> dialogScreenControllerProvider;
     private Provider<StateChangePublisher> stateChangePublisherProvider;
     private Provider<UaTagRemover> uaTagRemoverProvider;
     private Provider<app.push2.UaTagChecker> uaTagCheckerProvider2;
     private Provider<InstanceHolder> instanceHolderProvider;
     private Provider<NewsWidgetPreferenceSaver> newsWidgetPreferenceSaverProvider;
-    private Provider<PushNotificationListItemController> pushNotificationListItemControllerProvider;
-    private Provider<Map<PushNotificationListItemType, javax.inject.Provider<ViewItem>>> mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider;
-    private Provider<PushNotificationItemMapper> pushNotificationItemMapperProvider;
-    private Provider<PushNotificationListScreenController> pushNotificationListScreenControllerProvider;
     private Provider<Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory>>> mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryProvider;
-    private Provider<PushNotificationViewHolderFactory> pushNotificationViewHolderFactoryProvider;
-    private Provider<PushNotificationListScreenViewHolderFactory> pushNotificationListScreenViewHolderFactoryProvider;
-    private Provider<PushNotificationViewHolderProvider> pushNotificationViewHolderProviderProvider;
-    private Provider<PushNotificationSegment> pushNotificationSegmentProvider;
     private Provider<TTSManagerImpl> tTSManagerImplProvider;
     private Provider<TtsManager> ttsManagerProvider;
     private Provider<AudioFocusChangeRelay> audioFocusChangeRelayProvider;
@@ -4000,7 +3929,6 @@ public final class DaggerSharedAppComponent {
     private Provider<PlayAgainItemViewData> playAgainItemViewDataProvider;
     private Provider<BestPerformancesItemViewData> bestPerformancesItemViewDataProvider;
     private Provider<PracticeMorePuzzleItemViewData> practiceMorePuzzleItemViewDataProvider;
-    private Provider<StorageGateway> storageGatewayProvider3;
     private Provider<CacheUsageTracker> cacheUsageTrackerProvider;
     private Provider<ConsentController> consentControllerProvider;
     private Provider<ScreenCounterInteractor> screenCounterInteractorProvider;
@@ -4008,75 +3936,20 @@ public final class DaggerSharedAppComponent {
     private Provider<GamesCategoryViewHolderFactory> gamesCategoryViewHolderFactoryProvider;
     private Provider<GamesListingScreenPresenter> gamesListingScreenPresenterProvider;
     private Provider<LoadGamesPreviousPuzzleListingInteractor> loadGamesPreviousPuzzleListingInteractorProvider;
-    private Provider<GamesScreenRouter> gamesScreenRouterProvider2;
-    private Provider<GameSelectionPresenter> gameSelectionPresenterProvider2;
-    private Provider<GameSelectionItemController> gameSelectionItemControllerProvider2;
-    private Provider<PlayAgainItemPresenter> playAgainItemPresenterProvider2;
-    private Provider<PlayAgainItemController> playAgainItemControllerProvider2;
-    private Provider<BestPerformanceItemPresenter> bestPerformanceItemPresenterProvider2;
-    private Provider<LeaderboardItemController> leaderboardItemControllerProvider2;
-    private Provider<PracticeMorePuzzleItemPresenter> practiceMorePuzzleItemPresenterProvider2;
-    private Provider<PracticePuzzlesItemController> practicePuzzlesItemControllerProvider2;
-    private Provider<Map<GameListItemType, javax.inject.Provider<ViewItem>>> mapOfGameListItemTypeAndProviderOfViewItemProvider2;
-    private Provider<GamesListMapper> gamesListMapperProvider;
-    private Provider<GamesPreviousPuzzleListingScreenViewLoader> gamesPreviousPuzzleListingScreenViewLoaderProvider;
     private Provider<CachedUserProfileLoader> cachedUserProfileLoaderProvider;
     private Provider<GameFinishPublisher> gameFinishPublisherProvider;
     private Provider<ViewHolderProvider> viewHolderProviderProvider;
-    private Provider<ViewProviderFactory> viewProviderFactoryProvider;
-    private Provider<GamesPreviousPuzzleViewProvider> gamesPreviousPuzzleViewProviderProvider;
     private Provider<CrosswordScreenViewData> crosswordScreenViewDataProvider;
-    private Provider<GamesScreenRouter> gamesScreenRouterProvider3;
-    private Provider<CrosswordScreenPresenter> crosswordScreenPresenterProvider;
     private Provider<app.errormapping.DataLoadExceptionMapper> dataLoadExceptionMapperProvider2;
     private Provider<LoadCrossWordPuzzleDataInterActor> loadCrossWordPuzzleDataInterActorProvider;
-    private Provider<GameSelectionPresenter> gameSelectionPresenterProvider3;
-    private Provider<GameSelectionItemController> gameSelectionItemControllerProvider3;
-    private Provider<PlayAgainItemPresenter> playAgainItemPresenterProvider3;
-    private Provider<PlayAgainItemController> playAgainItemControllerProvider3;
-    private Provider<BestPerformanceItemPresenter> bestPerformanceItemPresenterProvider3;
-    private Provider<LeaderboardItemController> leaderboardItemControllerProvider3;
-    private Provider<PracticeMorePuzzleItemPresenter> practiceMorePuzzleItemPresenterProvider3;
-    private Provider<PracticePuzzlesItemController> practicePuzzlesItemControllerProvider3;
-    private Provider<Map<GameListItemType, javax.inject.Provider<ViewItem>>> mapOfGameListItemTypeAndProviderOfViewItemProvider3;
-    private Provider<GameListMapper> gameListMapperProvider2;
-    private Provider<GamesResponseMapper> gamesResponseMapperProvider;
-    private Provider<CrosswordScreenViewLoader> crosswordScreenViewLoaderProvider;
     private Provider<GamesDataLoader> gamesDataLoaderProvider;
-    private Provider<GamesCongratulationsMapper> gamesCongratulationsMapperProvider;
-    private Provider<SubmitGameViewLoader> submitGameViewLoaderProvider;
-    private Provider<DialogActionsPublisher> dialogActionsPublisherProvider;
-    private Provider<DialogClosePublisher> dialogClosePublisherProvider;
     private Provider<MarkCrosswordHowToPlayShownInterActor> markCrosswordHowToPlayShownInterActorProvider;
-    private Provider<CrosswordScreenController> crosswordScreenControllerProvider;
     private Provider<GamesComponent> gamesComponentProvider;
-    private Provider<CrosswordScreenViewHolderCreator> crosswordScreenViewHolderCreatorProvider;
-    private Provider<CrosswordViewHolderFactory> crosswordViewHolderFactoryProvider;
-    private Provider<CrosswordSegment> crosswordSegmentProvider;
     private Provider<SudokuScreenViewData> sudokuScreenViewDataProvider;
-    private Provider<GamesScreenRouter> gamesScreenRouterProvider4;
-    private Provider<SudokuScreenPresenter> sudokuScreenPresenterProvider;
     private Provider<LoadSudokuPuzzleDataInterActor> loadSudokuPuzzleDataInterActorProvider;
-    private Provider<GameSelectionPresenter> gameSelectionPresenterProvider4;
-    private Provider<GameSelectionItemController> gameSelectionItemControllerProvider4;
-    private Provider<PlayAgainItemPresenter> playAgainItemPresenterProvider4;
-    private Provider<PlayAgainItemController> playAgainItemControllerProvider4;
-    private Provider<BestPerformanceItemPresenter> bestPerformanceItemPresenterProvider4;
-    private Provider<LeaderboardItemController> leaderboardItemControllerProvider4;
-    private Provider<PracticeMorePuzzleItemPresenter> practiceMorePuzzleItemPresenterProvider4;
-    private Provider<PracticePuzzlesItemController> practicePuzzlesItemControllerProvider4;
-    private Provider<Map<GameListItemType, javax.inject.Provider<ViewItem>>> mapOfGameListItemTypeAndProviderOfViewItemProvider4;
-    private Provider<GameListMapper> gameListMapperProvider3;
-    private Provider<SudokuItemsMapper> sudokuItemsMapperProvider;
-    private Provider<SudokuScreenViewLoader> sudokuScreenViewLoaderProvider;
     private Provider<MarkSudokuHowToPlayShownInterActor> markSudokuHowToPlayShownInterActorProvider;
-    private Provider<SudokuScreenController> sudokuScreenControllerProvider;
     private Provider<ScreenSettings> screenSettingsProvider;
-    private Provider<SudokuScreenViewHolderFactory> sudokuScreenViewHolderFactoryProvider;
-    private Provider<SudokuViewHolderFactory> sudokuViewHolderFactoryProvider;
-    private Provider<SudokuSegment> sudokuSegmentProvider;
     private Provider<LeaderBoardController> leaderBoardControllerProvider;
-    private Provider<GamesScreenRouter> gamesScreenRouterProvider5;
     private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider7;
     private Provider<SplashScreenInjector.Builder> splashScreenInjectorBuilderProvider;
     private Provider<HomeNavigationSubcomponent.Factory> homeNavigationSubcomponentFactoryProvider;
@@ -4129,13 +4002,11 @@ public final class DaggerSharedAppComponent {
     private Provider<SudokuInjector.Builder> sudokuInjectorBuilderProvider;
     private Provider<WelneMexSubcomponent.Builder> welneMexSubcomponentBuilderProvider;
 
-    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, CrosswordModule crosswordModuleParam, GameCategoryListModule gameCategoryListModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, PhotoShowModule photoShowModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, PushNotificationListModule pushNotificationListModuleParam, ElectionPollingModule electionPollingModuleParam, PlanPageModule planPageModuleParam, SharedApplication applicationParam) {
+    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, SharedApplication applicationParam) {
       this.briefDependencyModule = briefDependencyModuleParam;
       this.briefPartialDependencyModule = briefPartialDependencyModuleParam;
       this.valdeDorModule = valdeDorModuleParam;
       this.deeplinkProcessorsModule = deeplinkProcessorsModuleParam;
-      this.crosswordModule = crosswordModuleParam;
-      this.gameCategoryListModule = gameCategoryListModuleParam;
       this.sectionListModule = sectionListModuleParam;
       this.newsDetailModule = newsDetailModuleParam;
       this.appInitializerModule = appInitializerModuleParam;
@@ -4152,16 +4023,13 @@ public final class DaggerSharedAppComponent {
       this.languagesChangeCityModule = languagesChangeCityModuleParam;
       this.liveTvDetailModule = liveTvDetailModuleParam;
       this.rewardDorsaRelModule = rewardDorsaRelModuleParam;
-      this.photoShowModule = photoShowModuleParam;
       this.articleShowModule2 = articleShowModule2Param;
       this.articleStateModule = articleStateModuleParam;
       this.mediaModule = mediaModuleParam;
       this.screenModule = screenModuleParam;
       this.gatewayModule3 = gatewayModule3Param;
       this.loginRouterProvider = loginRouterProviderParam;
-      this.pushNotificationListModule = pushNotificationListModuleParam;
       this.electionPollingModule = electionPollingModuleParam;
-      this.planPageModule = planPageModuleParam;
       initialize(applicationParam);
     }
 
@@ -4854,7 +4722,6 @@ public final class DaggerSharedAppComponent {
       this.languageCodeProviderProvider = DoubleCheck.provider(ContextDependencyFactory.create(contextProvider, keyValuePrefsProvider));
       this.stringProviderProvider = DoubleCheck.provider(FeedRepositoryFactory.create(gatewayBindingsModule, languageCodeProviderProvider));
       this.userLanguageInterActorProvider = DoubleCheck.provider(UserLanguageInterActorFactory.create(stringProviderProvider));
-      this.layoutInflaterProvider = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 721));
       this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 722));
       this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 723));
       this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 724));
@@ -4895,7 +4762,7 @@ public final class DaggerSharedAppComponent {
       this.themeProviderProvider = DoubleCheck.provider(ThemeProviderFactory2.create(appModule, themeProviderImplProvider));
       this.adsThemeHelperProvider = DoubleCheck.provider(AdsThemeHelperFactory.create(themeProviderProvider));
       this.adViewRendererProvider = DoubleCheck.provider(AdsHelperDependentFactory.create(adsThemeHelperProvider));
-      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 763));
+      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 762));
       this.bottomBarBadgeServiceImplProvider = DoubleCheck.provider(BottomBarBadgeServiceImpl_Factory.create(contextProvider, keyValuePrefsProvider, schedulerProvider2));
       this.cubeGatewayImplProvider = DoubleCheck.provider(CubeGatewayImplFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider));
       this.cubeStateSourceProvider = DoubleCheck.provider(CubeGatewayBinding.create(gatewayModule2, cubeGatewayImplProvider));
@@ -4906,11 +4773,11 @@ public final class DaggerSharedAppComponent {
       this.cubeEnabledSourceProvider = DoubleCheck.provider(CubeConfigGatewayBinding.create(gatewayModule2, cubeConfigGatewayImplProvider));
       this.cubeItemOpenerProvider = DoubleCheck.provider(CubeDeeplinkFactory.create(publicationTranslationsLoaderProvider, loadCubeInteractorProvider, deeplinkManagerProvider, cubeEnabledSourceProvider));
       this.cubeActionHandlerProvider = DoubleCheck.provider(ListingFactory2.create(gatewayModule2, cubeItemOpenerProvider));
-      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 779));
+      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 778));
       this.inAppNotificationsInterActorProvider = DoubleCheck.provider(InAppNotificationsInterActorFactory.create());
-      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 781));
+      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 780));
       this.currentScrollIndexPublisherProvider = DoubleCheck.provider(CurrentScrollIndexPublisherFactory.create(electionPollingModule));
-      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 783));
+      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 782));
       this.mixedListingScreenViewDataProvider = DoubleCheck.provider(MixedListingScreenViewDataFactory.create());
       this.headlineReadThemeUseCaseProvider = DoubleCheck.provider(SectionFactory.create(flagStoreProvider));
       this.articleContentProvider = DoubleCheck.provider(PlainFactory.create());
@@ -4923,14 +4790,14 @@ public final class DaggerSharedAppComponent {
       this.loadUserProfileInterActorProvider = DoubleCheck.provider(UserDetailsFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.freeTrialNudgeLogicProvider = DoubleCheck.provider(FreeTrialNudgeLogicFactory.create(freeTrialGatewayProvider, abTestExperimentSetterProvider));
       this.planPageScreenInteractorProvider = DoubleCheck.provider(FreeTrialNudgeFactory.create(loadUserProfileInterActorProvider, userStatusInterActorProvider, userDetailsLoaderProvider, freeTrialNudgeLogicProvider, profileObserverProvider));
-      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 800));
+      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 799));
       this.appInfoLocationLoaderProvider = DoubleCheck.provider(app.appinfo.DetailPresenterFactory.create(appInfoGatewayProvider, userProfileGatewayProvider2, sessionGatewayProvider, settingsProviderProvider));
       this.appInfoLocationSourceProvider = DoubleCheck.provider(AnalyticsFactory5.create(gatewayModule2, appInfoLocationLoaderProvider));
       this.toiPlusAdEligibilityInterActorProvider = DoubleCheck.provider(ToiPlusAdEligibilityInterActorFactory.create(taltaTecGatewayProvider, playerStateProvider, timerSourceProvider, userSessionManagerProvider, schedulerProvider2));
       this.notificationPermissionStatusGatewayImplProvider = DoubleCheck.provider(NotificationPermissionStatusGatewayFactory.create(notificationGatewayProvider));
       this.connectivityProviderProvider = DoubleCheck.provider(NotificationPermissionStatusFactory.create(gatewayModule2, notificationPermissionStatusGatewayImplProvider));
       this.listingMetadataLoaderProvider = DoubleCheck.provider(TwelveDependencyFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, deviceInfoProviderProvider, playerStateProvider, availabilityCheckerProvider, planPageScreenInteractorProvider, translationRepositoryProvider, appInfoInteractorProvider, appInfoLocationSourceProvider, toiPlusAdEligibilityInterActorProvider, preferenceDataCombinerProvider, connectivityProviderProvider));
-      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 807));
+      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 806));
       this.listingWithAbTestInteractorProvider = DoubleCheck.provider(app.di.factory3.DetailFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider, abTestExperimentSetterProvider));
       this.loadListingNextPageInteractorProvider = DoubleCheck.provider(LoadListingNextPageInteractorFactory.create(timesTopFeedGatewayProvider));
       this.itemDeDuperProvider = DoubleCheck.provider(EmptyStateFactory.create());
@@ -4940,7 +4807,7 @@ public final class DaggerSharedAppComponent {
       this.urlBuilderProvider = DoubleCheck.provider(UrlBuilderFactory.create(gatewayBindingsModule, feedUrlTemplateResolverProvider));
       this.templateToDetailUrlInteractorProvider = DoubleCheck.provider(AnalyticsFactory.create(urlBuilderProvider));
       this.listingSectionNameResolverProvider = DoubleCheck.provider(ProviderSingletonFactory.getInstance());
-      this.listingItemMapper2Provider = DoubleCheck.provider(new SwitchingProvider<ListingItemMapper2>(sharedAppComponentImpl, 817));
+      this.listingItemMapper2Provider = DoubleCheck.provider(new SwitchingProvider<ListingItemMapper2>(sharedAppComponentImpl, 816));
       this.fakeDorsaRelItemMapperProvider = DoubleCheck.provider(ActivityDataFactory.create());
       this.sectionWidgetInfoRepositoryProvider = DoubleCheck.provider(LoaderFactory.create(keyValuePrefsProvider, interstitialDisplayGatewayProvider, objectSerializerProvider3));
       this.sectionWidgetGatewayProvider = DoubleCheck.provider(SectionWidgetsGatewayFactory.create(gatewayModule2, sectionWidgetInfoRepositoryProvider));
@@ -4954,54 +4821,54 @@ public final class DaggerSharedAppComponent {
       this.timesAssistGatewayImplProvider = DoubleCheck.provider(TimesAssistGatewayFactory.create(keyValuePrefsProvider, timesAssistDataSourceProvider, imageUrlBuilderProvider, genericRequestExecutorProvider));
       this.timesAssistGatewayProvider = DoubleCheck.provider(app.di10.TimesAssistGatewayFactory.create(liveTvDetailModule, timesAssistGatewayImplProvider));
       this.timesAssistInteractorProvider = DoubleCheck.provider(ShareFactory.create(timesAssistGatewayProvider));
-      this.itemVisibilityFilterProvider = DoubleCheck.provider(new SwitchingProvider<ItemVisibilityFilter>(sharedAppComponentImpl, 831));
+      this.itemVisibilityFilterProvider = DoubleCheck.provider(new SwitchingProvider<ItemVisibilityFilter>(sharedAppComponentImpl, 830));
       this.listingSectionMapperProvider = DoubleCheck.provider(CompositeProviderFactory.create(sectionWidgetsCoordinatorProvider, itemVisibilityFilterProvider));
       this.listingItemControllerMapperProvider = DoubleCheck.provider(SecondSingletonFactory.getInstance());
       this.mapOfSliderItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(MapOfSliderItemTypeAndProviderOfViewItemFactory.create());
       this.sliderTitleBuilderProvider = DoubleCheck.provider(app.gateway.factory.EmptyStateFactory.create());
       this.taltaTecStringFormatterProvider = DoubleCheck.provider(NotificationFactory2.create(gatewayBindingsModule, sliderTitleBuilderProvider));
       this.sliderChildUrlInteractorProvider = DoubleCheck.provider(PageFactory.create(taltaTecStringFormatterProvider));
-      this.sliderItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<SliderItemMapper>(sharedAppComponentImpl, 838));
+      this.sliderItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<SliderItemMapper>(sharedAppComponentImpl, 837));
       this.listingItemMapperProvider = DoubleCheck.provider(PresenterFactory.create(pubInfoProviderProvider));
-      this.listingSectionMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<listing3.ListingSectionMapper>(sharedAppComponentImpl, 840));
+      this.listingSectionMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<listing3.ListingSectionMapper>(sharedAppComponentImpl, 839));
       this.imageUrlResolverProvider = DoubleCheck.provider(AnalyticsEventFactory.create(imageUrlBuilderProvider));
-      this.weekendDigestMapperProvider = DoubleCheck.provider(new SwitchingProvider<WeekendDigestMapper>(sharedAppComponentImpl, 842));
+      this.weekendDigestMapperProvider = DoubleCheck.provider(new SwitchingProvider<WeekendDigestMapper>(sharedAppComponentImpl, 841));
       this.adConfigSelectorProvider = DoubleCheck.provider(NoArgFactory.create());
       this.timedStringCacheProvider = DoubleCheck.provider(app.gateway.factory.NoArgFactory.create());
       this.itemIdProviderProvider = DoubleCheck.provider(ItemIdProviderFactory.create(appModule, timedStringCacheProvider));
       this.dmpInteractorProvider = DoubleCheck.provider(ads.AnalyticsProviderFactory.create(itemIdProviderProvider));
-      this.listingMrecAdsBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingMrecAdsBuilder>(sharedAppComponentImpl, 847));
+      this.listingMrecAdsBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingMrecAdsBuilder>(sharedAppComponentImpl, 846));
       this.ctnAdsInfoTransformerProvider = DoubleCheck.provider(ItemTransformerFactory.create(privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
       this.adSizeProviderProvider = DoubleCheck.provider(ContextBoundFactory.create(contextProvider));
       this.sizeProviderProvider = DoubleCheck.provider(CredentialsFactory.create(gatewayModule2, adSizeProviderProvider));
       this.adSizeProviderProvider2 = DoubleCheck.provider(BaseDependentFactory.create(sizeProviderProvider));
       this.headerAdsMapperProvider = DoubleCheck.provider(ItemDataSecondFactory.create(adConfigSelectorProvider, adSizeProviderProvider2, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
       this.listingControllerPublisherProvider = DoubleCheck.provider(SectionProvider.create(articleShowModule2));
-      this.listingItemControllerTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemControllerTransformer>(sharedAppComponentImpl, 854));
+      this.listingItemControllerTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemControllerTransformer>(sharedAppComponentImpl, 853));
       this.listingItemsTransformer3Provider = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider));
-      this.lanvoBexListingMapperProvider = DoubleCheck.provider(new SwitchingProvider<LanvoBexListingMapper>(sharedAppComponentImpl, 856));
-      this.listingItemsTransformer2Provider = DoubleCheck.provider(new SwitchingProvider<ListingItemsTransformer2>(sharedAppComponentImpl, 857));
-      this.listingItemMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<app.listing5.ListingItemMapper>(sharedAppComponentImpl, 858));
-      this.recipeItemsTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RecipeItemsTransformer>(sharedAppComponentImpl, 859));
-      this.listingItemFilterProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemFilter>(sharedAppComponentImpl, 860));
+      this.lanvoBexListingMapperProvider = DoubleCheck.provider(new SwitchingProvider<LanvoBexListingMapper>(sharedAppComponentImpl, 855));
+      this.listingItemsTransformer2Provider = DoubleCheck.provider(new SwitchingProvider<ListingItemsTransformer2>(sharedAppComponentImpl, 856));
+      this.listingItemMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<app.listing5.ListingItemMapper>(sharedAppComponentImpl, 857));
+      this.recipeItemsTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RecipeItemsTransformer>(sharedAppComponentImpl, 858));
+      this.listingItemFilterProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemFilter>(sharedAppComponentImpl, 859));
       this.pointsTableItemTransformerProvider = DoubleCheck.provider(PresenterSettingsFactory.create());
       this.pointsTableListCombinerProvider = DoubleCheck.provider(ViewDataFactory.create(pointsTableItemTransformerProvider));
       this.headerAdSectionTransformerProvider = DoubleCheck.provider(ScreenFactory.create(headerAdsMapperProvider));
-      this.listingItemsTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemsTransformer>(sharedAppComponentImpl, 864));
+      this.listingItemsTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemsTransformer>(sharedAppComponentImpl, 863));
       this.footerAdsBuilderProvider = DoubleCheck.provider(ItemDataThirdFactory.create(adConfigSelectorProvider, adSizeProviderProvider2, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
       this.tagItemListingTransformerProvider = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider));
       this.ePaperDateFormatterProvider = DoubleCheck.provider(NoArgGatewayFactory.create());
       this.ePaperPdfDateGatewayProvider = DoubleCheck.provider(EPaperPdfDateGatewayFactory.create(appModule, ePaperDateFormatterProvider));
       this.ePaperPdfDateFormatterProvider = DoubleCheck.provider(EPaperPdfRequestFactory.create(ePaperPdfDateGatewayProvider));
-      this.ePaperPdfListingMapperProvider = DoubleCheck.provider(new SwitchingProvider<EPaperPdfListingMapper>(sharedAppComponentImpl, 870));
-      this.listingScreenResponseTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenResponseTransformer>(sharedAppComponentImpl, 871));
+      this.ePaperPdfListingMapperProvider = DoubleCheck.provider(new SwitchingProvider<EPaperPdfListingMapper>(sharedAppComponentImpl, 869));
+      this.listingScreenResponseTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenResponseTransformer>(sharedAppComponentImpl, 870));
       this.listingScreenViewLoaderProvider = DoubleCheck.provider(ScreenViewLoaderFactory.create(listingWithAbTestInteractorProvider, loadListingNextPageInteractorProvider, itemDeDuperProvider, listingScreenResponseTransformerProvider));
-      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 873));
+      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 872));
       this.taltaTecStringProviderProvider = DoubleCheck.provider(TaltaTecStringProviderFactory.create(gatewayBindingsModule, listingFeedUrlBuilderProvider));
       this.listingFeedUrlBuilderProvider2 = DoubleCheck.provider(SingleDependencyFactory6.create(taltaTecStringProviderProvider));
       this.itemRequestMapperProvider = DoubleCheck.provider(ConfigFactory2.create(listingFeedUrlBuilderProvider2));
-      this.listingScreenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenUpdater>(sharedAppComponentImpl, 877));
-      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 878));
+      this.listingScreenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenUpdater>(sharedAppComponentImpl, 876));
+      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 877));
       this.listingItemClickPublisherProvider = DoubleCheck.provider(ControllerFactoryProvider.create(mediaModule));
       this.detailFooterAdInteractorProvider = DoubleCheck.provider(SectionInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.errorReporterProvider = DoubleCheck.provider(app.listing5.LazyHolderFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
@@ -5009,13 +4876,14 @@ public final class DaggerSharedAppComponent {
       this.networkInfoProviderProvider = DoubleCheck.provider(NoDependencyFactory.create());
       this.labelProviderProvider = DoubleCheck.provider(app.di10.ScreenFactory.create(gatewayBindingsModule, networkInfoProviderProvider));
       this.feedUrlParamProviderProvider = DoubleCheck.provider(FeedUrlParamProviderFactory.create(configSourceProvider));
+      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 886));
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(MapOfListingItemTypeAndProviderOfItemViewHolderFactory2Factory.create());
       this.listingViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ListingViewHolderFactory>(sharedAppComponentImpl, 888));
       this.relativeLayoutBindingProvider = DoubleCheck.provider(new SwitchingProvider<RelativeLayoutBinding>(sharedAppComponentImpl, 889));
       this.plainViewHolderFactoryProvider = DoubleCheck.provider(ListingViewProvider.create(relativeLayoutBindingProvider));
-      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 892));
-      this.languagesChangeCityItemViewHolderFactoryProvider = LanguagesChangeCityItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
-      this.languagesChangeStateItemViewHolderFactoryProvider = ContextInflaterTrackerProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider, schedulerProvider2);
+      this.layoutInflaterProvider3 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 892));
+      this.languagesChangeCityItemViewHolderFactoryProvider = LanguagesChangeCityItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
+      this.languagesChangeStateItemViewHolderFactoryProvider = ContextInflaterTrackerProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, schedulerProvider2);
       this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 895));
       this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 896));
       this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 897));
@@ -5040,10 +4908,9 @@ public final class DaggerSharedAppComponent {
       this.configLoaderProvider = DoubleCheck.provider(BriefTabsLoaderFactory.create(briefDependencyModule, briefTabsLoaderImplProvider));
       this.briefTabsControllerProvider = DoubleCheck.provider(new SwitchingProvider<BriefTabsController>(sharedAppComponentImpl, 927));
       this.segmentViewHolderFactoryProvider = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
-      this.briefTabsViewHolderCreatorProvider = DoubleCheck.provider(BriefTabsViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider2, segmentViewHolderFactoryProvider));
+      this.briefTabsViewHolderCreatorProvider = DoubleCheck.provider(BriefTabsViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, segmentViewHolderFactoryProvider));
       this.briefTabsViewHolderFactoryProvider = DoubleCheck.provider(BriefsControllerProvider.create(briefTabsViewHolderCreatorProvider));
       this.briefTabsSegmentProvider = DoubleCheck.provider(BriefTabsPresenterProvider.create(briefTabsControllerProvider, briefTabsViewHolderFactoryProvider));
-      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 932));
       this.briefListPresenterProvider = DoubleCheck.provider(app.briefs.list.EmptyStateFactory.create());
       this.torriVoControllerFactoryProvider2 = DoubleCheck.provider(TorriVoControllerFactoryFactory.create());
       this.briefItemMapperProvider = DoubleCheck.provider(PreferencesFactory.create(torriVoControllerFactoryProvider2));
@@ -5083,7 +4950,7 @@ public final class DaggerSharedAppComponent {
       this.viewPagerPublisherProvider = DoubleCheck.provider(PreferenceStoreFactory2.create(articleShowModule));
       this.sectionSelectionEventsProvider = DoubleCheck.provider(NavigationThemeFactory.create(articleShowModule));
       this.homeSectionsPagerScreenControllerProvider = DoubleCheck.provider(HomeSectionsPagerScreenControllerFactory.create(reloadControllerProvider, listingSectionsViewLoaderProvider, branoTroSectionsEventsProvider, topicsChangeCommunicatorProvider, cubeVisibilityCommunicatorProvider, requestEventsProvider2, backButtonEventsProvider2, appNavigationAnalyticsProvider, detailAnalyticsInteractorProvider, errorReporterProvider, selectedCityUseCaseProvider, schedulerProvider2, sectionAvailabilityNotifierProvider, schedulerProvider2, viewPagerPublisherProvider, sectionSelectionEventsProvider, connectivityInteractorProvider, sectionChangeEventsProvider, userLanguageInterActorProvider));
-      this.layoutInflaterProvider4 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 982));
+      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 982));
       this.segmentViewHolderFactoryProvider3 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.firebaseConfigReaderProvider = DoubleCheck.provider(FirebaseConfigReaderFactory.create(playerStateProvider));
       this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 988));
@@ -5104,14 +4971,12 @@ public final class DaggerSharedAppComponent {
       this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
       this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
       this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
-      this.fullImageViewProviderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FullImageViewProviderFactory>(sharedAppComponentImpl, 1013));
-      this.fullImageOnboardingViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FullImageOnboardingViewHolderFactory>(sharedAppComponentImpl, 1014));
       this.evmeVioSignalProvider = DoubleCheck.provider(EvmeVioSignalFactory.getInstance());
       this.articlePagerPresenterProvider = DoubleCheck.provider(MovieFactory.create());
       this.articleListMapperProvider = DoubleCheck.provider(article.feed.ServiceFactory.create(appInfoGatewayProvider));
       this.articleListLoaderProvider = DoubleCheck.provider(AggregateModuleFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, articleListMapperProvider));
       this.articleListLoaderProvider2 = DoubleCheck.provider(DetailHelperFactory.create(articleListLoaderProvider));
-      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1025));
+      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1026));
       this.lanvoBexLoaderProvider = DoubleCheck.provider(ListTransformerFactory.create(translationsSourceProvider2));
       this.quasaTixResponseTransformerProvider = DoubleCheck.provider(app.feature.ServiceFactory.create(appInfoGatewayProvider));
       this.quasaTixLoaderProvider = DoubleCheck.provider(FeatureFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, quasaTixResponseTransformerProvider));
@@ -5135,7 +5000,7 @@ public final class DaggerSharedAppComponent {
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
       this.taltaTecFetcherProvider = DoubleCheck.provider(TaltaTecFetcherFactory.create(taltaTecGatewayProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1049));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1050));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
@@ -5146,7 +5011,7 @@ public final class DaggerSharedAppComponent {
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1061));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1062));
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
@@ -5164,7 +5029,7 @@ public final class DaggerSharedAppComponent {
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1079));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1080));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -5174,8 +5039,8 @@ public final class DaggerSharedAppComponent {
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
       this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1092));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1093));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1093));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1094));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -5183,7 +5048,7 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1101));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1102));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
@@ -5198,44 +5063,33 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1127));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1128));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1129));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1130));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.fragmentManagerProvider5 = DoubleCheck.provider(FragmentManagerFactory.create());
       this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(MapOfArticleViewTemplateTypeAndComponentBuilderFactory.create());
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider2, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
-      this.footerAdCommunicatorProvider2 = DoubleCheck.provider(app.analytics.events.FooterAdCommunicatorFactory.create());
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1142));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1143));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1144));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1145));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1146));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1148));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1151));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1154));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
-      this.photoShowViewHolderFactoryProvider = DoubleCheck.provider(PhotoShowViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider2, adViewRendererProvider, segmentViewHolderFactoryProvider2, photoGalleryCoachMarkControllerProvider, articleShowPeekingAnimationHelperProvider, crashlyticsMessageLoggerProvider, animationSettingsReaderProvider, themeProviderImpl2Provider, appLoggerProvider, schedulerProvider2));
-      this.photoShowViewProviderProvider = DoubleCheck.provider(PhotoShowHelperProvider.create(photoShowViewHolderFactoryProvider));
-      this.backButtonClickCommunicatorProvider2 = DoubleCheck.provider(app.di11.BackButtonClickCommunicatorFactory.create(photoShowModule));
-      this.exitScreenCommunicatorProvider2 = DoubleCheck.provider(ExitScreenCommunicatorFactory.create(photoShowModule));
-      this.eTimesExitScreenSelectionHelperImplProvider2 = DoubleCheck.provider(ETimesExitScreenSelectionHelperFactory.create(listingSectionsTextStoreProvider, etExitScreenTaltaTecAndRemoteConfigLoaderProvider, backButtonClickCommunicatorProvider2, exitScreenCommunicatorProvider2, detailAnalyticsInteractorProvider, schedulerProvider2));
-      this.dialogControllerProvider2 = DoubleCheck.provider(app.di11.ETimesExitScreenSelectionHelperFactory.create(photoShowModule, eTimesExitScreenSelectionHelperImplProvider2));
-      this.backButtonPublisherProvider2 = DoubleCheck.provider(BackButtonPublisherFactory.create());
-      this.actionGatewayProvider2 = DoubleCheck.provider(ActionGatewayFactory.create(photoShowModule, appCacheCleanerProvider));
-      this.cacheClearerProvider2 = DoubleCheck.provider(CacheClearerFactory.create(actionGatewayProvider2));
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(MapOfArticleViewTemplateTypeAndViewHolderCreatorFactory.create());
-      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1167));
+      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1170));
       this.articleTemplateSegmentProvider = DoubleCheck.provider(ArticleMapFactory.create(mapOfArticleViewTemplateTypeAndBuilderProvider, articleTemplateSegmentFactoryProvider));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1172));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1175));
       this.userBookmarkRelayProvider = DoubleCheck.provider(UserBookmarkRelayFactory.create(appModule));
       this.zodiacSelectionRelayProvider = DoubleCheck.provider(ZodiacSelectionRelayFactory.create(appModule));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
@@ -5246,38 +5100,31 @@ public final class DaggerSharedAppComponent {
       this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(MapOfDorsaRelSectionTypeAndBuilderFactory.create());
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
       this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1186));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1189));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
-      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1194));
       this.segmentViewHolderFactoryProvider5 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
-      this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, segmentViewHolderFactoryProvider5, themeProviderProvider));
-      this.dorsaRelViewProviderProvider = DoubleCheck.provider(ScreenPresenterProvider.create(dorsaRelViewHolderFactoryProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1204));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1207));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
-      this.rewardRedemptionViewHolderFactoryProvider = DoubleCheck.provider(RewardRedemptionViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider, schedulerProvider2));
-      this.rewardRedemptionViewProviderProvider = DoubleCheck.provider(PresenterProvider.create(rewardRedemptionViewHolderFactoryProvider));
       this.mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider = DoubleCheck.provider(MapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryFactory.create());
       this.caltaLixViewHolderFactoryProvider = DoubleCheck.provider(CaltaLixTemplateSelectorFactory.create(mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider));
-      this.caltaLixViewHolderFactoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.inject.CaltaLixViewHolderFactory>(sharedAppComponentImpl, 1215));
-      this.caltaLixViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixViewProvider>(sharedAppComponentImpl, 1216));
-      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1217));
+      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1222));
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create());
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1227));
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1232));
       this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(MapOfCaltaLixTemplateTypeAndComponentBuilderFactory.create());
-      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1230));
+      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1235));
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1239));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1244));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
@@ -5285,95 +5132,74 @@ public final class DaggerSharedAppComponent {
       this.totalItemsCountControllerProvider = DoubleCheck.provider(ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
       this.segmentViewHolderFactoryProvider6 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
-      this.searchableSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(SearchableSectionsPagerScreenViewHolderFactoryFactory.create(contextProvider, layoutInflaterProvider4, themeProviderProvider, segmentViewHolderFactoryProvider6, schedulerProvider2));
-      this.searchableSegmentViewProviderProvider = DoubleCheck.provider(SearchPresenterFactory.create(searchableSectionsPagerScreenViewHolderFactoryProvider));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1256));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1258));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1262));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1264));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1266));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1267));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1272));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1273));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create());
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create());
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create());
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.layoutInflaterProvider6 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1279));
       this.mapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryProvider = DoubleCheck.provider(MapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryFactory.create());
       this.branoTroViewHolderProviderImplProvider = DoubleCheck.provider(BranoTroFactory.create(mapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryProvider));
-      this.branoTroViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewHolderFactory>(sharedAppComponentImpl, 1282));
-      this.branoTroWidgetViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroWidgetViewHolderFactory>(sharedAppComponentImpl, 1283));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1285));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1292));
-      this.layoutInflaterProvider7 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1294));
-      this.freeTrialViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialViewHolderFactory>(sharedAppComponentImpl, 1295));
-      this.freeTrialSegmentViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialSegmentViewProvider>(sharedAppComponentImpl, 1296));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1291));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1298));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1299));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1305));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(MapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Factory.create());
-      this.planPageViewHolderDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewHolderDispatcher>(sharedAppComponentImpl, 1308));
-      this.planPageScreenViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageScreenViewHolderCreator>(sharedAppComponentImpl, 1309));
-      this.planPageScreenViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageScreenViewHolderFactory>(sharedAppComponentImpl, 1310));
+      this.planPageViewHolderDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewHolderDispatcher>(sharedAppComponentImpl, 1315));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.planStateProvider = DoubleCheck.provider(CoreServiceFactory.create(appModule));
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1318));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1325));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationStatusManagerProvider = DoubleCheck.provider(ProcessorFactory.create(schedulerProvider2, schedulerProvider2, notificationGatewayProvider, notificationCenterPresenterProvider, signalBusProvider, notificationPermissionControllerProvider));
       this.notificationStatusProviderProvider2 = DoubleCheck.provider(NotificationStatusProviderFactory.create(appModule, notificationStatusManagerProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create());
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 1328));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 1335));
       this.notificationListingScreenViewLoaderProvider = DoubleCheck.provider(NotificationListingViewLoaderFactory.create(defaultListingMergerProvider, listingScreenResponseTransformerProvider));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1335));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1342));
       this.pushNotificationListScreenRouterImplProvider = DoubleCheck.provider(PushNotificationListScreenRouterImplFactory.create());
-      this.screenRouterProvider = DoubleCheck.provider(PushNotificationRouterProvider.create(pushNotificationListModule, pushNotificationListScreenRouterImplProvider));
-      this.pushNotificationListControllerProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListController>(sharedAppComponentImpl, 1338));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1343));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1350));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.dialogScreenControllerProvider = DoubleCheck.provider(app.di.composite.CompositeFactory.create(checkableItemViewDataProvider, screenRouterProvider));
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 1346));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 1353));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.instanceHolderProvider = DoubleCheck.provider(InstanceHolderFactory.create());
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider, schedulerProvider2));
-      this.pushNotificationListItemControllerProvider = new SwitchingProvider<PushNotificationListItemController>(sharedAppComponentImpl, 1351);
-      this.mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PushNotificationListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1352));
-      this.pushNotificationItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationItemMapper>(sharedAppComponentImpl, 1353));
-      this.pushNotificationListScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListScreenController>(sharedAppComponentImpl, 1354));
       this.mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryProvider = DoubleCheck.provider(MapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryFactory.create());
-      this.pushNotificationViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationViewHolderFactory>(sharedAppComponentImpl, 1356));
-      this.pushNotificationListScreenViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListScreenViewHolderFactory>(sharedAppComponentImpl, 1357));
-      this.pushNotificationViewHolderProviderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationViewHolderProvider>(sharedAppComponentImpl, 1358));
-      this.pushNotificationSegmentProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationSegment>(sharedAppComponentImpl, 1359));
-      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1360));
+      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1368));
       this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
       this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
       this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
       this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
-      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1365));
+      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1373));
       this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1367));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1375));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1372));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1373));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1374));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1375));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1380));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1381));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1382));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1383));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -5399,19 +5225,18 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1404));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1413));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 1406));
-      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 1407));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 1415));
+      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 1416));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 1409);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 1412));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 1413));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 1418);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 1421));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 1422));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 1415);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 1418);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 1421);
-      this.storageGatewayProvider3 = DoubleCheck.provider(BadgeServiceFactory.create(gameCategoryListModule, bottomBarBadgeServiceImplProvider));
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 1424);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 1427);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 1430);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -5419,75 +5244,20 @@ public final class DaggerSharedAppComponent {
       this.gamesCategoryViewHolderFactoryProvider = DoubleCheck.provider(app.games3.ScreenPresenterProvider.create(itemControllerProvider));
       this.gamesListingScreenPresenterProvider = DoubleCheck.provider(TertiaryInstanceFactory.create());
       this.loadGamesPreviousPuzzleListingInteractorProvider = DoubleCheck.provider(LoadGamesPreviousPuzzleListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesScreenRouterProvider2 = DoubleCheck.provider(app.games2.GamesScreenRouterFactory.create());
-      this.gameSelectionPresenterProvider2 = new SwitchingProvider<GameSelectionPresenter>(sharedAppComponentImpl, 1444);
-      this.gameSelectionItemControllerProvider2 = app.detail.factory.ScreenPresenterFactory.create(gameSelectionPresenterProvider2, detailAnalyticsInteractorProvider);
-      this.playAgainItemPresenterProvider2 = ReceiptFactory.create(playAgainItemViewDataProvider, gamesScreenRouterProvider2);
-      this.playAgainItemControllerProvider2 = AnalyticsControllerFactory.create(playAgainItemPresenterProvider2, detailAnalyticsInteractorProvider);
-      this.bestPerformanceItemPresenterProvider2 = BestPerformanceItemPresenterFactory.create(bestPerformancesItemViewDataProvider, gamesScreenRouterProvider2);
-      this.leaderboardItemControllerProvider2 = AnalyticsPresenterFactory.create(bestPerformanceItemPresenterProvider2, detailAnalyticsInteractorProvider);
-      this.practiceMorePuzzleItemPresenterProvider2 = StatusFactory.create(practiceMorePuzzleItemViewDataProvider, gamesScreenRouterProvider2);
-      this.practicePuzzlesItemControllerProvider2 = app.detail.factory.AnalyticsTrackerFactory.create(practiceMorePuzzleItemPresenterProvider2, detailAnalyticsInteractorProvider);
-      this.mapOfGameListItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1452));
-      this.gamesListMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesListMapper>(sharedAppComponentImpl, 1453));
-      this.gamesPreviousPuzzleListingScreenViewLoaderProvider = DoubleCheck.provider(GamesPreviousPuzzleViewLoaderFactory.create(loadGamesPreviousPuzzleListingInteractorProvider, gamesListMapperProvider));
       this.cachedUserProfileLoaderProvider = DoubleCheck.provider(CachedUserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.gameFinishPublisherProvider = DoubleCheck.provider(GamesHelperFactory.create(gamesModule));
       this.viewHolderProviderProvider = DoubleCheck.provider(ViewHolderProviderFactory.create());
-      this.viewProviderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ViewProviderFactory>(sharedAppComponentImpl, 1459));
-      this.gamesPreviousPuzzleViewProviderProvider = DoubleCheck.provider(PuzzleInteractorFactory.create(viewProviderFactoryProvider));
       this.crosswordScreenViewDataProvider = DoubleCheck.provider(CrosswordScreenViewDataFactory.create());
-      this.gamesScreenRouterProvider3 = DoubleCheck.provider(app.games2.GamesScreenRouterFactory.create());
-      this.crosswordScreenPresenterProvider = DoubleCheck.provider(LoaderPairFactory.create(crosswordScreenViewDataProvider, gamesScreenRouterProvider3));
       this.dataLoadExceptionMapperProvider2 = DoubleCheck.provider(EmptyRecordFactory.getInstance());
       this.loadCrossWordPuzzleDataInterActorProvider = DoubleCheck.provider(LoadCrossWordPuzzleDataFactory.create(gamesConfigGatewayProvider, contentGatewayProvider, preferenceGatewayProviderProvider, loadUserProfileInterActorProvider, dataLoadExceptionMapperProvider2));
-      this.gameSelectionPresenterProvider3 = new SwitchingProvider<GameSelectionPresenter>(sharedAppComponentImpl, 1467);
-      this.gameSelectionItemControllerProvider3 = app.detail.factory.ScreenPresenterFactory.create(gameSelectionPresenterProvider3, detailAnalyticsInteractorProvider);
-      this.playAgainItemPresenterProvider3 = ReceiptFactory.create(playAgainItemViewDataProvider, gamesScreenRouterProvider3);
-      this.playAgainItemControllerProvider3 = AnalyticsControllerFactory.create(playAgainItemPresenterProvider3, detailAnalyticsInteractorProvider);
-      this.bestPerformanceItemPresenterProvider3 = BestPerformanceItemPresenterFactory.create(bestPerformancesItemViewDataProvider, gamesScreenRouterProvider3);
-      this.leaderboardItemControllerProvider3 = AnalyticsPresenterFactory.create(bestPerformanceItemPresenterProvider3, detailAnalyticsInteractorProvider);
-      this.practiceMorePuzzleItemPresenterProvider3 = StatusFactory.create(practiceMorePuzzleItemViewDataProvider, gamesScreenRouterProvider3);
-      this.practicePuzzlesItemControllerProvider3 = app.detail.factory.AnalyticsTrackerFactory.create(practiceMorePuzzleItemPresenterProvider3, detailAnalyticsInteractorProvider);
-      this.mapOfGameListItemTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1475));
-      this.gameListMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<GameListMapper>(sharedAppComponentImpl, 1476));
-      this.gamesResponseMapperProvider = DoubleCheck.provider(CrosswordDataFactory.create(gameListMapperProvider2));
-      this.crosswordScreenViewLoaderProvider = DoubleCheck.provider(CrosswordScreenViewLoaderFactory.create(loadCrossWordPuzzleDataInterActorProvider, gamesResponseMapperProvider));
       this.gamesDataLoaderProvider = DoubleCheck.provider(GamesDataFactory.create(gamesConfigGatewayProvider, contentGatewayProvider, loadUserProfileInterActorProvider, dataLoadExceptionMapperProvider2));
-      this.gamesCongratulationsMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesCongratulationsMapper>(sharedAppComponentImpl, 1480));
-      this.submitGameViewLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SubmitGameViewLoader>(sharedAppComponentImpl, 1481));
-      this.dialogActionsPublisherProvider = DoubleCheck.provider(ConnectionFromGamesFactory.create(crosswordModule));
-      this.dialogClosePublisherProvider = DoubleCheck.provider(AnalyticsFromGamesFactory.create(crosswordModule));
       this.markCrosswordHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkCrosswordHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
-      this.crosswordScreenControllerProvider = DoubleCheck.provider(CrosswordScreenFactory.create(crosswordScreenPresenterProvider, crosswordScreenViewLoaderProvider, submitGameViewLoaderProvider, detailAnalyticsInteractorProvider, schedulerProvider, schedulerProvider2, backButtonPublisherProvider2, dialogActionsPublisherProvider, dialogClosePublisherProvider, markCrosswordHowToPlayShownInterActorProvider, gameFinishPublisherProvider, crashlyticsExceptionLoggerProvider, connectivityInteractorProvider, dataLoadExceptionMapperProvider2, cachedUserProfileLoaderProvider, listingScreenUpdaterProvider, listingControllerPublisherProvider, schedulerProvider2, screenCounterInteractorProvider));
       this.gamesComponentProvider = DoubleCheck.provider(GamesComponentFactory.create());
-      this.crosswordScreenViewHolderCreatorProvider = DoubleCheck.provider(CrosswordScreenViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider, gamesComponentProvider, schedulerProvider2, schedulerProvider2));
-      this.crosswordViewHolderFactoryProvider = DoubleCheck.provider(ScreenDataProvider.create(crosswordScreenViewHolderCreatorProvider));
-      this.crosswordSegmentProvider = DoubleCheck.provider(new SwitchingProvider<CrosswordSegment>(sharedAppComponentImpl, 1489));
       this.sudokuScreenViewDataProvider = DoubleCheck.provider(SudokuScreenViewDataFactory.create());
-      this.gamesScreenRouterProvider4 = DoubleCheck.provider(app.games2.GamesScreenRouterFactory.create());
-      this.sudokuScreenPresenterProvider = DoubleCheck.provider(ListFactory.create(sudokuScreenViewDataProvider, gamesScreenRouterProvider4));
       this.loadSudokuPuzzleDataInterActorProvider = DoubleCheck.provider(LoadSudokuPuzzleDataFactory.create(gamesConfigGatewayProvider, contentGatewayProvider, preferenceGatewayProviderProvider, loadUserProfileInterActorProvider, dataLoadExceptionMapperProvider2));
-      this.gameSelectionPresenterProvider4 = new SwitchingProvider<GameSelectionPresenter>(sharedAppComponentImpl, 1494);
-      this.gameSelectionItemControllerProvider4 = app.detail.factory.ScreenPresenterFactory.create(gameSelectionPresenterProvider4, detailAnalyticsInteractorProvider);
-      this.playAgainItemPresenterProvider4 = ReceiptFactory.create(playAgainItemViewDataProvider, gamesScreenRouterProvider4);
-      this.playAgainItemControllerProvider4 = AnalyticsControllerFactory.create(playAgainItemPresenterProvider4, detailAnalyticsInteractorProvider);
-      this.bestPerformanceItemPresenterProvider4 = BestPerformanceItemPresenterFactory.create(bestPerformancesItemViewDataProvider, gamesScreenRouterProvider4);
-      this.leaderboardItemControllerProvider4 = AnalyticsPresenterFactory.create(bestPerformanceItemPresenterProvider4, detailAnalyticsInteractorProvider);
-      this.practiceMorePuzzleItemPresenterProvider4 = StatusFactory.create(practiceMorePuzzleItemViewDataProvider, gamesScreenRouterProvider4);
-      this.practicePuzzlesItemControllerProvider4 = app.detail.factory.AnalyticsTrackerFactory.create(practiceMorePuzzleItemPresenterProvider4, detailAnalyticsInteractorProvider);
-      this.mapOfGameListItemTypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1502));
-      this.gameListMapperProvider3 = DoubleCheck.provider(new SwitchingProvider<GameListMapper>(sharedAppComponentImpl, 1503));
-      this.sudokuItemsMapperProvider = DoubleCheck.provider(SudokuPresenterFactory.create(gameListMapperProvider3));
-      this.sudokuScreenViewLoaderProvider = DoubleCheck.provider(SudokuScreenViewLoaderFactory.create(loadSudokuPuzzleDataInterActorProvider, sudokuItemsMapperProvider));
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
-      this.sudokuScreenControllerProvider = DoubleCheck.provider(SudokuScreenFactory.create(sudokuScreenPresenterProvider, sudokuScreenViewLoaderProvider, submitGameViewLoaderProvider, detailAnalyticsInteractorProvider, schedulerProvider, schedulerProvider2, backButtonPublisherProvider2, dialogActionsPublisherProvider, dialogClosePublisherProvider, markSudokuHowToPlayShownInterActorProvider, gameFinishPublisherProvider, crashlyticsExceptionLoggerProvider, connectivityInteractorProvider, cachedUserProfileLoaderProvider, listingScreenUpdaterProvider, listingControllerPublisherProvider, schedulerProvider2, screenCounterInteractorProvider));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
-      this.sudokuScreenViewHolderFactoryProvider = DoubleCheck.provider(SudokuScreenViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider4, themeProviderProvider, screenSettingsProvider, schedulerProvider2));
-      this.sudokuViewHolderFactoryProvider = DoubleCheck.provider(GameStateProvider.create(sudokuScreenViewHolderFactoryProvider));
-      this.sudokuSegmentProvider = DoubleCheck.provider(new SwitchingProvider<SudokuSegment>(sharedAppComponentImpl, 1511));
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.gamesScreenRouterProvider5 = DoubleCheck.provider(app.games2.GamesScreenRouterFactory.create());
       this.segmentViewHolderFactoryProvider7 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
@@ -6479,8 +6249,6 @@ public final class DaggerSharedAppComponent {
           return (T) new SectionListMapper();
         case 714: // connectivity.ConnectivityInteractor
           return (T) new ConnectivityInteractor(sharedAppComponentImpl.networkStateProviderProvider.get(), sharedAppComponentImpl.connectivityStatusProvider.get());
-        case 721: // android.view.LayoutInflater
-          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
         case 722: // app.iconres.ThemeColorResolver
           return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
         case 723: // app.iconres.ThemeResourceProvider
@@ -6515,58 +6283,60 @@ public final class DaggerSharedAppComponent {
           return (T) new DarkConsentDialogTheme(sharedAppComponentImpl.colorResourceProvider2.get(), sharedAppComponentImpl.drawableResourceProvider2.get());
         case 753: // app.theme.caltalix.dark.DarkCaltaLixTheme
           return (T) new DarkCaltaLixTheme(sharedAppComponentImpl.pushDrawablesProvider.get(), sharedAppComponentImpl.pushIconSetProvider.get());
-        case 763: // app.theme.ThemeProvider
+        case 762: // app.theme.ThemeProvider
           return (T) sharedAppComponentImpl.appModule.provideThemeProvider(sharedAppComponentImpl.themeProviderImplProvider.get());
-        case 779: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
+        case 778: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
           return (T) new DoPaymentRelatedTaskOnHomeActivityHelper();
-        case 781: // app.ui.events.SectionChangeEvents
+        case 780: // app.ui.events.SectionChangeEvents
           return (T) new SectionChangeEvents();
-        case 783: // freetrial2.FreeTrialStatusInteractor
+        case 782: // freetrial2.FreeTrialStatusInteractor
           return (T) new FreeTrialStatusInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 800: // com.sybezo.interactor.detail.news.AppInfoInteractor
+        case 799: // com.sybezo.interactor.detail.news.AppInfoInteractor
           return (T) new AppInfoInteractor(sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get());
-        case 807: // app.di.factory3.ResponseErrorMapper
+        case 806: // app.di.factory3.ResponseErrorMapper
           return (T) new ResponseErrorMapper();
-        case 817: // app.listing5.ListingItemMapper2
+        case 816: // app.listing5.ListingItemMapper2
           return (T) new ListingItemMapper2(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
-        case 831: // app.listing5.ItemVisibilityFilter
+        case 830: // app.listing5.ItemVisibilityFilter
           return (T) new ItemVisibilityFilter(sharedAppComponentImpl.listingItemValidatorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.timesAssistInteractorProvider));
-        case 838: // app.bookmark.mapper.SliderItemMapper
+        case 837: // app.bookmark.mapper.SliderItemMapper
           return (T) new SliderItemMapper(sharedAppComponentImpl.mapOfSliderItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.sliderChildUrlInteractorProvider.get());
-        case 840: // listing3.ListingSectionMapper
+        case 839: // listing3.ListingSectionMapper
           return (T) new listing3.ListingSectionMapper(sharedAppComponentImpl.sliderItemMapperProvider.get(), sharedAppComponentImpl.listingItemMapperProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.mapOfSliderItemTypeAndProviderOfViewItemProvider.get());
-        case 842: // app.listing5.WeekendDigestMapper
+        case 841: // app.listing5.WeekendDigestMapper
           return (T) new WeekendDigestMapper(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
-        case 847: // app.listing5.ListingMrecAdsBuilder
+        case 846: // app.listing5.ListingMrecAdsBuilder
           return (T) new ListingMrecAdsBuilder(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
-        case 854: // com.sybezo.controller.interactors.listing.ListingItemControllerTransformer
+        case 853: // com.sybezo.controller.interactors.listing.ListingItemControllerTransformer
           return (T) new ListingItemControllerTransformer(DoubleCheck.lazy(sharedAppComponentImpl.listingItemMapper2Provider), DoubleCheck.lazy(sharedAppComponentImpl.fakeDorsaRelItemMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemControllerMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider2), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.weekendDigestMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingMrecAdsBuilderProvider), DoubleCheck.lazy(sharedAppComponentImpl.ctnAdsInfoTransformerProvider), sharedAppComponentImpl.headerAdsMapperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingControllerPublisherProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 856: // app.listing5.LanvoBexListingMapper
+        case 855: // app.listing5.LanvoBexListingMapper
           return (T) new LanvoBexListingMapper(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 857: // app.listing5.ListingItemsTransformer2
+        case 856: // app.listing5.ListingItemsTransformer2
           return (T) new ListingItemsTransformer2(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 858: // app.listing5.ListingItemMapper
+        case 857: // app.listing5.ListingItemMapper
           return (T) new app.listing5.ListingItemMapper(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 859: // app.listing5.RecipeItemsTransformer
+        case 858: // app.listing5.RecipeItemsTransformer
           return (T) new RecipeItemsTransformer(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 860: // app.listing5.ListingItemFilter
+        case 859: // app.listing5.ListingItemFilter
           return (T) new ListingItemFilter(sharedAppComponentImpl.itemVisibilityFilterProvider.get());
-        case 864: // app.listing5.ListingItemsTransformer
+        case 863: // app.listing5.ListingItemsTransformer
           return (T) new ListingItemsTransformer(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
-        case 870: // app.listing5.EPaperPdfListingMapper
+        case 869: // app.listing5.EPaperPdfListingMapper
           return (T) new EPaperPdfListingMapper(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.ePaperPdfDateFormatterProvider.get());
-        case 871: // com.sybezo.controller.interactors.listing.ListingScreenResponseTransformer
+        case 870: // com.sybezo.controller.interactors.listing.ListingScreenResponseTransformer
           return (T) new ListingScreenResponseTransformer(sharedAppComponentImpl.listingItemsTransformer3Provider.get(), DoubleCheck.lazy(sharedAppComponentImpl.lanvoBexListingMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemsTransformer2Provider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemMapperProvider2), DoubleCheck.lazy(sharedAppComponentImpl.recipeItemsTransformerProvider), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingItemsTransformerProvider), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(sharedAppComponentImpl.tagItemListingTransformerProvider), DoubleCheck.lazy(sharedAppComponentImpl.ePaperPdfListingMapperProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
-        case 873: // app.gateway.factory.ListingFeedUrlBuilder
+        case 872: // app.gateway.factory.ListingFeedUrlBuilder
           return (T) new ListingFeedUrlBuilder();
-        case 877: // app.listing5.ListingScreenUpdater
+        case 876: // app.listing5.ListingScreenUpdater
           return (T) new ListingScreenUpdater(sharedAppComponentImpl.appLoggerProvider.get());
-        case 878: // app.events2.PaginationPublisher
+        case 877: // app.events2.PaginationPublisher
           return (T) new PaginationPublisher();
+        case 886: // android.view.LayoutInflater
+          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
         case 888: // app.view.factory2.ListingViewHolderFactory
-          return (T) new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+          return (T) new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider2.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
         case 889: // com.sybezo.view.listing.RelativeLayoutBinding
-          return (T) new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider, sharedAppComponentImpl.listingViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider);
+          return (T) new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.listingViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider);
         case 892: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
         case 895: // java.util.Map<com.sybezo.entity.LanguagesChangeCityTemplateType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
@@ -6574,7 +6344,7 @@ public final class DaggerSharedAppComponent {
         case 896: // app.view.factory2.LanguagesChangeCityViewHolderFactory
           return (T) new LanguagesChangeCityViewHolderFactory(sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider.get());
         case 897: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
-          return (T) new LanguagesCitySelectionViewProvider(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider.get(), sharedAppComponentImpl.languagesChangeCityViewHolderFactoryProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+          return (T) new LanguagesCitySelectionViewProvider(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider2.get(), sharedAppComponentImpl.languagesChangeCityViewHolderFactoryProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         case 898: // app.interactors.DataLoadExceptionMapper
           return (T) new DataLoadExceptionMapper();
         case 900: // app.viewdata.items3.LoaderItemViewData
@@ -6589,8 +6359,6 @@ public final class DaggerSharedAppComponent {
           return (T) new BriefTabsPresenter(sharedAppComponentImpl.briefTabsPresenter2Provider.get(), sharedAppComponentImpl.briefTabItemMapperProvider.get());
         case 927: // com.sybezo.controller.briefs.tabs.BriefTabsController
           return (T) new BriefTabsController(sharedAppComponentImpl.briefTabsPresenterProvider.get(), sharedAppComponentImpl.configLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 932: // ads.manager.AdLoader
-          return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
         case 936: // app.briefs.BriefAnalyticsTracker
           return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
         case 944: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
@@ -6615,178 +6383,106 @@ public final class DaggerSharedAppComponent {
           return (T) new ListingSearchFilter(sharedAppComponentImpl.citySelectionTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
         case 1004: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 1013: // fullimage.FullImageViewProviderFactory
-          return (T) new FullImageViewProviderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
-        case 1014: // app.onboarding.segment.FullImageOnboardingViewHolderFactory
-          return (T) new FullImageOnboardingViewHolderFactory(sharedAppComponentImpl.fullImageViewProviderFactoryProvider.get());
-        case 1025: // app.translations2.TranslationsSource
+        case 1026: // app.translations2.TranslationsSource
           return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider2.get());
-        case 1049: // app.newsdetail.GrxPageLoader
+        case 1050: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 1061: // app.analytics.events.CoachMarkPublisher
+        case 1062: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 1079: // app.newsdetail.GrxSectionLoader
+        case 1080: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 1092: // app.payment.stub.UnsupportedFeatureFlag
+        case 1093: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 1093: // app.service.BooleanSource
+        case 1094: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 1101: // app.analytics.events.NextStoryClickCommunicator
+        case 1102: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 1127: // app.setup.NoOpArticleAnalytics
+        case 1129: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 1128: // app.analytics3.DorsaRelTracker
+        case 1130: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 1142: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 1144: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1143: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 1145: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 1146: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 1148: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 1151: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 1154: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1167: // app.view.factory2.ArticleTemplateSegmentFactory
+        case 1170: // app.view.factory2.ArticleTemplateSegmentFactory
           return (T) new ArticleTemplateSegmentFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
-        case 1172: // redemption.base.DorsaRelPresenter
+        case 1175: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 1186: // app.publishers.EvmeVioPublisher
+        case 1189: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 1194: // android.view.LayoutInflater
-          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1204: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 1207: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 1215: // app.inject.CaltaLixViewHolderFactory
-          return (T) new app.inject.CaltaLixViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.coroutineScopeProvider, sharedAppComponentImpl.caltaLixViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider);
-        case 1216: // app.screen.viewprovider.CaltaLixViewProvider
-          return (T) new CaltaLixViewProvider(sharedAppComponentImpl.caltaLixViewHolderFactoryProvider2.get());
-        case 1217: // app.inject.factory.CaltaLixScreenController
+        case 1222: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 1227: // app.interactors.DataLoadErrorMapper
+        case 1232: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 1230: // app.caltalix.CaltaLixDataTransformer
+        case 1235: // app.caltalix.CaltaLixDataTransformer
           return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
-        case 1239: // app.dialog.SwitchCheckedStatePublisher
+        case 1244: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 1256: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 1262: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 1258: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 1264: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 1266: // app.communicators.ResumeStateCommunicator
+        case 1272: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 1267: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 1273: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 1279: // android.view.LayoutInflater
-          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1282: // app.zenrotro.BranoTroViewHolderFactory
-          return (T) new BranoTroViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider6, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.branoTroViewHolderProviderImplProvider);
-        case 1283: // app.zenrotro.BranoTroWidgetViewHolderFactory
-          return (T) new BranoTroWidgetViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider6, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.branoTroViewHolderProviderImplProvider);
-        case 1285: // app.freetrial.FreeTrialFlowPresenter
+        case 1291: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 1292: // freetrial2.FreeTrialInteractor
+        case 1298: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 1294: // android.view.LayoutInflater
-          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1295: // app.di.freetrial.FreeTrialViewHolderFactory
-          return (T) new FreeTrialViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 1296: // app.freetrial3.FreeTrialSegmentViewProvider
-          return (T) new FreeTrialSegmentViewProvider(sharedAppComponentImpl.freeTrialViewHolderFactoryProvider.get());
-        case 1299: // app.planpage.PlanPageViewModel
+        case 1305: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 1308: // app.planpage5.PlanPageViewHolderDispatcher
+        case 1315: // app.planpage5.PlanPageViewHolderDispatcher
           return (T) new PlanPageViewHolderDispatcher(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
-        case 1309: // app.planpage5.PlanPageScreenViewHolderCreator
-          return (T) new PlanPageScreenViewHolderCreator(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.planPageViewHolderDispatcherProvider, sharedAppComponentImpl.schedulerProvider);
-        case 1310: // app.planpage5.PlanPageScreenViewHolderFactory
-          return (T) new PlanPageScreenViewHolderFactory(sharedAppComponentImpl.planPageScreenViewHolderCreatorProvider.get());
-        case 1318: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 1325: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 1328: // app.di.factory3.DefaultListingMerger
+        case 1335: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 1335: // app.factory.model.PushNotificationListPresenter
+        case 1342: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 1338: // app.di.composite.PushNotificationListController
-          return (T) new PushNotificationListController(sharedAppComponentImpl.pushNotificationListPresenterProvider.get(), sharedAppComponentImpl.screenRouterProvider.get());
-        case 1343: // pushnotification.PushNotificationListLoader
+        case 1350: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 1346: // app.checkchange.StateChangePublisher
+        case 1353: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 1351: // com.sybezo.controller.pushnotification.PushNotificationListItemController
-          return (T) new PushNotificationListItemController(sharedAppComponentImpl.dialogScreenControllerProvider.get(), sharedAppComponentImpl.stateChangePublisherProvider.get(), sharedAppComponentImpl.uaTagRemoverProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider2.get(), sharedAppComponentImpl.instanceHolderProvider.get(), sharedAppComponentImpl.newsWidgetPreferenceSaverProvider.get());
-        case 1352: // java.util.Map<com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
-          return (T) MapBuilder.<PushNotificationListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PushNotificationListItemType.NOTIFICATION_TAG, (javax.inject.Provider) sharedAppComponentImpl.pushNotificationListItemControllerProvider).build();
-        case 1353: // pushnotification.mapper.PushNotificationItemMapper
-          return (T) new PushNotificationItemMapper(sharedAppComponentImpl.mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider.get());
-        case 1354: // com.sybezo.controller.pushnotification.PushNotificationListScreenController
-          return (T) new PushNotificationListScreenController(sharedAppComponentImpl.pushNotificationListControllerProvider.get(), sharedAppComponentImpl.pushNotificationListLoaderProvider.get(), sharedAppComponentImpl.pushNotificationItemMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 1356: // app.pushlist.PushNotificationViewHolderFactory
-          return (T) new PushNotificationViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider.get(), sharedAppComponentImpl.mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryProvider.get());
-        case 1357: // pushnotification2.PushNotificationListScreenViewHolderFactory
-          return (T) new PushNotificationListScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.pushNotificationViewHolderFactoryProvider);
-        case 1358: // app.pushnotification.PushNotificationViewHolderProvider
-          return (T) new PushNotificationViewHolderProvider(sharedAppComponentImpl.pushNotificationListScreenViewHolderFactoryProvider.get());
-        case 1359: // app.pushnotification.PushNotificationSegment
-          return (T) new PushNotificationSegment(sharedAppComponentImpl.pushNotificationListScreenControllerProvider.get(), sharedAppComponentImpl.pushNotificationViewHolderProviderProvider.get());
-        case 1360: // com.sybezo.reader.app.features.tts.TTSManagerImpl
+        case 1368: // com.sybezo.reader.app.features.tts.TTSManagerImpl
           return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
-        case 1365: // com.sybezo.view.screen.tts.TTSServiceImpl
+        case 1373: // com.sybezo.view.screen.tts.TTSServiceImpl
           return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
-        case 1367: // speakable.SentenceSplitter
+        case 1375: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 1372: // speakable.SpeakableNetworkLoader
+        case 1380: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1373: // speakable.SpeakableUrlLoader
+        case 1381: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 1374: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 1382: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1375: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 1383: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 1404: // app.games11.GamesErrorMapper
+        case 1413: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 1406: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 1415: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 1407: // app.detail.factory.PuzzleItemViewHolder
+        case 1416: // app.detail.factory.PuzzleItemViewHolder
           return (T) new PuzzleItemViewHolder(sharedAppComponentImpl.gamesCategoryHeadLineItemViewDataProvider.get());
-        case 1409: // app.state.factory.GamesCategoryListItemViewData
+        case 1418: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 1412: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 1421: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 1413: // app.items.actions.BestPerformanceItemViewHolder
+        case 1422: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 1415: // app.state.factory.PlayAgainItemViewData
+        case 1424: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 1418: // app.state.factory.BestPerformancesItemViewData
+        case 1427: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 1421: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 1430: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 1444: // app.detail.factory.GameSelectionPresenter
-          return (T) new GameSelectionPresenter(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider.get(), sharedAppComponentImpl.gamesScreenRouterProvider2.get());
-        case 1452: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
-          return (T) MapBuilder.<GameListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) sharedAppComponentImpl.gameSelectionItemControllerProvider2).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) sharedAppComponentImpl.plainItemControllerProvider).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) sharedAppComponentImpl.playAgainItemControllerProvider2).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) sharedAppComponentImpl.leaderboardItemControllerProvider2).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) sharedAppComponentImpl.practicePuzzlesItemControllerProvider2).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) sharedAppComponentImpl.gameSelectionItemControllerProvider2).build();
-        case 1453: // app.games10.GamesListMapper
-          return (T) new GamesListMapper(sharedAppComponentImpl.mapOfGameListItemTypeAndProviderOfViewItemProvider2.get());
-        case 1459: // app.bottombar2.ViewProviderFactory
-          return (T) new ViewProviderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
-        case 1467: // app.detail.factory.GameSelectionPresenter
-          return (T) new GameSelectionPresenter(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider.get(), sharedAppComponentImpl.gamesScreenRouterProvider3.get());
-        case 1475: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
-          return (T) MapBuilder.<GameListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) sharedAppComponentImpl.gameSelectionItemControllerProvider3).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) sharedAppComponentImpl.plainItemControllerProvider).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) sharedAppComponentImpl.playAgainItemControllerProvider3).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) sharedAppComponentImpl.leaderboardItemControllerProvider3).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) sharedAppComponentImpl.practicePuzzlesItemControllerProvider3).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) sharedAppComponentImpl.gameSelectionItemControllerProvider3).build();
-        case 1476: // app.factory.games.GameListMapper
-          return (T) new GameListMapper(sharedAppComponentImpl.mapOfGameListItemTypeAndProviderOfViewItemProvider3.get());
-        case 1480: // app.games5.GamesCongratulationsMapper
-          return (T) new GamesCongratulationsMapper(sharedAppComponentImpl.gameListMapperProvider2.get());
-        case 1481: // com.sybezo.controller.interactors.games.SubmitGameViewLoader
-          return (T) new SubmitGameViewLoader(sharedAppComponentImpl.gamesDataLoaderProvider.get(), sharedAppComponentImpl.gamesCongratulationsMapperProvider.get());
-        case 1489: // app.crossword.CrosswordSegment
-          return (T) new CrosswordSegment(sharedAppComponentImpl.crosswordScreenControllerProvider.get(), sharedAppComponentImpl.crosswordViewHolderFactoryProvider.get());
-        case 1494: // app.detail.factory.GameSelectionPresenter
-          return (T) new GameSelectionPresenter(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider.get(), sharedAppComponentImpl.gamesScreenRouterProvider4.get());
-        case 1502: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
-          return (T) MapBuilder.<GameListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) sharedAppComponentImpl.gameSelectionItemControllerProvider4).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) sharedAppComponentImpl.plainItemControllerProvider).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) sharedAppComponentImpl.playAgainItemControllerProvider4).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) sharedAppComponentImpl.leaderboardItemControllerProvider4).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) sharedAppComponentImpl.practicePuzzlesItemControllerProvider4).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) sharedAppComponentImpl.gameSelectionItemControllerProvider4).build();
-        case 1503: // app.factory.games.GameListMapper
-          return (T) new GameListMapper(sharedAppComponentImpl.mapOfGameListItemTypeAndProviderOfViewItemProvider4.get());
-        case 1511: // app.sudoku.SudokuSegment
-          return (T) new SudokuSegment(sharedAppComponentImpl.sudokuScreenControllerProvider.get(), sharedAppComponentImpl.sudokuViewHolderFactoryProvider.get());
         default: throw new AssertionError(id);
         }
       }
@@ -6951,7 +6647,7 @@ public final class DaggerSharedAppComponent {
     private Provider<LocateDataManager> locateDataManagerProvider;
     private Provider<BottomBarSelectionCommunicator> bottomBarSelectionCommunicatorProvider;
     private Provider<HomeNavigationController> homeNavigationControllerProvider;
-    private Provider<FragmentManager> fragmentManagerProvider2;
+    private Provider<LayoutInflater> layoutInflaterProvider;
     private Provider<StorageGateway> storageGatewayProvider;
     private Provider<HomeNavigationViewHolderFactory> homeNavigationViewHolderFactoryProvider;
     private Provider<HomeViewHolderFactory> homeViewHolderFactoryProvider;
@@ -6961,12 +6657,7 @@ public final class DaggerSharedAppComponent {
     private HomeNavigationSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, HomeNavigationActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.fragmentManagerProvider = DoubleCheck.provider(new Provider<FragmentManager>() {
-        @Override
-        public FragmentManager get() {
-          return homeNavigationModule.provideFragmentManager(instanceProvider.get());
-        }
-      });
+      this.fragmentManagerProvider = DoubleCheck.provider(FragmentManagerFactory3.create(homeNavigationModule, (Provider) instanceProvider));
       this.fragmentNavigatorProvider = DoubleCheck.provider(FragmentManagerContextFactory.create(fragmentManagerProvider, sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.userProfileGatewayProvider2));
       this.contentListenerProvider = DoubleCheck.provider(ItemCacheFactory.create(homeNavigationModule, fragmentNavigatorProvider));
       this.homeNavigationPresenterProvider2 = DoubleCheck.provider(new Provider<app.listing9.HomeNavigationPresenter>() {
@@ -7025,14 +6716,9 @@ public final class DaggerSharedAppComponent {
       this.locateDataManagerProvider = DoubleCheck.provider(LocateDataManagerFactory.create(allCitySectionLoaderProvider, locateDataGatewayProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.flagStateGatewayProvider, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.userCityUpdaterProvider, sharedAppComponentImpl.userSelectedCityInteractorProvider));
       this.bottomBarSelectionCommunicatorProvider = DoubleCheck.provider(BottomBarSelectionCommunicatorFactory.create(homeNavigationModule));
       this.homeNavigationControllerProvider = DoubleCheck.provider(HomeNavigationControllerFactory.create(homeNavigationPresenterProvider2, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.translationsAndTaltaTecInteractorProvider, sectionListViewLoaderProvider, languageChangeObserverProvider, sharedAppComponentImpl.selectedCityUseCaseProvider, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, clearCacheInteractorProvider, eTimesMediaSourceInteractorProvider, sharedAppComponentImpl.seldeLixRequesterProvider, sharedAppComponentImpl.screenEventsProvider, navigationGestureCheckerProvider, backButtonEventsProvider, sharedAppComponentImpl.userCityUpdaterProvider, locateDataManagerProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.connectivityInteractorProvider, bottomBarSelectionCommunicatorProvider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2));
-      this.fragmentManagerProvider2 = DoubleCheck.provider(new Provider<FragmentManager>() {
-        @Override
-        public FragmentManager get() {
-          return homeNavigationModule.provideFragmentManager(instanceProvider.get());
-        }
-      });
+      this.layoutInflaterProvider = DoubleCheck.provider(HomeNavigationInflaterFactory.create(homeNavigationModule, (Provider) instanceProvider));
       this.storageGatewayProvider = DoubleCheck.provider(BottomBarBadgeFactory.create(homeNavigationModule, sharedAppComponentImpl.bottomBarBadgeServiceImplProvider));
-      this.homeNavigationViewHolderFactoryProvider = DoubleCheck.provider(HomeNavigationViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider, sharedAppComponentImpl.adViewRendererProvider, (Provider) instanceProvider, fragmentManagerProvider2, sharedAppComponentImpl.themeProviderProvider2, storageGatewayProvider, sharedAppComponentImpl.keyStoreProvider, sharedAppComponentImpl.themeResourcesProvider2, sharedAppComponentImpl.cubeActionHandlerProvider, sharedAppComponentImpl.cubeResultListenerProvider, backButtonEventsProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
+      this.homeNavigationViewHolderFactoryProvider = DoubleCheck.provider(HomeNavigationViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider, sharedAppComponentImpl.adViewRendererProvider, (Provider) instanceProvider, fragmentManagerProvider, sharedAppComponentImpl.themeProviderProvider2, storageGatewayProvider, sharedAppComponentImpl.keyStoreProvider, sharedAppComponentImpl.themeResourcesProvider2, sharedAppComponentImpl.cubeActionHandlerProvider, sharedAppComponentImpl.cubeResultListenerProvider, backButtonEventsProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
       this.homeViewHolderFactoryProvider = DoubleCheck.provider(ListingPresenterProvider.create(homeNavigationViewHolderFactoryProvider));
       this.homeNavigationSegmentProvider = DoubleCheck.provider(HomeNavigationProvider.create(homeNavigationControllerProvider, homeViewHolderFactoryProvider));
       this.requestEventsProvider = DoubleCheck.provider(RequestEventsFactory.create(homeNavigationModule));
@@ -7080,7 +6766,7 @@ public final class DaggerSharedAppComponent {
   private static final class ListingFragmentSubcomponentImpl implements ListingFragmentSubcomponent {
     private final SharedAppComponentImpl sharedAppComponentImpl;
 
-
+    private final ListingModule listingModule = new ListingModule();
     private Provider<ListingFragment> instanceProvider;
 
     private ListingFragmentSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ListingFragment arg0Param) {
@@ -7285,12 +6971,13 @@ public final class DaggerSharedAppComponent {
 
     private final BriefsModule briefsModule = new BriefsModule();
     private Provider<BriefsFragment> instanceProvider;
+    private Provider<AdLoader> adLoaderProvider3;
     private Provider<BriefsNavigator> briefsNavigatorProvider;
     private Provider<BriefItemCallback> briefItemCallbackProvider;
     private Provider<TorriVoPresenter> torriVoPresenterProvider;
     private Provider<OrientationCommunicator> orientationCommunicatorProvider;
     private Provider<TorriVoController> torriVoControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider3;
+    private Provider<LayoutInflater> layoutInflaterProvider4;
     private Provider<TorriVoViewHolderFactory> torriVoViewHolderFactoryProvider;
     private Provider<TorriVoDataLoader> torriVoDataLoaderProvider;
     private Provider<SegmentLifecycle> segmentLifecycleProvider;
@@ -7298,6 +6985,7 @@ public final class DaggerSharedAppComponent {
     private FragmentInjectorSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, BriefsFragment arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.adLoaderProvider3 = DoubleCheck.provider(ActivityHelperFactory.create(briefsModule, sharedAppComponentImpl.rootComponentProvider, (Provider) instanceProvider));
       this.briefsNavigatorProvider = DoubleCheck.provider(new Provider<BriefsNavigator>() {
         @Override
         public BriefsNavigator get() {
@@ -7308,13 +6996,8 @@ public final class DaggerSharedAppComponent {
       this.torriVoPresenterProvider = DoubleCheck.provider(TorriVoPresenterFactory.create(sharedAppComponentImpl.briefListPresenterProvider, sharedAppComponentImpl.briefItemMapperProvider, sharedAppComponentImpl.analyticsEventSinkProvider, briefItemCallbackProvider, sharedAppComponentImpl.schedulerProvider2));
       this.orientationCommunicatorProvider = DoubleCheck.provider(BriefsOrientationCommunicatorFactory.create(briefsModule));
       this.torriVoControllerProvider = DoubleCheck.provider(TorriVoController_Factory.create(torriVoPresenterProvider, sharedAppComponentImpl.translationsSourceProvider, sharedAppComponentImpl.valdeDorControllerProvider, sharedAppComponentImpl.sectionItemsForDetailTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.sectionItemRoutingPublisherProvider, sharedAppComponentImpl.footerAdPublisherProvider, sharedAppComponentImpl.viewOccupiedPublisherProvider, orientationCommunicatorProvider));
-      this.layoutInflaterProvider3 = DoubleCheck.provider(new Provider<LayoutInflater>() {
-        @Override
-        public LayoutInflater get() {
-          return briefsModule.provideLayoutInflater(instanceProvider.get());
-        }
-      });
-      this.torriVoViewHolderFactoryProvider = DoubleCheck.provider(TorriVoViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider3, sharedAppComponentImpl.briefAdRendererProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider2));
+      this.layoutInflaterProvider4 = DoubleCheck.provider(ActivityModuleLayoutInflaterFactory.create(briefsModule, (Provider) instanceProvider));
+      this.torriVoViewHolderFactoryProvider = DoubleCheck.provider(TorriVoViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, sharedAppComponentImpl.briefAdRendererProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider2));
       this.torriVoDataLoaderProvider = DoubleCheck.provider(TorriVoDataLoader_Factory.create(torriVoViewHolderFactoryProvider));
       this.segmentLifecycleProvider = DoubleCheck.provider(TorriVoPresenter_Factory.create(torriVoControllerProvider, torriVoDataLoaderProvider));
     }
@@ -7325,7 +7008,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private BriefsFragment injectBriefsFragment(BriefsFragment instance) {
-      ListingFragmentMembersInjector.injectAnalytics(instance, DoubleCheck.lazy(sharedAppComponentImpl.adLoaderProvider3));
+      ListingFragmentMembersInjector.injectAnalytics(instance, DoubleCheck.lazy(adLoaderProvider3));
       ListingFragmentMembersInjector.injectSectionSource(instance, DoubleCheck.lazy(sharedAppComponentImpl.briefsShortcutHelperProvider));
       ListingFragmentMembersInjector.injectConfigProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
       ListingFragmentMembersInjector.injectSettings(instance, DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
@@ -7400,7 +7083,7 @@ public final class DaggerSharedAppComponent {
     private ToiHomeFragmentSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ToiHomeFragment arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.appCompatSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(AppCompatSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider3, sharedAppComponentImpl.schedulerProvider2));
+      this.appCompatSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(AppCompatSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider3, sharedAppComponentImpl.schedulerProvider2));
       this.homeSegmentViewProviderProvider = DoubleCheck.provider(HomeSectionsRouterFactory.create(appCompatSectionsPagerScreenViewHolderFactoryProvider));
       this.homeSectionsSegmentProvider = DoubleCheck.provider(HomeSectionsPagerControllerFactory.create(sharedAppComponentImpl.homeSectionsPagerScreenControllerProvider, homeSegmentViewProviderProvider));
     }
@@ -7603,23 +7286,21 @@ public final class DaggerSharedAppComponent {
 
     private final ToiPlusOnBoardingModule toiPlusOnBoardingModule = new ToiPlusOnBoardingModule();
     private Provider<ToiPlusOnBoardingActivity> instanceProvider;
-    private Provider<FragmentManager> fragmentManagerProvider3;
+    private Provider<FragmentManager> fragmentManagerProvider2;
     private Provider<NewsNavigator> newsNavigatorProvider;
     private Provider<MainRouter> mainRouterProvider;
     private Provider<OnboardingPresenter> onboardingPresenterProvider;
     private Provider<ToiPlusOnBoardingController> toiPlusOnBoardingControllerProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider6;
+    private Provider<FullImageViewProviderFactory> fullImageViewProviderFactoryProvider;
+    private Provider<FullImageOnboardingViewHolderFactory> fullImageOnboardingViewHolderFactoryProvider;
     private Provider<OnboardingSegment> onboardingSegmentProvider;
 
     private ToiPlusOnBoardingActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ToiPlusOnBoardingActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.fragmentManagerProvider3 = DoubleCheck.provider(new Provider<FragmentManager>() {
-        @Override
-        public FragmentManager get() {
-          return toiPlusOnBoardingModule.provideFragmentManager(instanceProvider.get());
-        }
-      });
-      this.newsNavigatorProvider = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider3, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.fragmentManagerProvider2 = DoubleCheck.provider(ListingFragmentManagerFactory.create(toiPlusOnBoardingModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.mainRouterProvider = DoubleCheck.provider(PrefsFactory.create(toiPlusOnBoardingModule, newsNavigatorProvider));
       this.onboardingPresenterProvider = DoubleCheck.provider(new Provider<OnboardingPresenter>() {
         @Override
@@ -7633,10 +7314,23 @@ public final class DaggerSharedAppComponent {
           return new ToiPlusOnBoardingController(onboardingPresenterProvider.get());
         }
       });
+      this.layoutInflaterProvider6 = DoubleCheck.provider(LayoutInflaterActivityFactory.create(toiPlusOnBoardingModule, (Provider) instanceProvider));
+      this.fullImageViewProviderFactoryProvider = DoubleCheck.provider(new Provider<FullImageViewProviderFactory>() {
+        @Override
+        public FullImageViewProviderFactory get() {
+          return new FullImageViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
+        }
+      });
+      this.fullImageOnboardingViewHolderFactoryProvider = DoubleCheck.provider(new Provider<FullImageOnboardingViewHolderFactory>() {
+        @Override
+        public FullImageOnboardingViewHolderFactory get() {
+          return new FullImageOnboardingViewHolderFactory(fullImageViewProviderFactoryProvider.get());
+        }
+      });
       this.onboardingSegmentProvider = DoubleCheck.provider(new Provider<OnboardingSegment>() {
         @Override
         public OnboardingSegment get() {
-          return new OnboardingSegment(toiPlusOnBoardingControllerProvider.get(), sharedAppComponentImpl.fullImageOnboardingViewHolderFactoryProvider.get());
+          return new OnboardingSegment(toiPlusOnBoardingControllerProvider.get(), fullImageOnboardingViewHolderFactoryProvider.get());
         }
       });
     }
@@ -7672,7 +7366,7 @@ public final class DaggerSharedAppComponent {
 
     private final ArticleShowModule articleShowModule = new ArticleShowModule();
     private Provider<ArticleShowActivity> instanceProvider;
-    private Provider<FragmentManager> fragmentManagerProvider4;
+    private Provider<FragmentManager> fragmentManagerProvider3;
     private Provider<NewsNavigator> newsNavigatorProvider2;
     private Provider<MainRouter> mainRouterProvider2;
     private Provider<ArticleDetailPresenter> articleDetailPresenterProvider;
@@ -7681,6 +7375,7 @@ public final class DaggerSharedAppComponent {
     private Provider<GamesCategoryNavigator> gamesCategoryNavigatorProvider;
     private Provider<TemplateSelectionListener> templateSelectionListenerProvider;
     private Provider<ArticleShowController> articleShowControllerProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider7;
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider;
     private Provider<ArticleShowViewProvider> articleShowViewProviderProvider;
     private Provider<ArticleShowSegment> articleShowSegmentProvider;
@@ -7695,13 +7390,8 @@ public final class DaggerSharedAppComponent {
     private ArticleShowInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, ArticleShowActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.fragmentManagerProvider4 = DoubleCheck.provider(new Provider<FragmentManager>() {
-        @Override
-        public FragmentManager get() {
-          return articleShowModule.provideSupportFragmentManager(instanceProvider.get());
-        }
-      });
-      this.newsNavigatorProvider2 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider4, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.fragmentManagerProvider3 = DoubleCheck.provider(ArticleShowFragmentManagerFactory.create(articleShowModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider2 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider3, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.mainRouterProvider2 = DoubleCheck.provider(UserPrefsFactory.create(articleShowModule, newsNavigatorProvider2));
       this.articleDetailPresenterProvider = DoubleCheck.provider(new Provider<ArticleDetailPresenter>() {
         @Override
@@ -7714,7 +7404,8 @@ public final class DaggerSharedAppComponent {
       this.gamesCategoryNavigatorProvider = DoubleCheck.provider(ActivityRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
       this.templateSelectionListenerProvider = DoubleCheck.provider(ArticleListingGatewayFactory.create(articleShowModule, gamesCategoryNavigatorProvider));
       this.articleShowControllerProvider = DoubleCheck.provider(ArticleShowControllerFactory.create(articleDetailPresenterProvider, sharedAppComponentImpl.articlesForHorizontalViewLoaderProvider, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider, sharedAppComponentImpl.coachMarkPublisherProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.personalisationStateProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.updateNewsCoachMarkInteractorProvider, sharedAppComponentImpl.updateNewsCoachMarkLastTimeInteractorProvider, sharedAppComponentImpl.updateTtsSettingCoachMarkInteractorProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.toolTipAnimVisibilityInteractorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider, sharedAppComponentImpl.grxSectionLoaderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.updateNewsArticleShowOpenCountProvider, sharedAppComponentImpl.updateCoachMarkShownASCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.appVersionProviderProvider, sharedAppComponentImpl.toggleSettingSaverProvider, sharedAppComponentImpl.articleRevisitScreenProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, storageGatewayProvider2, sharedAppComponentImpl.keyStoreProvider, templateSelectionListenerProvider, sharedAppComponentImpl.jusPayPaymentInteractorProvider, sharedAppComponentImpl.initiateJusPayInterActorProvider, sharedAppComponentImpl.readAloudNudgeVisibilityInteractorProvider, sharedAppComponentImpl.newsAppbarStateCommunicatorProvider, sharedAppComponentImpl.readAloudTooltipCommunicatorProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.nextStoryClickCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.readAloudPlaybackCommunicatorProvider, sharedAppComponentImpl.initiateCommunicatorProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.appSettingsProviderProvider));
-      this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(ArticleShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.segmentViewHolderFactoryProvider4, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.readAloudNudgePopupProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.swipeNudgeControllerProvider, (Provider) instanceProvider));
+      this.layoutInflaterProvider7 = DoubleCheck.provider(ActivityLayoutInflaterFactory.create(articleShowModule, (Provider) instanceProvider));
+      this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(ArticleShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.segmentViewHolderFactoryProvider4, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.readAloudNudgePopupProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.swipeNudgeControllerProvider, (Provider) instanceProvider));
       this.articleShowViewProviderProvider = DoubleCheck.provider(LazyProviderFactory.create(articleShowViewHolderFactoryProvider));
       this.articleShowSegmentProvider = DoubleCheck.provider(ArticleShowScreenFactory.create(articleShowControllerProvider, articleShowViewProviderProvider));
       this.backButtonClickCommunicatorProvider = DoubleCheck.provider(BackButtonClickCommunicatorFactory.create(articleShowModule));
@@ -7768,22 +7459,46 @@ public final class DaggerSharedAppComponent {
   private static final class PhotoShowActivitySubcomponentImpl implements PhotoShowActivitySubcomponent {
     private final SharedAppComponentImpl sharedAppComponentImpl;
 
-
+    private final PhotoShowModule photoShowModule = new PhotoShowModule();
     private Provider<PhotoShowActivity> instanceProvider;
+    private Provider<FragmentManager> fragmentManagerProvider4;
     private Provider<NewsNavigator> newsNavigatorProvider3;
     private Provider<MainRouter> mainRouterProvider3;
     private Provider<NewsDetailPresenter> newsDetailPresenterProvider;
+    private Provider<FooterAdCommunicator> footerAdCommunicatorProvider2;
     private Provider<PhotoShowController> photoShowControllerProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider8;
+    private Provider<PhotoShowViewHolderFactory> photoShowViewHolderFactoryProvider;
+    private Provider<PhotoShowViewProvider> photoShowViewProviderProvider;
     private Provider<PhotoShowSegment> photoShowSegmentProvider;
+    private Provider<BackButtonClickCommunicator> backButtonClickCommunicatorProvider2;
+    private Provider<ExitScreenCommunicator> exitScreenCommunicatorProvider2;
+    private Provider<ETimesExitScreenSelectionHelperImpl> eTimesExitScreenSelectionHelperImplProvider2;
+    private Provider<DialogController> dialogControllerProvider2;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider2;
+    private Provider<ActionGateway> actionGatewayProvider2;
+    private Provider<CacheClearer> cacheClearerProvider2;
 
     private PhotoShowActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, PhotoShowActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.newsNavigatorProvider3 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, sharedAppComponentImpl.fragmentManagerProvider5, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider3 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider3));
+      this.fragmentManagerProvider4 = DoubleCheck.provider(FragmentManagerFactory.create(photoShowModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider3 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider4, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider3 = DoubleCheck.provider(MainRouterFactory.create(photoShowModule, newsNavigatorProvider3));
       this.newsDetailPresenterProvider = DoubleCheck.provider(ListingPresenterFactory.create(sharedAppComponentImpl.detailPagerPresenterProvider, mainRouterProvider3, sharedAppComponentImpl.appLoggerProvider));
-      this.photoShowControllerProvider = DoubleCheck.provider(PhotoShowControllerFactory.create(newsDetailPresenterProvider, sharedAppComponentImpl.photosForHorizontalViewLoaderProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, sharedAppComponentImpl.footerAdCommunicatorProvider2, sharedAppComponentImpl.lanvoBexControlsCommunicatorProvider, sharedAppComponentImpl.lanvoBexScreenStateCommunicatorProvider, sharedAppComponentImpl.bookmarkStatusCommunicatorProvider, sharedAppComponentImpl.photoNumberCommunicatorProvider, sharedAppComponentImpl.timerCommunicatorProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.relatedPhotoGalleriesLoaderProvider, sharedAppComponentImpl.defaultPhotoGalleriesLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.relatedStoriesLoaderProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.adsServiceProvider));
-      this.photoShowSegmentProvider = DoubleCheck.provider(PhotoShowScreenDataProvider.create(photoShowControllerProvider, sharedAppComponentImpl.photoShowViewProviderProvider));
+      this.footerAdCommunicatorProvider2 = DoubleCheck.provider(app.di11.FooterAdCommunicatorFactory.create(photoShowModule));
+      this.photoShowControllerProvider = DoubleCheck.provider(PhotoShowControllerFactory.create(newsDetailPresenterProvider, sharedAppComponentImpl.photosForHorizontalViewLoaderProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider2, sharedAppComponentImpl.lanvoBexControlsCommunicatorProvider, sharedAppComponentImpl.lanvoBexScreenStateCommunicatorProvider, sharedAppComponentImpl.bookmarkStatusCommunicatorProvider, sharedAppComponentImpl.photoNumberCommunicatorProvider, sharedAppComponentImpl.timerCommunicatorProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.relatedPhotoGalleriesLoaderProvider, sharedAppComponentImpl.defaultPhotoGalleriesLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.relatedStoriesLoaderProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.adsServiceProvider));
+      this.layoutInflaterProvider8 = DoubleCheck.provider(LayoutInflaterFactory.create(photoShowModule, (Provider) instanceProvider));
+      this.photoShowViewHolderFactoryProvider = DoubleCheck.provider(PhotoShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider2, sharedAppComponentImpl.photoGalleryCoachMarkControllerProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.photoShowViewProviderProvider = DoubleCheck.provider(PhotoShowHelperProvider.create(photoShowViewHolderFactoryProvider));
+      this.photoShowSegmentProvider = DoubleCheck.provider(PhotoShowScreenDataProvider.create(photoShowControllerProvider, photoShowViewProviderProvider));
+      this.backButtonClickCommunicatorProvider2 = DoubleCheck.provider(app.di11.BackButtonClickCommunicatorFactory.create(photoShowModule));
+      this.exitScreenCommunicatorProvider2 = DoubleCheck.provider(ExitScreenCommunicatorFactory.create(photoShowModule));
+      this.eTimesExitScreenSelectionHelperImplProvider2 = DoubleCheck.provider(ETimesExitScreenSelectionHelperFactory.create(sharedAppComponentImpl.listingSectionsTextStoreProvider, sharedAppComponentImpl.etExitScreenTaltaTecAndRemoteConfigLoaderProvider, backButtonClickCommunicatorProvider2, exitScreenCommunicatorProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.dialogControllerProvider2 = DoubleCheck.provider(app.di11.ETimesExitScreenSelectionHelperFactory.create(photoShowModule, eTimesExitScreenSelectionHelperImplProvider2));
+      this.backButtonPublisherProvider2 = DoubleCheck.provider(BackButtonPublisherFactory.create(photoShowModule));
+      this.actionGatewayProvider2 = DoubleCheck.provider(ActionGatewayFactory.create(photoShowModule, sharedAppComponentImpl.appCacheCleanerProvider));
+      this.cacheClearerProvider2 = DoubleCheck.provider(CacheClearerFactory.create(actionGatewayProvider2));
     }
 
     @Override
@@ -7794,11 +7509,11 @@ public final class DaggerSharedAppComponent {
     private PhotoShowActivity injectPhotoShowActivity(PhotoShowActivity instance) {
       PhotoShowActivityInjector.injectMainThread(instance, sharedAppComponentImpl.schedulerProvider.get());
       PhotoShowActivityInjector.injectSegment(instance, DoubleCheck.lazy(photoShowSegmentProvider));
-      PhotoShowActivityInjector.injectETimesExitScreenSelectionHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.dialogControllerProvider2));
+      PhotoShowActivityInjector.injectETimesExitScreenSelectionHelper(instance, DoubleCheck.lazy(dialogControllerProvider2));
       PhotoShowActivityInjector.injectOnBoardingScreenInfoGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecControllerProvider));
       PhotoShowActivityInjector.injectParsingProcessor(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
-      PhotoShowActivityInjector.injectBackButtonCommunicator(instance, sharedAppComponentImpl.backButtonPublisherProvider2.get());
-      PhotoShowActivityInjector.injectClearGlideMemoryCacheInterActor(instance, DoubleCheck.lazy(sharedAppComponentImpl.cacheClearerProvider2));
+      PhotoShowActivityInjector.injectBackButtonCommunicator(instance, backButtonPublisherProvider2.get());
+      PhotoShowActivityInjector.injectClearGlideMemoryCacheInterActor(instance, DoubleCheck.lazy(cacheClearerProvider2));
       PhotoShowActivityInjector.injectCrashlyticsExceptionLoggingInterActor(instance, DoubleCheck.lazy(sharedAppComponentImpl.crashlyticsExceptionLoggerProvider));
       return instance;
     }
@@ -7913,10 +7628,13 @@ public final class DaggerSharedAppComponent {
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider;
     private Provider<DorsaRelScreenController2> dorsaRelScreenController2Provider;
-    private Provider<FragmentManager> fragmentManagerProvider6;
+    private Provider<FragmentManager> fragmentManagerProvider5;
     private Provider<RatingDialogNavigator> ratingDialogNavigatorProvider;
     private Provider<RatingPopUpListener> ratingPopUpListenerProvider;
     private Provider<DorsaRelScreenController> dorsaRelScreenControllerProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider9;
+    private Provider<DorsaRelViewHolderFactory> dorsaRelViewHolderFactoryProvider;
+    private Provider<DorsaRelViewProvider> dorsaRelViewProviderProvider;
     private Provider<DorsaRelSegment> dorsaRelSegmentProvider;
 
     private DorsaRelActivityInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, DorsaRelActivity arg0Param) {
@@ -7930,16 +7648,14 @@ public final class DaggerSharedAppComponent {
           return new DorsaRelScreenController2(sharedAppComponentImpl.dorsaRelPresenterProvider.get(), DoubleCheck.lazy(loginBottomSheetViewProvider));
         }
       });
-      this.fragmentManagerProvider6 = DoubleCheck.provider(new Provider<FragmentManager>() {
-        @Override
-        public FragmentManager get() {
-          return dorsaRelModule.provideSupportFragmentManager(instanceProvider.get());
-        }
-      });
-      this.ratingDialogNavigatorProvider = DoubleCheck.provider(app.navigation.FragmentManagerFactory.create(fragmentManagerProvider6));
+      this.fragmentManagerProvider5 = DoubleCheck.provider(DorsaRelFragmentManagerFactory.create(dorsaRelModule, (Provider) instanceProvider));
+      this.ratingDialogNavigatorProvider = DoubleCheck.provider(app.navigation.FragmentManagerFactory.create(fragmentManagerProvider5));
       this.ratingPopUpListenerProvider = DoubleCheck.provider(RatingPopUpListenerFactory.create(dorsaRelModule, ratingDialogNavigatorProvider));
       this.dorsaRelScreenControllerProvider = DoubleCheck.provider(DorsaRelScreenControllerFactory.create(dorsaRelScreenController2Provider, sharedAppComponentImpl.dorsaRelSectionsViewLoaderProvider, sharedAppComponentImpl.evmeVioPublisherProvider, sharedAppComponentImpl.dorsaRelTabSwitchPublisherProvider, sharedAppComponentImpl.dialogStateCommunicatorProvider, sharedAppComponentImpl.ratingPopUpEligibilityCheckerProvider, ratingPopUpListenerProvider, sharedAppComponentImpl.schedulerProvider2));
-      this.dorsaRelSegmentProvider = DoubleCheck.provider(DorsaRelViewModelProvider.create(dorsaRelScreenControllerProvider, sharedAppComponentImpl.dorsaRelViewProviderProvider));
+      this.layoutInflaterProvider9 = DoubleCheck.provider(LayoutInflaterFactory6.create(dorsaRelModule, (Provider) instanceProvider));
+      this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.segmentViewHolderFactoryProvider5, sharedAppComponentImpl.themeProviderProvider));
+      this.dorsaRelViewProviderProvider = DoubleCheck.provider(ScreenPresenterProvider.create(dorsaRelViewHolderFactoryProvider));
+      this.dorsaRelSegmentProvider = DoubleCheck.provider(DorsaRelViewModelProvider.create(dorsaRelScreenControllerProvider, dorsaRelViewProviderProvider));
     }
 
     @Override
@@ -7974,25 +7690,26 @@ public final class DaggerSharedAppComponent {
 
     private final RewardRedemptionModule rewardRedemptionModule = new RewardRedemptionModule();
     private Provider<RewardRedemptionActivity> instanceProvider;
-    private Provider<FragmentManager> fragmentManagerProvider7;
+    private Provider<FragmentManager> fragmentManagerProvider6;
     private Provider<TermsNavigator> termsNavigatorProvider;
     private Provider<SectionCallback> sectionCallbackProvider;
     private Provider<RewardRedemptionScreenController> rewardRedemptionScreenControllerProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider10;
+    private Provider<RewardRedemptionViewHolderFactory> rewardRedemptionViewHolderFactoryProvider;
+    private Provider<RewardRedemptionViewProvider> rewardRedemptionViewProviderProvider;
     private Provider<RewardRedemptionSegment> rewardRedemptionSegmentProvider;
 
     private RewardRedemptionSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, RewardRedemptionActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.fragmentManagerProvider7 = DoubleCheck.provider(new Provider<FragmentManager>() {
-        @Override
-        public FragmentManager get() {
-          return rewardRedemptionModule.provideFragmentManager(instanceProvider.get());
-        }
-      });
-      this.termsNavigatorProvider = DoubleCheck.provider(ContextAndFragmentManagerFactory.create(sharedAppComponentImpl.contextProvider, fragmentManagerProvider7));
+      this.fragmentManagerProvider6 = DoubleCheck.provider(FragmentManagerFactory6.create(rewardRedemptionModule, (Provider) instanceProvider));
+      this.termsNavigatorProvider = DoubleCheck.provider(ContextAndFragmentManagerFactory.create(sharedAppComponentImpl.contextProvider, fragmentManagerProvider6));
       this.sectionCallbackProvider = DoubleCheck.provider(SectionCallbackFactory.create(rewardRedemptionModule, termsNavigatorProvider));
       this.rewardRedemptionScreenControllerProvider = DoubleCheck.provider(RewardRedemptionScreenControllerFactory.create(sharedAppComponentImpl.paramsControllerProvider, sectionCallbackProvider, sharedAppComponentImpl.evmeVioPublisherProvider, sharedAppComponentImpl.rewardRedemptionScreenViewLoaderProvider, sharedAppComponentImpl.ratingPopUpMemoryWriterProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dialogStateCommunicatorProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.schedulerProvider2));
-      this.rewardRedemptionSegmentProvider = DoubleCheck.provider(RewardRedemptionViewModelProvider.create(rewardRedemptionScreenControllerProvider, sharedAppComponentImpl.rewardRedemptionViewProviderProvider));
+      this.layoutInflaterProvider10 = DoubleCheck.provider(LayoutInflaterFactory8.create(rewardRedemptionModule, (Provider) instanceProvider));
+      this.rewardRedemptionViewHolderFactoryProvider = DoubleCheck.provider(RewardRedemptionViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.rewardRedemptionViewProviderProvider = DoubleCheck.provider(PresenterProvider.create(rewardRedemptionViewHolderFactoryProvider));
+      this.rewardRedemptionSegmentProvider = DoubleCheck.provider(RewardRedemptionViewModelProvider.create(rewardRedemptionScreenControllerProvider, rewardRedemptionViewProviderProvider));
     }
 
     @Override
@@ -8064,7 +7781,10 @@ public final class DaggerSharedAppComponent {
 
     private final CaltaLixActivityModule caltaLixActivityModule = new CaltaLixActivityModule();
     private Provider<CaltaLixActivity> instanceProvider;
-    private Provider<FragmentManager> fragmentManagerProvider8;
+    private Provider<LayoutInflater> layoutInflaterProvider11;
+    private Provider<app.inject.CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider2;
+    private Provider<CaltaLixViewProvider> caltaLixViewProviderProvider;
+    private Provider<FragmentManager> fragmentManagerProvider7;
     private Provider<NewsNavigator> newsNavigatorProvider4;
     private Provider<MainRouter> mainRouterProvider4;
     private Provider<CaltaLixScreenWrapper> caltaLixScreenWrapperProvider;
@@ -8080,13 +7800,21 @@ public final class DaggerSharedAppComponent {
     private CaltaLixActivityInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, CaltaLixActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.fragmentManagerProvider8 = DoubleCheck.provider(new Provider<FragmentManager>() {
+      this.layoutInflaterProvider11 = DoubleCheck.provider(ArticleLayoutInflaterFactory.create(caltaLixActivityModule, (Provider) instanceProvider));
+      this.caltaLixViewHolderFactoryProvider2 = DoubleCheck.provider(new Provider<app.inject.CaltaLixViewHolderFactory>() {
         @Override
-        public FragmentManager get() {
-          return caltaLixActivityModule.provideFragmentManager(instanceProvider.get());
+        public app.inject.CaltaLixViewHolderFactory get() {
+          return new app.inject.CaltaLixViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.coroutineScopeProvider, sharedAppComponentImpl.caltaLixViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider);
         }
       });
-      this.newsNavigatorProvider4 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider8, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.caltaLixViewProviderProvider = DoubleCheck.provider(new Provider<CaltaLixViewProvider>() {
+        @Override
+        public CaltaLixViewProvider get() {
+          return new CaltaLixViewProvider(caltaLixViewHolderFactoryProvider2.get());
+        }
+      });
+      this.fragmentManagerProvider7 = DoubleCheck.provider(FragmentManagerFactory2.create(caltaLixActivityModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider4 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider7, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.mainRouterProvider4 = DoubleCheck.provider(SecondaryNewsFeedFactory.create(caltaLixActivityModule, newsNavigatorProvider4));
       this.caltaLixScreenWrapperProvider = DoubleCheck.provider(new Provider<CaltaLixScreenWrapper>() {
         @Override
@@ -8129,7 +7857,7 @@ public final class DaggerSharedAppComponent {
       this.caltaLixSegmentProvider = DoubleCheck.provider(new Provider<CaltaLixSegment>() {
         @Override
         public CaltaLixSegment get() {
-          return new CaltaLixSegment(sharedAppComponentImpl.caltaLixViewProviderProvider.get(), caltaLixControllerProvider.get());
+          return new CaltaLixSegment(caltaLixViewProviderProvider.get(), caltaLixControllerProvider.get());
         }
       });
     }
@@ -8260,6 +7988,9 @@ public final class DaggerSharedAppComponent {
     private Provider<SearchQueryHolder> searchQueryHolderProvider;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider2;
     private Provider<SearchableSectionsPagerScreenController> searchableSectionsPagerScreenControllerProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider12;
+    private Provider<SearchableSectionsPagerScreenViewHolderFactory> searchableSectionsPagerScreenViewHolderFactoryProvider;
+    private Provider<SearchableSegmentViewProvider> searchableSegmentViewProviderProvider;
     private Provider<SearchableSectionsSegment> searchableSectionsSegmentProvider;
 
     private SearchListingActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, SearchListingActivity arg0Param) {
@@ -8270,7 +8001,10 @@ public final class DaggerSharedAppComponent {
       this.searchQueryHolderProvider = DoubleCheck.provider(SearchQueryHolderFactory.create(searchListingActivityModule));
       this.sectionSelectionEventsProvider2 = DoubleCheck.provider(SectionSelectionEventsFactory.create(searchListingActivityModule));
       this.searchableSectionsPagerScreenControllerProvider = DoubleCheck.provider(SearchableSectionsPagerScreenControllerFactory.create(sharedAppComponentImpl.screenViewDataControllerProvider, sharedAppComponentImpl.listingSectionsViewLoaderProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.viewPagerPublisherProvider, totalRecordsPublisherProvider, sectionSelectionEventsProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.sectionChangeEventsProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
-      this.searchableSectionsSegmentProvider = DoubleCheck.provider(SearchableSectionsPagerControllerFactory.create(searchableSectionsPagerScreenControllerProvider, sharedAppComponentImpl.searchableSegmentViewProviderProvider));
+      this.layoutInflaterProvider12 = DoubleCheck.provider(WidgetLayoutInflaterFactory.create(searchListingActivityModule, (Provider) instanceProvider));
+      this.searchableSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(SearchableSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2));
+      this.searchableSegmentViewProviderProvider = DoubleCheck.provider(SearchPresenterFactory.create(searchableSectionsPagerScreenViewHolderFactoryProvider));
+      this.searchableSectionsSegmentProvider = DoubleCheck.provider(SearchableSectionsPagerControllerFactory.create(searchableSectionsPagerScreenControllerProvider, searchableSegmentViewProviderProvider));
     }
 
     @Override
@@ -8399,7 +8133,7 @@ public final class DaggerSharedAppComponent {
     private final ShowCaseVerticalActivityModule showCaseVerticalActivityModule = new ShowCaseVerticalActivityModule();
     private Provider<ShowCaseVerticalActivity> instanceProvider;
     private Provider<BackButtonClickCommunicator> backButtonClickCommunicatorProvider3;
-    private Provider<FragmentManager> fragmentManagerProvider9;
+    private Provider<FragmentManager> fragmentManagerProvider8;
     private Provider<NewsNavigator> newsNavigatorProvider5;
     private Provider<MainRouter> mainRouterProvider5;
     private Provider<OrientationCommunicator> orientationCommunicatorProvider2;
@@ -8408,19 +8142,9 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.backButtonClickCommunicatorProvider3 = DoubleCheck.provider(app.di10.SingleDependencyFactory.create(showCaseVerticalActivityModule));
-      this.fragmentManagerProvider9 = DoubleCheck.provider(new Provider<FragmentManager>() {
-        @Override
-        public FragmentManager get() {
-          return showCaseVerticalActivityModule.provideFragmentManager(instanceProvider.get());
-        }
-      });
-      this.newsNavigatorProvider5 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider9, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider5 = DoubleCheck.provider(new Provider<MainRouter>() {
-        @Override
-        public MainRouter get() {
-          return showCaseVerticalActivityModule.provideNewsDetailScreenRouter(newsNavigatorProvider5.get());
-        }
-      });
+      this.fragmentManagerProvider8 = DoubleCheck.provider(ListingFragmentManagerFactory2.create(showCaseVerticalActivityModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider5 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider8, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider5 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider5));
       this.orientationCommunicatorProvider2 = DoubleCheck.provider(LocaleFactory.create(showCaseVerticalActivityModule));
     }
 
@@ -8485,6 +8209,9 @@ public final class DaggerSharedAppComponent {
     private Provider<BranoTroSaveContentGatewayImpl> branoTroSaveContentGatewayImplProvider;
     private Provider<BranoTroStateChangeProvider> branoTroStateChangeProviderProvider;
     private Provider<BranoTroController> branoTroControllerProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider13;
+    private Provider<BranoTroViewHolderFactory> branoTroViewHolderFactoryProvider;
+    private Provider<BranoTroWidgetViewHolderFactory> branoTroWidgetViewHolderFactoryProvider;
     private Provider<BranoTroWidgetController> branoTroWidgetControllerProvider;
 
     private BranoTroActivitySubComponentImpl(SharedAppComponentImpl sharedAppComponentImpl, BranoTroActivity arg0Param) {
@@ -8532,6 +8259,19 @@ public final class DaggerSharedAppComponent {
           return new BranoTroController(branoTroPresenterProvider.get(), branoTroStateChangeProviderProvider.get());
         }
       });
+      this.layoutInflaterProvider13 = DoubleCheck.provider(LayoutInflaterFactory3.create(branoTroModule, (Provider) instanceProvider));
+      this.branoTroViewHolderFactoryProvider = DoubleCheck.provider(new Provider<BranoTroViewHolderFactory>() {
+        @Override
+        public BranoTroViewHolderFactory get() {
+          return new BranoTroViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.branoTroViewHolderProviderImplProvider);
+        }
+      });
+      this.branoTroWidgetViewHolderFactoryProvider = DoubleCheck.provider(new Provider<BranoTroWidgetViewHolderFactory>() {
+        @Override
+        public BranoTroWidgetViewHolderFactory get() {
+          return new BranoTroWidgetViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.branoTroViewHolderProviderImplProvider);
+        }
+      });
       this.branoTroWidgetControllerProvider = DoubleCheck.provider(new Provider<BranoTroWidgetController>() {
         @Override
         public BranoTroWidgetController get() {
@@ -8551,8 +8291,8 @@ public final class DaggerSharedAppComponent {
       BranoTroActivityMembersInjector.injectWidgetHelper(instance, sharedAppComponentImpl.refreshSignalProvider.get());
       BranoTroActivityMembersInjector.injectItemClickHelper(instance, sharedAppComponentImpl.viewConfigSourceProvider.get());
       BranoTroActivityMembersInjector.injectSettingsHelper(instance, sharedAppComponentImpl.translationsGatewayProvider.get());
-      BranoTroActivityMembersInjector.injectViewHolderFactory(instance, sharedAppComponentImpl.branoTroViewHolderFactoryProvider.get());
-      BranoTroActivityMembersInjector.injectWidgetViewHolderFactory(instance, sharedAppComponentImpl.branoTroWidgetViewHolderFactoryProvider.get());
+      BranoTroActivityMembersInjector.injectViewHolderFactory(instance, branoTroViewHolderFactoryProvider.get());
+      BranoTroActivityMembersInjector.injectWidgetViewHolderFactory(instance, branoTroWidgetViewHolderFactoryProvider.get());
       BranoTroActivityMembersInjector.injectWidgetController(instance, branoTroWidgetControllerProvider.get());
       return instance;
     }
@@ -8688,25 +8428,23 @@ public final class DaggerSharedAppComponent {
 
     private final FreeTrialModule freeTrialModule = new FreeTrialModule();
     private Provider<FreeTrialActivity> instanceProvider;
-    private Provider<FragmentManager> fragmentManagerProvider10;
+    private Provider<FragmentManager> fragmentManagerProvider9;
     private Provider<NewsNavigator> newsNavigatorProvider6;
     private Provider<MainRouter> mainRouterProvider6;
     private Provider<PaymentNavigator> paymentNavigatorProvider;
     private Provider<PaymentResultRouter> paymentResultRouterProvider;
     private Provider<FreeTrialPresenter> freeTrialPresenterProvider;
     private Provider<FreeTrialController> freeTrialControllerProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider14;
+    private Provider<FreeTrialViewHolderFactory> freeTrialViewHolderFactoryProvider;
+    private Provider<FreeTrialSegmentViewProvider> freeTrialSegmentViewProviderProvider;
     private Provider<FreeTrialSegment> freeTrialSegmentProvider;
 
     private FreeTrialActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, FreeTrialActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.fragmentManagerProvider10 = DoubleCheck.provider(new Provider<FragmentManager>() {
-        @Override
-        public FragmentManager get() {
-          return freeTrialModule.provideSupportFragmentManager(instanceProvider.get());
-        }
-      });
-      this.newsNavigatorProvider6 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider10, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.fragmentManagerProvider9 = DoubleCheck.provider(FragmentManagerFactory4.create(freeTrialModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider6 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider9, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.mainRouterProvider6 = DoubleCheck.provider(SettingsStoreFactory.create(freeTrialModule, newsNavigatorProvider6));
       this.paymentNavigatorProvider = DoubleCheck.provider(ActivityContentFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.paymentResultRouterProvider = DoubleCheck.provider(ExploreFeedFactory.create(freeTrialModule, paymentNavigatorProvider));
@@ -8722,10 +8460,23 @@ public final class DaggerSharedAppComponent {
           return new FreeTrialController(freeTrialPresenterProvider.get(), sharedAppComponentImpl.freeTrialScreenDetailsLoaderProvider.get(), sharedAppComponentImpl.freeTrialInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
         }
       });
+      this.layoutInflaterProvider14 = DoubleCheck.provider(ActivityInflaterFactory.create(freeTrialModule, (Provider) instanceProvider));
+      this.freeTrialViewHolderFactoryProvider = DoubleCheck.provider(new Provider<FreeTrialViewHolderFactory>() {
+        @Override
+        public FreeTrialViewHolderFactory get() {
+          return new FreeTrialViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
+        }
+      });
+      this.freeTrialSegmentViewProviderProvider = DoubleCheck.provider(new Provider<FreeTrialSegmentViewProvider>() {
+        @Override
+        public FreeTrialSegmentViewProvider get() {
+          return new FreeTrialSegmentViewProvider(freeTrialViewHolderFactoryProvider.get());
+        }
+      });
       this.freeTrialSegmentProvider = DoubleCheck.provider(new Provider<FreeTrialSegment>() {
         @Override
         public FreeTrialSegment get() {
-          return new FreeTrialSegment(freeTrialControllerProvider.get(), sharedAppComponentImpl.freeTrialSegmentViewProviderProvider.get());
+          return new FreeTrialSegment(freeTrialControllerProvider.get(), freeTrialSegmentViewProviderProvider.get());
         }
       });
     }
@@ -8760,19 +8511,22 @@ public final class DaggerSharedAppComponent {
   private static final class PlanPageActivitySubcomponentImpl implements PlanPageActivitySubcomponent {
     private final SharedAppComponentImpl sharedAppComponentImpl;
 
-
+    private final PlanPageModule planPageModule = new PlanPageModule();
     private Provider<PlanPageActivity> instanceProvider;
     private Provider<PlanPageNavigatorImpl> planPageNavigatorImplProvider;
     private Provider<PlanPageNavigator> planPageNavigatorProvider;
     private Provider<PlanPagePresenter> planPagePresenterProvider;
     private Provider<PlanPageScreenController> planPageScreenControllerProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider15;
+    private Provider<PlanPageScreenViewHolderCreator> planPageScreenViewHolderCreatorProvider;
+    private Provider<PlanPageScreenViewHolderFactory> planPageScreenViewHolderFactoryProvider;
     private Provider<PlanPageSegment> planPageSegmentProvider;
 
     private PlanPageActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, PlanPageActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.planPageNavigatorImplProvider = DoubleCheck.provider(ScreenPresenterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.paymentRedirectionLauncherProvider, sharedAppComponentImpl.gPlayBillingLauncherProvider, sharedAppComponentImpl.draveBexLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.planPageNavigatorProvider = DoubleCheck.provider(PlanPageRouterFactory.create(sharedAppComponentImpl.planPageModule, planPageNavigatorImplProvider));
+      this.planPageNavigatorProvider = DoubleCheck.provider(PlanPageRouterFactory.create(planPageModule, planPageNavigatorImplProvider));
       this.planPagePresenterProvider = DoubleCheck.provider(new Provider<PlanPagePresenter>() {
         @Override
         public PlanPagePresenter get() {
@@ -8785,10 +8539,23 @@ public final class DaggerSharedAppComponent {
           return new PlanPageScreenController(planPagePresenterProvider.get());
         }
       });
+      this.layoutInflaterProvider15 = DoubleCheck.provider(PlanPageLayoutInflaterFactory.create(planPageModule, (Provider) instanceProvider));
+      this.planPageScreenViewHolderCreatorProvider = DoubleCheck.provider(new Provider<PlanPageScreenViewHolderCreator>() {
+        @Override
+        public PlanPageScreenViewHolderCreator get() {
+          return new PlanPageScreenViewHolderCreator(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.planPageViewHolderDispatcherProvider, sharedAppComponentImpl.schedulerProvider);
+        }
+      });
+      this.planPageScreenViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PlanPageScreenViewHolderFactory>() {
+        @Override
+        public PlanPageScreenViewHolderFactory get() {
+          return new PlanPageScreenViewHolderFactory(planPageScreenViewHolderCreatorProvider.get());
+        }
+      });
       this.planPageSegmentProvider = DoubleCheck.provider(new Provider<PlanPageSegment>() {
         @Override
         public PlanPageSegment get() {
-          return new PlanPageSegment(planPageScreenControllerProvider.get(), sharedAppComponentImpl.planPageScreenViewHolderFactoryProvider.get());
+          return new PlanPageSegment(planPageScreenControllerProvider.get(), planPageScreenViewHolderFactoryProvider.get());
         }
       });
     }
@@ -8826,7 +8593,7 @@ public final class DaggerSharedAppComponent {
   private static final class PaymentStatusActivitySubcomponentImpl implements PaymentStatusActivitySubcomponent {
     private final SharedAppComponentImpl sharedAppComponentImpl;
 
-
+    private final PaymentStatusModule paymentStatusModule = new PaymentStatusModule();
     private Provider<PaymentStatusActivity> instanceProvider;
 
     private PaymentStatusActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, PaymentStatusActivity arg0Param) {
@@ -9091,13 +8858,81 @@ public final class DaggerSharedAppComponent {
   private static final class PushNotificationListActivitySubcomponentImpl implements PushNotificationListActivitySubcomponent {
     private final SharedAppComponentImpl sharedAppComponentImpl;
 
-
+    private final PushNotificationListModule pushNotificationListModule = new PushNotificationListModule();
     private Provider<PushNotificationListActivity> instanceProvider;
+    private Provider<ScreenRouter> screenRouterProvider;
+    private Provider<PushNotificationListController> pushNotificationListControllerProvider;
+    private Provider<DialogScreenController> dialogScreenControllerProvider;
+    private Provider<PushNotificationListItemController> pushNotificationListItemControllerProvider;
+    private Provider<Map<PushNotificationListItemType, javax.inject.Provider<ViewItem>>> mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider;
+    private Provider<PushNotificationItemMapper> pushNotificationItemMapperProvider;
+    private Provider<PushNotificationListScreenController> pushNotificationListScreenControllerProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider16;
+    private Provider<PushNotificationViewHolderFactory> pushNotificationViewHolderFactoryProvider;
+    private Provider<PushNotificationListScreenViewHolderFactory> pushNotificationListScreenViewHolderFactoryProvider;
+    private Provider<PushNotificationViewHolderProvider> pushNotificationViewHolderProviderProvider;
+    private Provider<PushNotificationSegment> pushNotificationSegmentProvider;
 
     private PushNotificationListActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, PushNotificationListActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-
+      this.screenRouterProvider = DoubleCheck.provider(PushNotificationRouterProvider.create(pushNotificationListModule, sharedAppComponentImpl.pushNotificationListScreenRouterImplProvider));
+      this.pushNotificationListControllerProvider = DoubleCheck.provider(new Provider<PushNotificationListController>() {
+        @Override
+        public PushNotificationListController get() {
+          return new PushNotificationListController(sharedAppComponentImpl.pushNotificationListPresenterProvider.get(), screenRouterProvider.get());
+        }
+      });
+      this.dialogScreenControllerProvider = DoubleCheck.provider(app.di.composite.CompositeFactory.create(sharedAppComponentImpl.checkableItemViewDataProvider, screenRouterProvider));
+      this.pushNotificationListItemControllerProvider = new Provider<PushNotificationListItemController>() {
+        @Override
+        public PushNotificationListItemController get() {
+          return new PushNotificationListItemController(dialogScreenControllerProvider.get(), sharedAppComponentImpl.stateChangePublisherProvider.get(), sharedAppComponentImpl.uaTagRemoverProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider2.get(), sharedAppComponentImpl.instanceHolderProvider.get(), sharedAppComponentImpl.newsWidgetPreferenceSaverProvider.get());
+        }
+      };
+      this.mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<PushNotificationListItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<PushNotificationListItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<PushNotificationListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PushNotificationListItemType.NOTIFICATION_TAG, (javax.inject.Provider) pushNotificationListItemControllerProvider).build();
+        }
+      });
+      this.pushNotificationItemMapperProvider = DoubleCheck.provider(new Provider<PushNotificationItemMapper>() {
+        @Override
+        public PushNotificationItemMapper get() {
+          return new PushNotificationItemMapper(mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.pushNotificationListScreenControllerProvider = DoubleCheck.provider(new Provider<PushNotificationListScreenController>() {
+        @Override
+        public PushNotificationListScreenController get() {
+          return new PushNotificationListScreenController(pushNotificationListControllerProvider.get(), sharedAppComponentImpl.pushNotificationListLoaderProvider.get(), pushNotificationItemMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      });
+      this.layoutInflaterProvider16 = DoubleCheck.provider(PushNotificationLayoutInflaterProvider.create(pushNotificationListModule, (Provider) instanceProvider));
+      this.pushNotificationViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PushNotificationViewHolderFactory>() {
+        @Override
+        public PushNotificationViewHolderFactory get() {
+          return new PushNotificationViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider16.get(), sharedAppComponentImpl.mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryProvider.get());
+        }
+      });
+      this.pushNotificationListScreenViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PushNotificationListScreenViewHolderFactory>() {
+        @Override
+        public PushNotificationListScreenViewHolderFactory get() {
+          return new PushNotificationListScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, pushNotificationViewHolderFactoryProvider);
+        }
+      });
+      this.pushNotificationViewHolderProviderProvider = DoubleCheck.provider(new Provider<PushNotificationViewHolderProvider>() {
+        @Override
+        public PushNotificationViewHolderProvider get() {
+          return new PushNotificationViewHolderProvider(pushNotificationListScreenViewHolderFactoryProvider.get());
+        }
+      });
+      this.pushNotificationSegmentProvider = DoubleCheck.provider(new Provider<PushNotificationSegment>() {
+        @Override
+        public PushNotificationSegment get() {
+          return new PushNotificationSegment(pushNotificationListScreenControllerProvider.get(), pushNotificationViewHolderProviderProvider.get());
+        }
+      });
     }
 
     @Override
@@ -9106,7 +8941,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private PushNotificationListActivity injectPushNotificationListActivity(PushNotificationListActivity instance) {
-      PushNotificationListActivityInjector.injectPushNotificationManager(instance, sharedAppComponentImpl.pushNotificationSegmentProvider.get());
+      PushNotificationListActivityInjector.injectPushNotificationManager(instance, pushNotificationSegmentProvider.get());
       return instance;
     }
   }
@@ -9278,8 +9113,9 @@ public final class DaggerSharedAppComponent {
   private static final class GameCategoryListSubcomponentImpl implements GameCategoryListSubcomponent {
     private final SharedAppComponentImpl sharedAppComponentImpl;
 
-
+    private final GameCategoryListModule gameCategoryListModule = new GameCategoryListModule();
     private Provider<GameCategoryListActivity> instanceProvider;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider5;
     private Provider<GamesScreenRouterImpl> gamesScreenRouterImplProvider;
     private Provider<GamesScreenRouter> gamesScreenRouterProvider;
     private Provider<GamesCategoryPresenter> gamesCategoryPresenterProvider;
@@ -9295,6 +9131,7 @@ public final class DaggerSharedAppComponent {
     private Provider<GameListMapper> gameListMapperProvider;
     private Provider<GamesCategoryMapper> gamesCategoryMapperProvider;
     private Provider<GamesCategoryListingScreenViewLoader> gamesCategoryListingScreenViewLoaderProvider;
+    private Provider<StorageGateway> storageGatewayProvider3;
     private Provider<HomeNavigator> homeNavigatorProvider;
     private Provider<AnalyticsEventSender> analyticsEventSenderProvider;
     private Provider<GamesCategoryListingScreenController> gamesCategoryListingScreenControllerProvider;
@@ -9303,8 +9140,9 @@ public final class DaggerSharedAppComponent {
     private GameCategoryListSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, GameCategoryListActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.backButtonPublisherProvider5 = DoubleCheck.provider(ConfigFromBadgeFactory.create(gameCategoryListModule));
       this.gamesScreenRouterImplProvider = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
-      this.gamesScreenRouterProvider = DoubleCheck.provider(GamesRouterFromBadgeFactory.create(sharedAppComponentImpl.gameCategoryListModule, gamesScreenRouterImplProvider));
+      this.gamesScreenRouterProvider = DoubleCheck.provider(GamesRouterFromBadgeFactory.create(gameCategoryListModule, gamesScreenRouterImplProvider));
       this.gamesCategoryPresenterProvider = DoubleCheck.provider(app.games2.LoaderFactory.create(sharedAppComponentImpl.listingScreenPresenterProvider, gamesScreenRouterProvider));
       this.gameSelectionPresenterProvider = new Provider<GameSelectionPresenter>() {
         @Override
@@ -9343,9 +9181,10 @@ public final class DaggerSharedAppComponent {
           return new GamesCategoryListingScreenViewLoader(sharedAppComponentImpl.loadGamesCategoryListingInteractorProvider.get(), gamesCategoryMapperProvider.get());
         }
       });
+      this.storageGatewayProvider3 = DoubleCheck.provider(BadgeServiceFactory.create(gameCategoryListModule, sharedAppComponentImpl.bottomBarBadgeServiceImplProvider));
       this.homeNavigatorProvider = DoubleCheck.provider(ActivityRouteFactory.create((Provider) instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
-      this.analyticsEventSenderProvider = DoubleCheck.provider(ScreenDataFactory.create(sharedAppComponentImpl.gameCategoryListModule, homeNavigatorProvider));
-      this.gamesCategoryListingScreenControllerProvider = DoubleCheck.provider(GamesCategoryListingFactory.create(gamesCategoryPresenterProvider, gamesCategoryListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.backButtonPublisherProvider2, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.storageGatewayProvider3, sharedAppComponentImpl.keyStoreProvider, analyticsEventSenderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
+      this.analyticsEventSenderProvider = DoubleCheck.provider(ScreenDataFactory.create(gameCategoryListModule, homeNavigatorProvider));
+      this.gamesCategoryListingScreenControllerProvider = DoubleCheck.provider(GamesCategoryListingFactory.create(gamesCategoryPresenterProvider, gamesCategoryListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, backButtonPublisherProvider5, sharedAppComponentImpl.loadBottomBarInteractorProvider, storageGatewayProvider3, sharedAppComponentImpl.keyStoreProvider, analyticsEventSenderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
       this.gamesCategorySegmentProvider = DoubleCheck.provider(CategoryListingPresenterProvider.create(gamesCategoryListingScreenControllerProvider, sharedAppComponentImpl.gamesCategoryViewHolderFactoryProvider));
     }
 
@@ -9355,7 +9194,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private GameCategoryListActivity injectGameCategoryListActivity(GameCategoryListActivity instance) {
-      GameCategoryListActivityInjector.injectCategoryDependency(instance, sharedAppComponentImpl.backButtonPublisherProvider2.get());
+      GameCategoryListActivityInjector.injectCategoryDependency(instance, backButtonPublisherProvider5.get());
       GameCategoryListActivityInjector.injectCategoryService(instance, sharedAppComponentImpl.schedulerProvider2.get());
       GameCategoryListActivityInjector.injectCategoryProvider(instance, DoubleCheck.lazy(gamesCategorySegmentProvider));
       return instance;
@@ -9379,22 +9218,76 @@ public final class DaggerSharedAppComponent {
   private static final class GamePreviousPuzzlesSubcomponentImpl implements GamePreviousPuzzlesSubcomponent {
     private final SharedAppComponentImpl sharedAppComponentImpl;
 
-
+    private final GamePreviousPuzzlesModule gamePreviousPuzzlesModule = new GamePreviousPuzzlesModule();
     private Provider<GamePreviousPuzzlesActivity> instanceProvider;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider6;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider3;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider3;
     private Provider<GamesLoginPresenter> gamesLoginPresenterProvider;
+    private Provider<GamesScreenRouterImpl> gamesScreenRouterImplProvider2;
+    private Provider<GamesScreenRouter> gamesScreenRouterProvider2;
+    private Provider<GameSelectionPresenter> gameSelectionPresenterProvider2;
+    private Provider<GameSelectionItemController> gameSelectionItemControllerProvider2;
+    private Provider<PlayAgainItemPresenter> playAgainItemPresenterProvider2;
+    private Provider<PlayAgainItemController> playAgainItemControllerProvider2;
+    private Provider<BestPerformanceItemPresenter> bestPerformanceItemPresenterProvider2;
+    private Provider<LeaderboardItemController> leaderboardItemControllerProvider2;
+    private Provider<PracticeMorePuzzleItemPresenter> practiceMorePuzzleItemPresenterProvider2;
+    private Provider<PracticePuzzlesItemController> practicePuzzlesItemControllerProvider2;
+    private Provider<Map<GameListItemType, javax.inject.Provider<ViewItem>>> mapOfGameListItemTypeAndProviderOfViewItemProvider2;
+    private Provider<GamesListMapper> gamesListMapperProvider;
+    private Provider<GamesPreviousPuzzleListingScreenViewLoader> gamesPreviousPuzzleListingScreenViewLoaderProvider;
     private Provider<GamesPreviousPuzzleListingScreenController> gamesPreviousPuzzleListingScreenControllerProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider17;
+    private Provider<ViewProviderFactory> viewProviderFactoryProvider;
+    private Provider<GamesPreviousPuzzleViewProvider> gamesPreviousPuzzleViewProviderProvider;
     private Provider<GamesPreviousPuzzleListingSegment> gamesPreviousPuzzleListingSegmentProvider;
 
     private GamePreviousPuzzlesSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, GamePreviousPuzzlesActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.backButtonPublisherProvider6 = DoubleCheck.provider(ConfigFromPuzzleFactory.create(gamePreviousPuzzlesModule));
       this.loginBottomSheetShowCheckRouterImplProvider3 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
       this.loginBottomSheetViewProvider3 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider3));
       this.gamesLoginPresenterProvider = DoubleCheck.provider(LazyLoaderFactory.create(sharedAppComponentImpl.gamesListingScreenPresenterProvider, loginBottomSheetViewProvider3));
-      this.gamesPreviousPuzzleListingScreenControllerProvider = DoubleCheck.provider(GamesPreviousPuzzleListingFactory.create(gamesLoginPresenterProvider, sharedAppComponentImpl.gamesPreviousPuzzleListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.backButtonPublisherProvider2, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.gamesPreviousPuzzleListingSegmentProvider = DoubleCheck.provider(PuzzleListingFactory.create(gamesPreviousPuzzleListingScreenControllerProvider, sharedAppComponentImpl.gamesPreviousPuzzleViewProviderProvider));
+      this.gamesScreenRouterImplProvider2 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
+      this.gamesScreenRouterProvider2 = DoubleCheck.provider(GamesRouterFromPuzzleFactory.create(gamePreviousPuzzlesModule, gamesScreenRouterImplProvider2));
+      this.gameSelectionPresenterProvider2 = new Provider<GameSelectionPresenter>() {
+        @Override
+        public GameSelectionPresenter get() {
+          return new GameSelectionPresenter(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider.get(), gamesScreenRouterProvider2.get());
+        }
+      };
+      this.gameSelectionItemControllerProvider2 = app.detail.factory.ScreenPresenterFactory.create(gameSelectionPresenterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.playAgainItemPresenterProvider2 = ReceiptFactory.create(sharedAppComponentImpl.playAgainItemViewDataProvider, gamesScreenRouterProvider2);
+      this.playAgainItemControllerProvider2 = AnalyticsControllerFactory.create(playAgainItemPresenterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.bestPerformanceItemPresenterProvider2 = BestPerformanceItemPresenterFactory.create(sharedAppComponentImpl.bestPerformancesItemViewDataProvider, gamesScreenRouterProvider2);
+      this.leaderboardItemControllerProvider2 = AnalyticsPresenterFactory.create(bestPerformanceItemPresenterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.practiceMorePuzzleItemPresenterProvider2 = StatusFactory.create(sharedAppComponentImpl.practiceMorePuzzleItemViewDataProvider, gamesScreenRouterProvider2);
+      this.practicePuzzlesItemControllerProvider2 = app.detail.factory.AnalyticsTrackerFactory.create(practiceMorePuzzleItemPresenterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.mapOfGameListItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<GameListItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<GameListItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<GameListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider2).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) sharedAppComponentImpl.plainItemControllerProvider).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) playAgainItemControllerProvider2).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) leaderboardItemControllerProvider2).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) practicePuzzlesItemControllerProvider2).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider2).build();
+        }
+      });
+      this.gamesListMapperProvider = DoubleCheck.provider(new Provider<GamesListMapper>() {
+        @Override
+        public GamesListMapper get() {
+          return new GamesListMapper(mapOfGameListItemTypeAndProviderOfViewItemProvider2.get());
+        }
+      });
+      this.gamesPreviousPuzzleListingScreenViewLoaderProvider = DoubleCheck.provider(GamesPreviousPuzzleViewLoaderFactory.create(sharedAppComponentImpl.loadGamesPreviousPuzzleListingInteractorProvider, gamesListMapperProvider));
+      this.gamesPreviousPuzzleListingScreenControllerProvider = DoubleCheck.provider(GamesPreviousPuzzleListingFactory.create(gamesLoginPresenterProvider, gamesPreviousPuzzleListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.gameFinishPublisherProvider, backButtonPublisherProvider6, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
+      this.layoutInflaterProvider17 = DoubleCheck.provider(LayoutInflaterFromPuzzleFactory.create(gamePreviousPuzzlesModule, (Provider) instanceProvider));
+      this.viewProviderFactoryProvider = DoubleCheck.provider(new Provider<ViewProviderFactory>() {
+        @Override
+        public ViewProviderFactory get() {
+          return new ViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
+        }
+      });
+      this.gamesPreviousPuzzleViewProviderProvider = DoubleCheck.provider(PuzzleInteractorFactory.create(viewProviderFactoryProvider));
+      this.gamesPreviousPuzzleListingSegmentProvider = DoubleCheck.provider(PuzzleListingFactory.create(gamesPreviousPuzzleListingScreenControllerProvider, gamesPreviousPuzzleViewProviderProvider));
     }
 
     @Override
@@ -9403,7 +9296,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private GamePreviousPuzzlesActivity injectGamePreviousPuzzlesActivity(GamePreviousPuzzlesActivity instance) {
-      GamePreviousPuzzlesActivityInjector.injectPuzzlesDependency(instance, sharedAppComponentImpl.backButtonPublisherProvider2.get());
+      GamePreviousPuzzlesActivityInjector.injectPuzzlesDependency(instance, backButtonPublisherProvider6.get());
       GamePreviousPuzzlesActivityInjector.injectPuzzlesService(instance, sharedAppComponentImpl.schedulerProvider2.get());
       GamePreviousPuzzlesActivityInjector.injectPuzzlesProvider(instance, DoubleCheck.lazy(gamesPreviousPuzzleListingSegmentProvider));
       return instance;
@@ -9427,13 +9320,92 @@ public final class DaggerSharedAppComponent {
   private static final class CrosswordSubcomponentImpl implements CrosswordSubcomponent {
     private final SharedAppComponentImpl sharedAppComponentImpl;
 
-
+    private final CrosswordModule crosswordModule = new CrosswordModule();
     private Provider<CrosswordActivity> instanceProvider;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider7;
+    private Provider<GamesScreenRouterImpl> gamesScreenRouterImplProvider3;
+    private Provider<GamesScreenRouter> gamesScreenRouterProvider3;
+    private Provider<CrosswordScreenPresenter> crosswordScreenPresenterProvider;
+    private Provider<GameSelectionPresenter> gameSelectionPresenterProvider3;
+    private Provider<GameSelectionItemController> gameSelectionItemControllerProvider3;
+    private Provider<PlayAgainItemPresenter> playAgainItemPresenterProvider3;
+    private Provider<PlayAgainItemController> playAgainItemControllerProvider3;
+    private Provider<BestPerformanceItemPresenter> bestPerformanceItemPresenterProvider3;
+    private Provider<LeaderboardItemController> leaderboardItemControllerProvider3;
+    private Provider<PracticeMorePuzzleItemPresenter> practiceMorePuzzleItemPresenterProvider3;
+    private Provider<PracticePuzzlesItemController> practicePuzzlesItemControllerProvider3;
+    private Provider<Map<GameListItemType, javax.inject.Provider<ViewItem>>> mapOfGameListItemTypeAndProviderOfViewItemProvider3;
+    private Provider<GameListMapper> gameListMapperProvider2;
+    private Provider<GamesResponseMapper> gamesResponseMapperProvider;
+    private Provider<CrosswordScreenViewLoader> crosswordScreenViewLoaderProvider;
+    private Provider<GamesCongratulationsMapper> gamesCongratulationsMapperProvider;
+    private Provider<SubmitGameViewLoader> submitGameViewLoaderProvider;
+    private Provider<DialogActionsPublisher> dialogActionsPublisherProvider;
+    private Provider<DialogClosePublisher> dialogClosePublisherProvider;
+    private Provider<CrosswordScreenController> crosswordScreenControllerProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider18;
+    private Provider<CrosswordScreenViewHolderCreator> crosswordScreenViewHolderCreatorProvider;
+    private Provider<CrosswordViewHolderFactory> crosswordViewHolderFactoryProvider;
+    private Provider<CrosswordSegment> crosswordSegmentProvider;
 
     private CrosswordSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CrosswordActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-
+      this.backButtonPublisherProvider7 = DoubleCheck.provider(ConfigFromGamesFactory.create(crosswordModule));
+      this.gamesScreenRouterImplProvider3 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
+      this.gamesScreenRouterProvider3 = DoubleCheck.provider(GamesRouterFromGamesFactory.create(crosswordModule, gamesScreenRouterImplProvider3));
+      this.crosswordScreenPresenterProvider = DoubleCheck.provider(LoaderPairFactory.create(sharedAppComponentImpl.crosswordScreenViewDataProvider, gamesScreenRouterProvider3));
+      this.gameSelectionPresenterProvider3 = new Provider<GameSelectionPresenter>() {
+        @Override
+        public GameSelectionPresenter get() {
+          return new GameSelectionPresenter(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider.get(), gamesScreenRouterProvider3.get());
+        }
+      };
+      this.gameSelectionItemControllerProvider3 = app.detail.factory.ScreenPresenterFactory.create(gameSelectionPresenterProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.playAgainItemPresenterProvider3 = ReceiptFactory.create(sharedAppComponentImpl.playAgainItemViewDataProvider, gamesScreenRouterProvider3);
+      this.playAgainItemControllerProvider3 = AnalyticsControllerFactory.create(playAgainItemPresenterProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.bestPerformanceItemPresenterProvider3 = BestPerformanceItemPresenterFactory.create(sharedAppComponentImpl.bestPerformancesItemViewDataProvider, gamesScreenRouterProvider3);
+      this.leaderboardItemControllerProvider3 = AnalyticsPresenterFactory.create(bestPerformanceItemPresenterProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.practiceMorePuzzleItemPresenterProvider3 = StatusFactory.create(sharedAppComponentImpl.practiceMorePuzzleItemViewDataProvider, gamesScreenRouterProvider3);
+      this.practicePuzzlesItemControllerProvider3 = app.detail.factory.AnalyticsTrackerFactory.create(practiceMorePuzzleItemPresenterProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.mapOfGameListItemTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<GameListItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<GameListItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<GameListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider3).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) sharedAppComponentImpl.plainItemControllerProvider).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) playAgainItemControllerProvider3).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) leaderboardItemControllerProvider3).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) practicePuzzlesItemControllerProvider3).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider3).build();
+        }
+      });
+      this.gameListMapperProvider2 = DoubleCheck.provider(new Provider<GameListMapper>() {
+        @Override
+        public GameListMapper get() {
+          return new GameListMapper(mapOfGameListItemTypeAndProviderOfViewItemProvider3.get());
+        }
+      });
+      this.gamesResponseMapperProvider = DoubleCheck.provider(CrosswordDataFactory.create(gameListMapperProvider2));
+      this.crosswordScreenViewLoaderProvider = DoubleCheck.provider(CrosswordScreenViewLoaderFactory.create(sharedAppComponentImpl.loadCrossWordPuzzleDataInterActorProvider, gamesResponseMapperProvider));
+      this.gamesCongratulationsMapperProvider = DoubleCheck.provider(new Provider<GamesCongratulationsMapper>() {
+        @Override
+        public GamesCongratulationsMapper get() {
+          return new GamesCongratulationsMapper(gameListMapperProvider2.get());
+        }
+      });
+      this.submitGameViewLoaderProvider = DoubleCheck.provider(new Provider<SubmitGameViewLoader>() {
+        @Override
+        public SubmitGameViewLoader get() {
+          return new SubmitGameViewLoader(sharedAppComponentImpl.gamesDataLoaderProvider.get(), gamesCongratulationsMapperProvider.get());
+        }
+      });
+      this.dialogActionsPublisherProvider = DoubleCheck.provider(ConnectionFromGamesFactory.create(crosswordModule));
+      this.dialogClosePublisherProvider = DoubleCheck.provider(AnalyticsFromGamesFactory.create(crosswordModule));
+      this.crosswordScreenControllerProvider = DoubleCheck.provider(CrosswordScreenFactory.create(crosswordScreenPresenterProvider, crosswordScreenViewLoaderProvider, submitGameViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, backButtonPublisherProvider7, dialogActionsPublisherProvider, dialogClosePublisherProvider, sharedAppComponentImpl.markCrosswordHowToPlayShownInterActorProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.dataLoadExceptionMapperProvider2, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
+      this.layoutInflaterProvider18 = DoubleCheck.provider(LayoutInflaterFromGamesFactory.create(crosswordModule, (Provider) instanceProvider));
+      this.crosswordScreenViewHolderCreatorProvider = DoubleCheck.provider(CrosswordScreenViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.gamesComponentProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
+      this.crosswordViewHolderFactoryProvider = DoubleCheck.provider(ScreenDataProvider.create(crosswordScreenViewHolderCreatorProvider));
+      this.crosswordSegmentProvider = DoubleCheck.provider(new Provider<CrosswordSegment>() {
+        @Override
+        public CrosswordSegment get() {
+          return new CrosswordSegment(crosswordScreenControllerProvider.get(), crosswordViewHolderFactoryProvider.get());
+        }
+      });
     }
 
     @Override
@@ -9442,8 +9414,8 @@ public final class DaggerSharedAppComponent {
     }
 
     private CrosswordActivity injectCrosswordActivity(CrosswordActivity instance) {
-      CrosswordActivityInjector.injectCrosswordDependency(instance, sharedAppComponentImpl.backButtonPublisherProvider2.get());
-      CrosswordActivityInjector.injectCrosswordProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.crosswordSegmentProvider));
+      CrosswordActivityInjector.injectCrosswordDependency(instance, backButtonPublisherProvider7.get());
+      CrosswordActivityInjector.injectCrosswordProvider(instance, DoubleCheck.lazy(crosswordSegmentProvider));
       return instance;
     }
   }
@@ -9465,13 +9437,92 @@ public final class DaggerSharedAppComponent {
   private static final class SudokuInjectorImpl implements SudokuInjector {
     private final SharedAppComponentImpl sharedAppComponentImpl;
 
-
+    private final SudokuModule sudokuModule = new SudokuModule();
     private Provider<SudokuActivity> instanceProvider;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider8;
+    private Provider<GamesScreenRouterImpl> gamesScreenRouterImplProvider4;
+    private Provider<GamesScreenRouter> gamesScreenRouterProvider4;
+    private Provider<SudokuScreenPresenter> sudokuScreenPresenterProvider;
+    private Provider<GameSelectionPresenter> gameSelectionPresenterProvider4;
+    private Provider<GameSelectionItemController> gameSelectionItemControllerProvider4;
+    private Provider<PlayAgainItemPresenter> playAgainItemPresenterProvider4;
+    private Provider<PlayAgainItemController> playAgainItemControllerProvider4;
+    private Provider<BestPerformanceItemPresenter> bestPerformanceItemPresenterProvider4;
+    private Provider<LeaderboardItemController> leaderboardItemControllerProvider4;
+    private Provider<PracticeMorePuzzleItemPresenter> practiceMorePuzzleItemPresenterProvider4;
+    private Provider<PracticePuzzlesItemController> practicePuzzlesItemControllerProvider4;
+    private Provider<Map<GameListItemType, javax.inject.Provider<ViewItem>>> mapOfGameListItemTypeAndProviderOfViewItemProvider4;
+    private Provider<GameListMapper> gameListMapperProvider3;
+    private Provider<SudokuItemsMapper> sudokuItemsMapperProvider;
+    private Provider<SudokuScreenViewLoader> sudokuScreenViewLoaderProvider;
+    private Provider<GamesCongratulationsMapper> gamesCongratulationsMapperProvider2;
+    private Provider<SubmitGameViewLoader> submitGameViewLoaderProvider2;
+    private Provider<DialogActionsPublisher> dialogActionsPublisherProvider2;
+    private Provider<DialogClosePublisher> dialogClosePublisherProvider2;
+    private Provider<SudokuScreenController> sudokuScreenControllerProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider19;
+    private Provider<SudokuScreenViewHolderFactory> sudokuScreenViewHolderFactoryProvider;
+    private Provider<SudokuViewHolderFactory> sudokuViewHolderFactoryProvider;
+    private Provider<SudokuSegment> sudokuSegmentProvider;
 
     private SudokuInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, SudokuActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-
+      this.backButtonPublisherProvider8 = DoubleCheck.provider(app.di.factory2.ConfigProviderFactory.create(sudokuModule));
+      this.gamesScreenRouterImplProvider4 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
+      this.gamesScreenRouterProvider4 = DoubleCheck.provider(GamesRouterProviderFactory.create(sudokuModule, gamesScreenRouterImplProvider4));
+      this.sudokuScreenPresenterProvider = DoubleCheck.provider(ListFactory.create(sharedAppComponentImpl.sudokuScreenViewDataProvider, gamesScreenRouterProvider4));
+      this.gameSelectionPresenterProvider4 = new Provider<GameSelectionPresenter>() {
+        @Override
+        public GameSelectionPresenter get() {
+          return new GameSelectionPresenter(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider.get(), gamesScreenRouterProvider4.get());
+        }
+      };
+      this.gameSelectionItemControllerProvider4 = app.detail.factory.ScreenPresenterFactory.create(gameSelectionPresenterProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.playAgainItemPresenterProvider4 = ReceiptFactory.create(sharedAppComponentImpl.playAgainItemViewDataProvider, gamesScreenRouterProvider4);
+      this.playAgainItemControllerProvider4 = AnalyticsControllerFactory.create(playAgainItemPresenterProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.bestPerformanceItemPresenterProvider4 = BestPerformanceItemPresenterFactory.create(sharedAppComponentImpl.bestPerformancesItemViewDataProvider, gamesScreenRouterProvider4);
+      this.leaderboardItemControllerProvider4 = AnalyticsPresenterFactory.create(bestPerformanceItemPresenterProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.practiceMorePuzzleItemPresenterProvider4 = StatusFactory.create(sharedAppComponentImpl.practiceMorePuzzleItemViewDataProvider, gamesScreenRouterProvider4);
+      this.practicePuzzlesItemControllerProvider4 = app.detail.factory.AnalyticsTrackerFactory.create(practiceMorePuzzleItemPresenterProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.mapOfGameListItemTypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new Provider<Map<GameListItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<GameListItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<GameListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider4).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) sharedAppComponentImpl.plainItemControllerProvider).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) playAgainItemControllerProvider4).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) leaderboardItemControllerProvider4).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) practicePuzzlesItemControllerProvider4).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider4).build();
+        }
+      });
+      this.gameListMapperProvider3 = DoubleCheck.provider(new Provider<GameListMapper>() {
+        @Override
+        public GameListMapper get() {
+          return new GameListMapper(mapOfGameListItemTypeAndProviderOfViewItemProvider4.get());
+        }
+      });
+      this.sudokuItemsMapperProvider = DoubleCheck.provider(SudokuPresenterFactory.create(gameListMapperProvider3));
+      this.sudokuScreenViewLoaderProvider = DoubleCheck.provider(SudokuScreenViewLoaderFactory.create(sharedAppComponentImpl.loadSudokuPuzzleDataInterActorProvider, sudokuItemsMapperProvider));
+      this.gamesCongratulationsMapperProvider2 = DoubleCheck.provider(new Provider<GamesCongratulationsMapper>() {
+        @Override
+        public GamesCongratulationsMapper get() {
+          return new GamesCongratulationsMapper(gameListMapperProvider3.get());
+        }
+      });
+      this.submitGameViewLoaderProvider2 = DoubleCheck.provider(new Provider<SubmitGameViewLoader>() {
+        @Override
+        public SubmitGameViewLoader get() {
+          return new SubmitGameViewLoader(sharedAppComponentImpl.gamesDataLoaderProvider.get(), gamesCongratulationsMapperProvider2.get());
+        }
+      });
+      this.dialogActionsPublisherProvider2 = DoubleCheck.provider(ConnectionProviderFactory.create(sudokuModule));
+      this.dialogClosePublisherProvider2 = DoubleCheck.provider(app.di.factory2.AnalyticsProviderFactory.create(sudokuModule));
+      this.sudokuScreenControllerProvider = DoubleCheck.provider(SudokuScreenFactory.create(sudokuScreenPresenterProvider, sudokuScreenViewLoaderProvider, submitGameViewLoaderProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, backButtonPublisherProvider8, dialogActionsPublisherProvider2, dialogClosePublisherProvider2, sharedAppComponentImpl.markSudokuHowToPlayShownInterActorProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
+      this.layoutInflaterProvider19 = DoubleCheck.provider(LayoutInflaterProviderFactory.create(sudokuModule, (Provider) instanceProvider));
+      this.sudokuScreenViewHolderFactoryProvider = DoubleCheck.provider(SudokuScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.screenSettingsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.sudokuViewHolderFactoryProvider = DoubleCheck.provider(GameStateProvider.create(sudokuScreenViewHolderFactoryProvider));
+      this.sudokuSegmentProvider = DoubleCheck.provider(new Provider<SudokuSegment>() {
+        @Override
+        public SudokuSegment get() {
+          return new SudokuSegment(sudokuScreenControllerProvider.get(), sudokuViewHolderFactoryProvider.get());
+        }
+      });
     }
 
     @Override
@@ -9480,8 +9531,8 @@ public final class DaggerSharedAppComponent {
     }
 
     private SudokuActivity injectSudokuActivity(SudokuActivity instance) {
-      SudokuActivityInjector.injectSudokuDependency(instance, sharedAppComponentImpl.backButtonPublisherProvider2.get());
-      SudokuActivityInjector.injectSudokuProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.sudokuSegmentProvider));
+      SudokuActivityInjector.injectSudokuDependency(instance, backButtonPublisherProvider8.get());
+      SudokuActivityInjector.injectSudokuProvider(instance, DoubleCheck.lazy(sudokuSegmentProvider));
       return instance;
     }
   }
@@ -9503,8 +9554,11 @@ public final class DaggerSharedAppComponent {
   private static final class WelneMexSubcomponentImpl implements WelneMexSubcomponent {
     private final SharedAppComponentImpl sharedAppComponentImpl;
 
-
+    private final WelneMexModule welneMexModule = new WelneMexModule();
     private Provider<WelneMexActivity> instanceProvider;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider9;
+    private Provider<GamesScreenRouterImpl> gamesScreenRouterImplProvider5;
+    private Provider<GamesScreenRouter> gamesScreenRouterProvider5;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider4;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider4;
     private Provider<LeaderboardScreenController> leaderboardScreenControllerProvider;
@@ -9513,9 +9567,12 @@ public final class DaggerSharedAppComponent {
     private WelneMexSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, WelneMexActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.backButtonPublisherProvider9 = DoubleCheck.provider(ConfigFromLeaderFactory.create(welneMexModule));
+      this.gamesScreenRouterImplProvider5 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
+      this.gamesScreenRouterProvider5 = DoubleCheck.provider(GamesRouterFromLeaderFactory.create(welneMexModule, gamesScreenRouterImplProvider5));
       this.loginBottomSheetShowCheckRouterImplProvider4 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
       this.loginBottomSheetViewProvider4 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider4));
-      this.leaderboardScreenControllerProvider = DoubleCheck.provider(SourcedItemFactory.create(sharedAppComponentImpl.leaderBoardControllerProvider, sharedAppComponentImpl.gamesScreenRouterProvider5, loginBottomSheetViewProvider4));
+      this.leaderboardScreenControllerProvider = DoubleCheck.provider(SourcedItemFactory.create(sharedAppComponentImpl.leaderBoardControllerProvider, gamesScreenRouterProvider5, loginBottomSheetViewProvider4));
       this.welneMexSegmentProvider = DoubleCheck.provider(new Provider<WelneMexSegment>() {
         @Override
         public WelneMexSegment get() {
@@ -9530,7 +9587,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private WelneMexActivity injectWelneMexActivity(WelneMexActivity instance) {
-      WelneMexActivityInjector.injectLeaderBoardDependency(instance, sharedAppComponentImpl.backButtonPublisherProvider2.get());
+      WelneMexActivityInjector.injectLeaderBoardDependency(instance, backButtonPublisherProvider9.get());
       WelneMexActivityInjector.injectLeaderBoardProvider(instance, DoubleCheck.lazy(welneMexSegmentProvider));
       return instance;
     }
