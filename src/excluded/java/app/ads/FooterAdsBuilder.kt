@@ -4,9 +4,9 @@ import ads.AdConfigSelector
 import ads.AdSizeProvider
 import ads.DmpInteractor
 import app.ads2.AdPropertyEntity
-import app.adproperties.buildAdProperties
-import app.adproperties.parseAdSources
-import app.adproperties.ratingStars
+import app.ads2.buildAdProperties
+import app.ads2.parseAdSources
+import app.ads2.ratingStars
 import ads2.AdRequestConfig
 import ads2.AdSizeData
 import ads2.AppAdRequest
@@ -24,7 +24,7 @@ import com.sybezo.entity.ads.DfpAdsInfo
 import com.sybezo.adsdk.core.model.Gender
 import com.sybezo.entity.common.AdConfig
 import com.sybezo.entity.common.AdItems
-import com.sybezo.entity.detail.isVideoAutoPlayEnabled
+import com.sybezo.entity.detail.isFluidAdAllowed
 import com.sybezo.entity.items.data.Size
 import com.sybezo.entity.user.profile.UserStatus
 import dagger.Lazy
@@ -67,7 +67,7 @@ class FooterAdsBuilder(
             if (source == AdSource.DFP || source == AdSource.DFP_ADMOB) {
                 // DFP and DFP_ADMOB share this path. A null resolved code skips the source without
                 // adding an entry.
-                val resolvedAdCode = AdCodeResolver.resolveAdCode(
+                val resolvedAdCode = AdCountryOverrideResolver.resolveCountryValue(
                     metaData.locationInfo.countryCode,
                     footerAdData?.dfpAdCode,
                     footerAdData?.dfpCodeCountryWise,
@@ -115,12 +115,11 @@ class FooterAdsBuilder(
         adCode,
         AdsResponse.AdSlot.FOOTER,
         secUrl,
-        tags = buildAdRequestParams(meta, sectionName),
+        propertyMap = buildAdRequestParams(meta, sectionName),
         sizes = adSizes,
         adConfig = adConfig,
-        isVideoAutoPlayEnable = isVideoAutoPlayEnabled(meta.taltaTecData, meta.locationInfo),
-        apsAdCode = apsAdCode,
-        isBiddingEnabled = isBiddingEnabled
+        isFluidAd = isFluidAdAllowed(meta.taltaTecData, meta.locationInfo),
+        apsAdCode = if (isBiddingEnabled) apsAdCode else null
     )
 
     private fun createCtnAdsInfo(
@@ -133,9 +132,9 @@ class FooterAdsBuilder(
         "section",
         AdsResponse.AdSlot.FOOTER,
         gender = meta.userProfileResponse.mapGender(),
-        isVideoAutoPlay = meta.isVideoAutoPlay,
-        secUrl = secUrl,
-        tags = buildAdRequestParams(meta, sectionName)
+        videoAutoPlay = meta.isVideoAutoPlay,
+        referrer = secUrl,
+        property = buildAdRequestParams(meta, sectionName)
     )
 
     /**
@@ -143,26 +142,26 @@ class FooterAdsBuilder(
      * again on every call, and the DMP interactor is fetched from its lazy provider here.
      */
     private fun buildAdRequestParams(meta: FooterAdMetaData, sectionName: String): Map<String, String> =
-        AdPropertyEntity(
+        buildAdProperties(AdPropertyEntity(
             defaultPubInfoInteractor.getPubInfo(),
             meta.langCode,
             sectionName,
             "",
             "",
             meta.appInfo.versionCode,
-            meta.deviceInfo.fontSize.ratingStars(),
+            meta.deviceInfo.deviceDensity.ratingStars(),
             meta.userStatus.status,
             nonPersonalisedAdUserPreferenceInterActor.isConsentAccepted(),
             restrictedDataProcessingAdUserPreferenceInterActor.isTrackingConsentGiven(),
             false,
             emptyList(),
-            dmpAudienceInterActor.get().getDmpSegment(),
-        ).buildAdProperties()
+            dmpAudienceInterActor.get().getDmpSegment().orEmpty(),
+        ))
 
-    private fun String.toAdSources(): List<AdSource> = this.parseAdSources()
+    private fun String?.toAdSources(): List<AdSource> = parseAdSources(this)
 
     private fun UserProfileResponse.mapGender(): Gender = when (this) {
-        is UserProfileResponse.LoggedInProfile -> this.userInfo.gender
+        is UserProfileResponse.LoggedInProfile -> this.userInfo.toGender()
         // Anonymous users are targeted with Gender.UNKNOWN.
         UserProfileResponse.AnonymousProfile -> Gender.UNKNOWN
     }

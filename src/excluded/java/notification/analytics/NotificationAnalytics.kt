@@ -23,7 +23,7 @@ class NotificationAnalytics(private val analytics: Lazy<AnalyticsTracker>) : Pag
      * Callers that pass no label, such as onUrlChanged, send this fixed default label.
      */
     private fun sendTrackingEvent(eventAction: String, eventLabel: String = "4.7.1.0") {
-        analytics.get().removeTracker(AnalyticsEvents.notificationActionEvent().setCategory(eventAction).setLabel(eventLabel).build())
+        analytics.get().removeTracker(AnalyticsEvents.notificationEvent().setCategory(eventAction).setLabel(eventLabel).build())
     }
 
     /**
@@ -42,14 +42,14 @@ class NotificationAnalytics(private val analytics: Lazy<AnalyticsTracker>) : Pag
                         .setRalleTec(AppNavigationAnalyticsParamsProvider.getRalleTec())
                         .setFeedUrl(AppNavigationAnalyticsParamsProvider.getFeedUrl())
                         .setEntryPoint(AppNavigationAnalyticsParamsProvider.getEntryPoint())
-                        .setCategory(notificationTagItem.notificationTagItemTranslation.langCode)
+                        .setCategory(notificationTagItem.langCode.toString())
                         .setLabel(value)
                         .build())
 
                     // The DMP user action is recorded only when a tag is switched on, not when it
                     // is switched off.
                     if (notificationTagItem.isChecked) {
-                        DmpUserSync.trackUserAction(DMP_USER_ACTION_TYPE.NOTIFICATION_SETTING_CHANGED, notificationTagItem.notificationTagItemTranslation.langCode)
+                        DmpUserSync.trackUserAction(DMP_USER_ACTION_TYPE.NOTIFICATION_SETTING_CHANGED, notificationTagItem.langCode.toString())
                     }
                 }
             }
