@@ -1,8 +1,6 @@
 package briefs
 
 import ads5.BaseAdsInfo
-import ads5.CtnAdsInfo2
-import ads5.DfpAdsInfo2
 import com.sybezo.entity.ads.AdsInfo
 import com.sybezo.entity.ads.CtnAdsInfo
 import com.sybezo.entity.ads.DfpAdsInfo
@@ -23,12 +21,12 @@ object AdsInfoMapper {
     }
 
     /**
-     * adCode becomes adUnitId and adKeyword becomes segment.
+     * adCode and adKeyword carry over as they are.
      */
     private fun toDfpAds(it: DfpAdsInfo): BaseAdsInfo {
-        return DfpAdsInfo2(
-            adUnitId = it.adCode,
-            segment = it.adKeyword,
+        return ads5.DfpAdsInfo(
+            adCode = it.adCode,
+            adKeyword = it.adKeyword,
             contentUrl = it.contentUrl,
             propertyMap = it.propertyMap,
             apsAdCode = it.apsAdCode
@@ -36,17 +34,17 @@ object AdsInfoMapper {
     }
 
     /**
-     * A null referrer becomes an empty string. The entity's property map is passed as propertyMap.
+     * A null referrer becomes an empty string. The entity's property map is passed as property.
      */
     private fun toCtnAds(it: CtnAdsInfo): BaseAdsInfo {
-        return CtnAdsInfo2(
+        return ads5.CtnAdsInfo(
             adCode = it.adCode,
             sectionId = it.sectionId,
             position = it.position,
             gender = it.gender.toBriefGender(),
             videoAutoPlay = it.videoAutoPlay,
             referrer = it.referrer ?: "",
-            propertyMap = it.property
+            property = it.property
         )
     }
 
@@ -54,11 +52,11 @@ object AdsInfoMapper {
      * This when has no else branch, so a new entity Gender value will not compile until it is
      * mapped here.
      */
-    private fun com.sybezo.entity.ads.Gender.toBriefGender(): Gender {
+    private fun com.sybezo.adsdk.core.model.Gender.toBriefGender(): Gender {
         return when (this) {
-            com.sybezo.entity.ads.Gender.MALE -> Gender.MALE
-            com.sybezo.entity.ads.Gender.FEMALE -> Gender.FEMALE
-            com.sybezo.entity.ads.Gender.UNKNOWN -> Gender.UNKNOWN
+            com.sybezo.adsdk.core.model.Gender.MALE -> Gender.MALE
+            com.sybezo.adsdk.core.model.Gender.FEMALE -> Gender.FEMALE
+            com.sybezo.adsdk.core.model.Gender.UNKNOWN -> Gender.UNKNOWN
         }
     }
 }

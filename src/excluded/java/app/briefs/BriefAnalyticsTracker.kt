@@ -19,7 +19,7 @@ import tracking.AnalyticsEventSink
  * Each event is built and then passed to analytics.removeTracker.
  */
 class BriefAnalyticsTracker(private val analytics: AnalyticsTracker) : AnalyticsEventSink {
-    override fun trackBriefAction(data: BriefActionAnalytics) {
+    override fun trackAction(data: BriefActionAnalytics) {
         val builder = AnalyticsEvents.briefActionEvent()
             .setEventAction("VerticalSwipe")
             .setEventLabel(getItemSectionName(data))
@@ -27,7 +27,7 @@ class BriefAnalyticsTracker(private val analytics: AnalyticsTracker) : Analytics
             .setAgency(data.agency)
             .setCsValue(data.contentStatus)
             .setTemplate(getTemplateName(data.template))
-            .setStoryTitle(data.headline)
+            .setStoryTitle(data.headLine)
             .setPublicationName(data.publicationEnglishName)
             .setWebUrl(data.webUrl)
             .setSection(data.sectionAnalyticsName)
@@ -54,7 +54,7 @@ class BriefAnalyticsTracker(private val analytics: AnalyticsTracker) : Analytics
             .setSection(data.sectionAnalyticsName)
             .setStoryUrl(data.webUrl)
             .setScreenPath(buildScreenPath(data))
-            .setNavigationPath(AppNavigationAnalyticsParamsProvider.getNavigationPath())
+            .setNavigationParams(AppNavigationAnalyticsParamsProvider.getNavigationPath())
             .setSourceWidget(AppNavigationAnalyticsParamsProvider.getReferralSource())
             .setExtraParams(params)
         analytics.removeTracker(builder.build())
@@ -64,11 +64,11 @@ class BriefAnalyticsTracker(private val analytics: AnalyticsTracker) : Analytics
         WidgetVisibilityManager.getInstance().onBriefViewed(appContext)
     }
 
-    override fun trackBriefShare(data: BriefAnalyticsShare) {
+    override fun trackShare(data: BriefAnalyticsShare) {
         val params = AppNavigationAnalyticsParamsProvider
         // The label joins section, template, headline and id with slashes, e.g.
         // "/home/Briefs/top/news/Headline/42"; slashes inside the headline add extra segments.
-        val builder = AnalyticsEvents.briefShareEvent()
+        val builder = AnalyticsEvents.shareEvent()
             .setSourceWidget(params.getSourceWidget())
             .setSourceScreen(params.getSourceScreen())
             .setNavigationPath(AppNavigationAnalyticsParamsProvider.getSectionPath())
@@ -83,7 +83,7 @@ class BriefAnalyticsTracker(private val analytics: AnalyticsTracker) : Analytics
 
     override fun trackPullToRefresh(data: BriefPullToRefresh) {
         val params = AppNavigationAnalyticsParamsProvider
-        val builder = AnalyticsEvents.pullToRefreshEvent()
+        val builder = AnalyticsEvents.refreshEvent()
             .setSourceWidget(params.getSourceWidget())
             .setSourceScreen(params.getSourceScreen())
             .setNavigationPath(AppNavigationAnalyticsParamsProvider.getSectionPath())
@@ -93,7 +93,7 @@ class BriefAnalyticsTracker(private val analytics: AnalyticsTracker) : Analytics
         analytics.removeTracker(builder.build())
     }
 
-    override fun trackBriefTap(data: BriefActionAnalytics) {
+    override fun trackActionEvent(data: BriefActionAnalytics) {
         val builder = AnalyticsEvents.briefActionEvent()
             .setEventAction("Tap")
             .setEventLabel(getItemSectionName(data))
@@ -101,7 +101,7 @@ class BriefAnalyticsTracker(private val analytics: AnalyticsTracker) : Analytics
             .setAgency(data.agency)
             .setCsValue(data.contentStatus)
             .setTemplate(getTemplateName(data.template))
-            .setStoryTitle(data.headline)
+            .setStoryTitle(data.headLine)
             .setSection(data.sectionAnalyticsName)
             .setPublicationName(data.publicationEnglishName)
             .setWebUrl(data.webUrl)

@@ -2,7 +2,8 @@ package app.briefs
 
 import app.ads.FooterAdsBuilder
 import ads5.FooterAdItems
-import app.brief.factory.BriefItemFactory
+import app.brief.factory.toAdsBriefItem
+import app.brief.factory.toBriefItem
 import app.briefs.tabs.TabItem
 import app.briefs8.BriefItem
 import app.feed2.FeedResponse2
@@ -58,7 +59,7 @@ class BriefFeedLoader(
             hardcodedTranslations, createFeedParams(
                 appInfo, deviceInfo,
                 locationInfo, userStatus, userProfileResponse,
-                publicationTranslation.publicationInfo,
+                publicationTranslation.taltaTecData,
                 feedUrlParamData.appPreferenceData.articleShowAppSettings
             ), isAutoRefresh, feedUrlParamData
         )?.let {
@@ -68,7 +69,7 @@ class BriefFeedLoader(
                 BriefResponseException(
                     "Exception while transforming feed data",
                     null,
-                    hardcodedTranslations.getTranslationBundle()
+                    hardcodedTranslations.translationBundle
                 )
             )
         }
@@ -84,14 +85,14 @@ class BriefFeedLoader(
         showAppSettings: ArticleShowAppSettings
     ): FooterAdMetaData {
         return FooterAdMetaData(
-            appLangCode = translations.appLanguageCode,
+            langCode = translations.appLanguageCode,
             appInfo = appInfo,
             deviceInfo = deviceInfo,
             locationInfo = locationInfo,
             userStatus = userStatus,
             userProfileResponse = userProfileResponse,
             taltaTecData = taltaTecData,
-            isVideoEnabled = showAppSettings.isVideoAutoPlay
+            isVideoAutoPlay = showAppSettings.videoAutoPlay
         )
     }
 
@@ -198,14 +199,13 @@ class BriefFeedLoader(
         // Positions are 1-based and assigned before null results are removed. If the second of
         // three items fails, the others keep positions 1 and 3.
         return items.mapIndexedNotNull { index, item ->
-            BriefItemFactory.toBriefItem(
-                item = item,
+            item.toBriefItem(
                 tabItem = selectedTab,
                 position = index + 1,
                 briefTranslations = translations,
-                footerAdMetaData = adMetaData,
+                footerAdData = adMetaData,
                 taltaTecData = taltaTecData,
-                isAutoRefresh = isAutoRefresh,
+                isToiPlusAdEnabled = isAutoRefresh,
                 feedUrlParamData = feedUrlParamData
             )
         }
@@ -224,14 +224,13 @@ class BriefFeedLoader(
         // later item with the same position replaces the earlier one.
         return hashMapOf<Int, BriefItem>().apply {
             feedItems.forEach {
-                BriefItemFactory.toAdsBriefItem(
-                    item = it,
+                it.toAdsBriefItem(
                     tabItem = tabItem,
-                    feedAdInfo = it,
-                    translations = translations,
-                    taltaTec = taltaTecData,
-                    isAutoRefresh = isAutoRefresh,
-                    showAppSettings = showAppSettings
+                    briefFeedItem = it,
+                    briefTranslations = translations,
+                    taltaTecData = taltaTecData,
+                    isToiPlusAdEnabled = isAutoRefresh,
+                    articleShowAppSettings = showAppSettings
                 )?.let { briefItem ->
                     put(it.position!!, briefItem)
                 }
@@ -260,14 +259,14 @@ class BriefFeedLoader(
             null
         } else {
             IxleTro(
-                items = ixleTro,
-                briefsAllStories = translations.getTranslationBundle(),
-                readStatuses = ixleTro.filter {
+                contentItems = ixleTro,
+                translations = translations.translationBundle,
+                readBriefs = ixleTro.filter {
                     readInterActor.isBriefRead(it)
                 }.map {
                     it.uid.toString()
                 }.toSet(),
-                briefsRefreshTime = footerAdMetaData.taltaTecData.info.dfpAutoRefreshDuration.toInt()
+                footerRefreshDuration = footerAdMetaData.taltaTecData.info.dFPAutoRefreshDuration?.toInt()
             )
         }
     }

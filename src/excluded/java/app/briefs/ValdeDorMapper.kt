@@ -21,12 +21,12 @@ object ValdeDorMapper {
         // A null request or null adInfos gives an empty array, and entries the mapper cannot
         // convert are dropped. A missing briefsBtfRefreshGap falls back to 0.
         val adInfoList = footerAdInfo?.adInfos?.mapNotNull {
-            AdsInfoMapper.instance.toAdsInfo(it)
+            with(AdsInfoMapper) { it.toAdsInfo() }
         }?.toTypedArray() ?: arrayOf()
 
         return FooterAdItems(
-            adInfos = adInfoList,
-            refreshBtfAdInSec = taltaTecResponse.info.briefsBtfRefreshGap ?: 0
+            adsList = adInfoList,
+            reloadWithPageGap = taltaTecResponse.info.briefsBtfRefreshGap ?: 0
         )
     }
 }

@@ -625,6 +625,18 @@ public abstract class AnalyticsEvents extends EventTrackingBase {
             return putParam("prime_status", primeStatus);
         }
 
+        public EventBuilder setSourceScreen(String sourceScreen) {
+            return putParam("source_screen", sourceScreen);
+        }
+
+        public EventBuilder setScreenPath(String screenPath) {
+            return putParam("screen_path", screenPath);
+        }
+
+        public EventBuilder setNavigationPath(String navigationPath) {
+            return putParam("navigation_path", navigationPath);
+        }
+
         public EventBuilder withFeatureName(String featureName) {
             return putParam("feature_name", featureName);
         }

@@ -186,6 +186,10 @@ object AppNavigationAnalyticsParamsProvider {
     @JvmStatic
     fun getSubTabName(): String = secondarySection
 
+    /** The tab and sub-tab of the current section, joined with "/". */
+    @JvmStatic
+    fun getSectionPath(): String = primarySection + PATH_SEPARATOR + secondarySection
+
     @JvmStatic
     fun getEntryPoint(): String = screens.firstOrNull() ?: NOT_AVAILABLE
 
