@@ -11,7 +11,7 @@ class DraveBexLauncher constructor(
 ) {
     fun launch(context: Activity, params: PaymentInputParams) {
         val result =
-            parsingProcessor.toJson2(params, PaymentInputParams::class.java)
+            parsingProcessor.toJson(params, PaymentInputParams::class.java)
         val intent = Intent(context, DraveBexActivity::class.java)
         // If serialization fails, no activity is started and the caller gets no error.
         if (result.isSuccess) {

@@ -1,6 +1,6 @@
 package app.screen.inject;
 
-import app.communicator.DialogCloseCommunicator;
+import app.communicators.DialogCloseCommunicator;
 import app.parsing.ObjectSerializer;
 import com.sybezo.view.screen.PlanPageOfferDialog;
 

@@ -24,4 +24,6 @@ data class DorsaRelConfig(
     val activityRecordUrl: String? = null,
     val userPointsUrl: String? = null,
     val rewardDetailUrl: String? = null,
+    val rewardCatalogueUrl: String? = null,
+    val rewardFilterUrl: String? = null,
 )

@@ -1,0 +1,12 @@
+package com.sybezo.entity.dorsarel.redemption
+
+/**
+ * The body of a reward order sent to the points service: which partner's product is redeemed and
+ * where the voucher goes (email or mobile number, either may be absent).
+ */
+data class RewardOrderRedemptionRequestBody(
+    val partnerId: Int,
+    val productId: String,
+    val email: String?,
+    val mobileNumber: String?
+)
