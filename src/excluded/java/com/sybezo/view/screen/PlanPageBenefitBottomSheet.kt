@@ -11,7 +11,8 @@ import dagger.android.support.AndroidSupportInjection
 
 /**
  * The plan page's benefit bottom sheet that PlanPageNavigatorImpl shows with
- * PlanPageBenefitDialogParams as JSON under "INPUT_PARAMS". Injected when it attaches; fields are set by PlanPageBenefitBottomSheetInjector.
+ * PlanPageBenefitDialogParams as JSON under "INPUT_PARAMS".
+ * Injected when it attaches; fields are set by PlanPageBenefitBottomSheetInjector.
  */
 class PlanPageBenefitBottomSheet : BottomSheetDialogFragment() {
 

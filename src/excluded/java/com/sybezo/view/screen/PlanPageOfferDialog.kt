@@ -11,7 +11,8 @@ import dagger.android.support.AndroidSupportInjection
 
 /**
  * The plan page's offer dialog that PlanPageNavigatorImpl shows with
- * PlanPageOfferDialogParams as JSON under "INPUT_PARAMS". Injected when it attaches; fields are set by PlanPageOfferDialogInjector.
+ * PlanPageOfferDialogParams as JSON under "INPUT_PARAMS".
+ * Injected when it attaches; fields are set by PlanPageOfferDialogInjector.
  */
 class PlanPageOfferDialog : DialogFragment() {
 

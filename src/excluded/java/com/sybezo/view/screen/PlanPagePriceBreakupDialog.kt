@@ -11,7 +11,8 @@ import dagger.android.support.AndroidSupportInjection
 
 /**
  * The plan page's price breakup dialog that PlanPageNavigatorImpl shows with
- * PlanPagePriceBreakupParams as JSON under "INPUT_PARAMS". Injected when it attaches; fields are set by PlanPagePriceBreakupDialogInjector.
+ * PlanPagePriceBreakupParams as JSON under "INPUT_PARAMS".
+ * Injected when it attaches; fields are set by PlanPagePriceBreakupDialogInjector.
  */
 class PlanPagePriceBreakupDialog : DialogFragment() {
 
