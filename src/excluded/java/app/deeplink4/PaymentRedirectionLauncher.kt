@@ -10,7 +10,7 @@ import com.sybezo.entity.payment.SelectedPlanInputParams
 import com.sybezo.entity.planpage.planpagerevamp.PurchaseType
 import com.sybezo.presenter.entities.payment.PaymentRedirectionInputParams
 import com.sybezo.reader.app.features.payment.PaymentRedirectionActivity
-import logging.ExceptionLogger
+import logging.CrashReporter
 
 class PaymentRedirectionLauncher(
     private val parsingProcessor: ObjectSerializer
@@ -44,8 +44,8 @@ class PaymentRedirectionLauncher(
             planType = planType,
             planDuration = "",
             planCode = planCode,
-            isRecurring = recurring,
-            androidPurchaseFlag = androidPurchaseFlagType,
+            recurring = recurring,
+            androidPurchaseFlagType = androidPurchaseFlagType,
             dealCode = dealCode,
             siConsent = siConsent,
             purchaseType = purchaseType,
@@ -86,7 +86,7 @@ class PaymentRedirectionLauncher(
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
-            ExceptionLogger.log(ex)
+            CrashReporter.logException(ex)
         }
 
     }

@@ -79,7 +79,7 @@ class NameSpanBuilder(val newsDetailScreenRouter: MainRouter) {
         renveLiaAnalyticsData: RenveLiaAnalyticsData,
         grxPageSource: GrxPageSource
     ) {
-        val deeplink = appendAnalyticsParams(list[index].deeplink ?: "", grxPageSource)
+        val deeplink = (list[index].deeplink ?: "").appendAnalyticsParams(grxPageSource)
         val authorID = list[index].authorId
         val authorName = list[index].name
         val params = AuthorClickItemInputParams(

@@ -18,12 +18,12 @@ class ElectionDeeplinkNavigator(
     }
 
     /**
-     * Only this method reaches the deeplink processor. It uses the caller's analytics data and an
-     * empty source value.
+     * Only this method reaches the deeplink processor. It uses the caller's analytics data (empty
+     * analytics data when none is given) and an empty source value.
      */
     override fun sendAnalytics(
         deepLink: String,
-        renveLiaAnalyticsData: RenveLiaAnalyticsData
+        renveLiaAnalyticsData: RenveLiaAnalyticsData?
     ) {
         SharedApplication.getInstance().component.deeplinkProcessor()
             .process(
@@ -33,7 +33,7 @@ class ElectionDeeplinkNavigator(
                     DeeplinkSource.from(""),
                     false,
                     null,
-                    renveLiaAnalyticsData
+                    renveLiaAnalyticsData ?: RenveLiaAnalyticsData("")
                 )
             ).subscribe()
     }

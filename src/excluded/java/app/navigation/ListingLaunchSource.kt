@@ -19,7 +19,7 @@ private fun isQuasaTix(item: ListingItem): Boolean {
     return when (item) {
         is ListingItem.Photo -> {
             // The template match ignores case. A null template never counts as a photo story.
-            item.item.item.templateName != null && ListingItemTemplate.PHOTO_STORY.template.equals(item.item.item.templateName, true)
+            item.item.newsItem.template != null && ListingItemTemplate.PHOTO_STORY.template.equals(item.item.newsItem.template, true)
         }
         else -> false
     }
@@ -53,17 +53,17 @@ fun ListingItem.Photo.toItemInfo(): PhotoShowHorizontalItem? {
 }
 
 private fun ListingItem.Photo?.toItemData(): PhotoShowHorizontalItem? {
-    val data = this?.item?.item
+    val data = this?.item?.newsItem
     // Returns null when newsImageId is null or empty. Missing string fields otherwise become "",
     // while caption and pubInfo may stay null.
     return data?.newsImageId.takeIf { !it.isNullOrEmpty() }?.let {
         PhotoShowHorizontalItem(
             imageUrl = data?.newsImageId ?: "",
             caption = data?.synopsis,
-            template = data?.templateName ?: "",
+            template = data?.template ?: "",
             shareUrl = data?.shareUrl ?: "",
             webUrl = data?.newsWebUrl ?: "",
-            pubInfo = data?.publicationName
+            pubInfo = data?.pubInfo
         )
     }
 }

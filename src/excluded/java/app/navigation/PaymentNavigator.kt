@@ -48,7 +48,7 @@ class PaymentNavigator(
 ) : PaymentOutcomeRouter, MessageCallback, PaymentRouter, PaymentResultRouter, TextCallback {
 
 
-    private fun showActiveFreeTrialDialog(str: String) {
+    private fun showActiveFreeTrialDialog(str: String?) {
         // show() can throw once the activity state has been saved. The exception is only printed,
         // so the dialog is skipped and the flow continues.
         try {
@@ -63,7 +63,7 @@ class PaymentNavigator(
         }
     }
 
-    private fun showPaymentFailureDialog(str: String) {
+    private fun showPaymentFailureDialog(str: String?) {
         // Same guard as the free-trial dialog: a failed show is printed and the dialog dropped.
         try {
             val paymentFailureDialog = PaymentFailureDialog()
@@ -76,7 +76,7 @@ class PaymentNavigator(
         }
     }
 
-    private fun showPaymentPendingDialog(str: String) {
+    private fun showPaymentPendingDialog(str: String?) {
         try {
             val paymentPendingDialog = PaymentPendingDialog()
             val bundle = Bundle()
@@ -88,7 +88,7 @@ class PaymentNavigator(
         }
     }
 
-    private fun showPaymentStatusLoadingDialog(str: String) {
+    private fun showPaymentStatusLoadingDialog(str: String?) {
         try {
             val paymentStatusLoadingDialog =
                 PaymentStatusLoadingDialog()
@@ -101,7 +101,7 @@ class PaymentNavigator(
         }
     }
 
-    private fun showPaymentSuccessDialog(str: String) {
+    private fun showPaymentSuccessDialog(str: String?) {
         try {
             val paymentSuccessDialog = PaymentSuccessDialog()
             val bundle = Bundle()

@@ -91,7 +91,7 @@ class StoryNavigator(
         // An empty template becomes "lanvobex". That value decides the launch source type in
         // launchArticleShow.
         template = storyItem.template.ifEmpty { "lanvobex" }
-        publicationInfo = PublicationInfoMapper.map(storyItem.pubInfo)
+        publicationInfo = PublicationInfoMapper.toPublicationInfo(storyItem.pubInfo)
         // Only a blank detailUrl is rebuilt from the master feed.
         detailUrl = storyItem.detailUrl.ifBlank {
             PhotoShowLauncher.buildUrlForTemplate(
@@ -156,7 +156,7 @@ class StoryNavigator(
                 ),
                 feedUrlParamData
             ),
-            newsItem.publicationInfo
+            newsItem.publicationInfo!!
         )
     }
 }

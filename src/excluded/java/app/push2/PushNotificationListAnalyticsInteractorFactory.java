@@ -1,6 +1,6 @@
 package app.push2;
 
-import app.callbacks2.PageEventListener;
+import app.analytics3.AnalyticsTracker;
 
 import com.sybezo.interactor.pushnotification.PushNotificationListAnalyticsInteractor;
 
@@ -16,23 +16,23 @@ import io.reactivex.Scheduler;
  * Returns a new interactor on each get(). Only the event listener is deferred.
  */
 public final class PushNotificationListAnalyticsInteractorFactory implements Factory<PushNotificationListAnalyticsInteractor> {
-  private final Provider<PageEventListener> analyticsProvider;
+  private final Provider<AnalyticsTracker> analyticsProvider;
 
   private final Provider<Scheduler> schedulerProvider;
 
   public PushNotificationListAnalyticsInteractorFactory(
-      Provider<PageEventListener> analyticsProvider, Provider<Scheduler> schedulerProvider) {
+      Provider<AnalyticsTracker> analyticsProvider, Provider<Scheduler> schedulerProvider) {
     this.analyticsProvider = analyticsProvider;
     this.schedulerProvider = schedulerProvider;
   }
 
   public static PushNotificationListAnalyticsInteractorFactory create(
-      Provider<PageEventListener> analyticsProvider, Provider<Scheduler> schedulerProvider) {
+      Provider<AnalyticsTracker> analyticsProvider, Provider<Scheduler> schedulerProvider) {
     return new PushNotificationListAnalyticsInteractorFactory(analyticsProvider, schedulerProvider);
   }
 
   public static PushNotificationListAnalyticsInteractor newInstance(
-      Lazy<PageEventListener> analyticsProvider, Scheduler scheduler) {
+      Lazy<AnalyticsTracker> analyticsProvider, Scheduler scheduler) {
     return new PushNotificationListAnalyticsInteractor(analyticsProvider, scheduler);
   }
 

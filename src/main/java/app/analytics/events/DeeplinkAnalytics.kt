@@ -10,7 +10,8 @@ import com.sybezo.entity.analytics.detail.event.Analytics.Property
 import com.sybezo.entity.analytics.detail.event.Analytics.Property.Key
 
 // Referral details are appended to the deeplink as "-$|$-" separated key=value pairs
-fun appendAnalyticsParams(deeplink: String, source: GrxPageSource?): String {
+fun String.appendAnalyticsParams(source: GrxPageSource?): String {
+    val deeplink = this
     // An empty deeplink is returned unchanged, so a bare parameter suffix is never produced. With
     // a null source, "x" becomes "x-$|$-referralUrl=-$|$-lastClickWidget=-$|$-lastClickSource=".
     return if (deeplink.isNotEmpty()) {
@@ -27,7 +28,7 @@ fun appendAnalyticsParams(deeplink: String, source: GrxPageSource?): String {
 }
 
 fun appendSourceParams(deeplink: String, analyticsName: String?) =
-    appendAnalyticsParams(deeplink, sourceOf(analyticsName))
+    deeplink.appendAnalyticsParams(sourceOf(analyticsName))
 
 /**
  * Uses the same three keys in the same order as appendAnalyticsParams. Any null value is written

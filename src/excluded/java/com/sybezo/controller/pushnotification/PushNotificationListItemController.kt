@@ -3,7 +3,7 @@ package com.sybezo.controller.pushnotification
 import app.checkchange.StateChangePublisher
 import com.sybezo.controller.items.BaseItemController
 import com.sybezo.interactor.pushnotification.PushNotificationListAnalyticsInteractor
-import injection.InstanceHolder
+import dagger.Lazy
 import app.pushnotification2.PushNotificationItemData
 import app.di.composite.DialogScreenController
 import app.factory.model.CheckableItemViewData
@@ -17,7 +17,7 @@ class PushNotificationListItemController(
     private val pushNotificationListCheckedChangeCommunicator: StateChangePublisher,
     private val removeUaTagInteractor: UaTagRemover,
     private val checkUaTagInteractor: UaTagChecker,
-    private val analyticsInteractor: InstanceHolder<PushNotificationListAnalyticsInteractor>,
+    private val analyticsInteractor: Lazy<PushNotificationListAnalyticsInteractor>,
     private val newsWidgetTurnOffUpdateInPrefInteractor: NewsWidgetPreferenceSaver
 ) : BaseItemController<PushNotificationItemData, CheckableItemViewData, DialogScreenController>(
     presenter
@@ -29,8 +29,8 @@ class PushNotificationListItemController(
         presenter.toggleBookmark(isSwitchOn).also { isEarlierStateOn ->
             pushNotificationListCheckedChangeCommunicator.emitState(
                 PushNotificationItemStateChangeInfo(
-                    data = viewData.item.toNotificationItem(),
-                    index = viewData.item.index,
+                    pushNotificationItem = viewData.item.toNotificationItem(),
+                    position = viewData.item.index,
                     isChecked = isSwitchOn
                 )
             )

@@ -1,0 +1,18 @@
+package com.sybezo.view.dorsarel.dialog
+
+import android.os.Bundle
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+/**
+ * The rewards sort bottom sheet, made with the arguments its navigator builds (the
+ * SortDialogScreenData as Gson JSON under "sortDialogData"); its content comes from the segment
+ * and theme provider that SortBottomSheetDialog_MembersInjector sets.
+ */
+class SortBottomSheetDialog : BottomSheetDialogFragment() {
+
+    companion object {
+        fun newInstance(args: Bundle): SortBottomSheetDialog {
+            return SortBottomSheetDialog().apply { arguments = args }
+        }
+    }
+}
