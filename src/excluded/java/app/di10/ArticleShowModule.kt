@@ -23,10 +23,10 @@ import app.callbacks.DetailScreenRouter
 import app.callbacks.ItemRouter
 import app.callbacks.LinkRouter
 import app.callbacks.ListingListener
-import app.callbacks.ListingScreenRouter
+import app.callbacks.AnalyticsListener
 import app.callbacks.MessageListener
 import app.callbacks.NavigationListener
-import app.callbacks.NewsDetailRouter
+import app.callbacks.MainRouter
 import app.callbacks.PageRouter
 import app.callbacks.SectionRouter
 import app.callbacks.SelectionListener
@@ -194,7 +194,7 @@ class ArticleShowModule {
      * ArticleDetailRouter below. Editing that class changes all four routes.
      */
     @Provides
-    fun bindNewsDetailRouter(newsDetailScreenRouter: NewsNavigator): NewsDetailRouter = newsDetailScreenRouter
+    fun bindNewsDetailRouter(newsDetailScreenRouter: NewsNavigator): MainRouter = newsDetailScreenRouter
 
     /**
      * This is the only ArticleSource binding in the module, so anything on this screen that asks
@@ -270,7 +270,7 @@ class ArticleShowModule {
     fun provideLayoutInflater(activity: AppCompatActivity): LayoutInflater = LayoutInflater.from(activity)
 
     @Provides
-    fun bindListingScreenRouter(router: ListingScreenRouterImpl): ListingScreenRouter = router
+    fun bindListingScreenRouter(router: ListingScreenRouterImpl): AnalyticsListener = router
 
     @Provides
     fun bindMorePhotoGalleriesGateway(impl: MorePhotoGalleriesGatewayImpl): DetailGateway = impl

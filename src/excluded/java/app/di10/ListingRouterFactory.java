@@ -1,13 +1,13 @@
 package app.di10;
 
-import app.callbacks.ListingScreenRouter;
+import app.callbacks.AnalyticsListener;
 
 import com.sybezo.reader.routerImpl.ListingScreenRouterImpl;
 
 /**
- * Supplies a ListingScreenRouter bound by ArticleShowModule to ListingScreenRouterImpl.
+ * Supplies an AnalyticsListener bound by ArticleShowModule to ListingScreenRouterImpl.
  */
-public final class ListingRouterFactory implements dagger.internal.Factory<ListingScreenRouter> {
+public final class ListingRouterFactory implements dagger.internal.Factory<AnalyticsListener> {
 
     private final ArticleShowModule module;
 
@@ -28,13 +28,13 @@ public final class ListingRouterFactory implements dagger.internal.Factory<Listi
      * Static so the binding can be reached with a module and implementation already in hand,
      * without a factory instance.
      */
-    public static ListingScreenRouter provideListingRouter(ArticleShowModule instance,
+    public static AnalyticsListener provideListingRouter(ArticleShowModule instance,
             ListingScreenRouterImpl listingScreenRouterImpl) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindListingScreenRouter(listingScreenRouterImpl));
     }
 
     @Override
-    public ListingScreenRouter get() {
+    public AnalyticsListener get() {
         return provideListingRouter(module, provider.get());
     }
 }

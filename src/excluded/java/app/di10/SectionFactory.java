@@ -1,12 +1,11 @@
 package app.di10;
 
-import app.login.navigation.QuataLixRouter;
 import app.navigation.LoginNavigator;
 
 /**
- * Supplies a QuataLixRouter bound by SectionsPagerModule from a LoginNavigator.
+ * Supplies an app.login.navigation.LoginNavigator bound by SectionsPagerModule from a LoginNavigator.
  */
-public final class SectionFactory implements dagger.internal.Factory<QuataLixRouter> {
+public final class SectionFactory implements dagger.internal.Factory<app.login.navigation.LoginNavigator> {
 
     private final SectionsPagerModule module;
 
@@ -21,7 +20,7 @@ public final class SectionFactory implements dagger.internal.Factory<QuataLixRou
     /**
      * Static form of get(), usable with a module and navigator already in hand.
      */
-    public static QuataLixRouter provideSection(SectionsPagerModule instance,
+    public static app.login.navigation.LoginNavigator provideSection(SectionsPagerModule instance,
             LoginNavigator loginNavigator) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindQuataLixRouter(loginNavigator));
     }
@@ -32,7 +31,7 @@ public final class SectionFactory implements dagger.internal.Factory<QuataLixRou
     }
 
     @Override
-    public QuataLixRouter get() {
+    public app.login.navigation.LoginNavigator get() {
         return provideSection(module, provider.get());
     }
 }

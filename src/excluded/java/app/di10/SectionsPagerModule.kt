@@ -38,7 +38,6 @@ import app.gateway.ArticleSource
 import app.gateway.TimesAssistGateway
 import app.analytics.events.SectionSelectionEvents
 import app.dialog.DialogCloseCommunicator
-import app.login.LoginRouter
 import dagger.Module
 import dagger.Provides
 
@@ -82,7 +81,7 @@ class SectionsPagerModule {
     fun bindArticleShowListener(newsDetailScreenRouter: NewsNavigator): ArticleShowListener = newsDetailScreenRouter
 
     @Provides
-    fun bindQuataLixRouter(quataLixRouter: LoginNavigator): LoginRouter = quataLixRouter
+    fun bindQuataLixRouter(quataLixRouter: LoginNavigator): app.login.navigation.LoginNavigator = quataLixRouter
 
 
     /**

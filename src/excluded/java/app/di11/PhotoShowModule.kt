@@ -53,7 +53,7 @@ class PhotoShowModule {
      */
     @Provides
     fun providePhotoShowComponent(sdkComponent: RootComponent, activity: PhotoShowActivity): AdLoader {
-       return sdkComponent.adsComponentBuilder
+       return sdkComponent.getAdsComponentBuilder()
            .activity(activity)
            .build().adLoader()
     }

@@ -22,7 +22,7 @@ import com.sybezo.entity.payment.ToiPlusPlanPageCategoryType
  */
 interface MainRouter : CommentListListener, ItemActionListener, CommentActionListener,
     ArticleShowListener, TextUpdateListener, DeepLinkListener, NavigationListener, KeyValueListener,
-    SelritiaListener, DetailScreenRouter, ArticleDetailRouter {
+    SelritiaListener, DetailScreenRouter, ArticleDetailRouter, StoryDetailRouter {
     fun openWebPage(it: SectionListRoutingData, pageSource: GrxPageSource)
     fun openShareDialog(shareInfo: ShareInfo)
     fun openTabLink(s: String, deeplink: String, itemName: String, it: RenveLiaAnalyticsData)

@@ -1,0 +1,6 @@
+package app.callbacks
+
+/**
+ * The router the article show module binds for a section; nothing on that screen asks it for a route.
+ */
+interface SectionRouter

@@ -1,0 +1,8 @@
+package app.navigation
+
+import app.callbacks.ContentRouter
+
+/**
+ * The ContentRouter the screen modules bind.
+ */
+class ContentRouterImpl : ContentRouter
