@@ -1571,6 +1571,7 @@ import app.providers2.LanguageSelectorProvider;
 import app.publishers.EvmeVioPublisher;
 import app.push2.NewsWidgetPreferenceSaver;
 import app.push2.PushNotificationCacheFactory;
+import app.push2.PushNotificationListAnalyticsInteractorFactory;
 import app.push2.PushNotificationListProviderFactory;
 import app.push2.PushNotificationRouterFactory;
 import app.push2.PushNotificationSettingsFactory;
@@ -2015,6 +2016,7 @@ import com.sybezo.interactor.payment.juspay.InitiateJusPayInterActor;
 import com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor;
 import com.sybezo.interactor.planpage.UserDetailsLoader;
 import com.sybezo.interactor.privacy.gdpr.personalisation.PersonalisationSavedConsentHandlerInterActor;
+import com.sybezo.interactor.pushnotification.PushNotificationListAnalyticsInteractor;
 import com.sybezo.interactor.sectionlist.SectionListLoader;
 import com.sybezo.interactor.stickyotifications.StickyNotificationsDataLoadInteractor;
 import com.sybezo.interactor.ttscoachmark.UpdateTtsSettingCoachMarkInteractor;
@@ -2234,7 +2236,6 @@ import com.sybezo.reader.routerImpl.GamesScreenRouterImpl;
 import com.sybezo.reader.routerImpl.ListingScreenRouterImpl;
 import com.sybezo.reader.routerImpl.LoginBottomSheetShowCheckRouterImpl;
 import com.sybezo.reader.routerImpl.pushnotification.PushNotificationListScreenRouterImpl;
-import com.sybezo.reader.routerImpl.pushnotification.PushNotificationListScreenRouterImplFactory;
 import com.sybezo.view.ArticleShowPeekingAnimationHelper;
 import com.sybezo.view.ads.AdsThemeHelper;
 import com.sybezo.view.cube.CubeLifeCycleObserver;
@@ -2347,8 +2348,6 @@ import home.sections.NewSectionChecker;
 import home.sections.SportsFactory;
 import imageurl.ImageUrlBuilder;
 import imageurl.NetworkFactory;
-import injection.InstanceHolder;
-import injection.InstanceHolderFactory;
 import injection.etimes.ConsumerFactory;
 import injection.etimes.ETimesMediaSourceInteractorFactory;
 import injection.etimes.EtExitScreenLoaderFactory;
@@ -3863,7 +3862,6 @@ public final class DaggerSharedAppComponent {
     private Provider<UserStatusSource2> userStatusSource2Provider;
     private Provider<RefreshNotificationListInteractor> refreshNotificationListInteractorProvider;
     private Provider<PushNotificationListPresenter> pushNotificationListPresenterProvider;
-    private Provider<PushNotificationListScreenRouterImpl> pushNotificationListScreenRouterImplProvider;
     private Provider<OptOutTagSource> optOutTagSourceProvider;
     private Provider<PreferenceGateway> preferenceGatewayProvider;
     private Provider<UaTagChecker> uaTagCheckerProvider;
@@ -3873,7 +3871,7 @@ public final class DaggerSharedAppComponent {
     private Provider<StateChangePublisher> stateChangePublisherProvider;
     private Provider<UaTagRemover> uaTagRemoverProvider;
     private Provider<app.push2.UaTagChecker> uaTagCheckerProvider2;
-    private Provider<InstanceHolder> instanceHolderProvider;
+    private Provider<PushNotificationListAnalyticsInteractor> pushNotificationListAnalyticsInteractorProvider;
     private Provider<NewsWidgetPreferenceSaver> newsWidgetPreferenceSaverProvider;
     private Provider<Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory>>> mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryProvider;
     private Provider<TTSManagerImpl> tTSManagerImplProvider;
@@ -5171,7 +5169,6 @@ public final class DaggerSharedAppComponent {
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
       this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1342));
-      this.pushNotificationListScreenRouterImplProvider = DoubleCheck.provider(PushNotificationListScreenRouterImplFactory.create());
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
@@ -5181,7 +5178,7 @@ public final class DaggerSharedAppComponent {
       this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 1353));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
-      this.instanceHolderProvider = DoubleCheck.provider(InstanceHolderFactory.create());
+      this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider, schedulerProvider2));
       this.mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryProvider = DoubleCheck.provider(MapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryFactory.create());
       this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1368));
@@ -8860,6 +8857,7 @@ public final class DaggerSharedAppComponent {
 
     private final PushNotificationListModule pushNotificationListModule = new PushNotificationListModule();
     private Provider<PushNotificationListActivity> instanceProvider;
+    private Provider<PushNotificationListScreenRouterImpl> pushNotificationListScreenRouterImplProvider;
     private Provider<ScreenRouter> screenRouterProvider;
     private Provider<PushNotificationListController> pushNotificationListControllerProvider;
     private Provider<DialogScreenController> dialogScreenControllerProvider;
@@ -8876,7 +8874,13 @@ public final class DaggerSharedAppComponent {
     private PushNotificationListActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, PushNotificationListActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.screenRouterProvider = DoubleCheck.provider(PushNotificationRouterProvider.create(pushNotificationListModule, sharedAppComponentImpl.pushNotificationListScreenRouterImplProvider));
+      this.pushNotificationListScreenRouterImplProvider = DoubleCheck.provider(new Provider<PushNotificationListScreenRouterImpl>() {
+        @Override
+        public PushNotificationListScreenRouterImpl get() {
+          return new PushNotificationListScreenRouterImpl(instanceProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      });
+      this.screenRouterProvider = DoubleCheck.provider(PushNotificationRouterProvider.create(pushNotificationListModule, pushNotificationListScreenRouterImplProvider));
       this.pushNotificationListControllerProvider = DoubleCheck.provider(new Provider<PushNotificationListController>() {
         @Override
         public PushNotificationListController get() {
@@ -8887,7 +8891,7 @@ public final class DaggerSharedAppComponent {
       this.pushNotificationListItemControllerProvider = new Provider<PushNotificationListItemController>() {
         @Override
         public PushNotificationListItemController get() {
-          return new PushNotificationListItemController(dialogScreenControllerProvider.get(), sharedAppComponentImpl.stateChangePublisherProvider.get(), sharedAppComponentImpl.uaTagRemoverProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider2.get(), sharedAppComponentImpl.instanceHolderProvider.get(), sharedAppComponentImpl.newsWidgetPreferenceSaverProvider.get());
+          return new PushNotificationListItemController(dialogScreenControllerProvider.get(), sharedAppComponentImpl.stateChangePublisherProvider.get(), sharedAppComponentImpl.uaTagRemoverProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider2.get(), DoubleCheck.lazy(sharedAppComponentImpl.pushNotificationListAnalyticsInteractorProvider), sharedAppComponentImpl.newsWidgetPreferenceSaverProvider.get());
         }
       };
       this.mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<PushNotificationListItemType, javax.inject.Provider<ViewItem>>>() {
