@@ -5,7 +5,9 @@ import com.squareup.moshi.JsonClass
 
 /**
  * The URL templates of the master feed. Angle-bracket tokens such as <msid> stand for values the
- * caller fills in; the optional ones are features a feed may leave out.
+ * caller fills in; the optional ones are features a feed may leave out. fallbackFeedUrl is the feed
+ * of stories shown in place of a brief, article or photo that cannot be shown; its <template> token
+ * takes the fallback source's name.
  */
 @JsonClass(generateAdapter = true)
 data class Urls(
@@ -93,5 +95,6 @@ data class Urls(
     @Json(name = "gdprUserDataOtpVerify") val gdprUserDataOtpVerify: String? = null,
     @Json(name = "commentRateInfoUrl") val commentRateInfoUrl: String? = null,
     @Json(name = "ratingUrl") val ratingUrl: String? = null,
-    @Json(name = "geoUrl") val geoUrl: String? = null
+    @Json(name = "geoUrl") val geoUrl: String? = null,
+    @Json(name = "fallbackFeedUrl") val fallbackFeedUrl: String? = null
 )

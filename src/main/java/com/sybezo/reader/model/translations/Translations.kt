@@ -231,5 +231,13 @@ data class Translations(
     // the publication's name
     val publicationItem: PublicationItemTranslation? = null,
     // the election results widget's labels
-    val election2024Translations: Election2024FeedTranslations? = null
+    val election2024Translations: Election2024FeedTranslations? = null,
+    // the premium stories card shown in place of a story that cannot be shown
+    val explorePremiumContent: String? = null,
+    val noCreditCardRequiredText: String? = null,
+    val fallbackTitleText: String? = null,
+    val fallbackMessage: String? = null,
+    val fallbackActionCTAText: String? = null,
+    val alreadyMemberText: String? = null,
+    val signInText: String? = null
 )

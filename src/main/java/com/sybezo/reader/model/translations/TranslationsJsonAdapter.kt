@@ -72,7 +72,7 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         "predictionComment", "predictionFooter", "selectedBadge", "changeLanguage",
         "branoTroTranslations", "commonTranslations", "photoTranslations", "actionTranslations",
         "bookmarkTranslations", "removedFromSavedMessage", "feedItem", "publicationItem",
-        "election2024Translations")
+        "election2024Translations", "explorePremiumContent", "noCreditCardRequiredText", "fallbackTitleText", "fallbackMessage", "fallbackActionCTAText", "alreadyMemberText", "signInText")
 
     private val intAdapter: JsonAdapter<Int> =
         moshi.adapter(Int::class.java, emptySet(), "appLanguageCode")
@@ -464,6 +464,13 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         var feedItem: FeedItemTranslation? = null
         var publicationItem: PublicationItemTranslation? = null
         var election2024Translations: Election2024FeedTranslations? = null
+        var explorePremiumContent: String? = null
+        var noCreditCardRequiredText: String? = null
+        var fallbackTitleText: String? = null
+        var fallbackMessage: String? = null
+        var fallbackActionCTAText: String? = null
+        var alreadyMemberText: String? = null
+        var signInText: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -767,6 +774,13 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
                 204 -> feedItem = nullableFeedItemTranslationAdapter.fromJson(reader)
                 205 -> publicationItem = nullablePublicationItemTranslationAdapter.fromJson(reader)
                 206 -> election2024Translations = nullableElection2024FeedTranslationsAdapter.fromJson(reader)
+                207 -> explorePremiumContent = nullableStringAdapter.fromJson(reader)
+                208 -> noCreditCardRequiredText = nullableStringAdapter.fromJson(reader)
+                209 -> fallbackTitleText = nullableStringAdapter.fromJson(reader)
+                210 -> fallbackMessage = nullableStringAdapter.fromJson(reader)
+                211 -> fallbackActionCTAText = nullableStringAdapter.fromJson(reader)
+                212 -> alreadyMemberText = nullableStringAdapter.fromJson(reader)
+                213 -> signInText = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown keys are skipped along with their values.
                     reader.skipName()
@@ -982,7 +996,14 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
             removedFromSavedMessage = removedFromSavedMessage,
             feedItem = feedItem,
             publicationItem = publicationItem,
-            election2024Translations = election2024Translations
+            election2024Translations = election2024Translations,
+            explorePremiumContent = explorePremiumContent,
+            noCreditCardRequiredText = noCreditCardRequiredText,
+            fallbackTitleText = fallbackTitleText,
+            fallbackMessage = fallbackMessage,
+            fallbackActionCTAText = fallbackActionCTAText,
+            alreadyMemberText = alreadyMemberText,
+            signInText = signInText
         )
     }
 
@@ -1405,6 +1426,20 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         nullablePublicationItemTranslationAdapter.toJson(writer, value_.publicationItem)
         writer.name("election2024Translations")
         nullableElection2024FeedTranslationsAdapter.toJson(writer, value_.election2024Translations)
+        writer.name("explorePremiumContent")
+        nullableStringAdapter.toJson(writer, value_.explorePremiumContent)
+        writer.name("noCreditCardRequiredText")
+        nullableStringAdapter.toJson(writer, value_.noCreditCardRequiredText)
+        writer.name("fallbackTitleText")
+        nullableStringAdapter.toJson(writer, value_.fallbackTitleText)
+        writer.name("fallbackMessage")
+        nullableStringAdapter.toJson(writer, value_.fallbackMessage)
+        writer.name("fallbackActionCTAText")
+        nullableStringAdapter.toJson(writer, value_.fallbackActionCTAText)
+        writer.name("alreadyMemberText")
+        nullableStringAdapter.toJson(writer, value_.alreadyMemberText)
+        writer.name("signInText")
+        nullableStringAdapter.toJson(writer, value_.signInText)
         writer.endObject()
     }
 }
