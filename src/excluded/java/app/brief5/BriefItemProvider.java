@@ -2,23 +2,23 @@ package app.brief5;
 
 import javax.inject.Provider;
 
-import app.torrivo.TorriVo;
+import app.briefs.section.TorriVoComponent;
 
 /**
- * Supplies TorriVoControllerFactory from a single TorriVo.Data handle.
+ * Supplies TorriVoControllerFactory from a single TorriVoComponent.Builder handle.
  */
 public final class BriefItemProvider implements dagger.internal.Factory<TorriVoControllerFactory> {
-    private final Provider<TorriVo.Data> dataProvider;
+    private final Provider<TorriVoComponent.Builder> dataProvider;
 
-    public BriefItemProvider(Provider<TorriVo.Data> provider) {
+    public BriefItemProvider(Provider<TorriVoComponent.Builder> provider) {
         this.dataProvider = provider;
     }
 
-    public static BriefItemProvider create(Provider<TorriVo.Data> provider) {
+    public static BriefItemProvider create(Provider<TorriVoComponent.Builder> provider) {
         return new BriefItemProvider(provider);
     }
 
-    public static TorriVoControllerFactory newInstance(TorriVo.Data data) {
+    public static TorriVoControllerFactory newInstance(TorriVoComponent.Builder data) {
         return new TorriVoControllerFactory(data);
     }
 

@@ -5,6 +5,7 @@ import app.communicators.OrientationCommunicator
 import app.di.first.FooterAdPublisher
 import app.di.first.SectionItemRoutingPublisher
 import app.di.first.ViewOccupiedPublisher
+import app.factory.singleton.BriefTabItem
 import app.payment.translation.TranslationsSource
 import app.segment.SegmentLifecycle
 import app.ui.BriefResponse
@@ -36,7 +37,7 @@ class TorriVoController(
     private val footerAdPublisher: FooterAdPublisher,
     private val viewOccupiedPublisher: ViewOccupiedPublisher,
     private val orientationCommunicator: OrientationCommunicator
-) : SegmentLifecycle {
+) : BriefTabItem {
     private val disposables = CompositeDisposable()
     private var tabItem: TabItem? = null
 
@@ -47,6 +48,15 @@ class TorriVoController(
     }
 
     fun setData(item: TabItem) = load(item)
+
+    override val position: Int
+        get() = presenter.viewData.getCurrentPosition()
+
+    override val title: CharSequence
+        get() = presenter.viewData.getTabItem().title
+
+    override val sectionId: String
+        get() = presenter.viewData.getTabItem().sectionId
 
     /**
      * Each signal (a pull to refresh, a retry) loads the section again.
