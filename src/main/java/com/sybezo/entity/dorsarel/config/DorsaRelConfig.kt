@@ -26,4 +26,5 @@ data class DorsaRelConfig(
     val rewardDetailUrl: String? = null,
     val rewardCatalogueUrl: String? = null,
     val rewardFilterUrl: String? = null,
+    val rewardOrderUrl: String? = null,
 )
