@@ -13,9 +13,6 @@ class PaymentFailureScreenController : ToggleBase() {
      */
     private val dialogClosePublisher = PublishSubject.create<Unit>()
     private val evmeVioPublisher = PublishSubject.create<Unit>()
-    /**
-     * getInputParams throws UninitializedPropertyAccessException until setInputParams has run.
-     */
     private lateinit var params: PaymentFailureInputParams
     /**
      * Stays null until setUserStatus is called, and null may be set explicitly, so readers must
@@ -23,9 +20,11 @@ class PaymentFailureScreenController : ToggleBase() {
      */
     private var userStatus: UserStatus? = null
 
-    fun getInputParams(): PaymentFailureInputParams {
-        return this.params
-    }
+    /**
+     * inputParams throws UninitializedPropertyAccessException until setInputParams has run.
+     */
+    val inputParams: PaymentFailureInputParams
+        get() = this.params
 
     fun getUserStatus(): UserStatus? {
         return userStatus

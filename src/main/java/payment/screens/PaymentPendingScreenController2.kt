@@ -22,32 +22,29 @@ class PaymentPendingScreenController2 : ToggleBase() {
      * Empty until setPlanDetails runs; planName may still be null afterwards because that setter
      * accepts null.
      */
-    private var planCode: String = ""
-    private var planName: String? = null
+    var planCode: String = ""
+        private set
+    var planName: String? = null
+        private set
     private var userStatus: UserStatus? = null
     private lateinit var params: PaymentPendingInputParams
     /**
      * Only incrementRetryCount changes this; it is never reset within this controller's lifetime.
      */
-    private var retryCount = 0
+    var retryCount = 0
+        private set
 
-    fun getRetryCount(): Int = retryCount
-    fun getInputParams(): PaymentPendingInputParams = params
-
-    fun getPlanCode(): String {
-        return planCode
-    }
-
-    fun getPlanName(): String? = planName
+    val inputParams: PaymentPendingInputParams
+        get() = params
 
     // Null until input params are set or when neither flow is present
-    fun getPurchaseType(): PurchaseType? =
-        if (!::params.isInitialized)
+    val purchaseType: PurchaseType?
+        get() = if (!::params.isInitialized)
             null
-        else if (getInputParams().gPlayInputParams != null)
-            this.getInputParams().gPlayInputParams?.purchaseType
-        else if (getInputParams().jusPayInputParams != null)
-            this.getInputParams().jusPayInputParams?.purhcaseType
+        else if (inputParams.gPlayInputParams != null)
+            this.inputParams.gPlayInputParams?.purchaseType
+        else if (inputParams.jusPayInputParams != null)
+            this.inputParams.jusPayInputParams?.purhcaseType
         else
             null
 

@@ -18,14 +18,13 @@ class PaymentSuccessScreenController2 : ToggleBase() {
      * Null until setUserStatus is called, and null may also be set explicitly.
      */
     private var userStatus: UserStatus? = null
-    /**
-     * getInputParams throws UninitializedPropertyAccessException until setInputParams has run.
-     */
     private lateinit var params: PaymentSuccessInputParams
 
-    fun getInputParams(): PaymentSuccessInputParams {
-        return this.params
-    }
+    /**
+     * inputParams throws UninitializedPropertyAccessException until setInputParams has run.
+     */
+    val inputParams: PaymentSuccessInputParams
+        get() = this.params
 
     fun getUserStatus(): UserStatus? {
         return userStatus

@@ -11,13 +11,13 @@ import com.sybezo.presenter.entities.payment.PaymentSuccessInputParams
  * onPaymentSuccessParams.
  */
 class PaymentSuccessPresenter(
-    private val viewData: PaymentSuccessScreenController2,
+    viewData: PaymentSuccessScreenController2,
     private val router: MessageCallback
 ) : ViewDataHolder<PaymentSuccessScreenController2>(viewData) {
 
 
     fun onPaymentSuccessParams(params: PaymentSuccessInputParams) {
-        viewData.inputParams = params
+        viewData.setInputParams(params)
     }
 
     fun onContinueClicked() {

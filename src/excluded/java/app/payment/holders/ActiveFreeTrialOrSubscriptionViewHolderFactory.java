@@ -14,13 +14,13 @@ import com.sybezo.view.payment.status.ActiveFreeTrialOrSubscriptionViewHolder;
  * Builds an ActiveFreeTrialOrSubscriptionViewHolder per create call. The context, inflater and
  * ThemeProvider are fetched fresh from the providers, and the caller supplies only the parent.
  */
-public final class ActiveFreeTrialViewHolderFactory {
+public final class ActiveFreeTrialOrSubscriptionViewHolderFactory {
 
     private final Provider<Context> contextProvider;
     private final Provider<LayoutInflater> inflaterProvider;
     private final Provider<ThemeProvider> trackerProvider;
 
-    public ActiveFreeTrialViewHolderFactory(Provider<Context> contextProvider, Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> trackerProvider) {
+    public ActiveFreeTrialOrSubscriptionViewHolderFactory(Provider<Context> contextProvider, Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> trackerProvider) {
         this.contextProvider = checkNotNull(contextProvider, 1);
         this.inflaterProvider = checkNotNull(inflaterProvider, 2);
         this.trackerProvider = checkNotNull(trackerProvider, 3);
