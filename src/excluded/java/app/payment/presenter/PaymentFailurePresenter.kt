@@ -64,8 +64,8 @@ class PaymentFailurePresenter(
         return PaymentStatusLoadInputParams(
             userFlow = viewData.inputParams.userFlow,
             nudgeType = viewData.inputParams.nudgeType,
-            gPlayFlowInputParams = viewData.inputParams.gPlayInputParams,
-            jusPayFlowInputParams = viewData.inputParams.jusPayInputParams,
+            gPlayInputParams = viewData.inputParams.gPlayInputParams,
+            jusPayInputParams = viewData.inputParams.jusPayInputParams,
             gPlaySilentSuccess = viewData.inputParams.gPlaySilentSuccess,
             selectedPlanInputParams = viewData.inputParams.selectedPlanInputParams
         )
@@ -85,11 +85,11 @@ class PaymentFailurePresenter(
             paymentHash = "",
             planCode = viewData.inputParams.jusPayInputParams?.planCode ?: "",
             recurring = viewData.inputParams.jusPayInputParams?.recurring ?: "",
-            androidPurchaseFlag = viewData.inputParams.jusPayInputParams?.androidPurchaseFlagType
+            androidPurchaseFlagType = viewData.inputParams.jusPayInputParams?.androidPurchaseFlagType
                 ?: "",
             dealCode = viewData.inputParams.jusPayInputParams?.dealCode,
             siConsent = viewData.inputParams.jusPayInputParams?.siConsent ?: "false",
-            purchaseType = viewData.inputParams.jusPayInputParams?.purchaseType
+            purchaseType = viewData.inputParams.jusPayInputParams?.purhcaseType
                 ?: PurchaseType.FRESH,
             selectedPlanInputParams = viewData.inputParams.selectedPlanInputParams
         )

@@ -107,7 +107,7 @@ class PaymentStatusPresenter(
     private fun buildFailureParams(response: PaymentStatusLoadResponse): PaymentFailureInputParams {
         return PaymentFailureInputParams(
             userFlow = viewData.inputParams.userFlow,
-            type = PaymentFailureType.PAYMENT_ORDER_FAILED,
+            failureType = PaymentFailureType.PAYMENT_ORDER_FAILED,
             translations = response.translations.paymentTranslations.failure,
             nudgeType = viewData.inputParams.nudgeType,
             gPlayInputParams = viewData.inputParams.gPlayInputParams,
