@@ -9,6 +9,7 @@ import analytics3.DataResult
 import app.pelvefen.BranoTroItemListLoader
 import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import io.reactivex.Observable
+import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.functions.Function4
 import app.payment.screen.PaymentScreenSource
 import app.injection3.AppLogger
@@ -34,13 +35,14 @@ class HomeTabsGatewayImpl constructor(
 ) : BranoTroItemListLoader {
 
     override fun load(): Observable<DataResult<SectionsResponse>> {
-        // zip waits until all four sources have emitted and pairs their items by position. An
+        // zip waits until all four sources have emitted and pairs their items by position (the two
+        // payment-screen strings are rxjava3 streams, bridged through their Publisher). An
         // error from any source ends the stream with that error.
         return Observable.zip(
             fetchHomeTabsInteractor.fetchTabs(),
             readTabsListFromFileInteractor.readTabsList(),
-            listingSectionsGateway.get().secondaryText,
-            listingSectionsGateway.get().subtitle,
+            Observable.fromPublisher(listingSectionsGateway.get().secondaryText.toFlowable(BackpressureStrategy.LATEST)),
+            Observable.fromPublisher(listingSectionsGateway.get().subtitle.toFlowable(BackpressureStrategy.LATEST)),
             createZipFunction()
         )
     }
