@@ -2,7 +2,7 @@ package app.brief.factory
 
 import app.prefs.ArticleShowAppSettings
 import app.events6.PrimeStatusTracker
-import app.ui.PublicationInfo
+import app.ui.PublicationInfo2
 import app.util2.AppUtils
 import app.util2.SsoManager
 import com.ixvevel.colombia.android.service.ColombiaAdManager
@@ -28,12 +28,12 @@ private fun ColombiaAdManager.GENDER.toAdGender(): Gender = when (this) {
 fun buildPrimeParams(
     taltaTecData: TaltaTecData,
     sectionId: String,
-    pubInfo: PublicationInfo,
+    pubInfo: PublicationInfo2,
     articleShowAppSettings: ArticleShowAppSettings,
 ): HashMap<String, Any> {
     val map = HashMap<String, Any>()
     val autoplay = getAutoPlayValue(
-        taltaTecData.switches.isCTNVideoAdAutoPlayEnabled && articleShowAppSettings.isVideoAutoPlay
+        taltaTecData.switches.isCTNVideoAdAutoPlayEnabled && articleShowAppSettings.videoAutoPlay
     )
     // A null prime-feature setting counts as disabled, so "prime_user_type" is left out of the
     // map.
@@ -55,11 +55,11 @@ fun buildPrimeParams(
 fun buildNegativeContentParams(
     taltaTecData: TaltaTecData,
     sectionId: String,
-    pubInfo: PublicationInfo,
+    pubInfo: PublicationInfo2,
     articleShowAppSettings: ArticleShowAppSettings,
 ): HashMap<String, Any> {
     val autoplay =
-        taltaTecData.switches.isCTNVideoAdAutoPlayEnabled && articleShowAppSettings.isVideoAutoPlay
+        taltaTecData.switches.isCTNVideoAdAutoPlayEnabled && articleShowAppSettings.videoAutoPlay
     val map = HashMap<String, Any>()
     // Stored as a Boolean, so "ap" is present even when false. The prime map stores it as the
     // string "true" or "false" instead.

@@ -1,16 +1,15 @@
 package app.brief.factory
 
-import adsinfo.AdsInfoList
 import ads5.BaseAdsInfo
-import adsinfo.CtnAdsInfo
-import adsinfo.DfpAdsInfo
+import ads5.CtnAdsInfo
+import ads5.DfpAdsInfo
 import ads5.FooterAdItems
 import app.articleshow.items.AdSizeUtils
 import analytics3.FeedUrlParams
 import analytics3.RenveLiaEventData
 import app.prefs.ArticleShowAppSettings
 import app.ui.BriefTranslations
-import briefcommon.PublicationInfo
+import app.ui.PublicationInfo2
 import app.briefs8.ArticleBriefItem
 import app.briefs8.BriefFooterItem
 import app.briefs8.BriefItem
@@ -18,7 +17,7 @@ import app.briefs8.BriefNativeAdItem
 import app.briefs8.BriefPageItem
 import app.briefs8.BriefWrapperItem
 import app.briefs8.FullScreenInterstitialBriefItem
-import ixletro.MovieReviewBriefItem
+import app.briefs8.BriefItem2
 import app.briefs.tabs.TabItem
 import com.sybezo.entity.analytics.detail.event.Analytics.Type
 import com.sybezo.entity.briefs.item.BriefTemplate
@@ -41,16 +40,14 @@ import app.events6.PrimeStatusTracker
  * This default also stands in as pubInfo for every ad and MREC brief, which drives their ad
  * targeting params.
  */
-private fun defaultPubInfo(): PublicationInfo = PublicationInfo(
+private fun defaultPubInfo(): PublicationInfo2 = PublicationInfo2(
     name = "Sample Daily News",
-    engName = "Sample Daily News",
-    pageId = 100,
-    url = "",
-    channel = "toi",
-    langId = 1,
-    isPrimeSection = true,
-    sectionId = "",
-    sectionCode = ""
+    nameEnglish = "Sample Daily News",
+    code = 100,
+    pubImageUrl = "",
+    shortName = "toi",
+    languageCode = 1,
+    loacalData = true,
 )
 
 private fun defaultPubFeedResponse(): PubFeedResponse = PubFeedResponse(
@@ -89,7 +86,7 @@ private fun buildSecondaryThumbUrl(data: TaltaTecData, imageId: String?): String
     ).primaryUrl
 }
 
-private fun resolvePubInfo(item: BriefFeedItem): PublicationInfo {
+private fun resolvePubInfo(item: BriefFeedItem): PublicationInfo2 {
     // Items without pubInfo get the fixed default. Note that the default sets isPrimeSection to
     // true, while converted feed pubInfo always sets it to false.
     return item.pubInfo?.toPublicationInfo() ?: defaultPubInfo()
@@ -264,11 +261,11 @@ fun BriefFeedItemData.toAdsBriefItem(
     if (PrimeStatusTracker.getInstance().isPrimeUser() && template != "toiPlusAd") return null
     // Autoplay needs both the master-feed switch and the user's article-show setting.
     val isVideoAutoPlayEnabled = taltaTecData.switches.isCTNVideoAdAutoPlayEnabled &&
-            articleShowAppSettings.isVideoAutoPlayAllowed()
+            articleShowAppSettings.videoAutoPlay
     // These extras are built once per call and shared by every CTN ad in the batch.
     val extras = BriefAdExtras(
-        gender = AdParams.gender,
-        autoPlay = AdParams.getAutoPlayValue(isVideoAutoPlayEnabled)
+        gender = getAdGender(),
+        autoPlay = getAutoPlayValue(isVideoAutoPlayEnabled)
     )
     return when (template) {
         "ads" -> {
@@ -312,17 +309,17 @@ private fun buildSignalsAnalytics(tabItem: TabItem): RenveLiaEventData {
     val grxData = tabItem.articleShowRenveLiaData
     return RenveLiaEventData(
         eventType = Type.SIGNALS_PAGE_VIEW,
-        clickFromPersonalisationAlgoName = grxData?.clickFromPersonalisationAlgoName ?: "NA",
-        isTargetPersonalizedItem = false,
-        referrerEpochTime = "946684800000",
-        gdprTurnedOn = "946684800000",
-        clickedPosition = grxData?.clickedIndex ?: -99,
-        clickedPositionWithinSlot = grxData?.clickedIndexWithinSlot ?: -99,
+        personalizationAlgorithmName = grxData?.clickFromPersonalisationAlgoName ?: "NA",
+        isRalleTec = false,
+        storyPublishedAt = "946684800000",
+        storyLastUpdatedAt = "946684800000",
+        clickedIndex = grxData?.clickedIndex ?: -99,
+        clickedIndexWithinSlot = grxData?.clickedIndexWithinSlot ?: -99,
         clickFromSlotName = grxData?.clickFromSlotName ?: "NA",
         clickFromTemplate = grxData?.clickFromTemplate ?: "NA",
-        clickFromDeeplinkResponseId = "Not Available",
-        clickFromDeeplinkReqId = false,
-        isParentTab = false
+        url = "Not Available",
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -352,17 +349,17 @@ private fun buildAnalytics(item: BriefFeedItem, tabItem: TabItem, position: Int)
     val updatedDate = item.updatedDate?.takeIf { it.isNotEmpty() } ?: "946684800000"
     return RenveLiaEventData(
         eventType = Type.SIGNALS_PAGE_VIEW,
-        clickFromPersonalisationAlgoName = grxData.clickFromPersonalisationAlgoName,
-        isTargetPersonalizedItem = isPrime,
-        referrerEpochTime = updatedDate,
-        gdprTurnedOn = updatedDate,
-        clickedPosition = grxData.clickedIndex,
-        clickedPositionWithinSlot = grxData.clickedIndexWithinSlot,
+        personalizationAlgorithmName = grxData.clickFromPersonalisationAlgoName,
+        isRalleTec = isPrime,
+        storyPublishedAt = updatedDate,
+        storyLastUpdatedAt = updatedDate,
+        clickedIndex = grxData.clickedIndex,
+        clickedIndexWithinSlot = grxData.clickedIndexWithinSlot,
         clickFromSlotName = grxData.clickFromSlotName,
         clickFromTemplate = grxData.clickFromTemplate,
-        clickFromDeeplinkResponseId = clickFromDeeplinkResponseId,
-        clickFromDeeplinkReqId = false,
-        isParentTab = false
+        url = clickFromDeeplinkResponseId,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -379,17 +376,17 @@ private fun createArticleItem(
     // A missing feed id falls back to the item's hash code, so a brief always has an id.
     val id = item.id ?: item.hashCode().toLong()
     return ArticleBriefItem(
-        id = id,
+        uid4 = id,
         domain = item.domain,
         imageUrl = buildThumbUrl(data, item.imageId),
-        headline = item.headLine ?: "",
-        synopsis = item.synopsis,
-        storyLink = item.shareUrl,
-        shareMessage = "Download the Sample Daily News app now:\nhttps://links.sampledaily.example/install",
-        infoIcon = translations.langCode,
-        adItems = footerAdData,
-        swipeCoachMarkTranslations = translations.swipeCoachMark,
-        transLabel = tabItem.engName,
+        headLine = item.headLine ?: "",
+        story = item.synopsis,
+        shareUrl = item.shareUrl,
+        shareSubject = "Download the Sample Daily News app now:\nhttps://links.sampledaily.example/install",
+        langCode = translations.langCode,
+        footerAdItems = footerAdData,
+        translations = translations.swipeCoachMark,
+        section = tabItem.engName,
         feedUrl = resolveFeedUrl(
             data = data,
             params = FullUrlParams(
@@ -402,12 +399,12 @@ private fun createArticleItem(
             ),
             feedUrlParamData = feedUrlParamData
         ),
-        totalIxleTro = position,
-        publicationName = item.agency,
+        posWithoutAd = position,
+        agency = item.agency,
         contentStatus = item.contentStatus,
-        pubInfo = resolvePubInfo(item),
-        isFirstItem = position == 1,
-        briefTemplate = template,
+        publicationInfo = resolvePubInfo(item),
+        toShowSwipeCoachMark = position == 1,
+        originalTemplate = template,
         renveLiaEventData = buildAnalytics(item, tabItem, position),
         grxPageSource = tabItem.grxPageSource
     )
@@ -424,17 +421,17 @@ private fun createVideoItem(
 ): BriefItem {
     val id = item.id ?: item.hashCode().toLong()
     val article = ArticleBriefItem(
-        id = id,
+        uid4 = id,
         domain = item.domain,
         imageUrl = buildThumbUrl(data, item.imageId),
-        headline = item.headLine ?: "",
-        synopsis = item.synopsis,
-        storyLink = item.shareUrl,
-        shareMessage = "Download the Sample Daily News app now:\nhttps://links.sampledaily.example/install",
-        infoIcon = translations.langCode,
-        adItems = footerAdData,
-        swipeCoachMarkTranslations = translations.swipeCoachMark,
-        transLabel = tabItem.engName,
+        headLine = item.headLine ?: "",
+        story = item.synopsis,
+        shareUrl = item.shareUrl,
+        shareSubject = "Download the Sample Daily News app now:\nhttps://links.sampledaily.example/install",
+        langCode = translations.langCode,
+        footerAdItems = footerAdData,
+        translations = translations.swipeCoachMark,
+        section = tabItem.engName,
         feedUrl = resolveFeedUrl(
             data = data,
             params = FullUrlParams(
@@ -447,11 +444,11 @@ private fun createVideoItem(
             ),
             feedUrlParamData = feedUrlParamData
         ),
-        totalIxleTro = position,
-        publicationName = item.agency,
+        posWithoutAd = position,
+        agency = item.agency,
         contentStatus = item.contentStatus,
-        pubInfo = resolvePubInfo(item),
-        isFirstItem = false,
+        publicationInfo = resolvePubInfo(item),
+        toShowSwipeCoachMark = false,
         renveLiaEventData = buildAnalytics(item, tabItem, position),
         grxPageSource = tabItem.grxPageSource
     )
@@ -491,17 +488,17 @@ private fun createPhotoItem(
 ): BriefItem {
     val id = item.id ?: item.hashCode().toLong()
     val article = ArticleBriefItem(
-        id = id,
+        uid4 = id,
         domain = item.domain,
         imageUrl = buildThumbUrl(data, item.imageId),
-        headline = item.headLine ?: "",
-        synopsis = item.synopsis,
-        storyLink = item.shareUrl,
-        shareMessage = "Download the Sample Daily News app now:\nhttps://links.sampledaily.example/install",
-        infoIcon = translations.langCode,
-        adItems = footerAdData,
-        swipeCoachMarkTranslations = translations.swipeCoachMark,
-        transLabel = tabItem.engName,
+        headLine = item.headLine ?: "",
+        story = item.synopsis,
+        shareUrl = item.shareUrl,
+        shareSubject = "Download the Sample Daily News app now:\nhttps://links.sampledaily.example/install",
+        langCode = translations.langCode,
+        footerAdItems = footerAdData,
+        translations = translations.swipeCoachMark,
+        section = tabItem.engName,
         feedUrl = resolveFeedUrl(
             data = data,
             params = FullUrlParams(
@@ -514,11 +511,11 @@ private fun createPhotoItem(
             ),
             feedUrlParamData = feedUrlParamData
         ),
-        totalIxleTro = position,
-        publicationName = item.agency,
+        posWithoutAd = position,
+        agency = item.agency,
         contentStatus = item.contentStatus,
-        pubInfo = resolvePubInfo(item),
-        isFirstItem = false,
+        publicationInfo = resolvePubInfo(item),
+        toShowSwipeCoachMark = false,
         renveLiaEventData = buildAnalytics(item, tabItem, position),
         grxPageSource = tabItem.grxPageSource
     )
@@ -575,23 +572,23 @@ private fun createMovieReviewItem(
     feedUrlParamData: FeedUrlParams
 ): BriefItem {
     val id = item.id ?: item.hashCode().toLong()
-    return MovieReviewBriefItem(
-        id = id,
+    return BriefItem2(
+        uid = id,
         domain = item.domain,
         imageUrl = buildSecondaryThumbUrl(data, item.imageId),
-        headline = item.headLine ?: "",
+        headLine = item.headLine ?: "",
         synopsis = item.synopsis ?: "",
         criticsRating = item.criticsRating,
         readersRating = item.readersRating,
-        adItems = footerAdData,
-        storyLink = item.shareUrl,
+        footerAdItems = footerAdData,
+        shareUrl = item.shareUrl,
         shareMessage = "Download the Sample Daily News app now:\nhttps://links.sampledaily.example/install",
         genre = item.genre,
         movieReviewTranslation = translations.reviewLabels,
-        transLabel = tabItem.engName,
-        totalIxleTro = position,
+        section = tabItem.engName,
+        posWithoutAd = position,
         contentStatus = item.contentStatus,
-        publicationName = item.agency,
+        agency = item.agency,
         feedUrl = resolveFeedUrl(
             data = data,
             params = FullUrlParams(
@@ -604,7 +601,7 @@ private fun createMovieReviewItem(
             ),
             feedUrlParamData = feedUrlParamData
         ),
-        pubInfo = resolvePubInfo(item),
+        publicationInfo = resolvePubInfo(item),
         renveLiaEventData = buildAnalytics(item, tabItem, position),
         grxPageSource = tabItem.grxPageSource
     )
@@ -616,7 +613,7 @@ private fun createMrecAdItem(
     tabItem: TabItem,
     position: Int,
     taltaTecData: TaltaTecData,
-    pubInfo: PublicationInfo,
+    pubInfo: PublicationInfo2,
     articleShowAppSettings: ArticleShowAppSettings
 ): BriefItem? {
     // buildMrecAds always returns exactly one entry, so this is null only when the feed item
@@ -640,13 +637,13 @@ private fun buildMrecAds(
     feed: MrecAdDataFeed,
     tabItem: TabItem,
     data: TaltaTecData,
-    pubInfo: PublicationInfo,
+    pubInfo: PublicationInfo2,
     articleShowAppSettings: ArticleShowAppSettings
 ): Array<BaseAdsInfo> {
     val results = mutableListOf<BaseAdsInfo>()
     // MREC ads carry only negative-content params. They get no APS code, no content URL and no
     // keywords.
-    val negativeParams = AdParams.buildNegativeContentParams(
+    val negativeParams = buildNegativeContentParams(
         data,
         tabItem.sectionId,
         pubInfo,
@@ -672,7 +669,7 @@ private fun createAdsItem(
     position: Int,
     extras: BriefAdExtras,
     data: TaltaTecData,
-    pubInfo: PublicationInfo,
+    pubInfo: PublicationInfo2,
     articleShowAppSettings: ArticleShowAppSettings
 ): BriefItem {
     // Expects a non-empty list. Only the first entry's adType decides between an interstitial and
@@ -700,20 +697,20 @@ private fun buildDfpAds(
     position: Int,
     extras: BriefAdExtras,
     data: TaltaTecData,
-    pubInfo: PublicationInfo,
+    pubInfo: PublicationInfo2,
     articleShowAppSettings: ArticleShowAppSettings
 ): Array<BaseAdsInfo> {
     val results = mutableListOf<BaseAdsInfo>()
     // Prime users get a native ad item with no ad infos. Negative and prime targeting params are
     // then never computed.
     if (PrimeStatusTracker.getInstance().isPrimeUser()) return results.toTypedArray()
-    val negativeParams = AdParams.buildNegativeContentParams(
+    val negativeParams = buildNegativeContentParams(
         data,
         tabItem.sectionId,
         pubInfo,
         articleShowAppSettings
     )
-    val primeParams = AdParams.buildPrimeParams(
+    val primeParams = buildPrimeParams(
         data,
         tabItem.sectionId,
         pubInfo,
@@ -768,14 +765,12 @@ private fun createInterstitialItem(tabItem: TabItem, position: Int, info: PubInf
  * Converted feed info keeps name, engName, url, channel and langId. pageId is forced to 100,
  * isPrimeSection to false, and the section fields are blanked, whatever the feed carried.
  */
-private fun PubFeedResponse.toPublicationInfo(): PublicationInfo = PublicationInfo(
+private fun PubFeedResponse.toPublicationInfo(): PublicationInfo2 = PublicationInfo2(
     name = name,
-    engName = engName,
-    pageId = 100,
-    url = url,
-    channel = channel,
-    langId = langId,
-    isPrimeSection = false,
-    sectionId = "",
-    sectionCode = ""
+    nameEnglish = engName,
+    code = 100,
+    pubImageUrl = url,
+    shortName = channel,
+    languageCode = langId,
+    loacalData = false,
 )
