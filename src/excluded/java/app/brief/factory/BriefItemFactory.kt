@@ -4,7 +4,7 @@ import ads5.BaseAdsInfo
 import ads5.CtnAdsInfo
 import ads5.DfpAdsInfo
 import ads5.FooterAdItems
-import app.articleshow.items.AdSizeUtils
+import app.articleshow.items.parseSizes
 import analytics3.FeedUrlParams
 import analytics3.RenveLiaEventData
 import app.prefs.ArticleShowAppSettings
@@ -54,10 +54,9 @@ private fun defaultPubFeedResponse(): PubFeedResponse = PubFeedResponse(
     name = "Sample Daily News",
     engName = "Sample Daily News",
     langId = 1,
-    pageId = 100,
+    id = 100,
     url = "",
-    channel = "toi",
-    sectionId = ""
+    channel = "toi"
 )
 
 /**
@@ -72,7 +71,7 @@ private fun buildThumbUrl(data: TaltaTecData, imageId: String?): String {
             imageSize = BannerSize.Thumb,
             resizeMode = FeedResizeMode.ONE
         )
-    ).primaryUrl
+    ).imageUrl
 }
 
 private fun buildSecondaryThumbUrl(data: TaltaTecData, imageId: String?): String {
@@ -83,12 +82,12 @@ private fun buildSecondaryThumbUrl(data: TaltaTecData, imageId: String?): String
             imageSize = BannerSize.SecondaryThumb,
             resizeMode = FeedResizeMode.ONE
         )
-    ).primaryUrl
+    ).imageUrl
 }
 
 private fun resolvePubInfo(item: BriefFeedItem): PublicationInfo2 {
-    // Items without pubInfo get the fixed default. Note that the default sets isPrimeSection to
-    // true, while converted feed pubInfo always sets it to false.
+    // Items without pubInfo get the fixed default. Note that the default is marked as local data,
+    // while converted feed pubInfo never is.
     return item.pubInfo?.toPublicationInfo() ?: defaultPubInfo()
 }
 
@@ -112,14 +111,14 @@ private fun resolveFeedUrl(
     // Reached only when all four required components are present. A null result from the mapper
     // throws here instead of becoming an empty URL.
     return DomainItemMapper.buildUrlWithDomain(
-        baseUrl = params.baseFeedUrl,
-        typeName = "<msid>",
-        id = params.id,
-        domain = params.domain,
-        pubId = params.pc,
-        shortName = params.publicationShortName,
-        taltaTecData = data,
-        urlUtil = feedUrlParamData
+        params.baseFeedUrl,
+        "<msid>",
+        params.id,
+        params.domain,
+        params.pc,
+        params.publicationShortName,
+        data,
+        feedUrlParamData
     )!!
 }
 
@@ -655,8 +654,8 @@ private fun buildMrecAds(
     results.add(
         DfpAdsInfo(
             adCode = adCode,
-            sizes = AdSizeUtils.parseSizes(feed.mrecSizes),
-            negativeContentParams = negativeParams
+            sizes = feed.mrecSizes.parseSizes(),
+            propertyMap = negativeParams
         )
     )
     return results.toTypedArray()
@@ -725,25 +724,25 @@ private fun buildDfpAds(
                     DfpAdsInfo(
                         adCode = ad.adCode ?: "",
                         contentUrl = extras.contentUrl,
-                        keywords = extras.keyword,
-                        negativeContentParams = negativeParams,
-                        apsCode = ad.apsAdCode ?: ""
+                        adKeyword = extras.keyword,
+                        propertyMap = negativeParams,
+                        apsAdCode = ad.apsAdCode ?: ""
                     )
                 )
             }
 
             "ctn", "ctnMrecAD", "brieflistAd", "brieflistInline" -> {
-                // CTN ads use the brief position as pageId and take gender, autoplay and referrer
+                // CTN ads use the brief position as position and take gender, autoplay and referrer
                 // from the shared extras.
                 results.add(
                     CtnAdsInfo(
                         adCode = ad.adCode ?: "",
                         sectionId = tabItem.sectionId,
-                        pageId = position,
+                        position = position,
                         gender = extras.gender,
-                        autoPlay = extras.autoPlay,
+                        videoAutoPlay = extras.autoPlay,
                         referrer = extras.referrer,
-                        primeParams = primeParams
+                        property = primeParams
                     )
                 )
             }
@@ -762,8 +761,8 @@ private fun createInterstitialItem(tabItem: TabItem, position: Int, info: PubInf
 }
 
 /**
- * Converted feed info keeps name, engName, url, channel and langId. pageId is forced to 100,
- * isPrimeSection to false, and the section fields are blanked, whatever the feed carried.
+ * Converted feed info keeps name, engName, url, channel and langId. code is forced to 100 and
+ * loacalData to false, whatever the feed carried.
  */
 private fun PubFeedResponse.toPublicationInfo(): PublicationInfo2 = PublicationInfo2(
     name = name,
