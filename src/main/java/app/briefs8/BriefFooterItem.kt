@@ -1,5 +1,6 @@
 package app.briefs8
 
+import app.translations6.GoToTopNewsTranslations
 import ads5.FooterAdItems
 import analytics3.RenveLiaEventData
 import app.ui.PublicationInfo2
@@ -13,7 +14,9 @@ import com.sybezo.entity.briefs.item.BriefTemplate
  */
 class BriefFooterItem(
     uid: Long,
+    private val domain: String?,
     section: String,
+    val viewedContentCtaTranslations: GoToTopNewsTranslations,
     val publicationInfo: PublicationInfo2,
     val briefsVersion: BriefsVersion,
     val footerAdItems: FooterAdItems?,

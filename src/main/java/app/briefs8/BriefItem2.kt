@@ -1,5 +1,6 @@
 package app.briefs8
 
+import app.translations6.BriefSettingsModel
 import ads5.FooterAdItems
 import analytics3.RenveLiaEventData
 import app.ui.PublicationInfo2
@@ -24,4 +25,11 @@ class BriefItem2(
     val renveLiaEventData: RenveLiaEventData?,
     val grxPageSource: GrxPageSource?,
     val feedUrl: String,
+    private val domain: String?,
+    val synopsis: String,
+    val criticsRating: String?,
+    val readersRating: String?,
+    val shareSubject: String?,
+    val genre: String?,
+    val movieReviewTranslation: BriefSettingsModel,
 ) : BriefItem(uid, BriefTemplate.MovieReview, section, 0)

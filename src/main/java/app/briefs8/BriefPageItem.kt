@@ -1,5 +1,6 @@
 package app.briefs8
 
+import app.translations6.VideoTranslations
 import com.sybezo.entity.briefs.item.BriefTemplate
 
 /**
@@ -8,6 +9,7 @@ import com.sybezo.entity.briefs.item.BriefTemplate
  */
 class BriefPageItem(
     val articleItem: ArticleBriefItem,
+    val sectionTitle: VideoTranslations,
 ) : BriefItem(articleItem.uid, BriefTemplate.Video, articleItem.sectionName, 0) {
 
     val posWithoutAd: Int

@@ -1,5 +1,6 @@
 package app.briefs8
 
+import app.translations6.SlideshowItem
 import com.sybezo.entity.briefs.item.BriefTemplate
 
 /**
@@ -8,6 +9,7 @@ import com.sybezo.entity.briefs.item.BriefTemplate
  */
 class BriefWrapperItem(
     val articleItem: ArticleBriefItem,
+    val slideshowLabel: SlideshowItem,
 ) : BriefItem(articleItem.uid, BriefTemplate.Photo, articleItem.sectionName, 0) {
 
     val posWithoutAd: Int

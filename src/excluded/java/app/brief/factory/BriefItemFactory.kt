@@ -451,28 +451,10 @@ private fun createVideoItem(
         renveLiaEventData = buildAnalytics(item, tabItem, position),
         grxPageSource = tabItem.grxPageSource
     )
-    // The wrapper repeats the inner article's id, domain and feed URL. Both resolve from feedVideo
-    // with the same parameters.
+    // The wrapper takes the inner article's id, domain and feed URL, resolved from feedVideo.
     return BriefPageItem(
-        id = id,
-        domain = item.domain,
-        data = article,
-        feedUrl = resolveFeedUrl(
-            data = data,
-            params = FullUrlParams(
-                feedFullUrl = item.fullUrl,
-                baseFeedUrl = data.urls.feedVideo,
-                id = item.id.toString(),
-                domain = item.domain,
-                publicationShortName = item.pubInfo?.channel,
-                pc = item.pc
-            ),
-            feedUrlParamData = feedUrlParamData
-        ),
-        adItems = footerAdData,
-        sectionTitle = translations.videoLabels,
-        totalItems = position,
-        pubInfo = resolvePubInfo(item)
+        articleItem = article,
+        sectionTitle = translations.videoLabels
     )
 }
 
@@ -518,26 +500,10 @@ private fun createPhotoItem(
         renveLiaEventData = buildAnalytics(item, tabItem, position),
         grxPageSource = tabItem.grxPageSource
     )
-    // Photo briefs resolve their feed URL from feedSlideShow. The brief position is passed as
-    // items, and the slideshow label comes from translations.
+    // Photo briefs resolve their feed URL from feedSlideShow, and the slideshow label comes from
+    // translations.
     return BriefWrapperItem(
-        id = id,
-        domain = item.domain,
-        data = article,
-        feedUrl = resolveFeedUrl(
-            data = data,
-            params = FullUrlParams(
-                feedFullUrl = item.fullUrl,
-                baseFeedUrl = data.urls.feedSlideShow,
-                id = item.id.toString(),
-                domain = item.domain,
-                publicationShortName = item.pubInfo?.channel,
-                pc = item.pc
-            ),
-            feedUrlParamData = feedUrlParamData
-        ),
-        adItems = footerAdData,
-        items = position,
+        articleItem = article,
         slideshowLabel = translations.slideshowLabel
     )
 }
@@ -549,13 +515,13 @@ private fun createContentConsumedItem(
     footerAdData: FooterAdItems
 ): BriefItem {
     return BriefFooterItem(
-        id = item.id ?: item.hashCode().toLong(),
+        uid = item.id ?: item.hashCode().toLong(),
         domain = "",
-        adItems = footerAdData,
+        footerAdItems = footerAdData,
         viewedContentCtaTranslations = translations.goToTopNavigation,
-        transLabel = tabItem.engName,
+        section = tabItem.engName,
         briefsVersion = tabItem.briefsVersion,
-        pubInfo = resolvePubInfo(item),
+        publicationInfo = resolvePubInfo(item),
         renveLiaEventData = buildSignalsAnalytics(tabItem),
         grxPageSource = tabItem.grxPageSource
     )
@@ -581,7 +547,7 @@ private fun createMovieReviewItem(
         readersRating = item.readersRating,
         footerAdItems = footerAdData,
         shareUrl = item.shareUrl,
-        shareMessage = "Download the Sample Daily News app now:\nhttps://links.sampledaily.example/install",
+        shareSubject = "Download the Sample Daily News app now:\nhttps://links.sampledaily.example/install",
         genre = item.genre,
         movieReviewTranslation = translations.reviewLabels,
         section = tabItem.engName,
