@@ -1,16 +1,15 @@
 package app.brief.factory
 
-import adsinfo.AdsInfoList
 import ads5.BaseAdsInfo
-import adsinfo.CtnAdsInfo
-import adsinfo.DfpAdsInfo
+import ads5.CtnAdsInfo
+import ads5.DfpAdsInfo
 import ads5.FooterAdItems
-import app.articleshow.items.AdSizeUtils
+import app.articleshow.items.parseSizes
 import analytics3.FeedUrlParams
 import analytics3.RenveLiaEventData
 import app.prefs.ArticleShowAppSettings
 import app.ui.BriefTranslations
-import briefcommon.PublicationInfo
+import app.ui.PublicationInfo2
 import app.briefs8.ArticleBriefItem
 import app.briefs8.BriefFooterItem
 import app.briefs8.BriefItem
@@ -18,7 +17,7 @@ import app.briefs8.BriefNativeAdItem
 import app.briefs8.BriefPageItem
 import app.briefs8.BriefWrapperItem
 import app.briefs8.FullScreenInterstitialBriefItem
-import ixletro.MovieReviewBriefItem
+import app.briefs8.BriefItem2
 import app.briefs.tabs.TabItem
 import com.sybezo.entity.analytics.detail.event.Analytics.Type
 import com.sybezo.entity.briefs.item.BriefTemplate
@@ -41,26 +40,23 @@ import app.events6.PrimeStatusTracker
  * This default also stands in as pubInfo for every ad and MREC brief, which drives their ad
  * targeting params.
  */
-private fun defaultPubInfo(): PublicationInfo = PublicationInfo(
+private fun defaultPubInfo(): PublicationInfo2 = PublicationInfo2(
     name = "Sample Daily News",
-    engName = "Sample Daily News",
-    pageId = 100,
-    url = "",
-    channel = "toi",
-    langId = 1,
-    isPrimeSection = true,
-    sectionId = "",
-    sectionCode = ""
+    nameEnglish = "Sample Daily News",
+    code = 100,
+    pubImageUrl = "",
+    shortName = "toi",
+    languageCode = 1,
+    loacalData = true,
 )
 
 private fun defaultPubFeedResponse(): PubFeedResponse = PubFeedResponse(
     name = "Sample Daily News",
     engName = "Sample Daily News",
     langId = 1,
-    pageId = 100,
+    id = 100,
     url = "",
-    channel = "toi",
-    sectionId = ""
+    channel = "toi"
 )
 
 /**
@@ -75,7 +71,7 @@ private fun buildThumbUrl(data: TaltaTecData, imageId: String?): String {
             imageSize = BannerSize.Thumb,
             resizeMode = FeedResizeMode.ONE
         )
-    ).primaryUrl
+    ).imageUrl
 }
 
 private fun buildSecondaryThumbUrl(data: TaltaTecData, imageId: String?): String {
@@ -86,12 +82,12 @@ private fun buildSecondaryThumbUrl(data: TaltaTecData, imageId: String?): String
             imageSize = BannerSize.SecondaryThumb,
             resizeMode = FeedResizeMode.ONE
         )
-    ).primaryUrl
+    ).imageUrl
 }
 
-private fun resolvePubInfo(item: BriefFeedItem): PublicationInfo {
-    // Items without pubInfo get the fixed default. Note that the default sets isPrimeSection to
-    // true, while converted feed pubInfo always sets it to false.
+private fun resolvePubInfo(item: BriefFeedItem): PublicationInfo2 {
+    // Items without pubInfo get the fixed default. Note that the default is marked as local data,
+    // while converted feed pubInfo never is.
     return item.pubInfo?.toPublicationInfo() ?: defaultPubInfo()
 }
 
@@ -115,14 +111,14 @@ private fun resolveFeedUrl(
     // Reached only when all four required components are present. A null result from the mapper
     // throws here instead of becoming an empty URL.
     return DomainItemMapper.buildUrlWithDomain(
-        baseUrl = params.baseFeedUrl,
-        typeName = "<msid>",
-        id = params.id,
-        domain = params.domain,
-        pubId = params.pc,
-        shortName = params.publicationShortName,
-        taltaTecData = data,
-        urlUtil = feedUrlParamData
+        params.baseFeedUrl,
+        "<msid>",
+        params.id,
+        params.domain,
+        params.pc,
+        params.publicationShortName,
+        data,
+        feedUrlParamData
     )!!
 }
 
@@ -264,11 +260,11 @@ fun BriefFeedItemData.toAdsBriefItem(
     if (PrimeStatusTracker.getInstance().isPrimeUser() && template != "toiPlusAd") return null
     // Autoplay needs both the master-feed switch and the user's article-show setting.
     val isVideoAutoPlayEnabled = taltaTecData.switches.isCTNVideoAdAutoPlayEnabled &&
-            articleShowAppSettings.isVideoAutoPlayAllowed()
+            articleShowAppSettings.videoAutoPlay
     // These extras are built once per call and shared by every CTN ad in the batch.
     val extras = BriefAdExtras(
-        gender = AdParams.gender,
-        autoPlay = AdParams.getAutoPlayValue(isVideoAutoPlayEnabled)
+        gender = getAdGender(),
+        autoPlay = getAutoPlayValue(isVideoAutoPlayEnabled)
     )
     return when (template) {
         "ads" -> {
@@ -312,17 +308,17 @@ private fun buildSignalsAnalytics(tabItem: TabItem): RenveLiaEventData {
     val grxData = tabItem.articleShowRenveLiaData
     return RenveLiaEventData(
         eventType = Type.SIGNALS_PAGE_VIEW,
-        clickFromPersonalisationAlgoName = grxData?.clickFromPersonalisationAlgoName ?: "NA",
-        isTargetPersonalizedItem = false,
-        referrerEpochTime = "946684800000",
-        gdprTurnedOn = "946684800000",
-        clickedPosition = grxData?.clickedIndex ?: -99,
-        clickedPositionWithinSlot = grxData?.clickedIndexWithinSlot ?: -99,
+        personalizationAlgorithmName = grxData?.clickFromPersonalisationAlgoName ?: "NA",
+        isRalleTec = false,
+        storyPublishedAt = "946684800000",
+        storyLastUpdatedAt = "946684800000",
+        clickedIndex = grxData?.clickedIndex ?: -99,
+        clickedIndexWithinSlot = grxData?.clickedIndexWithinSlot ?: -99,
         clickFromSlotName = grxData?.clickFromSlotName ?: "NA",
         clickFromTemplate = grxData?.clickFromTemplate ?: "NA",
-        clickFromDeeplinkResponseId = "Not Available",
-        clickFromDeeplinkReqId = false,
-        isParentTab = false
+        url = "Not Available",
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -352,17 +348,17 @@ private fun buildAnalytics(item: BriefFeedItem, tabItem: TabItem, position: Int)
     val updatedDate = item.updatedDate?.takeIf { it.isNotEmpty() } ?: "946684800000"
     return RenveLiaEventData(
         eventType = Type.SIGNALS_PAGE_VIEW,
-        clickFromPersonalisationAlgoName = grxData.clickFromPersonalisationAlgoName,
-        isTargetPersonalizedItem = isPrime,
-        referrerEpochTime = updatedDate,
-        gdprTurnedOn = updatedDate,
-        clickedPosition = grxData.clickedIndex,
-        clickedPositionWithinSlot = grxData.clickedIndexWithinSlot,
+        personalizationAlgorithmName = grxData.clickFromPersonalisationAlgoName,
+        isRalleTec = isPrime,
+        storyPublishedAt = updatedDate,
+        storyLastUpdatedAt = updatedDate,
+        clickedIndex = grxData.clickedIndex,
+        clickedIndexWithinSlot = grxData.clickedIndexWithinSlot,
         clickFromSlotName = grxData.clickFromSlotName,
         clickFromTemplate = grxData.clickFromTemplate,
-        clickFromDeeplinkResponseId = clickFromDeeplinkResponseId,
-        clickFromDeeplinkReqId = false,
-        isParentTab = false
+        url = clickFromDeeplinkResponseId,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -379,17 +375,17 @@ private fun createArticleItem(
     // A missing feed id falls back to the item's hash code, so a brief always has an id.
     val id = item.id ?: item.hashCode().toLong()
     return ArticleBriefItem(
-        id = id,
+        uid4 = id,
         domain = item.domain,
         imageUrl = buildThumbUrl(data, item.imageId),
-        headline = item.headLine ?: "",
-        synopsis = item.synopsis,
-        storyLink = item.shareUrl,
-        shareMessage = "Download the Sample Daily News app now:\nhttps://links.sampledaily.example/install",
-        infoIcon = translations.langCode,
-        adItems = footerAdData,
-        swipeCoachMarkTranslations = translations.swipeCoachMark,
-        transLabel = tabItem.engName,
+        headLine = item.headLine ?: "",
+        story = item.synopsis,
+        shareUrl = item.shareUrl,
+        shareSubject = "Download the Sample Daily News app now:\nhttps://links.sampledaily.example/install",
+        langCode = translations.langCode,
+        footerAdItems = footerAdData,
+        translations = translations.swipeCoachMark,
+        section = tabItem.engName,
         feedUrl = resolveFeedUrl(
             data = data,
             params = FullUrlParams(
@@ -402,12 +398,12 @@ private fun createArticleItem(
             ),
             feedUrlParamData = feedUrlParamData
         ),
-        totalIxleTro = position,
-        publicationName = item.agency,
+        posWithoutAd = position,
+        agency = item.agency,
         contentStatus = item.contentStatus,
-        pubInfo = resolvePubInfo(item),
-        isFirstItem = position == 1,
-        briefTemplate = template,
+        publicationInfo = resolvePubInfo(item),
+        toShowSwipeCoachMark = position == 1,
+        originalTemplate = template,
         renveLiaEventData = buildAnalytics(item, tabItem, position),
         grxPageSource = tabItem.grxPageSource
     )
@@ -424,17 +420,17 @@ private fun createVideoItem(
 ): BriefItem {
     val id = item.id ?: item.hashCode().toLong()
     val article = ArticleBriefItem(
-        id = id,
+        uid4 = id,
         domain = item.domain,
         imageUrl = buildThumbUrl(data, item.imageId),
-        headline = item.headLine ?: "",
-        synopsis = item.synopsis,
-        storyLink = item.shareUrl,
-        shareMessage = "Download the Sample Daily News app now:\nhttps://links.sampledaily.example/install",
-        infoIcon = translations.langCode,
-        adItems = footerAdData,
-        swipeCoachMarkTranslations = translations.swipeCoachMark,
-        transLabel = tabItem.engName,
+        headLine = item.headLine ?: "",
+        story = item.synopsis,
+        shareUrl = item.shareUrl,
+        shareSubject = "Download the Sample Daily News app now:\nhttps://links.sampledaily.example/install",
+        langCode = translations.langCode,
+        footerAdItems = footerAdData,
+        translations = translations.swipeCoachMark,
+        section = tabItem.engName,
         feedUrl = resolveFeedUrl(
             data = data,
             params = FullUrlParams(
@@ -447,36 +443,18 @@ private fun createVideoItem(
             ),
             feedUrlParamData = feedUrlParamData
         ),
-        totalIxleTro = position,
-        publicationName = item.agency,
+        posWithoutAd = position,
+        agency = item.agency,
         contentStatus = item.contentStatus,
-        pubInfo = resolvePubInfo(item),
-        isFirstItem = false,
+        publicationInfo = resolvePubInfo(item),
+        toShowSwipeCoachMark = false,
         renveLiaEventData = buildAnalytics(item, tabItem, position),
         grxPageSource = tabItem.grxPageSource
     )
-    // The wrapper repeats the inner article's id, domain and feed URL. Both resolve from feedVideo
-    // with the same parameters.
+    // The wrapper takes the inner article's id, domain and feed URL, resolved from feedVideo.
     return BriefPageItem(
-        id = id,
-        domain = item.domain,
-        data = article,
-        feedUrl = resolveFeedUrl(
-            data = data,
-            params = FullUrlParams(
-                feedFullUrl = item.fullUrl,
-                baseFeedUrl = data.urls.feedVideo,
-                id = item.id.toString(),
-                domain = item.domain,
-                publicationShortName = item.pubInfo?.channel,
-                pc = item.pc
-            ),
-            feedUrlParamData = feedUrlParamData
-        ),
-        adItems = footerAdData,
-        sectionTitle = translations.videoLabels,
-        totalItems = position,
-        pubInfo = resolvePubInfo(item)
+        articleItem = article,
+        sectionTitle = translations.videoLabels
     )
 }
 
@@ -491,17 +469,17 @@ private fun createPhotoItem(
 ): BriefItem {
     val id = item.id ?: item.hashCode().toLong()
     val article = ArticleBriefItem(
-        id = id,
+        uid4 = id,
         domain = item.domain,
         imageUrl = buildThumbUrl(data, item.imageId),
-        headline = item.headLine ?: "",
-        synopsis = item.synopsis,
-        storyLink = item.shareUrl,
-        shareMessage = "Download the Sample Daily News app now:\nhttps://links.sampledaily.example/install",
-        infoIcon = translations.langCode,
-        adItems = footerAdData,
-        swipeCoachMarkTranslations = translations.swipeCoachMark,
-        transLabel = tabItem.engName,
+        headLine = item.headLine ?: "",
+        story = item.synopsis,
+        shareUrl = item.shareUrl,
+        shareSubject = "Download the Sample Daily News app now:\nhttps://links.sampledaily.example/install",
+        langCode = translations.langCode,
+        footerAdItems = footerAdData,
+        translations = translations.swipeCoachMark,
+        section = tabItem.engName,
         feedUrl = resolveFeedUrl(
             data = data,
             params = FullUrlParams(
@@ -514,34 +492,18 @@ private fun createPhotoItem(
             ),
             feedUrlParamData = feedUrlParamData
         ),
-        totalIxleTro = position,
-        publicationName = item.agency,
+        posWithoutAd = position,
+        agency = item.agency,
         contentStatus = item.contentStatus,
-        pubInfo = resolvePubInfo(item),
-        isFirstItem = false,
+        publicationInfo = resolvePubInfo(item),
+        toShowSwipeCoachMark = false,
         renveLiaEventData = buildAnalytics(item, tabItem, position),
         grxPageSource = tabItem.grxPageSource
     )
-    // Photo briefs resolve their feed URL from feedSlideShow. The brief position is passed as
-    // items, and the slideshow label comes from translations.
+    // Photo briefs resolve their feed URL from feedSlideShow, and the slideshow label comes from
+    // translations.
     return BriefWrapperItem(
-        id = id,
-        domain = item.domain,
-        data = article,
-        feedUrl = resolveFeedUrl(
-            data = data,
-            params = FullUrlParams(
-                feedFullUrl = item.fullUrl,
-                baseFeedUrl = data.urls.feedSlideShow,
-                id = item.id.toString(),
-                domain = item.domain,
-                publicationShortName = item.pubInfo?.channel,
-                pc = item.pc
-            ),
-            feedUrlParamData = feedUrlParamData
-        ),
-        adItems = footerAdData,
-        items = position,
+        articleItem = article,
         slideshowLabel = translations.slideshowLabel
     )
 }
@@ -553,13 +515,13 @@ private fun createContentConsumedItem(
     footerAdData: FooterAdItems
 ): BriefItem {
     return BriefFooterItem(
-        id = item.id ?: item.hashCode().toLong(),
+        uid = item.id ?: item.hashCode().toLong(),
         domain = "",
-        adItems = footerAdData,
+        footerAdItems = footerAdData,
         viewedContentCtaTranslations = translations.goToTopNavigation,
-        transLabel = tabItem.engName,
+        section = tabItem.engName,
         briefsVersion = tabItem.briefsVersion,
-        pubInfo = resolvePubInfo(item),
+        publicationInfo = resolvePubInfo(item),
         renveLiaEventData = buildSignalsAnalytics(tabItem),
         grxPageSource = tabItem.grxPageSource
     )
@@ -575,23 +537,23 @@ private fun createMovieReviewItem(
     feedUrlParamData: FeedUrlParams
 ): BriefItem {
     val id = item.id ?: item.hashCode().toLong()
-    return MovieReviewBriefItem(
-        id = id,
+    return BriefItem2(
+        uid = id,
         domain = item.domain,
         imageUrl = buildSecondaryThumbUrl(data, item.imageId),
-        headline = item.headLine ?: "",
+        headLine = item.headLine ?: "",
         synopsis = item.synopsis ?: "",
         criticsRating = item.criticsRating,
         readersRating = item.readersRating,
-        adItems = footerAdData,
-        storyLink = item.shareUrl,
-        shareMessage = "Download the Sample Daily News app now:\nhttps://links.sampledaily.example/install",
+        footerAdItems = footerAdData,
+        shareUrl = item.shareUrl,
+        shareSubject = "Download the Sample Daily News app now:\nhttps://links.sampledaily.example/install",
         genre = item.genre,
         movieReviewTranslation = translations.reviewLabels,
-        transLabel = tabItem.engName,
-        totalIxleTro = position,
+        section = tabItem.engName,
+        posWithoutAd = position,
         contentStatus = item.contentStatus,
-        publicationName = item.agency,
+        agency = item.agency,
         feedUrl = resolveFeedUrl(
             data = data,
             params = FullUrlParams(
@@ -604,7 +566,7 @@ private fun createMovieReviewItem(
             ),
             feedUrlParamData = feedUrlParamData
         ),
-        pubInfo = resolvePubInfo(item),
+        publicationInfo = resolvePubInfo(item),
         renveLiaEventData = buildAnalytics(item, tabItem, position),
         grxPageSource = tabItem.grxPageSource
     )
@@ -616,7 +578,7 @@ private fun createMrecAdItem(
     tabItem: TabItem,
     position: Int,
     taltaTecData: TaltaTecData,
-    pubInfo: PublicationInfo,
+    pubInfo: PublicationInfo2,
     articleShowAppSettings: ArticleShowAppSettings
 ): BriefItem? {
     // buildMrecAds always returns exactly one entry, so this is null only when the feed item
@@ -640,13 +602,13 @@ private fun buildMrecAds(
     feed: MrecAdDataFeed,
     tabItem: TabItem,
     data: TaltaTecData,
-    pubInfo: PublicationInfo,
+    pubInfo: PublicationInfo2,
     articleShowAppSettings: ArticleShowAppSettings
 ): Array<BaseAdsInfo> {
     val results = mutableListOf<BaseAdsInfo>()
     // MREC ads carry only negative-content params. They get no APS code, no content URL and no
     // keywords.
-    val negativeParams = AdParams.buildNegativeContentParams(
+    val negativeParams = buildNegativeContentParams(
         data,
         tabItem.sectionId,
         pubInfo,
@@ -658,8 +620,8 @@ private fun buildMrecAds(
     results.add(
         DfpAdsInfo(
             adCode = adCode,
-            sizes = AdSizeUtils.parseSizes(feed.mrecSizes),
-            negativeContentParams = negativeParams
+            sizes = feed.mrecSizes.parseSizes(),
+            propertyMap = negativeParams
         )
     )
     return results.toTypedArray()
@@ -672,7 +634,7 @@ private fun createAdsItem(
     position: Int,
     extras: BriefAdExtras,
     data: TaltaTecData,
-    pubInfo: PublicationInfo,
+    pubInfo: PublicationInfo2,
     articleShowAppSettings: ArticleShowAppSettings
 ): BriefItem {
     // Expects a non-empty list. Only the first entry's adType decides between an interstitial and
@@ -700,20 +662,20 @@ private fun buildDfpAds(
     position: Int,
     extras: BriefAdExtras,
     data: TaltaTecData,
-    pubInfo: PublicationInfo,
+    pubInfo: PublicationInfo2,
     articleShowAppSettings: ArticleShowAppSettings
 ): Array<BaseAdsInfo> {
     val results = mutableListOf<BaseAdsInfo>()
     // Prime users get a native ad item with no ad infos. Negative and prime targeting params are
     // then never computed.
     if (PrimeStatusTracker.getInstance().isPrimeUser()) return results.toTypedArray()
-    val negativeParams = AdParams.buildNegativeContentParams(
+    val negativeParams = buildNegativeContentParams(
         data,
         tabItem.sectionId,
         pubInfo,
         articleShowAppSettings
     )
-    val primeParams = AdParams.buildPrimeParams(
+    val primeParams = buildPrimeParams(
         data,
         tabItem.sectionId,
         pubInfo,
@@ -728,25 +690,25 @@ private fun buildDfpAds(
                     DfpAdsInfo(
                         adCode = ad.adCode ?: "",
                         contentUrl = extras.contentUrl,
-                        keywords = extras.keyword,
-                        negativeContentParams = negativeParams,
-                        apsCode = ad.apsAdCode ?: ""
+                        adKeyword = extras.keyword,
+                        propertyMap = negativeParams,
+                        apsAdCode = ad.apsAdCode ?: ""
                     )
                 )
             }
 
             "ctn", "ctnMrecAD", "brieflistAd", "brieflistInline" -> {
-                // CTN ads use the brief position as pageId and take gender, autoplay and referrer
+                // CTN ads use the brief position as position and take gender, autoplay and referrer
                 // from the shared extras.
                 results.add(
                     CtnAdsInfo(
                         adCode = ad.adCode ?: "",
                         sectionId = tabItem.sectionId,
-                        pageId = position,
+                        position = position,
                         gender = extras.gender,
-                        autoPlay = extras.autoPlay,
+                        videoAutoPlay = extras.autoPlay,
                         referrer = extras.referrer,
-                        primeParams = primeParams
+                        property = primeParams
                     )
                 )
             }
@@ -765,17 +727,15 @@ private fun createInterstitialItem(tabItem: TabItem, position: Int, info: PubInf
 }
 
 /**
- * Converted feed info keeps name, engName, url, channel and langId. pageId is forced to 100,
- * isPrimeSection to false, and the section fields are blanked, whatever the feed carried.
+ * Converted feed info keeps name, engName, url, channel and langId. code is forced to 100 and
+ * loacalData to false, whatever the feed carried.
  */
-private fun PubFeedResponse.toPublicationInfo(): PublicationInfo = PublicationInfo(
+private fun PubFeedResponse.toPublicationInfo(): PublicationInfo2 = PublicationInfo2(
     name = name,
-    engName = engName,
-    pageId = 100,
-    url = url,
-    channel = channel,
-    langId = langId,
-    isPrimeSection = false,
-    sectionId = "",
-    sectionCode = ""
+    nameEnglish = engName,
+    code = 100,
+    pubImageUrl = url,
+    shortName = channel,
+    languageCode = langId,
+    loacalData = false,
 )
