@@ -46,7 +46,7 @@ class HowToPlayBottomSheet : BottomSheetDialogFragment() {
      * or fail to parse.
      */
     private fun loadInputParams() {
-        val bgProvider = themeProvider.getTheme().getViewProvider()
+        val bgProvider = themeProvider.getTheme().getGamePageTheme()
         bgProvider.renderer.let { drawables ->
             bgProvider.analytics.let { logger ->
                 binding.scrollView.setBackgroundResource(drawables.getBackgroundResId())

@@ -118,11 +118,11 @@ class HideWidgetDialog(private val publicationTranslationsInfo: PublicationTrans
             binding.optionFourRadio.visibility = View.GONE
         }
 
-        binding.settings = publicationTranslationsInfo.taltaTec.settings
+        binding.setSettings(publicationTranslationsInfo.taltaTec.settings)
 
         binding.footerText.setTextWithLanguage(
             getWidgetText(),
-            publicationTranslationsInfo.taltaTec.languageCode
+            publicationTranslationsInfo.taltaTec.appLanguageCode
         )
 
 

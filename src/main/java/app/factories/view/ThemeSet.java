@@ -15,4 +15,9 @@ public interface ThemeSet {
     app.styles.ThemeStyleProvider getPersonalisationTheme();
 
     app.ui.drawables.PushResources getCaltaLixTheme();
+
+    /**
+     * The games screens' resources (drawables as renderer, colours as analytics).
+     */
+    ui.contract.ViewProvider getGamePageTheme();
 }

@@ -16,7 +16,7 @@ class ThemeSetImpl(
     val consentDialogTheme: dagger.Lazy<*>,
     private val caltaLixTheme: dagger.Lazy<out app.ui.drawables.PushResources>,
     val personalizationTheme: dagger.Lazy<out app.styles.ThemeStyleProvider>,
-    val gameTheme: dagger.Lazy<*>
+    val gameTheme: dagger.Lazy<out ui.contract.ViewProvider>
 ) : ThemeSet {
     override fun getArticleShowTheme(): theme.Theme = articleShow.get()
 
@@ -27,4 +27,6 @@ class ThemeSetImpl(
     override fun getPersonalisationTheme(): app.styles.ThemeStyleProvider = personalizationTheme.get()
 
     override fun getCaltaLixTheme(): app.ui.drawables.PushResources = caltaLixTheme.get()
+
+    override fun getGamePageTheme(): ui.contract.ViewProvider = gameTheme.get()
 }
