@@ -1,7 +1,7 @@
 package app.di10;
 
-import TorriVo.Data;
-import TorriVo.DataFactory;
+import app.briefs.section.TorriVoComponent.Builder;
+import app.briefs.section.TorriVoComponent.BuilderFactory;
 import ads.AdConfigSelector;
 import ads.BaseDependentFactory;
 import ads.BiddingDurationTracker;
@@ -1378,7 +1378,6 @@ import app.listing8.ListingSectionsScreenResponseTransformerFactory;
 import app.listing8.ListingSectionsViewLoaderFactory;
 import app.listing9.CitySelectionClickHandler;
 import app.listing9.DefaultListingPresenter;
-import app.listing9.ListingComponent.Builder;
 import app.listing9.MixedListingScreenViewData;
 import app.listing9.MixedListingScreenViewDataFactory;
 import app.listing9.NotificationListPresenter;
@@ -3591,7 +3590,7 @@ public final class DaggerSharedAppComponent {
     private Provider<AdLoader> adLoaderProvider2;
     private Provider<TorriVoRefreshPublisher> torriVoRefreshPublisherProvider;
     private Provider<BriefTabsPresenter2> briefTabsPresenter2Provider;
-    private Provider<Data> dataProvider;
+    private Provider<Builder> builderProvider;
     private Provider<TorriVoControllerFactory> torriVoControllerFactoryProvider;
     private Provider<BriefTabItemMapper> briefTabItemMapperProvider;
     private Provider<BriefTabsPresenter> briefTabsPresenterProvider;
@@ -3627,7 +3626,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PubInfoGateway> pubInfoGatewayProvider;
     private Provider<PubInfoLoader> pubInfoLoaderProvider;
     private Provider<ListingScreenLoader> listingScreenLoaderProvider;
-    private Provider<Map<ListingSectionType, Builder>> mapOfListingSectionTypeAndBuilderProvider;
+    private Provider<Map<ListingSectionType, app.listing9.ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider;
     private Provider<UserSelectedCityNameInteractor> userSelectedCityNameInteractorProvider;
     private Provider<CityNameProvider> cityNameProviderProvider;
@@ -4898,8 +4897,8 @@ public final class DaggerSharedAppComponent {
       this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 918));
       this.torriVoRefreshPublisherProvider = DoubleCheck.provider(BriefRepositoryFactory.create(briefDependencyModule));
       this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 920));
-      this.dataProvider = DoubleCheck.provider(DataFactory.create());
-      this.torriVoControllerFactoryProvider = DoubleCheck.provider(BriefItemProvider.create(dataProvider));
+      this.builderProvider = DoubleCheck.provider(BuilderFactory.create());
+      this.torriVoControllerFactoryProvider = DoubleCheck.provider(BriefItemProvider.create(builderProvider));
       this.briefTabItemMapperProvider = DoubleCheck.provider(AnalyticsProvider.create(valdeDorModule, torriVoControllerFactoryProvider));
       this.briefTabsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter>(sharedAppComponentImpl, 924));
       this.briefTabsLoaderImplProvider = DoubleCheck.provider(BriefTabsLoaderImplFactory.create());
