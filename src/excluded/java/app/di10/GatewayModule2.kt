@@ -207,7 +207,7 @@ class GatewayModule2 {
         consentDialogTheme: dagger.Lazy<ConsentDialogTheme>,
         personalizationTheme: dagger.Lazy<ThemeResourceSet>,
         caltaLixTheme: dagger.Lazy<CaltaLixTheme>,
-        gameTheme: dagger.Lazy<app.presenter3.ThemeResources>
+        gameTheme: dagger.Lazy<app.factory.context.ThemeResources>
     ): ThemeSet {
         // Named arguments keep this call correct even though the order differs from the parameter
         // list, where personalizationTheme comes before caltaLixTheme. Passing these by position
