@@ -72,7 +72,8 @@ class PaymentFailurePresenter(
     }
 
     /**
-     * Redirection is rebuilt from the JusPay params. Deeplink and payment hash are always empty.
+     * Redirection is rebuilt from the JusPay params. The failure params carry no initiation page
+     * or plan duration, so both are empty (plan duration is empty in the other builders too).
      * Missing fields become empty strings, siConsent becomes "false" and purchase type becomes
      * FRESH.
      */
@@ -81,8 +82,8 @@ class PaymentFailurePresenter(
             nudgeType = params.nudgeType,
             msid = viewData.inputParams.jusPayInputParams?.msid ?: "",
             storyTitle = viewData.inputParams.jusPayInputParams?.storyTitle,
-            deepLinkUrl = "",
-            paymentHash = "",
+            initiationPage = "",
+            planDuration = "",
             planCode = viewData.inputParams.jusPayInputParams?.planCode ?: "",
             recurring = viewData.inputParams.jusPayInputParams?.recurring ?: "",
             androidPurchaseFlagType = viewData.inputParams.jusPayInputParams?.androidPurchaseFlagType
