@@ -39,11 +39,12 @@ class PaymentStatusPresenter(
     }
 
     /**
-     * Results other than success are ignored, and the pending screen stays as it is.
+     * Results other than success (or a success without a value) are ignored, and the pending
+     * screen stays as it is.
      */
     fun onStatusLoaded(it: DataResult<PaymentStatusLoadResponse>){
         if(it is DataResult.SuccessResult){
-            handleStatusResponse(it.value)
+            it.value?.let { value -> handleStatusResponse(value) }
         }
     }
 
@@ -79,7 +80,7 @@ class PaymentStatusPresenter(
 
     private fun handleStatusResponse(response: PaymentStatusLoadResponse) {
         // Statuses other than failed and success leave the screen unchanged.
-        when (response.statusInfo.type) {
+        when (response.status.type) {
             PaymentStatusType.PAYMENT_FAILED -> handleFailure(response)
             PaymentStatusType.PAYMENT_SUCCESS -> handleSuccess(response)
             else -> Unit
@@ -108,7 +109,7 @@ class PaymentStatusPresenter(
         return PaymentFailureInputParams(
             userFlow = viewData.inputParams.userFlow,
             failureType = PaymentFailureType.PAYMENT_ORDER_FAILED,
-            translations = response.translations.paymentTranslations.failure,
+            translations = response.translationsData.translations.paymentFailTranslations,
             nudgeType = viewData.inputParams.nudgeType,
             gPlayInputParams = viewData.inputParams.gPlayInputParams,
             jusPayInputParams = viewData.inputParams.jusPayInputParams,
@@ -118,15 +119,16 @@ class PaymentStatusPresenter(
 
     /**
      * paymentOrderId prefers the JusPay order id and falls back to the gPlayInputParams order id.
+     * The status response carries no order info, so orderId is that same order id.
      */
     private fun buildSuccessParams(response: PaymentStatusLoadResponse): PaymentSuccessInputParams {
         return PaymentSuccessInputParams(
             successTranslations = buildSuccessTranslations(
-                translations = response.translations.paymentTranslations.success,
+                translations = response.translationsData.translations.paymentSuccessTranslations,
                 userInfo = response.userInfo
             ),
             userPhoneNumber = response.userInfo.verifiedMobileNumber,
-            orderId = response.orderInfo.orderId,
+            orderId = viewData.inputParams.jusPayInputParams?.orderId ?: viewData.inputParams.gPlayInputParams?.orderId,
             planStartDate = parseStartDate(response.subscriptionStatus),
             nudgeType = viewData.inputParams.nudgeType,
             planEndDate = parseEndDate(response.subscriptionStatus),
@@ -229,9 +231,9 @@ class PaymentStatusPresenter(
      */
     private fun parseStartDate(userSubscriptionStatus: UserSubscriptionStatus?): Long? {
         return if (userSubscriptionStatus == null) null
-        else if (userSubscriptionStatus.startDate.isNullOrEmpty()) null
+        else if (userSubscriptionStatus.getStartDate().isNullOrEmpty()) null
         else DateUtils.helper.parseDate(
-            userSubscriptionStatus.startDate!!,
+            userSubscriptionStatus.getStartDate()!!,
             "EEE, dd MMM yyyy HH:mm:ss 'IST'"
         )?.time
     }
@@ -241,9 +243,9 @@ class PaymentStatusPresenter(
      */
     private fun parseEndDate(userSubscriptionStatus: UserSubscriptionStatus?): Long? {
         return if (userSubscriptionStatus == null) null
-        else if (userSubscriptionStatus.endDate.isNullOrEmpty()) null
+        else if (userSubscriptionStatus.getEndDate().isNullOrEmpty()) null
         else DateUtils.helper.parseDate(
-            userSubscriptionStatus.endDate!!,
+            userSubscriptionStatus.getEndDate()!!,
             "EEE, dd MMM yyyy HH:mm:ss 'IST'"
         )?.time
     }
