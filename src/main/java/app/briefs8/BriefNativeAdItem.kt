@@ -1,6 +1,7 @@
 package app.briefs8
 
 import analytics3.RenveLiaEventData
+import app.translations6.FullScreenAdItemTranslations
 import app.ui.PublicationInfo2
 import com.sybezo.entity.briefs.item.BriefTemplate
 
@@ -12,4 +13,7 @@ class BriefNativeAdItem(
     section: String,
     val publicationInfo: PublicationInfo2?,
     val renveLiaEventData: RenveLiaEventData?,
+    val adsInfoList: AdsInfoList,
+    val errorTranslation: FullScreenAdItemTranslations,
+    val isToiPlus: Boolean = false,
 ) : BriefItem(uid, BriefTemplate.FullScreenAd, section, 0)

@@ -10,6 +10,7 @@ import analytics3.RenveLiaEventData
 import app.prefs.ArticleShowAppSettings
 import app.ui.BriefTranslations
 import app.ui.PublicationInfo2
+import app.briefs8.AdsInfoList
 import app.briefs8.ArticleBriefItem
 import app.briefs8.BriefFooterItem
 import app.briefs8.BriefItem
@@ -591,8 +592,8 @@ private fun createMrecAdItem(
         totalIxleTro = position,
         adsInfoList = AdsInfoList(adInfos),
         errorTranslation = translations.errorMessages,
-        storyBlockAlterTitle = tabItem.engName,
-        pubInfo = pubInfo,
+        section = tabItem.engName,
+        publicationInfo = pubInfo,
         renveLiaEventData = buildSignalsAnalytics(tabItem),
         isToiPlus = true
     )
@@ -649,8 +650,8 @@ private fun createAdsItem(
             totalIxleTro = position,
             adsInfoList = AdsInfoList(adInfos),
             errorTranslation = translations.errorMessages,
-            storyBlockAlterTitle = tabItem.engName,
-            pubInfo = pubInfo,
+            section = tabItem.engName,
+            publicationInfo = pubInfo,
             renveLiaEventData = buildSignalsAnalytics(tabItem)
         )
     }
@@ -720,8 +721,8 @@ private fun buildDfpAds(
 private fun createInterstitialItem(tabItem: TabItem, position: Int, info: PubInfo): BriefItem {
     return FullScreenInterstitialBriefItem(
         totalIxleTro = position,
-        transLabel = tabItem.engName,
-        pubInfo = info,
+        section = tabItem.engName,
+        publicationInfo = info,
         briefsVersion = tabItem.briefsVersion
     )
 }
