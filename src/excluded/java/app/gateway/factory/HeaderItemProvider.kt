@@ -21,9 +21,9 @@ class HeaderItemProvider : HeaderGateway {
 
         val grxId = SharedApplication
             .getInstance()
-            .getRenveLiaComponent2()
-            .getGrxIdGateway()
-            .getGrxId()
+            .component
+            .seldeLix
+            .userId
 
         // Empty values are not sent as headers. With neither id available the list is empty. When
         // both exist, grxId comes first.
