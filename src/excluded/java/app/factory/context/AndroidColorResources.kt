@@ -20,109 +20,113 @@ class AndroidColorResources(
      */
     private fun resolveColor(@ColorRes id: Int) = ContextCompat.getColor(context, id)
 
-    override fun backgroundColor(): Int {
+    fun backgroundColor(): Int {
         return resolveColor(ColorIds.background)
     }
 
-    override fun secondaryTextColor(): Int {
+    fun secondaryTextColor(): Int {
         return resolveColor(ColorIds.secondaryText)
     }
 
-    override fun primaryTextColor(): Int {
+    fun primaryTextColor(): Int {
         return resolveColor(ColorIds.primaryText)
     }
 
     /**
      * Shares secondaryText with the subtitle, hint, meta and secondary text colors.
      */
-    override fun captionTextColor(): Int {
+    fun captionTextColor(): Int {
         return resolveColor(ColorIds.secondaryText)
     }
 
-    override fun titleTextColor(): Int {
+    fun titleTextColor(): Int {
         return resolveColor(ColorIds.primaryText)
     }
 
-    override fun headlineTextColor(): Int {
+    fun headlineTextColor(): Int {
         return resolveColor(ColorIds.primaryText)
     }
 
-    override fun cardBackgroundColor(): Int {
+    fun cardBackgroundColor(): Int {
         return resolveColor(ColorIds.cardBackground)
     }
 
-    override fun accentColor(): Int {
+    fun accentColor(): Int {
         return resolveColor(ColorIds.accent)
     }
 
-    override fun highlightColor(): Int {
+    fun highlightColor(): Int {
         return resolveColor(ColorIds.highlight)
     }
 
-    override fun toolbarColor(): Int {
+    fun toolbarColor(): Int {
         return resolveColor(ColorIds.toolbar)
     }
 
-    override fun subtitleTextColor(): Int {
+    fun subtitleTextColor(): Int {
         return resolveColor(ColorIds.secondaryText)
     }
 
-    override fun bodyTextColor(): Int {
+    fun bodyTextColor(): Int {
         return resolveColor(ColorIds.primaryText)
     }
 
-    override fun iconTintColor(): Int {
+    fun iconTintColor(): Int {
         return resolveColor(ColorIds.iconTint)
     }
 
-    override fun buttonTextColor(): Int {
+    fun buttonTextColor(): Int {
         return resolveColor(ColorIds.primaryText)
     }
 
-    override fun labelTextColor(): Int {
+    fun labelTextColor(): Int {
         return resolveColor(ColorIds.primaryText)
     }
 
-    override fun sectionTitleColor(): Int {
+    fun sectionTitleColor(): Int {
         return resolveColor(ColorIds.primaryText)
     }
 
-    override fun timestampColor(): Int {
+    fun timestampColor(): Int {
         return resolveColor(ColorIds.timestamp)
     }
 
-    override fun hintTextColor(): Int {
+    fun hintTextColor(): Int {
         return resolveColor(ColorIds.secondaryText)
     }
 
-    override fun borderColor(): Int {
+    fun borderColor(): Int {
         return resolveColor(ColorIds.border)
     }
 
-    override fun metaTextColor(): Int {
+    fun metaTextColor(): Int {
         return resolveColor(ColorIds.secondaryText)
     }
 
-    override fun selectedTabColor(): Int {
+    fun selectedTabColor(): Int {
         return resolveColor(ColorIds.selectedTab)
     }
 
-    override fun unselectedTabColor(): Int {
+    fun unselectedTabColor(): Int {
         return resolveColor(ColorIds.unselectedTab)
     }
 
-    override fun dividerColor(): Int {
+    fun dividerColor(): Int {
         return resolveColor(ColorIds.divider)
     }
 
-    override fun dialogTextColor(): Int {
+    fun dialogTextColor(): Int {
         return resolveColor(ColorIds.primaryText)
     }
 
     /**
      * Uses the same divider id as dividerColor.
      */
-    override fun separatorColor(): Int {
+    fun separatorColor(): Int {
         return resolveColor(ColorIds.divider)
+    }
+
+    override fun getTextColor(): Int {
+        return primaryTextColor()
     }
 }

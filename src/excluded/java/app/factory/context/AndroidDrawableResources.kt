@@ -14,23 +14,23 @@ class AndroidDrawableResources(
     private val context: Context
 ): DrawableProvider {
 
-    override fun bookmarkIcon(): Int {
+    fun bookmarkIcon(): Int {
         return DrawableIds.icBookmark
     }
 
-    override fun shareIcon(): Int {
+    fun shareIcon(): Int {
         return DrawableIds.icShare
     }
 
-    override fun bookmarkedIcon(): Int {
+    fun bookmarkedIcon(): Int {
         return DrawableIds.icBookmarked
     }
 
-    override fun backIcon(): Int {
+    fun backIcon(): Int {
         return DrawableIds.icBack
     }
 
-    override fun closeIcon(): Int {
+    fun closeIcon(): Int {
         return DrawableIds.icClose
     }
 
@@ -38,19 +38,19 @@ class AndroidDrawableResources(
      * The placeholder id also backs thumbnailPlaceholder and bannerPlaceholder, so changing it
      * changes all three.
      */
-    override fun placeholderImage(): Int {
+    fun placeholderImage(): Int {
         return DrawableIds.placeholder
     }
 
-    override fun commentIcon(): Int {
+    fun commentIcon(): Int {
         return DrawableIds.icComment
     }
 
-    override fun playIcon(): Int {
+    fun playIcon(): Int {
         return DrawableIds.icPlay
     }
 
-    override fun pauseIcon(): Int {
+    fun pauseIcon(): Int {
         return DrawableIds.icPause
     }
 
@@ -58,163 +58,176 @@ class AndroidDrawableResources(
      * Nullable because ContextCompat.getDrawable can return null. It is loaded again on every
      * call.
      */
-    override fun dividerDrawable(): Drawable? {
+    fun dividerDrawable(): Drawable? {
         return ContextCompat.getDrawable(context, DrawableIds.divider)
     }
 
-    override fun fontSizeIcon(): Int {
+    fun fontSizeIcon(): Int {
         return DrawableIds.icFontSize
     }
 
-    override fun thumbnailPlaceholder(): Int {
+    fun thumbnailPlaceholder(): Int {
         return DrawableIds.placeholder
     }
 
-    override fun bannerPlaceholder(): Int {
+    fun bannerPlaceholder(): Int {
         return DrawableIds.placeholder
     }
 
-    override fun moreIcon(): Int {
+    fun moreIcon(): Int {
         return DrawableIds.icMore
     }
 
-    override fun searchIcon(): Int {
+    fun searchIcon(): Int {
         return DrawableIds.icSearch
     }
 
-    override fun settingsIcon(): Int {
+    fun settingsIcon(): Int {
         return DrawableIds.icSettings
     }
 
-    override fun notificationIcon(): Int {
+    fun notificationIcon(): Int {
         return DrawableIds.icNotification
     }
 
-    override fun checkedIcon(): Int {
+    fun checkedIcon(): Int {
         return DrawableIds.icChecked
     }
 
-    override fun uncheckedIcon(): Int {
+    fun uncheckedIcon(): Int {
         return DrawableIds.icUnchecked
     }
 
-    override fun expandIcon(): Int {
+    fun expandIcon(): Int {
         return DrawableIds.icExpand
     }
 
-    override fun collapseIcon(): Int {
+    fun collapseIcon(): Int {
         return DrawableIds.icCollapse
     }
 
-    override fun refreshIcon(): Int {
+    fun refreshIcon(): Int {
         return DrawableIds.icRefresh
     }
 
-    override fun downloadIcon(): Int {
+    fun downloadIcon(): Int {
         return DrawableIds.icDownload
     }
 
-    override fun liveIcon(): Int {
+    fun liveIcon(): Int {
         return DrawableIds.icLive
     }
 
-    override fun videoIcon(): Int {
+    fun videoIcon(): Int {
         return DrawableIds.icVideo
     }
 
     /**
      * Like dividerDrawable, this is loaded from the held context on every call and may be null.
      */
-    override fun buttonBackground(): Drawable? {
+    fun buttonBackground(): Drawable? {
         return ContextCompat.getDrawable(context, DrawableIds.buttonBackground)
     }
 
-    override fun errorImage(): Int {
+    fun errorImage(): Int {
         return DrawableIds.errorImage
     }
 
-    override fun noNetworkImage(): Int {
+    fun noNetworkImage(): Int {
         return DrawableIds.noNetwork
     }
 
-    override fun audioIcon(): Int {
+    fun audioIcon(): Int {
         return DrawableIds.icAudio
     }
 
-    override fun galleryIcon(): Int {
+    fun galleryIcon(): Int {
         return DrawableIds.icGallery
     }
 
-    override fun premiumBadge(): Int {
+    fun premiumBadge(): Int {
         return DrawableIds.premiumBadge
     }
 
-    override fun menuIcon(): Int {
+    fun menuIcon(): Int {
         return DrawableIds.icMenu
     }
 
-    override fun homeIcon(): Int {
+    fun homeIcon(): Int {
         return DrawableIds.icHome
     }
 
-    override fun likeIcon(): Int {
+    fun likeIcon(): Int {
         return DrawableIds.icLike
     }
 
-    override fun dislikeIcon(): Int {
+    fun dislikeIcon(): Int {
         return DrawableIds.icDislike
     }
 
-    override fun editIcon(): Int {
+    fun editIcon(): Int {
         return DrawableIds.icEdit
     }
 
-    override fun deleteIcon(): Int {
+    fun deleteIcon(): Int {
         return DrawableIds.icDelete
     }
 
-    override fun infoIcon(): Int {
+    fun infoIcon(): Int {
         return DrawableIds.icInfo
     }
 
-    override fun loginIcon(): Int {
+    fun loginIcon(): Int {
         return DrawableIds.icLogin
     }
 
-    override fun profileIcon(): Int {
+    fun profileIcon(): Int {
         return DrawableIds.icProfile
     }
 
-    override fun arrowRightIcon(): Int {
+    fun arrowRightIcon(): Int {
         return DrawableIds.icArrowRight
     }
 
-    override fun arrowLeftIcon(): Int {
+    fun arrowLeftIcon(): Int {
         return DrawableIds.icArrowLeft
     }
 
-    override fun arrowUpIcon(): Int {
+    fun arrowUpIcon(): Int {
         return DrawableIds.icArrowUp
     }
 
-    override fun arrowDownIcon(): Int {
+    fun arrowDownIcon(): Int {
         return DrawableIds.icArrowDown
     }
 
-    override fun emptyStateImage(): Int {
+    fun emptyStateImage(): Int {
         return DrawableIds.emptyState
     }
 
-    override fun copyIcon(): Int {
+    fun copyIcon(): Int {
         return DrawableIds.icCopy
     }
 
-    override fun saveIcon(): Int {
+    fun saveIcon(): Int {
         return DrawableIds.icSave
     }
 
-    override fun loaderImage(): Int {
+    fun loaderImage(): Int {
         return DrawableIds.loader
     }
 
+    /** The how-to-play sheet's background: the light page background colour. */
+    override fun getBackgroundResId(): Int {
+        return app.inject.ColorIds.background
+    }
+
+    /** The how-to-play sheet's image closes the sheet, so it shows the close icon. */
+    override fun getImageResId(): Int {
+        return closeIcon()
+    }
+
+    override fun getCornerRadius(): Int {
+        return context.resources.getDimensionPixelSize(com.sybezo.reader.activities.R.dimen.how_to_play_image_corner_radius)
+    }
 }

@@ -12,14 +12,14 @@ import ui.contract.ColorProvider
  */
 class ContextColorResources(private val context: Context) : ColorProvider {
 
-    override fun getColorA(): Int {
+    fun getColorA(): Int {
         return ContextCompat.getColor(
                 context,
                 ColorIds.h
         )
     }
 
-    override fun getColorB(): Int {
+    fun getColorB(): Int {
         return ContextCompat.getColor(
                 context,
                 ColorIds.Q
@@ -30,14 +30,14 @@ class ContextColorResources(private val context: Context) : ColorProvider {
      * ColorIds.R3 also backs getTintO, getTintQ, getTintS and getTintY, so changing that resource
      * recolors all five.
      */
-    override fun getColorC(): Int {
+    fun getColorC(): Int {
         return ContextCompat.getColor(
                 context,
                 ColorIds.R3
         )
     }
 
-    override fun getColorD(): Int {
+    fun getColorD(): Int {
         return ContextCompat.getColor(
                 context,
                 ColorIds.C1
@@ -47,7 +47,7 @@ class ContextColorResources(private val context: Context) : ColorProvider {
     /**
      * ColorIds.F is shared with getTintJ and getTintP; changing it moves all three together.
      */
-    override fun getColorE(): Int {
+    fun getColorE(): Int {
         return ContextCompat.getColor(
                 context,
                 ColorIds.F
@@ -57,35 +57,35 @@ class ContextColorResources(private val context: Context) : ColorProvider {
     /**
      * ColorIds.x also backs getTintM and getTintV.
      */
-    override fun getTintA(): Int {
+    fun getTintA(): Int {
         return ContextCompat.getColor(
                 context,
                 ColorIds.x
         )
     }
 
-    override fun getTintE(): Int {
+    fun getTintE(): Int {
         return ContextCompat.getColor(
                 context,
                 ColorIds.B0
         )
     }
 
-    override fun getTintF(): Int {
+    fun getTintF(): Int {
         return ContextCompat.getColor(
                 context,
                 ColorIds.l1
         )
     }
 
-    override fun getTintG(): Int {
+    fun getTintG(): Int {
         return ContextCompat.getColor(
                 context,
                 ColorIds.z0
         )
     }
 
-    override fun getTintJ(): Int {
+    fun getTintJ(): Int {
         return ContextCompat.getColor(
                 context,
                 ColorIds.F
@@ -95,42 +95,42 @@ class ContextColorResources(private val context: Context) : ColorProvider {
     /**
      * ColorIds.E1 is shared with getTintU.
      */
-    override fun getTintL(): Int {
+    fun getTintL(): Int {
         return ContextCompat.getColor(
                 context,
                 ColorIds.E1
         )
     }
 
-    override fun getTintM(): Int {
+    fun getTintM(): Int {
         return ContextCompat.getColor(
                 context,
                 ColorIds.x
         )
     }
 
-    override fun getTintN(): Int {
+    fun getTintN(): Int {
         return ContextCompat.getColor(
                 context,
                 ColorIds.O0
         )
     }
 
-    override fun getTintO(): Int {
+    fun getTintO(): Int {
         return ContextCompat.getColor(
                 context,
                 ColorIds.R3
         )
     }
 
-    override fun getTintP(): Int {
+    fun getTintP(): Int {
         return ContextCompat.getColor(
                 context,
                 ColorIds.F
         )
     }
 
-    override fun getTintQ(): Int {
+    fun getTintQ(): Int {
         return ContextCompat.getColor(
                 context,
                 ColorIds.R3
@@ -140,42 +140,42 @@ class ContextColorResources(private val context: Context) : ColorProvider {
     /**
      * ColorIds.U0 is shared with getTintT.
      */
-    override fun getTintR(): Int {
+    fun getTintR(): Int {
         return ContextCompat.getColor(
                 context,
                 ColorIds.U0
         )
     }
 
-    override fun getTintS(): Int {
+    fun getTintS(): Int {
         return ContextCompat.getColor(
                 context,
                 ColorIds.R3
         )
     }
 
-    override fun getTintT(): Int {
+    fun getTintT(): Int {
         return ContextCompat.getColor(
                 context,
                 ColorIds.U0
         )
     }
 
-    override fun getTintU(): Int {
+    fun getTintU(): Int {
         return ContextCompat.getColor(
                 context,
                 ColorIds.E1
         )
     }
 
-    override fun getTintV(): Int {
+    fun getTintV(): Int {
         return ContextCompat.getColor(
                 context,
                 ColorIds.x
         )
     }
 
-    override fun getTintW(): Int {
+    fun getTintW(): Int {
         return ContextCompat.getColor(
                 context,
                 ColorIds.G0
@@ -186,24 +186,28 @@ class ContextColorResources(private val context: Context) : ColorProvider {
      * Each getter maps to exactly one id; several tints share ids, so a tint that must differ
      * needs its own resource.
      */
-    override fun getTintX(): Int {
+    fun getTintX(): Int {
         return ContextCompat.getColor(
                 context,
                 ColorIds.R0
         )
     }
 
-    override fun getTintY(): Int {
+    fun getTintY(): Int {
         return ContextCompat.getColor(
                 context,
                 ColorIds.R3
         )
     }
 
-    override fun getTintZ(): Int {
+    fun getTintZ(): Int {
         return ContextCompat.getColor(
                 context,
                 ColorIds.H0
         )
+    }
+
+    override fun getTextColor(): Int {
+        return ContextCompat.getColor(context, ColorIds.whiteText)
     }
 }

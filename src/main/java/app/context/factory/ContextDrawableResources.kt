@@ -12,116 +12,127 @@ import ui.contract.DrawableProvider
  */
 class ContextDrawableResources(private val context: Context) : DrawableProvider {
 
-    override fun getDrawableA() = DrawableIds.H5
+    fun getDrawableA() = DrawableIds.H5
 
-    override fun getDrawableB() = DrawableIds.r2
+    fun getDrawableB() = DrawableIds.r2
 
-    override fun getDrawableC() = DrawableIds.I5
+    fun getDrawableC() = DrawableIds.I5
 
-    override fun getDrawableD() = DrawableIds.e1
+    fun getDrawableD() = DrawableIds.e1
 
-    override fun getDrawableE() = DrawableIds.e4
+    fun getDrawableE() = DrawableIds.e4
 
     /**
      * DrawableIds.h2 is also returned by getDrawableL, so the two always match.
      */
-    override fun getDrawableF() = DrawableIds.h2
+    fun getDrawableF() = DrawableIds.h2
 
-    override fun getDrawableG() = DrawableIds.wb
+    fun getDrawableG() = DrawableIds.wb
 
-    override fun getDrawableH() = DrawableIds.H0
+    fun getDrawableH() = DrawableIds.H0
 
-    override fun getDrawableI() = DrawableIds.C2
+    fun getDrawableI() = DrawableIds.C2
 
     /**
      * Returns a loaded Drawable, not an id like its neighbours, so callers must handle a different
      * type.
      */
-    override fun getDrawableJ() = ContextCompat.getDrawable(
+    fun getDrawableJ() = ContextCompat.getDrawable(
             context,
             DrawableIds.aa
     )
 
-    override fun getDrawableK() = DrawableIds.x1
+    fun getDrawableK() = DrawableIds.x1
 
-    override fun getDrawableL() = DrawableIds.h2
+    fun getDrawableL() = DrawableIds.h2
 
-    override fun getDrawableM() = DrawableIds.i2
+    fun getDrawableM() = DrawableIds.i2
 
-    override fun getDrawableN() = DrawableIds.o2
+    fun getDrawableN() = DrawableIds.o2
 
-    override fun getDrawableO() = DrawableIds.x2
+    fun getDrawableO() = DrawableIds.x2
 
-    override fun getDrawableP() = DrawableIds.P2
+    fun getDrawableP() = DrawableIds.P2
 
-    override fun getDrawableQ() = DrawableIds.h4
+    fun getDrawableQ() = DrawableIds.h4
 
-    override fun getDrawableR() = DrawableIds.Sb
+    fun getDrawableR() = DrawableIds.Sb
 
-    override fun getDrawableS() = DrawableIds.t
+    fun getDrawableS() = DrawableIds.t
 
-    override fun getDrawableT() = DrawableIds.c4
+    fun getDrawableT() = DrawableIds.c4
 
-    override fun getDrawableU() = DrawableIds.s2
+    fun getDrawableU() = DrawableIds.s2
 
-    override fun getDrawableV() = DrawableIds.y9
+    fun getDrawableV() = DrawableIds.y9
 
-    override fun getDrawableW() = DrawableIds.I2
+    fun getDrawableW() = DrawableIds.I2
 
-    override fun getDrawableX() = DrawableIds.g4
+    fun getDrawableX() = DrawableIds.g4
 
-    override fun getDrawableY() = DrawableIds.y2
+    fun getDrawableY() = DrawableIds.y2
 
     /**
      * Loaded on every call, like getDrawableJ; the result may be null.
      */
-    override fun getIconA() = ContextCompat.getDrawable(
+    fun getIconA() = ContextCompat.getDrawable(
             context,
             DrawableIds.B9
     )
 
-    override fun getIconB() = DrawableIds.F6
+    fun getIconB() = DrawableIds.F6
 
-    override fun getIconC() = DrawableIds.Xc
+    fun getIconC() = DrawableIds.Xc
 
-    override fun getIconG() = DrawableIds.A2
+    fun getIconG() = DrawableIds.A2
 
-    override fun getIconH() = DrawableIds.G8
+    fun getIconH() = DrawableIds.G8
 
-    override fun getIconI() = DrawableIds.Ub
+    fun getIconI() = DrawableIds.Ub
 
-    override fun getIconJ() = DrawableIds.v2
+    fun getIconJ() = DrawableIds.v2
 
-    override fun getIconK() = DrawableIds.h5
+    fun getIconK() = DrawableIds.h5
 
-    override fun getIconL() = DrawableIds.a4
+    fun getIconL() = DrawableIds.a4
 
-    override fun getIconM() = DrawableIds.E2
+    fun getIconM() = DrawableIds.E2
 
-    override fun getIconN() = DrawableIds.y1
+    fun getIconN() = DrawableIds.y1
 
-    override fun getIconO() = DrawableIds.i9
+    fun getIconO() = DrawableIds.i9
 
-    override fun getIconP() = DrawableIds.K3
+    fun getIconP() = DrawableIds.K3
 
-    override fun getIconQ() = DrawableIds.O7
+    fun getIconQ() = DrawableIds.O7
 
-    override fun getIconR() = DrawableIds.G2
+    fun getIconR() = DrawableIds.G2
 
-    override fun getIconS() = DrawableIds.K2
+    fun getIconS() = DrawableIds.K2
 
-    override fun getIconT() = DrawableIds.j2
+    fun getIconT() = DrawableIds.j2
 
-    override fun getIconU() = DrawableIds.n2
+    fun getIconU() = DrawableIds.n2
 
-    override fun getIconV() = DrawableIds.p2
+    fun getIconV() = DrawableIds.p2
 
-    override fun getIconW() = DrawableIds.d4
+    fun getIconW() = DrawableIds.d4
 
-    override fun getIconX() = DrawableIds.m2
+    fun getIconX() = DrawableIds.m2
 
-    override fun getIconY() = DrawableIds.l2
+    fun getIconY() = DrawableIds.l2
 
-    override fun getIconZ() = DrawableIds.L8
+    fun getIconZ() = DrawableIds.L8
 
+    override fun getBackgroundResId(): Int {
+        return app.inject.ColorIds.backgroundDark
+    }
+
+    override fun getImageResId(): Int {
+        return DrawableIds.icCloseDark
+    }
+
+    override fun getCornerRadius(): Int {
+        return context.resources.getDimensionPixelSize(com.sybezo.reader.activities.R.dimen.how_to_play_image_corner_radius)
+    }
 }
