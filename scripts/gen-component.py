@@ -24,7 +24,10 @@ def imports(s,pkg):
     return m
 def fq(name,imp,pkg):
     name=name.strip()
-    if '.' in name: return name
+    if '.' in name:   # a nested type (Outer.Inner) is named through its outer class's import or package
+        head=name.split('.')[0]
+        if head in imp: return imp[head]+name[len(head):]
+        return pkg+'.'+name if head[:1].isupper() else name
     if name in imp: return imp[name]
     if name in ('Context',): return 'android.content.Context'
     return pkg+'.'+name
@@ -275,6 +278,25 @@ def stale(t, f):
     fp=sorted(p[1].rsplit('.',1)[-1] for p in f[1] if p[0]!='M' and '<' not in p[1]) if f[1] else []
     cp=sorted(simple(ty) for _,ty in ct[0] if '<' not in simple(ty) and not simple(ty).startswith('Map'))
     return bool(fp) and len(fp)==len(cp) and fp!=cp
+def subcomponent_of(t):
+    """A @Subcomponent's nested builder: (component fqn, [(getter, type fqn)], builder's build method), else None."""
+    outer=t.rsplit('.',1)[0]
+    if not outer.rsplit('.',1)[-1][:1].isupper(): return None
+    q=src_of(outer)
+    if not q or not q.endswith('.kt'): return None
+    s_=open(q,errors='ignore').read()
+    if '@Subcomponent' not in s_: return None
+    sn=t.rsplit('.',1)[1]; pkg=outer.rsplit('.',1)[0]
+    imp={i.rsplit('.',1)[1]:i for i in re.findall(r'^import\s+([\w.]+)',s_,re.M)}
+    bm=re.search(r'interface\s+'+sn+r'\s*\{(.*?)\}',s_,re.S)
+    body=s_[:bm.start()] if bm else s_
+    bf=re.search(r'fun\s+(\w+)\(\)\s*:\s*'+outer.rsplit('.',1)[1]+r'\b',bm.group(1)) if bm else None
+    if not bf: return None
+    getters=[]
+    for m in re.finditer(r'(?:fun\s+(\w+)\(\)|val\s+(\w+))\s*:\s*([\w.]+)',body):
+        g_=m.group(1) or 'get'+m.group(2)[0].upper()+m.group(2)[1:]
+        getters.append((g_, fq(m.group(3),imp,pkg)))
+    return outer,getters,bf.group(1)
 def visit(t,name,path):
     k=tkey(t,name)
     # a binding that another screen's subcomponent built from its own instance is built again for this screen
@@ -330,11 +352,18 @@ def visit(t,name,path):
                     fqn=base_ if '.' in base_ else imp.get(base_, {'Context':'android.content.Context'}.get(base_, pkg+'.'+base_))
                     deps.append(('V', visit(fqn,nm,path+[t])))
                 node={'t':t,'kind':'ctor','impl':impl,'deps':deps}
+        elif subcomponent_of(t):
+            outer,getters,build=subcomponent_of(t)
+            node={'t':t,'kind':'subcomp','outer':outer,'build':build,'getters':[g_[0] for g_ in getters],
+                  'deps':[('P',visit(g_[1],g_[0],path+[t])) for g_ in getters]}
         elif t in MAPS:
             node={'t':t,'kind':'map','keys':[e[0] for e in MAPS[t]],'deps':[('P',visit(e[1],e[0],path+[t])) for e in MAPS[t]]}
         else:
             missing[t]=(path[-1] if path else 'root') + (' (qualifier? '+name+')' if '#?' in k else '')
             node={'t':t,'kind':'missing','deps':[]}
+    if node['kind']=='subcomp':   # each component built gets its own instances of what it hands out
+        for d in node['deps']:
+            if d[1] in nodes: nodes[d[1]]['unscoped']=True
     if t.startswith('java.util.Map<') and node['kind'] in ('map','module'):
         for d in node['deps']:   # a map's values are handed out anew on each get(), as unscoped bindings are
             if d[1] in nodes: nodes[d[1]]['unscoped']=True
@@ -473,6 +502,8 @@ simple_taken={i.rsplit('.',1)[1]: i for i in list(imports)+['dagger.android.Andr
 def short(fq):
     if fq.startswith('java.lang.'): return fq[10:]
     sn=fq.rsplit('.',1)[1]
+    if fq.rsplit('.',2)[-2][:1].isupper():   # a nested type (Outer.Inner) through its outer class
+        return short(fq.rsplit('.',1)[0])+'.'+sn
     if simple_taken.setdefault(sn,fq)==fq:
         if fq.rsplit('.',1)[0]!='app.di10': imports.add(fq)
         return sn
@@ -530,6 +561,26 @@ def arg(kind, d, pre='', scope=None):
     if kind=='P': return '(Provider) '+f if d.startswith('ACT:') or (d in nodes and is_generic(nodes[d]['t'])) else f
     if kind=='V': return f+'.get()'
     if kind=='L': return 'DoubleCheck.lazy('+f+')'
+def subcomp_expr(n, t, pre, scope):
+    """A subcomponent's builder, handed out anew on each get(); each component it builds hands out what its getters name."""
+    c=short(n['outer'])
+    getters=''.join('''
+                @Override
+                public %s %s() {
+                  return %s.get();
+                }
+''' % (jtype(nodes[d[1]]['t']) if d[1] in nodes else 'Object', g_, ref(d[1], scope, pre)) for g_, d in zip(n['getters'], n['deps']))
+    return '''new Provider<%(t)s>() {
+        @Override
+        public %(t)s get() {
+          return new %(t)s() {
+            @Override
+            public %(c)s %(build)s() {
+              return new %(c)s() {%(getters)s              };
+            }
+          };
+        }
+      }''' % dict(t=t, c=c, build=n['build'], getters=getters)
 init=[]; cases=[]; sub_init={a: [] for a in SCOPES}; sub_fields={a: [] for a in SCOPES}
 for k in order:
     if k in cycles and not nodes[k].get('scope'): init.append('this.%s = new DelegateFactory<>();' % field[k])
@@ -547,6 +598,8 @@ for k in order:
             expr='DoubleCheck.provider(new Provider<%s>() {\n        @Override\n        public %s get() {\n          return %s;\n        }\n      })' % (t, t, call)
         elif n['kind']=='alias':
             expr='(Provider) ' + arg('P', n['deps'][0][1], pre, sc)
+        elif n['kind']=='subcomp':
+            expr=subcomp_expr(n, t, pre, sc)
         else:
             expr='DoubleCheck.provider(%s.create())' % (short(n['t'] + 'Factory') if '<' not in n['t'] else tname(n['t'])+'Factory')
         if n.get('unscoped') and expr.startswith('DoubleCheck.provider('): expr=expr[len('DoubleCheck.provider('):-1]
@@ -559,6 +612,8 @@ for k in order:
         expr='DoubleCheck.provider(%s)' % expr
     elif n['kind']=='alias':
         expr='(Provider) ' + arg('P', n['deps'][0][1])
+    elif n['kind']=='subcomp':
+        expr=subcomp_expr(n, t, 'sharedAppComponentImpl.', None)
     elif n['kind']=='dispatching':
         cases.append('        case %d: // %s\n          return (T) sharedAppComponentImpl.dispatchingAndroidInjectorOfObject();' % (n['id'], n['t']))
         expr='new SwitchingProvider<%s<Object>>(sharedAppComponentImpl, %d)' % (t, n['id'])
