@@ -190,6 +190,8 @@ BINDS={'app.growth2.GrowthIdentifiers':'com.seldelix.gatewayimpl.ResourceGateway
 # expandable, beyond-article, trending, more-ways and also-in-this-app items)
 _GLT='com.sybezo.presenter.entities.viewtypes.games.GameListItemType.'
 _SLT='com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType.'
+_SIT='com.sybezo.presenter.entities.viewtypes.slider.SliderItemType.'
+_PPT='com.sybezo.presenter.entities.planpage.PlanPageItemType.'
 MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType,javax.inject.Provider<app.detail.items.ViewItem>>': [
     (_SLT+'SECTION_LIST_HEADER_ITEM','app.factory.detail.PlaceholderItemController'),
     (_SLT+'EXPANDABLE_ITEM','com.sybezo.controller.sectionlist.SectionExpandableItemController'),
@@ -218,7 +220,27 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_GLT+'BEST_PERFORMANCES','app.detail.factory.LeaderboardItemController'),
     (_GLT+'PRACTICE_MORE_PUZZLE','app.detail.factory.PracticePuzzlesItemController'),
     (_GLT+'GAME_NEXT_CATEGORY_HEADLINE','app.detail.factory.PuzzleItemController'),
-    (_GLT+'GAME_NEXT_CATEGORY_ITEM','app.detail.factory.GameSelectionItemController')]}
+    (_GLT+'GAME_NEXT_CATEGORY_ITEM','app.detail.factory.GameSelectionItemController')],
+  # PushNotificationViewHolderFactory: the tag item's view holder
+  'java.util.Map<com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>': [
+    ('com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType.NOTIFICATION_TAG','pushnotification2.PushNotificationListItemViewHolderFactory')],
+  # SliderItemMapper: each slider child by its kind (news, brief, photo, video, live tv); a type left out maps to no item
+  'java.util.Map<com.sybezo.presenter.entities.viewtypes.slider.SliderItemType,javax.inject.Provider<app.detail.items.ViewItem>>': [
+    (_SIT+'SMALL_ANY','app.listing.items.SliderChildController1'), (_SIT+'LARGE_ANY','app.listing.items.SliderChildController1'),
+    (_SIT+'SEARCH_NEWS','app.listing.items.SliderChildController1'), (_SIT+'SMALL_BRIEF','app.listing.items.SliderChildController2'),
+    (_SIT+'SMALL_PHOTO','app.listing.items.SliderChildController3'), (_SIT+'LARGE_PHOTO','app.listing.items.SliderChildController3'),
+    (_SIT+'SEARCH_PHOTO','app.listing.items.SliderChildController3'), (_SIT+'SMALL_VIDEO','app.listing.items.SliderChildController4'),
+    (_SIT+'SHORT_VIDEO','app.listing.items.SliderChildController4'), (_SIT+'SMALL_LIVE_TV','app.listing.items.SliderChildController5')],
+  # PlanPageViewHolderDispatcher: each plan page row's view holder (PlanPageResponseTransformer, PlanPageBenefitSheetTransformer)
+  'java.util.Map<com.sybezo.presenter.entities.planpage.PlanPageItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>': [
+    (_PPT+'PLAN_PAGE_TOI_HEADING','app.planpage5.PlanPageToiHeaderFactory'), (_PPT+'PLAN_PAGE_HEADING','app.planpage5.PlanPageHeadingItemFactory'),
+    (_PPT+'PLAN_PAGE_SUBSCRIPTION_INFO','app.planpage5.PlanPageSubscriptionInfoFactory'), (_PPT+'PLAN_PAGE_CURRENT_PLAN','app.planpage5.PlanPageCurrentPlanViewHolderCreator'),
+    (_PPT+'PLAN_PAGE_PLAN_ITEM','app.planpage5.PlanPagePlanItemViewHolderCreator'), (_PPT+'PLAN_PAGE_SINGLE_PLAN_ITEM','app.planpage5.PlanPageSinglePlanItemFactory'),
+    (_PPT+'PLAN_PAGE_UPGRADE_PLAN','app.planpage5.PlanPageUpgradePlanFactory'), (_PPT+'PLAN_PAGE_BENE_TABS','app.planpage5.PlanPageBeneTabsViewHolderCreator'),
+    (_PPT+'PLAN_PAGE_BENEFITS_TITLE','app.planpage5.PlanPageBenefitsTitleItemViewHolderCreator'), (_PPT+'PLAN_PAGE_BENEFIT_ITEM','app.planpage5.PlanPageBenefitItemViewHolderCreator'),
+    (_PPT+'PLAN_PAGE_BENEFIT_BOTTOM_SHEET','app.planpage5.PlanPageBenefitImageViewHolderCreator'), (_PPT+'PLAN_PAGE_OTHER_PLANS_TITLE','app.planpage5.PlanPageOtherPlanTitleViewHolderCreator'),
+    (_PPT+'PLAN_PAGE_OTHER_PLANS_ITEM','app.planpage5.PlanPageOtherPlanItemFactory'), (_PPT+'PLAN_PAGE_FAQ','app.planpage5.PlanPageFaqListFactory'),
+    (_PPT+'PLAN_PAGE_LAST_ITEM_SPACE','app.planpage5.PlanPageLastItemFactory')]}
 # classes that name an interface among their supertypes: an interface no module binds and only one class
 # implements is bound to that class (its @Binds went with the modules' annotations)
 IMPLS={}
@@ -481,7 +503,7 @@ for _ in range(3):
         n = nodes[k]
         if isinstance(n, dict) and n.get('unscoped'):
             for d in n['deps']:
-                if d[1] in nodes and re.search(r'(Presenter|ViewData)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
+                if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ItemController|BookmarkVariant\w+)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
 for a in SCOPES:
     for m in SCOPES[a]['mods']:
         if not any(isinstance(n, dict) and n.get('scope') != a and ('M', m) in n['deps'] for n in nodes.values()):

@@ -101,6 +101,7 @@ import app.analytics3.DeeplinkGateway;
 import app.analytics3.DorsaRelTracker;
 import app.analytics3.FileCacheStore;
 import app.analytics3.FlagStore;
+import app.analytics3.FontPreferences;
 import app.analytics3.FpmTraceReporter;
 import app.analytics3.GenericRequestExecutor;
 import app.analytics3.Initializable;
@@ -177,6 +178,15 @@ import app.belvavia.LanguagesChangeCityScreenData;
 import app.billing.BillingHandlerFactory;
 import app.billing.DraveBexLauncher;
 import app.bookmark.BookmarkRepository;
+import app.bookmark.items.BookmarkVariantFour;
+import app.bookmark.items.BookmarkVariantOne;
+import app.bookmark.items.BookmarkVariantThree;
+import app.bookmark.items.BookmarkVariantTwo;
+import app.bookmark.items.EntryFactory;
+import app.bookmark.items.RecordFactory;
+import app.bookmark.items.ResultFactory;
+import app.bookmark.items.SliderChildViewData1;
+import app.bookmark.items.StateFactory;
 import app.bookmark.mapper.ListingItemMapper;
 import app.bookmark.mapper.PresenterFactory;
 import app.bookmark.mapper.SliderItemMapper;
@@ -586,6 +596,7 @@ import app.di.gateways.AppCacheCleaner;
 import app.di.gateways.CohortOnBoardingManager;
 import app.di.gateways.ConfigFactory;
 import app.di.gateways.FeedDataLoadFactory;
+import app.di.gateways.FontMultiplierFactory;
 import app.di.gateways.ImageDownloadFactory;
 import app.di.gateways.JsonFileStorage;
 import app.di.gateways.LazyHolderFactory;
@@ -775,6 +786,7 @@ import app.factory.base.TimerCommunicatorFactory;
 import app.factory.base.UserActionCommunicatorFactory;
 import app.factory.base.VerticalSwipeTracker;
 import app.factory.base.VerticalSwipeTrackerFactory;
+import app.factory.bookmark.BookmarkServiceHelperFactory;
 import app.factory.content.ContentLoaderFactory;
 import app.factory.content.SectionWidgetsCoordinator;
 import app.factory.core.EvmeVioNotifier;
@@ -1003,6 +1015,8 @@ import app.gateway.factory.ArticleContent;
 import app.gateway.factory.ArticleGatewayFactory;
 import app.gateway.factory.ArticleRevisitLogGatewayFactory;
 import app.gateway.factory.ArticleRevisitStoreGatewayImpl_Factory;
+import app.gateway.factory.BookmarkRoomDBGateway;
+import app.gateway.factory.BookmarkRoomDBGatewayFactory;
 import app.gateway.factory.BookmarkStore;
 import app.gateway.factory.BottomBarBadgeServiceImpl_Factory;
 import app.gateway.factory.CampaignMapLoaderGatewayFactory;
@@ -1298,6 +1312,11 @@ import app.listing.factory3.ContextInflaterTrackerProvider;
 import app.listing.factory3.LanguagesChangeCityItemViewHolderFactory;
 import app.listing.factory3.LanguagesChangeCityItemViewHolderFactoryProvider;
 import app.listing.factory3.LanguagesChangeStateItemViewHolderFactory;
+import app.listing.items.SliderChildController1;
+import app.listing.items.SliderChildController2;
+import app.listing.items.SliderChildController3;
+import app.listing.items.SliderChildController4;
+import app.listing.items.SliderChildController5;
 import app.listing.mapper.AdsConfigMapper;
 import app.listing.mapper.BottomBarFeedMapper;
 import app.listing.mapper.BottomBarLoaderFactory;
@@ -1533,8 +1552,38 @@ import app.planpage3.PrimeStatusUpdater;
 import app.planpage3.UserPlanFactory;
 import app.planpage4.PlanPageNavigatorImpl;
 import app.planpage4.ScreenPresenterFactory;
+import app.planpage5.PlanPageBeneTabsViewHolderCreator;
+import app.planpage5.PlanPageBeneTabsViewHolderCreatorFactory;
+import app.planpage5.PlanPageBenefitImageViewHolderCreator;
+import app.planpage5.PlanPageBenefitImageViewHolderCreatorFactory;
+import app.planpage5.PlanPageBenefitItemViewHolderCreator;
+import app.planpage5.PlanPageBenefitItemViewHolderCreatorFactory;
+import app.planpage5.PlanPageBenefitsTitleItemViewHolderCreator;
+import app.planpage5.PlanPageBenefitsTitleItemViewHolderCreatorFactory;
+import app.planpage5.PlanPageCurrentPlanViewHolderCreator;
+import app.planpage5.PlanPageCurrentPlanViewHolderCreatorFactory;
+import app.planpage5.PlanPageFaqListFactory;
+import app.planpage5.PlanPageFaqListFactoryProvider;
+import app.planpage5.PlanPageHeadingItemFactory;
+import app.planpage5.PlanPageHeadingItemFactoryProvider;
+import app.planpage5.PlanPageLastItemFactory;
+import app.planpage5.PlanPageLastItemFactoryProvider;
+import app.planpage5.PlanPageOtherPlanItemFactory;
+import app.planpage5.PlanPageOtherPlanTitleViewHolderCreator;
+import app.planpage5.PlanPageOtherPlanTitleViewHolderCreatorFactory;
+import app.planpage5.PlanPagePlanItemViewHolderCreator;
+import app.planpage5.PlanPagePlanItemViewHolderCreatorFactory;
 import app.planpage5.PlanPageScreenViewHolderCreator;
 import app.planpage5.PlanPageScreenViewHolderFactory;
+import app.planpage5.PlanPageSinglePlanItemFactory;
+import app.planpage5.PlanPageSinglePlanItemFactoryProvider;
+import app.planpage5.PlanPageSubscriptionInfoFactory;
+import app.planpage5.PlanPageSubscriptionInfoFactoryProvider;
+import app.planpage5.PlanPageSummaryViewHolderCreatorFactory;
+import app.planpage5.PlanPageToiHeaderFactory;
+import app.planpage5.PlanPageToiHeaderFactoryProvider;
+import app.planpage5.PlanPageUpgradePlanFactory;
+import app.planpage5.PlanPageUpgradePlanFactoryProvider;
 import app.planpage5.PlanPageViewHolderDispatcher;
 import app.player.control.PlayerState;
 import app.plus.onboarding.PlusOnboardingViewModel;
@@ -1684,6 +1733,11 @@ import app.setup.CityPreferenceMigrator;
 import app.setup.NoOpArticleAnalytics;
 import app.setup.SectionNames;
 import app.setup.UnsupportedFeedSource;
+import app.slider.items.BriefSliderChildItemController;
+import app.slider.items.SliderLiveNewsItemController;
+import app.slider.items.SliderNewsItemController;
+import app.slider.items.SliderPhotoNewsItemController;
+import app.slider.items.SliderVideoNewsItemController;
 import app.solronex.factory.SolroNexPreferenceGatewayFactory;
 import app.solsaro.DorsaRelActivityRecordGatewayImpl;
 import app.speakable.SpeakableFormatFactory;
@@ -1790,7 +1844,6 @@ import app.utm.UtmCampaignStore;
 import app.valdedor.ValdeDorController;
 import app.valdedor.ValdeDorControllerFactory;
 import app.view.factory.BranoTroItemViewHolderFactory;
-import app.view.factory.ItemViewHolderFactory;
 import app.view.factory.ItemViewHolderFactory2;
 import app.view.factory2.ArticleTemplateSegmentFactory;
 import app.view.factory2.LanguagesChangeCityViewHolderFactory;
@@ -1853,6 +1906,7 @@ import com.sybezo.controller.games.GamesPreviousPuzzleListingScreenController;
 import com.sybezo.controller.games.SudokuScreenController;
 import com.sybezo.controller.interactors.ParentLevelLoadAdInterActor;
 import com.sybezo.controller.interactors.ParentLevelLoadFooterAdInterActor;
+import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper;
 import com.sybezo.controller.interactors.caltalix.CaltaLixScreenDataLoader;
 import com.sybezo.controller.interactors.dorsarel.DorsaRelSectionsViewLoader;
 import com.sybezo.controller.interactors.dorsarel.redemption.RewardRedemptionScreenViewLoader;
@@ -1891,6 +1945,7 @@ import com.sybezo.entity.dorsarel.DorsaRelSectionType;
 import com.sybezo.entity.items.branotro.BranoTroItemType;
 import com.sybezo.entity.listing.ListingSectionType;
 import com.sybezo.gateway.impl.FeedDataLoadGatewayImpl;
+import com.sybezo.gateway.impl.FontMultiplierProviderImpl;
 import com.sybezo.gateway.impl.ImageDownloadGatewayImpl;
 import com.sybezo.gateway.impl.TranslationsGatewayV2Impl;
 import com.sybezo.gateway.impl.ads.AppOpenAdLoaderGatewayImpl;
@@ -2404,6 +2459,8 @@ import providers.ColorResourceImplFactory;
 import providers.DrawableResourceImplFactory;
 import pushnotification.PushNotificationListLoader;
 import pushnotification.mapper.PushNotificationItemMapper;
+import pushnotification2.PushNotificationListItemViewHolderFactory;
+import pushnotification2.PushNotificationListItemViewHolderFactoryProvider;
 import pushnotification2.PushNotificationListScreenViewHolderFactory;
 import recentsearch.RecentSearchGateway;
 import redemption.base.DorsaRelPresenter;
@@ -3517,13 +3574,26 @@ public final class DaggerSharedAppComponent {
     private Provider<ItemVisibilityFilter> itemVisibilityFilterProvider;
     private Provider<ListingSectionMapper> listingSectionMapperProvider;
     private Provider<ListingItemControllerMapper> listingItemControllerMapperProvider;
-    private Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>> mapOfSliderItemTypeAndProviderOfViewItemProvider;
+    private Provider<SliderChildViewData1> sliderChildViewData1Provider;
+    private Provider<SliderNewsItemController> sliderNewsItemControllerProvider;
+    private Provider<BookmarkRoomDBGateway> bookmarkRoomDBGatewayProvider;
+    private Provider<app.gateway.factory.BookmarkRepository> bookmarkRepositoryProvider2;
+    private Provider<app.articleshow.factory.BookmarkRepository> bookmarkRepositoryProvider3;
+    private Provider<TaltaTecFetcher> taltaTecFetcherProvider;
+    private Provider<UserBookmarkRelay> userBookmarkRelayProvider;
+    private Provider<ZodiacSelectionRelay> zodiacSelectionRelayProvider;
+    private Provider<BookmarkVariantOne> bookmarkVariantOneProvider;
+    private Provider<BriefSliderChildItemController> briefSliderChildItemControllerProvider;
+    private Provider<BookmarkVariantTwo> bookmarkVariantTwoProvider;
+    private Provider<SliderPhotoNewsItemController> sliderPhotoNewsItemControllerProvider;
+    private Provider<BookmarkVariantThree> bookmarkVariantThreeProvider;
+    private Provider<SliderVideoNewsItemController> sliderVideoNewsItemControllerProvider;
+    private Provider<BookmarkVariantFour> bookmarkVariantFourProvider;
+    private Provider<SliderLiveNewsItemController> sliderLiveNewsItemControllerProvider;
     private Provider<SliderTitleBuilder> sliderTitleBuilderProvider;
     private Provider<TaltaTecStringFormatter> taltaTecStringFormatterProvider;
     private Provider<SliderChildUrlInteractor> sliderChildUrlInteractorProvider;
-    private Provider<SliderItemMapper> sliderItemMapperProvider;
     private Provider<ListingItemMapper> listingItemMapperProvider;
-    private Provider<listing3.ListingSectionMapper> listingSectionMapperProvider2;
     private Provider<ImageUrlResolver> imageUrlResolverProvider;
     private Provider<WeekendDigestMapper> weekendDigestMapperProvider;
     private Provider<AdConfigSelector> adConfigSelectorProvider;
@@ -3537,25 +3607,14 @@ public final class DaggerSharedAppComponent {
     private Provider<ads.AdSizeProvider> adSizeProviderProvider2;
     private Provider<HeaderAdsMapper> headerAdsMapperProvider;
     private Provider<ListingControllerPublisher> listingControllerPublisherProvider;
-    private Provider<ListingItemControllerTransformer> listingItemControllerTransformerProvider;
-    private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider;
-    private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider;
-    private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider;
-    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider2;
-    private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider;
     private Provider<ListingItemFilter> listingItemFilterProvider;
     private Provider<PointsTableItemTransformer> pointsTableItemTransformerProvider;
     private Provider<PointsTableListCombiner> pointsTableListCombinerProvider;
     private Provider<HeaderAdSectionTransformer> headerAdSectionTransformerProvider;
-    private Provider<ListingItemsTransformer> listingItemsTransformerProvider;
     private Provider<FooterAdsBuilder> footerAdsBuilderProvider;
-    private Provider<TagItemListingTransformer> tagItemListingTransformerProvider;
     private Provider<EPaperDateFormatter> ePaperDateFormatterProvider;
     private Provider<EPaperPdfDateGateway> ePaperPdfDateGatewayProvider;
     private Provider<EPaperPdfDateFormatter> ePaperPdfDateFormatterProvider;
-    private Provider<EPaperPdfListingMapper> ePaperPdfListingMapperProvider;
-    private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider;
-    private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider;
     private Provider<ListingFeedUrlBuilder> listingFeedUrlBuilderProvider;
     private Provider<TaltaTecStringProvider> taltaTecStringProviderProvider;
     private Provider<app.di.factory3.ListingFeedUrlBuilder> listingFeedUrlBuilderProvider2;
@@ -3648,13 +3707,8 @@ public final class DaggerSharedAppComponent {
     private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider4;
     private Provider<CitySelectionClickHandler> citySelectionClickHandlerProvider;
     private Provider<ListingWithMetadataInteractor> listingWithMetadataInteractorProvider;
-    private Provider<CitySelectionListingScreenViewLoader> citySelectionListingScreenViewLoaderProvider;
-    private Provider<CitySelectionTransformer> citySelectionTransformerProvider;
-    private Provider<ListingSearchFilter> listingSearchFilterProvider;
-    private Provider<CitySelectionListingScreenController> citySelectionListingScreenControllerProvider;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider;
     private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider2;
-    private Provider<CitySelectionListingSegment> citySelectionListingSegmentProvider;
     private Provider<PlusOnboardingViewModel> plusOnboardingViewModelProvider;
     private Provider<CommentNavigator2> commentNavigator2Provider;
     private Provider<PrimeBlockerLauncher> primeBlockerLauncherProvider;
@@ -3687,7 +3741,6 @@ public final class DaggerSharedAppComponent {
     private Provider<DetailUrlBuilder> detailUrlBuilderProvider;
     private Provider<PhotoGalleryUrlBuilder> photoGalleryUrlBuilderProvider;
     private Provider<TaltaTecUrlBuilder> taltaTecUrlBuilderProvider;
-    private Provider<TaltaTecFetcher> taltaTecFetcherProvider;
     private Provider<GrxPageLoader> grxPageLoaderProvider;
     private Provider<ListItemFilter> listItemFilterProvider;
     private Provider<InterstitialAdInserter> interstitialAdInserterProvider;
@@ -3778,8 +3831,6 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider;
     private Provider<ArticleTemplateSegment> articleTemplateSegmentProvider;
     private Provider<DorsaRelPresenter> dorsaRelPresenterProvider;
-    private Provider<UserBookmarkRelay> userBookmarkRelayProvider;
-    private Provider<ZodiacSelectionRelay> zodiacSelectionRelayProvider;
     private Provider<DorsaRelSectionsMapper> dorsaRelSectionsMapperProvider;
     private Provider<DorsaRelSectionsNetworkLoader> dorsaRelSectionsNetworkLoaderProvider;
     private Provider<DorsaRelSectionsRepositoryImpl> dorsaRelSectionsRepositoryImplProvider;
@@ -3841,8 +3892,8 @@ public final class DaggerSharedAppComponent {
     private Provider<PaymentRedirectionLauncher> paymentRedirectionLauncherProvider;
     private Provider<GPlayBillingLauncher> gPlayBillingLauncherProvider;
     private Provider<DraveBexLauncher> draveBexLauncherProvider;
-    private Provider<Map<PlanPageItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider;
-    private Provider<PlanPageViewHolderDispatcher> planPageViewHolderDispatcherProvider;
+    private Provider<FontMultiplierProviderImpl> fontMultiplierProviderImplProvider;
+    private Provider<FontPreferences> fontPreferencesProvider;
     private Provider<EvmeVioNotifier> evmeVioNotifierProvider;
     private Provider<PlanState> planStateProvider;
     private Provider<UserPointMapper> userPointMapperProvider;
@@ -3854,7 +3905,6 @@ public final class DaggerSharedAppComponent {
     private Provider<NotificationListListingPresenter> notificationListListingPresenterProvider;
     private Provider<ListingGateway> listingGatewayProvider;
     private Provider<DefaultListingMerger> defaultListingMergerProvider;
-    private Provider<NotificationListingScreenViewLoader> notificationListingScreenViewLoaderProvider;
     private Provider<RefreshNotificationListGatewayImpl> refreshNotificationListGatewayImplProvider;
     private Provider<UserStatusSource2> userStatusSource2Provider;
     private Provider<RefreshNotificationListInteractor> refreshNotificationListInteractorProvider;
@@ -3870,7 +3920,6 @@ public final class DaggerSharedAppComponent {
     private Provider<app.push2.UaTagChecker> uaTagCheckerProvider2;
     private Provider<PushNotificationListAnalyticsInteractor> pushNotificationListAnalyticsInteractorProvider;
     private Provider<NewsWidgetPreferenceSaver> newsWidgetPreferenceSaverProvider;
-    private Provider<Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory>>> mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryProvider;
     private Provider<TTSManagerImpl> tTSManagerImplProvider;
     private Provider<TtsManager> ttsManagerProvider;
     private Provider<AudioFocusChangeRelay> audioFocusChangeRelayProvider;
@@ -4819,51 +4868,53 @@ public final class DaggerSharedAppComponent {
       this.itemVisibilityFilterProvider = DoubleCheck.provider(new SwitchingProvider<ItemVisibilityFilter>(sharedAppComponentImpl, 830));
       this.listingSectionMapperProvider = DoubleCheck.provider(CompositeProviderFactory.create(sectionWidgetsCoordinatorProvider, itemVisibilityFilterProvider));
       this.listingItemControllerMapperProvider = DoubleCheck.provider(SecondSingletonFactory.getInstance());
-      this.mapOfSliderItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(MapOfSliderItemTypeAndProviderOfViewItemFactory.create());
+      this.sliderChildViewData1Provider = app.bookmark.items.ItemFactory.create();
+      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 834);
+      this.bookmarkRoomDBGatewayProvider = DoubleCheck.provider(BookmarkRoomDBGatewayFactory.create());
+      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 836));
+      this.bookmarkRepositoryProvider3 = DoubleCheck.provider(ViewModelFactory4.create(appModule, bookmarkRepositoryProvider2));
+      this.taltaTecFetcherProvider = DoubleCheck.provider(TaltaTecFetcherFactory.create(taltaTecGatewayProvider));
+      this.userBookmarkRelayProvider = DoubleCheck.provider(UserBookmarkRelayFactory.create(appModule));
+      this.zodiacSelectionRelayProvider = DoubleCheck.provider(ZodiacSelectionRelayFactory.create(appModule));
+      this.bookmarkVariantOneProvider = EntryFactory.create();
+      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 846);
+      this.bookmarkVariantTwoProvider = RecordFactory.create();
+      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 849);
+      this.bookmarkVariantThreeProvider = ResultFactory.create();
+      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 852);
+      this.bookmarkVariantFourProvider = StateFactory.create();
+      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 855);
       this.sliderTitleBuilderProvider = DoubleCheck.provider(app.gateway.factory.EmptyStateFactory.create());
       this.taltaTecStringFormatterProvider = DoubleCheck.provider(NotificationFactory2.create(gatewayBindingsModule, sliderTitleBuilderProvider));
       this.sliderChildUrlInteractorProvider = DoubleCheck.provider(PageFactory.create(taltaTecStringFormatterProvider));
-      this.sliderItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<SliderItemMapper>(sharedAppComponentImpl, 837));
       this.listingItemMapperProvider = DoubleCheck.provider(PresenterFactory.create(pubInfoProviderProvider));
-      this.listingSectionMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<listing3.ListingSectionMapper>(sharedAppComponentImpl, 839));
       this.imageUrlResolverProvider = DoubleCheck.provider(AnalyticsEventFactory.create(imageUrlBuilderProvider));
-      this.weekendDigestMapperProvider = DoubleCheck.provider(new SwitchingProvider<WeekendDigestMapper>(sharedAppComponentImpl, 841));
+      this.weekendDigestMapperProvider = DoubleCheck.provider(new SwitchingProvider<WeekendDigestMapper>(sharedAppComponentImpl, 865));
       this.adConfigSelectorProvider = DoubleCheck.provider(NoArgFactory.create());
       this.timedStringCacheProvider = DoubleCheck.provider(app.gateway.factory.NoArgFactory.create());
       this.itemIdProviderProvider = DoubleCheck.provider(ItemIdProviderFactory.create(appModule, timedStringCacheProvider));
       this.dmpInteractorProvider = DoubleCheck.provider(ads.AnalyticsProviderFactory.create(itemIdProviderProvider));
-      this.listingMrecAdsBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingMrecAdsBuilder>(sharedAppComponentImpl, 846));
+      this.listingMrecAdsBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingMrecAdsBuilder>(sharedAppComponentImpl, 870));
       this.ctnAdsInfoTransformerProvider = DoubleCheck.provider(ItemTransformerFactory.create(privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
       this.adSizeProviderProvider = DoubleCheck.provider(ContextBoundFactory.create(contextProvider));
       this.sizeProviderProvider = DoubleCheck.provider(CredentialsFactory.create(gatewayModule2, adSizeProviderProvider));
       this.adSizeProviderProvider2 = DoubleCheck.provider(BaseDependentFactory.create(sizeProviderProvider));
       this.headerAdsMapperProvider = DoubleCheck.provider(ItemDataSecondFactory.create(adConfigSelectorProvider, adSizeProviderProvider2, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
       this.listingControllerPublisherProvider = DoubleCheck.provider(SectionProvider.create(articleShowModule2));
-      this.listingItemControllerTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemControllerTransformer>(sharedAppComponentImpl, 853));
-      this.listingItemsTransformer3Provider = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider));
-      this.lanvoBexListingMapperProvider = DoubleCheck.provider(new SwitchingProvider<LanvoBexListingMapper>(sharedAppComponentImpl, 855));
-      this.listingItemsTransformer2Provider = DoubleCheck.provider(new SwitchingProvider<ListingItemsTransformer2>(sharedAppComponentImpl, 856));
-      this.listingItemMapperProvider2 = DoubleCheck.provider(new SwitchingProvider<app.listing5.ListingItemMapper>(sharedAppComponentImpl, 857));
-      this.recipeItemsTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RecipeItemsTransformer>(sharedAppComponentImpl, 858));
-      this.listingItemFilterProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemFilter>(sharedAppComponentImpl, 859));
+      this.listingItemFilterProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemFilter>(sharedAppComponentImpl, 883));
       this.pointsTableItemTransformerProvider = DoubleCheck.provider(PresenterSettingsFactory.create());
       this.pointsTableListCombinerProvider = DoubleCheck.provider(ViewDataFactory.create(pointsTableItemTransformerProvider));
       this.headerAdSectionTransformerProvider = DoubleCheck.provider(ScreenFactory.create(headerAdsMapperProvider));
-      this.listingItemsTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemsTransformer>(sharedAppComponentImpl, 863));
       this.footerAdsBuilderProvider = DoubleCheck.provider(ItemDataThirdFactory.create(adConfigSelectorProvider, adSizeProviderProvider2, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
-      this.tagItemListingTransformerProvider = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider));
       this.ePaperDateFormatterProvider = DoubleCheck.provider(NoArgGatewayFactory.create());
       this.ePaperPdfDateGatewayProvider = DoubleCheck.provider(EPaperPdfDateGatewayFactory.create(appModule, ePaperDateFormatterProvider));
       this.ePaperPdfDateFormatterProvider = DoubleCheck.provider(EPaperPdfRequestFactory.create(ePaperPdfDateGatewayProvider));
-      this.ePaperPdfListingMapperProvider = DoubleCheck.provider(new SwitchingProvider<EPaperPdfListingMapper>(sharedAppComponentImpl, 869));
-      this.listingScreenResponseTransformerProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenResponseTransformer>(sharedAppComponentImpl, 870));
-      this.listingScreenViewLoaderProvider = DoubleCheck.provider(ScreenViewLoaderFactory.create(listingWithAbTestInteractorProvider, loadListingNextPageInteractorProvider, itemDeDuperProvider, listingScreenResponseTransformerProvider));
-      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 872));
+      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 896));
       this.taltaTecStringProviderProvider = DoubleCheck.provider(TaltaTecStringProviderFactory.create(gatewayBindingsModule, listingFeedUrlBuilderProvider));
       this.listingFeedUrlBuilderProvider2 = DoubleCheck.provider(SingleDependencyFactory6.create(taltaTecStringProviderProvider));
       this.itemRequestMapperProvider = DoubleCheck.provider(ConfigFactory2.create(listingFeedUrlBuilderProvider2));
-      this.listingScreenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenUpdater>(sharedAppComponentImpl, 876));
-      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 877));
+      this.listingScreenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenUpdater>(sharedAppComponentImpl, 900));
+      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 901));
       this.listingItemClickPublisherProvider = DoubleCheck.provider(ControllerFactoryProvider.create(mediaModule));
       this.detailFooterAdInteractorProvider = DoubleCheck.provider(SectionInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.errorReporterProvider = DoubleCheck.provider(app.listing5.LazyHolderFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
@@ -4871,39 +4922,39 @@ public final class DaggerSharedAppComponent {
       this.networkInfoProviderProvider = DoubleCheck.provider(NoDependencyFactory.create());
       this.labelProviderProvider = DoubleCheck.provider(app.di10.ScreenFactory.create(gatewayBindingsModule, networkInfoProviderProvider));
       this.feedUrlParamProviderProvider = DoubleCheck.provider(FeedUrlParamProviderFactory.create(configSourceProvider));
-      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 886));
+      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 910));
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(MapOfListingItemTypeAndProviderOfItemViewHolderFactory2Factory.create());
-      this.listingViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ListingViewHolderFactory>(sharedAppComponentImpl, 888));
-      this.relativeLayoutBindingProvider = DoubleCheck.provider(new SwitchingProvider<RelativeLayoutBinding>(sharedAppComponentImpl, 889));
+      this.listingViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ListingViewHolderFactory>(sharedAppComponentImpl, 912));
+      this.relativeLayoutBindingProvider = DoubleCheck.provider(new SwitchingProvider<RelativeLayoutBinding>(sharedAppComponentImpl, 913));
       this.plainViewHolderFactoryProvider = DoubleCheck.provider(ListingViewProvider.create(relativeLayoutBindingProvider));
-      this.layoutInflaterProvider3 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 892));
+      this.layoutInflaterProvider3 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 916));
       this.languagesChangeCityItemViewHolderFactoryProvider = LanguagesChangeCityItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.languagesChangeStateItemViewHolderFactoryProvider = ContextInflaterTrackerProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, schedulerProvider2);
-      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 895));
-      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 896));
-      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 897));
-      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 898));
+      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 919));
+      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 920));
+      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 921));
+      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 922));
       this.languagesStateSelectionListingInteractorProvider = DoubleCheck.provider(LanguagesStateSelectionListingInteractorFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, (Provider) dataLoadExceptionMapperProvider));
-      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 900);
+      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 924);
       this.cityChangePublisherProvider = DoubleCheck.provider(SettingsFactory3.create(appModule));
-      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 906);
+      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 930);
       this.languagesStateItemPresenterProvider = SectionHeaderFactory.create(selectedStateViewDataProvider);
       this.selectedStateHolderProvider = DoubleCheck.provider(app.di10.ConfigFactory2.create(languagesChangeCityModule));
       this.languagesChangeStateItemControllerProvider = LanguagesChangeStateItemControllerFactory.create(languagesStateItemPresenterProvider, schedulerProvider2, selectedStateHolderProvider);
       this.languagesChangeCityScreenDataProvider = DoubleCheck.provider(app.belvavia.SingletonProviderFactory.create());
       this.languagesCitySelectionPresenterProvider = DoubleCheck.provider(app.di.presenters.PresenterFactory.create(languagesChangeCityScreenDataProvider));
-      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 918));
+      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 942));
       this.torriVoRefreshPublisherProvider = DoubleCheck.provider(BriefRepositoryFactory.create(briefDependencyModule));
-      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 920));
+      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 944));
       this.briefListPresenterProvider = app.briefs.list.EmptyStateFactory.create();
       this.torriVoControllerFactoryProvider = DoubleCheck.provider(TorriVoControllerFactoryFactory.create());
       this.briefItemMapperProvider = DoubleCheck.provider(PreferencesFactory.create(torriVoControllerFactoryProvider));
-      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 924));
+      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 948));
       this.analyticsEventSinkProvider = DoubleCheck.provider(BriefTabsModuleFactory.create(briefPartialDependencyModule, briefAnalyticsTrackerProvider));
       this.torriVoPageLoaderFeedImplProvider = DoubleCheck.provider(TorriVoPageLoaderFeedImplFactory.create());
       this.translationsSourceProvider = DoubleCheck.provider(TorriVoLoaderFactory.create(briefDependencyModule, torriVoPageLoaderFeedImplProvider));
       this.valdeDorControllerProvider = DoubleCheck.provider(ValdeDorControllerFactory.create());
-      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 932));
+      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 956));
       this.sectionItemRoutingPublisherProvider = DoubleCheck.provider(SectionItemRoutingPublisherFactory.getInstance());
       this.footerAdPublisherProvider = DoubleCheck.provider(FooterAdPublisherFactory.getInstance());
       this.viewOccupiedPublisherProvider = DoubleCheck.provider(ViewOccupiedPublisherFactory.getInstance());
@@ -4915,16 +4966,16 @@ public final class DaggerSharedAppComponent {
       this.briefTabsViewHolderFactoryProvider = DoubleCheck.provider(BriefsControllerProvider.create(briefTabsViewHolderCreatorProvider));
       this.briefAdRendererProvider = DoubleCheck.provider(SingletonInstanceProvider.getInstance());
       this.segmentViewHolderFactoryProvider2 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
-      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 961));
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 985));
       this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
       this.refreshSignalProvider = DoubleCheck.provider(RefreshSignalFactory.create());
-      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 966));
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 990));
       this.reloadControllerProvider = DoubleCheck.provider(SsoClientFactory.create(listingScreenController2Provider));
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
-      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 970));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 994));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
       this.mapOfListingSectionTypeAndBuilderProvider = DoubleCheck.provider(MapOfListingSectionTypeAndBuilderFactory.create());
       this.listingParamsFactoryProvider = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider));
@@ -4940,24 +4991,19 @@ public final class DaggerSharedAppComponent {
       this.viewPagerPublisherProvider = DoubleCheck.provider(PreferenceStoreFactory2.create(articleShowModule));
       this.sectionSelectionEventsProvider = DoubleCheck.provider(NavigationThemeFactory.create(articleShowModule));
       this.homeSectionsPagerScreenControllerProvider = DoubleCheck.provider(HomeSectionsPagerScreenControllerFactory.create(reloadControllerProvider, listingSectionsViewLoaderProvider, branoTroSectionsEventsProvider, topicsChangeCommunicatorProvider, cubeVisibilityCommunicatorProvider, requestEventsProvider2, backButtonEventsProvider2, appNavigationAnalyticsProvider, detailAnalyticsInteractorProvider, errorReporterProvider, selectedCityUseCaseProvider, schedulerProvider2, sectionAvailabilityNotifierProvider, schedulerProvider2, viewPagerPublisherProvider, sectionSelectionEventsProvider, connectivityInteractorProvider, sectionChangeEventsProvider, userLanguageInterActorProvider));
-      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 986));
+      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1010));
       this.segmentViewHolderFactoryProvider3 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.firebaseConfigReaderProvider = DoubleCheck.provider(FirebaseConfigReaderFactory.create(playerStateProvider));
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 992));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1016));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider2, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
-      this.analyticsListenerProvider4 = DoubleCheck.provider(new SwitchingProvider<app.callbacks.AnalyticsListener>(sharedAppComponentImpl, 998));
-      this.citySelectionClickHandlerProvider = DoubleCheck.provider(new SwitchingProvider<CitySelectionClickHandler>(sharedAppComponentImpl, 999));
+      this.analyticsListenerProvider4 = DoubleCheck.provider(new SwitchingProvider<app.callbacks.AnalyticsListener>(sharedAppComponentImpl, 1022));
+      this.citySelectionClickHandlerProvider = DoubleCheck.provider(new SwitchingProvider<CitySelectionClickHandler>(sharedAppComponentImpl, 1023));
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.citySelectionListingScreenViewLoaderProvider = DoubleCheck.provider(CitySelectionLoaderFactory.create(listingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider));
-      this.citySelectionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CitySelectionTransformer>(sharedAppComponentImpl, 1002));
-      this.listingSearchFilterProvider = DoubleCheck.provider(new SwitchingProvider<ListingSearchFilter>(sharedAppComponentImpl, 1003));
-      this.citySelectionListingScreenControllerProvider = DoubleCheck.provider(CitySelectionListingControllerFactory.create(citySelectionClickHandlerProvider, adsServiceProvider, mediaQueueManagerProvider, connectivityInteractorProvider, prefetchControllerProvider, itemRequestMapperProvider, primeStatusInterActorProvider, listingItemControllerTransformerProvider, listingControllerPublisherProvider, paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider, listingScreenUpdaterProvider, listingItemClickPublisherProvider, schedulerProvider, schedulerProvider2, detailFooterAdInteractorProvider, bottomBarHomeClickPublisherProvider, schedulerProvider2, appNavigationAnalyticsProvider, listingSearchFilterProvider, detailAnalyticsInteractorProvider, dfpAdAnalyticsCommunicatorProvider, errorReporterProvider, labelProviderProvider, signalPageViewAnalyticsInteractorProvider, crashlyticsExceptionLoggerProvider, currentScrollIndexPublisherProvider, feedUrlParamProviderProvider, userLanguageInterActorProvider));
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(MapOfListingSectionTypeAndSegmentViewHolderCreatorFactory.create());
       this.listingViewHolderFactoryProvider2 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider));
-      this.citySelectionListingSegmentProvider = DoubleCheck.provider(CitySelectionScreenControllerFactory.create(citySelectionListingScreenControllerProvider, listingViewHolderFactoryProvider2));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1008));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1053));
       this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
       this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
       this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
@@ -4966,7 +5012,7 @@ public final class DaggerSharedAppComponent {
       this.articleListMapperProvider = DoubleCheck.provider(article.feed.ServiceFactory.create(appInfoGatewayProvider));
       this.articleListLoaderProvider = DoubleCheck.provider(AggregateModuleFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, articleListMapperProvider));
       this.articleListLoaderProvider2 = DoubleCheck.provider(DetailHelperFactory.create(articleListLoaderProvider));
-      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1030));
+      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1075));
       this.lanvoBexLoaderProvider = DoubleCheck.provider(ListTransformerFactory.create(translationsSourceProvider2));
       this.quasaTixResponseTransformerProvider = DoubleCheck.provider(app.feature.ServiceFactory.create(appInfoGatewayProvider));
       this.quasaTixLoaderProvider = DoubleCheck.provider(FeatureFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, quasaTixResponseTransformerProvider));
@@ -4989,8 +5035,7 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.taltaTecFetcherProvider = DoubleCheck.provider(TaltaTecFetcherFactory.create(taltaTecGatewayProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1054));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1098));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
@@ -5001,7 +5046,7 @@ public final class DaggerSharedAppComponent {
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1066));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1110));
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
@@ -5019,7 +5064,7 @@ public final class DaggerSharedAppComponent {
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1084));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1128));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -5029,8 +5074,8 @@ public final class DaggerSharedAppComponent {
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
       this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1097));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1098));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1141));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1142));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -5038,7 +5083,7 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1106));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1150));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
@@ -5053,8 +5098,8 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1133));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1134));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1177));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1178));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
       this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(MapOfArticleViewTemplateTypeAndComponentBuilderFactory.create());
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider2, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
@@ -5063,25 +5108,23 @@ public final class DaggerSharedAppComponent {
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1148));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1149));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1192));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1193));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1152));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1196));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1158));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1202));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(MapOfArticleViewTemplateTypeAndViewHolderCreatorFactory.create());
-      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1174));
+      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1218));
       this.articleTemplateSegmentProvider = DoubleCheck.provider(ArticleMapFactory.create(mapOfArticleViewTemplateTypeAndBuilderProvider, articleTemplateSegmentFactoryProvider));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1179));
-      this.userBookmarkRelayProvider = DoubleCheck.provider(UserBookmarkRelayFactory.create(appModule));
-      this.zodiacSelectionRelayProvider = DoubleCheck.provider(ZodiacSelectionRelayFactory.create(appModule));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1223));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
@@ -5090,31 +5133,31 @@ public final class DaggerSharedAppComponent {
       this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(MapOfDorsaRelSectionTypeAndBuilderFactory.create());
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
       this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1193));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1235));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
       this.segmentViewHolderFactoryProvider5 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1211));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1253));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider = DoubleCheck.provider(MapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryFactory.create());
       this.caltaLixViewHolderFactoryProvider = DoubleCheck.provider(CaltaLixTemplateSelectorFactory.create(mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider));
-      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1226));
+      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1268));
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create());
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1236));
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1278));
       this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(MapOfCaltaLixTemplateTypeAndComponentBuilderFactory.create());
-      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1239));
+      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1281));
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1248));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1290));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
@@ -5123,72 +5166,70 @@ public final class DaggerSharedAppComponent {
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
       this.segmentViewHolderFactoryProvider6 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1266));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1268));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1334));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1336));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1276));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1277));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1344));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1345));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create());
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
       this.mapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryProvider = DoubleCheck.provider(MapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryFactory.create());
       this.branoTroViewHolderProviderImplProvider = DoubleCheck.provider(BranoTroFactory.create(mapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1295));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1302));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1363));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1370));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1309));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1377));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
-      this.mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(MapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Factory.create());
-      this.planPageViewHolderDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewHolderDispatcher>(sharedAppComponentImpl, 1319));
+      this.fontMultiplierProviderImplProvider = DoubleCheck.provider(FontMultiplierFactory.create(preferenceGatewayProviderProvider, deviceInfoProviderProvider, schedulerProvider2));
+      this.fontPreferencesProvider = DoubleCheck.provider(FontMultiplierProviderFactory.create(appModule2, fontMultiplierProviderImplProvider));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.planStateProvider = DoubleCheck.provider(CoreServiceFactory.create(appModule));
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1329));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1414));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationStatusManagerProvider = DoubleCheck.provider(ProcessorFactory.create(schedulerProvider2, schedulerProvider2, notificationGatewayProvider, notificationCenterPresenterProvider, signalBusProvider, notificationPermissionControllerProvider));
       this.notificationStatusProviderProvider2 = DoubleCheck.provider(NotificationStatusProviderFactory.create(appModule, notificationStatusManagerProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create());
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 1339));
-      this.notificationListingScreenViewLoaderProvider = DoubleCheck.provider(NotificationListingViewLoaderFactory.create(defaultListingMergerProvider, listingScreenResponseTransformerProvider));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 1424));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1346));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1452));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1354));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1460));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 1357));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 1463));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider, schedulerProvider2));
-      this.mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryProvider = DoubleCheck.provider(MapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryFactory.create());
-      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1372));
+      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1479));
       this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
       this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
       this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
       this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
-      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1377));
+      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1484));
       this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1379));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1486));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1384));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1385));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1386));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1387));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1491));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1492));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1493));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1494));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -5214,18 +5255,18 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1417));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1524));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 1419));
-      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 1420));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 1526));
+      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 1527));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 1422);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 1425));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 1426));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 1529);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 1532));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 1533));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 1428);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 1431);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 1434);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 1535);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 1538);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 1541);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -6288,185 +6329,171 @@ public final class DaggerSharedAppComponent {
           return (T) new ListingItemMapper2(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
         case 830: // app.listing5.ItemVisibilityFilter
           return (T) new ItemVisibilityFilter(sharedAppComponentImpl.listingItemValidatorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.timesAssistInteractorProvider));
-        case 837: // app.bookmark.mapper.SliderItemMapper
-          return (T) new SliderItemMapper(sharedAppComponentImpl.mapOfSliderItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.sliderChildUrlInteractorProvider.get());
-        case 839: // listing3.ListingSectionMapper
-          return (T) new listing3.ListingSectionMapper(sharedAppComponentImpl.sliderItemMapperProvider.get(), sharedAppComponentImpl.listingItemMapperProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.mapOfSliderItemTypeAndProviderOfViewItemProvider.get());
-        case 841: // app.listing5.WeekendDigestMapper
+        case 834: // app.slider.items.SliderNewsItemController
+          return (T) new SliderNewsItemController(sharedAppComponentImpl.sliderChildViewData1Provider.get());
+        case 836: // app.gateway.factory.BookmarkRepository
+          return (T) new app.gateway.factory.BookmarkRepository(sharedAppComponentImpl.bookmarkRoomDBGatewayProvider.get());
+        case 846: // app.slider.items.BriefSliderChildItemController
+          return (T) new BriefSliderChildItemController(sharedAppComponentImpl.bookmarkVariantOneProvider.get());
+        case 849: // app.slider.items.SliderPhotoNewsItemController
+          return (T) new SliderPhotoNewsItemController(sharedAppComponentImpl.bookmarkVariantTwoProvider.get());
+        case 852: // app.slider.items.SliderVideoNewsItemController
+          return (T) new SliderVideoNewsItemController(sharedAppComponentImpl.bookmarkVariantThreeProvider.get());
+        case 855: // app.slider.items.SliderLiveNewsItemController
+          return (T) new SliderLiveNewsItemController(sharedAppComponentImpl.bookmarkVariantFourProvider.get());
+        case 865: // app.listing5.WeekendDigestMapper
           return (T) new WeekendDigestMapper(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
-        case 846: // app.listing5.ListingMrecAdsBuilder
+        case 870: // app.listing5.ListingMrecAdsBuilder
           return (T) new ListingMrecAdsBuilder(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
-        case 853: // com.sybezo.controller.interactors.listing.ListingItemControllerTransformer
-          return (T) new ListingItemControllerTransformer(DoubleCheck.lazy(sharedAppComponentImpl.listingItemMapper2Provider), DoubleCheck.lazy(sharedAppComponentImpl.fakeDorsaRelItemMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemControllerMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider2), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.weekendDigestMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingMrecAdsBuilderProvider), DoubleCheck.lazy(sharedAppComponentImpl.ctnAdsInfoTransformerProvider), sharedAppComponentImpl.headerAdsMapperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingControllerPublisherProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 855: // app.listing5.LanvoBexListingMapper
-          return (T) new LanvoBexListingMapper(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 856: // app.listing5.ListingItemsTransformer2
-          return (T) new ListingItemsTransformer2(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 857: // app.listing5.ListingItemMapper
-          return (T) new app.listing5.ListingItemMapper(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 858: // app.listing5.RecipeItemsTransformer
-          return (T) new RecipeItemsTransformer(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
-        case 859: // app.listing5.ListingItemFilter
+        case 883: // app.listing5.ListingItemFilter
           return (T) new ListingItemFilter(sharedAppComponentImpl.itemVisibilityFilterProvider.get());
-        case 863: // app.listing5.ListingItemsTransformer
-          return (T) new ListingItemsTransformer(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
-        case 869: // app.listing5.EPaperPdfListingMapper
-          return (T) new EPaperPdfListingMapper(sharedAppComponentImpl.listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.ePaperPdfDateFormatterProvider.get());
-        case 870: // com.sybezo.controller.interactors.listing.ListingScreenResponseTransformer
-          return (T) new ListingScreenResponseTransformer(sharedAppComponentImpl.listingItemsTransformer3Provider.get(), DoubleCheck.lazy(sharedAppComponentImpl.lanvoBexListingMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemsTransformer2Provider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemMapperProvider2), DoubleCheck.lazy(sharedAppComponentImpl.recipeItemsTransformerProvider), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingItemsTransformerProvider), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(sharedAppComponentImpl.tagItemListingTransformerProvider), DoubleCheck.lazy(sharedAppComponentImpl.ePaperPdfListingMapperProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
-        case 872: // app.gateway.factory.ListingFeedUrlBuilder
+        case 896: // app.gateway.factory.ListingFeedUrlBuilder
           return (T) new ListingFeedUrlBuilder();
-        case 876: // app.listing5.ListingScreenUpdater
+        case 900: // app.listing5.ListingScreenUpdater
           return (T) new ListingScreenUpdater(sharedAppComponentImpl.appLoggerProvider.get());
-        case 877: // app.events2.PaginationPublisher
+        case 901: // app.events2.PaginationPublisher
           return (T) new PaginationPublisher();
-        case 886: // android.view.LayoutInflater
+        case 910: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 888: // app.view.factory2.ListingViewHolderFactory
+        case 912: // app.view.factory2.ListingViewHolderFactory
           return (T) new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider2.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
-        case 889: // com.sybezo.view.listing.RelativeLayoutBinding
+        case 913: // com.sybezo.view.listing.RelativeLayoutBinding
           return (T) new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.listingViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider);
-        case 892: // android.view.LayoutInflater
+        case 916: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 895: // java.util.Map<com.sybezo.entity.LanguagesChangeCityTemplateType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 919: // java.util.Map<com.sybezo.entity.LanguagesChangeCityTemplateType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) MapBuilder.<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(2).put(LanguagesChangeCityTemplateType.CHANGE_CITY, (javax.inject.Provider) sharedAppComponentImpl.languagesChangeCityItemViewHolderFactoryProvider).put(LanguagesChangeCityTemplateType.CHANGE_STATE, (javax.inject.Provider) sharedAppComponentImpl.languagesChangeStateItemViewHolderFactoryProvider).build();
-        case 896: // app.view.factory2.LanguagesChangeCityViewHolderFactory
+        case 920: // app.view.factory2.LanguagesChangeCityViewHolderFactory
           return (T) new LanguagesChangeCityViewHolderFactory(sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider.get());
-        case 897: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
+        case 921: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
           return (T) new LanguagesCitySelectionViewProvider(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider2.get(), sharedAppComponentImpl.languagesChangeCityViewHolderFactoryProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 898: // app.interactors.DataLoadExceptionMapper
+        case 922: // app.interactors.DataLoadExceptionMapper
           return (T) new DataLoadExceptionMapper();
-        case 900: // app.viewdata.items3.LoaderItemViewData
+        case 924: // app.viewdata.items3.LoaderItemViewData
           return (T) new LoaderItemViewData();
-        case 906: // app.viewdata.items3.SelectedStateViewData
+        case 930: // app.viewdata.items3.SelectedStateViewData
           return (T) new SelectedStateViewData();
-        case 918: // ads.manager.AdLoader
+        case 942: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 920: // app.factory.singleton.BriefTabsPresenter2
+        case 944: // app.factory.singleton.BriefTabsPresenter2
           return (T) new BriefTabsPresenter2();
-        case 924: // app.briefs.BriefAnalyticsTracker
+        case 948: // app.briefs.BriefAnalyticsTracker
           return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
-        case 932: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
+        case 956: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
           return (T) new SectionItemsForDetailTransformer();
-        case 961: // app.gateway.UserStatusSource
+        case 985: // app.gateway.UserStatusSource
           return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 966: // app.factories.singletons.ListingScreenController2
+        case 990: // app.factories.singletons.ListingScreenController2
           return (T) new ListingScreenController2();
-        case 970: // app.interactors.PubInfoLoader
+        case 994: // app.interactors.PubInfoLoader
           return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
-        case 986: // android.view.LayoutInflater
+        case 1010: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 992: // app.nudge.NudgeDeepLinkResolver
+        case 1016: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 998: // app.callbacks.AnalyticsListener
+        case 1022: // app.callbacks.AnalyticsListener
           return (T) sharedAppComponentImpl.appModule.provideSeldeLixGateway(sharedAppComponentImpl.seldeLixGatewayImplProvider.get());
-        case 999: // app.listing9.CitySelectionClickHandler
+        case 1023: // app.listing9.CitySelectionClickHandler
           return (T) new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsListenerProvider4));
-        case 1002: // app.listing5.CitySelectionTransformer
-          return (T) new CitySelectionTransformer(sharedAppComponentImpl.listingItemControllerTransformerProvider.get());
-        case 1003: // app.listing5.ListingSearchFilter
-          return (T) new ListingSearchFilter(sharedAppComponentImpl.citySelectionTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1008: // app.plus.onboarding.PlusOnboardingViewModel
+        case 1053: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 1030: // app.translations2.TranslationsSource
+        case 1075: // app.translations2.TranslationsSource
           return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider2.get());
-        case 1054: // app.newsdetail.GrxPageLoader
+        case 1098: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 1066: // app.analytics.events.CoachMarkPublisher
+        case 1110: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 1084: // app.newsdetail.GrxSectionLoader
+        case 1128: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 1097: // app.payment.stub.UnsupportedFeatureFlag
+        case 1141: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 1098: // app.service.BooleanSource
+        case 1142: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 1106: // app.analytics.events.NextStoryClickCommunicator
+        case 1150: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 1133: // app.setup.NoOpArticleAnalytics
+        case 1177: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 1134: // app.analytics3.DorsaRelTracker
+        case 1178: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 1148: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 1192: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1149: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 1193: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 1152: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 1196: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 1158: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 1202: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1174: // app.view.factory2.ArticleTemplateSegmentFactory
+        case 1218: // app.view.factory2.ArticleTemplateSegmentFactory
           return (T) new ArticleTemplateSegmentFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
-        case 1179: // redemption.base.DorsaRelPresenter
+        case 1223: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 1193: // app.publishers.EvmeVioPublisher
+        case 1235: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 1211: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 1253: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 1226: // app.inject.factory.CaltaLixScreenController
+        case 1268: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 1236: // app.interactors.DataLoadErrorMapper
+        case 1278: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 1239: // app.caltalix.CaltaLixDataTransformer
+        case 1281: // app.caltalix.CaltaLixDataTransformer
           return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
-        case 1248: // app.dialog.SwitchCheckedStatePublisher
+        case 1290: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 1266: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 1334: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 1268: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 1336: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 1276: // app.communicators.ResumeStateCommunicator
+        case 1344: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 1277: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 1345: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 1295: // app.freetrial.FreeTrialFlowPresenter
+        case 1363: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 1302: // freetrial2.FreeTrialInteractor
+        case 1370: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 1309: // app.planpage.PlanPageViewModel
+        case 1377: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 1319: // app.planpage5.PlanPageViewHolderDispatcher
-          return (T) new PlanPageViewHolderDispatcher(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
-        case 1329: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 1414: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 1339: // app.di.factory3.DefaultListingMerger
+        case 1424: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 1346: // app.factory.model.PushNotificationListPresenter
+        case 1452: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 1354: // pushnotification.PushNotificationListLoader
+        case 1460: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 1357: // app.checkchange.StateChangePublisher
+        case 1463: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 1372: // com.sybezo.reader.app.features.tts.TTSManagerImpl
+        case 1479: // com.sybezo.reader.app.features.tts.TTSManagerImpl
           return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
-        case 1377: // com.sybezo.view.screen.tts.TTSServiceImpl
+        case 1484: // com.sybezo.view.screen.tts.TTSServiceImpl
           return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
-        case 1379: // speakable.SentenceSplitter
+        case 1486: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 1384: // speakable.SpeakableNetworkLoader
+        case 1491: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1385: // speakable.SpeakableUrlLoader
+        case 1492: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 1386: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 1493: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1387: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 1494: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 1417: // app.games11.GamesErrorMapper
+        case 1524: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 1419: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 1526: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 1420: // app.detail.factory.PuzzleItemViewHolder
+        case 1527: // app.detail.factory.PuzzleItemViewHolder
           return (T) new PuzzleItemViewHolder(sharedAppComponentImpl.gamesCategoryHeadLineItemViewDataProvider.get());
-        case 1422: // app.state.factory.GamesCategoryListItemViewData
+        case 1529: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 1425: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 1532: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 1426: // app.items.actions.BestPerformanceItemViewHolder
+        case 1533: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 1428: // app.state.factory.PlayAgainItemViewData
+        case 1535: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 1431: // app.state.factory.BestPerformancesItemViewData
+        case 1538: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 1434: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 1541: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
         default: throw new AssertionError(id);
         }
@@ -6794,6 +6821,28 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider2;
     private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider3;
     private Provider<DefaultListingPresenter> defaultListingPresenterProvider;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider;
+    private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider;
+    private Provider<SliderChildController1> sliderChildController1Provider;
+    private Provider<SliderChildController2> sliderChildController2Provider;
+    private Provider<SliderChildController3> sliderChildController3Provider;
+    private Provider<SliderChildController4> sliderChildController4Provider;
+    private Provider<SliderChildController5> sliderChildController5Provider;
+    private Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>> mapOfSliderItemTypeAndProviderOfViewItemProvider;
+    private Provider<SliderItemMapper> sliderItemMapperProvider;
+    private Provider<listing3.ListingSectionMapper> listingSectionMapperProvider2;
+    private Provider<ListingItemControllerTransformer> listingItemControllerTransformerProvider;
+    private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider;
+    private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider;
+    private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider;
+    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider2;
+    private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider;
+    private Provider<ListingItemsTransformer> listingItemsTransformerProvider;
+    private Provider<TagItemListingTransformer> tagItemListingTransformerProvider;
+    private Provider<EPaperPdfListingMapper> ePaperPdfListingMapperProvider;
+    private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider;
+    private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider;
     private Provider<SectionListingSegment> sectionListingSegmentProvider;
 
@@ -6809,7 +6858,109 @@ public final class DaggerSharedAppComponent {
           return new DefaultListingPresenter(sharedAppComponentImpl.mixedListingScreenViewDataProvider.get(), DoubleCheck.lazy(analyticsListenerProvider3), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
         }
       });
-      this.mixedListingScreenControllerProvider = DoubleCheck.provider(ListingScreenControllerFactory2.create(defaultListingPresenterProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.listingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.listingItemControllerTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.loginBottomSheetShowCheckRouterImplProvider = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetViewProvider = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider));
+      this.bookmarkServiceHelperProvider = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider, sharedAppComponentImpl.userBookmarkRelayProvider));
+      this.sliderChildController1Provider = new Provider<SliderChildController1>() {
+        @Override
+        public SliderChildController1 get() {
+          return new SliderChildController1(sharedAppComponentImpl.sliderNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController2Provider = new Provider<SliderChildController2>() {
+        @Override
+        public SliderChildController2 get() {
+          return new SliderChildController2(sharedAppComponentImpl.briefSliderChildItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController3Provider = new Provider<SliderChildController3>() {
+        @Override
+        public SliderChildController3 get() {
+          return new SliderChildController3(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController4Provider = new Provider<SliderChildController4>() {
+        @Override
+        public SliderChildController4 get() {
+          return new SliderChildController4(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController5Provider = new Provider<SliderChildController5>() {
+        @Override
+        public SliderChildController5 get() {
+          return new SliderChildController5(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.mapOfSliderItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<SliderItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<SliderItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SliderItemType.SMALL_ANY, (javax.inject.Provider) sliderChildController1Provider).put(SliderItemType.LARGE_ANY, (javax.inject.Provider) sliderChildController1Provider).put(SliderItemType.SEARCH_NEWS, (javax.inject.Provider) sliderChildController1Provider).put(SliderItemType.SMALL_BRIEF, (javax.inject.Provider) sliderChildController2Provider).put(SliderItemType.SMALL_PHOTO, (javax.inject.Provider) sliderChildController3Provider).put(SliderItemType.LARGE_PHOTO, (javax.inject.Provider) sliderChildController3Provider).put(SliderItemType.SEARCH_PHOTO, (javax.inject.Provider) sliderChildController3Provider).put(SliderItemType.SMALL_VIDEO, (javax.inject.Provider) sliderChildController4Provider).put(SliderItemType.SHORT_VIDEO, (javax.inject.Provider) sliderChildController4Provider).put(SliderItemType.SMALL_LIVE_TV, (javax.inject.Provider) sliderChildController5Provider).build();
+        }
+      });
+      this.sliderItemMapperProvider = DoubleCheck.provider(new Provider<SliderItemMapper>() {
+        @Override
+        public SliderItemMapper get() {
+          return new SliderItemMapper(mapOfSliderItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.sliderChildUrlInteractorProvider.get());
+        }
+      });
+      this.listingSectionMapperProvider2 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
+        @Override
+        public listing3.ListingSectionMapper get() {
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider.get(), sharedAppComponentImpl.listingItemMapperProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.listingItemControllerTransformerProvider = DoubleCheck.provider(new Provider<ListingItemControllerTransformer>() {
+        @Override
+        public ListingItemControllerTransformer get() {
+          return new ListingItemControllerTransformer(DoubleCheck.lazy(sharedAppComponentImpl.listingItemMapper2Provider), DoubleCheck.lazy(sharedAppComponentImpl.fakeDorsaRelItemMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemControllerMapperProvider), DoubleCheck.lazy(listingSectionMapperProvider2), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.weekendDigestMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingMrecAdsBuilderProvider), DoubleCheck.lazy(sharedAppComponentImpl.ctnAdsInfoTransformerProvider), sharedAppComponentImpl.headerAdsMapperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingControllerPublisherProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.listingItemsTransformer3Provider = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider));
+      this.lanvoBexListingMapperProvider = DoubleCheck.provider(new Provider<LanvoBexListingMapper>() {
+        @Override
+        public LanvoBexListingMapper get() {
+          return new LanvoBexListingMapper(listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.listingItemsTransformer2Provider = DoubleCheck.provider(new Provider<ListingItemsTransformer2>() {
+        @Override
+        public ListingItemsTransformer2 get() {
+          return new ListingItemsTransformer2(listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.listingItemMapperProvider2 = DoubleCheck.provider(new Provider<app.listing5.ListingItemMapper>() {
+        @Override
+        public app.listing5.ListingItemMapper get() {
+          return new app.listing5.ListingItemMapper(listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.recipeItemsTransformerProvider = DoubleCheck.provider(new Provider<RecipeItemsTransformer>() {
+        @Override
+        public RecipeItemsTransformer get() {
+          return new RecipeItemsTransformer(listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.listingItemsTransformerProvider = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
+        @Override
+        public ListingItemsTransformer get() {
+          return new ListingItemsTransformer(listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
+        }
+      });
+      this.tagItemListingTransformerProvider = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider));
+      this.ePaperPdfListingMapperProvider = DoubleCheck.provider(new Provider<EPaperPdfListingMapper>() {
+        @Override
+        public EPaperPdfListingMapper get() {
+          return new EPaperPdfListingMapper(listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.ePaperPdfDateFormatterProvider.get());
+        }
+      });
+      this.listingScreenResponseTransformerProvider = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
+        @Override
+        public ListingScreenResponseTransformer get() {
+          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider), DoubleCheck.lazy(listingItemsTransformer2Provider), DoubleCheck.lazy(listingItemMapperProvider2), DoubleCheck.lazy(recipeItemsTransformerProvider), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider), DoubleCheck.lazy(ePaperPdfListingMapperProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+        }
+      });
+      this.listingScreenViewLoaderProvider = DoubleCheck.provider(ScreenViewLoaderFactory.create(sharedAppComponentImpl.listingWithAbTestInteractorProvider, sharedAppComponentImpl.loadListingNextPageInteractorProvider, sharedAppComponentImpl.itemDeDuperProvider, listingScreenResponseTransformerProvider));
+      this.mixedListingScreenControllerProvider = DoubleCheck.provider(ListingScreenControllerFactory2.create(defaultListingPresenterProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
       this.sectionListingSegmentProvider = DoubleCheck.provider(ListingSectionFactory.create(mixedListingScreenControllerProvider, sharedAppComponentImpl.plainViewHolderFactoryProvider));
     }
 
@@ -7280,11 +7431,152 @@ public final class DaggerSharedAppComponent {
 
 
     private Provider<CitySelectionFragment> instanceProvider;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider2;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider2;
+    private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider2;
+    private Provider<SliderChildController1> sliderChildController1Provider2;
+    private Provider<SliderChildController2> sliderChildController2Provider2;
+    private Provider<SliderChildController3> sliderChildController3Provider2;
+    private Provider<SliderChildController4> sliderChildController4Provider2;
+    private Provider<SliderChildController5> sliderChildController5Provider2;
+    private Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>> mapOfSliderItemTypeAndProviderOfViewItemProvider2;
+    private Provider<SliderItemMapper> sliderItemMapperProvider2;
+    private Provider<listing3.ListingSectionMapper> listingSectionMapperProvider3;
+    private Provider<ListingItemControllerTransformer> listingItemControllerTransformerProvider2;
+    private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider2;
+    private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider2;
+    private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider2;
+    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider3;
+    private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider2;
+    private Provider<ListingItemsTransformer> listingItemsTransformerProvider2;
+    private Provider<TagItemListingTransformer> tagItemListingTransformerProvider2;
+    private Provider<EPaperPdfListingMapper> ePaperPdfListingMapperProvider2;
+    private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider2;
+    private Provider<CitySelectionListingScreenViewLoader> citySelectionListingScreenViewLoaderProvider;
+    private Provider<CitySelectionTransformer> citySelectionTransformerProvider;
+    private Provider<ListingSearchFilter> listingSearchFilterProvider;
+    private Provider<CitySelectionListingScreenController> citySelectionListingScreenControllerProvider;
+    private Provider<CitySelectionListingSegment> citySelectionListingSegmentProvider;
 
     private SplashInjectorSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CitySelectionFragment arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-
+      this.loginBottomSheetShowCheckRouterImplProvider2 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetViewProvider2 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider2));
+      this.bookmarkServiceHelperProvider2 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider2, sharedAppComponentImpl.userBookmarkRelayProvider));
+      this.sliderChildController1Provider2 = new Provider<SliderChildController1>() {
+        @Override
+        public SliderChildController1 get() {
+          return new SliderChildController1(sharedAppComponentImpl.sliderNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider2.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController2Provider2 = new Provider<SliderChildController2>() {
+        @Override
+        public SliderChildController2 get() {
+          return new SliderChildController2(sharedAppComponentImpl.briefSliderChildItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider2.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController3Provider2 = new Provider<SliderChildController3>() {
+        @Override
+        public SliderChildController3 get() {
+          return new SliderChildController3(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider2.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController4Provider2 = new Provider<SliderChildController4>() {
+        @Override
+        public SliderChildController4 get() {
+          return new SliderChildController4(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider2.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController5Provider2 = new Provider<SliderChildController5>() {
+        @Override
+        public SliderChildController5 get() {
+          return new SliderChildController5(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider2.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.mapOfSliderItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<SliderItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<SliderItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SliderItemType.SMALL_ANY, (javax.inject.Provider) sliderChildController1Provider2).put(SliderItemType.LARGE_ANY, (javax.inject.Provider) sliderChildController1Provider2).put(SliderItemType.SEARCH_NEWS, (javax.inject.Provider) sliderChildController1Provider2).put(SliderItemType.SMALL_BRIEF, (javax.inject.Provider) sliderChildController2Provider2).put(SliderItemType.SMALL_PHOTO, (javax.inject.Provider) sliderChildController3Provider2).put(SliderItemType.LARGE_PHOTO, (javax.inject.Provider) sliderChildController3Provider2).put(SliderItemType.SEARCH_PHOTO, (javax.inject.Provider) sliderChildController3Provider2).put(SliderItemType.SMALL_VIDEO, (javax.inject.Provider) sliderChildController4Provider2).put(SliderItemType.SHORT_VIDEO, (javax.inject.Provider) sliderChildController4Provider2).put(SliderItemType.SMALL_LIVE_TV, (javax.inject.Provider) sliderChildController5Provider2).build();
+        }
+      });
+      this.sliderItemMapperProvider2 = DoubleCheck.provider(new Provider<SliderItemMapper>() {
+        @Override
+        public SliderItemMapper get() {
+          return new SliderItemMapper(mapOfSliderItemTypeAndProviderOfViewItemProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.sliderChildUrlInteractorProvider.get());
+        }
+      });
+      this.listingSectionMapperProvider3 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
+        @Override
+        public listing3.ListingSectionMapper get() {
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider2.get(), sharedAppComponentImpl.listingItemMapperProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider2.get());
+        }
+      });
+      this.listingItemControllerTransformerProvider2 = DoubleCheck.provider(new Provider<ListingItemControllerTransformer>() {
+        @Override
+        public ListingItemControllerTransformer get() {
+          return new ListingItemControllerTransformer(DoubleCheck.lazy(sharedAppComponentImpl.listingItemMapper2Provider), DoubleCheck.lazy(sharedAppComponentImpl.fakeDorsaRelItemMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemControllerMapperProvider), DoubleCheck.lazy(listingSectionMapperProvider3), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.weekendDigestMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingMrecAdsBuilderProvider), DoubleCheck.lazy(sharedAppComponentImpl.ctnAdsInfoTransformerProvider), sharedAppComponentImpl.headerAdsMapperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingControllerPublisherProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.listingItemsTransformer3Provider2 = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider2));
+      this.lanvoBexListingMapperProvider2 = DoubleCheck.provider(new Provider<LanvoBexListingMapper>() {
+        @Override
+        public LanvoBexListingMapper get() {
+          return new LanvoBexListingMapper(listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.listingItemsTransformer2Provider2 = DoubleCheck.provider(new Provider<ListingItemsTransformer2>() {
+        @Override
+        public ListingItemsTransformer2 get() {
+          return new ListingItemsTransformer2(listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.listingItemMapperProvider3 = DoubleCheck.provider(new Provider<app.listing5.ListingItemMapper>() {
+        @Override
+        public app.listing5.ListingItemMapper get() {
+          return new app.listing5.ListingItemMapper(listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.recipeItemsTransformerProvider2 = DoubleCheck.provider(new Provider<RecipeItemsTransformer>() {
+        @Override
+        public RecipeItemsTransformer get() {
+          return new RecipeItemsTransformer(listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.listingItemsTransformerProvider2 = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
+        @Override
+        public ListingItemsTransformer get() {
+          return new ListingItemsTransformer(listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
+        }
+      });
+      this.tagItemListingTransformerProvider2 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider2));
+      this.ePaperPdfListingMapperProvider2 = DoubleCheck.provider(new Provider<EPaperPdfListingMapper>() {
+        @Override
+        public EPaperPdfListingMapper get() {
+          return new EPaperPdfListingMapper(listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.ePaperPdfDateFormatterProvider.get());
+        }
+      });
+      this.listingScreenResponseTransformerProvider2 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
+        @Override
+        public ListingScreenResponseTransformer get() {
+          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider2.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider2), DoubleCheck.lazy(listingItemsTransformer2Provider2), DoubleCheck.lazy(listingItemMapperProvider3), DoubleCheck.lazy(recipeItemsTransformerProvider2), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider2), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider2), DoubleCheck.lazy(ePaperPdfListingMapperProvider2), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+        }
+      });
+      this.citySelectionListingScreenViewLoaderProvider = DoubleCheck.provider(CitySelectionLoaderFactory.create(sharedAppComponentImpl.listingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider2));
+      this.citySelectionTransformerProvider = DoubleCheck.provider(new Provider<CitySelectionTransformer>() {
+        @Override
+        public CitySelectionTransformer get() {
+          return new CitySelectionTransformer(listingItemControllerTransformerProvider2.get());
+        }
+      });
+      this.listingSearchFilterProvider = DoubleCheck.provider(new Provider<ListingSearchFilter>() {
+        @Override
+        public ListingSearchFilter get() {
+          return new ListingSearchFilter(citySelectionTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        }
+      });
+      this.citySelectionListingScreenControllerProvider = DoubleCheck.provider(CitySelectionListingControllerFactory.create(sharedAppComponentImpl.citySelectionClickHandlerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider2, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.citySelectionListingSegmentProvider = DoubleCheck.provider(CitySelectionScreenControllerFactory.create(citySelectionListingScreenControllerProvider, sharedAppComponentImpl.listingViewHolderFactoryProvider2));
     }
 
     @Override
@@ -7294,7 +7586,7 @@ public final class DaggerSharedAppComponent {
 
     private CitySelectionFragment injectCitySelectionFragment(CitySelectionFragment instance) {
       ListingPresenterMembersInjector.injectRouter(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
-      ListingPresenterMembersInjector.injectUseCase(instance, DoubleCheck.lazy(sharedAppComponentImpl.citySelectionListingSegmentProvider));
+      ListingPresenterMembersInjector.injectUseCase(instance, DoubleCheck.lazy(citySelectionListingSegmentProvider));
       return instance;
     }
   }
@@ -7657,8 +7949,8 @@ public final class DaggerSharedAppComponent {
 
     private final DorsaRelModule dorsaRelModule = new DorsaRelModule();
     private Provider<DorsaRelActivity> instanceProvider;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider3;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider3;
     private Provider<DorsaRelScreenController2> dorsaRelScreenController2Provider;
     private Provider<FragmentManager> fragmentManagerProvider5;
     private Provider<RatingDialogNavigator> ratingDialogNavigatorProvider;
@@ -7672,12 +7964,12 @@ public final class DaggerSharedAppComponent {
     private DorsaRelActivityInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, DorsaRelActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.loginBottomSheetShowCheckRouterImplProvider = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
-      this.loginBottomSheetViewProvider = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider));
+      this.loginBottomSheetShowCheckRouterImplProvider3 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetViewProvider3 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider3));
       this.dorsaRelScreenController2Provider = DoubleCheck.provider(new Provider<DorsaRelScreenController2>() {
         @Override
         public DorsaRelScreenController2 get() {
-          return new DorsaRelScreenController2(sharedAppComponentImpl.dorsaRelPresenterProvider.get(), DoubleCheck.lazy(loginBottomSheetViewProvider));
+          return new DorsaRelScreenController2(sharedAppComponentImpl.dorsaRelPresenterProvider.get(), DoubleCheck.lazy(loginBottomSheetViewProvider3));
         }
       });
       this.fragmentManagerProvider5 = DoubleCheck.provider(DorsaRelFragmentManagerFactory.create(dorsaRelModule, (Provider) instanceProvider));
@@ -8084,11 +8376,152 @@ public final class DaggerSharedAppComponent {
 
     private final CitySelectionListingModule citySelectionListingModule = new CitySelectionListingModule();
     private Provider<CitySelectionListingActivity> instanceProvider;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider4;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider4;
+    private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider3;
+    private Provider<SliderChildController1> sliderChildController1Provider3;
+    private Provider<SliderChildController2> sliderChildController2Provider3;
+    private Provider<SliderChildController3> sliderChildController3Provider3;
+    private Provider<SliderChildController4> sliderChildController4Provider3;
+    private Provider<SliderChildController5> sliderChildController5Provider3;
+    private Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>> mapOfSliderItemTypeAndProviderOfViewItemProvider3;
+    private Provider<SliderItemMapper> sliderItemMapperProvider3;
+    private Provider<listing3.ListingSectionMapper> listingSectionMapperProvider4;
+    private Provider<ListingItemControllerTransformer> listingItemControllerTransformerProvider3;
+    private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider3;
+    private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider3;
+    private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider3;
+    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider4;
+    private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider3;
+    private Provider<ListingItemsTransformer> listingItemsTransformerProvider3;
+    private Provider<TagItemListingTransformer> tagItemListingTransformerProvider3;
+    private Provider<EPaperPdfListingMapper> ePaperPdfListingMapperProvider3;
+    private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider3;
+    private Provider<CitySelectionListingScreenViewLoader> citySelectionListingScreenViewLoaderProvider2;
+    private Provider<CitySelectionTransformer> citySelectionTransformerProvider2;
+    private Provider<ListingSearchFilter> listingSearchFilterProvider2;
+    private Provider<CitySelectionListingScreenController> citySelectionListingScreenControllerProvider2;
+    private Provider<CitySelectionListingSegment> citySelectionListingSegmentProvider2;
 
     private CitySelectionListingSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CitySelectionListingActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-
+      this.loginBottomSheetShowCheckRouterImplProvider4 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetViewProvider4 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider4));
+      this.bookmarkServiceHelperProvider3 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider4, sharedAppComponentImpl.userBookmarkRelayProvider));
+      this.sliderChildController1Provider3 = new Provider<SliderChildController1>() {
+        @Override
+        public SliderChildController1 get() {
+          return new SliderChildController1(sharedAppComponentImpl.sliderNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider3.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController2Provider3 = new Provider<SliderChildController2>() {
+        @Override
+        public SliderChildController2 get() {
+          return new SliderChildController2(sharedAppComponentImpl.briefSliderChildItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider3.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController3Provider3 = new Provider<SliderChildController3>() {
+        @Override
+        public SliderChildController3 get() {
+          return new SliderChildController3(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider3.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController4Provider3 = new Provider<SliderChildController4>() {
+        @Override
+        public SliderChildController4 get() {
+          return new SliderChildController4(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider3.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController5Provider3 = new Provider<SliderChildController5>() {
+        @Override
+        public SliderChildController5 get() {
+          return new SliderChildController5(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider3.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.mapOfSliderItemTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<SliderItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<SliderItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SliderItemType.SMALL_ANY, (javax.inject.Provider) sliderChildController1Provider3).put(SliderItemType.LARGE_ANY, (javax.inject.Provider) sliderChildController1Provider3).put(SliderItemType.SEARCH_NEWS, (javax.inject.Provider) sliderChildController1Provider3).put(SliderItemType.SMALL_BRIEF, (javax.inject.Provider) sliderChildController2Provider3).put(SliderItemType.SMALL_PHOTO, (javax.inject.Provider) sliderChildController3Provider3).put(SliderItemType.LARGE_PHOTO, (javax.inject.Provider) sliderChildController3Provider3).put(SliderItemType.SEARCH_PHOTO, (javax.inject.Provider) sliderChildController3Provider3).put(SliderItemType.SMALL_VIDEO, (javax.inject.Provider) sliderChildController4Provider3).put(SliderItemType.SHORT_VIDEO, (javax.inject.Provider) sliderChildController4Provider3).put(SliderItemType.SMALL_LIVE_TV, (javax.inject.Provider) sliderChildController5Provider3).build();
+        }
+      });
+      this.sliderItemMapperProvider3 = DoubleCheck.provider(new Provider<SliderItemMapper>() {
+        @Override
+        public SliderItemMapper get() {
+          return new SliderItemMapper(mapOfSliderItemTypeAndProviderOfViewItemProvider3.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.sliderChildUrlInteractorProvider.get());
+        }
+      });
+      this.listingSectionMapperProvider4 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
+        @Override
+        public listing3.ListingSectionMapper get() {
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider3.get(), sharedAppComponentImpl.listingItemMapperProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider3.get());
+        }
+      });
+      this.listingItemControllerTransformerProvider3 = DoubleCheck.provider(new Provider<ListingItemControllerTransformer>() {
+        @Override
+        public ListingItemControllerTransformer get() {
+          return new ListingItemControllerTransformer(DoubleCheck.lazy(sharedAppComponentImpl.listingItemMapper2Provider), DoubleCheck.lazy(sharedAppComponentImpl.fakeDorsaRelItemMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemControllerMapperProvider), DoubleCheck.lazy(listingSectionMapperProvider4), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.weekendDigestMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingMrecAdsBuilderProvider), DoubleCheck.lazy(sharedAppComponentImpl.ctnAdsInfoTransformerProvider), sharedAppComponentImpl.headerAdsMapperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingControllerPublisherProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.listingItemsTransformer3Provider3 = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider3));
+      this.lanvoBexListingMapperProvider3 = DoubleCheck.provider(new Provider<LanvoBexListingMapper>() {
+        @Override
+        public LanvoBexListingMapper get() {
+          return new LanvoBexListingMapper(listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.listingItemsTransformer2Provider3 = DoubleCheck.provider(new Provider<ListingItemsTransformer2>() {
+        @Override
+        public ListingItemsTransformer2 get() {
+          return new ListingItemsTransformer2(listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.listingItemMapperProvider4 = DoubleCheck.provider(new Provider<app.listing5.ListingItemMapper>() {
+        @Override
+        public app.listing5.ListingItemMapper get() {
+          return new app.listing5.ListingItemMapper(listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.recipeItemsTransformerProvider3 = DoubleCheck.provider(new Provider<RecipeItemsTransformer>() {
+        @Override
+        public RecipeItemsTransformer get() {
+          return new RecipeItemsTransformer(listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.listingItemsTransformerProvider3 = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
+        @Override
+        public ListingItemsTransformer get() {
+          return new ListingItemsTransformer(listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
+        }
+      });
+      this.tagItemListingTransformerProvider3 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider3));
+      this.ePaperPdfListingMapperProvider3 = DoubleCheck.provider(new Provider<EPaperPdfListingMapper>() {
+        @Override
+        public EPaperPdfListingMapper get() {
+          return new EPaperPdfListingMapper(listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.ePaperPdfDateFormatterProvider.get());
+        }
+      });
+      this.listingScreenResponseTransformerProvider3 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
+        @Override
+        public ListingScreenResponseTransformer get() {
+          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider3.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider3), DoubleCheck.lazy(listingItemsTransformer2Provider3), DoubleCheck.lazy(listingItemMapperProvider4), DoubleCheck.lazy(recipeItemsTransformerProvider3), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider3), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider3), DoubleCheck.lazy(ePaperPdfListingMapperProvider3), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+        }
+      });
+      this.citySelectionListingScreenViewLoaderProvider2 = DoubleCheck.provider(CitySelectionLoaderFactory.create(sharedAppComponentImpl.listingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider3));
+      this.citySelectionTransformerProvider2 = DoubleCheck.provider(new Provider<CitySelectionTransformer>() {
+        @Override
+        public CitySelectionTransformer get() {
+          return new CitySelectionTransformer(listingItemControllerTransformerProvider3.get());
+        }
+      });
+      this.listingSearchFilterProvider2 = DoubleCheck.provider(new Provider<ListingSearchFilter>() {
+        @Override
+        public ListingSearchFilter get() {
+          return new ListingSearchFilter(citySelectionTransformerProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        }
+      });
+      this.citySelectionListingScreenControllerProvider2 = DoubleCheck.provider(CitySelectionListingControllerFactory.create(sharedAppComponentImpl.citySelectionClickHandlerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider3, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider2, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.citySelectionListingSegmentProvider2 = DoubleCheck.provider(CitySelectionScreenControllerFactory.create(citySelectionListingScreenControllerProvider2, sharedAppComponentImpl.listingViewHolderFactoryProvider2));
     }
 
     @Override
@@ -8103,7 +8536,7 @@ public final class DaggerSharedAppComponent {
       CitySelectionListingMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.schedulerProvider.get());
       CitySelectionListingMembersInjector.injectListingProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecGatewayProvider));
       CitySelectionListingMembersInjector.injectAnalyticsGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
-      CitySelectionListingMembersInjector.injectCityProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.citySelectionListingSegmentProvider));
+      CitySelectionListingMembersInjector.injectCityProvider(instance, DoubleCheck.lazy(citySelectionListingSegmentProvider2));
       return instance;
     }
   }
@@ -8550,6 +8983,23 @@ public final class DaggerSharedAppComponent {
     private Provider<PlanPagePresenter> planPagePresenterProvider;
     private Provider<PlanPageScreenController> planPageScreenControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider15;
+    private Provider<PlanPageToiHeaderFactory> planPageToiHeaderFactoryProvider;
+    private Provider<PlanPageHeadingItemFactory> planPageHeadingItemFactoryProvider;
+    private Provider<PlanPageSubscriptionInfoFactory> planPageSubscriptionInfoFactoryProvider;
+    private Provider<PlanPageCurrentPlanViewHolderCreator> planPageCurrentPlanViewHolderCreatorProvider;
+    private Provider<PlanPagePlanItemViewHolderCreator> planPagePlanItemViewHolderCreatorProvider;
+    private Provider<PlanPageSinglePlanItemFactory> planPageSinglePlanItemFactoryProvider;
+    private Provider<PlanPageUpgradePlanFactory> planPageUpgradePlanFactoryProvider;
+    private Provider<PlanPageBeneTabsViewHolderCreator> planPageBeneTabsViewHolderCreatorProvider;
+    private Provider<PlanPageBenefitsTitleItemViewHolderCreator> planPageBenefitsTitleItemViewHolderCreatorProvider;
+    private Provider<PlanPageBenefitItemViewHolderCreator> planPageBenefitItemViewHolderCreatorProvider;
+    private Provider<PlanPageBenefitImageViewHolderCreator> planPageBenefitImageViewHolderCreatorProvider;
+    private Provider<PlanPageOtherPlanTitleViewHolderCreator> planPageOtherPlanTitleViewHolderCreatorProvider;
+    private Provider<PlanPageOtherPlanItemFactory> planPageOtherPlanItemFactoryProvider;
+    private Provider<PlanPageFaqListFactory> planPageFaqListFactoryProvider;
+    private Provider<PlanPageLastItemFactory> planPageLastItemFactoryProvider;
+    private Provider<Map<PlanPageItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<PlanPageViewHolderDispatcher> planPageViewHolderDispatcherProvider;
     private Provider<PlanPageScreenViewHolderCreator> planPageScreenViewHolderCreatorProvider;
     private Provider<PlanPageScreenViewHolderFactory> planPageScreenViewHolderFactoryProvider;
     private Provider<PlanPageSegment> planPageSegmentProvider;
@@ -8572,10 +9022,37 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.layoutInflaterProvider15 = DoubleCheck.provider(PlanPageLayoutInflaterFactory.create(planPageModule, (Provider) instanceProvider));
+      this.planPageToiHeaderFactoryProvider = PlanPageToiHeaderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageHeadingItemFactoryProvider = PlanPageHeadingItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageSubscriptionInfoFactoryProvider = PlanPageSubscriptionInfoFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageCurrentPlanViewHolderCreatorProvider = PlanPageCurrentPlanViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPagePlanItemViewHolderCreatorProvider = PlanPagePlanItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageSinglePlanItemFactoryProvider = PlanPageSinglePlanItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageUpgradePlanFactoryProvider = PlanPageUpgradePlanFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageBeneTabsViewHolderCreatorProvider = PlanPageBeneTabsViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageBenefitsTitleItemViewHolderCreatorProvider = PlanPageBenefitsTitleItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageBenefitItemViewHolderCreatorProvider = PlanPageBenefitItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageBenefitImageViewHolderCreatorProvider = PlanPageBenefitImageViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageOtherPlanTitleViewHolderCreatorProvider = PlanPageOtherPlanTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageOtherPlanItemFactoryProvider = PlanPageSummaryViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageFaqListFactoryProvider = PlanPageFaqListFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageLastItemFactoryProvider = PlanPageLastItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<PlanPageItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<PlanPageItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<PlanPageItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(15).put(PlanPageItemType.PLAN_PAGE_TOI_HEADING, (javax.inject.Provider) planPageToiHeaderFactoryProvider).put(PlanPageItemType.PLAN_PAGE_HEADING, (javax.inject.Provider) planPageHeadingItemFactoryProvider).put(PlanPageItemType.PLAN_PAGE_SUBSCRIPTION_INFO, (javax.inject.Provider) planPageSubscriptionInfoFactoryProvider).put(PlanPageItemType.PLAN_PAGE_CURRENT_PLAN, (javax.inject.Provider) planPageCurrentPlanViewHolderCreatorProvider).put(PlanPageItemType.PLAN_PAGE_PLAN_ITEM, (javax.inject.Provider) planPagePlanItemViewHolderCreatorProvider).put(PlanPageItemType.PLAN_PAGE_SINGLE_PLAN_ITEM, (javax.inject.Provider) planPageSinglePlanItemFactoryProvider).put(PlanPageItemType.PLAN_PAGE_UPGRADE_PLAN, (javax.inject.Provider) planPageUpgradePlanFactoryProvider).put(PlanPageItemType.PLAN_PAGE_BENE_TABS, (javax.inject.Provider) planPageBeneTabsViewHolderCreatorProvider).put(PlanPageItemType.PLAN_PAGE_BENEFITS_TITLE, (javax.inject.Provider) planPageBenefitsTitleItemViewHolderCreatorProvider).put(PlanPageItemType.PLAN_PAGE_BENEFIT_ITEM, (javax.inject.Provider) planPageBenefitItemViewHolderCreatorProvider).put(PlanPageItemType.PLAN_PAGE_BENEFIT_BOTTOM_SHEET, (javax.inject.Provider) planPageBenefitImageViewHolderCreatorProvider).put(PlanPageItemType.PLAN_PAGE_OTHER_PLANS_TITLE, (javax.inject.Provider) planPageOtherPlanTitleViewHolderCreatorProvider).put(PlanPageItemType.PLAN_PAGE_OTHER_PLANS_ITEM, (javax.inject.Provider) planPageOtherPlanItemFactoryProvider).put(PlanPageItemType.PLAN_PAGE_FAQ, (javax.inject.Provider) planPageFaqListFactoryProvider).put(PlanPageItemType.PLAN_PAGE_LAST_ITEM_SPACE, (javax.inject.Provider) planPageLastItemFactoryProvider).build();
+        }
+      });
+      this.planPageViewHolderDispatcherProvider = DoubleCheck.provider(new Provider<PlanPageViewHolderDispatcher>() {
+        @Override
+        public PlanPageViewHolderDispatcher get() {
+          return new PlanPageViewHolderDispatcher(sharedAppComponentImpl.contextProvider.get(), mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
       this.planPageScreenViewHolderCreatorProvider = DoubleCheck.provider(new Provider<PlanPageScreenViewHolderCreator>() {
         @Override
         public PlanPageScreenViewHolderCreator get() {
-          return new PlanPageScreenViewHolderCreator(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.planPageViewHolderDispatcherProvider, sharedAppComponentImpl.schedulerProvider);
+          return new PlanPageScreenViewHolderCreator(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, planPageViewHolderDispatcherProvider, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.planPageScreenViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PlanPageScreenViewHolderFactory>() {
@@ -8666,14 +9143,14 @@ public final class DaggerSharedAppComponent {
 
     private final CommentListingModule commentListingModule = new CommentListingModule();
     private Provider<CommentListingActivity> instanceProvider;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider2;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider2;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider5;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider5;
 
     private CommentListingSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CommentListingActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.loginBottomSheetShowCheckRouterImplProvider2 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
-      this.loginBottomSheetViewProvider2 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider2));
+      this.loginBottomSheetShowCheckRouterImplProvider5 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetViewProvider5 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider5));
     }
 
     @Override
@@ -8683,7 +9160,7 @@ public final class DaggerSharedAppComponent {
 
     private CommentListingActivity injectCommentListingActivity(CommentListingActivity instance) {
       CommentListingActivityMembersInjector.injectDispatchingInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
-      CommentListingActivityMembersInjector.injectProvider(instance, DoubleCheck.lazy(loginBottomSheetViewProvider2));
+      CommentListingActivityMembersInjector.injectProvider(instance, DoubleCheck.lazy(loginBottomSheetViewProvider5));
       return instance;
     }
   }
@@ -8838,6 +9315,28 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider3;
     private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider5;
     private Provider<NotificationListPresenter> notificationListPresenterProvider;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider6;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider6;
+    private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider4;
+    private Provider<SliderChildController1> sliderChildController1Provider4;
+    private Provider<SliderChildController2> sliderChildController2Provider4;
+    private Provider<SliderChildController3> sliderChildController3Provider4;
+    private Provider<SliderChildController4> sliderChildController4Provider4;
+    private Provider<SliderChildController5> sliderChildController5Provider4;
+    private Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>> mapOfSliderItemTypeAndProviderOfViewItemProvider4;
+    private Provider<SliderItemMapper> sliderItemMapperProvider4;
+    private Provider<listing3.ListingSectionMapper> listingSectionMapperProvider5;
+    private Provider<ListingItemControllerTransformer> listingItemControllerTransformerProvider4;
+    private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider4;
+    private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider4;
+    private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider4;
+    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider5;
+    private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider4;
+    private Provider<ListingItemsTransformer> listingItemsTransformerProvider4;
+    private Provider<TagItemListingTransformer> tagItemListingTransformerProvider4;
+    private Provider<EPaperPdfListingMapper> ePaperPdfListingMapperProvider4;
+    private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider4;
+    private Provider<NotificationListingScreenViewLoader> notificationListingScreenViewLoaderProvider;
     private Provider<NotificationListingScreenController> notificationListingScreenControllerProvider;
     private Provider<NotificationListingSegment> notificationListingSegmentProvider;
 
@@ -8853,7 +9352,109 @@ public final class DaggerSharedAppComponent {
           return new NotificationListPresenter(sharedAppComponentImpl.notificationListListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider5), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
         }
       });
-      this.notificationListingScreenControllerProvider = DoubleCheck.provider(NotificationListingScreenControllerFactory.create(notificationListPresenterProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.notificationListingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.listingItemControllerTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.listingItemInfoProvider, sharedAppComponentImpl.refreshNotificationListInteractorProvider, sharedAppComponentImpl.seldeLixRequesterProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.loginBottomSheetShowCheckRouterImplProvider6 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetViewProvider6 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider6));
+      this.bookmarkServiceHelperProvider4 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider6, sharedAppComponentImpl.userBookmarkRelayProvider));
+      this.sliderChildController1Provider4 = new Provider<SliderChildController1>() {
+        @Override
+        public SliderChildController1 get() {
+          return new SliderChildController1(sharedAppComponentImpl.sliderNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController2Provider4 = new Provider<SliderChildController2>() {
+        @Override
+        public SliderChildController2 get() {
+          return new SliderChildController2(sharedAppComponentImpl.briefSliderChildItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController3Provider4 = new Provider<SliderChildController3>() {
+        @Override
+        public SliderChildController3 get() {
+          return new SliderChildController3(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController4Provider4 = new Provider<SliderChildController4>() {
+        @Override
+        public SliderChildController4 get() {
+          return new SliderChildController4(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController5Provider4 = new Provider<SliderChildController5>() {
+        @Override
+        public SliderChildController5 get() {
+          return new SliderChildController5(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.mapOfSliderItemTypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<SliderItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<SliderItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SliderItemType.SMALL_ANY, (javax.inject.Provider) sliderChildController1Provider4).put(SliderItemType.LARGE_ANY, (javax.inject.Provider) sliderChildController1Provider4).put(SliderItemType.SEARCH_NEWS, (javax.inject.Provider) sliderChildController1Provider4).put(SliderItemType.SMALL_BRIEF, (javax.inject.Provider) sliderChildController2Provider4).put(SliderItemType.SMALL_PHOTO, (javax.inject.Provider) sliderChildController3Provider4).put(SliderItemType.LARGE_PHOTO, (javax.inject.Provider) sliderChildController3Provider4).put(SliderItemType.SEARCH_PHOTO, (javax.inject.Provider) sliderChildController3Provider4).put(SliderItemType.SMALL_VIDEO, (javax.inject.Provider) sliderChildController4Provider4).put(SliderItemType.SHORT_VIDEO, (javax.inject.Provider) sliderChildController4Provider4).put(SliderItemType.SMALL_LIVE_TV, (javax.inject.Provider) sliderChildController5Provider4).build();
+        }
+      });
+      this.sliderItemMapperProvider4 = DoubleCheck.provider(new Provider<SliderItemMapper>() {
+        @Override
+        public SliderItemMapper get() {
+          return new SliderItemMapper(mapOfSliderItemTypeAndProviderOfViewItemProvider4.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.sliderChildUrlInteractorProvider.get());
+        }
+      });
+      this.listingSectionMapperProvider5 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
+        @Override
+        public listing3.ListingSectionMapper get() {
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider4.get(), sharedAppComponentImpl.listingItemMapperProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider4.get());
+        }
+      });
+      this.listingItemControllerTransformerProvider4 = DoubleCheck.provider(new Provider<ListingItemControllerTransformer>() {
+        @Override
+        public ListingItemControllerTransformer get() {
+          return new ListingItemControllerTransformer(DoubleCheck.lazy(sharedAppComponentImpl.listingItemMapper2Provider), DoubleCheck.lazy(sharedAppComponentImpl.fakeDorsaRelItemMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemControllerMapperProvider), DoubleCheck.lazy(listingSectionMapperProvider5), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.weekendDigestMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingMrecAdsBuilderProvider), DoubleCheck.lazy(sharedAppComponentImpl.ctnAdsInfoTransformerProvider), sharedAppComponentImpl.headerAdsMapperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingControllerPublisherProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.listingItemsTransformer3Provider4 = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider4));
+      this.lanvoBexListingMapperProvider4 = DoubleCheck.provider(new Provider<LanvoBexListingMapper>() {
+        @Override
+        public LanvoBexListingMapper get() {
+          return new LanvoBexListingMapper(listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.listingItemsTransformer2Provider4 = DoubleCheck.provider(new Provider<ListingItemsTransformer2>() {
+        @Override
+        public ListingItemsTransformer2 get() {
+          return new ListingItemsTransformer2(listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.listingItemMapperProvider5 = DoubleCheck.provider(new Provider<app.listing5.ListingItemMapper>() {
+        @Override
+        public app.listing5.ListingItemMapper get() {
+          return new app.listing5.ListingItemMapper(listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.recipeItemsTransformerProvider4 = DoubleCheck.provider(new Provider<RecipeItemsTransformer>() {
+        @Override
+        public RecipeItemsTransformer get() {
+          return new RecipeItemsTransformer(listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.listingItemsTransformerProvider4 = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
+        @Override
+        public ListingItemsTransformer get() {
+          return new ListingItemsTransformer(listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
+        }
+      });
+      this.tagItemListingTransformerProvider4 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider4));
+      this.ePaperPdfListingMapperProvider4 = DoubleCheck.provider(new Provider<EPaperPdfListingMapper>() {
+        @Override
+        public EPaperPdfListingMapper get() {
+          return new EPaperPdfListingMapper(listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.ePaperPdfDateFormatterProvider.get());
+        }
+      });
+      this.listingScreenResponseTransformerProvider4 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
+        @Override
+        public ListingScreenResponseTransformer get() {
+          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider4.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider4), DoubleCheck.lazy(listingItemsTransformer2Provider4), DoubleCheck.lazy(listingItemMapperProvider5), DoubleCheck.lazy(recipeItemsTransformerProvider4), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider4), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider4), DoubleCheck.lazy(ePaperPdfListingMapperProvider4), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+        }
+      });
+      this.notificationListingScreenViewLoaderProvider = DoubleCheck.provider(NotificationListingViewLoaderFactory.create(sharedAppComponentImpl.defaultListingMergerProvider, listingScreenResponseTransformerProvider4));
+      this.notificationListingScreenControllerProvider = DoubleCheck.provider(NotificationListingScreenControllerFactory.create(notificationListPresenterProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, notificationListingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.listingItemInfoProvider, sharedAppComponentImpl.refreshNotificationListInteractorProvider, sharedAppComponentImpl.seldeLixRequesterProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
       this.notificationListingSegmentProvider = DoubleCheck.provider(NotificationListingFactory.create(notificationListingScreenControllerProvider, sharedAppComponentImpl.listingViewHolderFactoryProvider2));
     }
 
@@ -8901,6 +9502,8 @@ public final class DaggerSharedAppComponent {
     private Provider<PushNotificationItemMapper> pushNotificationItemMapperProvider;
     private Provider<PushNotificationListScreenController> pushNotificationListScreenControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider16;
+    private Provider<PushNotificationListItemViewHolderFactory> pushNotificationListItemViewHolderFactoryProvider;
+    private Provider<Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<PushNotificationViewHolderFactory> pushNotificationViewHolderFactoryProvider;
     private Provider<PushNotificationListScreenViewHolderFactory> pushNotificationListScreenViewHolderFactoryProvider;
     private Provider<PushNotificationViewHolderProvider> pushNotificationViewHolderProviderProvider;
@@ -8948,10 +9551,17 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.layoutInflaterProvider16 = DoubleCheck.provider(PushNotificationLayoutInflaterProvider.create(pushNotificationListModule, (Provider) instanceProvider));
+      this.pushNotificationListItemViewHolderFactoryProvider = PushNotificationListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(PushNotificationListItemType.NOTIFICATION_TAG, (javax.inject.Provider) pushNotificationListItemViewHolderFactoryProvider).build();
+        }
+      });
       this.pushNotificationViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PushNotificationViewHolderFactory>() {
         @Override
         public PushNotificationViewHolderFactory get() {
-          return new PushNotificationViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider16.get(), sharedAppComponentImpl.mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactoryProvider.get());
+          return new PushNotificationViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider16.get(), mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
         }
       });
       this.pushNotificationListScreenViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PushNotificationListScreenViewHolderFactory>() {
@@ -9260,8 +9870,8 @@ public final class DaggerSharedAppComponent {
     private final GamePreviousPuzzlesModule gamePreviousPuzzlesModule = new GamePreviousPuzzlesModule();
     private Provider<GamePreviousPuzzlesActivity> instanceProvider;
     private Provider<BackButtonPublisher> backButtonPublisherProvider6;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider3;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider3;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider7;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider7;
     private Provider<GamesLoginPresenter> gamesLoginPresenterProvider;
     private Provider<GamesScreenRouterImpl> gamesScreenRouterImplProvider2;
     private Provider<GamesScreenRouter> gamesScreenRouterProvider2;
@@ -9286,9 +9896,9 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.backButtonPublisherProvider6 = DoubleCheck.provider(ConfigFromPuzzleFactory.create(gamePreviousPuzzlesModule));
-      this.loginBottomSheetShowCheckRouterImplProvider3 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
-      this.loginBottomSheetViewProvider3 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider3));
-      this.gamesLoginPresenterProvider = DoubleCheck.provider(LazyLoaderFactory.create(sharedAppComponentImpl.gamesListingScreenPresenterProvider, loginBottomSheetViewProvider3));
+      this.loginBottomSheetShowCheckRouterImplProvider7 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetViewProvider7 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider7));
+      this.gamesLoginPresenterProvider = DoubleCheck.provider(LazyLoaderFactory.create(sharedAppComponentImpl.gamesListingScreenPresenterProvider, loginBottomSheetViewProvider7));
       this.gamesScreenRouterImplProvider2 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
       this.gamesScreenRouterProvider2 = DoubleCheck.provider(GamesRouterFromPuzzleFactory.create(gamePreviousPuzzlesModule, gamesScreenRouterImplProvider2));
       this.gameSelectionPresenterProvider2 = new Provider<GameSelectionPresenter>() {
@@ -9598,8 +10208,8 @@ public final class DaggerSharedAppComponent {
     private Provider<BackButtonPublisher> backButtonPublisherProvider9;
     private Provider<GamesScreenRouterImpl> gamesScreenRouterImplProvider5;
     private Provider<GamesScreenRouter> gamesScreenRouterProvider5;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider4;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider4;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider8;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider8;
     private Provider<LeaderboardScreenController> leaderboardScreenControllerProvider;
     private Provider<WelneMexSegment> welneMexSegmentProvider;
 
@@ -9609,9 +10219,9 @@ public final class DaggerSharedAppComponent {
       this.backButtonPublisherProvider9 = DoubleCheck.provider(ConfigFromLeaderFactory.create(welneMexModule));
       this.gamesScreenRouterImplProvider5 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
       this.gamesScreenRouterProvider5 = DoubleCheck.provider(GamesRouterFromLeaderFactory.create(welneMexModule, gamesScreenRouterImplProvider5));
-      this.loginBottomSheetShowCheckRouterImplProvider4 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
-      this.loginBottomSheetViewProvider4 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider4));
-      this.leaderboardScreenControllerProvider = DoubleCheck.provider(SourcedItemFactory.create(sharedAppComponentImpl.leaderBoardControllerProvider, gamesScreenRouterProvider5, loginBottomSheetViewProvider4));
+      this.loginBottomSheetShowCheckRouterImplProvider8 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetViewProvider8 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider8));
+      this.leaderboardScreenControllerProvider = DoubleCheck.provider(SourcedItemFactory.create(sharedAppComponentImpl.leaderBoardControllerProvider, gamesScreenRouterProvider5, loginBottomSheetViewProvider8));
       this.welneMexSegmentProvider = DoubleCheck.provider(new Provider<WelneMexSegment>() {
         @Override
         public WelneMexSegment get() {
