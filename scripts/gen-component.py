@@ -240,7 +240,13 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_PPT+'PLAN_PAGE_BENEFITS_TITLE','app.planpage5.PlanPageBenefitsTitleItemViewHolderCreator'), (_PPT+'PLAN_PAGE_BENEFIT_ITEM','app.planpage5.PlanPageBenefitItemViewHolderCreator'),
     (_PPT+'PLAN_PAGE_BENEFIT_BOTTOM_SHEET','app.planpage5.PlanPageBenefitImageViewHolderCreator'), (_PPT+'PLAN_PAGE_OTHER_PLANS_TITLE','app.planpage5.PlanPageOtherPlanTitleViewHolderCreator'),
     (_PPT+'PLAN_PAGE_OTHER_PLANS_ITEM','app.planpage5.PlanPageOtherPlanItemFactory'), (_PPT+'PLAN_PAGE_FAQ','app.planpage5.PlanPageFaqListFactory'),
-    (_PPT+'PLAN_PAGE_LAST_ITEM_SPACE','app.planpage5.PlanPageLastItemFactory')]}
+    (_PPT+'PLAN_PAGE_LAST_ITEM_SPACE','app.planpage5.PlanPageLastItemFactory')],
+  # BranoTroViewHolderProviderImpl: the header, pinned and movable section rows and the default-setter row
+  'java.util.Map<com.sybezo.entity.items.branotro.BranoTroItemType,app.view.factory.BranoTroItemViewHolderFactory>': [
+    ('com.sybezo.entity.items.branotro.BranoTroItemType.HEADER','app.viewholders.HeaderViewHolderFactory'),
+    ('com.sybezo.entity.items.branotro.BranoTroItemType.PINNED','app.viewholders.PinnedMovableViewHolderFactory'),
+    ('com.sybezo.entity.items.branotro.BranoTroItemType.NON_PINNED','app.viewholders.NonPinnedMovableViewHolderFactory'),
+    ('com.sybezo.entity.items.branotro.BranoTroItemType.DEFAULT_SETTER','app.viewholders.DefaultSetterViewHolderFactory')]}
 # classes that name an interface among their supertypes: an interface no module binds and only one class
 # implements is bound to that class (its @Binds went with the modules' annotations)
 IMPLS={}
@@ -379,7 +385,8 @@ def visit(t,name,path):
             node={'t':t,'kind':'subcomp','outer':outer,'build':build,'getters':[g_[0] for g_ in getters],
                   'deps':[('P',visit(g_[1],g_[0],path+[t])) for g_ in getters]}
         elif t in MAPS:
-            node={'t':t,'kind':'map','keys':[e[0] for e in MAPS[t]],'deps':[('P',visit(e[1],e[0],path+[t])) for e in MAPS[t]]}
+            kind_='P' if '<javax.inject.Provider<' in t.replace(',','<') else 'V'   # Map<K, Provider<V>> or Map<K, V>
+            node={'t':t,'kind':'map','keys':[e[0] for e in MAPS[t]],'deps':[(kind_,visit(e[1],e[0],path+[t])) for e in MAPS[t]]}
         else:
             missing[t]=(path[-1] if path else 'root') + (' (qualifier? '+name+')' if '#?' in k else '')
             node={'t':t,'kind':'missing','deps':[]}
@@ -546,7 +553,7 @@ def tname(t):
 def mapcall(n, args):
     k,prov,v=mapparts(n['t'])
     return 'MapBuilder.<%s, %s>newMapBuilder(%d)%s.build()' % (short(k), 'javax.inject.Provider<%s>' % short(v) if prov else short(v), len(args),
-        ''.join('.put(%s, (javax.inject.Provider) %s)' % (short(key.rsplit('.',1)[0])+'.'+key.rsplit('.',1)[1], a) for key, a in zip(n['keys'], args)))
+        ''.join('.put(%s, %s%s)' % (short(key.rsplit('.',1)[0])+'.'+key.rsplit('.',1)[1], '(javax.inject.Provider) ' if prov else '', a) for key, a in zip(n['keys'], args)))
 field={}; used=set()
 def lc(s): return s[0].lower()+s[1:]
 for k in order:
