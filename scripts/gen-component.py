@@ -192,6 +192,7 @@ _GLT='com.sybezo.presenter.entities.viewtypes.games.GameListItemType.'
 _SLT='com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType.'
 _SIT='com.sybezo.presenter.entities.viewtypes.slider.SliderItemType.'
 _PPT='com.sybezo.presenter.entities.planpage.PlanPageItemType.'
+_LIT='com.sybezo.presenter.entities.viewtypes.listing.ListingItemType.'
 MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType,javax.inject.Provider<app.detail.items.ViewItem>>': [
     (_SLT+'SECTION_LIST_HEADER_ITEM','app.factory.detail.PlaceholderItemController'),
     (_SLT+'EXPANDABLE_ITEM','com.sybezo.controller.sectionlist.SectionExpandableItemController'),
@@ -246,7 +247,42 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     ('com.sybezo.entity.items.branotro.BranoTroItemType.HEADER','app.viewholders.HeaderViewHolderFactory'),
     ('com.sybezo.entity.items.branotro.BranoTroItemType.PINNED','app.viewholders.PinnedMovableViewHolderFactory'),
     ('com.sybezo.entity.items.branotro.BranoTroItemType.NON_PINNED','app.viewholders.NonPinnedMovableViewHolderFactory'),
-    ('com.sybezo.entity.items.branotro.BranoTroItemType.DEFAULT_SETTER','app.viewholders.DefaultSetterViewHolderFactory')]}
+    ('com.sybezo.entity.items.branotro.BranoTroItemType.DEFAULT_SETTER','app.viewholders.DefaultSetterViewHolderFactory')],
+  # ListingItemMapper2: every news row (small, medium, large, tiny, related, live tv, continue reading, notification
+  # list) binds a NewsItem, which the one news item controller of the tree takes
+  'java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.detail.items.ViewItem>>': [
+    (_LIT+'SMALL_NEWS','app.items2.VelnoRexItemController'), (_LIT+'MEDIUM_NEWS','app.items2.VelnoRexItemController'),
+    (_LIT+'LARGE_NEWS','app.items2.VelnoRexItemController'), (_LIT+'TINY_NEWS','app.items2.VelnoRexItemController'),
+    (_LIT+'TINY_RELATED_NEWS','app.items2.VelnoRexItemController'), (_LIT+'LIVE_TV','app.items2.VelnoRexItemController'),
+    (_LIT+'CONTINUE_READ','app.items2.VelnoRexItemController'), (_LIT+'NOTIFICATION_LIST_ITEM','app.items2.VelnoRexItemController')],
+  # ListingViewHolderFactory: each listing item type's view holder, the one named after it (the astrology and election
+  # holders wait on their own widgets' maps)
+  'java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>': [
+    (_LIT+'PRIME_MORE_STORIES','app.listing.factory3.PrimeMoreStoriesItemViewHolderFactory'), (_LIT+'CLOUD_TAG','app.listing.factory3.CloudTagItemViewHolderFactory'),
+    (_LIT+'TINY_NEWS','app.listing.factory3.TinyNewsItemViewHolderFactory'), (_LIT+'TINY_RELATED_NEWS','app.listing.factory3.TinyRelatedNewsItemViewHolderFactory'),
+    (_LIT+'SMALL_NEWS','app.listing.factory3.SmallNewsItemViewHolderCreator'), (_LIT+'MEDIUM_NEWS','app.listing.factory3.MediumNewsItemViewHolderFactory'),
+    (_LIT+'LARGE_NEWS','app.listing.factory3.LargeNewsItemViewHolderFactory'), (_LIT+'NOTIFICATION_LIST_ITEM','app.listing.factory3.NotificationListItemViewHolderFactory'),
+    (_LIT+'PHOTO','app.listing.factory3.PhotoItemViewHolderCreator'), (_LIT+'VIDEO','app.listing.factory3.VideoItemViewHolderFactory'),
+    (_LIT+'PRIME_BROWSE_FEED','app.listing.factory3.PrimeBrowseFeedItemViewHolderFactory'), (_LIT+'PRIME_MEDIUM','app.listing.factory3.PrimeMediumNewsItemViewHolderFactory'),
+    (_LIT+'PRIME_SMALL','app.listing.factory3.PrimeSmallNewsItemViewHolderFactory'), (_LIT+'CONTINUE_READ','app.listing.factory3.ContinueReadingItemViewHolderFactory'),
+    (_LIT+'SECTION_WIDGET','app.listing.factory3.SectionWidgetItemViewHolderFactory'), (_LIT+'ALL_STORIES','app.listing.factory3.AllStoriesItemViewHolderFactory'),
+    (_LIT+'TOI_PLUS_SECTION_WIDGET','app.listing.factory3.ToiPlusSectionWidgetItemViewHolderFactory'), (_LIT+'LIVE_TV_CHANNEL','app.listing.factory3.LiveTvChannelItemViewHolderCreator'),
+    (_LIT+'LIVE_TV','app.listing.factory3.LiveTvListingItemViewHolderFactory'), (_LIT+'INLINE_LIVE_TV_VIDEO','app.listing.factory3.InlineLiveTvVideoItemViewHolderFactory'),
+    (_LIT+'WEATHER_POLLUTION_FUEL_WIDGET','app.listing.factory3.WeatherPollutionFuelWidgetItemViewHolderFactory'), (_LIT+'WEATHER_WIDGET','app.listing.factory3.WeatherWidgetItemViewHolderFactory'),
+    (_LIT+'FUEL_WIDGET','app.listing.factory3.FuelWidgetItemViewHolderCreator'), (_LIT+'WEATHER_FUEL_WIDGET','app.listing.factory3.WeatherFuelWidgetItemViewHolderFactory'),
+    (_LIT+'WEATHER_POLLUTION_WIDGET','app.listing.factory3.WeatherPollutionWidgetItemViewHolderFactory'), (_LIT+'TOI_PLUS_INLINE_NUDGE','app.listing.factory3.ToiPlusInlineNudgeItemViewHolderFactory'),
+    (_LIT+'MORE_IN_SECTION','app.listing.factory3.MoreInSectionItemViewHolderFactory'), (_LIT+'NOTIFICATION_NUDGE','app.listing.factory3.NotificationNudgeViewHolderFactory'),
+    (_LIT+'TOI_PLUS_INLINE_NUDGE_WITH_STORY','app.listing.factory3.ToiPlusInlineNudgeWithStoryItemViewHolderFactory'), (_LIT+'CITY_CONFIRMATION_NUDGE','app.listing.factory3.CityConfirmationNudgeViewHolderCreator'),
+    (_LIT+'TOI_PLUS_TOP_NUDGE_BAND','app.listing.factory3.ToiPlusTopNudgeBandItemViewHolderFactory'), (_LIT+'TOI_PLUS_REMINDER_NUDGE','app.listing.factory3.ToiPlusReminderNudgeItemViewHolderFactory'),
+    (_LIT+'PAGINATION_RETRY','app.listing.factory3.PaginationRetryItemViewHolderFactory'), (_LIT+'BROWSE_SECTION','app.listing.factory3.BrowseSectionItemViewHolderFactory'),
+    (_LIT+'POLL','app.items.holder.PollItemViewHolderFactory'), (_LIT+'CITY_SELECTION_POPULAR_ITEM','app.view.cityselection.CitySelectionPopularItemViewHolderFactory'),
+    (_LIT+'CITY_SELECTION_HEADER_ITEM','app.view.cityselection.CitySelectionHeaderItemViewHolderFactory'), (_LIT+'CITY_SELECTION_LIST_ITEM','app.view.cityselection.CitySelectionListItemViewHolderFactory'),
+    (_LIT+'TIMES_ASSIST','app.listing.factory3.TimesAssistItemViewHolderFactory'), (_LIT+'CARTOON','app.view.factory.CartoonItemHolderFactory'),
+    (_LIT+'RECIPE','app.listing.factory3.RecipeItemViewHolderFactory'),
+    (_LIT+'POINTS_TABLE_GROUP_HEADER','factory.listing.PointsTableGroupHeaderViewHolderCreator'), (_LIT+'TOI_PLUS_AD_ITEM','app.listing.factory3.ToiPlusAdItemViewHolderFactory'),
+    (_LIT+'NEWS_LETTER_TITLE','app.image2.NewsLetterTitleViewHolderCreator'), (_LIT+'NEWS_LETTER_DESCRIPTION','app.image2.NewsLetterDescriptionViewHolderCreator'),
+    (_LIT+'NEWS_LETTER_DATA','app.image2.NewsLetterDataViewHolderCreator'), (_LIT+'NEWS_LETTER_EMPTY','app.image2.NewsLetterEmptyViewHolderCreator'),
+    (_LIT+'E_PAPER_PDF_ITEM','app.listing.factory3.EPaperPdfItemViewHolderFactory')]}
 # classes that name an interface among their supertypes: an interface no module binds and only one class
 # implements is bound to that class (its @Binds went with the modules' annotations)
 IMPLS={}

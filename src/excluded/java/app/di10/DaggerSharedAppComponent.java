@@ -24,6 +24,7 @@ import analytics.events.ArticleInteractorFactory;
 import analytics.events.DetailAnalyticsInteractorFactory;
 import analytics.events.ItemFactory;
 import analytics.events.NoArgInteractorFactory;
+import analytics.events.RenveLiaEventInteractorFactory;
 import analytics.events.RenveLiaEventTracker;
 import analytics.events.ScreenStateFactory;
 import analytics.events.SecondPageViewNotifier;
@@ -543,6 +544,7 @@ import app.di.factory2.SudokuModule;
 import app.di.factory2.WelneMexModule;
 import app.di.factory3.AnalyticsFactory;
 import app.di.factory3.ArticleBodyFactory;
+import app.di.factory3.BookmarkRouter;
 import app.di.factory3.BottomBarInteractorFactory;
 import app.di.factory3.CityNameProvider;
 import app.di.factory3.CitySectionSaver;
@@ -550,6 +552,7 @@ import app.di.factory3.ClearCacheInteractor;
 import app.di.factory3.DefaultListingMerger;
 import app.di.factory3.FeedErrorMapper;
 import app.di.factory3.HeaderFactory;
+import app.di.factory3.HeadlineReadChecker;
 import app.di.factory3.HeadlineReadThemeUseCase;
 import app.di.factory3.LanguageChangeObserver;
 import app.di.factory3.LanguagesStateSelectionListingInteractorFactory;
@@ -569,6 +572,7 @@ import app.di.factory3.SectionFactory;
 import app.di.factory3.SelectedCityUseCase;
 import app.di.factory3.ShareFactory;
 import app.di.factory3.SingleDependencyFactory2;
+import app.di.factory3.SingleDependencyFactory3;
 import app.di.factory3.SingleDependencyFactory4;
 import app.di.factory3.SingleDependencyFactory6;
 import app.di.factory3.SingleDependencyFactory7;
@@ -689,6 +693,7 @@ import app.di11.PhotoShowModule;
 import app.di2.ArticleStateModule;
 import app.di2.BoundComponentProvider;
 import app.di2.ControllerFactoryProvider;
+import app.di2.HelperProvider;
 import app.di2.ListingModule;
 import app.di2.MediaModule;
 import app.di2.RepositoryProvider;
@@ -714,11 +719,14 @@ import app.epaper2.EPaperPdfDateGateway;
 import app.epaper2.EPaperPdfFileGateway;
 import app.epaper2.EPaperPdfSettings;
 import app.errormapping.EmptyRecordFactory;
+import app.events2.BookmarkClickPublisher;
+import app.events2.BookmarkDataClickPublisher;
 import app.events2.BottomBarHomeClickPublisher;
 import app.events2.CityChangePublisher;
 import app.events2.CurrentScrollIndexPublisher;
 import app.events2.ListingControllerPublisher;
 import app.events2.ListingItemClickPublisher;
+import app.events2.ListingRefreshPublisher;
 import app.events2.PaginationPublisher;
 import app.events2.PersonalisationStatusPublisher;
 import app.events2.PublishSearchAnalyticsPublisher;
@@ -737,6 +745,8 @@ import app.factories.dorsarel.DorsaRelSectionsFactory;
 import app.factories.dorsarel.DorsaRelSectionsRepositoryImpl;
 import app.factories.news.LanguagesCityItemPresenter;
 import app.factories.news.LanguagesStateItemPresenter;
+import app.factories.news.NewsItemPresenter;
+import app.factories.news.NewsItemPresenterFactory;
 import app.factories.news.SectionHeaderFactory;
 import app.factories.news.SelriTiaItemFactory;
 import app.factories.singletons.ListingScreenController2;
@@ -1169,6 +1179,14 @@ import app.iconres.ThemeResourcesImpl;
 import app.image.ContextArgFactory;
 import app.image.GlideImagePreloader;
 import app.image.ImagePreloader;
+import app.image2.NewsLetterDataViewHolderCreator;
+import app.image2.NewsLetterDataViewHolderCreatorFactory;
+import app.image2.NewsLetterDescriptionViewHolderCreator;
+import app.image2.NewsLetterDescriptionViewHolderCreatorFactory;
+import app.image2.NewsLetterEmptyViewHolderCreator;
+import app.image2.NewsLetterEmptyViewHolderCreatorFactory;
+import app.image2.NewsLetterTitleViewHolderCreator;
+import app.image2.NewsLetterTitleViewHolderCreatorFactory;
 import app.imagedownload.ImageDownloadSettings;
 import app.imagedownload.ImageDownloadSettingsMembersInjector;
 import app.info.PubInfoProvider;
@@ -1230,6 +1248,8 @@ import app.injection3.TaltaTecFetcher;
 import app.injection3.TaltaTecFetcherFactory;
 import app.injection3.TaltaTecUrlBuilder;
 import app.injection3.TaltaTecUrlBuilderFactory;
+import app.injection3.TextStyleProvider2;
+import app.injection3.TextStyleProvider2Factory;
 import app.injection3.TopBottomBitmapFetcherFactory;
 import app.injection3.UaTagChecker;
 import app.injection3.UaTagCheckerFactory;
@@ -1287,9 +1307,13 @@ import app.items.actions.PlayAgainItemPresenter;
 import app.items.actions.PracticeMorePuzzleItemPresenter;
 import app.items.actions.ReceiptFactory;
 import app.items.actions.StatusFactory;
+import app.items.holder.PollItemViewHolderFactory;
+import app.items.holder.PollItemViewHolderFactoryProvider;
+import app.items2.BookmarkAwareItemControllerFactory;
 import app.items2.LanguagesChangeStateItemControllerFactory;
 import app.items2.NbtCityItemController;
 import app.items2.SimpleStateItemControllerFactory;
+import app.items2.VelnoRexItemController;
 import app.language2.LanguageAutoSelectorFactory;
 import app.languageselection.LanguageSelectionDialog;
 import app.launch.BoundDependencyFactory;
@@ -1308,10 +1332,89 @@ import app.listing.factory.HomeNavigationControllerFactory;
 import app.listing.factory.ListingScreenControllerFactory2;
 import app.listing.factory.MixedListingScreenController;
 import app.listing.factory.NotificationListingScreenControllerFactory;
+import app.listing.factory3.AllStoriesItemViewHolderFactory;
+import app.listing.factory3.AllStoriesItemViewHolderFactory_Factory;
+import app.listing.factory3.AuthorsTextFormatter;
+import app.listing.factory3.BrowseSectionItemViewHolderFactory;
+import app.listing.factory3.BrowseSectionItemViewHolderFactory_Factory;
+import app.listing.factory3.CityConfirmationNudgeViewHolderCreator;
+import app.listing.factory3.CityConfirmationNudgeViewHolderCreatorFactory;
+import app.listing.factory3.CloudTagFactoryProvider;
+import app.listing.factory3.CloudTagItemViewHolderFactory;
+import app.listing.factory3.ContextInflaterEntryProvider;
+import app.listing.factory3.ContextInflaterFactoryProvider;
+import app.listing.factory3.ContextInflaterPanelProvider;
 import app.listing.factory3.ContextInflaterTrackerProvider;
+import app.listing.factory3.ContinueReadingItemViewHolderFactory;
+import app.listing.factory3.ContinueReadingItemViewHolderProvider;
+import app.listing.factory3.EPaperPdfItemViewHolderFactory;
+import app.listing.factory3.EPaperPdfItemViewHolderFactory_Factory;
+import app.listing.factory3.FuelWidgetItemViewHolderCreator;
+import app.listing.factory3.FuelWidgetItemViewHolderCreatorFactory;
+import app.listing.factory3.InlineLiveTvVideoItemViewHolderFactory;
+import app.listing.factory3.InlineLiveTvVideoItemViewHolderFactoryProvider;
 import app.listing.factory3.LanguagesChangeCityItemViewHolderFactory;
 import app.listing.factory3.LanguagesChangeCityItemViewHolderFactoryProvider;
 import app.listing.factory3.LanguagesChangeStateItemViewHolderFactory;
+import app.listing.factory3.LargeNewsItemViewHolderFactory;
+import app.listing.factory3.LargeNewsItemViewHolderProvider;
+import app.listing.factory3.LiveTvChannelItemViewHolderCreator;
+import app.listing.factory3.LiveTvChannelItemViewHolderCreatorFactory;
+import app.listing.factory3.LiveTvFactoryProvider;
+import app.listing.factory3.LiveTvListingItemViewHolderFactory;
+import app.listing.factory3.LiveTvStreamUnavailableDelegate;
+import app.listing.factory3.MediumNewsItemViewHolderFactory;
+import app.listing.factory3.MediumNewsItemViewHolderFactoryProvider;
+import app.listing.factory3.MoreInSectionItemViewHolderFactory;
+import app.listing.factory3.NoArgsFactory;
+import app.listing.factory3.NotificationListItemViewHolderFactory;
+import app.listing.factory3.NotificationListItemViewHolderProvider;
+import app.listing.factory3.NotificationNudgeViewHolderFactory;
+import app.listing.factory3.NotificationNudgeViewHolderFactory_Factory;
+import app.listing.factory3.PaginationRetryItemViewHolderFactory;
+import app.listing.factory3.PaginationRetryItemViewHolderFactory_Factory;
+import app.listing.factory3.PhotoItemViewHolderCreator;
+import app.listing.factory3.PhotoItemViewHolderCreatorFactory;
+import app.listing.factory3.PrimeBrowseFeedFactoryProvider;
+import app.listing.factory3.PrimeBrowseFeedItemViewHolderFactory;
+import app.listing.factory3.PrimeMediumNewsItemViewHolderFactory;
+import app.listing.factory3.PrimeMediumNewsItemViewHolderFactory_Factory;
+import app.listing.factory3.PrimeMoreStoriesItemViewHolderFactory;
+import app.listing.factory3.PrimeMoreStoriesItemViewHolderFactory_Factory;
+import app.listing.factory3.PrimeSmallNewsDataProvider;
+import app.listing.factory3.PrimeSmallNewsItemViewHolderFactory;
+import app.listing.factory3.PrimeSmallNewsItemViewHolderFactoryProvider;
+import app.listing.factory3.RecipeItemViewHolderFactory;
+import app.listing.factory3.RecipeItemViewHolderFactoryProvider;
+import app.listing.factory3.SectionWidgetItemViewHolderFactory;
+import app.listing.factory3.SmallNewsFactoryProvider;
+import app.listing.factory3.SmallNewsItemViewHolderCreator;
+import app.listing.factory3.TimesAssistItemViewHolderFactory;
+import app.listing.factory3.TimesAssistItemViewHolderFactory_Factory;
+import app.listing.factory3.TinyNewsItemViewHolderFactory;
+import app.listing.factory3.TinyNewsItemViewHolderFactoryProvider;
+import app.listing.factory3.TinyRelatedNewsItemViewHolderFactory;
+import app.listing.factory3.ToiPlusAdItemViewHolderFactory;
+import app.listing.factory3.ToiPlusAdItemViewHolderProvider;
+import app.listing.factory3.ToiPlusInlineNudgeFactoryProvider;
+import app.listing.factory3.ToiPlusInlineNudgeItemViewHolderFactory;
+import app.listing.factory3.ToiPlusInlineNudgeWithStoryFactoryProvider;
+import app.listing.factory3.ToiPlusInlineNudgeWithStoryItemViewHolderFactory;
+import app.listing.factory3.ToiPlusReminderNudgeItemViewHolderFactory;
+import app.listing.factory3.ToiPlusReminderNudgeItemViewHolderFactory_Factory;
+import app.listing.factory3.ToiPlusSectionWidgetItemViewHolderFactory;
+import app.listing.factory3.ToiPlusTopNudgeBandItemViewHolderFactory;
+import app.listing.factory3.ToiPlusTopNudgeBandItemViewHolderProvider;
+import app.listing.factory3.VideoItemViewHolderFactory;
+import app.listing.factory3.VideoItemViewHolderFactory_Factory;
+import app.listing.factory3.WeatherFuelWidgetItemViewHolderFactory;
+import app.listing.factory3.WeatherFuelWidgetItemViewHolderFactory_Factory;
+import app.listing.factory3.WeatherPollutionFuelWidgetItemViewHolderFactory;
+import app.listing.factory3.WeatherPollutionFuelWidgetItemViewHolderFactoryProvider;
+import app.listing.factory3.WeatherPollutionWidgetItemViewHolderFactory;
+import app.listing.factory3.WeatherPollutionWidgetItemViewHolderFactoryProvider;
+import app.listing.factory3.WeatherWidgetItemViewHolderFactory;
+import app.listing.factory3.WeatherWidgetItemViewHolderFactoryProvider;
 import app.listing.items.SliderChildController1;
 import app.listing.items.SliderChildController2;
 import app.listing.items.SliderChildController3;
@@ -1449,6 +1552,7 @@ import app.network4.DeviceInfoProvider;
 import app.network4.FeatureFlagProvider;
 import app.network4.HeaderItemsProvider;
 import app.network4.IntProvider;
+import app.network4.ItemProvider;
 import app.network4.LocateDataSource;
 import app.network4.LocateFallbackResponseItemsSource;
 import app.network4.NetworkStateProvider;
@@ -1611,6 +1715,10 @@ import app.provider.section.SectionProviderD;
 import app.providers.ColorResourceImpl;
 import app.providers.DrawableResourceImpl;
 import app.providers.ads.ToolbarFactory;
+import app.providers.analytics.GrxEventFactory;
+import app.providers.analytics.RenveLiaFactory;
+import app.providers.analytics.ZalviTiaErrorTracker;
+import app.providers.analytics.ZalviTiaWidgetTracker;
 import app.providers.core.CompositeProviderFactory;
 import app.providers.core.ListingSectionMapper;
 import app.providers2.CampaignDeeplinkProvider;
@@ -1843,12 +1951,21 @@ import app.utm.UtmCampaignGatewayFactory;
 import app.utm.UtmCampaignStore;
 import app.valdedor.ValdeDorController;
 import app.valdedor.ValdeDorControllerFactory;
+import app.view.cityselection.CitySelectionHeaderItemViewHolderFactory;
+import app.view.cityselection.CitySelectionHeaderItemViewHolderFactoryProvider;
+import app.view.cityselection.CitySelectionListItemViewHolderFactory;
+import app.view.cityselection.CitySelectionListItemViewHolderFactoryProvider;
+import app.view.cityselection.CitySelectionPopularItemViewHolderFactory;
+import app.view.cityselection.CitySelectionPopularItemViewHolderFactoryProvider;
 import app.view.factory.BranoTroItemViewHolderFactory;
+import app.view.factory.CartoonItemHolderFactory;
+import app.view.factory.CartoonItemHolderFactoryProvider;
 import app.view.factory.ItemViewHolderFactory2;
 import app.view.factory2.ArticleTemplateSegmentFactory;
 import app.view.factory2.LanguagesChangeCityViewHolderFactory;
 import app.view.factory2.ListingViewHolderFactory;
 import app.viewconfig.ViewConfigSource;
+import app.viewdata.items3.ActionFlagViewData;
 import app.viewdata.items3.LoaderItemViewData;
 import app.viewdata.items3.SelectedStateViewData;
 import app.viewdata.listing.GalleryItemViewData;
@@ -1881,6 +1998,8 @@ import article.feed.AggregateModuleFactory;
 import article.feed.ArticleListLoader;
 import article.feed.ArticleListMapper;
 import articles.PhotoShowControllerFactory;
+import audioplayer.AudioPlayerManagerServiceFactory;
+import audioplayer.AudioPlayerObserver;
 import belmera.RootComponent;
 import bottombar.ItemController;
 import brief.detail.BriefItemCallback;
@@ -2043,6 +2162,7 @@ import com.sybezo.interactor.ads.LoadSplashAdInterActor;
 import com.sybezo.interactor.ads.SplashAdSessionCounterIncrementInterActor;
 import com.sybezo.interactor.ads.ToiPlusAdEligibilityInterActor;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
+import com.sybezo.interactor.analytics.RenveLiaEventInterActor;
 import com.sybezo.interactor.briefs.FetchIsBriefsShortcutAddedPreferenceInterActor;
 import com.sybezo.interactor.caltaLix.CaltaLixDataLoader;
 import com.sybezo.interactor.detail.PeekingAnimationShownCountUpdatePreferenceInterActor;
@@ -2302,6 +2422,7 @@ import com.sybezo.reader.routerImpl.LoginBottomSheetShowCheckRouterImpl;
 import com.sybezo.reader.routerImpl.pushnotification.PushNotificationListScreenRouterImpl;
 import com.sybezo.view.ArticleShowPeekingAnimationHelper;
 import com.sybezo.view.ads.AdsThemeHelper;
+import com.sybezo.view.audioplayer.AudioPlayerManagerServiceImpl;
 import com.sybezo.view.cube.CubeLifeCycleObserver;
 import com.sybezo.view.cube.CubeLifeCycleObserverFactory;
 import com.sybezo.view.listing.HomeNavigationViewHolderFactory;
@@ -2310,6 +2431,7 @@ import com.sybezo.view.listing.RelativeLayoutBinding;
 import com.sybezo.view.listing.SegmentViewHolderCreator;
 import com.sybezo.view.screen.ETimesExitScreenSelectionHelperImpl;
 import com.sybezo.view.screen.tts.TTSServiceImpl;
+import com.sybezo.view.slikePlayer.SharedInlineVideoPlayer;
 import com.sybezo.view.theme.ThemeProviderImpl;
 import com.sybezo.view.theme.branotro.BranoTroThemeProviderImpl;
 import com.sybezo.view.theme.branotro.BranoTroThemeProviderImplFactory;
@@ -2331,6 +2453,7 @@ import detail.factory.DorsaRelCache;
 import di.core.GatewayHolder;
 import di.core.InjectionTargetMembersInjector;
 import di.core.NpAppInfoGatewayImpl;
+import di.core.TextStyleFontProvider;
 import di.freetrial.FreeTrialActivityMembersInjector;
 import di.gateways.FreeTrialGatewayFactory;
 import di.gateways.PaymentGatewayImpl;
@@ -2370,6 +2493,8 @@ import epaper.EPaperPdfAutoDeleteGatewayFactory;
 import epaper.EPaperPdfFileDeleteServiceCounterGatewayFactory;
 import epaper.EPaperPdfFileRepository;
 import epaper.EPaperStoreFactory;
+import factory.listing.PointsTableGroupHeaderCreatorFactory;
+import factory.listing.PointsTableGroupHeaderViewHolderCreator;
 import factory.rn.CaltaLixScreenWrapper;
 import factory.rn.ScreenComponent;
 import feed2.FeedSources;
@@ -2431,6 +2556,8 @@ import leaderboard.LeaderBoardSectionMapper;
 import leaderboard.LeaderBoardSectionMapperFactory;
 import leaderboard.SelroTiaSectionLoaderFactory;
 import leaderboard.WelneMexListingLoaderFactory;
+import listing4.ChipViewFactory;
+import listing4.ListingViewFactory;
 import locate.AllCitySectionLoaderGatewayFactory;
 import mapper.ConfigTranslationMapperFactory;
 import mapper.DetailTranslationMapperFactory;
@@ -3559,13 +3686,28 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingWithAbTestInteractor> listingWithAbTestInteractorProvider;
     private Provider<LoadListingNextPageInteractor> loadListingNextPageInteractorProvider;
     private Provider<ItemDeDuper> itemDeDuperProvider;
-    private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider;
+    private Provider<ActionFlagViewData> actionFlagViewDataProvider;
+    private Provider<TaltaTecFetcher> taltaTecFetcherProvider;
+    private Provider<UserBookmarkRelay> userBookmarkRelayProvider;
+    private Provider<ZodiacSelectionRelay> zodiacSelectionRelayProvider;
+    private Provider<HeadlineReadChecker> headlineReadCheckerProvider;
+    private Provider<BookmarkRoomDBGateway> bookmarkRoomDBGatewayProvider;
+    private Provider<app.gateway.factory.BookmarkRepository> bookmarkRepositoryProvider2;
+    private Provider<app.articleshow.factory.BookmarkRepository> bookmarkRepositoryProvider3;
+    private Provider<BookmarkRouter> bookmarkRouterProvider;
+    private Provider<ListingControllerPublisher> listingControllerPublisherProvider;
+    private Provider<BookmarkClickPublisher> bookmarkClickPublisherProvider;
+    private Provider<BookmarkDataClickPublisher> bookmarkDataClickPublisherProvider;
+    private Provider<ListingItemClickPublisher> listingItemClickPublisherProvider;
+    private Provider<ListingRefreshPublisher> listingRefreshPublisherProvider;
+    private Provider<RenveLiaEventInterActor> renveLiaEventInterActorProvider;
+    private Provider<ZalviTiaWidgetTracker> zalviTiaWidgetTrackerProvider;
+    private Provider<ZalviTiaErrorTracker> zalviTiaErrorTrackerProvider;
     private Provider<ImageUrlBuilder> imageUrlBuilderProvider;
     private Provider<FeedUrlTemplateResolver> feedUrlTemplateResolverProvider;
     private Provider<UrlBuilder> urlBuilderProvider;
     private Provider<TemplateToDetailUrlInteractor> templateToDetailUrlInteractorProvider;
     private Provider<ListingSectionNameResolver> listingSectionNameResolverProvider;
-    private Provider<ListingItemMapper2> listingItemMapper2Provider;
     private Provider<FakeDorsaRelItemMapper> fakeDorsaRelItemMapperProvider;
     private Provider<SectionWidgetInfoRepository> sectionWidgetInfoRepositoryProvider;
     private Provider<SectionWidgetGateway> sectionWidgetGatewayProvider;
@@ -3584,12 +3726,6 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingItemControllerMapper> listingItemControllerMapperProvider;
     private Provider<SliderChildViewData1> sliderChildViewData1Provider;
     private Provider<SliderNewsItemController> sliderNewsItemControllerProvider;
-    private Provider<BookmarkRoomDBGateway> bookmarkRoomDBGatewayProvider;
-    private Provider<app.gateway.factory.BookmarkRepository> bookmarkRepositoryProvider2;
-    private Provider<app.articleshow.factory.BookmarkRepository> bookmarkRepositoryProvider3;
-    private Provider<TaltaTecFetcher> taltaTecFetcherProvider;
-    private Provider<UserBookmarkRelay> userBookmarkRelayProvider;
-    private Provider<ZodiacSelectionRelay> zodiacSelectionRelayProvider;
     private Provider<BookmarkVariantOne> bookmarkVariantOneProvider;
     private Provider<BriefSliderChildItemController> briefSliderChildItemControllerProvider;
     private Provider<BookmarkVariantTwo> bookmarkVariantTwoProvider;
@@ -3603,18 +3739,15 @@ public final class DaggerSharedAppComponent {
     private Provider<SliderChildUrlInteractor> sliderChildUrlInteractorProvider;
     private Provider<ListingItemMapper> listingItemMapperProvider;
     private Provider<ImageUrlResolver> imageUrlResolverProvider;
-    private Provider<WeekendDigestMapper> weekendDigestMapperProvider;
     private Provider<AdConfigSelector> adConfigSelectorProvider;
     private Provider<TimedStringCache> timedStringCacheProvider;
     private Provider<ItemIdProvider> itemIdProviderProvider;
     private Provider<DmpInteractor> dmpInteractorProvider;
-    private Provider<ListingMrecAdsBuilder> listingMrecAdsBuilderProvider;
     private Provider<CtnAdsInfoTransformer> ctnAdsInfoTransformerProvider;
     private Provider<AdSizeProvider> adSizeProviderProvider;
     private Provider<SizeProvider> sizeProviderProvider;
     private Provider<ads.AdSizeProvider> adSizeProviderProvider2;
     private Provider<HeaderAdsMapper> headerAdsMapperProvider;
-    private Provider<ListingControllerPublisher> listingControllerPublisherProvider;
     private Provider<ListingItemFilter> listingItemFilterProvider;
     private Provider<PointsTableItemTransformer> pointsTableItemTransformerProvider;
     private Provider<PointsTableListCombiner> pointsTableListCombinerProvider;
@@ -3629,7 +3762,6 @@ public final class DaggerSharedAppComponent {
     private Provider<ItemRequestMapper> itemRequestMapperProvider;
     private Provider<ListingScreenUpdater> listingScreenUpdaterProvider;
     private Provider<PaginationPublisher> paginationPublisherProvider;
-    private Provider<ListingItemClickPublisher> listingItemClickPublisherProvider;
     private Provider<DetailFooterAdInteractor> detailFooterAdInteractorProvider;
     private Provider<ErrorReporter> errorReporterProvider;
     private Provider<DfpAdAnalyticsCommunicator> dfpAdAnalyticsCommunicatorProvider;
@@ -3637,11 +3769,73 @@ public final class DaggerSharedAppComponent {
     private Provider<LabelProvider> labelProviderProvider;
     private Provider<FeedUrlParamProvider> feedUrlParamProviderProvider;
     private Provider<LayoutInflater> layoutInflaterProvider2;
-    private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider;
-    private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider;
-    private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider;
-    private Provider<PlainViewHolderFactory> plainViewHolderFactoryProvider;
     private Provider<LayoutInflater> layoutInflaterProvider3;
+    private Provider<PrimeMoreStoriesItemViewHolderFactory> primeMoreStoriesItemViewHolderFactoryProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider4;
+    private Provider<TextStyleFontProvider> textStyleFontProviderProvider;
+    private Provider<ItemProvider> itemProviderProvider;
+    private Provider<TextStyleProvider2> textStyleProvider2Provider;
+    private Provider<ChipViewFactory> chipViewFactoryProvider;
+    private Provider<CloudTagItemViewHolderFactory> cloudTagItemViewHolderFactoryProvider;
+    private Provider<TinyNewsItemViewHolderFactory> tinyNewsItemViewHolderFactoryProvider;
+    private Provider<TinyRelatedNewsItemViewHolderFactory> tinyRelatedNewsItemViewHolderFactoryProvider;
+    private Provider<SmallNewsItemViewHolderCreator> smallNewsItemViewHolderCreatorProvider;
+    private Provider<MediumNewsItemViewHolderFactory> mediumNewsItemViewHolderFactoryProvider;
+    private Provider<LargeNewsItemViewHolderFactory> largeNewsItemViewHolderFactoryProvider;
+    private Provider<NotificationListItemViewHolderFactory> notificationListItemViewHolderFactoryProvider;
+    private Provider<PhotoItemViewHolderCreator> photoItemViewHolderCreatorProvider;
+    private Provider<VideoItemViewHolderFactory> videoItemViewHolderFactoryProvider;
+    private Provider<PrimeBrowseFeedItemViewHolderFactory> primeBrowseFeedItemViewHolderFactoryProvider;
+    private Provider<AuthorsTextFormatter> authorsTextFormatterProvider;
+    private Provider<PrimeMediumNewsItemViewHolderFactory> primeMediumNewsItemViewHolderFactoryProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider5;
+    private Provider<PrimeSmallNewsItemViewHolderFactory> primeSmallNewsItemViewHolderFactoryProvider;
+    private Provider<ContinueReadingItemViewHolderFactory> continueReadingItemViewHolderFactoryProvider;
+    private Provider<SectionWidgetItemViewHolderFactory> sectionWidgetItemViewHolderFactoryProvider;
+    private Provider<AllStoriesItemViewHolderFactory> allStoriesItemViewHolderFactoryProvider;
+    private Provider<ToiPlusSectionWidgetItemViewHolderFactory> toiPlusSectionWidgetItemViewHolderFactoryProvider;
+    private Provider<TTSManagerImpl> tTSManagerImplProvider;
+    private Provider<TtsManager> ttsManagerProvider;
+    private Provider<AudioFocusChangeRelay> audioFocusChangeRelayProvider;
+    private Provider<AudioFocusManager> audioFocusManagerProvider;
+    private Provider<CounterGateway> counterGatewayProvider;
+    private Provider<TTSServiceImpl> tTSServiceImplProvider;
+    private Provider<AudioSpeechController> audioSpeechControllerProvider;
+    private Provider<AudioPlayerManagerServiceImpl> audioPlayerManagerServiceImplProvider;
+    private Provider<AudioPlayerObserver> audioPlayerObserverProvider;
+    private Provider<LiveTvStreamUnavailableDelegate> liveTvStreamUnavailableDelegateProvider;
+    private Provider<LiveTvChannelItemViewHolderCreator> liveTvChannelItemViewHolderCreatorProvider;
+    private Provider<LiveTvListingItemViewHolderFactory> liveTvListingItemViewHolderFactoryProvider;
+    private Provider<SharedInlineVideoPlayer> sharedInlineVideoPlayerProvider;
+    private Provider<WeatherPollutionFuelWidgetItemViewHolderFactory> weatherPollutionFuelWidgetItemViewHolderFactoryProvider;
+    private Provider<WeatherWidgetItemViewHolderFactory> weatherWidgetItemViewHolderFactoryProvider;
+    private Provider<FuelWidgetItemViewHolderCreator> fuelWidgetItemViewHolderCreatorProvider;
+    private Provider<WeatherFuelWidgetItemViewHolderFactory> weatherFuelWidgetItemViewHolderFactoryProvider;
+    private Provider<WeatherPollutionWidgetItemViewHolderFactory> weatherPollutionWidgetItemViewHolderFactoryProvider;
+    private Provider<ToiPlusInlineNudgeItemViewHolderFactory> toiPlusInlineNudgeItemViewHolderFactoryProvider;
+    private Provider<MoreInSectionItemViewHolderFactory> moreInSectionItemViewHolderFactoryProvider;
+    private Provider<NotificationNudgeViewHolderFactory> notificationNudgeViewHolderFactoryProvider;
+    private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider;
+    private Provider<CityConfirmationNudgeViewHolderCreator> cityConfirmationNudgeViewHolderCreatorProvider;
+    private Provider<ToiPlusTopNudgeBandItemViewHolderFactory> toiPlusTopNudgeBandItemViewHolderFactoryProvider;
+    private Provider<ToiPlusReminderNudgeItemViewHolderFactory> toiPlusReminderNudgeItemViewHolderFactoryProvider;
+    private Provider<PaginationRetryItemViewHolderFactory> paginationRetryItemViewHolderFactoryProvider;
+    private Provider<BrowseSectionItemViewHolderFactory> browseSectionItemViewHolderFactoryProvider;
+    private Provider<PollItemViewHolderFactory> pollItemViewHolderFactoryProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider6;
+    private Provider<CitySelectionPopularItemViewHolderFactory> citySelectionPopularItemViewHolderFactoryProvider;
+    private Provider<CitySelectionHeaderItemViewHolderFactory> citySelectionHeaderItemViewHolderFactoryProvider;
+    private Provider<CitySelectionListItemViewHolderFactory> citySelectionListItemViewHolderFactoryProvider;
+    private Provider<TimesAssistItemViewHolderFactory> timesAssistItemViewHolderFactoryProvider;
+    private Provider<CartoonItemHolderFactory> cartoonItemHolderFactoryProvider;
+    private Provider<RecipeItemViewHolderFactory> recipeItemViewHolderFactoryProvider;
+    private Provider<PointsTableGroupHeaderViewHolderCreator> pointsTableGroupHeaderViewHolderCreatorProvider;
+    private Provider<ToiPlusAdItemViewHolderFactory> toiPlusAdItemViewHolderFactoryProvider;
+    private Provider<NewsLetterTitleViewHolderCreator> newsLetterTitleViewHolderCreatorProvider;
+    private Provider<NewsLetterDescriptionViewHolderCreator> newsLetterDescriptionViewHolderCreatorProvider;
+    private Provider<NewsLetterDataViewHolderCreator> newsLetterDataViewHolderCreatorProvider;
+    private Provider<NewsLetterEmptyViewHolderCreator> newsLetterEmptyViewHolderCreatorProvider;
+    private Provider<EPaperPdfItemViewHolderFactory> ePaperPdfItemViewHolderFactoryProvider;
     private Provider<LanguagesChangeCityItemViewHolderFactory> languagesChangeCityItemViewHolderFactoryProvider;
     private Provider<LanguagesChangeStateItemViewHolderFactory> languagesChangeStateItemViewHolderFactoryProvider;
     private Provider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider;
@@ -3705,7 +3899,6 @@ public final class DaggerSharedAppComponent {
     private Provider<ViewPagerPublisher> viewPagerPublisherProvider;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider;
     private Provider<HomeSectionsPagerScreenController> homeSectionsPagerScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider5;
     private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider3;
     private Provider<FirebaseConfigReader> firebaseConfigReaderProvider;
     private Provider<NudgeDeepLinkResolver> nudgeDeepLinkResolverProvider;
@@ -3926,13 +4119,6 @@ public final class DaggerSharedAppComponent {
     private Provider<app.push2.UaTagChecker> uaTagCheckerProvider2;
     private Provider<PushNotificationListAnalyticsInteractor> pushNotificationListAnalyticsInteractorProvider;
     private Provider<NewsWidgetPreferenceSaver> newsWidgetPreferenceSaverProvider;
-    private Provider<TTSManagerImpl> tTSManagerImplProvider;
-    private Provider<TtsManager> ttsManagerProvider;
-    private Provider<AudioFocusChangeRelay> audioFocusChangeRelayProvider;
-    private Provider<AudioFocusManager> audioFocusManagerProvider;
-    private Provider<CounterGateway> counterGatewayProvider;
-    private Provider<TTSServiceImpl> tTSServiceImplProvider;
-    private Provider<AudioSpeechController> audioSpeechControllerProvider;
     private Provider<SentenceSplitter> sentenceSplitterProvider;
     private Provider<SpeakableFormatTransformer> speakableFormatTransformerProvider;
     private Provider<SpeakableFormatNetworkLoader> speakableFormatNetworkLoaderProvider;
@@ -4851,13 +5037,28 @@ public final class DaggerSharedAppComponent {
       this.listingWithAbTestInteractorProvider = DoubleCheck.provider(app.di.factory3.DetailFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider, abTestExperimentSetterProvider));
       this.loadListingNextPageInteractorProvider = DoubleCheck.provider(LoadListingNextPageInteractorFactory.create(timesTopFeedGatewayProvider));
       this.itemDeDuperProvider = DoubleCheck.provider(EmptyStateFactory.create());
-      this.mapOfListingItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(MapOfListingItemTypeAndProviderOfViewItemFactory.create());
+      this.actionFlagViewDataProvider = new SwitchingProvider<ActionFlagViewData>(sharedAppComponentImpl, 810);
+      this.taltaTecFetcherProvider = DoubleCheck.provider(TaltaTecFetcherFactory.create(taltaTecGatewayProvider));
+      this.userBookmarkRelayProvider = DoubleCheck.provider(UserBookmarkRelayFactory.create(appModule));
+      this.zodiacSelectionRelayProvider = DoubleCheck.provider(ZodiacSelectionRelayFactory.create(appModule));
+      this.headlineReadCheckerProvider = DoubleCheck.provider(SingleDependencyFactory3.create(flagStoreProvider));
+      this.bookmarkRoomDBGatewayProvider = DoubleCheck.provider(BookmarkRoomDBGatewayFactory.create());
+      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 819));
+      this.bookmarkRepositoryProvider3 = DoubleCheck.provider(ViewModelFactory4.create(appModule, bookmarkRepositoryProvider2));
+      this.bookmarkRouterProvider = DoubleCheck.provider(app.di.factory3.SingletonFactory.getInstance());
+      this.listingControllerPublisherProvider = DoubleCheck.provider(SectionProvider.create(articleShowModule2));
+      this.bookmarkClickPublisherProvider = DoubleCheck.provider(BookmarkClickPublisherFactory.create(commonGatewayModule));
+      this.bookmarkDataClickPublisherProvider = DoubleCheck.provider(BookmarkDataClickPublisherFactory.create(commonGatewayModule));
+      this.listingItemClickPublisherProvider = DoubleCheck.provider(ControllerFactoryProvider.create(mediaModule));
+      this.listingRefreshPublisherProvider = DoubleCheck.provider(HelperProvider.create(mediaModule));
+      this.renveLiaEventInterActorProvider = DoubleCheck.provider(RenveLiaEventInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
+      this.zalviTiaWidgetTrackerProvider = DoubleCheck.provider(RenveLiaFactory.create(renveLiaEventInterActorProvider));
+      this.zalviTiaErrorTrackerProvider = DoubleCheck.provider(GrxEventFactory.create(renveLiaEventInterActorProvider));
       this.imageUrlBuilderProvider = DoubleCheck.provider(NetworkFactory.getInstance());
       this.feedUrlTemplateResolverProvider = DoubleCheck.provider(NoArgumentFactory.create());
       this.urlBuilderProvider = DoubleCheck.provider(UrlBuilderFactory.create(gatewayBindingsModule, feedUrlTemplateResolverProvider));
       this.templateToDetailUrlInteractorProvider = DoubleCheck.provider(AnalyticsFactory.create(urlBuilderProvider));
       this.listingSectionNameResolverProvider = DoubleCheck.provider(ProviderSingletonFactory.getInstance());
-      this.listingItemMapper2Provider = DoubleCheck.provider(new SwitchingProvider<ListingItemMapper2>(sharedAppComponentImpl, 816));
       this.fakeDorsaRelItemMapperProvider = DoubleCheck.provider(ActivityDataFactory.create());
       this.sectionWidgetInfoRepositoryProvider = DoubleCheck.provider(LoaderFactory.create(keyValuePrefsProvider, interstitialDisplayGatewayProvider, objectSerializerProvider3));
       this.sectionWidgetGatewayProvider = DoubleCheck.provider(SectionWidgetsGatewayFactory.create(gatewayModule2, sectionWidgetInfoRepositoryProvider));
@@ -4871,43 +5072,34 @@ public final class DaggerSharedAppComponent {
       this.timesAssistGatewayImplProvider = DoubleCheck.provider(TimesAssistGatewayFactory.create(keyValuePrefsProvider, timesAssistDataSourceProvider, imageUrlBuilderProvider, genericRequestExecutorProvider));
       this.timesAssistGatewayProvider = DoubleCheck.provider(app.di10.TimesAssistGatewayFactory.create(liveTvDetailModule, timesAssistGatewayImplProvider));
       this.timesAssistInteractorProvider = DoubleCheck.provider(ShareFactory.create(timesAssistGatewayProvider));
-      this.itemVisibilityFilterProvider = DoubleCheck.provider(new SwitchingProvider<ItemVisibilityFilter>(sharedAppComponentImpl, 830));
+      this.itemVisibilityFilterProvider = DoubleCheck.provider(new SwitchingProvider<ItemVisibilityFilter>(sharedAppComponentImpl, 852));
       this.listingSectionMapperProvider = DoubleCheck.provider(CompositeProviderFactory.create(sectionWidgetsCoordinatorProvider, itemVisibilityFilterProvider));
       this.listingItemControllerMapperProvider = DoubleCheck.provider(SecondSingletonFactory.getInstance());
       this.sliderChildViewData1Provider = app.bookmark.items.ItemFactory.create();
-      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 834);
-      this.bookmarkRoomDBGatewayProvider = DoubleCheck.provider(BookmarkRoomDBGatewayFactory.create());
-      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 836));
-      this.bookmarkRepositoryProvider3 = DoubleCheck.provider(ViewModelFactory4.create(appModule, bookmarkRepositoryProvider2));
-      this.taltaTecFetcherProvider = DoubleCheck.provider(TaltaTecFetcherFactory.create(taltaTecGatewayProvider));
-      this.userBookmarkRelayProvider = DoubleCheck.provider(UserBookmarkRelayFactory.create(appModule));
-      this.zodiacSelectionRelayProvider = DoubleCheck.provider(ZodiacSelectionRelayFactory.create(appModule));
+      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 856);
       this.bookmarkVariantOneProvider = EntryFactory.create();
-      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 846);
+      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 859);
       this.bookmarkVariantTwoProvider = RecordFactory.create();
-      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 849);
+      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 862);
       this.bookmarkVariantThreeProvider = ResultFactory.create();
-      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 852);
+      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 865);
       this.bookmarkVariantFourProvider = StateFactory.create();
-      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 855);
+      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 868);
       this.sliderTitleBuilderProvider = DoubleCheck.provider(app.gateway.factory.EmptyStateFactory.create());
       this.taltaTecStringFormatterProvider = DoubleCheck.provider(NotificationFactory2.create(gatewayBindingsModule, sliderTitleBuilderProvider));
       this.sliderChildUrlInteractorProvider = DoubleCheck.provider(PageFactory.create(taltaTecStringFormatterProvider));
       this.listingItemMapperProvider = DoubleCheck.provider(PresenterFactory.create(pubInfoProviderProvider));
       this.imageUrlResolverProvider = DoubleCheck.provider(AnalyticsEventFactory.create(imageUrlBuilderProvider));
-      this.weekendDigestMapperProvider = DoubleCheck.provider(new SwitchingProvider<WeekendDigestMapper>(sharedAppComponentImpl, 865));
       this.adConfigSelectorProvider = DoubleCheck.provider(NoArgFactory.create());
       this.timedStringCacheProvider = DoubleCheck.provider(app.gateway.factory.NoArgFactory.create());
       this.itemIdProviderProvider = DoubleCheck.provider(ItemIdProviderFactory.create(appModule, timedStringCacheProvider));
       this.dmpInteractorProvider = DoubleCheck.provider(ads.AnalyticsProviderFactory.create(itemIdProviderProvider));
-      this.listingMrecAdsBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingMrecAdsBuilder>(sharedAppComponentImpl, 870));
       this.ctnAdsInfoTransformerProvider = DoubleCheck.provider(ItemTransformerFactory.create(privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
       this.adSizeProviderProvider = DoubleCheck.provider(ContextBoundFactory.create(contextProvider));
       this.sizeProviderProvider = DoubleCheck.provider(CredentialsFactory.create(gatewayModule2, adSizeProviderProvider));
       this.adSizeProviderProvider2 = DoubleCheck.provider(BaseDependentFactory.create(sizeProviderProvider));
       this.headerAdsMapperProvider = DoubleCheck.provider(ItemDataSecondFactory.create(adConfigSelectorProvider, adSizeProviderProvider2, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
-      this.listingControllerPublisherProvider = DoubleCheck.provider(SectionProvider.create(articleShowModule2));
-      this.listingItemFilterProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemFilter>(sharedAppComponentImpl, 883));
+      this.listingItemFilterProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemFilter>(sharedAppComponentImpl, 895));
       this.pointsTableItemTransformerProvider = DoubleCheck.provider(PresenterSettingsFactory.create());
       this.pointsTableListCombinerProvider = DoubleCheck.provider(ViewDataFactory.create(pointsTableItemTransformerProvider));
       this.headerAdSectionTransformerProvider = DoubleCheck.provider(ScreenFactory.create(headerAdsMapperProvider));
@@ -4915,52 +5107,113 @@ public final class DaggerSharedAppComponent {
       this.ePaperDateFormatterProvider = DoubleCheck.provider(NoArgGatewayFactory.create());
       this.ePaperPdfDateGatewayProvider = DoubleCheck.provider(EPaperPdfDateGatewayFactory.create(appModule, ePaperDateFormatterProvider));
       this.ePaperPdfDateFormatterProvider = DoubleCheck.provider(EPaperPdfRequestFactory.create(ePaperPdfDateGatewayProvider));
-      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 896));
+      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 908));
       this.taltaTecStringProviderProvider = DoubleCheck.provider(TaltaTecStringProviderFactory.create(gatewayBindingsModule, listingFeedUrlBuilderProvider));
       this.listingFeedUrlBuilderProvider2 = DoubleCheck.provider(SingleDependencyFactory6.create(taltaTecStringProviderProvider));
       this.itemRequestMapperProvider = DoubleCheck.provider(ConfigFactory2.create(listingFeedUrlBuilderProvider2));
-      this.listingScreenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenUpdater>(sharedAppComponentImpl, 900));
-      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 901));
-      this.listingItemClickPublisherProvider = DoubleCheck.provider(ControllerFactoryProvider.create(mediaModule));
+      this.listingScreenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenUpdater>(sharedAppComponentImpl, 912));
+      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 913));
       this.detailFooterAdInteractorProvider = DoubleCheck.provider(SectionInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.errorReporterProvider = DoubleCheck.provider(app.listing5.LazyHolderFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.dfpAdAnalyticsCommunicatorProvider = DoubleCheck.provider(BoundComponentProvider.create(articleStateModule));
       this.networkInfoProviderProvider = DoubleCheck.provider(NoDependencyFactory.create());
       this.labelProviderProvider = DoubleCheck.provider(app.di10.ScreenFactory.create(gatewayBindingsModule, networkInfoProviderProvider));
       this.feedUrlParamProviderProvider = DoubleCheck.provider(FeedUrlParamProviderFactory.create(configSourceProvider));
-      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 910));
-      this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(MapOfListingItemTypeAndProviderOfItemViewHolderFactory2Factory.create());
-      this.listingViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ListingViewHolderFactory>(sharedAppComponentImpl, 912));
-      this.relativeLayoutBindingProvider = DoubleCheck.provider(new SwitchingProvider<RelativeLayoutBinding>(sharedAppComponentImpl, 913));
-      this.plainViewHolderFactoryProvider = DoubleCheck.provider(ListingViewProvider.create(relativeLayoutBindingProvider));
-      this.layoutInflaterProvider3 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 916));
+      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 921));
+      this.layoutInflaterProvider3 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 922));
+      this.primeMoreStoriesItemViewHolderFactoryProvider = PrimeMoreStoriesItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
+      this.layoutInflaterProvider4 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 924));
+      this.textStyleFontProviderProvider = DoubleCheck.provider(di.core.SingletonFactory.getInstance());
+      this.itemProviderProvider = DoubleCheck.provider(ItemProviderFactory2.create(gatewayModule2, textStyleFontProviderProvider));
+      this.textStyleProvider2Provider = DoubleCheck.provider(TextStyleProvider2Factory.create(itemProviderProvider));
+      this.chipViewFactoryProvider = DoubleCheck.provider(ListingViewFactory.create(layoutInflaterProvider4, textStyleProvider2Provider, themeProviderProvider));
+      this.cloudTagItemViewHolderFactoryProvider = CloudTagFactoryProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider, chipViewFactoryProvider, schedulerProvider2);
+      this.tinyNewsItemViewHolderFactoryProvider = TinyNewsItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
+      this.tinyRelatedNewsItemViewHolderFactoryProvider = ContextInflaterPanelProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
+      this.smallNewsItemViewHolderCreatorProvider = SmallNewsFactoryProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
+      this.mediumNewsItemViewHolderFactoryProvider = MediumNewsItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
+      this.largeNewsItemViewHolderFactoryProvider = LargeNewsItemViewHolderProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
+      this.notificationListItemViewHolderFactoryProvider = NotificationListItemViewHolderProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
+      this.photoItemViewHolderCreatorProvider = PhotoItemViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
+      this.videoItemViewHolderFactoryProvider = VideoItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
+      this.primeBrowseFeedItemViewHolderFactoryProvider = PrimeBrowseFeedFactoryProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
+      this.authorsTextFormatterProvider = DoubleCheck.provider(PrimeSmallNewsDataProvider.getInstance());
+      this.primeMediumNewsItemViewHolderFactoryProvider = PrimeMediumNewsItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, authorsTextFormatterProvider);
+      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 941));
+      this.primeSmallNewsItemViewHolderFactoryProvider = PrimeSmallNewsItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, themeProviderProvider, authorsTextFormatterProvider);
+      this.continueReadingItemViewHolderFactoryProvider = ContinueReadingItemViewHolderProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
+      this.sectionWidgetItemViewHolderFactoryProvider = new SwitchingProvider<SectionWidgetItemViewHolderFactory>(sharedAppComponentImpl, 944);
+      this.allStoriesItemViewHolderFactoryProvider = AllStoriesItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
+      this.toiPlusSectionWidgetItemViewHolderFactoryProvider = ContextInflaterFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
+      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 947));
+      this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
+      this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
+      this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
+      this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
+      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 952));
+      this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
+      this.audioPlayerManagerServiceImplProvider = DoubleCheck.provider(AudioPlayerManagerServiceFactory.create(contextProvider, audioSpeechControllerProvider));
+      this.audioPlayerObserverProvider = DoubleCheck.provider(app.di10.AudioPlayerManagerServiceFactory.create(appModule, audioPlayerManagerServiceImplProvider));
+      this.liveTvStreamUnavailableDelegateProvider = DoubleCheck.provider(NoArgsFactory.getInstance());
+      this.liveTvChannelItemViewHolderCreatorProvider = LiveTvChannelItemViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, audioPlayerObserverProvider, liveTvStreamUnavailableDelegateProvider);
+      this.liveTvListingItemViewHolderFactoryProvider = LiveTvFactoryProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
+      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 959));
+      this.weatherPollutionFuelWidgetItemViewHolderFactoryProvider = WeatherPollutionFuelWidgetItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, themeProviderProvider);
+      this.weatherWidgetItemViewHolderFactoryProvider = WeatherWidgetItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
+      this.fuelWidgetItemViewHolderCreatorProvider = FuelWidgetItemViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
+      this.weatherFuelWidgetItemViewHolderFactoryProvider = WeatherFuelWidgetItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
+      this.weatherPollutionWidgetItemViewHolderFactoryProvider = WeatherPollutionWidgetItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, themeProviderProvider);
+      this.toiPlusInlineNudgeItemViewHolderFactoryProvider = ToiPlusInlineNudgeFactoryProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
+      this.moreInSectionItemViewHolderFactoryProvider = ContextInflaterEntryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
+      this.notificationNudgeViewHolderFactoryProvider = NotificationNudgeViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
+      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider = ToiPlusInlineNudgeWithStoryFactoryProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider, listingViewHolderFactoryProvider);
+      this.cityConfirmationNudgeViewHolderCreatorProvider = CityConfirmationNudgeViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
+      this.toiPlusTopNudgeBandItemViewHolderFactoryProvider = ToiPlusTopNudgeBandItemViewHolderProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
+      this.toiPlusReminderNudgeItemViewHolderFactoryProvider = ToiPlusReminderNudgeItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
+      this.paginationRetryItemViewHolderFactoryProvider = PaginationRetryItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
+      this.browseSectionItemViewHolderFactoryProvider = BrowseSectionItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
+      this.pollItemViewHolderFactoryProvider = PollItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, themeProviderProvider);
+      this.layoutInflaterProvider6 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 976));
+      this.citySelectionPopularItemViewHolderFactoryProvider = CitySelectionPopularItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider6, themeProviderProvider);
+      this.citySelectionHeaderItemViewHolderFactoryProvider = CitySelectionHeaderItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider6, themeProviderProvider);
+      this.citySelectionListItemViewHolderFactoryProvider = CitySelectionListItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider6, themeProviderProvider);
+      this.timesAssistItemViewHolderFactoryProvider = TimesAssistItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
+      this.cartoonItemHolderFactoryProvider = CartoonItemHolderFactoryProvider.create(contextProvider, layoutInflaterProvider6, themeProviderProvider);
+      this.recipeItemViewHolderFactoryProvider = RecipeItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, themeProviderProvider);
+      this.pointsTableGroupHeaderViewHolderCreatorProvider = PointsTableGroupHeaderCreatorFactory.create(contextProvider, layoutInflaterProvider6, themeProviderProvider);
+      this.toiPlusAdItemViewHolderFactoryProvider = ToiPlusAdItemViewHolderProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, adViewRendererProvider, exceptionLoggerProvider);
+      this.newsLetterTitleViewHolderCreatorProvider = NewsLetterTitleViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
+      this.newsLetterDescriptionViewHolderCreatorProvider = NewsLetterDescriptionViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
+      this.newsLetterDataViewHolderCreatorProvider = NewsLetterDataViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
+      this.newsLetterEmptyViewHolderCreatorProvider = NewsLetterEmptyViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
+      this.ePaperPdfItemViewHolderFactoryProvider = EPaperPdfItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
       this.languagesChangeCityItemViewHolderFactoryProvider = LanguagesChangeCityItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.languagesChangeStateItemViewHolderFactoryProvider = ContextInflaterTrackerProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, schedulerProvider2);
-      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 919));
-      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 920));
-      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 921));
-      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 922));
+      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 997));
+      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 998));
+      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 999));
+      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1000));
       this.languagesStateSelectionListingInteractorProvider = DoubleCheck.provider(LanguagesStateSelectionListingInteractorFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, (Provider) dataLoadExceptionMapperProvider));
-      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 924);
+      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1002);
       this.cityChangePublisherProvider = DoubleCheck.provider(SettingsFactory3.create(appModule));
-      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 930);
+      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1008);
       this.languagesStateItemPresenterProvider = SectionHeaderFactory.create(selectedStateViewDataProvider);
       this.selectedStateHolderProvider = DoubleCheck.provider(app.di10.ConfigFactory2.create(languagesChangeCityModule));
       this.languagesChangeStateItemControllerProvider = LanguagesChangeStateItemControllerFactory.create(languagesStateItemPresenterProvider, schedulerProvider2, selectedStateHolderProvider);
       this.languagesChangeCityScreenDataProvider = DoubleCheck.provider(app.belvavia.SingletonProviderFactory.create());
       this.languagesCitySelectionPresenterProvider = DoubleCheck.provider(app.di.presenters.PresenterFactory.create(languagesChangeCityScreenDataProvider));
-      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 942));
+      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1020));
       this.torriVoRefreshPublisherProvider = DoubleCheck.provider(BriefRepositoryFactory.create(briefDependencyModule));
-      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 944));
+      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1022));
       this.briefListPresenterProvider = app.briefs.list.EmptyStateFactory.create();
       this.torriVoControllerFactoryProvider = DoubleCheck.provider(TorriVoControllerFactoryFactory.create());
       this.briefItemMapperProvider = DoubleCheck.provider(PreferencesFactory.create(torriVoControllerFactoryProvider));
-      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 948));
+      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1026));
       this.analyticsEventSinkProvider = DoubleCheck.provider(BriefTabsModuleFactory.create(briefPartialDependencyModule, briefAnalyticsTrackerProvider));
       this.torriVoPageLoaderFeedImplProvider = DoubleCheck.provider(TorriVoPageLoaderFeedImplFactory.create());
       this.translationsSourceProvider = DoubleCheck.provider(TorriVoLoaderFactory.create(briefDependencyModule, torriVoPageLoaderFeedImplProvider));
       this.valdeDorControllerProvider = DoubleCheck.provider(ValdeDorControllerFactory.create());
-      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 956));
+      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1034));
       this.sectionItemRoutingPublisherProvider = DoubleCheck.provider(SectionItemRoutingPublisherFactory.getInstance());
       this.footerAdPublisherProvider = DoubleCheck.provider(FooterAdPublisherFactory.getInstance());
       this.viewOccupiedPublisherProvider = DoubleCheck.provider(ViewOccupiedPublisherFactory.getInstance());
@@ -4972,16 +5225,16 @@ public final class DaggerSharedAppComponent {
       this.briefTabsViewHolderFactoryProvider = DoubleCheck.provider(BriefsControllerProvider.create(briefTabsViewHolderCreatorProvider));
       this.briefAdRendererProvider = DoubleCheck.provider(SingletonInstanceProvider.getInstance());
       this.segmentViewHolderFactoryProvider2 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
-      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 985));
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1063));
       this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
       this.refreshSignalProvider = DoubleCheck.provider(RefreshSignalFactory.create());
-      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 990));
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1068));
       this.reloadControllerProvider = DoubleCheck.provider(SsoClientFactory.create(listingScreenController2Provider));
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
-      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 994));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1072));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
       this.mapOfListingSectionTypeAndBuilderProvider = DoubleCheck.provider(MapOfListingSectionTypeAndBuilderFactory.create());
       this.listingParamsFactoryProvider = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider));
@@ -4997,19 +5250,18 @@ public final class DaggerSharedAppComponent {
       this.viewPagerPublisherProvider = DoubleCheck.provider(PreferenceStoreFactory2.create(articleShowModule));
       this.sectionSelectionEventsProvider = DoubleCheck.provider(NavigationThemeFactory.create(articleShowModule));
       this.homeSectionsPagerScreenControllerProvider = DoubleCheck.provider(HomeSectionsPagerScreenControllerFactory.create(reloadControllerProvider, listingSectionsViewLoaderProvider, branoTroSectionsEventsProvider, topicsChangeCommunicatorProvider, cubeVisibilityCommunicatorProvider, requestEventsProvider2, backButtonEventsProvider2, appNavigationAnalyticsProvider, detailAnalyticsInteractorProvider, errorReporterProvider, selectedCityUseCaseProvider, schedulerProvider2, sectionAvailabilityNotifierProvider, schedulerProvider2, viewPagerPublisherProvider, sectionSelectionEventsProvider, connectivityInteractorProvider, sectionChangeEventsProvider, userLanguageInterActorProvider));
-      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1010));
       this.segmentViewHolderFactoryProvider3 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.firebaseConfigReaderProvider = DoubleCheck.provider(FirebaseConfigReaderFactory.create(playerStateProvider));
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1016));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1093));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider2, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
-      this.analyticsListenerProvider4 = DoubleCheck.provider(new SwitchingProvider<app.callbacks.AnalyticsListener>(sharedAppComponentImpl, 1022));
-      this.citySelectionClickHandlerProvider = DoubleCheck.provider(new SwitchingProvider<CitySelectionClickHandler>(sharedAppComponentImpl, 1023));
+      this.analyticsListenerProvider4 = DoubleCheck.provider(new SwitchingProvider<app.callbacks.AnalyticsListener>(sharedAppComponentImpl, 1099));
+      this.citySelectionClickHandlerProvider = DoubleCheck.provider(new SwitchingProvider<CitySelectionClickHandler>(sharedAppComponentImpl, 1100));
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(MapOfListingSectionTypeAndSegmentViewHolderCreatorFactory.create());
       this.listingViewHolderFactoryProvider2 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1053));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1136));
       this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
       this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
       this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
@@ -5018,7 +5270,7 @@ public final class DaggerSharedAppComponent {
       this.articleListMapperProvider = DoubleCheck.provider(article.feed.ServiceFactory.create(appInfoGatewayProvider));
       this.articleListLoaderProvider = DoubleCheck.provider(AggregateModuleFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, articleListMapperProvider));
       this.articleListLoaderProvider2 = DoubleCheck.provider(DetailHelperFactory.create(articleListLoaderProvider));
-      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1075));
+      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1158));
       this.lanvoBexLoaderProvider = DoubleCheck.provider(ListTransformerFactory.create(translationsSourceProvider2));
       this.quasaTixResponseTransformerProvider = DoubleCheck.provider(app.feature.ServiceFactory.create(appInfoGatewayProvider));
       this.quasaTixLoaderProvider = DoubleCheck.provider(FeatureFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, quasaTixResponseTransformerProvider));
@@ -5041,7 +5293,7 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1098));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1181));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
@@ -5052,7 +5304,7 @@ public final class DaggerSharedAppComponent {
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1110));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1193));
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
@@ -5070,7 +5322,7 @@ public final class DaggerSharedAppComponent {
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1128));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1211));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -5080,8 +5332,8 @@ public final class DaggerSharedAppComponent {
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
       this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1141));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1142));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1224));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1225));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -5089,7 +5341,7 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1150));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1233));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
@@ -5104,8 +5356,8 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1177));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1178));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1260));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1261));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
       this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(MapOfArticleViewTemplateTypeAndComponentBuilderFactory.create());
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider2, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
@@ -5114,23 +5366,23 @@ public final class DaggerSharedAppComponent {
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1192));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1193));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1275));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1276));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1196));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1279));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1202));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1285));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(MapOfArticleViewTemplateTypeAndViewHolderCreatorFactory.create());
-      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1218));
+      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1301));
       this.articleTemplateSegmentProvider = DoubleCheck.provider(ArticleMapFactory.create(mapOfArticleViewTemplateTypeAndBuilderProvider, articleTemplateSegmentFactoryProvider));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1223));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1306));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
@@ -5139,31 +5391,31 @@ public final class DaggerSharedAppComponent {
       this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(MapOfDorsaRelSectionTypeAndBuilderFactory.create());
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
       this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1235));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1318));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
       this.segmentViewHolderFactoryProvider5 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1253));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1336));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider = DoubleCheck.provider(MapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryFactory.create());
       this.caltaLixViewHolderFactoryProvider = DoubleCheck.provider(CaltaLixTemplateSelectorFactory.create(mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider));
-      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1268));
+      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1351));
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create());
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1278));
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1361));
       this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(MapOfCaltaLixTemplateTypeAndComponentBuilderFactory.create());
-      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1281));
+      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1364));
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1290));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1373));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
@@ -5172,21 +5424,21 @@ public final class DaggerSharedAppComponent {
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
       this.segmentViewHolderFactoryProvider6 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1334));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1336));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1428));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1430));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1344));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1345));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1438));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1439));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create());
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1367));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1374));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1461));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1468));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1381));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1475));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
@@ -5196,44 +5448,37 @@ public final class DaggerSharedAppComponent {
       this.planStateProvider = DoubleCheck.provider(CoreServiceFactory.create(appModule));
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1418));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1512));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationStatusManagerProvider = DoubleCheck.provider(ProcessorFactory.create(schedulerProvider2, schedulerProvider2, notificationGatewayProvider, notificationCenterPresenterProvider, signalBusProvider, notificationPermissionControllerProvider));
       this.notificationStatusProviderProvider2 = DoubleCheck.provider(NotificationStatusProviderFactory.create(appModule, notificationStatusManagerProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create());
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 1428));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 1522));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1456));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1558));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1464));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1566));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 1467));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 1569));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider, schedulerProvider2));
-      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1483));
-      this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
-      this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
-      this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
-      this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
-      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1488));
-      this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1490));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1585));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1495));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1496));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1497));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1498));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1590));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1591));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1592));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1593));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -5259,18 +5504,18 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1528));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1623));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 1530));
-      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 1531));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 1625));
+      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 1626));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 1533);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 1536));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 1537));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 1628);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 1631));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 1632));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 1539);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 1542);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 1545);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 1634);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 1637);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 1640);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -6329,175 +6574,175 @@ public final class DaggerSharedAppComponent {
           return (T) new AppInfoInteractor(sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get());
         case 806: // app.di.factory3.ResponseErrorMapper
           return (T) new ResponseErrorMapper();
-        case 816: // app.listing5.ListingItemMapper2
-          return (T) new ListingItemMapper2(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
-        case 830: // app.listing5.ItemVisibilityFilter
-          return (T) new ItemVisibilityFilter(sharedAppComponentImpl.listingItemValidatorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.timesAssistInteractorProvider));
-        case 834: // app.slider.items.SliderNewsItemController
-          return (T) new SliderNewsItemController(sharedAppComponentImpl.sliderChildViewData1Provider.get());
-        case 836: // app.gateway.factory.BookmarkRepository
+        case 810: // app.viewdata.items3.ActionFlagViewData
+          return (T) new ActionFlagViewData();
+        case 819: // app.gateway.factory.BookmarkRepository
           return (T) new app.gateway.factory.BookmarkRepository(sharedAppComponentImpl.bookmarkRoomDBGatewayProvider.get());
-        case 846: // app.slider.items.BriefSliderChildItemController
+        case 852: // app.listing5.ItemVisibilityFilter
+          return (T) new ItemVisibilityFilter(sharedAppComponentImpl.listingItemValidatorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.timesAssistInteractorProvider));
+        case 856: // app.slider.items.SliderNewsItemController
+          return (T) new SliderNewsItemController(sharedAppComponentImpl.sliderChildViewData1Provider.get());
+        case 859: // app.slider.items.BriefSliderChildItemController
           return (T) new BriefSliderChildItemController(sharedAppComponentImpl.bookmarkVariantOneProvider.get());
-        case 849: // app.slider.items.SliderPhotoNewsItemController
+        case 862: // app.slider.items.SliderPhotoNewsItemController
           return (T) new SliderPhotoNewsItemController(sharedAppComponentImpl.bookmarkVariantTwoProvider.get());
-        case 852: // app.slider.items.SliderVideoNewsItemController
+        case 865: // app.slider.items.SliderVideoNewsItemController
           return (T) new SliderVideoNewsItemController(sharedAppComponentImpl.bookmarkVariantThreeProvider.get());
-        case 855: // app.slider.items.SliderLiveNewsItemController
+        case 868: // app.slider.items.SliderLiveNewsItemController
           return (T) new SliderLiveNewsItemController(sharedAppComponentImpl.bookmarkVariantFourProvider.get());
-        case 865: // app.listing5.WeekendDigestMapper
-          return (T) new WeekendDigestMapper(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
-        case 870: // app.listing5.ListingMrecAdsBuilder
-          return (T) new ListingMrecAdsBuilder(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
-        case 883: // app.listing5.ListingItemFilter
+        case 895: // app.listing5.ListingItemFilter
           return (T) new ListingItemFilter(sharedAppComponentImpl.itemVisibilityFilterProvider.get());
-        case 896: // app.gateway.factory.ListingFeedUrlBuilder
+        case 908: // app.gateway.factory.ListingFeedUrlBuilder
           return (T) new ListingFeedUrlBuilder();
-        case 900: // app.listing5.ListingScreenUpdater
+        case 912: // app.listing5.ListingScreenUpdater
           return (T) new ListingScreenUpdater(sharedAppComponentImpl.appLoggerProvider.get());
-        case 901: // app.events2.PaginationPublisher
+        case 913: // app.events2.PaginationPublisher
           return (T) new PaginationPublisher();
-        case 910: // android.view.LayoutInflater
+        case 921: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 912: // app.view.factory2.ListingViewHolderFactory
-          return (T) new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider2.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
-        case 913: // com.sybezo.view.listing.RelativeLayoutBinding
-          return (T) new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.listingViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider);
-        case 916: // android.view.LayoutInflater
+        case 922: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 919: // java.util.Map<com.sybezo.entity.LanguagesChangeCityTemplateType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
-          return (T) MapBuilder.<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(2).put(LanguagesChangeCityTemplateType.CHANGE_CITY, (javax.inject.Provider) sharedAppComponentImpl.languagesChangeCityItemViewHolderFactoryProvider).put(LanguagesChangeCityTemplateType.CHANGE_STATE, (javax.inject.Provider) sharedAppComponentImpl.languagesChangeStateItemViewHolderFactoryProvider).build();
-        case 920: // app.view.factory2.LanguagesChangeCityViewHolderFactory
-          return (T) new LanguagesChangeCityViewHolderFactory(sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider.get());
-        case 921: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
-          return (T) new LanguagesCitySelectionViewProvider(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider2.get(), sharedAppComponentImpl.languagesChangeCityViewHolderFactoryProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 922: // app.interactors.DataLoadExceptionMapper
-          return (T) new DataLoadExceptionMapper();
-        case 924: // app.viewdata.items3.LoaderItemViewData
-          return (T) new LoaderItemViewData();
-        case 930: // app.viewdata.items3.SelectedStateViewData
-          return (T) new SelectedStateViewData();
-        case 942: // ads.manager.AdLoader
-          return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 944: // app.factory.singleton.BriefTabsPresenter2
-          return (T) new BriefTabsPresenter2();
-        case 948: // app.briefs.BriefAnalyticsTracker
-          return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
-        case 956: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
-          return (T) new SectionItemsForDetailTransformer();
-        case 985: // app.gateway.UserStatusSource
-          return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 990: // app.factories.singletons.ListingScreenController2
-          return (T) new ListingScreenController2();
-        case 994: // app.interactors.PubInfoLoader
-          return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
-        case 1010: // android.view.LayoutInflater
+        case 924: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1016: // app.nudge.NudgeDeepLinkResolver
-          return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 1022: // app.callbacks.AnalyticsListener
-          return (T) sharedAppComponentImpl.appModule.provideSeldeLixGateway(sharedAppComponentImpl.seldeLixGatewayImplProvider.get());
-        case 1023: // app.listing9.CitySelectionClickHandler
-          return (T) new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsListenerProvider4));
-        case 1053: // app.plus.onboarding.PlusOnboardingViewModel
-          return (T) new PlusOnboardingViewModel();
-        case 1075: // app.translations2.TranslationsSource
-          return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider2.get());
-        case 1098: // app.newsdetail.GrxPageLoader
-          return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 1110: // app.analytics.events.CoachMarkPublisher
-          return (T) new CoachMarkPublisher();
-        case 1128: // app.newsdetail.GrxSectionLoader
-          return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 1141: // app.payment.stub.UnsupportedFeatureFlag
-          return (T) new UnsupportedFeatureFlag();
-        case 1142: // app.service.BooleanSource
-          return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 1150: // app.analytics.events.NextStoryClickCommunicator
-          return (T) new NextStoryClickCommunicator();
-        case 1177: // app.setup.NoOpArticleAnalytics
-          return (T) new NoOpArticleAnalytics();
-        case 1178: // app.analytics3.DorsaRelTracker
-          return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 1192: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
-          return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1193: // app.photogallery.loader.RelatedPhotoGalleriesLoader
-          return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 1196: // app.photogallery.loader.DefaultPhotoGalleriesLoader
-          return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 1202: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
-          return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1218: // app.view.factory2.ArticleTemplateSegmentFactory
-          return (T) new ArticleTemplateSegmentFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
-        case 1223: // redemption.base.DorsaRelPresenter
-          return (T) new DorsaRelPresenter();
-        case 1235: // app.publishers.EvmeVioPublisher
-          return (T) new EvmeVioPublisher();
-        case 1253: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
-          return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 1268: // app.inject.factory.CaltaLixScreenController
-          return (T) new CaltaLixScreenController();
-        case 1278: // app.interactors.DataLoadErrorMapper
-          return (T) new DataLoadErrorMapper();
-        case 1281: // app.caltalix.CaltaLixDataTransformer
-          return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
-        case 1290: // app.dialog.SwitchCheckedStatePublisher
-          return (T) new SwitchCheckedStatePublisher();
-        case 1334: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
-          return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 1336: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
-          return (T) new FooterAdLoadHelper();
-        case 1344: // app.communicators.ResumeStateCommunicator
-          return (T) new ResumeStateCommunicator();
-        case 1345: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
-          return (T) new BranoTroViewData();
-        case 1367: // app.freetrial.FreeTrialFlowPresenter
-          return (T) new FreeTrialFlowPresenter();
-        case 1374: // freetrial2.FreeTrialInteractor
-          return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 1381: // app.planpage.PlanPageViewModel
-          return (T) new PlanPageViewModel();
-        case 1418: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
-          return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 1428: // app.di.factory3.DefaultListingMerger
-          return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 1456: // app.factory.model.PushNotificationListPresenter
-          return (T) new PushNotificationListPresenter();
-        case 1464: // pushnotification.PushNotificationListLoader
-          return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 1467: // app.checkchange.StateChangePublisher
-          return (T) new StateChangePublisher();
-        case 1483: // com.sybezo.reader.app.features.tts.TTSManagerImpl
+        case 941: // android.view.LayoutInflater
+          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
+        case 944: // app.listing.factory3.SectionWidgetItemViewHolderFactory
+          return (T) new SectionWidgetItemViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider);
+        case 947: // com.sybezo.reader.app.features.tts.TTSManagerImpl
           return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
-        case 1488: // com.sybezo.view.screen.tts.TTSServiceImpl
+        case 952: // com.sybezo.view.screen.tts.TTSServiceImpl
           return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
-        case 1490: // speakable.SentenceSplitter
+        case 959: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
+          return (T) new SharedInlineVideoPlayer(sharedAppComponentImpl.contextProvider.get());
+        case 976: // android.view.LayoutInflater
+          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
+        case 997: // java.util.Map<com.sybezo.entity.LanguagesChangeCityTemplateType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+          return (T) MapBuilder.<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(2).put(LanguagesChangeCityTemplateType.CHANGE_CITY, (javax.inject.Provider) sharedAppComponentImpl.languagesChangeCityItemViewHolderFactoryProvider).put(LanguagesChangeCityTemplateType.CHANGE_STATE, (javax.inject.Provider) sharedAppComponentImpl.languagesChangeStateItemViewHolderFactoryProvider).build();
+        case 998: // app.view.factory2.LanguagesChangeCityViewHolderFactory
+          return (T) new LanguagesChangeCityViewHolderFactory(sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        case 999: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
+          return (T) new LanguagesCitySelectionViewProvider(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider2.get(), sharedAppComponentImpl.languagesChangeCityViewHolderFactoryProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        case 1000: // app.interactors.DataLoadExceptionMapper
+          return (T) new DataLoadExceptionMapper();
+        case 1002: // app.viewdata.items3.LoaderItemViewData
+          return (T) new LoaderItemViewData();
+        case 1008: // app.viewdata.items3.SelectedStateViewData
+          return (T) new SelectedStateViewData();
+        case 1020: // ads.manager.AdLoader
+          return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
+        case 1022: // app.factory.singleton.BriefTabsPresenter2
+          return (T) new BriefTabsPresenter2();
+        case 1026: // app.briefs.BriefAnalyticsTracker
+          return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
+        case 1034: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
+          return (T) new SectionItemsForDetailTransformer();
+        case 1063: // app.gateway.UserStatusSource
+          return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
+        case 1068: // app.factories.singletons.ListingScreenController2
+          return (T) new ListingScreenController2();
+        case 1072: // app.interactors.PubInfoLoader
+          return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
+        case 1093: // app.nudge.NudgeDeepLinkResolver
+          return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
+        case 1099: // app.callbacks.AnalyticsListener
+          return (T) sharedAppComponentImpl.appModule.provideSeldeLixGateway(sharedAppComponentImpl.seldeLixGatewayImplProvider.get());
+        case 1100: // app.listing9.CitySelectionClickHandler
+          return (T) new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsListenerProvider4));
+        case 1136: // app.plus.onboarding.PlusOnboardingViewModel
+          return (T) new PlusOnboardingViewModel();
+        case 1158: // app.translations2.TranslationsSource
+          return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider2.get());
+        case 1181: // app.newsdetail.GrxPageLoader
+          return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
+        case 1193: // app.analytics.events.CoachMarkPublisher
+          return (T) new CoachMarkPublisher();
+        case 1211: // app.newsdetail.GrxSectionLoader
+          return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
+        case 1224: // app.payment.stub.UnsupportedFeatureFlag
+          return (T) new UnsupportedFeatureFlag();
+        case 1225: // app.service.BooleanSource
+          return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
+        case 1233: // app.analytics.events.NextStoryClickCommunicator
+          return (T) new NextStoryClickCommunicator();
+        case 1260: // app.setup.NoOpArticleAnalytics
+          return (T) new NoOpArticleAnalytics();
+        case 1261: // app.analytics3.DorsaRelTracker
+          return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
+        case 1275: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+          return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+        case 1276: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+          return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
+        case 1279: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+          return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
+        case 1285: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+          return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+        case 1301: // app.view.factory2.ArticleTemplateSegmentFactory
+          return (T) new ArticleTemplateSegmentFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
+        case 1306: // redemption.base.DorsaRelPresenter
+          return (T) new DorsaRelPresenter();
+        case 1318: // app.publishers.EvmeVioPublisher
+          return (T) new EvmeVioPublisher();
+        case 1336: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+          return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
+        case 1351: // app.inject.factory.CaltaLixScreenController
+          return (T) new CaltaLixScreenController();
+        case 1361: // app.interactors.DataLoadErrorMapper
+          return (T) new DataLoadErrorMapper();
+        case 1364: // app.caltalix.CaltaLixDataTransformer
+          return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
+        case 1373: // app.dialog.SwitchCheckedStatePublisher
+          return (T) new SwitchCheckedStatePublisher();
+        case 1428: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+          return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
+        case 1430: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+          return (T) new FooterAdLoadHelper();
+        case 1438: // app.communicators.ResumeStateCommunicator
+          return (T) new ResumeStateCommunicator();
+        case 1439: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+          return (T) new BranoTroViewData();
+        case 1461: // app.freetrial.FreeTrialFlowPresenter
+          return (T) new FreeTrialFlowPresenter();
+        case 1468: // freetrial2.FreeTrialInteractor
+          return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
+        case 1475: // app.planpage.PlanPageViewModel
+          return (T) new PlanPageViewModel();
+        case 1512: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+          return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
+        case 1522: // app.di.factory3.DefaultListingMerger
+          return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
+        case 1558: // app.factory.model.PushNotificationListPresenter
+          return (T) new PushNotificationListPresenter();
+        case 1566: // pushnotification.PushNotificationListLoader
+          return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
+        case 1569: // app.checkchange.StateChangePublisher
+          return (T) new StateChangePublisher();
+        case 1585: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 1495: // speakable.SpeakableNetworkLoader
+        case 1590: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1496: // speakable.SpeakableUrlLoader
+        case 1591: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 1497: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 1592: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1498: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 1593: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 1528: // app.games11.GamesErrorMapper
+        case 1623: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 1530: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 1625: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 1531: // app.detail.factory.PuzzleItemViewHolder
+        case 1626: // app.detail.factory.PuzzleItemViewHolder
           return (T) new PuzzleItemViewHolder(sharedAppComponentImpl.gamesCategoryHeadLineItemViewDataProvider.get());
-        case 1533: // app.state.factory.GamesCategoryListItemViewData
+        case 1628: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 1536: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 1631: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 1537: // app.items.actions.BestPerformanceItemViewHolder
+        case 1632: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 1539: // app.state.factory.PlayAgainItemViewData
+        case 1634: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 1542: // app.state.factory.BestPerformancesItemViewData
+        case 1637: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 1545: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 1640: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
         default: throw new AssertionError(id);
         }
@@ -6827,7 +7072,11 @@ public final class DaggerSharedAppComponent {
     private Provider<DefaultListingPresenter> defaultListingPresenterProvider;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider;
+    private Provider<NewsItemPresenter> newsItemPresenterProvider;
     private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider;
+    private Provider<VelnoRexItemController> velnoRexItemControllerProvider;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider;
+    private Provider<ListingItemMapper2> listingItemMapper2Provider;
     private Provider<SliderChildController1> sliderChildController1Provider;
     private Provider<SliderChildController2> sliderChildController2Provider;
     private Provider<SliderChildController3> sliderChildController3Provider;
@@ -6836,6 +7085,8 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>> mapOfSliderItemTypeAndProviderOfViewItemProvider;
     private Provider<SliderItemMapper> sliderItemMapperProvider;
     private Provider<listing3.ListingSectionMapper> listingSectionMapperProvider2;
+    private Provider<WeekendDigestMapper> weekendDigestMapperProvider;
+    private Provider<ListingMrecAdsBuilder> listingMrecAdsBuilderProvider;
     private Provider<ListingItemControllerTransformer> listingItemControllerTransformerProvider;
     private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider;
     private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider;
@@ -6848,6 +7099,11 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider;
+    private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider;
+    private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider;
+    private Provider<PlainViewHolderFactory> plainViewHolderFactoryProvider;
     private Provider<SectionListingSegment> sectionListingSegmentProvider;
 
     private BroadcastSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ListingFragment2 arg0Param) {
@@ -6864,7 +7120,21 @@ public final class DaggerSharedAppComponent {
       });
       this.loginBottomSheetShowCheckRouterImplProvider = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
       this.loginBottomSheetViewProvider = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider));
+      this.newsItemPresenterProvider = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider3, loginBottomSheetViewProvider);
       this.bookmarkServiceHelperProvider = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider, sharedAppComponentImpl.userBookmarkRelayProvider));
+      this.velnoRexItemControllerProvider = BookmarkAwareItemControllerFactory.create(newsItemPresenterProvider, sharedAppComponentImpl.headlineReadCheckerProvider, bookmarkServiceHelperProvider, sharedAppComponentImpl.bookmarkRouterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.articleRevisitScreenProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider);
+      this.mapOfListingItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) velnoRexItemControllerProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) velnoRexItemControllerProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) velnoRexItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) velnoRexItemControllerProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) velnoRexItemControllerProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) velnoRexItemControllerProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) velnoRexItemControllerProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) velnoRexItemControllerProvider).build();
+        }
+      });
+      this.listingItemMapper2Provider = DoubleCheck.provider(new Provider<ListingItemMapper2>() {
+        @Override
+        public ListingItemMapper2 get() {
+          return new ListingItemMapper2(mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+        }
+      });
       this.sliderChildController1Provider = new Provider<SliderChildController1>() {
         @Override
         public SliderChildController1 get() {
@@ -6910,38 +7180,50 @@ public final class DaggerSharedAppComponent {
       this.listingSectionMapperProvider2 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
         @Override
         public listing3.ListingSectionMapper get() {
-          return new listing3.ListingSectionMapper(sliderItemMapperProvider.get(), sharedAppComponentImpl.listingItemMapperProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider.get());
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider.get(), sharedAppComponentImpl.listingItemMapperProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.weekendDigestMapperProvider = DoubleCheck.provider(new Provider<WeekendDigestMapper>() {
+        @Override
+        public WeekendDigestMapper get() {
+          return new WeekendDigestMapper(mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
+        }
+      });
+      this.listingMrecAdsBuilderProvider = DoubleCheck.provider(new Provider<ListingMrecAdsBuilder>() {
+        @Override
+        public ListingMrecAdsBuilder get() {
+          return new ListingMrecAdsBuilder(mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
         }
       });
       this.listingItemControllerTransformerProvider = DoubleCheck.provider(new Provider<ListingItemControllerTransformer>() {
         @Override
         public ListingItemControllerTransformer get() {
-          return new ListingItemControllerTransformer(DoubleCheck.lazy(sharedAppComponentImpl.listingItemMapper2Provider), DoubleCheck.lazy(sharedAppComponentImpl.fakeDorsaRelItemMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemControllerMapperProvider), DoubleCheck.lazy(listingSectionMapperProvider2), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.weekendDigestMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingMrecAdsBuilderProvider), DoubleCheck.lazy(sharedAppComponentImpl.ctnAdsInfoTransformerProvider), sharedAppComponentImpl.headerAdsMapperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingControllerPublisherProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+          return new ListingItemControllerTransformer(DoubleCheck.lazy(listingItemMapper2Provider), DoubleCheck.lazy(sharedAppComponentImpl.fakeDorsaRelItemMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemControllerMapperProvider), DoubleCheck.lazy(listingSectionMapperProvider2), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(weekendDigestMapperProvider), DoubleCheck.lazy(listingMrecAdsBuilderProvider), DoubleCheck.lazy(sharedAppComponentImpl.ctnAdsInfoTransformerProvider), sharedAppComponentImpl.headerAdsMapperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingControllerPublisherProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), mapOfListingItemTypeAndProviderOfViewItemProvider.get());
         }
       });
       this.listingItemsTransformer3Provider = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider));
       this.lanvoBexListingMapperProvider = DoubleCheck.provider(new Provider<LanvoBexListingMapper>() {
         @Override
         public LanvoBexListingMapper get() {
-          return new LanvoBexListingMapper(listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+          return new LanvoBexListingMapper(listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), mapOfListingItemTypeAndProviderOfViewItemProvider.get());
         }
       });
       this.listingItemsTransformer2Provider = DoubleCheck.provider(new Provider<ListingItemsTransformer2>() {
         @Override
         public ListingItemsTransformer2 get() {
-          return new ListingItemsTransformer2(listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+          return new ListingItemsTransformer2(listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider.get());
         }
       });
       this.listingItemMapperProvider2 = DoubleCheck.provider(new Provider<app.listing5.ListingItemMapper>() {
         @Override
         public app.listing5.ListingItemMapper get() {
-          return new app.listing5.ListingItemMapper(listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+          return new app.listing5.ListingItemMapper(listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider.get());
         }
       });
       this.recipeItemsTransformerProvider = DoubleCheck.provider(new Provider<RecipeItemsTransformer>() {
         @Override
         public RecipeItemsTransformer get() {
-          return new RecipeItemsTransformer(listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+          return new RecipeItemsTransformer(listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider.get());
         }
       });
       this.listingItemsTransformerProvider = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
@@ -6954,7 +7236,7 @@ public final class DaggerSharedAppComponent {
       this.ePaperPdfListingMapperProvider = DoubleCheck.provider(new Provider<EPaperPdfListingMapper>() {
         @Override
         public EPaperPdfListingMapper get() {
-          return new EPaperPdfListingMapper(listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.ePaperPdfDateFormatterProvider.get());
+          return new EPaperPdfListingMapper(listingItemControllerTransformerProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.ePaperPdfDateFormatterProvider.get());
         }
       });
       this.listingScreenResponseTransformerProvider = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
@@ -6965,7 +7247,27 @@ public final class DaggerSharedAppComponent {
       });
       this.listingScreenViewLoaderProvider = DoubleCheck.provider(ScreenViewLoaderFactory.create(sharedAppComponentImpl.listingWithAbTestInteractorProvider, sharedAppComponentImpl.loadListingNextPageInteractorProvider, sharedAppComponentImpl.itemDeDuperProvider, listingScreenResponseTransformerProvider));
       this.mixedListingScreenControllerProvider = DoubleCheck.provider(ListingScreenControllerFactory2.create(defaultListingPresenterProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
-      this.sectionListingSegmentProvider = DoubleCheck.provider(ListingSectionFactory.create(mixedListingScreenControllerProvider, sharedAppComponentImpl.plainViewHolderFactoryProvider));
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(48).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.CLOUD_TAG, (javax.inject.Provider) sharedAppComponentImpl.cloudTagItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.POLL, (javax.inject.Provider) sharedAppComponentImpl.pollItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
+        }
+      });
+      this.listingViewHolderFactoryProvider = DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
+        @Override
+        public ListingViewHolderFactory get() {
+          return new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider2.get(), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
+      this.relativeLayoutBindingProvider = DoubleCheck.provider(new Provider<RelativeLayoutBinding>() {
+        @Override
+        public RelativeLayoutBinding get() {
+          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, listingViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider);
+        }
+      });
+      this.plainViewHolderFactoryProvider = DoubleCheck.provider(ListingViewProvider.create(relativeLayoutBindingProvider));
+      this.sectionListingSegmentProvider = DoubleCheck.provider(ListingSectionFactory.create(mixedListingScreenControllerProvider, plainViewHolderFactoryProvider));
     }
 
     @Override
@@ -7165,7 +7467,7 @@ public final class DaggerSharedAppComponent {
     private Provider<TorriVoPresenter> torriVoPresenterProvider2;
     private Provider<OrientationCommunicator> orientationCommunicatorProvider2;
     private Provider<TorriVoController> torriVoControllerProvider2;
-    private Provider<LayoutInflater> layoutInflaterProvider4;
+    private Provider<LayoutInflater> layoutInflaterProvider7;
     private Provider<TorriVoViewHolderFactory> torriVoViewHolderFactoryProvider;
     private Provider<TorriVoDataLoader> torriVoDataLoaderProvider;
     private Provider<SegmentLifecycle> segmentLifecycleProvider;
@@ -7183,8 +7485,8 @@ public final class DaggerSharedAppComponent {
       this.torriVoPresenterProvider2 = DoubleCheck.provider(TorriVoPresenterFactory.create(sharedAppComponentImpl.briefListPresenterProvider, sharedAppComponentImpl.briefItemMapperProvider, sharedAppComponentImpl.analyticsEventSinkProvider, briefItemCallbackProvider2, sharedAppComponentImpl.schedulerProvider2));
       this.orientationCommunicatorProvider2 = DoubleCheck.provider(BriefsOrientationCommunicatorFactory.create(briefsModule));
       this.torriVoControllerProvider2 = DoubleCheck.provider(TorriVoController_Factory.create(torriVoPresenterProvider2, sharedAppComponentImpl.translationsSourceProvider, sharedAppComponentImpl.valdeDorControllerProvider, sharedAppComponentImpl.sectionItemsForDetailTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.sectionItemRoutingPublisherProvider, sharedAppComponentImpl.footerAdPublisherProvider, sharedAppComponentImpl.viewOccupiedPublisherProvider, orientationCommunicatorProvider2));
-      this.layoutInflaterProvider4 = DoubleCheck.provider(ActivityModuleLayoutInflaterFactory.create(briefsModule, (Provider) instanceProvider));
-      this.torriVoViewHolderFactoryProvider = DoubleCheck.provider(TorriVoViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, sharedAppComponentImpl.briefAdRendererProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider2));
+      this.layoutInflaterProvider7 = DoubleCheck.provider(ActivityModuleLayoutInflaterFactory.create(briefsModule, (Provider) instanceProvider));
+      this.torriVoViewHolderFactoryProvider = DoubleCheck.provider(TorriVoViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.briefAdRendererProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider2));
       this.torriVoDataLoaderProvider = DoubleCheck.provider(TorriVoDataLoader_Factory.create(torriVoViewHolderFactoryProvider));
       this.segmentLifecycleProvider = DoubleCheck.provider(TorriVoPresenter_Factory.create(torriVoControllerProvider2, torriVoDataLoaderProvider));
     }
@@ -7437,7 +7739,11 @@ public final class DaggerSharedAppComponent {
     private Provider<CitySelectionFragment> instanceProvider;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider2;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider2;
+    private Provider<NewsItemPresenter> newsItemPresenterProvider2;
     private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider2;
+    private Provider<VelnoRexItemController> velnoRexItemControllerProvider2;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider2;
+    private Provider<ListingItemMapper2> listingItemMapper2Provider2;
     private Provider<SliderChildController1> sliderChildController1Provider2;
     private Provider<SliderChildController2> sliderChildController2Provider2;
     private Provider<SliderChildController3> sliderChildController3Provider2;
@@ -7446,6 +7752,8 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>> mapOfSliderItemTypeAndProviderOfViewItemProvider2;
     private Provider<SliderItemMapper> sliderItemMapperProvider2;
     private Provider<listing3.ListingSectionMapper> listingSectionMapperProvider3;
+    private Provider<WeekendDigestMapper> weekendDigestMapperProvider2;
+    private Provider<ListingMrecAdsBuilder> listingMrecAdsBuilderProvider2;
     private Provider<ListingItemControllerTransformer> listingItemControllerTransformerProvider2;
     private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider2;
     private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider2;
@@ -7467,7 +7775,21 @@ public final class DaggerSharedAppComponent {
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.loginBottomSheetShowCheckRouterImplProvider2 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
       this.loginBottomSheetViewProvider2 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider2));
+      this.newsItemPresenterProvider2 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, sharedAppComponentImpl.analyticsListenerProvider4, loginBottomSheetViewProvider2);
       this.bookmarkServiceHelperProvider2 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider2, sharedAppComponentImpl.userBookmarkRelayProvider));
+      this.velnoRexItemControllerProvider2 = BookmarkAwareItemControllerFactory.create(newsItemPresenterProvider2, sharedAppComponentImpl.headlineReadCheckerProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.bookmarkRouterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.articleRevisitScreenProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider);
+      this.mapOfListingItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) velnoRexItemControllerProvider2).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) velnoRexItemControllerProvider2).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) velnoRexItemControllerProvider2).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) velnoRexItemControllerProvider2).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) velnoRexItemControllerProvider2).put(ListingItemType.LIVE_TV, (javax.inject.Provider) velnoRexItemControllerProvider2).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) velnoRexItemControllerProvider2).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) velnoRexItemControllerProvider2).build();
+        }
+      });
+      this.listingItemMapper2Provider2 = DoubleCheck.provider(new Provider<ListingItemMapper2>() {
+        @Override
+        public ListingItemMapper2 get() {
+          return new ListingItemMapper2(mapOfListingItemTypeAndProviderOfViewItemProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+        }
+      });
       this.sliderChildController1Provider2 = new Provider<SliderChildController1>() {
         @Override
         public SliderChildController1 get() {
@@ -7513,38 +7835,50 @@ public final class DaggerSharedAppComponent {
       this.listingSectionMapperProvider3 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
         @Override
         public listing3.ListingSectionMapper get() {
-          return new listing3.ListingSectionMapper(sliderItemMapperProvider2.get(), sharedAppComponentImpl.listingItemMapperProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider2.get());
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider2.get(), sharedAppComponentImpl.listingItemMapperProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider2.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider2.get());
+        }
+      });
+      this.weekendDigestMapperProvider2 = DoubleCheck.provider(new Provider<WeekendDigestMapper>() {
+        @Override
+        public WeekendDigestMapper get() {
+          return new WeekendDigestMapper(mapOfListingItemTypeAndProviderOfViewItemProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
+        }
+      });
+      this.listingMrecAdsBuilderProvider2 = DoubleCheck.provider(new Provider<ListingMrecAdsBuilder>() {
+        @Override
+        public ListingMrecAdsBuilder get() {
+          return new ListingMrecAdsBuilder(mapOfListingItemTypeAndProviderOfViewItemProvider2.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
         }
       });
       this.listingItemControllerTransformerProvider2 = DoubleCheck.provider(new Provider<ListingItemControllerTransformer>() {
         @Override
         public ListingItemControllerTransformer get() {
-          return new ListingItemControllerTransformer(DoubleCheck.lazy(sharedAppComponentImpl.listingItemMapper2Provider), DoubleCheck.lazy(sharedAppComponentImpl.fakeDorsaRelItemMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemControllerMapperProvider), DoubleCheck.lazy(listingSectionMapperProvider3), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.weekendDigestMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingMrecAdsBuilderProvider), DoubleCheck.lazy(sharedAppComponentImpl.ctnAdsInfoTransformerProvider), sharedAppComponentImpl.headerAdsMapperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingControllerPublisherProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+          return new ListingItemControllerTransformer(DoubleCheck.lazy(listingItemMapper2Provider2), DoubleCheck.lazy(sharedAppComponentImpl.fakeDorsaRelItemMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemControllerMapperProvider), DoubleCheck.lazy(listingSectionMapperProvider3), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(weekendDigestMapperProvider2), DoubleCheck.lazy(listingMrecAdsBuilderProvider2), DoubleCheck.lazy(sharedAppComponentImpl.ctnAdsInfoTransformerProvider), sharedAppComponentImpl.headerAdsMapperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingControllerPublisherProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), mapOfListingItemTypeAndProviderOfViewItemProvider2.get());
         }
       });
       this.listingItemsTransformer3Provider2 = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider2));
       this.lanvoBexListingMapperProvider2 = DoubleCheck.provider(new Provider<LanvoBexListingMapper>() {
         @Override
         public LanvoBexListingMapper get() {
-          return new LanvoBexListingMapper(listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+          return new LanvoBexListingMapper(listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), mapOfListingItemTypeAndProviderOfViewItemProvider2.get());
         }
       });
       this.listingItemsTransformer2Provider2 = DoubleCheck.provider(new Provider<ListingItemsTransformer2>() {
         @Override
         public ListingItemsTransformer2 get() {
-          return new ListingItemsTransformer2(listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+          return new ListingItemsTransformer2(listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider2.get());
         }
       });
       this.listingItemMapperProvider3 = DoubleCheck.provider(new Provider<app.listing5.ListingItemMapper>() {
         @Override
         public app.listing5.ListingItemMapper get() {
-          return new app.listing5.ListingItemMapper(listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+          return new app.listing5.ListingItemMapper(listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider2.get());
         }
       });
       this.recipeItemsTransformerProvider2 = DoubleCheck.provider(new Provider<RecipeItemsTransformer>() {
         @Override
         public RecipeItemsTransformer get() {
-          return new RecipeItemsTransformer(listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+          return new RecipeItemsTransformer(listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider2.get());
         }
       });
       this.listingItemsTransformerProvider2 = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
@@ -7557,7 +7891,7 @@ public final class DaggerSharedAppComponent {
       this.ePaperPdfListingMapperProvider2 = DoubleCheck.provider(new Provider<EPaperPdfListingMapper>() {
         @Override
         public EPaperPdfListingMapper get() {
-          return new EPaperPdfListingMapper(listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.ePaperPdfDateFormatterProvider.get());
+          return new EPaperPdfListingMapper(listingItemControllerTransformerProvider2.get(), mapOfListingItemTypeAndProviderOfViewItemProvider2.get(), sharedAppComponentImpl.ePaperPdfDateFormatterProvider.get());
         }
       });
       this.listingScreenResponseTransformerProvider2 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
@@ -7619,7 +7953,7 @@ public final class DaggerSharedAppComponent {
     private Provider<MainRouter> mainRouterProvider;
     private Provider<OnboardingPresenter> onboardingPresenterProvider;
     private Provider<ToiPlusOnBoardingController> toiPlusOnBoardingControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider6;
+    private Provider<LayoutInflater> layoutInflaterProvider8;
     private Provider<FullImageViewProviderFactory> fullImageViewProviderFactoryProvider;
     private Provider<FullImageOnboardingViewHolderFactory> fullImageOnboardingViewHolderFactoryProvider;
     private Provider<OnboardingSegment> onboardingSegmentProvider;
@@ -7642,11 +7976,11 @@ public final class DaggerSharedAppComponent {
           return new ToiPlusOnBoardingController(onboardingPresenterProvider.get());
         }
       });
-      this.layoutInflaterProvider6 = DoubleCheck.provider(LayoutInflaterActivityFactory.create(toiPlusOnBoardingModule, (Provider) instanceProvider));
+      this.layoutInflaterProvider8 = DoubleCheck.provider(LayoutInflaterActivityFactory.create(toiPlusOnBoardingModule, (Provider) instanceProvider));
       this.fullImageViewProviderFactoryProvider = DoubleCheck.provider(new Provider<FullImageViewProviderFactory>() {
         @Override
         public FullImageViewProviderFactory get() {
-          return new FullImageViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
+          return new FullImageViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.fullImageOnboardingViewHolderFactoryProvider = DoubleCheck.provider(new Provider<FullImageOnboardingViewHolderFactory>() {
@@ -7703,7 +8037,7 @@ public final class DaggerSharedAppComponent {
     private Provider<GamesCategoryNavigator> gamesCategoryNavigatorProvider;
     private Provider<TemplateSelectionListener> templateSelectionListenerProvider;
     private Provider<ArticleShowController> articleShowControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider7;
+    private Provider<LayoutInflater> layoutInflaterProvider9;
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider;
     private Provider<ArticleShowViewProvider> articleShowViewProviderProvider;
     private Provider<ArticleShowSegment> articleShowSegmentProvider;
@@ -7732,8 +8066,8 @@ public final class DaggerSharedAppComponent {
       this.gamesCategoryNavigatorProvider = DoubleCheck.provider(ActivityRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
       this.templateSelectionListenerProvider = DoubleCheck.provider(ArticleListingGatewayFactory.create(articleShowModule, gamesCategoryNavigatorProvider));
       this.articleShowControllerProvider = DoubleCheck.provider(ArticleShowControllerFactory.create(articleDetailPresenterProvider, sharedAppComponentImpl.articlesForHorizontalViewLoaderProvider, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider, sharedAppComponentImpl.coachMarkPublisherProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.personalisationStateProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.updateNewsCoachMarkInteractorProvider, sharedAppComponentImpl.updateNewsCoachMarkLastTimeInteractorProvider, sharedAppComponentImpl.updateTtsSettingCoachMarkInteractorProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.toolTipAnimVisibilityInteractorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider, sharedAppComponentImpl.grxSectionLoaderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.updateNewsArticleShowOpenCountProvider, sharedAppComponentImpl.updateCoachMarkShownASCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.appVersionProviderProvider, sharedAppComponentImpl.toggleSettingSaverProvider, sharedAppComponentImpl.articleRevisitScreenProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, storageGatewayProvider2, sharedAppComponentImpl.keyStoreProvider, templateSelectionListenerProvider, sharedAppComponentImpl.jusPayPaymentInteractorProvider, sharedAppComponentImpl.initiateJusPayInterActorProvider, sharedAppComponentImpl.readAloudNudgeVisibilityInteractorProvider, sharedAppComponentImpl.newsAppbarStateCommunicatorProvider, sharedAppComponentImpl.readAloudTooltipCommunicatorProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.nextStoryClickCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.readAloudPlaybackCommunicatorProvider, sharedAppComponentImpl.initiateCommunicatorProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.appSettingsProviderProvider));
-      this.layoutInflaterProvider7 = DoubleCheck.provider(ActivityLayoutInflaterFactory.create(articleShowModule, (Provider) instanceProvider));
-      this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(ArticleShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.segmentViewHolderFactoryProvider4, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.readAloudNudgePopupProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.swipeNudgeControllerProvider, (Provider) instanceProvider));
+      this.layoutInflaterProvider9 = DoubleCheck.provider(ActivityLayoutInflaterFactory.create(articleShowModule, (Provider) instanceProvider));
+      this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(ArticleShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.segmentViewHolderFactoryProvider4, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.readAloudNudgePopupProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.swipeNudgeControllerProvider, (Provider) instanceProvider));
       this.articleShowViewProviderProvider = DoubleCheck.provider(LazyProviderFactory.create(articleShowViewHolderFactoryProvider));
       this.articleShowSegmentProvider = DoubleCheck.provider(ArticleShowScreenFactory.create(articleShowControllerProvider, articleShowViewProviderProvider));
       this.backButtonClickCommunicatorProvider = DoubleCheck.provider(BackButtonClickCommunicatorFactory.create(articleShowModule));
@@ -7795,7 +8129,7 @@ public final class DaggerSharedAppComponent {
     private Provider<NewsDetailPresenter> newsDetailPresenterProvider;
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider2;
     private Provider<PhotoShowController> photoShowControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider8;
+    private Provider<LayoutInflater> layoutInflaterProvider10;
     private Provider<PhotoShowViewHolderFactory> photoShowViewHolderFactoryProvider;
     private Provider<PhotoShowViewProvider> photoShowViewProviderProvider;
     private Provider<PhotoShowSegment> photoShowSegmentProvider;
@@ -7816,8 +8150,8 @@ public final class DaggerSharedAppComponent {
       this.newsDetailPresenterProvider = DoubleCheck.provider(ListingPresenterFactory.create(sharedAppComponentImpl.detailPagerPresenterProvider, mainRouterProvider3, sharedAppComponentImpl.appLoggerProvider));
       this.footerAdCommunicatorProvider2 = DoubleCheck.provider(app.di11.FooterAdCommunicatorFactory.create(photoShowModule));
       this.photoShowControllerProvider = DoubleCheck.provider(PhotoShowControllerFactory.create(newsDetailPresenterProvider, sharedAppComponentImpl.photosForHorizontalViewLoaderProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider2, sharedAppComponentImpl.lanvoBexControlsCommunicatorProvider, sharedAppComponentImpl.lanvoBexScreenStateCommunicatorProvider, sharedAppComponentImpl.bookmarkStatusCommunicatorProvider, sharedAppComponentImpl.photoNumberCommunicatorProvider, sharedAppComponentImpl.timerCommunicatorProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.relatedPhotoGalleriesLoaderProvider, sharedAppComponentImpl.defaultPhotoGalleriesLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.relatedStoriesLoaderProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.adsServiceProvider));
-      this.layoutInflaterProvider8 = DoubleCheck.provider(LayoutInflaterFactory.create(photoShowModule, (Provider) instanceProvider));
-      this.photoShowViewHolderFactoryProvider = DoubleCheck.provider(PhotoShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider2, sharedAppComponentImpl.photoGalleryCoachMarkControllerProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.layoutInflaterProvider10 = DoubleCheck.provider(LayoutInflaterFactory.create(photoShowModule, (Provider) instanceProvider));
+      this.photoShowViewHolderFactoryProvider = DoubleCheck.provider(PhotoShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider2, sharedAppComponentImpl.photoGalleryCoachMarkControllerProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2));
       this.photoShowViewProviderProvider = DoubleCheck.provider(PhotoShowHelperProvider.create(photoShowViewHolderFactoryProvider));
       this.photoShowSegmentProvider = DoubleCheck.provider(PhotoShowScreenDataProvider.create(photoShowControllerProvider, photoShowViewProviderProvider));
       this.backButtonClickCommunicatorProvider2 = DoubleCheck.provider(app.di11.BackButtonClickCommunicatorFactory.create(photoShowModule));
@@ -7960,7 +8294,7 @@ public final class DaggerSharedAppComponent {
     private Provider<RatingDialogNavigator> ratingDialogNavigatorProvider;
     private Provider<RatingPopUpListener> ratingPopUpListenerProvider;
     private Provider<DorsaRelScreenController> dorsaRelScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider9;
+    private Provider<LayoutInflater> layoutInflaterProvider11;
     private Provider<DorsaRelViewHolderFactory> dorsaRelViewHolderFactoryProvider;
     private Provider<DorsaRelViewProvider> dorsaRelViewProviderProvider;
     private Provider<DorsaRelSegment> dorsaRelSegmentProvider;
@@ -7980,8 +8314,8 @@ public final class DaggerSharedAppComponent {
       this.ratingDialogNavigatorProvider = DoubleCheck.provider(app.navigation.FragmentManagerFactory.create(fragmentManagerProvider5));
       this.ratingPopUpListenerProvider = DoubleCheck.provider(RatingPopUpListenerFactory.create(dorsaRelModule, ratingDialogNavigatorProvider));
       this.dorsaRelScreenControllerProvider = DoubleCheck.provider(DorsaRelScreenControllerFactory.create(dorsaRelScreenController2Provider, sharedAppComponentImpl.dorsaRelSectionsViewLoaderProvider, sharedAppComponentImpl.evmeVioPublisherProvider, sharedAppComponentImpl.dorsaRelTabSwitchPublisherProvider, sharedAppComponentImpl.dialogStateCommunicatorProvider, sharedAppComponentImpl.ratingPopUpEligibilityCheckerProvider, ratingPopUpListenerProvider, sharedAppComponentImpl.schedulerProvider2));
-      this.layoutInflaterProvider9 = DoubleCheck.provider(LayoutInflaterFactory6.create(dorsaRelModule, (Provider) instanceProvider));
-      this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.segmentViewHolderFactoryProvider5, sharedAppComponentImpl.themeProviderProvider));
+      this.layoutInflaterProvider11 = DoubleCheck.provider(LayoutInflaterFactory6.create(dorsaRelModule, (Provider) instanceProvider));
+      this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.segmentViewHolderFactoryProvider5, sharedAppComponentImpl.themeProviderProvider));
       this.dorsaRelViewProviderProvider = DoubleCheck.provider(ScreenPresenterProvider.create(dorsaRelViewHolderFactoryProvider));
       this.dorsaRelSegmentProvider = DoubleCheck.provider(DorsaRelViewModelProvider.create(dorsaRelScreenControllerProvider, dorsaRelViewProviderProvider));
     }
@@ -8022,7 +8356,7 @@ public final class DaggerSharedAppComponent {
     private Provider<TermsNavigator> termsNavigatorProvider;
     private Provider<SectionCallback> sectionCallbackProvider;
     private Provider<RewardRedemptionScreenController> rewardRedemptionScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider10;
+    private Provider<LayoutInflater> layoutInflaterProvider12;
     private Provider<RewardRedemptionViewHolderFactory> rewardRedemptionViewHolderFactoryProvider;
     private Provider<RewardRedemptionViewProvider> rewardRedemptionViewProviderProvider;
     private Provider<RewardRedemptionSegment> rewardRedemptionSegmentProvider;
@@ -8034,8 +8368,8 @@ public final class DaggerSharedAppComponent {
       this.termsNavigatorProvider = DoubleCheck.provider(ContextAndFragmentManagerFactory.create(sharedAppComponentImpl.contextProvider, fragmentManagerProvider6));
       this.sectionCallbackProvider = DoubleCheck.provider(SectionCallbackFactory.create(rewardRedemptionModule, termsNavigatorProvider));
       this.rewardRedemptionScreenControllerProvider = DoubleCheck.provider(RewardRedemptionScreenControllerFactory.create(sharedAppComponentImpl.paramsControllerProvider, sectionCallbackProvider, sharedAppComponentImpl.evmeVioPublisherProvider, sharedAppComponentImpl.rewardRedemptionScreenViewLoaderProvider, sharedAppComponentImpl.ratingPopUpMemoryWriterProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dialogStateCommunicatorProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.schedulerProvider2));
-      this.layoutInflaterProvider10 = DoubleCheck.provider(LayoutInflaterFactory8.create(rewardRedemptionModule, (Provider) instanceProvider));
-      this.rewardRedemptionViewHolderFactoryProvider = DoubleCheck.provider(RewardRedemptionViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.layoutInflaterProvider12 = DoubleCheck.provider(LayoutInflaterFactory8.create(rewardRedemptionModule, (Provider) instanceProvider));
+      this.rewardRedemptionViewHolderFactoryProvider = DoubleCheck.provider(RewardRedemptionViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2));
       this.rewardRedemptionViewProviderProvider = DoubleCheck.provider(PresenterProvider.create(rewardRedemptionViewHolderFactoryProvider));
       this.rewardRedemptionSegmentProvider = DoubleCheck.provider(RewardRedemptionViewModelProvider.create(rewardRedemptionScreenControllerProvider, rewardRedemptionViewProviderProvider));
     }
@@ -8109,7 +8443,7 @@ public final class DaggerSharedAppComponent {
 
     private final CaltaLixActivityModule caltaLixActivityModule = new CaltaLixActivityModule();
     private Provider<CaltaLixActivity> instanceProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider11;
+    private Provider<LayoutInflater> layoutInflaterProvider13;
     private Provider<app.inject.CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider2;
     private Provider<CaltaLixViewProvider> caltaLixViewProviderProvider;
     private Provider<FragmentManager> fragmentManagerProvider7;
@@ -8128,11 +8462,11 @@ public final class DaggerSharedAppComponent {
     private CaltaLixActivityInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, CaltaLixActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.layoutInflaterProvider11 = DoubleCheck.provider(ArticleLayoutInflaterFactory.create(caltaLixActivityModule, (Provider) instanceProvider));
+      this.layoutInflaterProvider13 = DoubleCheck.provider(ArticleLayoutInflaterFactory.create(caltaLixActivityModule, (Provider) instanceProvider));
       this.caltaLixViewHolderFactoryProvider2 = DoubleCheck.provider(new Provider<app.inject.CaltaLixViewHolderFactory>() {
         @Override
         public app.inject.CaltaLixViewHolderFactory get() {
-          return new app.inject.CaltaLixViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.coroutineScopeProvider, sharedAppComponentImpl.caltaLixViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider);
+          return new app.inject.CaltaLixViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.coroutineScopeProvider, sharedAppComponentImpl.caltaLixViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider);
         }
       });
       this.caltaLixViewProviderProvider = DoubleCheck.provider(new Provider<CaltaLixViewProvider>() {
@@ -8316,7 +8650,7 @@ public final class DaggerSharedAppComponent {
     private Provider<SearchQueryHolder> searchQueryHolderProvider;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider2;
     private Provider<SearchableSectionsPagerScreenController> searchableSectionsPagerScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider12;
+    private Provider<LayoutInflater> layoutInflaterProvider14;
     private Provider<SearchableSectionsPagerScreenViewHolderFactory> searchableSectionsPagerScreenViewHolderFactoryProvider;
     private Provider<SearchableSegmentViewProvider> searchableSegmentViewProviderProvider;
     private Provider<SearchableSectionsSegment> searchableSectionsSegmentProvider;
@@ -8329,8 +8663,8 @@ public final class DaggerSharedAppComponent {
       this.searchQueryHolderProvider = DoubleCheck.provider(SearchQueryHolderFactory.create(searchListingActivityModule));
       this.sectionSelectionEventsProvider2 = DoubleCheck.provider(SectionSelectionEventsFactory.create(searchListingActivityModule));
       this.searchableSectionsPagerScreenControllerProvider = DoubleCheck.provider(SearchableSectionsPagerScreenControllerFactory.create(sharedAppComponentImpl.screenViewDataControllerProvider, sharedAppComponentImpl.listingSectionsViewLoaderProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.viewPagerPublisherProvider, totalRecordsPublisherProvider, sectionSelectionEventsProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.sectionChangeEventsProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
-      this.layoutInflaterProvider12 = DoubleCheck.provider(WidgetLayoutInflaterFactory.create(searchListingActivityModule, (Provider) instanceProvider));
-      this.searchableSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(SearchableSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2));
+      this.layoutInflaterProvider14 = DoubleCheck.provider(WidgetLayoutInflaterFactory.create(searchListingActivityModule, (Provider) instanceProvider));
+      this.searchableSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(SearchableSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2));
       this.searchableSegmentViewProviderProvider = DoubleCheck.provider(SearchPresenterFactory.create(searchableSectionsPagerScreenViewHolderFactoryProvider));
       this.searchableSectionsSegmentProvider = DoubleCheck.provider(SearchableSectionsPagerControllerFactory.create(searchableSectionsPagerScreenControllerProvider, searchableSegmentViewProviderProvider));
     }
@@ -8380,9 +8714,18 @@ public final class DaggerSharedAppComponent {
 
     private final CitySelectionListingModule citySelectionListingModule = new CitySelectionListingModule();
     private Provider<CitySelectionListingActivity> instanceProvider;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider5;
+    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider3;
+    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider5;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider4;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider4;
+    private Provider<NewsItemPresenter> newsItemPresenterProvider3;
     private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider3;
+    private Provider<BookmarkClickPublisher> bookmarkClickPublisherProvider2;
+    private Provider<BookmarkDataClickPublisher> bookmarkDataClickPublisherProvider2;
+    private Provider<VelnoRexItemController> velnoRexItemControllerProvider3;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider3;
+    private Provider<ListingItemMapper2> listingItemMapper2Provider3;
     private Provider<SliderChildController1> sliderChildController1Provider3;
     private Provider<SliderChildController2> sliderChildController2Provider3;
     private Provider<SliderChildController3> sliderChildController3Provider3;
@@ -8391,6 +8734,8 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>> mapOfSliderItemTypeAndProviderOfViewItemProvider3;
     private Provider<SliderItemMapper> sliderItemMapperProvider3;
     private Provider<listing3.ListingSectionMapper> listingSectionMapperProvider4;
+    private Provider<WeekendDigestMapper> weekendDigestMapperProvider3;
+    private Provider<ListingMrecAdsBuilder> listingMrecAdsBuilderProvider3;
     private Provider<ListingItemControllerTransformer> listingItemControllerTransformerProvider3;
     private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider3;
     private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider3;
@@ -8410,9 +8755,28 @@ public final class DaggerSharedAppComponent {
     private CitySelectionListingSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CitySelectionListingActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.openCitySelectionHelperProvider5 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.listingScreenRouterImplProvider3 = DoubleCheck.provider(ListingScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.slikeShortVideosLauncherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider, openCitySelectionHelperProvider5, sharedAppComponentImpl.consentGatewayProvider, sharedAppComponentImpl.shareImageHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.matchAlertHelperProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.analyticsTrackerProvider, sharedAppComponentImpl.activityReadyListenerProvider, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.configSourceProvider));
+      this.analyticsListenerProvider5 = DoubleCheck.provider(app.di10.ListingScreenRouterFactory.create(citySelectionListingModule, listingScreenRouterImplProvider3));
       this.loginBottomSheetShowCheckRouterImplProvider4 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
       this.loginBottomSheetViewProvider4 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider4));
+      this.newsItemPresenterProvider3 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider5, loginBottomSheetViewProvider4);
       this.bookmarkServiceHelperProvider3 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider4, sharedAppComponentImpl.userBookmarkRelayProvider));
+      this.bookmarkClickPublisherProvider2 = DoubleCheck.provider(ClientProviderFactory.create(citySelectionListingModule));
+      this.bookmarkDataClickPublisherProvider2 = DoubleCheck.provider(ImageLoaderFactory3.create(citySelectionListingModule));
+      this.velnoRexItemControllerProvider3 = BookmarkAwareItemControllerFactory.create(newsItemPresenterProvider3, sharedAppComponentImpl.headlineReadCheckerProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.bookmarkRouterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.articleRevisitScreenProvider, bookmarkClickPublisherProvider2, bookmarkDataClickPublisherProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider);
+      this.mapOfListingItemTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) velnoRexItemControllerProvider3).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) velnoRexItemControllerProvider3).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) velnoRexItemControllerProvider3).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) velnoRexItemControllerProvider3).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) velnoRexItemControllerProvider3).put(ListingItemType.LIVE_TV, (javax.inject.Provider) velnoRexItemControllerProvider3).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) velnoRexItemControllerProvider3).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) velnoRexItemControllerProvider3).build();
+        }
+      });
+      this.listingItemMapper2Provider3 = DoubleCheck.provider(new Provider<ListingItemMapper2>() {
+        @Override
+        public ListingItemMapper2 get() {
+          return new ListingItemMapper2(mapOfListingItemTypeAndProviderOfViewItemProvider3.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+        }
+      });
       this.sliderChildController1Provider3 = new Provider<SliderChildController1>() {
         @Override
         public SliderChildController1 get() {
@@ -8458,38 +8822,50 @@ public final class DaggerSharedAppComponent {
       this.listingSectionMapperProvider4 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
         @Override
         public listing3.ListingSectionMapper get() {
-          return new listing3.ListingSectionMapper(sliderItemMapperProvider3.get(), sharedAppComponentImpl.listingItemMapperProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider3.get());
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider3.get(), sharedAppComponentImpl.listingItemMapperProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider3.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider3.get());
+        }
+      });
+      this.weekendDigestMapperProvider3 = DoubleCheck.provider(new Provider<WeekendDigestMapper>() {
+        @Override
+        public WeekendDigestMapper get() {
+          return new WeekendDigestMapper(mapOfListingItemTypeAndProviderOfViewItemProvider3.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
+        }
+      });
+      this.listingMrecAdsBuilderProvider3 = DoubleCheck.provider(new Provider<ListingMrecAdsBuilder>() {
+        @Override
+        public ListingMrecAdsBuilder get() {
+          return new ListingMrecAdsBuilder(mapOfListingItemTypeAndProviderOfViewItemProvider3.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
         }
       });
       this.listingItemControllerTransformerProvider3 = DoubleCheck.provider(new Provider<ListingItemControllerTransformer>() {
         @Override
         public ListingItemControllerTransformer get() {
-          return new ListingItemControllerTransformer(DoubleCheck.lazy(sharedAppComponentImpl.listingItemMapper2Provider), DoubleCheck.lazy(sharedAppComponentImpl.fakeDorsaRelItemMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemControllerMapperProvider), DoubleCheck.lazy(listingSectionMapperProvider4), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.weekendDigestMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingMrecAdsBuilderProvider), DoubleCheck.lazy(sharedAppComponentImpl.ctnAdsInfoTransformerProvider), sharedAppComponentImpl.headerAdsMapperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingControllerPublisherProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+          return new ListingItemControllerTransformer(DoubleCheck.lazy(listingItemMapper2Provider3), DoubleCheck.lazy(sharedAppComponentImpl.fakeDorsaRelItemMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemControllerMapperProvider), DoubleCheck.lazy(listingSectionMapperProvider4), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(weekendDigestMapperProvider3), DoubleCheck.lazy(listingMrecAdsBuilderProvider3), DoubleCheck.lazy(sharedAppComponentImpl.ctnAdsInfoTransformerProvider), sharedAppComponentImpl.headerAdsMapperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingControllerPublisherProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), mapOfListingItemTypeAndProviderOfViewItemProvider3.get());
         }
       });
       this.listingItemsTransformer3Provider3 = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider3));
       this.lanvoBexListingMapperProvider3 = DoubleCheck.provider(new Provider<LanvoBexListingMapper>() {
         @Override
         public LanvoBexListingMapper get() {
-          return new LanvoBexListingMapper(listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+          return new LanvoBexListingMapper(listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), mapOfListingItemTypeAndProviderOfViewItemProvider3.get());
         }
       });
       this.listingItemsTransformer2Provider3 = DoubleCheck.provider(new Provider<ListingItemsTransformer2>() {
         @Override
         public ListingItemsTransformer2 get() {
-          return new ListingItemsTransformer2(listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+          return new ListingItemsTransformer2(listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider3.get());
         }
       });
       this.listingItemMapperProvider4 = DoubleCheck.provider(new Provider<app.listing5.ListingItemMapper>() {
         @Override
         public app.listing5.ListingItemMapper get() {
-          return new app.listing5.ListingItemMapper(listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+          return new app.listing5.ListingItemMapper(listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider3.get());
         }
       });
       this.recipeItemsTransformerProvider3 = DoubleCheck.provider(new Provider<RecipeItemsTransformer>() {
         @Override
         public RecipeItemsTransformer get() {
-          return new RecipeItemsTransformer(listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+          return new RecipeItemsTransformer(listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider3.get());
         }
       });
       this.listingItemsTransformerProvider3 = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
@@ -8502,7 +8878,7 @@ public final class DaggerSharedAppComponent {
       this.ePaperPdfListingMapperProvider3 = DoubleCheck.provider(new Provider<EPaperPdfListingMapper>() {
         @Override
         public EPaperPdfListingMapper get() {
-          return new EPaperPdfListingMapper(listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.ePaperPdfDateFormatterProvider.get());
+          return new EPaperPdfListingMapper(listingItemControllerTransformerProvider3.get(), mapOfListingItemTypeAndProviderOfViewItemProvider3.get(), sharedAppComponentImpl.ePaperPdfDateFormatterProvider.get());
         }
       });
       this.listingScreenResponseTransformerProvider3 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
@@ -8678,7 +9054,7 @@ public final class DaggerSharedAppComponent {
     private Provider<BranoTroSaveContentGatewayImpl> branoTroSaveContentGatewayImplProvider;
     private Provider<BranoTroStateChangeProvider> branoTroStateChangeProviderProvider;
     private Provider<BranoTroController> branoTroControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider13;
+    private Provider<LayoutInflater> layoutInflaterProvider15;
     private Provider<HeaderViewHolderFactory> headerViewHolderFactoryProvider;
     private Provider<PinnedMovableViewHolderFactory> pinnedMovableViewHolderFactoryProvider;
     private Provider<NonPinnedMovableViewHolderFactory> nonPinnedMovableViewHolderFactoryProvider;
@@ -8734,11 +9110,11 @@ public final class DaggerSharedAppComponent {
           return new BranoTroController(branoTroPresenterProvider.get(), branoTroStateChangeProviderProvider.get());
         }
       });
-      this.layoutInflaterProvider13 = DoubleCheck.provider(LayoutInflaterFactory3.create(branoTroModule, (Provider) instanceProvider));
-      this.headerViewHolderFactoryProvider = HeaderViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.viewConfigSourceProvider);
-      this.pinnedMovableViewHolderFactoryProvider = PinnedMovableViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.viewConfigSourceProvider);
-      this.nonPinnedMovableViewHolderFactoryProvider = NonPinnedMovableViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.defaultSetterViewHolderFactoryProvider = DefaultSetterViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.viewConfigSourceProvider);
+      this.layoutInflaterProvider15 = DoubleCheck.provider(LayoutInflaterFactory3.create(branoTroModule, (Provider) instanceProvider));
+      this.headerViewHolderFactoryProvider = HeaderViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.viewConfigSourceProvider);
+      this.pinnedMovableViewHolderFactoryProvider = PinnedMovableViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.viewConfigSourceProvider);
+      this.nonPinnedMovableViewHolderFactoryProvider = NonPinnedMovableViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.defaultSetterViewHolderFactoryProvider = DefaultSetterViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.viewConfigSourceProvider);
       this.mapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryProvider = DoubleCheck.provider(new Provider<Map<BranoTroItemType, BranoTroItemViewHolderFactory>>() {
         @Override
         public Map<BranoTroItemType, BranoTroItemViewHolderFactory> get() {
@@ -8749,13 +9125,13 @@ public final class DaggerSharedAppComponent {
       this.branoTroViewHolderFactoryProvider = DoubleCheck.provider(new Provider<BranoTroViewHolderFactory>() {
         @Override
         public BranoTroViewHolderFactory get() {
-          return new BranoTroViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.viewConfigSourceProvider, branoTroViewHolderProviderImplProvider);
+          return new BranoTroViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.viewConfigSourceProvider, branoTroViewHolderProviderImplProvider);
         }
       });
       this.branoTroWidgetViewHolderFactoryProvider = DoubleCheck.provider(new Provider<BranoTroWidgetViewHolderFactory>() {
         @Override
         public BranoTroWidgetViewHolderFactory get() {
-          return new BranoTroWidgetViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.viewConfigSourceProvider, branoTroViewHolderProviderImplProvider);
+          return new BranoTroWidgetViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.viewConfigSourceProvider, branoTroViewHolderProviderImplProvider);
         }
       });
       this.branoTroWidgetControllerProvider = DoubleCheck.provider(new Provider<BranoTroWidgetController>() {
@@ -8921,7 +9297,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PaymentResultRouter> paymentResultRouterProvider;
     private Provider<FreeTrialPresenter> freeTrialPresenterProvider;
     private Provider<FreeTrialController> freeTrialControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider14;
+    private Provider<LayoutInflater> layoutInflaterProvider16;
     private Provider<FreeTrialViewHolderFactory> freeTrialViewHolderFactoryProvider;
     private Provider<FreeTrialSegmentViewProvider> freeTrialSegmentViewProviderProvider;
     private Provider<FreeTrialSegment> freeTrialSegmentProvider;
@@ -8946,11 +9322,11 @@ public final class DaggerSharedAppComponent {
           return new FreeTrialController(freeTrialPresenterProvider.get(), sharedAppComponentImpl.freeTrialScreenDetailsLoaderProvider.get(), sharedAppComponentImpl.freeTrialInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
         }
       });
-      this.layoutInflaterProvider14 = DoubleCheck.provider(ActivityInflaterFactory.create(freeTrialModule, (Provider) instanceProvider));
+      this.layoutInflaterProvider16 = DoubleCheck.provider(ActivityInflaterFactory.create(freeTrialModule, (Provider) instanceProvider));
       this.freeTrialViewHolderFactoryProvider = DoubleCheck.provider(new Provider<FreeTrialViewHolderFactory>() {
         @Override
         public FreeTrialViewHolderFactory get() {
-          return new FreeTrialViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
+          return new FreeTrialViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
         }
       });
       this.freeTrialSegmentViewProviderProvider = DoubleCheck.provider(new Provider<FreeTrialSegmentViewProvider>() {
@@ -9003,7 +9379,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PlanPageNavigator> planPageNavigatorProvider;
     private Provider<PlanPagePresenter> planPagePresenterProvider;
     private Provider<PlanPageScreenController> planPageScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider15;
+    private Provider<LayoutInflater> layoutInflaterProvider17;
     private Provider<PlanPageToiHeaderFactory> planPageToiHeaderFactoryProvider;
     private Provider<PlanPageHeadingItemFactory> planPageHeadingItemFactoryProvider;
     private Provider<PlanPageSubscriptionInfoFactory> planPageSubscriptionInfoFactoryProvider;
@@ -9042,22 +9418,22 @@ public final class DaggerSharedAppComponent {
           return new PlanPageScreenController(planPagePresenterProvider.get());
         }
       });
-      this.layoutInflaterProvider15 = DoubleCheck.provider(PlanPageLayoutInflaterFactory.create(planPageModule, (Provider) instanceProvider));
-      this.planPageToiHeaderFactoryProvider = PlanPageToiHeaderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageHeadingItemFactoryProvider = PlanPageHeadingItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageSubscriptionInfoFactoryProvider = PlanPageSubscriptionInfoFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageCurrentPlanViewHolderCreatorProvider = PlanPageCurrentPlanViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPagePlanItemViewHolderCreatorProvider = PlanPagePlanItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageSinglePlanItemFactoryProvider = PlanPageSinglePlanItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageUpgradePlanFactoryProvider = PlanPageUpgradePlanFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageBeneTabsViewHolderCreatorProvider = PlanPageBeneTabsViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageBenefitsTitleItemViewHolderCreatorProvider = PlanPageBenefitsTitleItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageBenefitItemViewHolderCreatorProvider = PlanPageBenefitItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageBenefitImageViewHolderCreatorProvider = PlanPageBenefitImageViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageOtherPlanTitleViewHolderCreatorProvider = PlanPageOtherPlanTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageOtherPlanItemFactoryProvider = PlanPageSummaryViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageFaqListFactoryProvider = PlanPageFaqListFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageLastItemFactoryProvider = PlanPageLastItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.layoutInflaterProvider17 = DoubleCheck.provider(PlanPageLayoutInflaterFactory.create(planPageModule, (Provider) instanceProvider));
+      this.planPageToiHeaderFactoryProvider = PlanPageToiHeaderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageHeadingItemFactoryProvider = PlanPageHeadingItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageSubscriptionInfoFactoryProvider = PlanPageSubscriptionInfoFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageCurrentPlanViewHolderCreatorProvider = PlanPageCurrentPlanViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPagePlanItemViewHolderCreatorProvider = PlanPagePlanItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageSinglePlanItemFactoryProvider = PlanPageSinglePlanItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageUpgradePlanFactoryProvider = PlanPageUpgradePlanFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageBeneTabsViewHolderCreatorProvider = PlanPageBeneTabsViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageBenefitsTitleItemViewHolderCreatorProvider = PlanPageBenefitsTitleItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageBenefitItemViewHolderCreatorProvider = PlanPageBenefitItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageBenefitImageViewHolderCreatorProvider = PlanPageBenefitImageViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageOtherPlanTitleViewHolderCreatorProvider = PlanPageOtherPlanTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageOtherPlanItemFactoryProvider = PlanPageSummaryViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageFaqListFactoryProvider = PlanPageFaqListFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageLastItemFactoryProvider = PlanPageLastItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
       this.mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<PlanPageItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<PlanPageItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
@@ -9073,7 +9449,7 @@ public final class DaggerSharedAppComponent {
       this.planPageScreenViewHolderCreatorProvider = DoubleCheck.provider(new Provider<PlanPageScreenViewHolderCreator>() {
         @Override
         public PlanPageScreenViewHolderCreator get() {
-          return new PlanPageScreenViewHolderCreator(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, planPageViewHolderDispatcherProvider, sharedAppComponentImpl.schedulerProvider);
+          return new PlanPageScreenViewHolderCreator(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, planPageViewHolderDispatcherProvider, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.planPageScreenViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PlanPageScreenViewHolderFactory>() {
@@ -9332,13 +9708,19 @@ public final class DaggerSharedAppComponent {
 
     private final NotificationsListModule notificationsListModule = new NotificationsListModule();
     private Provider<NotificationsListActivity> instanceProvider;
-    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider5;
-    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider3;
-    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider5;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider6;
+    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider4;
+    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider6;
     private Provider<NotificationListPresenter> notificationListPresenterProvider;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider6;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider6;
+    private Provider<NewsItemPresenter> newsItemPresenterProvider4;
     private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider4;
+    private Provider<BookmarkClickPublisher> bookmarkClickPublisherProvider3;
+    private Provider<BookmarkDataClickPublisher> bookmarkDataClickPublisherProvider3;
+    private Provider<VelnoRexItemController> velnoRexItemControllerProvider4;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider4;
+    private Provider<ListingItemMapper2> listingItemMapper2Provider4;
     private Provider<SliderChildController1> sliderChildController1Provider4;
     private Provider<SliderChildController2> sliderChildController2Provider4;
     private Provider<SliderChildController3> sliderChildController3Provider4;
@@ -9347,6 +9729,8 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>> mapOfSliderItemTypeAndProviderOfViewItemProvider4;
     private Provider<SliderItemMapper> sliderItemMapperProvider4;
     private Provider<listing3.ListingSectionMapper> listingSectionMapperProvider5;
+    private Provider<WeekendDigestMapper> weekendDigestMapperProvider4;
+    private Provider<ListingMrecAdsBuilder> listingMrecAdsBuilderProvider4;
     private Provider<ListingItemControllerTransformer> listingItemControllerTransformerProvider4;
     private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider4;
     private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider4;
@@ -9364,18 +9748,34 @@ public final class DaggerSharedAppComponent {
     private NotificationsListSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, NotificationsListActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.openCitySelectionHelperProvider5 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
-      this.listingScreenRouterImplProvider3 = DoubleCheck.provider(ListingScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.slikeShortVideosLauncherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider, openCitySelectionHelperProvider5, sharedAppComponentImpl.consentGatewayProvider, sharedAppComponentImpl.shareImageHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.matchAlertHelperProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.analyticsTrackerProvider, sharedAppComponentImpl.activityReadyListenerProvider, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.configSourceProvider));
-      this.analyticsListenerProvider5 = DoubleCheck.provider(ListingScreenRouterFactory3.create(notificationsListModule, listingScreenRouterImplProvider3));
+      this.openCitySelectionHelperProvider6 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.listingScreenRouterImplProvider4 = DoubleCheck.provider(ListingScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.slikeShortVideosLauncherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider, openCitySelectionHelperProvider6, sharedAppComponentImpl.consentGatewayProvider, sharedAppComponentImpl.shareImageHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.matchAlertHelperProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.analyticsTrackerProvider, sharedAppComponentImpl.activityReadyListenerProvider, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.configSourceProvider));
+      this.analyticsListenerProvider6 = DoubleCheck.provider(ListingScreenRouterFactory3.create(notificationsListModule, listingScreenRouterImplProvider4));
       this.notificationListPresenterProvider = DoubleCheck.provider(new Provider<NotificationListPresenter>() {
         @Override
         public NotificationListPresenter get() {
-          return new NotificationListPresenter(sharedAppComponentImpl.notificationListListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider5), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
+          return new NotificationListPresenter(sharedAppComponentImpl.notificationListListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider6), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
         }
       });
       this.loginBottomSheetShowCheckRouterImplProvider6 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
       this.loginBottomSheetViewProvider6 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider6));
+      this.newsItemPresenterProvider4 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider6, loginBottomSheetViewProvider6);
       this.bookmarkServiceHelperProvider4 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider6, sharedAppComponentImpl.userBookmarkRelayProvider));
+      this.bookmarkClickPublisherProvider3 = DoubleCheck.provider(AppConfigFactory.create(notificationsListModule));
+      this.bookmarkDataClickPublisherProvider3 = DoubleCheck.provider(AppSettingsFactory.create(notificationsListModule));
+      this.velnoRexItemControllerProvider4 = BookmarkAwareItemControllerFactory.create(newsItemPresenterProvider4, sharedAppComponentImpl.headlineReadCheckerProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.bookmarkRouterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.articleRevisitScreenProvider, bookmarkClickPublisherProvider3, bookmarkDataClickPublisherProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider);
+      this.mapOfListingItemTypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) velnoRexItemControllerProvider4).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) velnoRexItemControllerProvider4).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) velnoRexItemControllerProvider4).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) velnoRexItemControllerProvider4).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) velnoRexItemControllerProvider4).put(ListingItemType.LIVE_TV, (javax.inject.Provider) velnoRexItemControllerProvider4).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) velnoRexItemControllerProvider4).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) velnoRexItemControllerProvider4).build();
+        }
+      });
+      this.listingItemMapper2Provider4 = DoubleCheck.provider(new Provider<ListingItemMapper2>() {
+        @Override
+        public ListingItemMapper2 get() {
+          return new ListingItemMapper2(mapOfListingItemTypeAndProviderOfViewItemProvider4.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+        }
+      });
       this.sliderChildController1Provider4 = new Provider<SliderChildController1>() {
         @Override
         public SliderChildController1 get() {
@@ -9421,38 +9821,50 @@ public final class DaggerSharedAppComponent {
       this.listingSectionMapperProvider5 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
         @Override
         public listing3.ListingSectionMapper get() {
-          return new listing3.ListingSectionMapper(sliderItemMapperProvider4.get(), sharedAppComponentImpl.listingItemMapperProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider4.get());
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider4.get(), sharedAppComponentImpl.listingItemMapperProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider4.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider4.get());
+        }
+      });
+      this.weekendDigestMapperProvider4 = DoubleCheck.provider(new Provider<WeekendDigestMapper>() {
+        @Override
+        public WeekendDigestMapper get() {
+          return new WeekendDigestMapper(mapOfListingItemTypeAndProviderOfViewItemProvider4.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
+        }
+      });
+      this.listingMrecAdsBuilderProvider4 = DoubleCheck.provider(new Provider<ListingMrecAdsBuilder>() {
+        @Override
+        public ListingMrecAdsBuilder get() {
+          return new ListingMrecAdsBuilder(mapOfListingItemTypeAndProviderOfViewItemProvider4.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
         }
       });
       this.listingItemControllerTransformerProvider4 = DoubleCheck.provider(new Provider<ListingItemControllerTransformer>() {
         @Override
         public ListingItemControllerTransformer get() {
-          return new ListingItemControllerTransformer(DoubleCheck.lazy(sharedAppComponentImpl.listingItemMapper2Provider), DoubleCheck.lazy(sharedAppComponentImpl.fakeDorsaRelItemMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemControllerMapperProvider), DoubleCheck.lazy(listingSectionMapperProvider5), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.weekendDigestMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingMrecAdsBuilderProvider), DoubleCheck.lazy(sharedAppComponentImpl.ctnAdsInfoTransformerProvider), sharedAppComponentImpl.headerAdsMapperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingControllerPublisherProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+          return new ListingItemControllerTransformer(DoubleCheck.lazy(listingItemMapper2Provider4), DoubleCheck.lazy(sharedAppComponentImpl.fakeDorsaRelItemMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingSectionMapperProvider), DoubleCheck.lazy(sharedAppComponentImpl.listingItemControllerMapperProvider), DoubleCheck.lazy(listingSectionMapperProvider5), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(weekendDigestMapperProvider4), DoubleCheck.lazy(listingMrecAdsBuilderProvider4), DoubleCheck.lazy(sharedAppComponentImpl.ctnAdsInfoTransformerProvider), sharedAppComponentImpl.headerAdsMapperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.listingControllerPublisherProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), mapOfListingItemTypeAndProviderOfViewItemProvider4.get());
         }
       });
       this.listingItemsTransformer3Provider4 = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider4));
       this.lanvoBexListingMapperProvider4 = DoubleCheck.provider(new Provider<LanvoBexListingMapper>() {
         @Override
         public LanvoBexListingMapper get() {
-          return new LanvoBexListingMapper(listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+          return new LanvoBexListingMapper(listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.imageUrlResolverProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.templateToDetailUrlInteractorProvider), mapOfListingItemTypeAndProviderOfViewItemProvider4.get());
         }
       });
       this.listingItemsTransformer2Provider4 = DoubleCheck.provider(new Provider<ListingItemsTransformer2>() {
         @Override
         public ListingItemsTransformer2 get() {
-          return new ListingItemsTransformer2(listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+          return new ListingItemsTransformer2(listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider4.get());
         }
       });
       this.listingItemMapperProvider5 = DoubleCheck.provider(new Provider<app.listing5.ListingItemMapper>() {
         @Override
         public app.listing5.ListingItemMapper get() {
-          return new app.listing5.ListingItemMapper(listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+          return new app.listing5.ListingItemMapper(listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider4.get());
         }
       });
       this.recipeItemsTransformerProvider4 = DoubleCheck.provider(new Provider<RecipeItemsTransformer>() {
         @Override
         public RecipeItemsTransformer get() {
-          return new RecipeItemsTransformer(listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
+          return new RecipeItemsTransformer(listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider4.get());
         }
       });
       this.listingItemsTransformerProvider4 = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
@@ -9465,7 +9877,7 @@ public final class DaggerSharedAppComponent {
       this.ePaperPdfListingMapperProvider4 = DoubleCheck.provider(new Provider<EPaperPdfListingMapper>() {
         @Override
         public EPaperPdfListingMapper get() {
-          return new EPaperPdfListingMapper(listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.ePaperPdfDateFormatterProvider.get());
+          return new EPaperPdfListingMapper(listingItemControllerTransformerProvider4.get(), mapOfListingItemTypeAndProviderOfViewItemProvider4.get(), sharedAppComponentImpl.ePaperPdfDateFormatterProvider.get());
         }
       });
       this.listingScreenResponseTransformerProvider4 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
@@ -9522,7 +9934,7 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<PushNotificationListItemType, javax.inject.Provider<ViewItem>>> mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider;
     private Provider<PushNotificationItemMapper> pushNotificationItemMapperProvider;
     private Provider<PushNotificationListScreenController> pushNotificationListScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider16;
+    private Provider<LayoutInflater> layoutInflaterProvider18;
     private Provider<PushNotificationListItemViewHolderFactory> pushNotificationListItemViewHolderFactoryProvider;
     private Provider<Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<PushNotificationViewHolderFactory> pushNotificationViewHolderFactoryProvider;
@@ -9571,8 +9983,8 @@ public final class DaggerSharedAppComponent {
           return new PushNotificationListScreenController(pushNotificationListControllerProvider.get(), sharedAppComponentImpl.pushNotificationListLoaderProvider.get(), pushNotificationItemMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       });
-      this.layoutInflaterProvider16 = DoubleCheck.provider(PushNotificationLayoutInflaterProvider.create(pushNotificationListModule, (Provider) instanceProvider));
-      this.pushNotificationListItemViewHolderFactoryProvider = PushNotificationListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.layoutInflaterProvider18 = DoubleCheck.provider(PushNotificationLayoutInflaterProvider.create(pushNotificationListModule, (Provider) instanceProvider));
+      this.pushNotificationListItemViewHolderFactoryProvider = PushNotificationListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
@@ -9582,13 +9994,13 @@ public final class DaggerSharedAppComponent {
       this.pushNotificationViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PushNotificationViewHolderFactory>() {
         @Override
         public PushNotificationViewHolderFactory get() {
-          return new PushNotificationViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider16.get(), mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+          return new PushNotificationViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider18.get(), mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
         }
       });
       this.pushNotificationListScreenViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PushNotificationListScreenViewHolderFactory>() {
         @Override
         public PushNotificationListScreenViewHolderFactory get() {
-          return new PushNotificationListScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, pushNotificationViewHolderFactoryProvider);
+          return new PushNotificationListScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, pushNotificationViewHolderFactoryProvider);
         }
       });
       this.pushNotificationViewHolderProviderProvider = DoubleCheck.provider(new Provider<PushNotificationViewHolderProvider>() {
@@ -9908,7 +10320,7 @@ public final class DaggerSharedAppComponent {
     private Provider<GamesListMapper> gamesListMapperProvider;
     private Provider<GamesPreviousPuzzleListingScreenViewLoader> gamesPreviousPuzzleListingScreenViewLoaderProvider;
     private Provider<GamesPreviousPuzzleListingScreenController> gamesPreviousPuzzleListingScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider17;
+    private Provider<LayoutInflater> layoutInflaterProvider19;
     private Provider<ViewProviderFactory> viewProviderFactoryProvider;
     private Provider<GamesPreviousPuzzleViewProvider> gamesPreviousPuzzleViewProviderProvider;
     private Provider<GamesPreviousPuzzleListingSegment> gamesPreviousPuzzleListingSegmentProvider;
@@ -9949,11 +10361,11 @@ public final class DaggerSharedAppComponent {
       });
       this.gamesPreviousPuzzleListingScreenViewLoaderProvider = DoubleCheck.provider(GamesPreviousPuzzleViewLoaderFactory.create(sharedAppComponentImpl.loadGamesPreviousPuzzleListingInteractorProvider, gamesListMapperProvider));
       this.gamesPreviousPuzzleListingScreenControllerProvider = DoubleCheck.provider(GamesPreviousPuzzleListingFactory.create(gamesLoginPresenterProvider, gamesPreviousPuzzleListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.gameFinishPublisherProvider, backButtonPublisherProvider6, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider17 = DoubleCheck.provider(LayoutInflaterFromPuzzleFactory.create(gamePreviousPuzzlesModule, (Provider) instanceProvider));
+      this.layoutInflaterProvider19 = DoubleCheck.provider(LayoutInflaterFromPuzzleFactory.create(gamePreviousPuzzlesModule, (Provider) instanceProvider));
       this.viewProviderFactoryProvider = DoubleCheck.provider(new Provider<ViewProviderFactory>() {
         @Override
         public ViewProviderFactory get() {
-          return new ViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
+          return new ViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.gamesPreviousPuzzleViewProviderProvider = DoubleCheck.provider(PuzzleInteractorFactory.create(viewProviderFactoryProvider));
@@ -10013,7 +10425,7 @@ public final class DaggerSharedAppComponent {
     private Provider<DialogActionsPublisher> dialogActionsPublisherProvider;
     private Provider<DialogClosePublisher> dialogClosePublisherProvider;
     private Provider<CrosswordScreenController> crosswordScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider18;
+    private Provider<LayoutInflater> layoutInflaterProvider20;
     private Provider<CrosswordScreenViewHolderCreator> crosswordScreenViewHolderCreatorProvider;
     private Provider<CrosswordViewHolderFactory> crosswordViewHolderFactoryProvider;
     private Provider<CrosswordSegment> crosswordSegmentProvider;
@@ -10067,8 +10479,8 @@ public final class DaggerSharedAppComponent {
       this.dialogActionsPublisherProvider = DoubleCheck.provider(ConnectionFromGamesFactory.create(crosswordModule));
       this.dialogClosePublisherProvider = DoubleCheck.provider(AnalyticsFromGamesFactory.create(crosswordModule));
       this.crosswordScreenControllerProvider = DoubleCheck.provider(CrosswordScreenFactory.create(crosswordScreenPresenterProvider, crosswordScreenViewLoaderProvider, submitGameViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, backButtonPublisherProvider7, dialogActionsPublisherProvider, dialogClosePublisherProvider, sharedAppComponentImpl.markCrosswordHowToPlayShownInterActorProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.dataLoadExceptionMapperProvider2, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider18 = DoubleCheck.provider(LayoutInflaterFromGamesFactory.create(crosswordModule, (Provider) instanceProvider));
-      this.crosswordScreenViewHolderCreatorProvider = DoubleCheck.provider(CrosswordScreenViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.gamesComponentProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
+      this.layoutInflaterProvider20 = DoubleCheck.provider(LayoutInflaterFromGamesFactory.create(crosswordModule, (Provider) instanceProvider));
+      this.crosswordScreenViewHolderCreatorProvider = DoubleCheck.provider(CrosswordScreenViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.gamesComponentProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
       this.crosswordViewHolderFactoryProvider = DoubleCheck.provider(ScreenDataProvider.create(crosswordScreenViewHolderCreatorProvider));
       this.crosswordSegmentProvider = DoubleCheck.provider(new Provider<CrosswordSegment>() {
         @Override
@@ -10130,7 +10542,7 @@ public final class DaggerSharedAppComponent {
     private Provider<DialogActionsPublisher> dialogActionsPublisherProvider2;
     private Provider<DialogClosePublisher> dialogClosePublisherProvider2;
     private Provider<SudokuScreenController> sudokuScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider19;
+    private Provider<LayoutInflater> layoutInflaterProvider21;
     private Provider<SudokuScreenViewHolderFactory> sudokuScreenViewHolderFactoryProvider;
     private Provider<SudokuViewHolderFactory> sudokuViewHolderFactoryProvider;
     private Provider<SudokuSegment> sudokuSegmentProvider;
@@ -10184,8 +10596,8 @@ public final class DaggerSharedAppComponent {
       this.dialogActionsPublisherProvider2 = DoubleCheck.provider(ConnectionProviderFactory.create(sudokuModule));
       this.dialogClosePublisherProvider2 = DoubleCheck.provider(app.di.factory2.AnalyticsProviderFactory.create(sudokuModule));
       this.sudokuScreenControllerProvider = DoubleCheck.provider(SudokuScreenFactory.create(sudokuScreenPresenterProvider, sudokuScreenViewLoaderProvider, submitGameViewLoaderProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, backButtonPublisherProvider8, dialogActionsPublisherProvider2, dialogClosePublisherProvider2, sharedAppComponentImpl.markSudokuHowToPlayShownInterActorProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider19 = DoubleCheck.provider(LayoutInflaterProviderFactory.create(sudokuModule, (Provider) instanceProvider));
-      this.sudokuScreenViewHolderFactoryProvider = DoubleCheck.provider(SudokuScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.screenSettingsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.layoutInflaterProvider21 = DoubleCheck.provider(LayoutInflaterProviderFactory.create(sudokuModule, (Provider) instanceProvider));
+      this.sudokuScreenViewHolderFactoryProvider = DoubleCheck.provider(SudokuScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider21, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.screenSettingsProvider, sharedAppComponentImpl.schedulerProvider2));
       this.sudokuViewHolderFactoryProvider = DoubleCheck.provider(GameStateProvider.create(sudokuScreenViewHolderFactoryProvider));
       this.sudokuSegmentProvider = DoubleCheck.provider(new Provider<SudokuSegment>() {
         @Override
