@@ -193,6 +193,7 @@ _SLT='com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType.'
 _SIT='com.sybezo.presenter.entities.viewtypes.slider.SliderItemType.'
 _PPT='com.sybezo.presenter.entities.planpage.PlanPageItemType.'
 _LIT='com.sybezo.presenter.entities.viewtypes.listing.ListingItemType.'
+_LST='com.sybezo.entity.listing.ListingSectionType.'
 MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType,javax.inject.Provider<app.detail.items.ViewItem>>': [
     (_SLT+'SECTION_LIST_HEADER_ITEM','app.factory.detail.PlaceholderItemController'),
     (_SLT+'EXPANDABLE_ITEM','com.sybezo.controller.sectionlist.SectionExpandableItemController'),
@@ -282,7 +283,18 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_LIT+'POINTS_TABLE_GROUP_HEADER','factory.listing.PointsTableGroupHeaderViewHolderCreator'), (_LIT+'TOI_PLUS_AD_ITEM','app.listing.factory3.ToiPlusAdItemViewHolderFactory'),
     (_LIT+'NEWS_LETTER_TITLE','app.image2.NewsLetterTitleViewHolderCreator'), (_LIT+'NEWS_LETTER_DESCRIPTION','app.image2.NewsLetterDescriptionViewHolderCreator'),
     (_LIT+'NEWS_LETTER_DATA','app.image2.NewsLetterDataViewHolderCreator'), (_LIT+'NEWS_LETTER_EMPTY','app.image2.NewsLetterEmptyViewHolderCreator'),
-    (_LIT+'E_PAPER_PDF_ITEM','app.listing.factory3.EPaperPdfItemViewHolderFactory')]}
+    (_LIT+'E_PAPER_PDF_ITEM','app.listing.factory3.EPaperPdfItemViewHolderFactory')],
+  # ListingViewHolderFactory (app.home): each listing section's screen view holder, by the screen it creates (the visual
+  # stories, html, top-10, tabbed and newsletter screens wait on bindings of their own)
+  'java.util.Map<com.sybezo.entity.listing.ListingSectionType,com.sybezo.view.listing.SegmentViewHolderCreator>': [
+    (_LST+'SECTION','com.sybezo.view.listing.RelativeLayoutBinding'), (_LST+'TOP_NEWS','com.sybezo.view.listing.TopVelnoRexScreenViewHolderFactory'),
+    (_LST+'PHOTOS','com.sybezo.view.listing.PhotosListingViewHolderFactory'), (_LST+'VIDEOS','com.sybezo.view.listing.VideosListingScreenViewHolderFactory'),
+    (_LST+'SEARCHABLE_NEWS','com.sybezo.view.listing.MediaListingViewHolderFactory'),
+    (_LST+'SEARCHABLE_PHOTOS','com.sybezo.view.listing.SearchablePhotosListingViewHolderFactory'), (_LST+'SEARCHABLE_VIDEOS','com.sybezo.view.listing.SearchableVideosListingViewHolderFactory'),
+    (_LST+'BOOKMARK_NEWS','com.sybezo.view.listing.BookmarkVelnoRexScreenViewHolderFactory'), (_LST+'BOOKMARK_RECIPE','com.sybezo.view.listing.BookmarkRecipeListingScreenViewHolderFactory'),
+    (_LST+'BOOKMARK_PHOTOS','com.sybezo.view.listing.BookmarkPhotosListingScreenViewHolderFactory'), (_LST+'BOOKMARK_VISUAL_STORIES','com.sybezo.view.listing.BookmarkedFenveRiaViewHolderFactory'),
+    (_LST+'BOOKMARK_VIDEOS','com.sybezo.view.listing.BookmarkedVideosViewHolderFactory'), (_LST+'BOOKMARK_PHOTO_GALLERY','com.sybezo.view.listing.BookmarkedPhotoGalleriesViewHolderFactory'),
+    (_LST+'RECIPE','com.sybezo.view.listing.RecipeListingViewHolderFactory'), (_LST+'SAVED_EPAPER_PDF','app.view.epaperpdflisting.SavedEPaperPdfListingScreenViewHolderFactory')]}
 # classes that name an interface among their supertypes: an interface no module binds and only one class
 # implements is bound to that class (its @Binds went with the modules' annotations)
 IMPLS={}
