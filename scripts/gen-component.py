@@ -563,6 +563,20 @@ for _ in range(3):
         if isinstance(n, dict) and n.get('unscoped'):
             for d in n['deps']:
                 if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ItemController|BookmarkVariant\w+)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
+# a binding that reaches back into a screen's binding through a cycle (a view holder of a nested list that takes the
+# list's own view holder factory) lives in that screen's subcomponent too, as do the bindings that take it
+changed = True
+while changed:
+    changed = False
+    for k in order:
+        n = nodes[k]
+        if not isinstance(n, dict) or n.get('scope'):
+            continue
+        scs = {nodes[d[1]]['scope'] for d in n['deps'] if isinstance(nodes.get(d[1]), dict) and nodes[d[1]].get('scope')}
+        if len(scs) == 1:
+            n['scope'] = scs.pop(); changed = True
+        elif scs:
+            print('binding needed by several screens:', k)
 for a in SCOPES:
     for m in SCOPES[a]['mods']:
         if not any(isinstance(n, dict) and n.get('scope') != a and ('M', m) in n['deps'] for n in nodes.values()):
@@ -685,7 +699,11 @@ for k in order:
             expr='DoubleCheck.provider(%s.create())' % (short(n['t'] + 'Factory') if '<' not in n['t'] else tname(n['t'])+'Factory')
         if n.get('unscoped') and expr.startswith('DoubleCheck.provider('): expr=expr[len('DoubleCheck.provider('):-1]
         sub_fields[sc].append('    private Provider<%s> %s;' % (t, f))
-        sub_init[sc].append('this.%s = %s;' % (f, expr))
+        if k in cycles:
+            sub_init[sc].insert(0, 'this.%s = new DelegateFactory<>();' % f)
+            sub_init[sc].append('DelegateFactory.setDelegate(this.%s, %s);' % (f, expr))
+        else:
+            sub_init[sc].append('this.%s = %s;' % (f, expr))
         continue
     if n['kind']=='factory':
         fac=short(n['fac'])
