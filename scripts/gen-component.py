@@ -564,19 +564,40 @@ for _ in range(3):
             for d in n['deps']:
                 if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ItemController|BookmarkVariant\w+)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
 # a binding that reaches back into a screen's binding through a cycle (a view holder of a nested list that takes the
-# list's own view holder factory) lives in that screen's subcomponent too, as do the bindings that take it
+# list's own view holder factory) lives in that screen's subcomponent too, as do the bindings that take it; another
+# screen that takes it gets its own copy, built on that screen's bindings
+users = {}
+for u in order:
+    if isinstance(nodes[u], dict):
+        for d in nodes[u]['deps']:
+            users.setdefault(d[1], []).append(u)
 changed = True
 while changed:
     changed = False
-    for k in order:
+    for k in list(order):
         n = nodes[k]
         if not isinstance(n, dict) or n.get('scope'):
             continue
         scs = {nodes[d[1]]['scope'] for d in n['deps'] if isinstance(nodes.get(d[1]), dict) and nodes[d[1]].get('scope')}
-        if len(scs) == 1:
-            n['scope'] = scs.pop(); changed = True
-        elif scs:
-            print('binding needed by several screens:', k)
+        if len(scs) != 1:
+            if scs: print('binding needed by several screens:', k)
+            continue
+        a_ = scs.pop(); n['scope'] = a_; changed = True
+        for u in list(users.get(k, [])):
+            b_ = nodes[u].get('scope')
+            if b_ in (None, a_):
+                continue
+            kb = k + '@' + b_
+            if kb not in nodes:
+                c_ = dict(n); c_['scope'] = b_
+                c_['deps'] = [(x[0], x[1] + '@' + b_ if x[1] + '@' + b_ in nodes else x[1]) for x in n['deps']]
+                counter[0] += 1; c_['id'] = counter[0]
+                nodes[kb] = c_; order.insert(order.index(k) + 1, kb)
+                for x in c_['deps']:
+                    users.setdefault(x[1], []).append(kb)
+                    if isinstance(nodes.get(x[1]), dict) and nodes[x[1]].get('scope') == b_:
+                        nodes.setdefault('__cycles__', []).append(x[1])
+            nodes[u]['deps'] = [(x[0], kb if x[1] == k else x[1]) for x in nodes[u]['deps']]
 for a in SCOPES:
     for m in SCOPES[a]['mods']:
         if not any(isinstance(n, dict) and n.get('scope') != a and ('M', m) in n['deps'] for n in nodes.values()):
