@@ -249,17 +249,10 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     ('com.sybezo.entity.items.branotro.BranoTroItemType.PINNED','app.viewholders.PinnedMovableViewHolderFactory'),
     ('com.sybezo.entity.items.branotro.BranoTroItemType.NON_PINNED','app.viewholders.NonPinnedMovableViewHolderFactory'),
     ('com.sybezo.entity.items.branotro.BranoTroItemType.DEFAULT_SETTER','app.viewholders.DefaultSetterViewHolderFactory')],
-  # ListingItemMapper2: every news row (small, medium, large, tiny, related, live tv, continue reading, notification
-  # list) binds a NewsItem, which the one news item controller of the tree takes
-  'java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.detail.items.ViewItem>>': [
-    (_LIT+'SMALL_NEWS','app.items2.VelnoRexItemController'), (_LIT+'MEDIUM_NEWS','app.items2.VelnoRexItemController'),
-    (_LIT+'LARGE_NEWS','app.items2.VelnoRexItemController'), (_LIT+'TINY_NEWS','app.items2.VelnoRexItemController'),
-    (_LIT+'TINY_RELATED_NEWS','app.items2.VelnoRexItemController'), (_LIT+'LIVE_TV','app.items2.VelnoRexItemController'),
-    (_LIT+'CONTINUE_READ','app.items2.VelnoRexItemController'), (_LIT+'NOTIFICATION_LIST_ITEM','app.items2.VelnoRexItemController')],
-  # ListingViewHolderFactory: each listing item type's view holder, the one named after it (the astrology and election
-  # holders wait on their own widgets' maps)
+  # ListingViewHolderFactory: each listing item type's view holder, the one named after it (left out until their files
+  # compile or their own maps are bound: astrology, election, cloud tag (ChipViewFactory), poll (CricketScoreWidgetViewHolder))
   'java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>': [
-    (_LIT+'PRIME_MORE_STORIES','app.listing.factory3.PrimeMoreStoriesItemViewHolderFactory'), (_LIT+'CLOUD_TAG','app.listing.factory3.CloudTagItemViewHolderFactory'),
+    (_LIT+'PRIME_MORE_STORIES','app.listing.factory3.PrimeMoreStoriesItemViewHolderFactory'),
     (_LIT+'TINY_NEWS','app.listing.factory3.TinyNewsItemViewHolderFactory'), (_LIT+'TINY_RELATED_NEWS','app.listing.factory3.TinyRelatedNewsItemViewHolderFactory'),
     (_LIT+'SMALL_NEWS','app.listing.factory3.SmallNewsItemViewHolderCreator'), (_LIT+'MEDIUM_NEWS','app.listing.factory3.MediumNewsItemViewHolderFactory'),
     (_LIT+'LARGE_NEWS','app.listing.factory3.LargeNewsItemViewHolderFactory'), (_LIT+'NOTIFICATION_LIST_ITEM','app.listing.factory3.NotificationListItemViewHolderFactory'),
@@ -276,7 +269,7 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_LIT+'TOI_PLUS_INLINE_NUDGE_WITH_STORY','app.listing.factory3.ToiPlusInlineNudgeWithStoryItemViewHolderFactory'), (_LIT+'CITY_CONFIRMATION_NUDGE','app.listing.factory3.CityConfirmationNudgeViewHolderCreator'),
     (_LIT+'TOI_PLUS_TOP_NUDGE_BAND','app.listing.factory3.ToiPlusTopNudgeBandItemViewHolderFactory'), (_LIT+'TOI_PLUS_REMINDER_NUDGE','app.listing.factory3.ToiPlusReminderNudgeItemViewHolderFactory'),
     (_LIT+'PAGINATION_RETRY','app.listing.factory3.PaginationRetryItemViewHolderFactory'), (_LIT+'BROWSE_SECTION','app.listing.factory3.BrowseSectionItemViewHolderFactory'),
-    (_LIT+'POLL','app.items.holder.PollItemViewHolderFactory'), (_LIT+'CITY_SELECTION_POPULAR_ITEM','app.view.cityselection.CitySelectionPopularItemViewHolderFactory'),
+    (_LIT+'CITY_SELECTION_POPULAR_ITEM','app.view.cityselection.CitySelectionPopularItemViewHolderFactory'),
     (_LIT+'CITY_SELECTION_HEADER_ITEM','app.view.cityselection.CitySelectionHeaderItemViewHolderFactory'), (_LIT+'CITY_SELECTION_LIST_ITEM','app.view.cityselection.CitySelectionListItemViewHolderFactory'),
     (_LIT+'TIMES_ASSIST','app.listing.factory3.TimesAssistItemViewHolderFactory'), (_LIT+'CARTOON','app.view.factory.CartoonItemHolderFactory'),
     (_LIT+'RECIPE','app.listing.factory3.RecipeItemViewHolderFactory'),
@@ -284,16 +277,12 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_LIT+'NEWS_LETTER_TITLE','app.image2.NewsLetterTitleViewHolderCreator'), (_LIT+'NEWS_LETTER_DESCRIPTION','app.image2.NewsLetterDescriptionViewHolderCreator'),
     (_LIT+'NEWS_LETTER_DATA','app.image2.NewsLetterDataViewHolderCreator'), (_LIT+'NEWS_LETTER_EMPTY','app.image2.NewsLetterEmptyViewHolderCreator'),
     (_LIT+'E_PAPER_PDF_ITEM','app.listing.factory3.EPaperPdfItemViewHolderFactory')],
-  # CaltaLixViewHolderFactory: the question and congratulations templates' view holders
-  'java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,app.caltalix.view.TemplateViewHolderFactory>': [
-    ('com.sybezo.entity.caltalix.CaltaLixTemplateType.QUESTION','app.caltalix.view.ScoreItemViewHolderFactory'),
-    ('com.sybezo.entity.caltalix.CaltaLixTemplateType.CONGRATS','app.caltalix.view.AlternateItemViewHolderFactory')],
   # ListingViewHolderFactory (app.home): each listing section's screen view holder, by the screen it creates (the visual
-  # stories, html, top-10, tabbed and newsletter screens wait on bindings of their own)
+  # stories, html, top-10, tabbed and newsletter screens wait on bindings of their own, searchable news
+  # (MediaListingViewHolderFactory) on SearchedVelnoRexViewHolder)
   'java.util.Map<com.sybezo.entity.listing.ListingSectionType,com.sybezo.view.listing.SegmentViewHolderCreator>': [
     (_LST+'SECTION','com.sybezo.view.listing.RelativeLayoutBinding'), (_LST+'TOP_NEWS','com.sybezo.view.listing.TopVelnoRexScreenViewHolderFactory'),
     (_LST+'PHOTOS','com.sybezo.view.listing.PhotosListingViewHolderFactory'), (_LST+'VIDEOS','com.sybezo.view.listing.VideosListingScreenViewHolderFactory'),
-    (_LST+'SEARCHABLE_NEWS','com.sybezo.view.listing.MediaListingViewHolderFactory'),
     (_LST+'SEARCHABLE_PHOTOS','com.sybezo.view.listing.SearchablePhotosListingViewHolderFactory'), (_LST+'SEARCHABLE_VIDEOS','com.sybezo.view.listing.SearchableVideosListingViewHolderFactory'),
     (_LST+'BOOKMARK_NEWS','com.sybezo.view.listing.BookmarkVelnoRexScreenViewHolderFactory'), (_LST+'BOOKMARK_RECIPE','com.sybezo.view.listing.BookmarkRecipeListingScreenViewHolderFactory'),
     (_LST+'BOOKMARK_PHOTOS','com.sybezo.view.listing.BookmarkPhotosListingScreenViewHolderFactory'), (_LST+'BOOKMARK_VISUAL_STORIES','com.sybezo.view.listing.BookmarkedFenveRiaViewHolderFactory'),
