@@ -24,7 +24,10 @@ def imports(s,pkg):
     return m
 def fq(name,imp,pkg):
     name=name.strip()
-    if '.' in name: return name
+    if '.' in name:   # a nested type (Outer.Inner) is named through its outer class's import or package
+        head=name.split('.')[0]
+        if head in imp: return imp[head]+name[len(head):]
+        return pkg+'.'+name if head[:1].isupper() else name
     if name in imp: return imp[name]
     if name in ('Context',): return 'android.content.Context'
     return pkg+'.'+name
@@ -187,6 +190,10 @@ BINDS={'app.growth2.GrowthIdentifiers':'com.seldelix.gatewayimpl.ResourceGateway
 # expandable, beyond-article, trending, more-ways and also-in-this-app items)
 _GLT='com.sybezo.presenter.entities.viewtypes.games.GameListItemType.'
 _SLT='com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType.'
+_SIT='com.sybezo.presenter.entities.viewtypes.slider.SliderItemType.'
+_PPT='com.sybezo.presenter.entities.planpage.PlanPageItemType.'
+_LIT='com.sybezo.presenter.entities.viewtypes.listing.ListingItemType.'
+_LST='com.sybezo.entity.listing.ListingSectionType.'
 MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType,javax.inject.Provider<app.detail.items.ViewItem>>': [
     (_SLT+'SECTION_LIST_HEADER_ITEM','app.factory.detail.PlaceholderItemController'),
     (_SLT+'EXPANDABLE_ITEM','com.sybezo.controller.sectionlist.SectionExpandableItemController'),
@@ -215,7 +222,72 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_GLT+'BEST_PERFORMANCES','app.detail.factory.LeaderboardItemController'),
     (_GLT+'PRACTICE_MORE_PUZZLE','app.detail.factory.PracticePuzzlesItemController'),
     (_GLT+'GAME_NEXT_CATEGORY_HEADLINE','app.detail.factory.PuzzleItemController'),
-    (_GLT+'GAME_NEXT_CATEGORY_ITEM','app.detail.factory.GameSelectionItemController')]}
+    (_GLT+'GAME_NEXT_CATEGORY_ITEM','app.detail.factory.GameSelectionItemController')],
+  # PushNotificationViewHolderFactory: the tag item's view holder
+  'java.util.Map<com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>': [
+    ('com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType.NOTIFICATION_TAG','pushnotification2.PushNotificationListItemViewHolderFactory')],
+  # SliderItemMapper: each slider child by its kind (news, brief, photo, video, live tv); a type left out maps to no item
+  'java.util.Map<com.sybezo.presenter.entities.viewtypes.slider.SliderItemType,javax.inject.Provider<app.detail.items.ViewItem>>': [
+    (_SIT+'SMALL_ANY','app.listing.items.SliderChildController1'), (_SIT+'LARGE_ANY','app.listing.items.SliderChildController1'),
+    (_SIT+'SEARCH_NEWS','app.listing.items.SliderChildController1'), (_SIT+'SMALL_BRIEF','app.listing.items.SliderChildController2'),
+    (_SIT+'SMALL_PHOTO','app.listing.items.SliderChildController3'), (_SIT+'LARGE_PHOTO','app.listing.items.SliderChildController3'),
+    (_SIT+'SEARCH_PHOTO','app.listing.items.SliderChildController3'), (_SIT+'SMALL_VIDEO','app.listing.items.SliderChildController4'),
+    (_SIT+'SHORT_VIDEO','app.listing.items.SliderChildController4'), (_SIT+'SMALL_LIVE_TV','app.listing.items.SliderChildController5')],
+  # PlanPageViewHolderDispatcher: each plan page row's view holder (PlanPageResponseTransformer, PlanPageBenefitSheetTransformer)
+  'java.util.Map<com.sybezo.presenter.entities.planpage.PlanPageItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>': [
+    (_PPT+'PLAN_PAGE_TOI_HEADING','app.planpage5.PlanPageToiHeaderFactory'), (_PPT+'PLAN_PAGE_HEADING','app.planpage5.PlanPageHeadingItemFactory'),
+    (_PPT+'PLAN_PAGE_SUBSCRIPTION_INFO','app.planpage5.PlanPageSubscriptionInfoFactory'), (_PPT+'PLAN_PAGE_CURRENT_PLAN','app.planpage5.PlanPageCurrentPlanViewHolderCreator'),
+    (_PPT+'PLAN_PAGE_PLAN_ITEM','app.planpage5.PlanPagePlanItemViewHolderCreator'), (_PPT+'PLAN_PAGE_SINGLE_PLAN_ITEM','app.planpage5.PlanPageSinglePlanItemFactory'),
+    (_PPT+'PLAN_PAGE_UPGRADE_PLAN','app.planpage5.PlanPageUpgradePlanFactory'), (_PPT+'PLAN_PAGE_BENE_TABS','app.planpage5.PlanPageBeneTabsViewHolderCreator'),
+    (_PPT+'PLAN_PAGE_BENEFITS_TITLE','app.planpage5.PlanPageBenefitsTitleItemViewHolderCreator'), (_PPT+'PLAN_PAGE_BENEFIT_ITEM','app.planpage5.PlanPageBenefitItemViewHolderCreator'),
+    (_PPT+'PLAN_PAGE_BENEFIT_BOTTOM_SHEET','app.planpage5.PlanPageBenefitImageViewHolderCreator'), (_PPT+'PLAN_PAGE_OTHER_PLANS_TITLE','app.planpage5.PlanPageOtherPlanTitleViewHolderCreator'),
+    (_PPT+'PLAN_PAGE_OTHER_PLANS_ITEM','app.planpage5.PlanPageOtherPlanItemFactory'), (_PPT+'PLAN_PAGE_FAQ','app.planpage5.PlanPageFaqListFactory'),
+    (_PPT+'PLAN_PAGE_LAST_ITEM_SPACE','app.planpage5.PlanPageLastItemFactory')],
+  # BranoTroViewHolderProviderImpl: the header, pinned and movable section rows and the default-setter row
+  'java.util.Map<com.sybezo.entity.items.branotro.BranoTroItemType,app.view.factory.BranoTroItemViewHolderFactory>': [
+    ('com.sybezo.entity.items.branotro.BranoTroItemType.HEADER','app.viewholders.HeaderViewHolderFactory'),
+    ('com.sybezo.entity.items.branotro.BranoTroItemType.PINNED','app.viewholders.PinnedMovableViewHolderFactory'),
+    ('com.sybezo.entity.items.branotro.BranoTroItemType.NON_PINNED','app.viewholders.NonPinnedMovableViewHolderFactory'),
+    ('com.sybezo.entity.items.branotro.BranoTroItemType.DEFAULT_SETTER','app.viewholders.DefaultSetterViewHolderFactory')],
+  # ListingViewHolderFactory: each listing item type's view holder, the one named after it (left out until their files
+  # compile or their own maps are bound: astrology, election, cloud tag (ChipViewFactory), poll (CricketScoreWidgetViewHolder))
+  'java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>': [
+    (_LIT+'PRIME_MORE_STORIES','app.listing.factory3.PrimeMoreStoriesItemViewHolderFactory'),
+    (_LIT+'TINY_NEWS','app.listing.factory3.TinyNewsItemViewHolderFactory'), (_LIT+'TINY_RELATED_NEWS','app.listing.factory3.TinyRelatedNewsItemViewHolderFactory'),
+    (_LIT+'SMALL_NEWS','app.listing.factory3.SmallNewsItemViewHolderCreator'), (_LIT+'MEDIUM_NEWS','app.listing.factory3.MediumNewsItemViewHolderFactory'),
+    (_LIT+'LARGE_NEWS','app.listing.factory3.LargeNewsItemViewHolderFactory'), (_LIT+'NOTIFICATION_LIST_ITEM','app.listing.factory3.NotificationListItemViewHolderFactory'),
+    (_LIT+'PHOTO','app.listing.factory3.PhotoItemViewHolderCreator'), (_LIT+'VIDEO','app.listing.factory3.VideoItemViewHolderFactory'),
+    (_LIT+'PRIME_BROWSE_FEED','app.listing.factory3.PrimeBrowseFeedItemViewHolderFactory'), (_LIT+'PRIME_MEDIUM','app.listing.factory3.PrimeMediumNewsItemViewHolderFactory'),
+    (_LIT+'PRIME_SMALL','app.listing.factory3.PrimeSmallNewsItemViewHolderFactory'), (_LIT+'CONTINUE_READ','app.listing.factory3.ContinueReadingItemViewHolderFactory'),
+    (_LIT+'SECTION_WIDGET','app.listing.factory3.SectionWidgetItemViewHolderFactory'), (_LIT+'ALL_STORIES','app.listing.factory3.AllStoriesItemViewHolderFactory'),
+    (_LIT+'TOI_PLUS_SECTION_WIDGET','app.listing.factory3.ToiPlusSectionWidgetItemViewHolderFactory'), (_LIT+'LIVE_TV_CHANNEL','app.listing.factory3.LiveTvChannelItemViewHolderCreator'),
+    (_LIT+'LIVE_TV','app.listing.factory3.LiveTvListingItemViewHolderFactory'), (_LIT+'INLINE_LIVE_TV_VIDEO','app.listing.factory3.InlineLiveTvVideoItemViewHolderFactory'),
+    (_LIT+'WEATHER_POLLUTION_FUEL_WIDGET','app.listing.factory3.WeatherPollutionFuelWidgetItemViewHolderFactory'), (_LIT+'WEATHER_WIDGET','app.listing.factory3.WeatherWidgetItemViewHolderFactory'),
+    (_LIT+'FUEL_WIDGET','app.listing.factory3.FuelWidgetItemViewHolderCreator'), (_LIT+'WEATHER_FUEL_WIDGET','app.listing.factory3.WeatherFuelWidgetItemViewHolderFactory'),
+    (_LIT+'WEATHER_POLLUTION_WIDGET','app.listing.factory3.WeatherPollutionWidgetItemViewHolderFactory'), (_LIT+'TOI_PLUS_INLINE_NUDGE','app.listing.factory3.ToiPlusInlineNudgeItemViewHolderFactory'),
+    (_LIT+'MORE_IN_SECTION','app.listing.factory3.MoreInSectionItemViewHolderFactory'), (_LIT+'NOTIFICATION_NUDGE','app.listing.factory3.NotificationNudgeViewHolderFactory'),
+    (_LIT+'TOI_PLUS_INLINE_NUDGE_WITH_STORY','app.listing.factory3.ToiPlusInlineNudgeWithStoryItemViewHolderFactory'), (_LIT+'CITY_CONFIRMATION_NUDGE','app.listing.factory3.CityConfirmationNudgeViewHolderCreator'),
+    (_LIT+'TOI_PLUS_TOP_NUDGE_BAND','app.listing.factory3.ToiPlusTopNudgeBandItemViewHolderFactory'), (_LIT+'TOI_PLUS_REMINDER_NUDGE','app.listing.factory3.ToiPlusReminderNudgeItemViewHolderFactory'),
+    (_LIT+'PAGINATION_RETRY','app.listing.factory3.PaginationRetryItemViewHolderFactory'), (_LIT+'BROWSE_SECTION','app.listing.factory3.BrowseSectionItemViewHolderFactory'),
+    (_LIT+'CITY_SELECTION_POPULAR_ITEM','app.view.cityselection.CitySelectionPopularItemViewHolderFactory'),
+    (_LIT+'CITY_SELECTION_HEADER_ITEM','app.view.cityselection.CitySelectionHeaderItemViewHolderFactory'), (_LIT+'CITY_SELECTION_LIST_ITEM','app.view.cityselection.CitySelectionListItemViewHolderFactory'),
+    (_LIT+'TIMES_ASSIST','app.listing.factory3.TimesAssistItemViewHolderFactory'), (_LIT+'CARTOON','app.view.factory.CartoonItemHolderFactory'),
+    (_LIT+'RECIPE','app.listing.factory3.RecipeItemViewHolderFactory'),
+    (_LIT+'POINTS_TABLE_GROUP_HEADER','factory.listing.PointsTableGroupHeaderViewHolderCreator'), (_LIT+'TOI_PLUS_AD_ITEM','app.listing.factory3.ToiPlusAdItemViewHolderFactory'),
+    (_LIT+'NEWS_LETTER_TITLE','app.image2.NewsLetterTitleViewHolderCreator'), (_LIT+'NEWS_LETTER_DESCRIPTION','app.image2.NewsLetterDescriptionViewHolderCreator'),
+    (_LIT+'NEWS_LETTER_DATA','app.image2.NewsLetterDataViewHolderCreator'), (_LIT+'NEWS_LETTER_EMPTY','app.image2.NewsLetterEmptyViewHolderCreator'),
+    (_LIT+'E_PAPER_PDF_ITEM','app.listing.factory3.EPaperPdfItemViewHolderFactory')],
+  # ListingViewHolderFactory (app.home): each listing section's screen view holder, by the screen it creates (the visual
+  # stories, html, top-10, tabbed and newsletter screens wait on bindings of their own, searchable news
+  # (MediaListingViewHolderFactory) on SearchedVelnoRexViewHolder)
+  'java.util.Map<com.sybezo.entity.listing.ListingSectionType,com.sybezo.view.listing.SegmentViewHolderCreator>': [
+    (_LST+'SECTION','com.sybezo.view.listing.RelativeLayoutBinding'), (_LST+'TOP_NEWS','com.sybezo.view.listing.TopVelnoRexScreenViewHolderFactory'),
+    (_LST+'PHOTOS','com.sybezo.view.listing.PhotosListingViewHolderFactory'), (_LST+'VIDEOS','com.sybezo.view.listing.VideosListingScreenViewHolderFactory'),
+    (_LST+'SEARCHABLE_PHOTOS','com.sybezo.view.listing.SearchablePhotosListingViewHolderFactory'), (_LST+'SEARCHABLE_VIDEOS','com.sybezo.view.listing.SearchableVideosListingViewHolderFactory'),
+    (_LST+'BOOKMARK_NEWS','com.sybezo.view.listing.BookmarkVelnoRexScreenViewHolderFactory'), (_LST+'BOOKMARK_RECIPE','com.sybezo.view.listing.BookmarkRecipeListingScreenViewHolderFactory'),
+    (_LST+'BOOKMARK_PHOTOS','com.sybezo.view.listing.BookmarkPhotosListingScreenViewHolderFactory'), (_LST+'BOOKMARK_VISUAL_STORIES','com.sybezo.view.listing.BookmarkedFenveRiaViewHolderFactory'),
+    (_LST+'BOOKMARK_VIDEOS','com.sybezo.view.listing.BookmarkedVideosViewHolderFactory'), (_LST+'BOOKMARK_PHOTO_GALLERY','com.sybezo.view.listing.BookmarkedPhotoGalleriesViewHolderFactory'),
+    (_LST+'RECIPE','com.sybezo.view.listing.RecipeListingViewHolderFactory'), (_LST+'SAVED_EPAPER_PDF','app.view.epaperpdflisting.SavedEPaperPdfListingScreenViewHolderFactory')]}
 # classes that name an interface among their supertypes: an interface no module binds and only one class
 # implements is bound to that class (its @Binds went with the modules' annotations)
 IMPLS={}
@@ -275,6 +347,25 @@ def stale(t, f):
     fp=sorted(p[1].rsplit('.',1)[-1] for p in f[1] if p[0]!='M' and '<' not in p[1]) if f[1] else []
     cp=sorted(simple(ty) for _,ty in ct[0] if '<' not in simple(ty) and not simple(ty).startswith('Map'))
     return bool(fp) and len(fp)==len(cp) and fp!=cp
+def subcomponent_of(t):
+    """A @Subcomponent's nested builder: (component fqn, [(getter, type fqn)], builder's build method), else None."""
+    outer=t.rsplit('.',1)[0]
+    if not outer.rsplit('.',1)[-1][:1].isupper(): return None
+    q=src_of(outer)
+    if not q or not q.endswith('.kt'): return None
+    s_=open(q,errors='ignore').read()
+    if '@Subcomponent' not in s_: return None
+    sn=t.rsplit('.',1)[1]; pkg=outer.rsplit('.',1)[0]
+    imp={i.rsplit('.',1)[1]:i for i in re.findall(r'^import\s+([\w.]+)',s_,re.M)}
+    bm=re.search(r'interface\s+'+sn+r'\s*\{(.*?)\}',s_,re.S)
+    body=s_[:bm.start()] if bm else s_
+    bf=re.search(r'fun\s+(\w+)\(\)\s*:\s*'+outer.rsplit('.',1)[1]+r'\b',bm.group(1)) if bm else None
+    if not bf: return None
+    getters=[]
+    for m in re.finditer(r'(?:fun\s+(\w+)\(\)|val\s+(\w+))\s*:\s*([\w.]+)',body):
+        g_=m.group(1) or 'get'+m.group(2)[0].upper()+m.group(2)[1:]
+        getters.append((g_, fq(m.group(3),imp,pkg)))
+    return outer,getters,bf.group(1)
 def visit(t,name,path):
     k=tkey(t,name)
     # a binding that another screen's subcomponent built from its own instance is built again for this screen
@@ -330,11 +421,19 @@ def visit(t,name,path):
                     fqn=base_ if '.' in base_ else imp.get(base_, {'Context':'android.content.Context'}.get(base_, pkg+'.'+base_))
                     deps.append(('V', visit(fqn,nm,path+[t])))
                 node={'t':t,'kind':'ctor','impl':impl,'deps':deps}
+        elif subcomponent_of(t):
+            outer,getters,build=subcomponent_of(t)
+            node={'t':t,'kind':'subcomp','outer':outer,'build':build,'getters':[g_[0] for g_ in getters],
+                  'deps':[('P',visit(g_[1],g_[0],path+[t])) for g_ in getters]}
         elif t in MAPS:
-            node={'t':t,'kind':'map','keys':[e[0] for e in MAPS[t]],'deps':[('P',visit(e[1],e[0],path+[t])) for e in MAPS[t]]}
+            kind_='P' if '<javax.inject.Provider<' in t.replace(',','<') else 'V'   # Map<K, Provider<V>> or Map<K, V>
+            node={'t':t,'kind':'map','keys':[e[0] for e in MAPS[t]],'deps':[(kind_,visit(e[1],e[0],path+[t])) for e in MAPS[t]]}
         else:
             missing[t]=(path[-1] if path else 'root') + (' (qualifier? '+name+')' if '#?' in k else '')
             node={'t':t,'kind':'missing','deps':[]}
+    if node['kind']=='subcomp':   # each component built gets its own instances of what it hands out
+        for d in node['deps']:
+            if d[1] in nodes: nodes[d[1]]['unscoped']=True
     if t.startswith('java.util.Map<') and node['kind'] in ('map','module'):
         for d in node['deps']:   # a map's values are handed out anew on each get(), as unscoped bindings are
             if d[1] in nodes: nodes[d[1]]['unscoped']=True
@@ -452,7 +551,42 @@ for _ in range(3):
         n = nodes[k]
         if isinstance(n, dict) and n.get('unscoped'):
             for d in n['deps']:
-                if d[1] in nodes and re.search(r'(Presenter|ViewData)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
+                if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ItemController|BookmarkVariant\w+)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
+# a binding that reaches back into a screen's binding through a cycle (a view holder of a nested list that takes the
+# list's own view holder factory) lives in that screen's subcomponent too, as do the bindings that take it; another
+# screen that takes it gets its own copy, built on that screen's bindings
+users = {}
+for u in order:
+    if isinstance(nodes[u], dict):
+        for d in nodes[u]['deps']:
+            users.setdefault(d[1], []).append(u)
+changed = True
+while changed:
+    changed = False
+    for k in list(order):
+        n = nodes[k]
+        if not isinstance(n, dict) or n.get('scope'):
+            continue
+        scs = {nodes[d[1]]['scope'] for d in n['deps'] if isinstance(nodes.get(d[1]), dict) and nodes[d[1]].get('scope')}
+        if len(scs) != 1:
+            if scs: print('binding needed by several screens:', k)
+            continue
+        a_ = scs.pop(); n['scope'] = a_; changed = True
+        for u in list(users.get(k, [])):
+            b_ = nodes[u].get('scope')
+            if b_ in (None, a_):
+                continue
+            kb = k + '@' + b_
+            if kb not in nodes:
+                c_ = dict(n); c_['scope'] = b_
+                c_['deps'] = [(x[0], x[1] + '@' + b_ if x[1] + '@' + b_ in nodes else x[1]) for x in n['deps']]
+                counter[0] += 1; c_['id'] = counter[0]
+                nodes[kb] = c_; order.insert(order.index(k) + 1, kb)
+                for x in c_['deps']:
+                    users.setdefault(x[1], []).append(kb)
+                    if isinstance(nodes.get(x[1]), dict) and nodes[x[1]].get('scope') == b_:
+                        nodes.setdefault('__cycles__', []).append(x[1])
+            nodes[u]['deps'] = [(x[0], kb if x[1] == k else x[1]) for x in nodes[u]['deps']]
 for a in SCOPES:
     for m in SCOPES[a]['mods']:
         if not any(isinstance(n, dict) and n.get('scope') != a and ('M', m) in n['deps'] for n in nodes.values()):
@@ -473,6 +607,8 @@ simple_taken={i.rsplit('.',1)[1]: i for i in list(imports)+['dagger.android.Andr
 def short(fq):
     if fq.startswith('java.lang.'): return fq[10:]
     sn=fq.rsplit('.',1)[1]
+    if fq.rsplit('.',2)[-2][:1].isupper():   # a nested type (Outer.Inner) through its outer class
+        return short(fq.rsplit('.',1)[0])+'.'+sn
     if simple_taken.setdefault(sn,fq)==fq:
         if fq.rsplit('.',1)[0]!='app.di10': imports.add(fq)
         return sn
@@ -493,7 +629,7 @@ def tname(t):
 def mapcall(n, args):
     k,prov,v=mapparts(n['t'])
     return 'MapBuilder.<%s, %s>newMapBuilder(%d)%s.build()' % (short(k), 'javax.inject.Provider<%s>' % short(v) if prov else short(v), len(args),
-        ''.join('.put(%s, (javax.inject.Provider) %s)' % (short(key.rsplit('.',1)[0])+'.'+key.rsplit('.',1)[1], a) for key, a in zip(n['keys'], args)))
+        ''.join('.put(%s, %s%s)' % (short(key.rsplit('.',1)[0])+'.'+key.rsplit('.',1)[1], '(javax.inject.Provider) ' if prov else '', a) for key, a in zip(n['keys'], args)))
 field={}; used=set()
 def lc(s): return s[0].lower()+s[1:]
 for k in order:
@@ -530,6 +666,26 @@ def arg(kind, d, pre='', scope=None):
     if kind=='P': return '(Provider) '+f if d.startswith('ACT:') or (d in nodes and is_generic(nodes[d]['t'])) else f
     if kind=='V': return f+'.get()'
     if kind=='L': return 'DoubleCheck.lazy('+f+')'
+def subcomp_expr(n, t, pre, scope):
+    """A subcomponent's builder, handed out anew on each get(); each component it builds hands out what its getters name."""
+    c=short(n['outer'])
+    getters=''.join('''
+                @Override
+                public %s %s() {
+                  return %s.get();
+                }
+''' % (jtype(nodes[d[1]]['t']) if d[1] in nodes else 'Object', g_, ref(d[1], scope, pre)) for g_, d in zip(n['getters'], n['deps']))
+    return '''new Provider<%(t)s>() {
+        @Override
+        public %(t)s get() {
+          return new %(t)s() {
+            @Override
+            public %(c)s %(build)s() {
+              return new %(c)s() {%(getters)s              };
+            }
+          };
+        }
+      }''' % dict(t=t, c=c, build=n['build'], getters=getters)
 init=[]; cases=[]; sub_init={a: [] for a in SCOPES}; sub_fields={a: [] for a in SCOPES}
 for k in order:
     if k in cycles and not nodes[k].get('scope'): init.append('this.%s = new DelegateFactory<>();' % field[k])
@@ -547,11 +703,17 @@ for k in order:
             expr='DoubleCheck.provider(new Provider<%s>() {\n        @Override\n        public %s get() {\n          return %s;\n        }\n      })' % (t, t, call)
         elif n['kind']=='alias':
             expr='(Provider) ' + arg('P', n['deps'][0][1], pre, sc)
+        elif n['kind']=='subcomp':
+            expr=subcomp_expr(n, t, pre, sc)
         else:
             expr='DoubleCheck.provider(%s.create())' % (short(n['t'] + 'Factory') if '<' not in n['t'] else tname(n['t'])+'Factory')
         if n.get('unscoped') and expr.startswith('DoubleCheck.provider('): expr=expr[len('DoubleCheck.provider('):-1]
         sub_fields[sc].append('    private Provider<%s> %s;' % (t, f))
-        sub_init[sc].append('this.%s = %s;' % (f, expr))
+        if k in cycles:
+            sub_init[sc].insert(0, 'this.%s = new DelegateFactory<>();' % f)
+            sub_init[sc].append('DelegateFactory.setDelegate(this.%s, %s);' % (f, expr))
+        else:
+            sub_init[sc].append('this.%s = %s;' % (f, expr))
         continue
     if n['kind']=='factory':
         fac=short(n['fac'])
@@ -559,6 +721,8 @@ for k in order:
         expr='DoubleCheck.provider(%s)' % expr
     elif n['kind']=='alias':
         expr='(Provider) ' + arg('P', n['deps'][0][1])
+    elif n['kind']=='subcomp':
+        expr=subcomp_expr(n, t, 'sharedAppComponentImpl.', None)
     elif n['kind']=='dispatching':
         cases.append('        case %d: // %s\n          return (T) sharedAppComponentImpl.dispatchingAndroidInjectorOfObject();' % (n['id'], n['t']))
         expr='new SwitchingProvider<%s<Object>>(sharedAppComponentImpl, %d)' % (t, n['id'])
