@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontRadioButton;
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
-import com.sybezo.reader.model.translations.SettingsTranslation;
+import com.sybezo.reader.model.translations.SettingsTranslations;
 
 /**
  * Base binding for the settings layout: header, label and footer texts, a radio group and five
@@ -37,7 +37,7 @@ public abstract class SettingsBinding extends ViewDataBinding {
   @NonNull
   public final LanguageFontRadioButton optionFiveRadio;
   @Bindable
-  protected SettingsTranslation settings;
+  protected SettingsTranslations settings;
 
   protected SettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LanguageFontTextView headerText, LanguageFontRadioButton optionOneRadio,
@@ -60,5 +60,5 @@ public abstract class SettingsBinding extends ViewDataBinding {
   /**
    * Accepts null. How null is shown is left to the subclass.
    */
-  public abstract void setSettings(@Nullable SettingsTranslation settings);
+  public abstract void setSettings(@Nullable SettingsTranslations settings);
 }

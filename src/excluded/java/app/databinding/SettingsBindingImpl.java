@@ -18,10 +18,10 @@ import app.util2.BindingAdapters;
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontRadioButton;
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
 import com.sybezo.reader.model.translations.PersonaliseSettingTranslation;
-import com.sybezo.reader.model.translations.SettingsTranslation;
+import com.sybezo.reader.model.translations.SettingsTranslations;
 
 /**
- * Binds settings text. SettingsTranslation supplies the language value through f(), and the nested
+ * Binds settings text. SettingsTranslations supplies the language value through f(), and the nested
  * object from D0() supplies the strings for the header, the label and five radio buttons.
  */
 public class SettingsBindingImpl extends SettingsBinding {
@@ -101,9 +101,9 @@ public class SettingsBindingImpl extends SettingsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // The translations id feeds setSettings; other ids return false. A non-null value that is
-        // not a SettingsTranslation throws ClassCastException at the cast.
+        // not a SettingsTranslations throws ClassCastException at the cast.
         if (BindingVariables.translations == variableId) {
-            setSettings((SettingsTranslation) variable);
+            setSettings((SettingsTranslations) variable);
         } else {
             variableSet = false;
         }
@@ -111,7 +111,7 @@ public class SettingsBindingImpl extends SettingsBinding {
     }
 
     @Override
-    public void setSettings(@Nullable SettingsTranslation Settings) {
+    public void setSettings(@Nullable SettingsTranslations Settings) {
         // The field is written before the dirty bit, so the next pass sees this value.
         this.settings = Settings;
         synchronized (this) {
@@ -136,7 +136,7 @@ public class SettingsBindingImpl extends SettingsBinding {
             this.dirtyFlags = 0;
         }
         int settingsfLanguage = 0;
-        SettingsTranslation settings = this.settings;
+        SettingsTranslations settings = this.settings;
         PersonaliseSettingTranslation settingsD0 = null;
         java.lang.String settingsD0H = null;
         java.lang.String settingsD0A = null;

@@ -46,7 +46,7 @@ public abstract class BaseLoginBinding extends ViewDataBinding {
     public final LanguageFontTextView fourthLabel;
 
     /**
-     * Read by subclasses during executeBindings. LoginBinding writes it through setTranslations,
+     * Read by subclasses during executeBindings. BaseLoginBindingImpl writes it through setTranslations,
      * which also marks it dirty.
      */
     @Bindable
@@ -55,7 +55,7 @@ public abstract class BaseLoginBinding extends ViewDataBinding {
     /**
      * Five inputs share one type and four labels share another. Swapping two arguments still
      * compiles and wires the wrong view. _localFieldCount is the number of observed local fields;
-     * LoginBinding passes 0.
+     * BaseLoginBindingImpl passes 0.
      */
     protected BaseLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressButton progressButton, FrameLayout frameLayout, ImageView imageView, TOIInputView firstInput, TOIInputView secondInput, TOIInputView thirdInput, TOIInputView fourthInput, TOIInputView fifthInput,
                                LanguageFontTextView firstLabel, LanguageFontTextView secondLabel, LanguageFontTextView thirdLabel, LanguageFontTextView fourthLabel) {

@@ -27,7 +27,7 @@ import app.listing5.KeyStore;
 import app.callbacks.TemplateSelectionListener;
 
 import app.injection3.AppLogger;
-import app.injection3.AppSettingsProvider;
+import interactors.InAppNotificationsInterActor;
 
 import app.inject.ratings.RatingWidgetVisibilityController;
 
@@ -198,7 +198,7 @@ public final class ArticleShowControllerFactory implements Factory<ArticleShowCo
 
   private final Provider<ArticleItemsCommunicator> articleItemsCommunicator;
 
-  private final Provider<AppSettingsProvider> appSettingsProvider;
+  private final Provider<InAppNotificationsInterActor> appSettingsProvider;
 
   /**
    * Only stores the providers and resolves none of them, so building the factory constructs no
@@ -246,7 +246,7 @@ public final class ArticleShowControllerFactory implements Factory<ArticleShowCo
       Provider<ReadAloudPlaybackCommunicator> readAloudPlaybackCommunicator,
       Provider<InitiateCommunicator> initiateCommunicator,
       Provider<ArticleItemsCommunicator> articleItemsCommunicator,
-      Provider<AppSettingsProvider> appSettingsProvider) {
+      Provider<InAppNotificationsInterActor> appSettingsProvider) {
     // The order of these assignments does not matter. The parameter order does: create() passes
     // its arguments positionally into this constructor.
     this.analyticsGateway = analyticsGateway;
@@ -353,7 +353,7 @@ public final class ArticleShowControllerFactory implements Factory<ArticleShowCo
       Provider<ReadAloudPlaybackCommunicator> readAloudPlaybackCommunicator,
       Provider<InitiateCommunicator> initiateCommunicator,
       Provider<ArticleItemsCommunicator> articleItemsCommunicator,
-      Provider<AppSettingsProvider> appSettingsProvider) {
+      Provider<InAppNotificationsInterActor> appSettingsProvider) {
     // Forwards all 55 providers unchanged. A type mismatch would fail to compile, but a reorder
     // between same-typed arguments would not.
     return new ArticleShowControllerFactory(analyticsGateway, articlesLoader, bottomBarLoader, cacheProvider, detailAnalytics, footerAdInteractor, footerAdCommunicator, coachMarkPublisher, swipeTracker, pageInfoCommunicator, pageChangedCommunicator, verticalSwipeTracker, personalisationState, pageMoveController, loaderStatePublisher, newsCoachMarkInteractor, newsCoachMarkLastTimeInteractor, ttsCoachMarkInteractor, currentTranslationsProvider, swipeVisibilityInteractor, peekingAnimationInteractor, toolTipAnimInteractor, detailTaltaTecProvider, ratingWidgetVisibilityController, grxSectionLoader, primeStatusInterActor, articleShowOpenCountInteractor, newsArticleShowOpenCountInteractor, coachMarkShownCountInteractor, swipeStatusSaver, connectivityInteractor, appVersionProvider, toggleSettingSaver, articleRevisitScreen, locationStatusProvider, adsService, subscribeScheduler, observeScheduler, storageGateway, keyStore, templateSelectionListener, jusPayPaymentInteractor, jusPayInteractor, readAloudNudgeVisibilityInteractor, newsAppbarStateCommunicator, readAloudTooltipCommunicator, userActionCommunicator, nextStoryClickCommunicator, appLogger, viewPagerPublisher, crashlyticsExceptionLogger, readAloudPlaybackCommunicator, initiateCommunicator, articleItemsCommunicator, appSettingsProvider);
@@ -402,7 +402,7 @@ public final class ArticleShowControllerFactory implements Factory<ArticleShowCo
       NextStoryClickCommunicator nextStoryClickCommunicator, AppLogger appLogger,
       ViewPagerPublisher viewPagerPublisher, CrashlyticsExceptionLogger crashlyticsExceptionLogger,
       ReadAloudPlaybackCommunicator readAloudPlaybackCommunicator, InitiateCommunicator initiateCommunicator,
-      ArticleItemsCommunicator articleItemsCommunicator, Lazy<AppSettingsProvider> appSettingsProvider) {
+      ArticleItemsCommunicator articleItemsCommunicator, Lazy<InAppNotificationsInterActor> appSettingsProvider) {
     // Arguments are passed straight through in declaration order; nothing is checked or
     // transformed here.
     return new ArticleShowController(analyticsGateway, articlesLoader, bottomBarLoader, cacheProvider, detailAnalytics, footerAdInteractor, footerAdCommunicator, coachMarkPublisher, swipeTracker, pageInfoCommunicator, pageChangedCommunicator, verticalSwipeTracker, personalisationState, pageMoveController, loaderStatePublisher, newsCoachMarkInteractor, newsCoachMarkLastTimeInteractor, ttsCoachMarkInteractor, currentTranslationsProvider, swipeVisibilityInteractor, peekingAnimationInteractor, toolTipAnimInteractor, detailTaltaTecProvider, ratingWidgetVisibilityController, grxSectionLoader, primeStatusInterActor, articleShowOpenCountInteractor, newsArticleShowOpenCountInteractor, coachMarkShownCountInteractor, swipeStatusSaver, connectivityInteractor, appVersionProvider, toggleSettingSaver, articleRevisitScreen, locationStatusProvider, adsService, subscribeScheduler, observeScheduler, storageGateway, keyStore, templateSelectionListener, jusPayPaymentInteractor, jusPayInteractor, readAloudNudgeVisibilityInteractor, newsAppbarStateCommunicator, readAloudTooltipCommunicator, userActionCommunicator, nextStoryClickCommunicator, appLogger, viewPagerPublisher, crashlyticsExceptionLogger, readAloudPlaybackCommunicator, initiateCommunicator, articleItemsCommunicator, appSettingsProvider);

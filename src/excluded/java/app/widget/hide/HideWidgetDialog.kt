@@ -100,7 +100,7 @@ class HideWidgetDialog(private val publicationTranslationsInfo: PublicationTrans
         return when {
             // These origin checks ignore case; an unknown origin gives empty footer text.
             getComingFrom().equals("pushNotificationListActivity", true) ->
-                publicationTranslationsInfo.taltaTec.settings.notificationList.title
+                publicationTranslationsInfo.taltaTec.settingsTranslations.notificationList.title
             getComingFrom().equals("timesAssist", true) -> {
                 publicationTranslationsInfo.taltaTec.defaultHideText ?: "For how long do you want to hide this widget"
             }
@@ -118,7 +118,7 @@ class HideWidgetDialog(private val publicationTranslationsInfo: PublicationTrans
             binding.optionFourRadio.visibility = View.GONE
         }
 
-        binding.setSettings(publicationTranslationsInfo.taltaTec.settings)
+        binding.setSettings(publicationTranslationsInfo.taltaTec.settingsTranslations)
 
         binding.footerText.setTextWithLanguage(
             getWidgetText(),

@@ -33,7 +33,7 @@ class WebUrlToDeeplinkWithGrxParamsGatewayImpl(
                 SharedApplication.getInstance().component.deeplinkProcessor().process(
                     activity,
                     BaseDeeplink.SimpleDeeplink(
-                        deeplink = appendAnalyticsParams(event, pageSource),
+                        deeplink = event.appendAnalyticsParams(pageSource),
                         source = DeeplinkSource.from(""),
                         isFlagged = false,
                         title = null,

@@ -96,5 +96,7 @@ data class Urls(
     @Json(name = "commentRateInfoUrl") val commentRateInfoUrl: String? = null,
     @Json(name = "ratingUrl") val ratingUrl: String? = null,
     @Json(name = "geoUrl") val geoUrl: String? = null,
-    @Json(name = "fallbackFeedUrl") val fallbackFeedUrl: String? = null
+    @Json(name = "fallbackFeedUrl") val fallbackFeedUrl: String? = null,
+    // the profile screen's city list
+    @Json(name = "apiCityListing") val apiCityListing: String? = null
 )

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * The texts of the settings screens in one language: the image-download and prefetch dialogs
  * (their title, buttons and the network type labels), the verify-email, delete-data and
  * download-data screens, the profile's gender options and city picker title, and the language
- * selection dialog's add-language title (optional).
+ * selection dialog's add-language title (optional), and the notification list's texts.
  */
 @JsonClass(generateAdapter = true)
 data class SettingsTranslations(
@@ -25,5 +25,6 @@ data class SettingsTranslations(
     val selectCityText: String,
     val textSizeConfig: TextSizeConfig,
     val subscribeNow: String,
-    val addLanguage: String? = null
+    val addLanguage: String? = null,
+    val notificationList: NotificationListTranslation
 )

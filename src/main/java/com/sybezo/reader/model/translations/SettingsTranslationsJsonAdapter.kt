@@ -17,7 +17,8 @@ class SettingsTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SettingsTransl
     private val options: JsonReader.Options = JsonReader.Options.of("networkType", "dialogTitle",
         "positiveButtonText", "negativeButtonText", "okText", "cancelText", "verifyEmailTitle",
         "deleteDataScreenTitle", "deleteDataHeading", "invalidEmailMessage", "otpSentMessage",
-        "genderOptions", "selectCityText", "textSizeConfig", "subscribeNow", "addLanguage")
+        "genderOptions", "selectCityText", "textSizeConfig", "subscribeNow", "addLanguage",
+        "notificationList")
 
     private val networkTypeAdapter: JsonAdapter<NetworkType> =
         moshi.adapter(NetworkType::class.java, emptySet(), "networkType")
@@ -33,6 +34,9 @@ class SettingsTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SettingsTransl
 
     private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "addLanguage")
+
+    private val notificationListTranslationAdapter: JsonAdapter<NotificationListTranslation> =
+        moshi.adapter(NotificationListTranslation::class.java, emptySet(), "notificationList")
 
     override fun toString(): String = "GeneratedJsonAdapter(SettingsTranslations)"
 
@@ -53,6 +57,7 @@ class SettingsTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SettingsTransl
         var textSizeConfig: TextSizeConfig? = null
         var subscribeNow: String? = null
         var addLanguage: String? = null
+        var notificationList: NotificationListTranslation? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -87,6 +92,8 @@ class SettingsTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SettingsTransl
                 14 -> subscribeNow = stringAdapter.fromJson(reader)
                     ?: throw Util.unexpectedNull("subscribeNow", "subscribeNow", reader)
                 15 -> addLanguage = nullableStringAdapter.fromJson(reader)
+                16 -> notificationList = notificationListTranslationAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("notificationList", "notificationList", reader)
                 -1 -> {
                     // Unknown keys are skipped along with their values.
                     reader.skipName()
@@ -111,7 +118,8 @@ class SettingsTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SettingsTransl
             selectCityText = selectCityText ?: throw Util.missingProperty("selectCityText", "selectCityText", reader),
             textSizeConfig = textSizeConfig ?: throw Util.missingProperty("textSizeConfig", "textSizeConfig", reader),
             subscribeNow = subscribeNow ?: throw Util.missingProperty("subscribeNow", "subscribeNow", reader),
-            addLanguage = addLanguage
+            addLanguage = addLanguage,
+            notificationList = notificationList ?: throw Util.missingProperty("notificationList", "notificationList", reader)
         )
     }
 
@@ -152,6 +160,8 @@ class SettingsTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SettingsTransl
         stringAdapter.toJson(writer, value_.subscribeNow)
         writer.name("addLanguage")
         nullableStringAdapter.toJson(writer, value_.addLanguage)
+        writer.name("notificationList")
+        notificationListTranslationAdapter.toJson(writer, value_.notificationList)
         writer.endObject()
     }
 }

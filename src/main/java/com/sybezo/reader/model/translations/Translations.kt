@@ -239,5 +239,7 @@ data class Translations(
     val fallbackMessage: String? = null,
     val fallbackActionCTAText: String? = null,
     val alreadyMemberText: String? = null,
-    val signInText: String? = null
+    val signInText: String? = null,
+    // the hide-widget dialog's question
+    val defaultHideText: String? = null
 )

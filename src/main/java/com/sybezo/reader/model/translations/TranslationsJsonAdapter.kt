@@ -72,7 +72,8 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         "predictionComment", "predictionFooter", "selectedBadge", "changeLanguage",
         "branoTroTranslations", "commonTranslations", "photoTranslations", "actionTranslations",
         "bookmarkTranslations", "removedFromSavedMessage", "feedItem", "publicationItem",
-        "election2024Translations", "explorePremiumContent", "noCreditCardRequiredText", "fallbackTitleText", "fallbackMessage", "fallbackActionCTAText", "alreadyMemberText", "signInText")
+        "election2024Translations", "explorePremiumContent", "noCreditCardRequiredText", "fallbackTitleText", "fallbackMessage", "fallbackActionCTAText", "alreadyMemberText", "signInText",
+        "defaultHideText")
 
     private val intAdapter: JsonAdapter<Int> =
         moshi.adapter(Int::class.java, emptySet(), "appLanguageCode")
@@ -471,6 +472,7 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         var fallbackActionCTAText: String? = null
         var alreadyMemberText: String? = null
         var signInText: String? = null
+        var defaultHideText: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -781,6 +783,7 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
                 211 -> fallbackActionCTAText = nullableStringAdapter.fromJson(reader)
                 212 -> alreadyMemberText = nullableStringAdapter.fromJson(reader)
                 213 -> signInText = nullableStringAdapter.fromJson(reader)
+                214 -> defaultHideText = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown keys are skipped along with their values.
                     reader.skipName()
@@ -1003,7 +1006,8 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
             fallbackMessage = fallbackMessage,
             fallbackActionCTAText = fallbackActionCTAText,
             alreadyMemberText = alreadyMemberText,
-            signInText = signInText
+            signInText = signInText,
+            defaultHideText = defaultHideText
         )
     }
 
@@ -1440,6 +1444,8 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         nullableStringAdapter.toJson(writer, value_.alreadyMemberText)
         writer.name("signInText")
         nullableStringAdapter.toJson(writer, value_.signInText)
+        writer.name("defaultHideText")
+        nullableStringAdapter.toJson(writer, value_.defaultHideText)
         writer.endObject()
     }
 }

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.recyclercontrols.recyclerview.CustomRecyclerView;
+import com.sybezo.reader.SharedApplication;
 import com.sybezo.reader.activities.BaseToolbarCubeActivity;
 import com.sybezo.reader.app.common.constants.Constants;
 import com.sybezo.reader.app.common.controller.ThemeChanger;
@@ -194,7 +195,7 @@ public class SettingsInfoActivity extends BaseToolbarCubeActivity {
         items2.add(new AdapterParams(feedVersionItem, actionDelegate));
 
 
-        InfoItem personalisationItem = new InfoItem("Personalisation Enabled", String.valueOf(invokeResetPageIndex.get().getSettings().isPersonalisationEnabled()));
+        InfoItem personalisationItem = new InfoItem("Personalisation Enabled", String.valueOf(SharedApplication.getInstance().getComponent().provideSettingsGateway().getCurrentItem().isTopNewsPersonalisationEnabled()));
         items2.add(new AdapterParams(personalisationItem, actionDelegate));
 
         // Shows the flag's value when the list is built. A row tap sets it and rebuilds the list.

@@ -520,7 +520,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
 
         if (ContentStatus.Companion.isPrimeStatusByCs(showCaseItem.getContentStatus())) {
             // Prime content is reported with a "plus-" prefix on its content type.
-            customDimensions.put("article_type", "plus-" + grxdata.getContentType());
+            customDimensions.put("article_type", "plus-" + grxdata.getPageTemplate());
         }
 
         /**
@@ -910,7 +910,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
         private void showBookmarkSheet(View itemView, NewsItems.NewsItem newsItem) {
 
             new SnackBarHelper()
-                    .show(new SnackBarData(context, translations.getTaltaTec().getAppLanguageCode(), translations.getTaltaTec().getSnackBarTranslations().getBookmarkAdded(), translations.getTaltaTec().getActionTranslations().getUndo(),
+                    .show(new SnackBarData(context, translations.getTaltaTec().getAppLanguageCode(), translations.getTaltaTec().getBookmarkTranslations().getAddedToSavedMessage(), translations.getTaltaTec().getActionTranslations().getUndo(),
                             itemView, view -> {
                         // This is the undo for an add: it removes the bookmark just added.
                         addBookmarkClick(newsItem, view);

@@ -153,7 +153,7 @@ public class TOIInputView extends StateEnabledFrameLayout implements TextWatcher
     public void onTextUpdated(String newText) {
     }
 
-    public void setEndIconVisible(boolean isVisible) {
+    public void setDropDownEnabled(boolean isVisible) {
         if (endIcon != null) {
             endIcon.setVisibility(isVisible ? VISIBLE : INVISIBLE);
         }
