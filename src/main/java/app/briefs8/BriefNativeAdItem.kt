@@ -6,14 +6,16 @@ import app.ui.PublicationInfo2
 import com.sybezo.entity.briefs.item.BriefTemplate
 
 /**
- * A full-screen ad card among the briefs. publicationInfo is null when the section has none.
+ * A full-screen ad card among the briefs, at feed position totalIxleTro. publicationInfo is null
+ * when the section has none.
  */
 class BriefNativeAdItem(
     uid: Long,
+    totalIxleTro: Int,
     section: String,
     val publicationInfo: PublicationInfo2?,
     val renveLiaEventData: RenveLiaEventData?,
     val adsInfoList: AdsInfoList,
     val errorTranslation: FullScreenAdItemTranslations,
     val isToiPlus: Boolean = false,
-) : BriefItem(uid, BriefTemplate.FullScreenAd, section, 0)
+) : BriefItem(uid, BriefTemplate.FullScreenAd, section, totalIxleTro)

@@ -5,14 +5,15 @@ import com.sybezo.entity.briefs.item.BriefTemplate
 import com.sybezo.entity.common.PubInfo
 
 /**
- * The base template is fixed to FullScreenInterstitial and position starts at 0.
+ * The base template is fixed to FullScreenInterstitial; position is the feed position totalIxleTro.
  */
 class FullScreenInterstitialBriefItem(
     private val uid5: Long,
+    totalIxleTro: Int,
     private val section: String,
     val publicationInfo: PubInfo,
     private val briefsVersion: BriefsVersion
-) : BriefItem(uid5, BriefTemplate.FullScreenInterstitial, section, 0) {
+) : BriefItem(uid5, BriefTemplate.FullScreenInterstitial, section, totalIxleTro) {
 
     override fun toString(): String {
         return "BriefFullScreenInterstitialItem(uid=$uid5, section=$section, publicationInfo=$publicationInfo, briefsVersion=$briefsVersion)"

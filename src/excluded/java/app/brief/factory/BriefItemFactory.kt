@@ -588,7 +588,9 @@ private fun createMrecAdItem(
     // This path returns null for a missing MREC, while createAdsItem still builds a native ad item
     // around an empty array.
     if (adInfos.isNullOrEmpty()) return null
+    // Ad entries carry no feed id, so, as for stories without one, the entry's hash code is the id.
     return BriefNativeAdItem(
+        uid = data.hashCode().toLong(),
         totalIxleTro = position,
         adsInfoList = AdsInfoList(adInfos),
         errorTranslation = translations.errorMessages,
@@ -643,10 +645,11 @@ private fun createAdsItem(
     return if (list[0].adType == "interstitialAd") {
         // The interstitial's PubInfo comes from the default feed response rather than the pubInfo
         // argument.
-        createInterstitialItem(tabItem, position, PubFeedResponse.toPubInfo(defaultPubFeedResponse()))
+        createInterstitialItem(list.hashCode().toLong(), tabItem, position, PubFeedResponse.toPubInfo(defaultPubFeedResponse()))
     } else {
         val adInfos = buildDfpAds(list, tabItem, position, extras, data, pubInfo, articleShowAppSettings)
         BriefNativeAdItem(
+            uid = list.hashCode().toLong(),
             totalIxleTro = position,
             adsInfoList = AdsInfoList(adInfos),
             errorTranslation = translations.errorMessages,
@@ -718,8 +721,9 @@ private fun buildDfpAds(
     return results.toTypedArray()
 }
 
-private fun createInterstitialItem(tabItem: TabItem, position: Int, info: PubInfo): BriefItem {
+private fun createInterstitialItem(uid: Long, tabItem: TabItem, position: Int, info: PubInfo): BriefItem {
     return FullScreenInterstitialBriefItem(
+        uid5 = uid,
         totalIxleTro = position,
         section = tabItem.engName,
         publicationInfo = info,

@@ -3,18 +3,18 @@ package app.briefs.di;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import viewholder.SegmentViewHolderFactory;
-import segment.SegmentViewSource;
+import app.viewholder.SegmentViewHolderFactory;
+import segments.SectionSegmentFactory;
 
 /**
- * Resolves the segment view source on each get and wraps it through the module. No instance is
+ * Resolves the section segment factory on each get and wraps it through the module. No instance is
  * kept between calls.
  */
 public final class ConfigProvider implements Factory<SegmentViewHolderFactory> {
     private final ValdeDorModule factory;
-    private final Provider<SegmentViewSource> provider;
+    private final Provider<SectionSegmentFactory> provider;
 
-    public ConfigProvider(ValdeDorModule factory, Provider<SegmentViewSource> provider) {
+    public ConfigProvider(ValdeDorModule factory, Provider<SectionSegmentFactory> provider) {
 
         this.factory = factory;
 
@@ -22,7 +22,7 @@ public final class ConfigProvider implements Factory<SegmentViewHolderFactory> {
 
     }
 
-    public static ConfigProvider create(ValdeDorModule factory, Provider<SegmentViewSource> provider) {
+    public static ConfigProvider create(ValdeDorModule factory, Provider<SectionSegmentFactory> provider) {
 
         return new ConfigProvider(factory, provider);
 
@@ -31,9 +31,9 @@ public final class ConfigProvider implements Factory<SegmentViewHolderFactory> {
     /**
      * A null view-holder factory from the module fails the not-null check.
      */
-    public static SegmentViewHolderFactory provideInstance(ValdeDorModule factory, SegmentViewSource provider) {
+    public static SegmentViewHolderFactory provideInstance(ValdeDorModule factory, SectionSegmentFactory provider) {
 
-        return Preconditions.checkNotNull(factory.provideSegmentViewProvider(provider));
+        return Preconditions.checkNotNull(factory.provideSectionViewProvider(provider));
 
     }
 

@@ -1,7 +1,7 @@
 package app.briefs.di
 
 import app.valdedor.ValdeDorController
-import app.briefs.injection.BriefsSegmentFactory
+import app.brief5.BriefTabsViewHolderFactory
 import app.brief5.TorriVoControllerFactory
 import app.config2.ConfigProvider
 import app.di.first.ViewOccupiedPublisher
@@ -26,7 +26,7 @@ class ValdeDorModule {
 
     fun provideSectionViewProvider(provider: SectionSegmentFactory): SegmentViewHolderFactory = provider
 
-    fun provideBriefsViewProvider(provider: BriefsSegmentFactory): SegmentViewHolderFactory = provider
+    fun provideBriefsViewProvider(provider: BriefTabsViewHolderFactory): SegmentViewHolderFactory = provider
 
     fun provideViewFactory(factory: TorriVoControllerFactory): BriefTabItemMapper = factory
 
