@@ -56,6 +56,7 @@ import app.factory6.AndroidThemeResources
 import di.core.TextStyleFontProvider
 import app.bottombar4.BottomBarRepositoryImpl
 import app.gateway.ItemDetailSource
+import app.gateway.ListingGateway
 import app.gateway.TimesTopFeedGateway
 import app.gateway.UrlTransformer
 import app.gateway.UserStatusSource
@@ -229,6 +230,10 @@ class GatewayModule2 {
     }
 
     fun provideListingGateway(listingGateway: ListingGatewayImpl): TimesTopFeedGateway {
+        return listingGateway
+    }
+
+    fun provideListingGatewayForMergers(listingGateway: ListingGatewayImpl): ListingGateway {
         return listingGateway
     }
 

@@ -32,7 +32,7 @@ fun buildThumbnailUrl(
  */
 fun BookmarkItem.createListingItem(
     taltaTecData: TaltaTecData
-): ListingItem = when (ListingItemTemplate.get(template)) {
+): ListingItem = when (ListingItemTemplate.from(template)) {
     ListingItemTemplate.NEWS -> ListingItem.News(
         ArticleItem.Small(
             buildItemParams(this, taltaTecData)
