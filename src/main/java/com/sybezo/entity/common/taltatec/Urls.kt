@@ -96,5 +96,6 @@ data class Urls(
     @Json(name = "commentRateInfoUrl") val commentRateInfoUrl: String? = null,
     @Json(name = "ratingUrl") val ratingUrl: String? = null,
     @Json(name = "geoUrl") val geoUrl: String? = null,
-    @Json(name = "fallbackFeedUrl") val fallbackFeedUrl: String? = null
+    @Json(name = "fallbackFeedUrl") val fallbackFeedUrl: String? = null,
+    @Json(name = "sectionWidgetsUrl") val sectionWidgetsUrl: String? = null
 )

@@ -26,7 +26,7 @@ class ListingFeedResponseTransformer(
 
     private val adsConfigMapper = AdsConfigMapper(Lazy { dateMapper })
 
-    fun transform(response: ListingFeedResponse, dataSource: Int): DataResult<ListingResponse> {
+    internal fun transform(response: ListingFeedResponse, dataSource: Int): DataResult<ListingResponse> {
         val items = transformItems(response)
         return DataResult.SuccessResult(
             ListingResponse(
@@ -44,9 +44,9 @@ class ListingFeedResponseTransformer(
         )
     }
 
-    fun transformItems(response: ListingFeedResponse): List<ListingItem> {
+    internal fun transformItems(response: ListingFeedResponse): List<ListingItem> {
         val metaData = ListingFeedTransformMetaData(
-            sectionWidgetInfo = contentProcessor.loadSectionWidgetInfo().blockingFirst(SectionWidgetInfo(emptyMap())),
+            sectionWidgetInfo = contentProcessor.loadSectionWidgetInfo().blockingFirst(SectionWidgetInfo(emptyMap())) ?: SectionWidgetInfo(emptyMap()),
             renveLiaResponse = null,
             adProperties = response.adProperties
         )
