@@ -95,32 +95,31 @@ fun BookmarkItem.createListingItem(
  * Bookmarks carry only a few fields, so the rest are blank or false defaults. A null headline,
  * deeplink or content status becomes an empty string.
  */
-private fun buildItemParams(bookmarkItem: BookmarkItem, data: TaltaTecData): NewsItem.NewsItemData =
-    NewsItem.NewsItemData(
-        id = bookmarkItem.msid,
-        headLine = bookmarkItem.headline ?: "",
+private fun buildItemParams(bookmarkItem: BookmarkItem, data: TaltaTecData): NewsItem.NewsItemData {
+    val pubInfo = PublicationInfoHelper.getDefaultPubInfo()
+    return NewsItem.NewsItemData(
+        itemId = bookmarkItem.msid,
+        headline = bookmarkItem.headline ?: "",
         imageId = bookmarkItem.imageId,
-        caption = "",
+        domain = "",
+        updatedTimeStamp = "",
         synopsis = "",
-        writeBack = "",
         template = bookmarkItem.template,
-        weburl = bookmarkItem.fullUrl.orEmpty().replaceFvQueryValue(),
-        mobileWapUrl = bookmarkItem.webUrl,
-        sectionName = "",
-        pubInfo = PublicationInfoHelper.getDefaultPubInfo(),
-        dateTimeStamp = "",
+        detailUrl = bookmarkItem.fullUrl.orEmpty().replaceFvQueryValue(),
+        webUrl = bookmarkItem.webUrl,
+        shareUrl = null,
+        pubInfo = pubInfo,
+        secName = "",
         contentStatus = ContentStatus.findStatusByCs(bookmarkItem.contentStatus ?: ""),
-        isPrime = false,
-        primeMovieSynopsis = "",
-        isPrimeExclusive = false,
-        isMovieReview = false,
-        switchView = "",
-        showSwitchview = true,
-        agency = "",
-        deeplinkUrl = bookmarkItem.deeplink ?: "",
-        isDefaultInvisible = false,
-        isAstroWidgetVisible = false
+        hasVideo = false,
+        publicationName = pubInfo.name,
+        isPrimeItem = false,
+        isSelriTiaItem = false,
+        topicTree = null,
+        showBookmarkIcon = true,
+        deeplink = bookmarkItem.deeplink ?: ""
     )
+}
 
 /**
  * Replaces the value of any "fv" query key, matched ignoring case, with the app string. Other keys

@@ -46,32 +46,30 @@ object NotificationItemMapper {
     private fun buildContentItem(item: NotificationItem): NewsItem.NewsItemData? {
         if (item.headline.isNullOrBlank() && item.webUrl.isNullOrBlank()) return null
 
-        // Headline and webUrl are trimmed. A missing timestamp becomes an empty updatedDateTime.
-        // item.isPrime only drives contentStatus, and the isPrime field stays false.
+        // Headline and webUrl are trimmed. A missing timestamp becomes an empty updatedTimeStamp.
+        // item.isPrime only drives contentStatus, and isPrimeItem stays false.
+        val pubInfo = PublicationInfoHelper.getDefaultPubInfo()
         return NewsItem.NewsItemData(
-            id = item.id?.toString().orEmpty(),
+            itemId = item.id?.toString().orEmpty(),
             headline = item.headline.orEmpty().trim(),
             imageId = item.imageId,
             domain = "",
-            updatedDateTime = item.timeStamp?.toLong()?.toString().orEmpty(),
-            webUrl = item.webUrl.orEmpty().trim(),
+            updatedTimeStamp = item.timeStamp?.toLong()?.toString().orEmpty(),
+            synopsis = item.description.orEmpty(),
             template = "news",
-            defaultWebUrl = "",
-            contentSource = "",
-            storyId = "",
-            publicationInfo = PublicationInfoHelper.getDefaultPubInfo(),
-            sectionName = "",
+            detailUrl = "",
+            webUrl = item.webUrl.orEmpty().trim(),
+            shareUrl = null,
+            pubInfo = pubInfo,
+            secName = "",
             contentStatus = if (item.isPrime == true) ContentStatus.Prime else ContentStatus.Default,
-            metadata = false,
-            parentId = "",
-            isPrime = false,
-            isMoviesRegion = false,
-            "",
-            false,
-            "",
-            isFromNotification = true,
-            storyDescription = item.description.orEmpty(),
-            isSelected = false,
+            hasVideo = false,
+            publicationName = pubInfo.name,
+            isPrimeItem = false,
+            isSelriTiaItem = false,
+            topicTree = null,
+            showBookmarkIcon = true,
+            isNotificationItem = true
         )
     }
 }
