@@ -49,7 +49,7 @@ class SectionWidgetMapper(
         val sectionUid = mixedWidgetData.uid
         // A missing expandedByDefault counts as expanded, and a state stored for the section uid
         // overrides it.
-        val isExpanded = resolveFlag(isTrueOrNull(item.expandedByDefault), sectionUid, metaData)
+        val isExpanded = resolveFlag(isTrueOrNull(item.expandedByDefault?.toString()), sectionUid, metaData)
         // The display name falls back from the widget name to its English name, then to the item
         // name, then to an empty string.
         val name = mixedWidgetData.name
@@ -64,7 +64,7 @@ class SectionWidgetMapper(
         } ?: emptyList()
 
         val widgetItems = buildSectionItems(item, metaData, transformer)
-        val pubInfo = (item.pubInfo ?: applicationInfoGateway.pubInfo) as PubInfo
+        val pubInfo = (item.pubInfo ?: applicationInfoGateway.getPubInfo()) as PubInfo
         val viewMoreCta = mixedWidgetData.viewMoreCTAData?.let { toViewMoreCta(it) }
         val contentStatus =
             ContentStatus.findStatusByCs(item.contentStatus ?: "")
@@ -72,7 +72,7 @@ class SectionWidgetMapper(
         // The type is 2 for Prime or PrimeAll content status and 1 for everything else, including
         // a missing status.
         return ListingItem.SectionWidget(
-            sectionWidgetData =
+            item =
             SectionWidgetItemResponseData(
                 id = sectionId,
                 isExpanded = isExpanded,
@@ -111,8 +111,8 @@ class SectionWidgetMapper(
     ): Boolean {
         // containsKey separates an absent uid from one stored with a null value; a stored null
         // gives false, not the feed default.
-        return if (metaData.sectionWidgetInfo.expandedStates.containsKey(uid)) {
-            metaData.sectionWidgetInfo.expandedStates[uid] ?: false
+        return if (metaData.sectionWidgetInfo.states.containsKey(uid)) {
+            metaData.sectionWidgetInfo.states[uid] ?: false
         } else {
             defaultValue
         }
@@ -120,9 +120,9 @@ class SectionWidgetMapper(
 
     private fun toViewMoreCta(data: SectionWidgetViewMoreCTAFeedData): SectionWidgetViewMoreData {
         return SectionWidgetViewMoreData(
-            uid = data.id,
+            id = data.id,
             title = data.title,
-            deepLink = data.deepLink
+            deeplink = data.deepLink
         )
     }
 
