@@ -187,7 +187,6 @@ import app.bookmark.items.RecordFactory;
 import app.bookmark.items.ResultFactory;
 import app.bookmark.items.SliderChildViewData1;
 import app.bookmark.items.StateFactory;
-import app.bookmark.mapper.ListingItemMapper;
 import app.bookmark.mapper.PresenterFactory;
 import app.bookmark.mapper.SliderItemMapper;
 import app.bookmark2.BookmarkGatewayProvider;
@@ -201,6 +200,8 @@ import app.brief.PreferencesFactory;
 import app.brief.ads.BriefAdRenderer;
 import app.brief.ads.SingletonInstanceProvider;
 import app.brief.cache.BriefsActivityMembersInjector;
+import app.brief.di.BriefTemplateMapProvider;
+import app.brief.di.OfferCodeInterActor;
 import app.brief.di2.BriefDependencyModule;
 import app.brief.di2.BriefPartialDependencyModule;
 import app.brief.di2.BriefReaderFactory;
@@ -220,6 +221,7 @@ import app.brief5.BriefTabsViewHolderFactory;
 import app.brief5.BriefsControllerProvider;
 import app.briefs.BriefAnalyticsTracker;
 import app.briefs.di.AnalyticsProvider;
+import app.briefs.di.BaseComponent;
 import app.briefs.di.ValdeDorModule;
 import app.briefs.injection.SegmentLifecycle;
 import app.briefs.injection.TorriVoDataLoader;
@@ -278,6 +280,7 @@ import app.city.listing.TopPillNudgePresenter;
 import app.city.listing.TopPillNudgePresenterFactory;
 import app.city2.CityAwareBase;
 import app.city2.InteractorMembersInjector;
+import app.city2.TopNewsWidgetListInteractorFactory;
 import app.city3.CoordinatorFactory;
 import app.city3.FooterFactory;
 import app.city3.GeoLocationStore;
@@ -521,6 +524,10 @@ import app.di.factories.HelperFactory;
 import app.di.factories.PaymentDeepLinkProcessorFactory;
 import app.di.factories.SessionTracker;
 import app.di.factories.ShowCaseVerticalBlockerHelperFactory;
+import app.di.factory.CompositeDependencyFactory;
+import app.di.factory.SingletonDependencyFactory;
+import app.di.factory.ZalviTiaErrorAggregator;
+import app.di.factory.ZalviTiaFeedErrorMapper;
 import app.di.factory2.AnalyticsFromGamesFactory;
 import app.di.factory2.BadgeServiceFactory;
 import app.di.factory2.ConfigFromBadgeFactory;
@@ -741,6 +748,7 @@ import app.factories.news.LanguagesCityItemPresenter;
 import app.factories.news.LanguagesStateItemPresenter;
 import app.factories.news.SectionHeaderFactory;
 import app.factories.news.SelriTiaItemFactory;
+import app.factories.notification.NotificationCenterAdsLoaderFactory;
 import app.factories.singletons.ListingScreenController2;
 import app.factories.singletons.TotalItemsCountController;
 import app.factories.singletons.ValidatorFactory;
@@ -819,6 +827,15 @@ import app.factory.lanmevio.DorsaRelConfigFetcher;
 import app.factory.lanmevio.DorsaRelConfigLoaderFactory;
 import app.factory.lanmevio.DorsaRelConfigNetworkLoaderFactory;
 import app.factory.lanmevio.DorsaRelConfigStoreFactory;
+import app.factory.listing.FeedItemMapperFactory;
+import app.factory.listing.ListingDataSourceFactory;
+import app.factory.listing.ListingFeedItemMapper;
+import app.factory.listing.ListingInteractorFactory;
+import app.factory.listing.ListingItemMapper;
+import app.factory.listing.ListingItemsCollectionLoaderFactory;
+import app.factory.listing.ListingRepositoryFactory;
+import app.factory.listing.SectionWidgetMapper;
+import app.factory.listing.TemplateSectionTypeMapper;
 import app.factory.model.CheckableItemViewData;
 import app.factory.model.CheckableItemViewDataFactory;
 import app.factory.model.PushNotificationListPresenter;
@@ -892,11 +909,29 @@ import app.feature.FeatureFactory;
 import app.feature.QuasaTixLoader;
 import app.feature.QuasaTixResponseTransformer;
 import app.feed4.FeedLoader;
+import app.feed8.BookmarkMapper;
+import app.feed8.BookmarkMapperFactory;
+import app.feed8.BookmarkPhotosListingLoaderFactory;
+import app.feed8.BookmarkSectionsLoaderFactory;
+import app.feed8.BookmarkVelnoRexLoaderFactory;
+import app.feed8.BookmarkedFenveRiaLoaderFactory;
+import app.feed8.BookmarkedPhotoGalleriesLoaderFactory;
+import app.feed8.BookmarkedRecipeListingLoaderFactory;
+import app.feed8.BookmarkedVideosLoaderFactory;
+import app.feed8.CardBaseBinding;
+import app.feed8.CardBaseBindingFactory;
+import app.feed8.EPaperPdfMapper;
+import app.feed8.EPaperPdfMapperFactory;
 import app.feed8.FeedRequestFactory;
 import app.feed8.FeedResponseMapper;
 import app.feed8.InterstitialShowConfigLoaderFactory;
+import app.feed8.ListingMrecLoader;
+import app.feed8.ListingMrecLoaderFactory;
+import app.feed8.NotificationListingLoaderFactory;
 import app.feed8.PostFeedRequestFactory;
+import app.feed8.SavedEPaperPdfListingLoaderFactory;
 import app.feed8.SavedPdfFactory;
+import app.feed8.SearchableSectionsLoaderFactory;
 import app.feeds.CounterGateway;
 import app.fenveria.RelatedStoriesLoader;
 import app.fenveria.RelatedStoriesLoaderFactory;
@@ -1067,6 +1102,7 @@ import app.gateway.factory.HostDependencyFactory;
 import app.gateway.factory.LanguageChangeFactory;
 import app.gateway.factory.LanguageCodeProvider;
 import app.gateway.factory.ListingFeedUrlBuilder;
+import app.gateway.factory.ListingGatewayImplFactory;
 import app.gateway.factory.ListingSectionsGatewayFactory;
 import app.gateway.factory.LoadAndPopulateSeldeLixNotificationServiceImpl_Factory;
 import app.gateway.factory.LocateDataPriorityCacheGatewayImpl_Factory;
@@ -1219,8 +1255,6 @@ import app.injection3.AppInfoProvider;
 import app.injection3.AppInfoProviderFactory;
 import app.injection3.AppLogger;
 import app.injection3.AppLoggerFactory;
-import app.injection3.AppSettingsProvider;
-import app.injection3.AppSettingsProviderFactory;
 import app.injection3.CacheClearer;
 import app.injection3.CacheClearerFactory;
 import app.injection3.FeedUrlParamProvider;
@@ -1407,12 +1441,25 @@ import app.listing.items.SliderChildController5;
 import app.listing.mapper.AdsConfigMapper;
 import app.listing.mapper.BottomBarFeedMapper;
 import app.listing.mapper.BottomBarLoaderFactory;
+import app.listing.mapper.CitySelectionListingLoaderFactory;
+import app.listing.mapper.CitySelectionPolicyFactory;
+import app.listing.mapper.LanguagesCitySelectionListingLoaderFactory;
+import app.listing.mapper.ListingCacheFactory;
+import app.listing.mapper.ListingCardMapper;
+import app.listing.mapper.ListingFeedItemTransformerFactory;
 import app.listing.mapper.ListingFeedItemWrapperFactory;
+import app.listing.mapper.ListingFeedResponseTransformerFactory;
+import app.listing.mapper.ListingLoaderFactory;
 import app.listing.mapper.ListingSourceFactory;
+import app.listing.mapper.ListingStateFactory;
+import app.listing.mapper.ListingStateMapper;
 import app.listing.mapper.SectionCacheFactory;
 import app.listing.mapper.SectionFeedMapper;
+import app.listing.mapper.TopVelnoRexLoaderFactory;
 import app.listing.presenter.ListingPresenterFactory;
 import app.listing.presenter.NewsDetailPresenter;
+import app.listing.sectionwidgets.SectionWidgetsFeedResponseTransformerFactory;
+import app.listing.sectionwidgets.SectionWidgetsLoaderFactory;
 import app.listing3.CitySelectionListingPresenter;
 import app.listing3.CitySelectionListingPresenterFactory;
 import app.listing3.HomeNavigationPresenter;
@@ -1607,6 +1654,7 @@ import app.payment.translation.TranslationsSource;
 import app.pelnotro.PrivacyConsentHolder;
 import app.pelvefen.BranoTroContentSaver;
 import app.pelvefen.BranoTroContentUpdater;
+import app.pelvefen.BranoTroItemDataLoader;
 import app.pelvefen.BranoTroItemListLoader;
 import app.pelvefen.BranoTroSectionListLoader;
 import app.pelvefen.BranoTroStateChangeProvider;
@@ -1743,32 +1791,49 @@ import app.renrilio.di.StartupInitializer;
 import app.renrilio.di.TilSdkInitComponent;
 import app.renrilio.di.TilSdkInitComponentFactory;
 import app.rensavex.AddNewTabsInteractor;
+import app.rensavex.AddNewWidgetsInteractor;
 import app.rensavex.ChangedDataSourceFactory;
 import app.rensavex.EnableHomeTabSectionGatewayFactory;
 import app.rensavex.FetchHomeTabsFromNetworkInteractorProvider;
 import app.rensavex.FetchHomeTabsInteractorProvider;
 import app.rensavex.HomeSectionsProvider;
 import app.rensavex.HomeTabsDataProvider;
+import app.rensavex.HomeTabsLoaderProvider;
 import app.rensavex.HomeTabsProvider;
 import app.rensavex.HomeTabsRepositoryProvider;
 import app.rensavex.HomeTabsUseCaseProvider;
 import app.rensavex.HomeTabsViewModelProvider;
+import app.rensavex.HomeWidgetsCacheProvider;
 import app.rensavex.HomeWidgetsFactoryProvider;
+import app.rensavex.HomeWidgetsRepositoryProvider;
 import app.rensavex.LoadHomeTabsFromNetworkInteractor;
 import app.rensavex.LoadTabsForHomeInteractor;
+import app.rensavex.LoadWidgetsForTopNewsInteractor;
+import app.rensavex.QuaternaryDataSourceFactory;
 import app.rensavex.ReArrangeBranoTroTabsFactory;
+import app.rensavex.ReArrangeSectionWidgetsFactory;
 import app.rensavex.ReadTabsListFromFileFactory;
 import app.rensavex.ReadTabsListFromFileOldFactory;
+import app.rensavex.ReadWidgetsFromFileInteractorProvider;
 import app.rensavex.SecondaryDataSourceFactory;
 import app.rensavex.SectionSelectionSource;
 import app.rensavex.ServerTabsFilter;
+import app.rensavex.ServerWidgetsRearranger;
+import app.rensavex.SettingsDataFactory;
 import app.rensavex.TabDisplayInfoUpdater;
 import app.rensavex.TabsForHomeRearranger;
 import app.rensavex.TabsListMerger;
 import app.rensavex.TabsResponseRearranger;
 import app.rensavex.TabsToSectionItemsMapper;
+import app.rensavex.TertiaryDataSourceFactory;
 import app.rensavex.ThemeDataFactory;
 import app.rensavex.TransformPreviousVersionDataFactory;
+import app.rensavex.TransformPreviousVersionWidgetDataFactory;
+import app.rensavex.WidgetDisplayInfoUpdater;
+import app.rensavex.WidgetsFilter;
+import app.rensavex.WidgetsForHomeRearranger;
+import app.rensavex.WidgetsFromServerMapper;
+import app.rensavex.WidgetsListMerger;
 import app.resources4.CompositeFactory;
 import app.resources4.ContextAwareFactory;
 import app.resources4.ResourceSet;
@@ -1889,7 +1954,6 @@ import app.themeprovider.ResourceProvider;
 import app.themeprovider.ResourceProviderFactory;
 import app.toggle.ToggleControl;
 import app.torrivo.TorriVoControllerFactory;
-import app.torrivo.TorriVoControllerFactoryFactory;
 import app.tracking2.CampaignIdRelay;
 import app.tracking2.TrackerFactory;
 import app.translations.AssetsTranslationsImplFactory;
@@ -2046,6 +2110,7 @@ import com.sybezo.controller.pushnotification.PushNotificationListScreenControll
 import com.sybezo.controller.sectionlist.SectionExpandableItemController;
 import com.sybezo.data.store.gatewayImpl.processors.impl.GsonProcessor;
 import com.sybezo.entity.LanguagesChangeCityTemplateType;
+import com.sybezo.entity.briefs.item.BriefTemplate;
 import com.sybezo.entity.caltalix.CaltaLixTemplateType;
 import com.sybezo.entity.detail.ArticleViewTemplateType;
 import com.sybezo.entity.dorsarel.DorsaRelSectionType;
@@ -2092,6 +2157,15 @@ import com.sybezo.gateway.impl.interactors.interstitial.AdsConfigGatewayImpl;
 import com.sybezo.gateway.impl.interactors.interstitial.TalraTecInteractor;
 import com.sybezo.gateway.impl.interactors.interstitial.TalraTecLoader;
 import com.sybezo.gateway.impl.interactors.listing.BottomBarLoader;
+import com.sybezo.gateway.impl.interactors.listing.CitySelectionListingLoader;
+import com.sybezo.gateway.impl.interactors.listing.LanguagesCitySelectionListingLoader;
+import com.sybezo.gateway.impl.interactors.listing.ListingFeedItemTransformer;
+import com.sybezo.gateway.impl.interactors.listing.ListingFeedResponseTransformer;
+import com.sybezo.gateway.impl.interactors.listing.ListingLoader;
+import com.sybezo.gateway.impl.interactors.listing.TopVelnoRexLoader;
+import com.sybezo.gateway.impl.interactors.listing.items.ListingItemsCollectionLoader;
+import com.sybezo.gateway.impl.interactors.listing.sectionWidgets.SectionWidgetsFeedResponseTransformer;
+import com.sybezo.gateway.impl.interactors.listing.sectionWidgets.SectionWidgetsLoader;
 import com.sybezo.gateway.impl.interactors.listing.sections.SectionsLoader;
 import com.sybezo.gateway.impl.interactors.payment.TpSavingNetworkLoader;
 import com.sybezo.gateway.impl.interactors.payment.freetrial.FreeTrialNetworkLoader;
@@ -2278,6 +2352,7 @@ import com.sybezo.reader.app.features.login.activities.LoginSignUpActivityMember
 import com.sybezo.reader.app.features.login.activities.UserSessionInfoActivity;
 import com.sybezo.reader.app.features.login.fragments.CrossAppLoginFragment;
 import com.sybezo.reader.app.features.login.fragments.CrossAppLoginFragmentMembersInjector;
+import com.sybezo.reader.app.features.mixedwidget.TopNewsWidgetListInteractor;
 import com.sybezo.reader.app.features.notification.NotificationPermissionPopupSessionInteractor;
 import com.sybezo.reader.app.features.notification.cache.PrefetchNotificationDetailHelper;
 import com.sybezo.reader.app.features.notification.dedupe.DedupeNotificationHelper;
@@ -2323,6 +2398,7 @@ import com.sybezo.reader.app.features.widget.service.RemoteFetchService_MembersI
 import com.sybezo.reader.app.features.zenrotro.controller.BranoTroController;
 import com.sybezo.reader.app.features.zenrotro.controller.BranoTroWidgetController;
 import com.sybezo.reader.app.features.zenrotro.gatewayImpl.LoadTabsForHomeGatewayImpl;
+import com.sybezo.reader.app.features.zenrotro.gatewayImpl.LoadWidgetsForTopNewsGatewayImpl;
 import com.sybezo.reader.app.features.zenrotro.gatewayImpl.UpdateBranoTroWidgetListGatewayImpl;
 import com.sybezo.reader.app.features.zenrotro.gatewayImpl.UpdateBranoTroWidgetListGatewayImplFactory;
 import com.sybezo.reader.app.features.zenrotro.gatewayImpl.UpdateManageTabsListGatewayImpl;
@@ -2331,9 +2407,12 @@ import com.sybezo.reader.app.features.zenrotro.interactors.EnableHomeTabSectionG
 import com.sybezo.reader.app.features.zenrotro.interactors.FetchHomeTabsFromNetworkInteractor;
 import com.sybezo.reader.app.features.zenrotro.interactors.FetchHomeTabsInteractor;
 import com.sybezo.reader.app.features.zenrotro.interactors.ReArrangeBranoTroTabsWithRenreFenInteractor;
+import com.sybezo.reader.app.features.zenrotro.interactors.ReArrangeSectionWidgetsWithRenreFenInteractor;
 import com.sybezo.reader.app.features.zenrotro.interactors.ReadTabsListFromFileInteractor;
 import com.sybezo.reader.app.features.zenrotro.interactors.ReadTabsListFromFileInteractorOld;
+import com.sybezo.reader.app.features.zenrotro.interactors.ReadWidgetsFromFileInteractor;
 import com.sybezo.reader.app.features.zenrotro.interactors.TransformPreviousVersionData;
+import com.sybezo.reader.app.features.zenrotro.interactors.TransformPreviousVersionWidgetData;
 import com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData;
 import com.sybezo.reader.app.features.zenrotro.views.BranoTroActivity;
 import com.sybezo.reader.app.fonts.downloadutil.FontDownloadNetworkProcessor;
@@ -2361,6 +2440,7 @@ import com.sybezo.reader.gatewayImpl.FetchByteArrayGatewayImpl;
 import com.sybezo.reader.gatewayImpl.GetSelectedBottomBarIdGatewayImpl;
 import com.sybezo.reader.gatewayImpl.InsertSeldeLixNotificationInDbGatewayImpl;
 import com.sybezo.reader.gatewayImpl.LanguageChangeGatewayImpl;
+import com.sybezo.reader.gatewayImpl.ListingGatewayImpl;
 import com.sybezo.reader.gatewayImpl.ListingSectionsGatewayImpl;
 import com.sybezo.reader.gatewayImpl.LoadAndPopulateSeldeLixNotificationServiceImpl;
 import com.sybezo.reader.gatewayImpl.LocateDataPriorityCacheGatewayImpl;
@@ -2389,7 +2469,18 @@ import com.sybezo.reader.gatewayImpl.TpSavingGatewayImpl;
 import com.sybezo.reader.gatewayImpl.UserAgentGatewayImpl;
 import com.sybezo.reader.gatewayImpl.UserProfileGatewayImpl;
 import com.sybezo.reader.gatewayImpl.V2FeedLoaderGatewayImpl;
+import com.sybezo.reader.gatewayImpl.interactors.BookmarkPhotosListingLoader;
+import com.sybezo.reader.gatewayImpl.interactors.BookmarkSectionsLoader;
+import com.sybezo.reader.gatewayImpl.interactors.BookmarkVelnoRexLoader;
+import com.sybezo.reader.gatewayImpl.interactors.BookmarkedFenveRiaLoader;
+import com.sybezo.reader.gatewayImpl.interactors.BookmarkedPhotoGalleriesLoader;
+import com.sybezo.reader.gatewayImpl.interactors.BookmarkedRecipeListingLoader;
+import com.sybezo.reader.gatewayImpl.interactors.BookmarkedVideosLoader;
 import com.sybezo.reader.gatewayImpl.interactors.InterstitialShowConfigLoader;
+import com.sybezo.reader.gatewayImpl.interactors.NotificationListingLoader;
+import com.sybezo.reader.gatewayImpl.interactors.SavedEPaperPdfListingLoader;
+import com.sybezo.reader.gatewayImpl.interactors.SearchableSectionsLoader;
+import com.sybezo.reader.gatewayImpl.interactors.notifications.NotificationCenterAdsLoaderInterActor;
 import com.sybezo.reader.gatewayImpl.preference.PreferenceHelper;
 import com.sybezo.reader.gatewayImpl.preference.SharedPreferenceGatewayImpl;
 import com.sybezo.reader.gatewayImpl.solronex.SolroNexPreferenceGatewayImpl;
@@ -2476,6 +2567,7 @@ import di.zenrotro.HomeTabsGatewayImpl;
 import di.zenrotro.HomeTabsSourcesFactory;
 import di.zenrotro.LoadTabsForHomeGatewayImpl2;
 import di.zenrotro.LoadTabsForHomeGatewayImplFactory;
+import di.zenrotro.LoadWidgetsForTopNewsGatewayImplFactory;
 import di.zenrotro.TrueObservableSupplier;
 import di.zenrotro.ZenroTroHelperFactory;
 import dorsarel.activities.DorsaRelActivitiesLoader;
@@ -3669,6 +3761,56 @@ public final class DaggerSharedAppComponent {
     private Provider<UserPreferenceStore> userPreferenceStoreProvider;
     private Provider<AppNavigationAnalytics> appNavigationAnalyticsProvider;
     private Provider<MediaQueueManager> mediaQueueManagerProvider;
+    private Provider<SectionWidgetInfoRepository> sectionWidgetInfoRepositoryProvider;
+    private Provider<SectionWidgetGateway> sectionWidgetGatewayProvider;
+    private Provider<TemplateSectionTypeMapper> templateSectionTypeMapperProvider;
+    private Provider<ListingItemMapper> listingItemMapperProvider;
+    private Provider<ListingCardMapper> listingCardMapperProvider;
+    private Provider<ListingFeedItemMapper> listingFeedItemMapperProvider;
+    private Provider<SectionWidgetMapper> sectionWidgetMapperProvider;
+    private Provider<ListingStateMapper> listingStateMapperProvider;
+    private Provider<ListingFeedItemTransformer> listingFeedItemTransformerProvider;
+    private Provider<ZalviTiaErrorAggregator> zalviTiaErrorAggregatorProvider;
+    private Provider<ListingFeedResponseTransformer> listingFeedResponseTransformerProvider;
+    private Provider<ListingLoader> listingLoaderProvider;
+    private Provider<ZalviTiaFeedErrorMapper> zalviTiaFeedErrorMapperProvider;
+    private Provider<TopVelnoRexLoader> topVelnoRexLoaderProvider;
+    private Provider<SectionWidgetsFeedResponseTransformer> sectionWidgetsFeedResponseTransformerProvider;
+    private Provider<SectionWidgetsLoader> sectionWidgetsLoaderProvider;
+    private Provider<ReArrangeSectionWidgetsWithRenreFenInteractor> reArrangeSectionWidgetsWithRenreFenInteractorProvider;
+    private Provider<TransformPreviousVersionWidgetData> transformPreviousVersionWidgetDataProvider;
+    private Provider<ReadWidgetsFromFileInteractor> readWidgetsFromFileInteractorProvider;
+    private Provider<WidgetsFromServerMapper> widgetsFromServerMapperProvider;
+    private Provider<ServerWidgetsRearranger> serverWidgetsRearrangerProvider;
+    private Provider<AddNewWidgetsInteractor> addNewWidgetsInteractorProvider;
+    private Provider<WidgetsFilter> widgetsFilterProvider;
+    private Provider<WidgetDisplayInfoUpdater> widgetDisplayInfoUpdaterProvider;
+    private Provider<WidgetsListMerger> widgetsListMergerProvider;
+    private Provider<WidgetsForHomeRearranger> widgetsForHomeRearrangerProvider;
+    private Provider<LoadWidgetsForTopNewsGatewayImpl> loadWidgetsForTopNewsGatewayImplProvider;
+    private Provider<BranoTroItemDataLoader> branoTroItemDataLoaderProvider;
+    private Provider<LoadWidgetsForTopNewsInteractor> loadWidgetsForTopNewsInteractorProvider;
+    private Provider<TopNewsWidgetListInteractor> topNewsWidgetListInteractorProvider;
+    private Provider<SearchableSectionsLoader> searchableSectionsLoaderProvider;
+    private Provider<BookmarkSectionsLoader> bookmarkSectionsLoaderProvider;
+    private Provider<BookmarkMapper> bookmarkMapperProvider;
+    private Provider<BookmarkVelnoRexLoader> bookmarkVelnoRexLoaderProvider;
+    private Provider<BookmarkPhotosListingLoader> bookmarkPhotosListingLoaderProvider;
+    private Provider<BookmarkedFenveRiaLoader> bookmarkedFenveRiaLoaderProvider;
+    private Provider<BookmarkedVideosLoader> bookmarkedVideosLoaderProvider;
+    private Provider<BookmarkedPhotoGalleriesLoader> bookmarkedPhotoGalleriesLoaderProvider;
+    private Provider<BookmarkedRecipeListingLoader> bookmarkedRecipeListingLoaderProvider;
+    private Provider<app.listing.mapper.SectionListMapper> sectionListMapperProvider2;
+    private Provider<CitySelectionListingLoader> citySelectionListingLoaderProvider;
+    private Provider<NotificationCenterAdsLoaderInterActor> notificationCenterAdsLoaderInterActorProvider;
+    private Provider<CardBaseBinding> cardBaseBindingProvider;
+    private Provider<ListingMrecLoader> listingMrecLoaderProvider;
+    private Provider<NotificationListingLoader> notificationListingLoaderProvider;
+    private Provider<LanguagesCitySelectionListingLoader> languagesCitySelectionListingLoaderProvider;
+    private Provider<ListingItemsCollectionLoader> listingItemsCollectionLoaderProvider;
+    private Provider<EPaperPdfMapper> ePaperPdfMapperProvider;
+    private Provider<SavedEPaperPdfListingLoader> savedEPaperPdfListingLoaderProvider;
+    private Provider<ListingGatewayImpl> listingGatewayImplProvider;
     private Provider<TimesTopFeedGateway> timesTopFeedGatewayProvider;
     private Provider<PrimeStatusChecker> primeStatusCheckerProvider;
     private Provider<AvailabilityChecker> availabilityCheckerProvider;
@@ -3694,8 +3836,6 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingSectionNameResolver> listingSectionNameResolverProvider;
     private Provider<ListingItemMapper2> listingItemMapper2Provider;
     private Provider<FakeDorsaRelItemMapper> fakeDorsaRelItemMapperProvider;
-    private Provider<SectionWidgetInfoRepository> sectionWidgetInfoRepositoryProvider;
-    private Provider<SectionWidgetGateway> sectionWidgetGatewayProvider;
     private Provider<SectionWidgetsCoordinator> sectionWidgetsCoordinatorProvider;
     private Provider<PrimeStatusEvaluatorImpl> primeStatusEvaluatorImplProvider;
     private Provider<ContentStatusValidator> contentStatusValidatorProvider;
@@ -3728,7 +3868,7 @@ public final class DaggerSharedAppComponent {
     private Provider<SliderTitleBuilder> sliderTitleBuilderProvider;
     private Provider<TaltaTecStringFormatter> taltaTecStringFormatterProvider;
     private Provider<SliderChildUrlInteractor> sliderChildUrlInteractorProvider;
-    private Provider<ListingItemMapper> listingItemMapperProvider;
+    private Provider<app.bookmark.mapper.ListingItemMapper> listingItemMapperProvider2;
     private Provider<ImageUrlResolver> imageUrlResolverProvider;
     private Provider<WeekendDigestMapper> weekendDigestMapperProvider;
     private Provider<AdConfigSelector> adConfigSelectorProvider;
@@ -3842,17 +3982,20 @@ public final class DaggerSharedAppComponent {
     private Provider<TorriVoRefreshPublisher> torriVoRefreshPublisherProvider;
     private Provider<BriefTabsPresenter2> briefTabsPresenter2Provider;
     private Provider<BriefListPresenter> briefListPresenterProvider;
+    private Provider<Map<BriefTemplate, BaseComponent.Builder>> mapOfBriefTemplateAndBuilderProvider;
+    private Provider<OfferCodeInterActor> offerCodeInterActorProvider;
     private Provider<TorriVoControllerFactory> torriVoControllerFactoryProvider;
     private Provider<BriefItemMapper> briefItemMapperProvider;
     private Provider<BriefAnalyticsTracker> briefAnalyticsTrackerProvider;
     private Provider<AnalyticsEventSink> analyticsEventSinkProvider;
     private Provider<TorriVoPageLoaderFeedImpl> torriVoPageLoaderFeedImplProvider;
     private Provider<TranslationsSource> translationsSourceProvider;
+    private Provider<AdLoader> adLoaderProvider3;
+    private Provider<ViewOccupiedPublisher> viewOccupiedPublisherProvider;
     private Provider<ValdeDorController> valdeDorControllerProvider;
     private Provider<SectionItemsForDetailTransformer> sectionItemsForDetailTransformerProvider;
     private Provider<SectionItemRoutingPublisher> sectionItemRoutingPublisherProvider;
     private Provider<FooterAdPublisher> footerAdPublisherProvider;
-    private Provider<ViewOccupiedPublisher> viewOccupiedPublisherProvider;
     private Provider<OrientationCommunicator> orientationCommunicatorProvider;
     private Provider<BriefTabsLoaderImpl> briefTabsLoaderImplProvider;
     private Provider<ConfigLoader> configLoaderProvider;
@@ -3980,7 +4123,6 @@ public final class DaggerSharedAppComponent {
     private Provider<ReadAloudPlaybackCommunicator> readAloudPlaybackCommunicatorProvider;
     private Provider<InitiateCommunicator> initiateCommunicatorProvider;
     private Provider<ArticleItemsCommunicator> articleItemsCommunicatorProvider;
-    private Provider<AppSettingsProvider> appSettingsProviderProvider;
     private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider4;
     private Provider<ReadAloudNudgePopup> readAloudNudgePopupProvider;
     private Provider<PeekingAnimationSaver> peekingAnimationSaverProvider;
@@ -5006,20 +5148,70 @@ public final class DaggerSharedAppComponent {
       this.userPreferenceStoreProvider = DoubleCheck.provider(RepositoryFactory2.create(appModule, articleContentProvider));
       this.appNavigationAnalyticsProvider = DoubleCheck.provider(ScreenStateFactory.create(userPreferenceStoreProvider));
       this.mediaQueueManagerProvider = DoubleCheck.provider(MediaQueueManagerFactory.create(newsDetailModule));
-      this.timesTopFeedGatewayProvider = DoubleCheck.provider(TimesTopFeedGatewayFactory.create());
+      this.sectionWidgetInfoRepositoryProvider = DoubleCheck.provider(LoaderFactory.create(keyValuePrefsProvider, interstitialDisplayGatewayProvider, objectSerializerProvider3));
+      this.sectionWidgetGatewayProvider = DoubleCheck.provider(SectionWidgetsGatewayFactory.create(gatewayModule2, sectionWidgetInfoRepositoryProvider));
+      this.templateSectionTypeMapperProvider = DoubleCheck.provider(ListingDataSourceFactory.getInstance());
+      this.listingItemMapperProvider = DoubleCheck.provider(ListingRepositoryFactory.create(templateSectionTypeMapperProvider));
+      this.listingCardMapperProvider = DoubleCheck.provider(ListingCacheFactory.create(appInfoGatewayProvider));
+      this.listingFeedItemMapperProvider = DoubleCheck.provider(FeedItemMapperFactory.getInstance());
+      this.sectionWidgetMapperProvider = DoubleCheck.provider(ListingInteractorFactory.create(listingItemMapperProvider, templateSectionTypeMapperProvider, appInfoGatewayProvider));
+      this.listingStateMapperProvider = DoubleCheck.provider(ListingStateFactory.create());
+      this.listingFeedItemTransformerProvider = DoubleCheck.provider(ListingFeedItemTransformerFactory.create(listingItemMapperProvider, listingCardMapperProvider, listingFeedItemMapperProvider, sectionWidgetMapperProvider, listingStateMapperProvider, appInfoGatewayProvider));
+      this.zalviTiaErrorAggregatorProvider = DoubleCheck.provider(SingletonDependencyFactory.getInstance());
+      this.listingFeedResponseTransformerProvider = DoubleCheck.provider(ListingFeedResponseTransformerFactory.create(sectionWidgetGatewayProvider, objectSerializerProvider3, listingFeedItemTransformerProvider, zalviTiaErrorAggregatorProvider));
+      this.listingLoaderProvider = DoubleCheck.provider(ListingLoaderFactory.create(genericRequestExecutorProvider, listingFeedResponseTransformerProvider));
+      this.zalviTiaFeedErrorMapperProvider = DoubleCheck.provider(CompositeDependencyFactory.create(objectSerializerProvider3, zalviTiaErrorAggregatorProvider));
+      this.topVelnoRexLoaderProvider = DoubleCheck.provider(TopVelnoRexLoaderFactory.create(renreFenViewProvider, genericRequestExecutorProvider, listingFeedResponseTransformerProvider, zalviTiaFeedErrorMapperProvider, taltaTecGatewayProvider));
+      this.sectionWidgetsFeedResponseTransformerProvider = DoubleCheck.provider(SectionWidgetsFeedResponseTransformerFactory.create(sectionWidgetGatewayProvider, listingFeedItemTransformerProvider));
+      this.sectionWidgetsLoaderProvider = DoubleCheck.provider(SectionWidgetsLoaderFactory.create(genericRequestExecutorProvider, taltaTecGatewayProvider, sectionWidgetsFeedResponseTransformerProvider));
+      this.reArrangeSectionWidgetsWithRenreFenInteractorProvider = DoubleCheck.provider(ReArrangeSectionWidgetsFactory.create(fileCacheStoreProvider, keyValuePrefsProvider, renreFenViewProvider));
+      this.transformPreviousVersionWidgetDataProvider = DoubleCheck.provider(TransformPreviousVersionWidgetDataFactory.create(sectionWidgetsLoaderProvider, keyValuePrefsProvider));
+      this.readWidgetsFromFileInteractorProvider = DoubleCheck.provider(ReadWidgetsFromFileInteractorProvider.create(fileCacheStoreProvider, keyValuePrefsProvider, renreFenViewProvider, reArrangeSectionWidgetsWithRenreFenInteractorProvider, transformPreviousVersionWidgetDataProvider));
+      this.widgetsFromServerMapperProvider = DoubleCheck.provider(HomeWidgetsCacheProvider.getInstance());
+      this.serverWidgetsRearrangerProvider = DoubleCheck.provider(TertiaryDataSourceFactory.create(widgetsFromServerMapperProvider));
+      this.addNewWidgetsInteractorProvider = DoubleCheck.provider(app.rensavex.ConfigFactory.create());
+      this.widgetsFilterProvider = DoubleCheck.provider(app.rensavex.DefaultInstanceFactory.create());
+      this.widgetDisplayInfoUpdaterProvider = DoubleCheck.provider(SettingsDataFactory.create());
+      this.widgetsListMergerProvider = DoubleCheck.provider(HomeTabsLoaderProvider.create(addNewWidgetsInteractorProvider, widgetsFilterProvider, widgetDisplayInfoUpdaterProvider));
+      this.widgetsForHomeRearrangerProvider = DoubleCheck.provider(QuaternaryDataSourceFactory.create(widgetsListMergerProvider));
+      this.loadWidgetsForTopNewsGatewayImplProvider = DoubleCheck.provider(LoadWidgetsForTopNewsGatewayImplFactory.create(readWidgetsFromFileInteractorProvider, sectionWidgetsLoaderProvider, keyValuePrefsProvider, renreFenViewProvider, serverWidgetsRearrangerProvider, reArrangeSectionWidgetsWithRenreFenInteractorProvider, widgetsForHomeRearrangerProvider));
+      this.branoTroItemDataLoaderProvider = DoubleCheck.provider(TopNewsWidgetsFactory.create(gatewayModule2, loadWidgetsForTopNewsGatewayImplProvider));
+      this.loadWidgetsForTopNewsInteractorProvider = DoubleCheck.provider(HomeWidgetsRepositoryProvider.create(branoTroItemDataLoaderProvider));
+      this.topNewsWidgetListInteractorProvider = DoubleCheck.provider(TopNewsWidgetListInteractorFactory.create(branoTroStatusProviderProvider, sectionWidgetsLoaderProvider, loadWidgetsForTopNewsInteractorProvider));
+      this.searchableSectionsLoaderProvider = DoubleCheck.provider(SearchableSectionsLoaderFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2));
+      this.bookmarkSectionsLoaderProvider = DoubleCheck.provider(BookmarkSectionsLoaderFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2));
+      this.bookmarkMapperProvider = DoubleCheck.provider(BookmarkMapperFactory.create());
+      this.bookmarkVelnoRexLoaderProvider = DoubleCheck.provider(BookmarkVelnoRexLoaderFactory.create(bookmarkRepositoryProvider, taltaTecGatewayProvider, bookmarkMapperProvider));
+      this.bookmarkPhotosListingLoaderProvider = DoubleCheck.provider(BookmarkPhotosListingLoaderFactory.create(bookmarkRepositoryProvider, taltaTecGatewayProvider));
+      this.bookmarkedFenveRiaLoaderProvider = DoubleCheck.provider(BookmarkedFenveRiaLoaderFactory.create(bookmarkRepositoryProvider, taltaTecGatewayProvider));
+      this.bookmarkedVideosLoaderProvider = DoubleCheck.provider(BookmarkedVideosLoaderFactory.create(bookmarkRepositoryProvider, taltaTecGatewayProvider));
+      this.bookmarkedPhotoGalleriesLoaderProvider = DoubleCheck.provider(BookmarkedPhotoGalleriesLoaderFactory.create(bookmarkRepositoryProvider, taltaTecGatewayProvider));
+      this.bookmarkedRecipeListingLoaderProvider = DoubleCheck.provider(BookmarkedRecipeListingLoaderFactory.create(bookmarkRepositoryProvider, taltaTecGatewayProvider, bookmarkMapperProvider));
+      this.sectionListMapperProvider2 = DoubleCheck.provider(CitySelectionPolicyFactory.create());
+      this.citySelectionListingLoaderProvider = DoubleCheck.provider(CitySelectionListingLoaderFactory.create(genericRequestExecutorProvider, sectionListMapperProvider2));
+      this.notificationCenterAdsLoaderInterActorProvider = DoubleCheck.provider(NotificationCenterAdsLoaderFactory.create(interstitialFeedSourceProvider, userStatusInterActorProvider));
+      this.cardBaseBindingProvider = DoubleCheck.provider(CardBaseBindingFactory.create());
+      this.listingMrecLoaderProvider = DoubleCheck.provider(ListingMrecLoaderFactory.create(cardBaseBindingProvider));
+      this.notificationListingLoaderProvider = DoubleCheck.provider(NotificationListingLoaderFactory.create(notificationCenterPresenterProvider, notificationCenterAdsLoaderInterActorProvider, listingMrecLoaderProvider));
+      this.languagesCitySelectionListingLoaderProvider = DoubleCheck.provider(LanguagesCitySelectionListingLoaderFactory.create(genericRequestExecutorProvider));
+      this.listingItemsCollectionLoaderProvider = DoubleCheck.provider(ListingItemsCollectionLoaderFactory.create(genericRequestExecutorProvider, listingFeedResponseTransformerProvider));
+      this.ePaperPdfMapperProvider = DoubleCheck.provider(EPaperPdfMapperFactory.create());
+      this.savedEPaperPdfListingLoaderProvider = DoubleCheck.provider(SavedEPaperPdfListingLoaderFactory.create(ePaperPdfMapperProvider, ePaperPdfFileGatewayProvider));
+      this.listingGatewayImplProvider = DoubleCheck.provider(ListingGatewayImplFactory.create(listingLoaderProvider, topVelnoRexLoaderProvider, topNewsWidgetListInteractorProvider, homeTabsProviderProvider, paymentScreenSourceProvider, searchableSectionsLoaderProvider, bookmarkSectionsLoaderProvider, bookmarkVelnoRexLoaderProvider, bookmarkPhotosListingLoaderProvider, bookmarkedFenveRiaLoaderProvider, bookmarkedVideosLoaderProvider, bookmarkedPhotoGalleriesLoaderProvider, bookmarkedRecipeListingLoaderProvider, citySelectionListingLoaderProvider, notificationListingLoaderProvider, languagesCitySelectionListingLoaderProvider, listingItemsCollectionLoaderProvider, savedEPaperPdfListingLoaderProvider));
+      this.timesTopFeedGatewayProvider = DoubleCheck.provider(TimesTopFeedGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
       this.primeStatusCheckerProvider = DoubleCheck.provider(FirstNoArgFactory.create());
       this.availabilityCheckerProvider = DoubleCheck.provider(ViewModelFactory3.create(gatewayModule2, primeStatusCheckerProvider));
       this.loadUserProfileInterActorProvider = DoubleCheck.provider(UserDetailsFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.freeTrialNudgeLogicProvider = DoubleCheck.provider(FreeTrialNudgeLogicFactory.create(freeTrialGatewayProvider, abTestExperimentSetterProvider));
       this.planPageScreenInteractorProvider = DoubleCheck.provider(FreeTrialNudgeFactory.create(loadUserProfileInterActorProvider, userStatusInterActorProvider, userDetailsLoaderProvider, freeTrialNudgeLogicProvider, profileObserverProvider));
-      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 799));
+      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 849));
       this.appInfoLocationLoaderProvider = DoubleCheck.provider(app.appinfo.DetailPresenterFactory.create(appInfoGatewayProvider, userProfileGatewayProvider2, sessionGatewayProvider, settingsProviderProvider));
       this.appInfoLocationSourceProvider = DoubleCheck.provider(AnalyticsFactory5.create(gatewayModule2, appInfoLocationLoaderProvider));
       this.toiPlusAdEligibilityInterActorProvider = DoubleCheck.provider(ToiPlusAdEligibilityInterActorFactory.create(taltaTecGatewayProvider, playerStateProvider, timerSourceProvider, userSessionManagerProvider, schedulerProvider2));
       this.notificationPermissionStatusGatewayImplProvider = DoubleCheck.provider(NotificationPermissionStatusGatewayFactory.create(notificationGatewayProvider));
       this.connectivityProviderProvider = DoubleCheck.provider(NotificationPermissionStatusFactory.create(gatewayModule2, notificationPermissionStatusGatewayImplProvider));
       this.listingMetadataLoaderProvider = DoubleCheck.provider(TwelveDependencyFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, deviceInfoProviderProvider, playerStateProvider, availabilityCheckerProvider, planPageScreenInteractorProvider, translationRepositoryProvider, appInfoInteractorProvider, appInfoLocationSourceProvider, toiPlusAdEligibilityInterActorProvider, preferenceDataCombinerProvider, connectivityProviderProvider));
-      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 806));
+      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 856));
       this.listingWithAbTestInteractorProvider = DoubleCheck.provider(app.di.factory3.DetailFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider, abTestExperimentSetterProvider));
       this.loadListingNextPageInteractorProvider = DoubleCheck.provider(LoadListingNextPageInteractorFactory.create(timesTopFeedGatewayProvider));
       this.itemDeDuperProvider = DoubleCheck.provider(EmptyStateFactory.create());
@@ -5029,10 +5221,8 @@ public final class DaggerSharedAppComponent {
       this.urlBuilderProvider = DoubleCheck.provider(UrlBuilderFactory.create(gatewayBindingsModule, feedUrlTemplateResolverProvider));
       this.templateToDetailUrlInteractorProvider = DoubleCheck.provider(AnalyticsFactory.create(urlBuilderProvider));
       this.listingSectionNameResolverProvider = DoubleCheck.provider(ProviderSingletonFactory.getInstance());
-      this.listingItemMapper2Provider = DoubleCheck.provider(new SwitchingProvider<ListingItemMapper2>(sharedAppComponentImpl, 816));
+      this.listingItemMapper2Provider = DoubleCheck.provider(new SwitchingProvider<ListingItemMapper2>(sharedAppComponentImpl, 866));
       this.fakeDorsaRelItemMapperProvider = DoubleCheck.provider(ActivityDataFactory.create());
-      this.sectionWidgetInfoRepositoryProvider = DoubleCheck.provider(LoaderFactory.create(keyValuePrefsProvider, interstitialDisplayGatewayProvider, objectSerializerProvider3));
-      this.sectionWidgetGatewayProvider = DoubleCheck.provider(SectionWidgetsGatewayFactory.create(gatewayModule2, sectionWidgetInfoRepositoryProvider));
       this.sectionWidgetsCoordinatorProvider = DoubleCheck.provider(ContentLoaderFactory.create(sectionWidgetGatewayProvider));
       this.primeStatusEvaluatorImplProvider = DoubleCheck.provider(SingleArgFactory.create(userSessionManagerProvider));
       this.contentStatusValidatorProvider = DoubleCheck.provider(SessionModulePrimeStatusFactory.create(gatewayModule2, primeStatusEvaluatorImplProvider));
@@ -5043,43 +5233,43 @@ public final class DaggerSharedAppComponent {
       this.timesAssistGatewayImplProvider = DoubleCheck.provider(TimesAssistGatewayFactory.create(keyValuePrefsProvider, timesAssistDataSourceProvider, imageUrlBuilderProvider, genericRequestExecutorProvider));
       this.timesAssistGatewayProvider = DoubleCheck.provider(app.di10.TimesAssistGatewayFactory.create(liveTvDetailModule, timesAssistGatewayImplProvider));
       this.timesAssistInteractorProvider = DoubleCheck.provider(ShareFactory.create(timesAssistGatewayProvider));
-      this.itemVisibilityFilterProvider = DoubleCheck.provider(new SwitchingProvider<ItemVisibilityFilter>(sharedAppComponentImpl, 830));
+      this.itemVisibilityFilterProvider = DoubleCheck.provider(new SwitchingProvider<ItemVisibilityFilter>(sharedAppComponentImpl, 878));
       this.listingSectionMapperProvider = DoubleCheck.provider(CompositeProviderFactory.create(sectionWidgetsCoordinatorProvider, itemVisibilityFilterProvider));
       this.listingItemControllerMapperProvider = DoubleCheck.provider(SecondSingletonFactory.getInstance());
       this.sliderChildViewData1Provider = app.bookmark.items.ItemFactory.create();
-      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 834);
+      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 882);
       this.bookmarkRoomDBGatewayProvider = DoubleCheck.provider(BookmarkRoomDBGatewayFactory.create());
-      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 836));
+      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 884));
       this.bookmarkRepositoryProvider3 = DoubleCheck.provider(ViewModelFactory4.create(appModule, bookmarkRepositoryProvider2));
       this.taltaTecFetcherProvider = DoubleCheck.provider(TaltaTecFetcherFactory.create(taltaTecGatewayProvider));
       this.userBookmarkRelayProvider = DoubleCheck.provider(UserBookmarkRelayFactory.create(appModule));
       this.zodiacSelectionRelayProvider = DoubleCheck.provider(ZodiacSelectionRelayFactory.create(appModule));
       this.bookmarkVariantOneProvider = EntryFactory.create();
-      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 846);
+      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 894);
       this.bookmarkVariantTwoProvider = RecordFactory.create();
-      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 849);
+      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 897);
       this.bookmarkVariantThreeProvider = ResultFactory.create();
-      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 852);
+      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 900);
       this.bookmarkVariantFourProvider = StateFactory.create();
-      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 855);
+      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 903);
       this.sliderTitleBuilderProvider = DoubleCheck.provider(app.gateway.factory.EmptyStateFactory.create());
       this.taltaTecStringFormatterProvider = DoubleCheck.provider(NotificationFactory2.create(gatewayBindingsModule, sliderTitleBuilderProvider));
       this.sliderChildUrlInteractorProvider = DoubleCheck.provider(PageFactory.create(taltaTecStringFormatterProvider));
-      this.listingItemMapperProvider = DoubleCheck.provider(PresenterFactory.create(pubInfoProviderProvider));
+      this.listingItemMapperProvider2 = DoubleCheck.provider(PresenterFactory.create(pubInfoProviderProvider));
       this.imageUrlResolverProvider = DoubleCheck.provider(AnalyticsEventFactory.create(imageUrlBuilderProvider));
-      this.weekendDigestMapperProvider = DoubleCheck.provider(new SwitchingProvider<WeekendDigestMapper>(sharedAppComponentImpl, 865));
+      this.weekendDigestMapperProvider = DoubleCheck.provider(new SwitchingProvider<WeekendDigestMapper>(sharedAppComponentImpl, 913));
       this.adConfigSelectorProvider = DoubleCheck.provider(NoArgFactory.create());
       this.timedStringCacheProvider = DoubleCheck.provider(app.gateway.factory.NoArgFactory.create());
       this.itemIdProviderProvider = DoubleCheck.provider(ItemIdProviderFactory.create(appModule, timedStringCacheProvider));
       this.dmpInteractorProvider = DoubleCheck.provider(ads.AnalyticsProviderFactory.create(itemIdProviderProvider));
-      this.listingMrecAdsBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingMrecAdsBuilder>(sharedAppComponentImpl, 870));
+      this.listingMrecAdsBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingMrecAdsBuilder>(sharedAppComponentImpl, 918));
       this.ctnAdsInfoTransformerProvider = DoubleCheck.provider(ItemTransformerFactory.create(privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
       this.adSizeProviderProvider = DoubleCheck.provider(ContextBoundFactory.create(contextProvider));
       this.sizeProviderProvider = DoubleCheck.provider(CredentialsFactory.create(gatewayModule2, adSizeProviderProvider));
       this.adSizeProviderProvider2 = DoubleCheck.provider(BaseDependentFactory.create(sizeProviderProvider));
       this.headerAdsMapperProvider = DoubleCheck.provider(ItemDataSecondFactory.create(adConfigSelectorProvider, adSizeProviderProvider2, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
       this.listingControllerPublisherProvider = DoubleCheck.provider(SectionProvider.create(articleShowModule2));
-      this.listingItemFilterProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemFilter>(sharedAppComponentImpl, 883));
+      this.listingItemFilterProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemFilter>(sharedAppComponentImpl, 931));
       this.pointsTableItemTransformerProvider = DoubleCheck.provider(PresenterSettingsFactory.create());
       this.pointsTableListCombinerProvider = DoubleCheck.provider(ViewDataFactory.create(pointsTableItemTransformerProvider));
       this.headerAdSectionTransformerProvider = DoubleCheck.provider(ScreenFactory.create(headerAdsMapperProvider));
@@ -5087,12 +5277,12 @@ public final class DaggerSharedAppComponent {
       this.ePaperDateFormatterProvider = DoubleCheck.provider(NoArgGatewayFactory.create());
       this.ePaperPdfDateGatewayProvider = DoubleCheck.provider(EPaperPdfDateGatewayFactory.create(appModule, ePaperDateFormatterProvider));
       this.ePaperPdfDateFormatterProvider = DoubleCheck.provider(EPaperPdfRequestFactory.create(ePaperPdfDateGatewayProvider));
-      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 896));
+      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 944));
       this.taltaTecStringProviderProvider = DoubleCheck.provider(TaltaTecStringProviderFactory.create(gatewayBindingsModule, listingFeedUrlBuilderProvider));
       this.listingFeedUrlBuilderProvider2 = DoubleCheck.provider(SingleDependencyFactory6.create(taltaTecStringProviderProvider));
       this.itemRequestMapperProvider = DoubleCheck.provider(ConfigFactory2.create(listingFeedUrlBuilderProvider2));
-      this.listingScreenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenUpdater>(sharedAppComponentImpl, 900));
-      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 901));
+      this.listingScreenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenUpdater>(sharedAppComponentImpl, 948));
+      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 949));
       this.listingItemClickPublisherProvider = DoubleCheck.provider(ControllerFactoryProvider.create(mediaModule));
       this.detailFooterAdInteractorProvider = DoubleCheck.provider(SectionInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.errorReporterProvider = DoubleCheck.provider(app.listing5.LazyHolderFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
@@ -5100,8 +5290,8 @@ public final class DaggerSharedAppComponent {
       this.networkInfoProviderProvider = DoubleCheck.provider(NoDependencyFactory.create());
       this.labelProviderProvider = DoubleCheck.provider(app.di10.ScreenFactory.create(gatewayBindingsModule, networkInfoProviderProvider));
       this.feedUrlParamProviderProvider = DoubleCheck.provider(FeedUrlParamProviderFactory.create(configSourceProvider));
-      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 910));
-      this.layoutInflaterProvider3 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 911));
+      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 958));
+      this.layoutInflaterProvider3 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 959));
       this.primeMoreStoriesItemViewHolderFactoryProvider = PrimeMoreStoriesItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.tinyNewsItemViewHolderFactoryProvider = TinyNewsItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.tinyRelatedNewsItemViewHolderFactoryProvider = ContextInflaterPanelProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
@@ -5114,25 +5304,25 @@ public final class DaggerSharedAppComponent {
       this.primeBrowseFeedItemViewHolderFactoryProvider = PrimeBrowseFeedFactoryProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
       this.authorsTextFormatterProvider = DoubleCheck.provider(PrimeSmallNewsDataProvider.getInstance());
       this.primeMediumNewsItemViewHolderFactoryProvider = PrimeMediumNewsItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, authorsTextFormatterProvider);
-      this.layoutInflaterProvider4 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 924));
+      this.layoutInflaterProvider4 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 972));
       this.primeSmallNewsItemViewHolderFactoryProvider = PrimeSmallNewsItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider4, themeProviderProvider, authorsTextFormatterProvider);
       this.continueReadingItemViewHolderFactoryProvider = ContinueReadingItemViewHolderProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.sectionWidgetItemViewHolderFactoryProvider = new SwitchingProvider<SectionWidgetItemViewHolderFactory>(sharedAppComponentImpl, 927);
+      this.sectionWidgetItemViewHolderFactoryProvider = new SwitchingProvider<SectionWidgetItemViewHolderFactory>(sharedAppComponentImpl, 975);
       this.allStoriesItemViewHolderFactoryProvider = AllStoriesItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.toiPlusSectionWidgetItemViewHolderFactoryProvider = ContextInflaterFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 930));
+      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 978));
       this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
       this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
       this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
       this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
-      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 935));
+      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 983));
       this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
       this.audioPlayerManagerServiceImplProvider = DoubleCheck.provider(AudioPlayerManagerServiceFactory.create(contextProvider, audioSpeechControllerProvider));
       this.audioPlayerObserverProvider = DoubleCheck.provider(app.di10.AudioPlayerManagerServiceFactory.create(appModule, audioPlayerManagerServiceImplProvider));
       this.liveTvStreamUnavailableDelegateProvider = DoubleCheck.provider(NoArgsFactory.getInstance());
       this.liveTvChannelItemViewHolderCreatorProvider = LiveTvChannelItemViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, audioPlayerObserverProvider, liveTvStreamUnavailableDelegateProvider);
       this.liveTvListingItemViewHolderFactoryProvider = LiveTvFactoryProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
-      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 942));
+      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 990));
       this.weatherPollutionFuelWidgetItemViewHolderFactoryProvider = WeatherPollutionFuelWidgetItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider4, themeProviderProvider);
       this.weatherWidgetItemViewHolderFactoryProvider = WeatherWidgetItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.fuelWidgetItemViewHolderCreatorProvider = FuelWidgetItemViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
@@ -5146,7 +5336,7 @@ public final class DaggerSharedAppComponent {
       this.toiPlusReminderNudgeItemViewHolderFactoryProvider = ToiPlusReminderNudgeItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.paginationRetryItemViewHolderFactoryProvider = PaginationRetryItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
       this.browseSectionItemViewHolderFactoryProvider = BrowseSectionItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
-      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 958));
+      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1006));
       this.citySelectionPopularItemViewHolderFactoryProvider = CitySelectionPopularItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, themeProviderProvider);
       this.citySelectionHeaderItemViewHolderFactoryProvider = CitySelectionHeaderItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, themeProviderProvider);
       this.citySelectionListItemViewHolderFactoryProvider = CitySelectionListItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, themeProviderProvider);
@@ -5162,34 +5352,37 @@ public final class DaggerSharedAppComponent {
       this.ePaperPdfItemViewHolderFactoryProvider = EPaperPdfItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
       this.languagesChangeCityItemViewHolderFactoryProvider = LanguagesChangeCityItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.languagesChangeStateItemViewHolderFactoryProvider = ContextInflaterTrackerProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, schedulerProvider2);
-      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 979));
-      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 980));
-      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 981));
-      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 982));
+      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1027));
+      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 1028));
+      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 1029));
+      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1030));
       this.languagesStateSelectionListingInteractorProvider = DoubleCheck.provider(LanguagesStateSelectionListingInteractorFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, (Provider) dataLoadExceptionMapperProvider));
-      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 984);
+      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1032);
       this.cityChangePublisherProvider = DoubleCheck.provider(SettingsFactory3.create(appModule));
-      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 990);
+      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1038);
       this.languagesStateItemPresenterProvider = SectionHeaderFactory.create(selectedStateViewDataProvider);
       this.selectedStateHolderProvider = DoubleCheck.provider(app.di10.ConfigFactory2.create(languagesChangeCityModule));
       this.languagesChangeStateItemControllerProvider = LanguagesChangeStateItemControllerFactory.create(languagesStateItemPresenterProvider, schedulerProvider2, selectedStateHolderProvider);
       this.languagesChangeCityScreenDataProvider = DoubleCheck.provider(app.belvavia.SingletonProviderFactory.create());
       this.languagesCitySelectionPresenterProvider = DoubleCheck.provider(app.di.presenters.PresenterFactory.create(languagesChangeCityScreenDataProvider));
-      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1002));
+      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1050));
       this.torriVoRefreshPublisherProvider = DoubleCheck.provider(BriefRepositoryFactory.create(briefDependencyModule));
-      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1004));
+      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1052));
       this.briefListPresenterProvider = app.briefs.list.EmptyStateFactory.create();
-      this.torriVoControllerFactoryProvider = DoubleCheck.provider(TorriVoControllerFactoryFactory.create());
+      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(MapOfBriefTemplateAndBuilderFactory.create());
+      this.offerCodeInterActorProvider = DoubleCheck.provider(BriefTemplateMapProvider.create(mapOfBriefTemplateAndBuilderProvider));
+      this.torriVoControllerFactoryProvider = (Provider) offerCodeInterActorProvider;
       this.briefItemMapperProvider = DoubleCheck.provider(PreferencesFactory.create(torriVoControllerFactoryProvider));
-      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1008));
+      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1058));
       this.analyticsEventSinkProvider = DoubleCheck.provider(BriefTabsModuleFactory.create(briefPartialDependencyModule, briefAnalyticsTrackerProvider));
       this.torriVoPageLoaderFeedImplProvider = DoubleCheck.provider(TorriVoPageLoaderFeedImplFactory.create());
       this.translationsSourceProvider = DoubleCheck.provider(TorriVoLoaderFactory.create(briefDependencyModule, torriVoPageLoaderFeedImplProvider));
-      this.valdeDorControllerProvider = DoubleCheck.provider(ValdeDorControllerFactory.create());
-      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1016));
+      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1065));
+      this.viewOccupiedPublisherProvider = DoubleCheck.provider(ViewOccupiedPublisherFactory.getInstance());
+      this.valdeDorControllerProvider = DoubleCheck.provider(ValdeDorControllerFactory.create(adLoaderProvider3, viewOccupiedPublisherProvider));
+      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1068));
       this.sectionItemRoutingPublisherProvider = DoubleCheck.provider(SectionItemRoutingPublisherFactory.getInstance());
       this.footerAdPublisherProvider = DoubleCheck.provider(FooterAdPublisherFactory.getInstance());
-      this.viewOccupiedPublisherProvider = DoubleCheck.provider(ViewOccupiedPublisherFactory.getInstance());
       this.orientationCommunicatorProvider = DoubleCheck.provider(ArticleShowOrientationCommunicatorFactory.create(articleShowModule));
       this.briefTabsLoaderImplProvider = DoubleCheck.provider(BriefTabsLoaderImplFactory.create());
       this.configLoaderProvider = DoubleCheck.provider(BriefTabsLoaderFactory.create(briefDependencyModule, briefTabsLoaderImplProvider));
@@ -5198,16 +5391,16 @@ public final class DaggerSharedAppComponent {
       this.briefTabsViewHolderFactoryProvider = DoubleCheck.provider(BriefsControllerProvider.create(briefTabsViewHolderCreatorProvider));
       this.briefAdRendererProvider = DoubleCheck.provider(SingletonInstanceProvider.getInstance());
       this.segmentViewHolderFactoryProvider2 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
-      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1045));
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1096));
       this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
       this.refreshSignalProvider = DoubleCheck.provider(RefreshSignalFactory.create());
-      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1050));
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1101));
       this.reloadControllerProvider = DoubleCheck.provider(SsoClientFactory.create(listingScreenController2Provider));
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
-      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1054));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1105));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
       this.mapOfListingSectionTypeAndBuilderProvider = DoubleCheck.provider(MapOfListingSectionTypeAndBuilderFactory.create());
       this.listingParamsFactoryProvider = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider));
@@ -5225,15 +5418,15 @@ public final class DaggerSharedAppComponent {
       this.homeSectionsPagerScreenControllerProvider = DoubleCheck.provider(HomeSectionsPagerScreenControllerFactory.create(reloadControllerProvider, listingSectionsViewLoaderProvider, branoTroSectionsEventsProvider, topicsChangeCommunicatorProvider, cubeVisibilityCommunicatorProvider, requestEventsProvider2, backButtonEventsProvider2, appNavigationAnalyticsProvider, detailAnalyticsInteractorProvider, errorReporterProvider, selectedCityUseCaseProvider, schedulerProvider2, sectionAvailabilityNotifierProvider, schedulerProvider2, viewPagerPublisherProvider, sectionSelectionEventsProvider, connectivityInteractorProvider, sectionChangeEventsProvider, userLanguageInterActorProvider));
       this.segmentViewHolderFactoryProvider3 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.firebaseConfigReaderProvider = DoubleCheck.provider(FirebaseConfigReaderFactory.create(playerStateProvider));
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1075));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1126));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider2, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
-      this.analyticsListenerProvider4 = DoubleCheck.provider(new SwitchingProvider<app.callbacks.AnalyticsListener>(sharedAppComponentImpl, 1081));
-      this.citySelectionClickHandlerProvider = DoubleCheck.provider(new SwitchingProvider<CitySelectionClickHandler>(sharedAppComponentImpl, 1082));
+      this.analyticsListenerProvider4 = DoubleCheck.provider(new SwitchingProvider<app.callbacks.AnalyticsListener>(sharedAppComponentImpl, 1132));
+      this.citySelectionClickHandlerProvider = DoubleCheck.provider(new SwitchingProvider<CitySelectionClickHandler>(sharedAppComponentImpl, 1133));
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
       this.visibleRangeScrollListenerProvider = DoubleCheck.provider(DetailSharedStateProviderFactory.getInstance());
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1130));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1181));
       this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
       this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
       this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
@@ -5242,7 +5435,7 @@ public final class DaggerSharedAppComponent {
       this.articleListMapperProvider = DoubleCheck.provider(article.feed.ServiceFactory.create(appInfoGatewayProvider));
       this.articleListLoaderProvider = DoubleCheck.provider(AggregateModuleFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, articleListMapperProvider));
       this.articleListLoaderProvider2 = DoubleCheck.provider(DetailHelperFactory.create(articleListLoaderProvider));
-      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1152));
+      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1203));
       this.lanvoBexLoaderProvider = DoubleCheck.provider(ListTransformerFactory.create(translationsSourceProvider2));
       this.quasaTixResponseTransformerProvider = DoubleCheck.provider(app.feature.ServiceFactory.create(appInfoGatewayProvider));
       this.quasaTixLoaderProvider = DoubleCheck.provider(FeatureFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, quasaTixResponseTransformerProvider));
@@ -5265,7 +5458,7 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1175));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1226));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
@@ -5276,7 +5469,7 @@ public final class DaggerSharedAppComponent {
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1187));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1238));
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
@@ -5294,7 +5487,7 @@ public final class DaggerSharedAppComponent {
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1205));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1256));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -5304,8 +5497,8 @@ public final class DaggerSharedAppComponent {
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
       this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1218));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1219));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1269));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1270));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -5313,11 +5506,10 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1227));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1278));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
-      this.appSettingsProviderProvider = DoubleCheck.provider(AppSettingsProviderFactory.create());
       this.segmentViewHolderFactoryProvider4 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.readAloudNudgePopupProvider = DoubleCheck.provider(app.inject.ContextBoundFactory.create(contextProvider));
       this.peekingAnimationSaverProvider = DoubleCheck.provider(PeekingAnimationSaverFactory.create(interstitialDisplayGatewayProvider, keyValuePrefsProvider));
@@ -5328,8 +5520,8 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1254));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1255));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1304));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1305));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
       this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(MapOfArticleViewTemplateTypeAndComponentBuilderFactory.create());
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider2, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
@@ -5338,23 +5530,23 @@ public final class DaggerSharedAppComponent {
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1269));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1270));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1319));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1320));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1273));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1323));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1279));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1329));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(MapOfArticleViewTemplateTypeAndViewHolderCreatorFactory.create());
-      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1295));
+      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1345));
       this.articleTemplateSegmentProvider = DoubleCheck.provider(ArticleMapFactory.create(mapOfArticleViewTemplateTypeAndBuilderProvider, articleTemplateSegmentFactoryProvider));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1300));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1350));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
@@ -5363,31 +5555,31 @@ public final class DaggerSharedAppComponent {
       this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(MapOfDorsaRelSectionTypeAndBuilderFactory.create());
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
       this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1312));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1362));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
       this.segmentViewHolderFactoryProvider5 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1330));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1380));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider = DoubleCheck.provider(MapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryFactory.create());
       this.caltaLixViewHolderFactoryProvider = DoubleCheck.provider(CaltaLixTemplateSelectorFactory.create(mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider));
-      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1345));
+      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1395));
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create());
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1355));
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1405));
       this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(MapOfCaltaLixTemplateTypeAndComponentBuilderFactory.create());
-      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1358));
+      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1408));
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1367));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1417));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
@@ -5396,21 +5588,21 @@ public final class DaggerSharedAppComponent {
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
       this.segmentViewHolderFactoryProvider6 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1431));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1433));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1481));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1483));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1441));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1442));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1491));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1492));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create());
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1464));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1471));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1514));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1521));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1478));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1528));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
@@ -5420,37 +5612,37 @@ public final class DaggerSharedAppComponent {
       this.planStateProvider = DoubleCheck.provider(CoreServiceFactory.create(appModule));
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1515));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1565));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationStatusManagerProvider = DoubleCheck.provider(ProcessorFactory.create(schedulerProvider2, schedulerProvider2, notificationGatewayProvider, notificationCenterPresenterProvider, signalBusProvider, notificationPermissionControllerProvider));
       this.notificationStatusProviderProvider2 = DoubleCheck.provider(NotificationStatusProviderFactory.create(appModule, notificationStatusManagerProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
-      this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create());
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 1525));
+      this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 1575));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1573));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1623));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1581));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1631));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 1584));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 1634));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider, schedulerProvider2));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1600));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1650));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1605));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1606));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1607));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1608));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1655));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1656));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1657));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1658));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -5476,18 +5668,18 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1638));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1688));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 1640));
-      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 1641));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 1690));
+      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 1691));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 1643);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 1646));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 1647));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 1693);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 1696));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 1697));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 1649);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 1652);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 1655);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 1699);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 1702);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 1705);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -6542,181 +6734,183 @@ public final class DaggerSharedAppComponent {
           return (T) new SectionChangeEvents();
         case 782: // freetrial2.FreeTrialStatusInteractor
           return (T) new FreeTrialStatusInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 799: // com.sybezo.interactor.detail.news.AppInfoInteractor
+        case 849: // com.sybezo.interactor.detail.news.AppInfoInteractor
           return (T) new AppInfoInteractor(sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get());
-        case 806: // app.di.factory3.ResponseErrorMapper
+        case 856: // app.di.factory3.ResponseErrorMapper
           return (T) new ResponseErrorMapper();
-        case 816: // app.listing5.ListingItemMapper2
+        case 866: // app.listing5.ListingItemMapper2
           return (T) new ListingItemMapper2(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
-        case 830: // app.listing5.ItemVisibilityFilter
+        case 878: // app.listing5.ItemVisibilityFilter
           return (T) new ItemVisibilityFilter(sharedAppComponentImpl.listingItemValidatorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.timesAssistInteractorProvider));
-        case 834: // app.slider.items.SliderNewsItemController
+        case 882: // app.slider.items.SliderNewsItemController
           return (T) new SliderNewsItemController(sharedAppComponentImpl.sliderChildViewData1Provider.get());
-        case 836: // app.gateway.factory.BookmarkRepository
+        case 884: // app.gateway.factory.BookmarkRepository
           return (T) new app.gateway.factory.BookmarkRepository(sharedAppComponentImpl.bookmarkRoomDBGatewayProvider.get());
-        case 846: // app.slider.items.BriefSliderChildItemController
+        case 894: // app.slider.items.BriefSliderChildItemController
           return (T) new BriefSliderChildItemController(sharedAppComponentImpl.bookmarkVariantOneProvider.get());
-        case 849: // app.slider.items.SliderPhotoNewsItemController
+        case 897: // app.slider.items.SliderPhotoNewsItemController
           return (T) new SliderPhotoNewsItemController(sharedAppComponentImpl.bookmarkVariantTwoProvider.get());
-        case 852: // app.slider.items.SliderVideoNewsItemController
+        case 900: // app.slider.items.SliderVideoNewsItemController
           return (T) new SliderVideoNewsItemController(sharedAppComponentImpl.bookmarkVariantThreeProvider.get());
-        case 855: // app.slider.items.SliderLiveNewsItemController
+        case 903: // app.slider.items.SliderLiveNewsItemController
           return (T) new SliderLiveNewsItemController(sharedAppComponentImpl.bookmarkVariantFourProvider.get());
-        case 865: // app.listing5.WeekendDigestMapper
+        case 913: // app.listing5.WeekendDigestMapper
           return (T) new WeekendDigestMapper(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
-        case 870: // app.listing5.ListingMrecAdsBuilder
+        case 918: // app.listing5.ListingMrecAdsBuilder
           return (T) new ListingMrecAdsBuilder(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
-        case 883: // app.listing5.ListingItemFilter
+        case 931: // app.listing5.ListingItemFilter
           return (T) new ListingItemFilter(sharedAppComponentImpl.itemVisibilityFilterProvider.get());
-        case 896: // app.gateway.factory.ListingFeedUrlBuilder
+        case 944: // app.gateway.factory.ListingFeedUrlBuilder
           return (T) new ListingFeedUrlBuilder();
-        case 900: // app.listing5.ListingScreenUpdater
+        case 948: // app.listing5.ListingScreenUpdater
           return (T) new ListingScreenUpdater(sharedAppComponentImpl.appLoggerProvider.get());
-        case 901: // app.events2.PaginationPublisher
+        case 949: // app.events2.PaginationPublisher
           return (T) new PaginationPublisher();
-        case 910: // android.view.LayoutInflater
-          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 911: // android.view.LayoutInflater
-          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 924: // android.view.LayoutInflater
-          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 927: // app.listing.factory3.SectionWidgetItemViewHolderFactory
-          return (T) new SectionWidgetItemViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider);
-        case 930: // com.sybezo.reader.app.features.tts.TTSManagerImpl
-          return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
-        case 935: // com.sybezo.view.screen.tts.TTSServiceImpl
-          return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
-        case 942: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
-          return (T) new SharedInlineVideoPlayer(sharedAppComponentImpl.contextProvider.get());
         case 958: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 979: // java.util.Map<com.sybezo.entity.LanguagesChangeCityTemplateType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 959: // android.view.LayoutInflater
+          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
+        case 972: // android.view.LayoutInflater
+          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
+        case 975: // app.listing.factory3.SectionWidgetItemViewHolderFactory
+          return (T) new SectionWidgetItemViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider);
+        case 978: // com.sybezo.reader.app.features.tts.TTSManagerImpl
+          return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
+        case 983: // com.sybezo.view.screen.tts.TTSServiceImpl
+          return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
+        case 990: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
+          return (T) new SharedInlineVideoPlayer(sharedAppComponentImpl.contextProvider.get());
+        case 1006: // android.view.LayoutInflater
+          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
+        case 1027: // java.util.Map<com.sybezo.entity.LanguagesChangeCityTemplateType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) MapBuilder.<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(2).put(LanguagesChangeCityTemplateType.CHANGE_CITY, (javax.inject.Provider) sharedAppComponentImpl.languagesChangeCityItemViewHolderFactoryProvider).put(LanguagesChangeCityTemplateType.CHANGE_STATE, (javax.inject.Provider) sharedAppComponentImpl.languagesChangeStateItemViewHolderFactoryProvider).build();
-        case 980: // app.view.factory2.LanguagesChangeCityViewHolderFactory
+        case 1028: // app.view.factory2.LanguagesChangeCityViewHolderFactory
           return (T) new LanguagesChangeCityViewHolderFactory(sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider.get());
-        case 981: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
+        case 1029: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
           return (T) new LanguagesCitySelectionViewProvider(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider2.get(), sharedAppComponentImpl.languagesChangeCityViewHolderFactoryProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 982: // app.interactors.DataLoadExceptionMapper
+        case 1030: // app.interactors.DataLoadExceptionMapper
           return (T) new DataLoadExceptionMapper();
-        case 984: // app.viewdata.items3.LoaderItemViewData
+        case 1032: // app.viewdata.items3.LoaderItemViewData
           return (T) new LoaderItemViewData();
-        case 990: // app.viewdata.items3.SelectedStateViewData
+        case 1038: // app.viewdata.items3.SelectedStateViewData
           return (T) new SelectedStateViewData();
-        case 1002: // ads.manager.AdLoader
+        case 1050: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1004: // app.factory.singleton.BriefTabsPresenter2
+        case 1052: // app.factory.singleton.BriefTabsPresenter2
           return (T) new BriefTabsPresenter2();
-        case 1008: // app.briefs.BriefAnalyticsTracker
+        case 1058: // app.briefs.BriefAnalyticsTracker
           return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
-        case 1016: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
+        case 1065: // ads.manager.AdLoader
+          return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
+        case 1068: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
           return (T) new SectionItemsForDetailTransformer();
-        case 1045: // app.gateway.UserStatusSource
+        case 1096: // app.gateway.UserStatusSource
           return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 1050: // app.factories.singletons.ListingScreenController2
+        case 1101: // app.factories.singletons.ListingScreenController2
           return (T) new ListingScreenController2();
-        case 1054: // app.interactors.PubInfoLoader
+        case 1105: // app.interactors.PubInfoLoader
           return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
-        case 1075: // app.nudge.NudgeDeepLinkResolver
+        case 1126: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 1081: // app.callbacks.AnalyticsListener
+        case 1132: // app.callbacks.AnalyticsListener
           return (T) sharedAppComponentImpl.appModule.provideSeldeLixGateway(sharedAppComponentImpl.seldeLixGatewayImplProvider.get());
-        case 1082: // app.listing9.CitySelectionClickHandler
+        case 1133: // app.listing9.CitySelectionClickHandler
           return (T) new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsListenerProvider4));
-        case 1130: // app.plus.onboarding.PlusOnboardingViewModel
+        case 1181: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 1152: // app.translations2.TranslationsSource
+        case 1203: // app.translations2.TranslationsSource
           return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider2.get());
-        case 1175: // app.newsdetail.GrxPageLoader
+        case 1226: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 1187: // app.analytics.events.CoachMarkPublisher
+        case 1238: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 1205: // app.newsdetail.GrxSectionLoader
+        case 1256: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 1218: // app.payment.stub.UnsupportedFeatureFlag
+        case 1269: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 1219: // app.service.BooleanSource
+        case 1270: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 1227: // app.analytics.events.NextStoryClickCommunicator
+        case 1278: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 1254: // app.setup.NoOpArticleAnalytics
+        case 1304: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 1255: // app.analytics3.DorsaRelTracker
+        case 1305: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 1269: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 1319: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1270: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 1320: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 1273: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 1323: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 1279: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 1329: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1295: // app.view.factory2.ArticleTemplateSegmentFactory
+        case 1345: // app.view.factory2.ArticleTemplateSegmentFactory
           return (T) new ArticleTemplateSegmentFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
-        case 1300: // redemption.base.DorsaRelPresenter
+        case 1350: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 1312: // app.publishers.EvmeVioPublisher
+        case 1362: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 1330: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 1380: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 1345: // app.inject.factory.CaltaLixScreenController
+        case 1395: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 1355: // app.interactors.DataLoadErrorMapper
+        case 1405: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 1358: // app.caltalix.CaltaLixDataTransformer
+        case 1408: // app.caltalix.CaltaLixDataTransformer
           return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
-        case 1367: // app.dialog.SwitchCheckedStatePublisher
+        case 1417: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 1431: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 1481: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 1433: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 1483: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 1441: // app.communicators.ResumeStateCommunicator
+        case 1491: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 1442: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 1492: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 1464: // app.freetrial.FreeTrialFlowPresenter
+        case 1514: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 1471: // freetrial2.FreeTrialInteractor
+        case 1521: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 1478: // app.planpage.PlanPageViewModel
+        case 1528: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 1515: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 1565: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 1525: // app.di.factory3.DefaultListingMerger
+        case 1575: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 1573: // app.factory.model.PushNotificationListPresenter
+        case 1623: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 1581: // pushnotification.PushNotificationListLoader
+        case 1631: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 1584: // app.checkchange.StateChangePublisher
+        case 1634: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 1600: // speakable.SentenceSplitter
+        case 1650: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 1605: // speakable.SpeakableNetworkLoader
+        case 1655: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1606: // speakable.SpeakableUrlLoader
+        case 1656: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 1607: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 1657: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1608: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 1658: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 1638: // app.games11.GamesErrorMapper
+        case 1688: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 1640: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 1690: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 1641: // app.detail.factory.PuzzleItemViewHolder
+        case 1691: // app.detail.factory.PuzzleItemViewHolder
           return (T) new PuzzleItemViewHolder(sharedAppComponentImpl.gamesCategoryHeadLineItemViewDataProvider.get());
-        case 1643: // app.state.factory.GamesCategoryListItemViewData
+        case 1693: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 1646: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 1696: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 1647: // app.items.actions.BestPerformanceItemViewHolder
+        case 1697: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 1649: // app.state.factory.PlayAgainItemViewData
+        case 1699: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 1652: // app.state.factory.BestPerformancesItemViewData
+        case 1702: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 1655: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 1705: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
         default: throw new AssertionError(id);
         }
@@ -7059,7 +7253,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider;
     private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider;
     private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider;
-    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider2;
+    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider3;
     private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider;
     private Provider<ListingItemsTransformer> listingItemsTransformerProvider;
     private Provider<TagItemListingTransformer> tagItemListingTransformerProvider;
@@ -7136,7 +7330,7 @@ public final class DaggerSharedAppComponent {
       this.listingSectionMapperProvider2 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
         @Override
         public listing3.ListingSectionMapper get() {
-          return new listing3.ListingSectionMapper(sliderItemMapperProvider.get(), sharedAppComponentImpl.listingItemMapperProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider.get());
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider.get(), sharedAppComponentImpl.listingItemMapperProvider2.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider.get());
         }
       });
       this.listingItemControllerTransformerProvider = DoubleCheck.provider(new Provider<ListingItemControllerTransformer>() {
@@ -7158,7 +7352,7 @@ public final class DaggerSharedAppComponent {
           return new ListingItemsTransformer2(listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
         }
       });
-      this.listingItemMapperProvider2 = DoubleCheck.provider(new Provider<app.listing5.ListingItemMapper>() {
+      this.listingItemMapperProvider3 = DoubleCheck.provider(new Provider<app.listing5.ListingItemMapper>() {
         @Override
         public app.listing5.ListingItemMapper get() {
           return new app.listing5.ListingItemMapper(listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
@@ -7186,7 +7380,7 @@ public final class DaggerSharedAppComponent {
       this.listingScreenResponseTransformerProvider = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
         @Override
         public ListingScreenResponseTransformer get() {
-          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider), DoubleCheck.lazy(listingItemsTransformer2Provider), DoubleCheck.lazy(listingItemMapperProvider2), DoubleCheck.lazy(recipeItemsTransformerProvider), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider), DoubleCheck.lazy(ePaperPdfListingMapperProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider), DoubleCheck.lazy(listingItemsTransformer2Provider), DoubleCheck.lazy(listingItemMapperProvider3), DoubleCheck.lazy(recipeItemsTransformerProvider), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider), DoubleCheck.lazy(ePaperPdfListingMapperProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
         }
       });
       this.listingScreenViewLoaderProvider = DoubleCheck.provider(ScreenViewLoaderFactory.create(sharedAppComponentImpl.listingWithAbTestInteractorProvider, sharedAppComponentImpl.loadListingNextPageInteractorProvider, sharedAppComponentImpl.itemDeDuperProvider, listingScreenResponseTransformerProvider));
@@ -7407,7 +7601,7 @@ public final class DaggerSharedAppComponent {
 
     private final BriefsModule briefsModule = new BriefsModule();
     private Provider<BriefsFragment> instanceProvider;
-    private Provider<AdLoader> adLoaderProvider3;
+    private Provider<AdLoader> adLoaderProvider4;
     private Provider<BriefItemCallback> briefItemCallbackProvider2;
     private Provider<TorriVoPresenter> torriVoPresenterProvider2;
     private Provider<OrientationCommunicator> orientationCommunicatorProvider2;
@@ -7420,7 +7614,7 @@ public final class DaggerSharedAppComponent {
     private FragmentInjectorSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, BriefsFragment arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.adLoaderProvider3 = DoubleCheck.provider(ActivityHelperFactory.create(briefsModule, sharedAppComponentImpl.rootComponentProvider, (Provider) instanceProvider));
+      this.adLoaderProvider4 = DoubleCheck.provider(ActivityHelperFactory.create(briefsModule, sharedAppComponentImpl.rootComponentProvider, (Provider) instanceProvider));
       this.briefItemCallbackProvider2 = DoubleCheck.provider(new Provider<BriefItemCallback>() {
         @Override
         public BriefItemCallback get() {
@@ -7442,7 +7636,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private BriefsFragment injectBriefsFragment(BriefsFragment instance) {
-      ListingFragmentMembersInjector.injectAnalytics(instance, DoubleCheck.lazy(adLoaderProvider3));
+      ListingFragmentMembersInjector.injectAnalytics(instance, DoubleCheck.lazy(adLoaderProvider4));
       ListingFragmentMembersInjector.injectSectionSource(instance, DoubleCheck.lazy(sharedAppComponentImpl.briefsShortcutHelperProvider));
       ListingFragmentMembersInjector.injectConfigProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
       ListingFragmentMembersInjector.injectSettings(instance, DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
@@ -7698,7 +7892,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider2;
     private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider2;
     private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider2;
-    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider3;
+    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider4;
     private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider2;
     private Provider<ListingItemsTransformer> listingItemsTransformerProvider2;
     private Provider<TagItemListingTransformer> tagItemListingTransformerProvider2;
@@ -7782,7 +7976,7 @@ public final class DaggerSharedAppComponent {
       this.listingSectionMapperProvider3 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
         @Override
         public listing3.ListingSectionMapper get() {
-          return new listing3.ListingSectionMapper(sliderItemMapperProvider2.get(), sharedAppComponentImpl.listingItemMapperProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider2.get());
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider2.get(), sharedAppComponentImpl.listingItemMapperProvider2.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider2.get());
         }
       });
       this.listingItemControllerTransformerProvider2 = DoubleCheck.provider(new Provider<ListingItemControllerTransformer>() {
@@ -7804,7 +7998,7 @@ public final class DaggerSharedAppComponent {
           return new ListingItemsTransformer2(listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
         }
       });
-      this.listingItemMapperProvider3 = DoubleCheck.provider(new Provider<app.listing5.ListingItemMapper>() {
+      this.listingItemMapperProvider4 = DoubleCheck.provider(new Provider<app.listing5.ListingItemMapper>() {
         @Override
         public app.listing5.ListingItemMapper get() {
           return new app.listing5.ListingItemMapper(listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
@@ -7832,7 +8026,7 @@ public final class DaggerSharedAppComponent {
       this.listingScreenResponseTransformerProvider2 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
         @Override
         public ListingScreenResponseTransformer get() {
-          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider2.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider2), DoubleCheck.lazy(listingItemsTransformer2Provider2), DoubleCheck.lazy(listingItemMapperProvider3), DoubleCheck.lazy(recipeItemsTransformerProvider2), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider2), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider2), DoubleCheck.lazy(ePaperPdfListingMapperProvider2), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider2.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider2), DoubleCheck.lazy(listingItemsTransformer2Provider2), DoubleCheck.lazy(listingItemMapperProvider4), DoubleCheck.lazy(recipeItemsTransformerProvider2), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider2), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider2), DoubleCheck.lazy(ePaperPdfListingMapperProvider2), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
         }
       });
       this.citySelectionListingScreenViewLoaderProvider = DoubleCheck.provider(CitySelectionLoaderFactory.create(sharedAppComponentImpl.listingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider2));
@@ -8039,7 +8233,7 @@ public final class DaggerSharedAppComponent {
       this.storageGatewayProvider2 = DoubleCheck.provider(ProvideBottomBarBadgeFactory.create(articleShowModule, sharedAppComponentImpl.bottomBarBadgeServiceImplProvider));
       this.gamesCategoryNavigatorProvider = DoubleCheck.provider(ActivityRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
       this.templateSelectionListenerProvider = DoubleCheck.provider(ArticleListingGatewayFactory.create(articleShowModule, gamesCategoryNavigatorProvider));
-      this.articleShowControllerProvider = DoubleCheck.provider(ArticleShowControllerFactory.create(articleDetailPresenterProvider, sharedAppComponentImpl.articlesForHorizontalViewLoaderProvider, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider, sharedAppComponentImpl.coachMarkPublisherProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.personalisationStateProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.updateNewsCoachMarkInteractorProvider, sharedAppComponentImpl.updateNewsCoachMarkLastTimeInteractorProvider, sharedAppComponentImpl.updateTtsSettingCoachMarkInteractorProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.toolTipAnimVisibilityInteractorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider, sharedAppComponentImpl.grxSectionLoaderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.updateNewsArticleShowOpenCountProvider, sharedAppComponentImpl.updateCoachMarkShownASCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.appVersionProviderProvider, sharedAppComponentImpl.toggleSettingSaverProvider, sharedAppComponentImpl.articleRevisitScreenProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, storageGatewayProvider2, sharedAppComponentImpl.keyStoreProvider, templateSelectionListenerProvider, sharedAppComponentImpl.jusPayPaymentInteractorProvider, sharedAppComponentImpl.initiateJusPayInterActorProvider, sharedAppComponentImpl.readAloudNudgeVisibilityInteractorProvider, sharedAppComponentImpl.newsAppbarStateCommunicatorProvider, sharedAppComponentImpl.readAloudTooltipCommunicatorProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.nextStoryClickCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.readAloudPlaybackCommunicatorProvider, sharedAppComponentImpl.initiateCommunicatorProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.appSettingsProviderProvider));
+      this.articleShowControllerProvider = DoubleCheck.provider(ArticleShowControllerFactory.create(articleDetailPresenterProvider, sharedAppComponentImpl.articlesForHorizontalViewLoaderProvider, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider, sharedAppComponentImpl.coachMarkPublisherProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.personalisationStateProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.updateNewsCoachMarkInteractorProvider, sharedAppComponentImpl.updateNewsCoachMarkLastTimeInteractorProvider, sharedAppComponentImpl.updateTtsSettingCoachMarkInteractorProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.toolTipAnimVisibilityInteractorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider, sharedAppComponentImpl.grxSectionLoaderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.updateNewsArticleShowOpenCountProvider, sharedAppComponentImpl.updateCoachMarkShownASCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.appVersionProviderProvider, sharedAppComponentImpl.toggleSettingSaverProvider, sharedAppComponentImpl.articleRevisitScreenProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, storageGatewayProvider2, sharedAppComponentImpl.keyStoreProvider, templateSelectionListenerProvider, sharedAppComponentImpl.jusPayPaymentInteractorProvider, sharedAppComponentImpl.initiateJusPayInterActorProvider, sharedAppComponentImpl.readAloudNudgeVisibilityInteractorProvider, sharedAppComponentImpl.newsAppbarStateCommunicatorProvider, sharedAppComponentImpl.readAloudTooltipCommunicatorProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.nextStoryClickCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.readAloudPlaybackCommunicatorProvider, sharedAppComponentImpl.initiateCommunicatorProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.inAppNotificationsInterActorProvider));
       this.layoutInflaterProvider8 = DoubleCheck.provider(ActivityLayoutInflaterFactory.create(articleShowModule, (Provider) instanceProvider));
       this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(ArticleShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.segmentViewHolderFactoryProvider4, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.readAloudNudgePopupProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.swipeNudgeControllerProvider, (Provider) instanceProvider));
       this.articleShowViewProviderProvider = DoubleCheck.provider(LazyProviderFactory.create(articleShowViewHolderFactoryProvider));
@@ -8704,7 +8898,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider3;
     private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider3;
     private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider3;
-    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider4;
+    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider5;
     private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider3;
     private Provider<ListingItemsTransformer> listingItemsTransformerProvider3;
     private Provider<TagItemListingTransformer> tagItemListingTransformerProvider3;
@@ -8789,7 +8983,7 @@ public final class DaggerSharedAppComponent {
       this.listingSectionMapperProvider4 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
         @Override
         public listing3.ListingSectionMapper get() {
-          return new listing3.ListingSectionMapper(sliderItemMapperProvider3.get(), sharedAppComponentImpl.listingItemMapperProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider3.get());
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider3.get(), sharedAppComponentImpl.listingItemMapperProvider2.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider3.get());
         }
       });
       this.listingItemControllerTransformerProvider3 = DoubleCheck.provider(new Provider<ListingItemControllerTransformer>() {
@@ -8811,7 +9005,7 @@ public final class DaggerSharedAppComponent {
           return new ListingItemsTransformer2(listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
         }
       });
-      this.listingItemMapperProvider4 = DoubleCheck.provider(new Provider<app.listing5.ListingItemMapper>() {
+      this.listingItemMapperProvider5 = DoubleCheck.provider(new Provider<app.listing5.ListingItemMapper>() {
         @Override
         public app.listing5.ListingItemMapper get() {
           return new app.listing5.ListingItemMapper(listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
@@ -8839,7 +9033,7 @@ public final class DaggerSharedAppComponent {
       this.listingScreenResponseTransformerProvider3 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
         @Override
         public ListingScreenResponseTransformer get() {
-          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider3.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider3), DoubleCheck.lazy(listingItemsTransformer2Provider3), DoubleCheck.lazy(listingItemMapperProvider4), DoubleCheck.lazy(recipeItemsTransformerProvider3), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider3), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider3), DoubleCheck.lazy(ePaperPdfListingMapperProvider3), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider3.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider3), DoubleCheck.lazy(listingItemsTransformer2Provider3), DoubleCheck.lazy(listingItemMapperProvider5), DoubleCheck.lazy(recipeItemsTransformerProvider3), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider3), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider3), DoubleCheck.lazy(ePaperPdfListingMapperProvider3), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
         }
       });
       this.citySelectionListingScreenViewLoaderProvider2 = DoubleCheck.provider(CitySelectionLoaderFactory.create(sharedAppComponentImpl.listingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider3));
@@ -9723,7 +9917,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider4;
     private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider4;
     private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider4;
-    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider5;
+    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider6;
     private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider4;
     private Provider<ListingItemsTransformer> listingItemsTransformerProvider4;
     private Provider<TagItemListingTransformer> tagItemListingTransformerProvider4;
@@ -9815,7 +10009,7 @@ public final class DaggerSharedAppComponent {
       this.listingSectionMapperProvider5 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
         @Override
         public listing3.ListingSectionMapper get() {
-          return new listing3.ListingSectionMapper(sliderItemMapperProvider4.get(), sharedAppComponentImpl.listingItemMapperProvider.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider4.get());
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider4.get(), sharedAppComponentImpl.listingItemMapperProvider2.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider4.get());
         }
       });
       this.listingItemControllerTransformerProvider4 = DoubleCheck.provider(new Provider<ListingItemControllerTransformer>() {
@@ -9837,7 +10031,7 @@ public final class DaggerSharedAppComponent {
           return new ListingItemsTransformer2(listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
         }
       });
-      this.listingItemMapperProvider5 = DoubleCheck.provider(new Provider<app.listing5.ListingItemMapper>() {
+      this.listingItemMapperProvider6 = DoubleCheck.provider(new Provider<app.listing5.ListingItemMapper>() {
         @Override
         public app.listing5.ListingItemMapper get() {
           return new app.listing5.ListingItemMapper(listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.templateToDetailUrlInteractorProvider.get(), sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get());
@@ -9865,7 +10059,7 @@ public final class DaggerSharedAppComponent {
       this.listingScreenResponseTransformerProvider4 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
         @Override
         public ListingScreenResponseTransformer get() {
-          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider4.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider4), DoubleCheck.lazy(listingItemsTransformer2Provider4), DoubleCheck.lazy(listingItemMapperProvider5), DoubleCheck.lazy(recipeItemsTransformerProvider4), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider4), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider4), DoubleCheck.lazy(ePaperPdfListingMapperProvider4), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider4.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider4), DoubleCheck.lazy(listingItemsTransformer2Provider4), DoubleCheck.lazy(listingItemMapperProvider6), DoubleCheck.lazy(recipeItemsTransformerProvider4), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider4), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider4), DoubleCheck.lazy(ePaperPdfListingMapperProvider4), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
         }
       });
       this.notificationListingScreenViewLoaderProvider = DoubleCheck.provider(NotificationListingViewLoaderFactory.create(sharedAppComponentImpl.defaultListingMergerProvider, listingScreenResponseTransformerProvider4));

@@ -98,5 +98,6 @@ data class Urls(
     @Json(name = "geoUrl") val geoUrl: String? = null,
     @Json(name = "fallbackFeedUrl") val fallbackFeedUrl: String? = null,
     // the profile screen's city list
-    @Json(name = "apiCityListing") val apiCityListing: String? = null
+    @Json(name = "apiCityListing") val apiCityListing: String? = null,
+    @Json(name = "sectionWidgetsUrl") val sectionWidgetsUrl: String? = null
 )

@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
 class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("URlIMAGE", "newsItemFeed", "feedSlideShow", "feedQuasaTix", "feedVideo", "feedMovieReview", "feedDbShow", "timesTop10DetailUrl", "marketDataFeed", "feedLanvoBex", "feedChannelUrl", "urlFeedPoll", "feedSelriTia", "recipeDetailUrl", "paymentUrl", "norveTroBottomImageUrlDark", "norveTroBottomImageUrlLight", "norveTroTopImageUrlDark", "norveTroTopImageUrlLight", "imageShareBottomImageUrl", "caltaLixUrl", "youMayLikeUrl", "urlProhibitedContentPolicy", "urlTermsOfUse", "urlPrivacyPolicy", "feedCommentList", "urlFeedCommentListNewest", "etExitQuasaTixUrl", "briefItemUrl", "apiCommentCount", "shortsListingUrl", "shortsItemUrl", "shortVideoShareUrl", "fontsFeed", "shortVideoDetailUrl", "renraLinTopImageUrl", "renraLinBottomImageUrl", "cricketPlayLightUrl", "cricketPlayDarkUrl", "briefsListingUrl", "paymentStatusUrl", "paymentStatusForLoggedOutUrl", "installTimesPrimeLink", "timesPrimePlanPageWebUrl", "timesPrimeWebUrl", "paymentSuccessCTADeepLink", "planPageUrl", "jusPayPlanPageUrl", "findUserApi", "fetchUserMobileApi", "jusPayProcessUrl", "jusPayOrderStatusUrl", "unifiedGPlayUrl", "planPageBffLayerUrl", "upgradePlanPageBffLayerUrl", "renewPlanPageBffLayerUrl", "initiatePaymentUrl", "orderPaymentUrl", "createOrderPaymentUrl", "fetchUserStatusApi", "prefetchJuspayUrl", "updatePaymentOrderUrl", "freeTrialUrl", "gPlayReplayUrl", "dorsaRelConfigUrl", "ssoGamesSyncUrl", "tpSavingUrl", "homeUrl", "sectionUrl", "adConfigUrl", "footerUrl", "newsLetterUrl", "newsLetterUserStatusUrl", "newsLetterSubsUrl", "gamesConfigUrl", "postComment", "apiFlagComment", "apiUpVoteComment", "apiDownVoteComment", "urlFeedRepliesListNewest", "gdprUserData", "gdprUserDataOtpVerify", "commentRateInfoUrl", "ratingUrl", "geoUrl", "fallbackFeedUrl", "apiCityListing")
+    private val options: JsonReader.Options = JsonReader.Options.of("URlIMAGE", "newsItemFeed", "feedSlideShow", "feedQuasaTix", "feedVideo", "feedMovieReview", "feedDbShow", "timesTop10DetailUrl", "marketDataFeed", "feedLanvoBex", "feedChannelUrl", "urlFeedPoll", "feedSelriTia", "recipeDetailUrl", "paymentUrl", "norveTroBottomImageUrlDark", "norveTroBottomImageUrlLight", "norveTroTopImageUrlDark", "norveTroTopImageUrlLight", "imageShareBottomImageUrl", "caltaLixUrl", "youMayLikeUrl", "urlProhibitedContentPolicy", "urlTermsOfUse", "urlPrivacyPolicy", "feedCommentList", "urlFeedCommentListNewest", "etExitQuasaTixUrl", "briefItemUrl", "apiCommentCount", "shortsListingUrl", "shortsItemUrl", "shortVideoShareUrl", "fontsFeed", "shortVideoDetailUrl", "renraLinTopImageUrl", "renraLinBottomImageUrl", "cricketPlayLightUrl", "cricketPlayDarkUrl", "briefsListingUrl", "paymentStatusUrl", "paymentStatusForLoggedOutUrl", "installTimesPrimeLink", "timesPrimePlanPageWebUrl", "timesPrimeWebUrl", "paymentSuccessCTADeepLink", "planPageUrl", "jusPayPlanPageUrl", "findUserApi", "fetchUserMobileApi", "jusPayProcessUrl", "jusPayOrderStatusUrl", "unifiedGPlayUrl", "planPageBffLayerUrl", "upgradePlanPageBffLayerUrl", "renewPlanPageBffLayerUrl", "initiatePaymentUrl", "orderPaymentUrl", "createOrderPaymentUrl", "fetchUserStatusApi", "prefetchJuspayUrl", "updatePaymentOrderUrl", "freeTrialUrl", "gPlayReplayUrl", "dorsaRelConfigUrl", "ssoGamesSyncUrl", "tpSavingUrl", "homeUrl", "sectionUrl", "adConfigUrl", "footerUrl", "newsLetterUrl", "newsLetterUserStatusUrl", "newsLetterSubsUrl", "gamesConfigUrl", "postComment", "apiFlagComment", "apiUpVoteComment", "apiDownVoteComment", "urlFeedRepliesListNewest", "gdprUserData", "gdprUserDataOtpVerify", "commentRateInfoUrl", "ratingUrl", "geoUrl", "fallbackFeedUrl", "apiCityListing", "sectionWidgetsUrl")
 
     private val listUrlImageAdapter: JsonAdapter<List<UrlImage>> = moshi.adapter(Types.newParameterizedType(List::class.java, UrlImage::class.java), emptySet(), "uRlIMAGE")
 
@@ -106,6 +106,7 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
         var geoUrl: String? = null
         var fallbackFeedUrl: String? = null
         var apiCityListing: String? = null
+        var sectionWidgetsUrl: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -196,6 +197,7 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
                 84 -> geoUrl = nullableStringAdapter.fromJson(reader)
                 85 -> fallbackFeedUrl = nullableStringAdapter.fromJson(reader)
                 86 -> apiCityListing = nullableStringAdapter.fromJson(reader)
+                87 -> sectionWidgetsUrl = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -290,7 +292,8 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
             ratingUrl = ratingUrl,
             geoUrl = geoUrl,
             fallbackFeedUrl = fallbackFeedUrl,
-            apiCityListing = apiCityListing
+            apiCityListing = apiCityListing,
+            sectionWidgetsUrl = sectionWidgetsUrl
         )
     }
 
@@ -473,6 +476,8 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
         nullableStringAdapter.toJson(writer, value_.fallbackFeedUrl)
         writer.name("apiCityListing")
         nullableStringAdapter.toJson(writer, value_.apiCityListing)
+        writer.name("sectionWidgetsUrl")
+        nullableStringAdapter.toJson(writer, value_.sectionWidgetsUrl)
         writer.endObject()
     }
 }
