@@ -2,26 +2,25 @@ package app.games2;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import app.games.SudokuScreenViewData;
 
 /**
- * New SudokuScreenPresenter per get(). repositoryProvider supplies SudokuScreenViewData and
+ * New SudokuScreenPresenter per get(). repositoryProvider supplies app.games.SudokuScreenPresenter and
  * loaderProvider the GamesScreenRouter.
  */
 public final class ListFactory implements Factory<SudokuScreenPresenter> {
     private final Provider<GamesScreenRouter> loaderProvider;
-    private final Provider<SudokuScreenViewData> repositoryProvider;
+    private final Provider<app.games.SudokuScreenPresenter> repositoryProvider;
 
-    public ListFactory(Provider<SudokuScreenViewData> provider, Provider<GamesScreenRouter> provider2) {
+    public ListFactory(Provider<app.games.SudokuScreenPresenter> provider, Provider<GamesScreenRouter> provider2) {
         this.repositoryProvider = provider;
         this.loaderProvider = provider2;
     }
 
-    public static ListFactory create(Provider<SudokuScreenViewData> provider, Provider<GamesScreenRouter> provider2) {
+    public static ListFactory create(Provider<app.games.SudokuScreenPresenter> provider, Provider<GamesScreenRouter> provider2) {
         return new ListFactory(provider, provider2);
     }
 
-    public static SudokuScreenPresenter newInstance(SudokuScreenViewData sudokuScreenViewData, GamesScreenRouter gamesScreenRouter) {
+    public static SudokuScreenPresenter newInstance(app.games.SudokuScreenPresenter sudokuScreenViewData, GamesScreenRouter gamesScreenRouter) {
         return new SudokuScreenPresenter(sudokuScreenViewData, gamesScreenRouter);
     }
 

@@ -1,18 +1,18 @@
 package app.games3;
 
-import bottombar.ItemController;
+import gamescategory.GamesItemViewHolderFactory;
 
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
 /**
- * Each get() fetches an ItemController and wraps it in a new GamesCategoryViewHolderFactory.
+ * Each get() fetches an GamesItemViewHolderFactory and wraps it in a new GamesCategoryViewHolderFactory.
  */
 public final class ScreenPresenterProvider implements Factory<GamesCategoryViewHolderFactory>  {
-  private final Provider<ItemController> sourceProvider;
+  private final Provider<GamesItemViewHolderFactory> sourceProvider;
 
-  public ScreenPresenterProvider(Provider<ItemController> sourceProvider) {
+  public ScreenPresenterProvider(Provider<GamesItemViewHolderFactory> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
@@ -21,11 +21,11 @@ public final class ScreenPresenterProvider implements Factory<GamesCategoryViewH
     return newInstance(sourceProvider.get());
   }
 
-  public static ScreenPresenterProvider create(Provider<ItemController> sourceProvider) {
+  public static ScreenPresenterProvider create(Provider<GamesItemViewHolderFactory> sourceProvider) {
     return new ScreenPresenterProvider(sourceProvider);
   }
 
-  public static GamesCategoryViewHolderFactory newInstance(ItemController source) {
+  public static GamesCategoryViewHolderFactory newInstance(GamesItemViewHolderFactory source) {
     return new GamesCategoryViewHolderFactory(source);
   }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 
 import dagger.internal.Factory;
 
-import games.GamesComponent;
+import app.order.GamesComponent;
 
 import javax.inject.Provider;
 
