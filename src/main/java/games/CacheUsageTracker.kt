@@ -1,6 +1,7 @@
 package games
 
 import cache.MemoryCacheProvider
+import app.order.GamesComponent
 import gateway2.ConsentController
 
 /**
@@ -8,7 +9,7 @@ import gateway2.ConsentController
  */
 class CacheUsageTracker(
     private val memoryCache: MemoryCacheProvider,
-) : ConsentController {
+) : ConsentController, GamesComponent {
 
     private var referenceCount = 0
 
