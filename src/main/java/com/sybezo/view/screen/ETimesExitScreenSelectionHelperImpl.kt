@@ -37,7 +37,9 @@ class ETimesExitScreenSelectionHelperImpl(
     private var isSubscribedUser = false
     @Volatile
     private var exitScreenShown = false
+    @Volatile
     private var title = ""
+    @Volatile
     private var exitButtonText = ""
     private var dialog: EtExitScreenDialogFragment? = null
 
