@@ -544,6 +544,7 @@ import app.di.factory2.GamesRouterFromGamesFactory;
 import app.di.factory2.GamesRouterFromLeaderFactory;
 import app.di.factory2.GamesRouterFromPuzzleFactory;
 import app.di.factory2.GamesRouterProviderFactory;
+import app.di.factory2.LayoutInflaterFromBadgeFactory;
 import app.di.factory2.LayoutInflaterFromGamesFactory;
 import app.di.factory2.LayoutInflaterFromPuzzleFactory;
 import app.di.factory2.LayoutInflaterProviderFactory;
@@ -962,13 +963,13 @@ import app.game.feed.HmacEncoder;
 import app.game.feed.MimeVanItemTransformer;
 import app.game.feed.SubmitGameFeedMapper;
 import app.game.feed.SubmitGameProcessorFactory;
-import app.games.CrosswordScreenViewData;
-import app.games.CrosswordScreenViewDataFactory;
+import app.games.CrosswordScreenPresenter;
 import app.games.GamesListingScreenPresenter;
 import app.games.ListingScreenPresenter;
+import app.games.PrimaryInstanceFactory;
+import app.games.QuaternaryInstanceFactory;
 import app.games.SecondaryInstanceFactory;
-import app.games.SudokuScreenViewData;
-import app.games.SudokuScreenViewDataFactory;
+import app.games.SudokuScreenPresenter;
 import app.games.TertiaryInstanceFactory;
 import app.games.api.GameGateway;
 import app.games.api.GameGatewayFactory;
@@ -995,14 +996,12 @@ import app.games11.ScreenCounterInteractor;
 import app.games12.GamesConfigCache;
 import app.games12.ProviderFactory;
 import app.games2.AnalyticsEventSender;
-import app.games2.CrosswordScreenPresenter;
 import app.games2.GamesCategoryPresenter;
 import app.games2.GamesLoginPresenter;
 import app.games2.GamesScreenRouter;
 import app.games2.LazyLoaderFactory;
 import app.games2.ListFactory;
 import app.games2.LoaderPairFactory;
-import app.games2.SudokuScreenPresenter;
 import app.games3.CategoryListingPresenterProvider;
 import app.games3.CrosswordViewHolderFactory;
 import app.games3.GameStateProvider;
@@ -1623,6 +1622,7 @@ import app.obbetra.WidgetFactoryProvider;
 import app.onboarding.OnboardingPresenter;
 import app.onboarding.segment.FullImageOnboardingViewHolderFactory;
 import app.onboarding.segment.OnboardingSegment;
+import app.order.GamesComponent;
 import app.payment.di2.PaymentStatusModule;
 import app.payment.factory.HolderFactory;
 import app.payment.factory.TpSavingNetworkLoaderFactory;
@@ -2045,7 +2045,6 @@ import articles.PhotoShowControllerFactory;
 import audioplayer.AudioPlayerManagerServiceFactory;
 import audioplayer.AudioPlayerObserver;
 import belmera.RootComponent;
-import bottombar.ItemController;
 import brief.detail.BriefItemCallback;
 import cache.DiskCache;
 import cache.MemoryCacheProvider;
@@ -2607,14 +2606,13 @@ import gameconfig.GamesConfigLoaderFactory;
 import games.CacheUsageTracker;
 import games.GameControllerFactory;
 import games.GameInteractorsFactory;
-import games.GamesComponent;
-import games.GamesComponentFactory;
 import games.GamesDataSource;
 import games.injection.CrosswordActivityInjector;
 import games.injection.GameCategoryListActivityInjector;
 import games.injection.GamePreviousPuzzlesActivityInjector;
 import games.injection.SudokuActivityInjector;
 import games.injection.WelneMexActivityInjector;
+import gamescategory.GamesItemViewHolderFactory;
 import gateway.AnimationEnabledStatusGateway;
 import gateway.ExceptionLogger;
 import gateway.PageSourceGateway;
@@ -4296,20 +4294,18 @@ public final class DaggerSharedAppComponent {
     private Provider<CacheUsageTracker> cacheUsageTrackerProvider;
     private Provider<ConsentController> consentControllerProvider;
     private Provider<ScreenCounterInteractor> screenCounterInteractorProvider;
-    private Provider<ItemController> itemControllerProvider;
-    private Provider<GamesCategoryViewHolderFactory> gamesCategoryViewHolderFactoryProvider;
+    private Provider<ViewHolderProvider> viewHolderProviderProvider;
     private Provider<GamesListingScreenPresenter> gamesListingScreenPresenterProvider;
     private Provider<LoadGamesPreviousPuzzleListingInteractor> loadGamesPreviousPuzzleListingInteractorProvider;
     private Provider<CachedUserProfileLoader> cachedUserProfileLoaderProvider;
     private Provider<GameFinishPublisher> gameFinishPublisherProvider;
-    private Provider<ViewHolderProvider> viewHolderProviderProvider;
-    private Provider<CrosswordScreenViewData> crosswordScreenViewDataProvider;
+    private Provider<CrosswordScreenPresenter> crosswordScreenPresenterProvider;
     private Provider<app.errormapping.DataLoadExceptionMapper> dataLoadExceptionMapperProvider2;
     private Provider<LoadCrossWordPuzzleDataInterActor> loadCrossWordPuzzleDataInterActorProvider;
     private Provider<GamesDataLoader> gamesDataLoaderProvider;
     private Provider<MarkCrosswordHowToPlayShownInterActor> markCrosswordHowToPlayShownInterActorProvider;
     private Provider<GamesComponent> gamesComponentProvider;
-    private Provider<SudokuScreenViewData> sudokuScreenViewDataProvider;
+    private Provider<SudokuScreenPresenter> sudokuScreenPresenterProvider;
     private Provider<LoadSudokuPuzzleDataInterActor> loadSudokuPuzzleDataInterActorProvider;
     private Provider<MarkSudokuHowToPlayShownInterActor> markSudokuHowToPlayShownInterActorProvider;
     private Provider<ScreenSettings> screenSettingsProvider;
@@ -5572,7 +5568,7 @@ public final class DaggerSharedAppComponent {
       this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1395));
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
-      this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create());
+      this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
       this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1405));
       this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(MapOfCaltaLixTemplateTypeAndComponentBuilderFactory.create());
       this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1408));
@@ -5683,20 +5679,18 @@ public final class DaggerSharedAppComponent {
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
-      this.itemControllerProvider = DoubleCheck.provider(bottombar.ItemControllerFactory.create());
-      this.gamesCategoryViewHolderFactoryProvider = DoubleCheck.provider(app.games3.ScreenPresenterProvider.create(itemControllerProvider));
+      this.viewHolderProviderProvider = DoubleCheck.provider(ViewHolderProviderFactory.create());
       this.gamesListingScreenPresenterProvider = DoubleCheck.provider(TertiaryInstanceFactory.create());
       this.loadGamesPreviousPuzzleListingInteractorProvider = DoubleCheck.provider(LoadGamesPreviousPuzzleListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
       this.cachedUserProfileLoaderProvider = DoubleCheck.provider(CachedUserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.gameFinishPublisherProvider = DoubleCheck.provider(GamesHelperFactory.create(gamesModule));
-      this.viewHolderProviderProvider = DoubleCheck.provider(ViewHolderProviderFactory.create());
-      this.crosswordScreenViewDataProvider = DoubleCheck.provider(CrosswordScreenViewDataFactory.create());
+      this.crosswordScreenPresenterProvider = DoubleCheck.provider(PrimaryInstanceFactory.create());
       this.dataLoadExceptionMapperProvider2 = DoubleCheck.provider(EmptyRecordFactory.getInstance());
       this.loadCrossWordPuzzleDataInterActorProvider = DoubleCheck.provider(LoadCrossWordPuzzleDataFactory.create(gamesConfigGatewayProvider, contentGatewayProvider, preferenceGatewayProviderProvider, loadUserProfileInterActorProvider, dataLoadExceptionMapperProvider2));
       this.gamesDataLoaderProvider = DoubleCheck.provider(GamesDataFactory.create(gamesConfigGatewayProvider, contentGatewayProvider, loadUserProfileInterActorProvider, dataLoadExceptionMapperProvider2));
       this.markCrosswordHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkCrosswordHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
-      this.gamesComponentProvider = DoubleCheck.provider(GamesComponentFactory.create());
-      this.sudokuScreenViewDataProvider = DoubleCheck.provider(SudokuScreenViewDataFactory.create());
+      this.gamesComponentProvider = (Provider) cacheUsageTrackerProvider;
+      this.sudokuScreenPresenterProvider = DoubleCheck.provider(QuaternaryInstanceFactory.create());
       this.loadSudokuPuzzleDataInterActorProvider = DoubleCheck.provider(LoadSudokuPuzzleDataFactory.create(gamesConfigGatewayProvider, contentGatewayProvider, preferenceGatewayProviderProvider, loadUserProfileInterActorProvider, dataLoadExceptionMapperProvider2));
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
@@ -10433,6 +10427,9 @@ public final class DaggerSharedAppComponent {
     private Provider<HomeNavigator> homeNavigatorProvider;
     private Provider<AnalyticsEventSender> analyticsEventSenderProvider;
     private Provider<GamesCategoryListingScreenController> gamesCategoryListingScreenControllerProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider20;
+    private Provider<GamesItemViewHolderFactory> gamesItemViewHolderFactoryProvider;
+    private Provider<GamesCategoryViewHolderFactory> gamesCategoryViewHolderFactoryProvider;
     private Provider<GamesCategorySegment> gamesCategorySegmentProvider;
 
     private GameCategoryListSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, GameCategoryListActivity arg0Param) {
@@ -10483,7 +10480,15 @@ public final class DaggerSharedAppComponent {
       this.homeNavigatorProvider = DoubleCheck.provider(ActivityRouteFactory.create((Provider) instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
       this.analyticsEventSenderProvider = DoubleCheck.provider(ScreenDataFactory.create(gameCategoryListModule, homeNavigatorProvider));
       this.gamesCategoryListingScreenControllerProvider = DoubleCheck.provider(GamesCategoryListingFactory.create(gamesCategoryPresenterProvider, gamesCategoryListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, backButtonPublisherProvider5, sharedAppComponentImpl.loadBottomBarInteractorProvider, storageGatewayProvider3, sharedAppComponentImpl.keyStoreProvider, analyticsEventSenderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.gamesCategorySegmentProvider = DoubleCheck.provider(CategoryListingPresenterProvider.create(gamesCategoryListingScreenControllerProvider, sharedAppComponentImpl.gamesCategoryViewHolderFactoryProvider));
+      this.layoutInflaterProvider20 = DoubleCheck.provider(LayoutInflaterFromBadgeFactory.create(gameCategoryListModule, (Provider) instanceProvider));
+      this.gamesItemViewHolderFactoryProvider = DoubleCheck.provider(new Provider<GamesItemViewHolderFactory>() {
+        @Override
+        public GamesItemViewHolderFactory get() {
+          return new GamesItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
+        }
+      });
+      this.gamesCategoryViewHolderFactoryProvider = DoubleCheck.provider(app.games3.ScreenPresenterProvider.create(gamesItemViewHolderFactoryProvider));
+      this.gamesCategorySegmentProvider = DoubleCheck.provider(CategoryListingPresenterProvider.create(gamesCategoryListingScreenControllerProvider, gamesCategoryViewHolderFactoryProvider));
     }
 
     @Override
@@ -10536,7 +10541,7 @@ public final class DaggerSharedAppComponent {
     private Provider<GamesListMapper> gamesListMapperProvider;
     private Provider<GamesPreviousPuzzleListingScreenViewLoader> gamesPreviousPuzzleListingScreenViewLoaderProvider;
     private Provider<GamesPreviousPuzzleListingScreenController> gamesPreviousPuzzleListingScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider20;
+    private Provider<LayoutInflater> layoutInflaterProvider21;
     private Provider<ViewProviderFactory> viewProviderFactoryProvider;
     private Provider<GamesPreviousPuzzleViewProvider> gamesPreviousPuzzleViewProviderProvider;
     private Provider<GamesPreviousPuzzleListingSegment> gamesPreviousPuzzleListingSegmentProvider;
@@ -10577,11 +10582,11 @@ public final class DaggerSharedAppComponent {
       });
       this.gamesPreviousPuzzleListingScreenViewLoaderProvider = DoubleCheck.provider(GamesPreviousPuzzleViewLoaderFactory.create(sharedAppComponentImpl.loadGamesPreviousPuzzleListingInteractorProvider, gamesListMapperProvider));
       this.gamesPreviousPuzzleListingScreenControllerProvider = DoubleCheck.provider(GamesPreviousPuzzleListingFactory.create(gamesLoginPresenterProvider, gamesPreviousPuzzleListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.gameFinishPublisherProvider, backButtonPublisherProvider6, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider20 = DoubleCheck.provider(LayoutInflaterFromPuzzleFactory.create(gamePreviousPuzzlesModule, (Provider) instanceProvider));
+      this.layoutInflaterProvider21 = DoubleCheck.provider(LayoutInflaterFromPuzzleFactory.create(gamePreviousPuzzlesModule, (Provider) instanceProvider));
       this.viewProviderFactoryProvider = DoubleCheck.provider(new Provider<ViewProviderFactory>() {
         @Override
         public ViewProviderFactory get() {
-          return new ViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
+          return new ViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider21, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.gamesPreviousPuzzleViewProviderProvider = DoubleCheck.provider(PuzzleInteractorFactory.create(viewProviderFactoryProvider));
@@ -10623,7 +10628,7 @@ public final class DaggerSharedAppComponent {
     private Provider<BackButtonPublisher> backButtonPublisherProvider7;
     private Provider<GamesScreenRouterImpl> gamesScreenRouterImplProvider3;
     private Provider<GamesScreenRouter> gamesScreenRouterProvider3;
-    private Provider<CrosswordScreenPresenter> crosswordScreenPresenterProvider;
+    private Provider<app.games2.CrosswordScreenPresenter> crosswordScreenPresenterProvider2;
     private Provider<GameSelectionPresenter> gameSelectionPresenterProvider3;
     private Provider<GameSelectionItemController> gameSelectionItemControllerProvider3;
     private Provider<PlayAgainItemPresenter> playAgainItemPresenterProvider3;
@@ -10641,7 +10646,7 @@ public final class DaggerSharedAppComponent {
     private Provider<DialogActionsPublisher> dialogActionsPublisherProvider;
     private Provider<DialogClosePublisher> dialogClosePublisherProvider;
     private Provider<CrosswordScreenController> crosswordScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider21;
+    private Provider<LayoutInflater> layoutInflaterProvider22;
     private Provider<CrosswordScreenViewHolderCreator> crosswordScreenViewHolderCreatorProvider;
     private Provider<CrosswordViewHolderFactory> crosswordViewHolderFactoryProvider;
     private Provider<CrosswordSegment> crosswordSegmentProvider;
@@ -10652,7 +10657,7 @@ public final class DaggerSharedAppComponent {
       this.backButtonPublisherProvider7 = DoubleCheck.provider(ConfigFromGamesFactory.create(crosswordModule));
       this.gamesScreenRouterImplProvider3 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
       this.gamesScreenRouterProvider3 = DoubleCheck.provider(GamesRouterFromGamesFactory.create(crosswordModule, gamesScreenRouterImplProvider3));
-      this.crosswordScreenPresenterProvider = DoubleCheck.provider(LoaderPairFactory.create(sharedAppComponentImpl.crosswordScreenViewDataProvider, gamesScreenRouterProvider3));
+      this.crosswordScreenPresenterProvider2 = DoubleCheck.provider(LoaderPairFactory.create(sharedAppComponentImpl.crosswordScreenPresenterProvider, gamesScreenRouterProvider3));
       this.gameSelectionPresenterProvider3 = new Provider<GameSelectionPresenter>() {
         @Override
         public GameSelectionPresenter get() {
@@ -10694,9 +10699,9 @@ public final class DaggerSharedAppComponent {
       });
       this.dialogActionsPublisherProvider = DoubleCheck.provider(ConnectionFromGamesFactory.create(crosswordModule));
       this.dialogClosePublisherProvider = DoubleCheck.provider(AnalyticsFromGamesFactory.create(crosswordModule));
-      this.crosswordScreenControllerProvider = DoubleCheck.provider(CrosswordScreenFactory.create(crosswordScreenPresenterProvider, crosswordScreenViewLoaderProvider, submitGameViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, backButtonPublisherProvider7, dialogActionsPublisherProvider, dialogClosePublisherProvider, sharedAppComponentImpl.markCrosswordHowToPlayShownInterActorProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.dataLoadExceptionMapperProvider2, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider21 = DoubleCheck.provider(LayoutInflaterFromGamesFactory.create(crosswordModule, (Provider) instanceProvider));
-      this.crosswordScreenViewHolderCreatorProvider = DoubleCheck.provider(CrosswordScreenViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider21, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.gamesComponentProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
+      this.crosswordScreenControllerProvider = DoubleCheck.provider(CrosswordScreenFactory.create(crosswordScreenPresenterProvider2, crosswordScreenViewLoaderProvider, submitGameViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, backButtonPublisherProvider7, dialogActionsPublisherProvider, dialogClosePublisherProvider, sharedAppComponentImpl.markCrosswordHowToPlayShownInterActorProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.dataLoadExceptionMapperProvider2, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
+      this.layoutInflaterProvider22 = DoubleCheck.provider(LayoutInflaterFromGamesFactory.create(crosswordModule, (Provider) instanceProvider));
+      this.crosswordScreenViewHolderCreatorProvider = DoubleCheck.provider(CrosswordScreenViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.gamesComponentProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
       this.crosswordViewHolderFactoryProvider = DoubleCheck.provider(ScreenDataProvider.create(crosswordScreenViewHolderCreatorProvider));
       this.crosswordSegmentProvider = DoubleCheck.provider(new Provider<CrosswordSegment>() {
         @Override
@@ -10740,7 +10745,7 @@ public final class DaggerSharedAppComponent {
     private Provider<BackButtonPublisher> backButtonPublisherProvider8;
     private Provider<GamesScreenRouterImpl> gamesScreenRouterImplProvider4;
     private Provider<GamesScreenRouter> gamesScreenRouterProvider4;
-    private Provider<SudokuScreenPresenter> sudokuScreenPresenterProvider;
+    private Provider<app.games2.SudokuScreenPresenter> sudokuScreenPresenterProvider2;
     private Provider<GameSelectionPresenter> gameSelectionPresenterProvider4;
     private Provider<GameSelectionItemController> gameSelectionItemControllerProvider4;
     private Provider<PlayAgainItemPresenter> playAgainItemPresenterProvider4;
@@ -10758,7 +10763,7 @@ public final class DaggerSharedAppComponent {
     private Provider<DialogActionsPublisher> dialogActionsPublisherProvider2;
     private Provider<DialogClosePublisher> dialogClosePublisherProvider2;
     private Provider<SudokuScreenController> sudokuScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider22;
+    private Provider<LayoutInflater> layoutInflaterProvider23;
     private Provider<SudokuScreenViewHolderFactory> sudokuScreenViewHolderFactoryProvider;
     private Provider<SudokuViewHolderFactory> sudokuViewHolderFactoryProvider;
     private Provider<SudokuSegment> sudokuSegmentProvider;
@@ -10769,7 +10774,7 @@ public final class DaggerSharedAppComponent {
       this.backButtonPublisherProvider8 = DoubleCheck.provider(app.di.factory2.ConfigProviderFactory.create(sudokuModule));
       this.gamesScreenRouterImplProvider4 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
       this.gamesScreenRouterProvider4 = DoubleCheck.provider(GamesRouterProviderFactory.create(sudokuModule, gamesScreenRouterImplProvider4));
-      this.sudokuScreenPresenterProvider = DoubleCheck.provider(ListFactory.create(sharedAppComponentImpl.sudokuScreenViewDataProvider, gamesScreenRouterProvider4));
+      this.sudokuScreenPresenterProvider2 = DoubleCheck.provider(ListFactory.create(sharedAppComponentImpl.sudokuScreenPresenterProvider, gamesScreenRouterProvider4));
       this.gameSelectionPresenterProvider4 = new Provider<GameSelectionPresenter>() {
         @Override
         public GameSelectionPresenter get() {
@@ -10811,9 +10816,9 @@ public final class DaggerSharedAppComponent {
       });
       this.dialogActionsPublisherProvider2 = DoubleCheck.provider(ConnectionProviderFactory.create(sudokuModule));
       this.dialogClosePublisherProvider2 = DoubleCheck.provider(app.di.factory2.AnalyticsProviderFactory.create(sudokuModule));
-      this.sudokuScreenControllerProvider = DoubleCheck.provider(SudokuScreenFactory.create(sudokuScreenPresenterProvider, sudokuScreenViewLoaderProvider, submitGameViewLoaderProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, backButtonPublisherProvider8, dialogActionsPublisherProvider2, dialogClosePublisherProvider2, sharedAppComponentImpl.markSudokuHowToPlayShownInterActorProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider22 = DoubleCheck.provider(LayoutInflaterProviderFactory.create(sudokuModule, (Provider) instanceProvider));
-      this.sudokuScreenViewHolderFactoryProvider = DoubleCheck.provider(SudokuScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.screenSettingsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.sudokuScreenControllerProvider = DoubleCheck.provider(SudokuScreenFactory.create(sudokuScreenPresenterProvider2, sudokuScreenViewLoaderProvider, submitGameViewLoaderProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, backButtonPublisherProvider8, dialogActionsPublisherProvider2, dialogClosePublisherProvider2, sharedAppComponentImpl.markSudokuHowToPlayShownInterActorProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
+      this.layoutInflaterProvider23 = DoubleCheck.provider(LayoutInflaterProviderFactory.create(sudokuModule, (Provider) instanceProvider));
+      this.sudokuScreenViewHolderFactoryProvider = DoubleCheck.provider(SudokuScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider23, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.screenSettingsProvider, sharedAppComponentImpl.schedulerProvider2));
       this.sudokuViewHolderFactoryProvider = DoubleCheck.provider(GameStateProvider.create(sudokuScreenViewHolderFactoryProvider));
       this.sudokuSegmentProvider = DoubleCheck.provider(new Provider<SudokuSegment>() {
         @Override
