@@ -9,7 +9,7 @@ import app.navigation.PaymentNavigator
 import payment.callbacks.MessageCallback
 import payment.callbacks.PaymentOutcomeRouter
 import payment.callbacks.PaymentRouter
-import routers.PaymentStatusRouter
+import payment.callbacks.PaymentResultRouter
 import payment.callbacks.TextCallback
 
 @Module
@@ -39,7 +39,7 @@ class PaymentStatusModule {
     }
 
     @Provides
-    fun provideStatusRouter(routerImpl: PaymentNavigator): PaymentStatusRouter {
+    fun provideStatusRouter(routerImpl: PaymentNavigator): PaymentResultRouter {
         return routerImpl
     }
 

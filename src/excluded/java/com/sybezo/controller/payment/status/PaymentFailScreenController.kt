@@ -15,4 +15,12 @@ class PaymentFailScreenController(
     fun loadParams(params: PaymentFailureInputParams) {
         presenter.onFailureParams(params)
     }
+
+    fun onRetryClicked() {
+        presenter.onRetryClicked()
+    }
+
+    fun onCloseClicked() {
+        presenter.onCloseClicked()
+    }
 }

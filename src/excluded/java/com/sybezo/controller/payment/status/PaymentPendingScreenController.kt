@@ -15,4 +15,8 @@ class PaymentPendingScreenController(
     fun loadParams(params: PaymentPendingInputParams) {
         presenter.onPendingPayment(params)
     }
+
+    fun onPendingDismissed() {
+        presenter.onPendingDismissed()
+    }
 }

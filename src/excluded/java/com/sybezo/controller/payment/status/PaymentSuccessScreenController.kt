@@ -15,4 +15,8 @@ class PaymentSuccessScreenController(
     fun loadParams(params: PaymentSuccessInputParams) {
         presenter.onPaymentSuccessParams(params)
     }
+
+    fun onContinueClicked() {
+        presenter.onContinueClicked()
+    }
 }

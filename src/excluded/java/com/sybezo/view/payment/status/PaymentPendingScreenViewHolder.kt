@@ -1,0 +1,60 @@
+package com.sybezo.view.payment.status
+
+import android.app.Activity
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import app.briefs.rx.BaseRxSegmentViewHolder
+import app.factories.view.ThemeProvider
+import com.sybezo.controller.payment.status.PaymentPendingScreenController
+import io.reactivex.android.schedulers.AndroidSchedulers
+
+/**
+ * The payment pending dialog: its title and message from the pending translations and the keep
+ * browsing button; the dialog and the screen close when the view data asks for it.
+ */
+class PaymentPendingScreenViewHolder(
+    context: Context,
+    layoutInflater: LayoutInflater,
+    private val themeProvider: ThemeProvider,
+    parent: ViewGroup?
+) : BaseRxSegmentViewHolder(context, layoutInflater, parent) {
+
+    private lateinit var titleView: TextView
+    private lateinit var messageView: TextView
+    private lateinit var keepBrowsingButton: Button
+
+    private val controller: PaymentPendingScreenController
+        get() = getController()
+
+    override fun createView(inflater: LayoutInflater, parent: ViewGroup?): View {
+        val root = LinearLayout(inflater.context)
+        root.orientation = LinearLayout.VERTICAL
+        titleView = TextView(inflater.context)
+        messageView = TextView(inflater.context)
+        keepBrowsingButton = Button(inflater.context)
+        keepBrowsingButton.setOnClickListener { controller.onPendingDismissed() }
+        root.addView(titleView)
+        root.addView(messageView)
+        root.addView(keepBrowsingButton)
+        return root
+    }
+
+    override fun onCreated() {
+        val viewData = controller.getView()
+        val translations = viewData.inputParams.pendingTranslation
+        titleView.text = translations.pendingTitle
+        messageView.text = translations.pendingMessage
+        keepBrowsingButton.text = translations.keepBrowsingCTAText
+        compositeDisposable.add(viewData.getDialogClosePublisher().observeOn(AndroidSchedulers.mainThread())
+            .subscribe { FragmentManager.findFragment<DialogFragment>(view).dismiss() })
+        compositeDisposable.add(viewData.getEvmeVioPublisher().observeOn(AndroidSchedulers.mainThread())
+            .subscribe { (context as? Activity)?.finish() })
+    }
+}
