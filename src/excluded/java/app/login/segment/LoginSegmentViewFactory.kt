@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.viewholder.SegmentViewHolderFactory
-import app.viewprovider.SegmentViewProvider
 import com.sybezo.entity.login.LoginDialogViewType
 import com.sybezo.segment.manager.SegmentViewHolder
 
@@ -12,13 +11,13 @@ class LoginSegmentViewFactory(
     private val context: Context,
     private val layoutInflater: LayoutInflater,
     private val map: Map<LoginDialogViewType, @JvmSuppressWildcards SegmentViewHolderFactory>
-) : SegmentViewProvider {
+) : SegmentViewHolderFactory {
 
     override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder {
-        val type = LoginDialogViewType.from(viewType)
+        val type = LoginDialogViewType.fromIndex(viewType)
         // Every LoginDialogViewType that can reach here needs a factory in map; a missing one
         // throws, carrying the type name.
-        return map[type]?.create(context, layoutInflater, parent)
+        return map[type]?.create(parent, viewType)
             ?: throw IllegalAccessException(type.name)
     }
 }
