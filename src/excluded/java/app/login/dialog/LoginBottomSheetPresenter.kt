@@ -15,7 +15,7 @@ class LoginBottomSheetPresenter constructor(
         private val markShownInSessionInteractor: MarkLoginBottomSheetShownInSessionInterActor
 ) {
     fun showDialog(viewType: LoginDialogViewType) {
-        viewData.dialogViewType = viewType
+        viewData.setViewType(viewType)
     }
 
     fun onLoginResponse(response: DataState<LoginBottomSheetScreenData>) {

@@ -11,6 +11,9 @@ import app.relay.ZodiacSelectionRelay
 import app.userprofile.UserProfileResponse
 import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.entity.login.LoginDialogViewType
+import com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+import com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor.Companion.KEY_LAST_SHOWN_SESSION
+import com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor.Companion.KEY_SESSION_COUNT
 import com.sybezo.reader.app.features.login.bottomsheet.LoginBottomSheetDialog
 import dagger.Lazy
 import io.reactivex.Scheduler
@@ -97,8 +100,7 @@ class LoginBottomSheetShowCheckRouterImpl(
     }
 
     /**
-     * Sessions are the app's session count kept in the preferences (by the app version session
-     * info); the session the sheet was last shown in is kept per view type.
+     * Sessions are counted as MarkLoginBottomSheetShownInSessionInterActor records them.
      */
     private fun sessionGapPassed(viewType: LoginDialogViewType, sessionGap: Int): Boolean {
         val prefs = keyValuePrefs.get()
@@ -109,15 +111,9 @@ class LoginBottomSheetShowCheckRouterImpl(
     private fun show(viewState: LoginDialogViewState, blocker: Int) {
         if (blocker < 0 || isShown() || activity.isFinishing || activity.supportFragmentManager.isStateSaved) return
         if (viewState !is LoginDialogViewState.DefaultState) {
-            val prefs = keyValuePrefs.get()
-            prefs.putInt(KEY_LAST_SHOWN_SESSION + viewState.loginDialogViewType.name, prefs.getInt(KEY_SESSION_COUNT, 0))
+            MarkLoginBottomSheetShownInSessionInterActor(keyValuePrefs.get()).mark(viewState.loginDialogViewType)
         }
         LoginBottomSheetDialog.newInstance(viewState.loginDialogViewType, blocker == 1)
             .show(activity.supportFragmentManager, LoginBottomSheetDialog.TAG)
-    }
-
-    private companion object {
-        const val KEY_SESSION_COUNT = "KEY_APP_VERSION_SESSION_COUNT"
-        const val KEY_LAST_SHOWN_SESSION = "KEY_LOGIN_BOTTOM_SHEET_LAST_SHOWN_SESSION_"
     }
 }
