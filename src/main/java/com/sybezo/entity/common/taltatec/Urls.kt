@@ -7,7 +7,8 @@ import com.squareup.moshi.JsonClass
  * The URL templates of the master feed. Angle-bracket tokens such as <msid> stand for values the
  * caller fills in; the optional ones are features a feed may leave out. fallbackFeedUrl is the feed
  * of stories shown in place of a brief, article or photo that cannot be shown; its <template> token
- * takes the fallback source's name.
+ * takes the fallback source's name. movieShowTimesCityUrl finds the show-times city of a city name,
+ * given in its <city> token.
  */
 @JsonClass(generateAdapter = true)
 data class Urls(
@@ -96,5 +97,6 @@ data class Urls(
     @Json(name = "commentRateInfoUrl") val commentRateInfoUrl: String? = null,
     @Json(name = "ratingUrl") val ratingUrl: String? = null,
     @Json(name = "geoUrl") val geoUrl: String? = null,
-    @Json(name = "fallbackFeedUrl") val fallbackFeedUrl: String? = null
+    @Json(name = "fallbackFeedUrl") val fallbackFeedUrl: String? = null,
+    @Json(name = "movieShowTimesCityUrl") val movieShowTimesCityUrl: String? = null
 )

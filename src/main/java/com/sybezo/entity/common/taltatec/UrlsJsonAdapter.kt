@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
 class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("URlIMAGE", "newsItemFeed", "feedSlideShow", "feedQuasaTix", "feedVideo", "feedMovieReview", "feedDbShow", "timesTop10DetailUrl", "marketDataFeed", "feedLanvoBex", "feedChannelUrl", "urlFeedPoll", "feedSelriTia", "recipeDetailUrl", "paymentUrl", "norveTroBottomImageUrlDark", "norveTroBottomImageUrlLight", "norveTroTopImageUrlDark", "norveTroTopImageUrlLight", "imageShareBottomImageUrl", "caltaLixUrl", "youMayLikeUrl", "urlProhibitedContentPolicy", "urlTermsOfUse", "urlPrivacyPolicy", "feedCommentList", "urlFeedCommentListNewest", "etExitQuasaTixUrl", "briefItemUrl", "apiCommentCount", "shortsListingUrl", "shortsItemUrl", "shortVideoShareUrl", "fontsFeed", "shortVideoDetailUrl", "renraLinTopImageUrl", "renraLinBottomImageUrl", "cricketPlayLightUrl", "cricketPlayDarkUrl", "briefsListingUrl", "paymentStatusUrl", "paymentStatusForLoggedOutUrl", "installTimesPrimeLink", "timesPrimePlanPageWebUrl", "timesPrimeWebUrl", "paymentSuccessCTADeepLink", "planPageUrl", "jusPayPlanPageUrl", "findUserApi", "fetchUserMobileApi", "jusPayProcessUrl", "jusPayOrderStatusUrl", "unifiedGPlayUrl", "planPageBffLayerUrl", "upgradePlanPageBffLayerUrl", "renewPlanPageBffLayerUrl", "initiatePaymentUrl", "orderPaymentUrl", "createOrderPaymentUrl", "fetchUserStatusApi", "prefetchJuspayUrl", "updatePaymentOrderUrl", "freeTrialUrl", "gPlayReplayUrl", "dorsaRelConfigUrl", "ssoGamesSyncUrl", "tpSavingUrl", "homeUrl", "sectionUrl", "adConfigUrl", "footerUrl", "newsLetterUrl", "newsLetterUserStatusUrl", "newsLetterSubsUrl", "gamesConfigUrl", "postComment", "apiFlagComment", "apiUpVoteComment", "apiDownVoteComment", "urlFeedRepliesListNewest", "gdprUserData", "gdprUserDataOtpVerify", "commentRateInfoUrl", "ratingUrl", "geoUrl", "fallbackFeedUrl")
+    private val options: JsonReader.Options = JsonReader.Options.of("URlIMAGE", "newsItemFeed", "feedSlideShow", "feedQuasaTix", "feedVideo", "feedMovieReview", "feedDbShow", "timesTop10DetailUrl", "marketDataFeed", "feedLanvoBex", "feedChannelUrl", "urlFeedPoll", "feedSelriTia", "recipeDetailUrl", "paymentUrl", "norveTroBottomImageUrlDark", "norveTroBottomImageUrlLight", "norveTroTopImageUrlDark", "norveTroTopImageUrlLight", "imageShareBottomImageUrl", "caltaLixUrl", "youMayLikeUrl", "urlProhibitedContentPolicy", "urlTermsOfUse", "urlPrivacyPolicy", "feedCommentList", "urlFeedCommentListNewest", "etExitQuasaTixUrl", "briefItemUrl", "apiCommentCount", "shortsListingUrl", "shortsItemUrl", "shortVideoShareUrl", "fontsFeed", "shortVideoDetailUrl", "renraLinTopImageUrl", "renraLinBottomImageUrl", "cricketPlayLightUrl", "cricketPlayDarkUrl", "briefsListingUrl", "paymentStatusUrl", "paymentStatusForLoggedOutUrl", "installTimesPrimeLink", "timesPrimePlanPageWebUrl", "timesPrimeWebUrl", "paymentSuccessCTADeepLink", "planPageUrl", "jusPayPlanPageUrl", "findUserApi", "fetchUserMobileApi", "jusPayProcessUrl", "jusPayOrderStatusUrl", "unifiedGPlayUrl", "planPageBffLayerUrl", "upgradePlanPageBffLayerUrl", "renewPlanPageBffLayerUrl", "initiatePaymentUrl", "orderPaymentUrl", "createOrderPaymentUrl", "fetchUserStatusApi", "prefetchJuspayUrl", "updatePaymentOrderUrl", "freeTrialUrl", "gPlayReplayUrl", "dorsaRelConfigUrl", "ssoGamesSyncUrl", "tpSavingUrl", "homeUrl", "sectionUrl", "adConfigUrl", "footerUrl", "newsLetterUrl", "newsLetterUserStatusUrl", "newsLetterSubsUrl", "gamesConfigUrl", "postComment", "apiFlagComment", "apiUpVoteComment", "apiDownVoteComment", "urlFeedRepliesListNewest", "gdprUserData", "gdprUserDataOtpVerify", "commentRateInfoUrl", "ratingUrl", "geoUrl", "fallbackFeedUrl", "movieShowTimesCityUrl")
 
     private val listUrlImageAdapter: JsonAdapter<List<UrlImage>> = moshi.adapter(Types.newParameterizedType(List::class.java, UrlImage::class.java), emptySet(), "uRlIMAGE")
 
@@ -105,6 +105,7 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
         var ratingUrl: String? = null
         var geoUrl: String? = null
         var fallbackFeedUrl: String? = null
+        var movieShowTimesCityUrl: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -194,6 +195,7 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
                 83 -> ratingUrl = nullableStringAdapter.fromJson(reader)
                 84 -> geoUrl = nullableStringAdapter.fromJson(reader)
                 85 -> fallbackFeedUrl = nullableStringAdapter.fromJson(reader)
+                86 -> movieShowTimesCityUrl = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -287,7 +289,8 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
             commentRateInfoUrl = commentRateInfoUrl,
             ratingUrl = ratingUrl,
             geoUrl = geoUrl,
-            fallbackFeedUrl = fallbackFeedUrl
+            fallbackFeedUrl = fallbackFeedUrl,
+            movieShowTimesCityUrl = movieShowTimesCityUrl
         )
     }
 
@@ -468,6 +471,8 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
         nullableStringAdapter.toJson(writer, value_.geoUrl)
         writer.name("fallbackFeedUrl")
         nullableStringAdapter.toJson(writer, value_.fallbackFeedUrl)
+        writer.name("movieShowTimesCityUrl")
+        nullableStringAdapter.toJson(writer, value_.movieShowTimesCityUrl)
         writer.endObject()
     }
 }
