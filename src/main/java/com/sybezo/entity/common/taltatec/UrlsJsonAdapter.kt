@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
 class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("URlIMAGE", "newsItemFeed", "feedSlideShow", "feedQuasaTix", "feedVideo", "feedMovieReview", "feedDbShow", "timesTop10DetailUrl", "marketDataFeed", "feedLanvoBex", "feedChannelUrl", "urlFeedPoll", "feedSelriTia", "recipeDetailUrl", "paymentUrl", "norveTroBottomImageUrlDark", "norveTroBottomImageUrlLight", "norveTroTopImageUrlDark", "norveTroTopImageUrlLight", "imageShareBottomImageUrl", "caltaLixUrl", "youMayLikeUrl", "urlProhibitedContentPolicy", "urlTermsOfUse", "urlPrivacyPolicy", "feedCommentList", "urlFeedCommentListNewest", "etExitQuasaTixUrl", "briefItemUrl", "apiCommentCount", "shortsListingUrl", "shortsItemUrl", "shortVideoShareUrl", "fontsFeed", "shortVideoDetailUrl", "renraLinTopImageUrl", "renraLinBottomImageUrl", "cricketPlayLightUrl", "cricketPlayDarkUrl", "briefsListingUrl", "paymentStatusUrl", "paymentStatusForLoggedOutUrl", "installTimesPrimeLink", "timesPrimePlanPageWebUrl", "timesPrimeWebUrl", "paymentSuccessCTADeepLink", "planPageUrl", "jusPayPlanPageUrl", "findUserApi", "fetchUserMobileApi", "jusPayProcessUrl", "jusPayOrderStatusUrl", "unifiedGPlayUrl", "planPageBffLayerUrl", "upgradePlanPageBffLayerUrl", "renewPlanPageBffLayerUrl", "initiatePaymentUrl", "orderPaymentUrl", "createOrderPaymentUrl", "fetchUserStatusApi", "prefetchJuspayUrl", "updatePaymentOrderUrl", "freeTrialUrl", "gPlayReplayUrl", "dorsaRelConfigUrl", "ssoGamesSyncUrl", "tpSavingUrl", "homeUrl", "sectionUrl", "adConfigUrl", "footerUrl", "newsLetterUrl", "newsLetterUserStatusUrl", "newsLetterSubsUrl", "gamesConfigUrl", "postComment", "apiFlagComment", "apiUpVoteComment", "apiDownVoteComment", "urlFeedRepliesListNewest", "gdprUserData", "gdprUserDataOtpVerify", "commentRateInfoUrl", "ratingUrl", "geoUrl", "fallbackFeedUrl", "apiCityListing", "sectionWidgetsUrl")
+    private val options: JsonReader.Options = JsonReader.Options.of("URlIMAGE", "newsItemFeed", "feedSlideShow", "feedQuasaTix", "feedVideo", "feedMovieReview", "feedDbShow", "timesTop10DetailUrl", "marketDataFeed", "feedLanvoBex", "feedChannelUrl", "urlFeedPoll", "feedSelriTia", "recipeDetailUrl", "paymentUrl", "norveTroBottomImageUrlDark", "norveTroBottomImageUrlLight", "norveTroTopImageUrlDark", "norveTroTopImageUrlLight", "imageShareBottomImageUrl", "caltaLixUrl", "youMayLikeUrl", "urlProhibitedContentPolicy", "urlTermsOfUse", "urlPrivacyPolicy", "feedCommentList", "urlFeedCommentListNewest", "etExitQuasaTixUrl", "briefItemUrl", "apiCommentCount", "shortsListingUrl", "shortsItemUrl", "shortVideoShareUrl", "fontsFeed", "shortVideoDetailUrl", "renraLinTopImageUrl", "renraLinBottomImageUrl", "cricketPlayLightUrl", "cricketPlayDarkUrl", "briefsListingUrl", "paymentStatusUrl", "paymentStatusForLoggedOutUrl", "installTimesPrimeLink", "timesPrimePlanPageWebUrl", "timesPrimeWebUrl", "paymentSuccessCTADeepLink", "planPageUrl", "jusPayPlanPageUrl", "findUserApi", "fetchUserMobileApi", "jusPayProcessUrl", "jusPayOrderStatusUrl", "unifiedGPlayUrl", "planPageBffLayerUrl", "upgradePlanPageBffLayerUrl", "renewPlanPageBffLayerUrl", "initiatePaymentUrl", "orderPaymentUrl", "createOrderPaymentUrl", "fetchUserStatusApi", "prefetchJuspayUrl", "updatePaymentOrderUrl", "freeTrialUrl", "gPlayReplayUrl", "dorsaRelConfigUrl", "ssoGamesSyncUrl", "tpSavingUrl", "homeUrl", "sectionUrl", "adConfigUrl", "footerUrl", "newsLetterUrl", "newsLetterUserStatusUrl", "newsLetterSubsUrl", "gamesConfigUrl", "postComment", "apiFlagComment", "apiUpVoteComment", "apiDownVoteComment", "urlFeedRepliesListNewest", "gdprUserData", "gdprUserDataOtpVerify", "commentRateInfoUrl", "ratingUrl", "geoUrl", "fallbackFeedUrl", "apiCityListing", "sectionWidgetsUrl", "movieShowTimesCityUrl")
 
     private val listUrlImageAdapter: JsonAdapter<List<UrlImage>> = moshi.adapter(Types.newParameterizedType(List::class.java, UrlImage::class.java), emptySet(), "uRlIMAGE")
 
@@ -107,6 +107,7 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
         var fallbackFeedUrl: String? = null
         var apiCityListing: String? = null
         var sectionWidgetsUrl: String? = null
+        var movieShowTimesCityUrl: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -198,6 +199,7 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
                 85 -> fallbackFeedUrl = nullableStringAdapter.fromJson(reader)
                 86 -> apiCityListing = nullableStringAdapter.fromJson(reader)
                 87 -> sectionWidgetsUrl = nullableStringAdapter.fromJson(reader)
+                88 -> movieShowTimesCityUrl = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -293,7 +295,8 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
             geoUrl = geoUrl,
             fallbackFeedUrl = fallbackFeedUrl,
             apiCityListing = apiCityListing,
-            sectionWidgetsUrl = sectionWidgetsUrl
+            sectionWidgetsUrl = sectionWidgetsUrl,
+            movieShowTimesCityUrl = movieShowTimesCityUrl
         )
     }
 
@@ -478,6 +481,8 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
         nullableStringAdapter.toJson(writer, value_.apiCityListing)
         writer.name("sectionWidgetsUrl")
         nullableStringAdapter.toJson(writer, value_.sectionWidgetsUrl)
+        writer.name("movieShowTimesCityUrl")
+        nullableStringAdapter.toJson(writer, value_.movieShowTimesCityUrl)
         writer.endObject()
     }
 }
