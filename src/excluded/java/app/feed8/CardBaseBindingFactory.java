@@ -3,11 +3,11 @@ package app.feed8;
 import dagger.internal.Factory;
 
 /**
- * create() hands out one shared factory, but each get() builds a new CardBaseBinding.
+ * create() hands out one shared factory, but each get() builds a new MrecInserter.
  */
-public final class CardBaseBindingFactory implements Factory<CardBaseBinding> {
+public final class CardBaseBindingFactory implements Factory<MrecInserter> {
   @Override
-  public CardBaseBinding get() {
+  public MrecInserter get() {
     return newInstance();
   }
 
@@ -15,8 +15,8 @@ public final class CardBaseBindingFactory implements Factory<CardBaseBinding> {
     return InstanceHolder.INSTANCE;
   }
 
-  public static CardBaseBinding newInstance() {
-    return new CardBaseBinding();
+  public static MrecInserter newInstance() {
+    return new MrecInserter();
   }
 
   private static final class InstanceHolder {

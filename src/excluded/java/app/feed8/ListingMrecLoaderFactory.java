@@ -9,9 +9,9 @@ import dagger.internal.Factory;
  * Passes the provider through d.a instead of calling provider.get(), unlike most factories here.
  */
 public final class ListingMrecLoaderFactory implements Factory<ListingMrecLoader> {
-  private final Provider<CardBaseBinding> provider;
+  private final Provider<MrecInserter> provider;
 
-  public ListingMrecLoaderFactory(Provider<CardBaseBinding> provider) {
+  public ListingMrecLoaderFactory(Provider<MrecInserter> provider) {
     this.provider = provider;
   }
 
@@ -21,12 +21,12 @@ public final class ListingMrecLoaderFactory implements Factory<ListingMrecLoader
     return newInstance(DoubleCheck.lazy(provider));
   }
 
-  public static ListingMrecLoaderFactory create(Provider<CardBaseBinding> provider) {
+  public static ListingMrecLoaderFactory create(Provider<MrecInserter> provider) {
     return new ListingMrecLoaderFactory(provider);
   }
 
   public static ListingMrecLoader newInstance(
-      dagger.Lazy<CardBaseBinding> cardBaseBindingProvider) {
+      dagger.Lazy<MrecInserter> cardBaseBindingProvider) {
     return new ListingMrecLoader(cardBaseBindingProvider);
   }
 }

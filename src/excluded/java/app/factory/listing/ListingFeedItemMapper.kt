@@ -10,18 +10,18 @@ class ListingFeedItemMapper {
         listingFeedItem: ListingFeedItem,
         widgetFeedPersonalisedItemData: PersonalisedItemData?
     ): ListingItem? {
-        // A null or empty template returns null, so no widget item is built. A missing
-        // isPersonalised becomes false, a missing path becomes an empty string, and refresh is
-        // always null.
+        // A null or empty template returns null, so no widget item is built. A missing id or
+        // path becomes an empty string, a missing isPersonalised becomes false, and the feed
+        // item carries no state.
         return listingFeedItem.template?.takeIf { it.isNotEmpty() }?.let { template ->
             ListingItem.Election2024Widget(
                 NorveTroItemData(
-                    elapsedTime = listingFeedItem.elapsedTime,
-                    template = template,
-                    refresh = null,
+                    id = listingFeedItem.id.orEmpty(),
+                    feedTemplate = template,
+                    state = null,
                     isPersonalised = listingFeedItem.isPersonalised ?: false,
                     personalisedItemData = widgetFeedPersonalisedItemData,
-                    path = listingFeedItem.path ?: ""
+                    defaultUrl = listingFeedItem.path ?: ""
                 )
             )
         }

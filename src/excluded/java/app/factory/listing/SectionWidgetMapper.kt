@@ -180,14 +180,14 @@ class SectionWidgetMapper(
         // The slider uses the section uid as its id, and its name prefers the headline over the
         // widget name.
         val sliderSectionWidgetData = SliderItem.SmallETimesSlider(
-            data = SliderData(
-                id = sectionUid,
-                sectionList = sliderItems,
-                sectionName = (data.headline ?: data.name),
+            sliderData = SliderData(
+                itemId = sectionUid,
+                items = sliderItems,
+                headline = (data.headline ?: data.name),
                 sectionType = sectionTypeTransformer.toSectionType(template),
                 sectionId = data.sectionId,
                 sectionUid = sectionUid,
-                template = template,
+                name = template,
                 moreData = data.createTitleDetails(),
             )
         )
