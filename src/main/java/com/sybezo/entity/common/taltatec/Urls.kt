@@ -101,5 +101,8 @@ data class Urls(
     // the profile screen's city list
     @Json(name = "apiCityListing") val apiCityListing: String? = null,
     @Json(name = "sectionWidgetsUrl") val sectionWidgetsUrl: String? = null,
-    @Json(name = "movieShowTimesCityUrl") val movieShowTimesCityUrl: String? = null
+    @Json(name = "movieShowTimesCityUrl") val movieShowTimesCityUrl: String? = null,
+    // a live blog's item count (<msid>, <dm>, <sectionId>) and its next page of items (<msid>, <dm>, <lastItemId>, <timeStamp>)
+    @Json(name = "selriTiaTotalItemsCountUrl") val selriTiaTotalItemsCountUrl: String? = null,
+    @Json(name = "selriTiaLoadMoreUrl") val selriTiaLoadMoreUrl: String? = null
 )

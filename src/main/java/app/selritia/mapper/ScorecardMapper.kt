@@ -4,11 +4,11 @@ import app.feed.items.ScorecardItem
 import app.selritia.SelriTiaAdConfig
 import app.selritia.SelriTiaMrecAdItemData
 import app.scorecard.BatsmanScore
-import app.scorecard.HeadToHeadItem
-import app.scorecard.LastYearPerformance
+import app.scorecard.HeadToHeadItemData
+import app.scorecard.LastYearPerformanceData
 import app.scorecard.SelriTiaScoreCardExtraRunsData
 import app.scorecard.SelriTiaScoreCardTotalScoreItemData
-import app.scorecard.MatchSquadItem
+import app.scorecard.MatchSquadItemData
 import app.scorecard.MatchTeamSquadItemData
 import app.scorecard.PlayerItemData
 import app.scorecard.ScoreCardBallDetail
@@ -39,18 +39,18 @@ import com.sybezo.gateway.impl.entities.selritia.items.scorecard.SelriTiaScoreca
  * Public entry points. Each delegates to one private builder and takes the raw gateway item
  * unchanged; null handling happens in the builders.
  */
-fun toSummary(items: ScorecardItems): ScorecardItem.BowlersWidget = buildSummaryList(items)
+fun toSummary(items: ScorecardItems): ScorecardItem.Bowlers = buildSummaryList(items)
 
-fun toInningsList(items: ScorecardItems): ScorecardItem.BatsmanScoreWidget = buildInningsList(items)
+fun toInningsList(items: ScorecardItems): ScorecardItem.Batsman = buildInningsList(items)
 
-fun toWicketList(items: ScorecardItems): ScorecardItem.BowlingWidget = buildWicketList(items)
+fun toWicketList(items: ScorecardItems): ScorecardItem.Bowling = buildWicketList(items)
 
 fun toMrecAd(response: SelriTiaMRECAdItemResponse): ScorecardItem.MrecAd = buildMrecAd(response)
 
 fun toExtraRuns(response: SelriTiaScorecardExtraRunsItemResponse): SelriTiaScoreCardExtraRunsData =
     toExtraRunsItem(response)
 
-fun toTeamInfo(items: ScorecardItems): ScorecardItem.FallOfWicket = buildTeamSummary(items)
+fun toTeamInfo(items: ScorecardItems): ScorecardItem.FallOfWickets = buildTeamSummary(items)
 
 fun toHeadToHeadResult(items: ScorecardItems): ScorecardItem = buildHeadToHead(items)
 
@@ -58,7 +58,7 @@ fun toTeamScorecardResult(items: ScorecardItems): ScorecardItem.MatchDetails = b
 
 fun toFlaggedScorecard(items: ScorecardItems): ScorecardItem.MatchDetails = buildFlaggedTeamScorecard(items)
 
-fun toInningsSummaryResult(items: ScorecardItems): ScorecardItem.MatchStatistics = buildInningsSummary(items)
+fun toInningsSummaryResult(items: ScorecardItems): ScorecardItem.Statistics = buildInningsSummary(items)
 
 fun toCommentaryResult(items: ScorecardItems): ScorecardItem = buildCommentary(items)
 
@@ -78,9 +78,9 @@ fun toTotalScoreResult(response: SelriTiaScorecardTotalScoreItemResponse): Selri
  */
 private fun toOverDetail(item: ScorecardItemsItem): ScoreCardOverDetailData =
     ScoreCardOverDetailData(
-        overs = item.overs.orEmpty(),
-        bowler = item.bowlerName.orEmpty(),
-        score = item.scoreText.orEmpty(),
+        overNo = item.overs.orEmpty(),
+        bowlerName = item.bowlerName.orEmpty(),
+        scoreText = item.scoreText.orEmpty(),
         ballDetailList = item.ballDetailList?.map { toBallDetail(it) } ?: emptyList()
     )
 
@@ -116,9 +116,9 @@ private fun toTotalScore(
 )
 
 private fun toAdConfig(config: AdConfig): SelriTiaAdConfig = SelriTiaAdConfig(
-    toRefresh = config.isToRefresh,
-    manualImpression = config.isManualImpression,
-    isLazyLoad = config.isToLoadLazy,
+    isToRefresh = config.isToRefresh,
+    isManualImpression = config.isManualImpression,
+    isToLoadLazy = config.isToLoadLazy,
     sdkWaterFall = config.sdkWaterFall
 )
 
@@ -126,7 +126,7 @@ private fun toBallDetail(response: SelriTiaScorecardBallDetailItemResponse): Sco
     ScoreCardBallDetail(
         type = response.type,
         score = response.score,
-        ball = response.ballNumber
+        ballNumber = response.ballNumber
     )
 
 private fun toInningsRow(item: ScorecardItemsItem): BatsmanScore = BatsmanScore(
@@ -146,18 +146,18 @@ private fun toInningsRow(item: ScorecardItemsItem): BatsmanScore = BatsmanScore(
 
 private fun toPlayerInfo(item: ScorecardItemsItem): ScoreCardWicketDetailData =
     ScoreCardWicketDetailData(
-        playerName = item.name.orEmpty(),
-        runs = item.runs.orEmpty(),
-        wicket = item.wicketsTaken.orEmpty(),
-        strikeRate = item.ballDetail.orEmpty()
+        batsmanName = item.name.orEmpty(),
+        scoredRuns = item.runs.orEmpty(),
+        wicketNumber = item.wicketsTaken.orEmpty(),
+        ballDetail = item.ballDetail.orEmpty()
     )
 
 private fun toTeamDetail(
     response: SelriTiaScorecardTeamDetailItemResponse
 ): ScoreCardTeamDetailData = ScoreCardTeamDetailData(
     teamName = response.teamName.orEmpty(),
-    imageUrl = response.logo.orEmpty(),
-    info = response.wins.orEmpty(),
+    logo = response.logo.orEmpty(),
+    wins = response.wins.orEmpty(),
     playerList = response.playerList.orEmpty(),
     substituteTeamName = response.substituteTeamName,
     substitutePlayerList = response.substitutePlayerList
@@ -165,18 +165,18 @@ private fun toTeamDetail(
 
 private fun toPlayerRow(item: ScorecardItemsItem): ScoreCardBowlerDetailData =
     ScoreCardBowlerDetailData(
-        playerName = item.name.orEmpty(),
-        runs = item.runs.orEmpty(),
-        wicket = item.wicketsTaken.orEmpty(),
-        overs = item.overs.orEmpty(),
-        maiden = item.maidenOvers.orEmpty(),
+        bowlerName = item.name.orEmpty(),
+        runsGiven = item.runs.orEmpty(),
+        wicketsTaken = item.wicketsTaken.orEmpty(),
+        bowledOvers = item.overs.orEmpty(),
+        maidenOvers = item.maidenOvers.orEmpty(),
         isPlayerIn = item.isPlayerIn ?: false,
         isPlayerOut = item.isPlayerOut ?: false
     )
 
 private fun toPlayerPair(item: ScorecardItemsItem): ScoreCardMatchDetailData =
     ScoreCardMatchDetailData(
-        title = item.detailTitle.orEmpty(),
+        detailTitle = item.detailTitle.orEmpty(),
         detail = item.detail.orEmpty()
     )
 
@@ -184,17 +184,17 @@ private fun toPlayerPair(item: ScorecardItemsItem): ScoreCardMatchDetailData =
 private fun parseSizes(raw: String?): List<Size>? =
     raw?.split("|")?.mapNotNull { parseSize(it) }
 
-private fun buildSummaryList(items: ScorecardItems): ScorecardItem.BowlersWidget =
-    ScorecardItem.BowlersWidget(
+private fun buildSummaryList(items: ScorecardItems): ScorecardItem.Bowlers =
+    ScorecardItem.Bowlers(
         ScoreCardBowlersWidgetItemData(
             id = items.id.orEmpty(),
             title = items.title.orEmpty(),
-            playerList = items.itemList?.map { toPlayerRow(it) } ?: emptyList()
+            bowlers = items.itemList?.map { toPlayerRow(it) } ?: emptyList()
         )
     )
 
-private fun buildInningsList(items: ScorecardItems): ScorecardItem.BatsmanScoreWidget =
-    ScorecardItem.BatsmanScoreWidget(
+private fun buildInningsList(items: ScorecardItems): ScorecardItem.Batsman =
+    ScorecardItem.Batsman(
         ScoreCardBatsmanScoreData(
             batterLabel = items.batterLabel,
             id = items.id.orEmpty(),
@@ -203,55 +203,55 @@ private fun buildInningsList(items: ScorecardItems): ScorecardItem.BatsmanScoreW
         )
     )
 
-private fun buildWicketList(items: ScorecardItems): ScorecardItem.BowlingWidget =
-    ScorecardItem.BowlingWidget(
+private fun buildWicketList(items: ScorecardItems): ScorecardItem.Bowling =
+    ScorecardItem.Bowling(
         ScoreCardBowlingItemData(
             id = items.id,
             title = items.title.orEmpty(),
             totalOvers = items.totalOvers.orEmpty(),
-            viewMoreBtnText = items.viewMoreText.orEmpty(),
-            viewMoreBtnUrl = items.viewMoreUrl.orEmpty(),
-            bowlingList = items.itemList?.map { toOverDetail(it) } ?: emptyList()
+            viewMoreText = items.viewMoreText.orEmpty(),
+            viewMoreUrl = items.viewMoreUrl.orEmpty(),
+            overs = items.itemList?.map { toOverDetail(it) } ?: emptyList()
         )
     )
 
 private fun buildMrecAd(response: SelriTiaMRECAdItemResponse): ScorecardItem.MrecAd =
     ScorecardItem.MrecAd(
         SelriTiaMrecAdItemData(
-            adId = response.id,
-            adRefreshTimeMs = System.currentTimeMillis(),
-            isHidden = false,
+            id = response.id,
+            timeStamp = System.currentTimeMillis(),
+            isSelriTiaItem = false,
             dfpAdCode = response.dfpAdCode,
             dfpCodeCountryWise = response.dfpCodeCountryWise,
-            dfpAdSizes = parseSizes(response.dfpAdSizes),
+            dfpAdSizes = parseSizes(response.mrecSize),
             ctnAdCode = response.ctnAdCode,
-            mediumConfig = response.configIndia?.let { toAdConfig(it) },
-            smallConfig = response.configExIndia?.let { toAdConfig(it) },
-            adConfigObjectMain = response.configRestrictedRegion?.let { toAdConfig(it) },
+            configIndia = response.configIndia?.let { toAdConfig(it) },
+            configExIndia = response.configExIndia?.let { toAdConfig(it) },
+            configRestrictedRegion = response.configRestrictedRegion?.let { toAdConfig(it) },
             apsAdCode = response.apsAdCode
         )
     )
 
-private fun buildTeamSummary(items: ScorecardItems): ScorecardItem.FallOfWicket =
-    ScorecardItem.FallOfWicket(
+private fun buildTeamSummary(items: ScorecardItems): ScorecardItem.FallOfWickets =
+    ScorecardItem.FallOfWickets(
         ScoreCardFallOfWicketItemData(
             id = items.id.orEmpty(),
             title = items.title.orEmpty(),
-            playerList = items.itemList?.map { toPlayerInfo(it) } ?: emptyList()
+            wickets = items.itemList?.map { toPlayerInfo(it) } ?: emptyList()
         )
     )
 
 private fun buildHeadToHead(items: ScorecardItems): ScorecardItem =
     ScorecardItem.HeadToHead(
-        HeadToHeadItem(
+        HeadToHeadItemData(
             title = items.title.orEmpty(),
             id = items.id.orEmpty(),
-            playingString = items.headToHead?.playedLabel.orEmpty(),
-            teamAScore = items.headToHead?.teamAWins.orEmpty(),
-            teamAName = items.headToHead?.teamAWonLabel.orEmpty(),
-            teamBScore = items.headToHead?.teamBWins.orEmpty(),
-            teamBName = items.headToHead?.teamBWonLabel.orEmpty(),
-            playedCount = items.headToHead?.totalPlayed.orEmpty()
+            totalPlayedLabel = items.headToHead?.playedLabel.orEmpty(),
+            teamAWon = items.headToHead?.teamAWins.orEmpty(),
+            teamAWonLabel = items.headToHead?.teamAWonLabel.orEmpty(),
+            teamBWon = items.headToHead?.teamBWins.orEmpty(),
+            teamBWonLabel = items.headToHead?.teamBWonLabel.orEmpty(),
+            totalPlayed = items.headToHead?.totalPlayed.orEmpty()
         )
     )
 
@@ -260,8 +260,8 @@ private fun buildTeamScorecard(items: ScorecardItems): ScorecardItem.MatchDetail
         ScoreCardMatchDetailsItemData(
             id = items.id.orEmpty(),
             title = items.title.orEmpty(),
-            isFlag = false,
-            dataList = items.itemList?.map { toPlayerPair(it) } ?: emptyList()
+            isToShowHeader = false,
+            details = items.itemList?.map { toPlayerPair(it) } ?: emptyList()
         )
     )
 
@@ -274,30 +274,30 @@ private fun buildFlaggedTeamScorecard(items: ScorecardItems): ScorecardItem.Matc
         ScoreCardMatchDetailsItemData(
             id = items.id.orEmpty(),
             title = items.title.orEmpty(),
-            isFlag = true,
-            dataList = items.itemList?.map { toPlayerPair(it) } ?: emptyList()
+            isToShowHeader = true,
+            details = items.itemList?.map { toPlayerPair(it) } ?: emptyList()
         )
     )
 
-private fun buildInningsSummary(items: ScorecardItems): ScorecardItem.MatchStatistics =
-    ScorecardItem.MatchStatistics(
+private fun buildInningsSummary(items: ScorecardItems): ScorecardItem.Statistics =
+    ScorecardItem.Statistics(
         ScoreCardMatchStatisticsItemData(
             id = items.id.orEmpty(),
-            daySessionText = items.title.orEmpty(),
-            resultTitle = items.description.orEmpty(),
+            title = items.title.orEmpty(),
+            description = items.description.orEmpty(),
             venueTitle = items.venueTitle.orEmpty(),
-            venueDetail = items.venueDetails.orEmpty(),
-            totalTestMatch = items.totalMatches.orEmpty(),
-            teamOneDetail = toTeamDetail(items.teamA!!),
-            teamTwoDetail = toTeamDetail(items.teamB!!)
+            venueDetails = items.venueDetails.orEmpty(),
+            totalMatches = items.totalMatches.orEmpty(),
+            teamA = toTeamDetail(items.teamA!!),
+            teamB = toTeamDetail(items.teamB!!)
         )
     )
 
 private fun buildCommentary(items: ScorecardItems): ScorecardItem =
-    ScorecardItem.MatchSquad(
-        MatchSquadItem(
+    ScorecardItem.Players(
+        MatchSquadItemData(
             id = items.id.orEmpty(),
-            itemList = items.itemList
+            playersList = items.itemList
                 ?.filter { !it.detailTitle.isNullOrEmpty() }
                 ?.map { it.detailTitle.orEmpty() } ?: emptyList(),
             title = items.title.orEmpty()
@@ -309,21 +309,21 @@ private fun buildFullScorecard(items: ScorecardItems): ScorecardItem {
     // still built with blank values.
     val teamAItem = items.teamA
     val teamBItem = items.teamB
-    return ScorecardItem.LastYearPerformance(
-        entity = LastYearPerformance(
+    return ScorecardItem.LastTeamPerformance(
+        LastYearPerformanceData(
             title = items.title.orEmpty(),
             id = items.id.orEmpty(),
-            playedLabel = items.playedText.orEmpty(),
-            teamAWinsLabel = items.winText.orEmpty(),
-            teamALostLabel = items.lostText.orEmpty(),
-            teamAWinPercentageLabel = items.winPercentText.orEmpty(),
-            teamAPlayedTotal = teamAItem?.totalPlayed.orEmpty(),
-            teamAWinCount = teamAItem?.totalWins.orEmpty(),
-            teamALostCount = teamAItem?.totalLost.orEmpty(),
+            playedText = items.playedText.orEmpty(),
+            winText = items.winText.orEmpty(),
+            lostText = items.lostText.orEmpty(),
+            winPercentText = items.winPercentText.orEmpty(),
+            teamATotalPlayed = teamAItem?.totalPlayed.orEmpty(),
+            teamATotalWins = teamAItem?.totalWins.orEmpty(),
+            teamATotalLost = teamAItem?.totalLost.orEmpty(),
             teamAWinPercentage = teamAItem?.winPercentage.orEmpty(),
-            teamBPlayedTotal = teamBItem?.totalPlayed.orEmpty(),
-            teamBWinCount = teamBItem?.totalWins.orEmpty(),
-            teamBLostCount = teamBItem?.totalLost.orEmpty(),
+            teamBTotalPlayed = teamBItem?.totalPlayed.orEmpty(),
+            teamBTotalWins = teamBItem?.totalWins.orEmpty(),
+            teamBTotalLost = teamBItem?.totalLost.orEmpty(),
             teamBWinPercentage = teamBItem?.winPercentage.orEmpty()
         )
     )
@@ -333,16 +333,16 @@ private fun buildBattingSummary(items: ScorecardItems): ScorecardItem {
     // A missing team gives an empty name, logo and rank rather than skipping the ranking widget.
     val teamAItem = items.teamA
     val teamBItem = items.teamB
-    return ScorecardItem.TeamRanking(
+    return ScorecardItem.Ranking(
         TeamRankingItemData(
-            teamOneName = teamAItem?.teamName.orEmpty(),
-            teamOneImageUrl = teamAItem?.logo.orEmpty(),
-            teamOneRank = teamAItem?.rank.orEmpty(),
-            teamTwoName = teamBItem?.teamName.orEmpty(),
-            teamTwoImageUrl = teamBItem?.logo.orEmpty(),
-            teamTwoRank = teamBItem?.rank.orEmpty(),
+            teamAName = teamAItem?.teamName.orEmpty(),
+            teamAImage = teamAItem?.logo.orEmpty(),
+            teamARank = teamAItem?.rank.orEmpty(),
+            teamBName = teamBItem?.teamName.orEmpty(),
+            teamBImage = teamBItem?.logo.orEmpty(),
+            teamBRank = teamBItem?.rank.orEmpty(),
             title = items.title.orEmpty(),
-            updateId = items.id.orEmpty()
+            id = items.id.orEmpty()
         )
     )
 }
@@ -351,15 +351,15 @@ private fun buildPlayerList(items: ScorecardItems): ScorecardItem =
     ScorecardItem.TeamSquad(
         MatchTeamSquadItemData(
             id = items.id.orEmpty(),
-            squadList = items.players?.map {
+            playersList = items.players?.map {
                 PlayerItemData(
-                    imageUrl = it.playerImage,
+                    playerImage = it.playerImage,
                     playerName = it.playerName,
                     playerRole = it.playerRole
                 )
             },
             countryFlag = items.countryFlag.orEmpty(),
-            squadTitle = items.squadTitle.orEmpty()
+            title = items.squadTitle.orEmpty()
         )
     )
 
@@ -370,21 +370,21 @@ private fun buildBowlingSummary(items: ScorecardItems): ScorecardItem {
     return ScorecardItem.TopPerformers(
         TopPerformersData(
             title = items.title.orEmpty(),
-            updateId = items.id.orEmpty(),
-            batterHeaderText = items.batterLabel.orEmpty(),
-            bowlerHeaderText = items.bowlerLabel.orEmpty(),
-            teamOnePlayerOneName = teamAItem?.batterName.orEmpty(),
-            teamOnePlayerOneScore = teamAItem?.runsScored.orEmpty(),
-            teamOnePlayerOneImageUrl = teamAItem?.batterImageUrl.orEmpty(),
-            teamOnePlayerTwoName = teamAItem?.bowlerName.orEmpty(),
-            teamOnePlayerTwoScore = teamAItem?.wicketsTaken.orEmpty(),
-            teamOnePlayerTwoImageUrl = teamAItem?.bowlerImageUrl.orEmpty(),
-            teamTwoPlayerOneName = teamBItem?.batterName.orEmpty(),
-            teamTwoPlayerOneScore = teamBItem?.runsScored.orEmpty(),
-            teamTwoPlayerOneImageUrl = teamBItem?.batterImageUrl.orEmpty(),
-            teamTwoPlayerTwoName = teamBItem?.bowlerName.orEmpty(),
-            teamTwoPlayerTwoScore = teamBItem?.wicketsTaken.orEmpty(),
-            teamTwoPlayerTwoImageUrl = teamBItem?.bowlerImageUrl.orEmpty()
+            id = items.id.orEmpty(),
+            batterLabel = items.batterLabel.orEmpty(),
+            bowlerLabel = items.bowlerLabel.orEmpty(),
+            teamABatterName = teamAItem?.batterName.orEmpty(),
+            teamABatterRunsScored = teamAItem?.runsScored.orEmpty(),
+            teamABatterImageUrl = teamAItem?.batterImageUrl.orEmpty(),
+            teamABowlerName = teamAItem?.bowlerName.orEmpty(),
+            teamAWicketsTaken = teamAItem?.wicketsTaken.orEmpty(),
+            teamABowlerImageUrl = teamAItem?.bowlerImageUrl.orEmpty(),
+            teamBBatterName = teamBItem?.batterName.orEmpty(),
+            teamBBatterRunsScored = teamBItem?.runsScored.orEmpty(),
+            teamBBatterImageUrl = teamBItem?.batterImageUrl.orEmpty(),
+            teamBBowlerName = teamBItem?.bowlerName.orEmpty(),
+            teamBWicketsTaken = teamBItem?.wicketsTaken.orEmpty(),
+            teamBBowlerImageUrl = teamBItem?.bowlerImageUrl.orEmpty()
         )
     )
 }

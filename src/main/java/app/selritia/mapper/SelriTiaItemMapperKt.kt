@@ -42,61 +42,61 @@ import com.sybezo.gateway.impl.entities.selritia.items.SectionItemData
  * itself, so they need no payload object.
  */
 fun Item.mapItem(): ListingItem2? {
-    return when (type) {
+    return when (template) {
         "text" -> mapText(this)
-        "image" -> imageItem?.let { mapImage(it, this) }
-        "webViewItem" -> webViewItem?.let { mapWebView(it, this) }
+        "image" -> inlineImage?.let { mapImage(it, this) }
+        "webViewItem" -> webInlineItem?.let { mapWebView(it, this) }
         "twitterItem" -> twitterItem?.let { mapTwitter(it, this) }
-        "video" -> videoItem?.let { mapVideo(it, this) }
+        "video" -> inlineVideoItem?.let { mapVideo(it, this) }
         "webScriptItem" -> webScriptItem?.let { mapWebScript(it, this) }
         "document" -> documentItem?.let { mapDocument(it, this) }
-        "ctnmrec", "dfpmrec" -> mrecAd?.let { mapMrecAd(it) }
-        "browseSection" -> browseSection?.let { mapBrowseSection(it) }
+        "ctnmrec", "dfpmrec" -> dfpMrecAdItem?.let { mapMrecAd(it) }
+        "browseSection" -> browseSectionsData?.let { mapBrowseSection(it, this) }
         "bowlUpdate" -> mapBowlUpdate(this)
-        "quotedText" -> quotedText?.let { mapQuoted(it, this) }
+        "quotedText" -> quoteItem?.let { mapQuoted(it, this) }
         "election2024" -> mapNorveTro(this)
             ?.let { ListingItem2.FakeNorveTroItem(it) }
         "toiPlusAd" -> mapToiPlusAd(this)
-        "timesAssist" -> timesAssist?.let { mapTimesAssist(it, this) }
+        "timesAssist" -> timesAssistData?.let { mapTimesAssist(it, this) }
         else -> null
     }
 }
 
 /**
- * An item without a non-empty defaultUrl is dropped. The url is read from item.timesAssist, which
+ * An item without a non-empty defaultUrl is dropped. The url is read from item.timesAssistData, which
  * mapItem passes in as the timesAssist argument. Only the contentStatus comes from the argument.
  */
 private fun mapTimesAssist(timesAssist: SelriTiaTimesAssistItemResponse, item: Item): ListingItem2? {
-    val url = item.timesAssist?.defaultUrl
+    val url = item.timesAssistData?.defaultUrl
     return if (url.isNullOrEmpty()) {
         null
     } else {
         ListingItem2.FakeTimesAssistItem(
             TimesAssistItemInput(
-                id = item.id,
-                status = ContentStatusHelper.toContentStatus(timesAssist.contentStatus),
-                defaultUrl = item.timesAssist?.defaultUrl,
-                backgroundColor = null,
-                hyperLink = null,
-                hyperLinkTextColor = null,
-                showFullBorder = false,
-                hyperLinkLangCode = null,
+                id = item.id.orEmpty(),
+                contentStatus = ContentStatusHelper.toContentStatus(timesAssist.contentStatus),
+                defaultUrl = url,
+                headline = null,
+                webUrl = null,
+                itemSlotName = null,
+                isPersonalised = null,
+                itemPersonalisationData = null,
             )
         )
     }
 }
 
 /**
- * Never returns null. The ad code comes from mrecAd, which may be absent: adCode then falls back
+ * Never returns null. The ad code comes from dfpMrecAdItem, which may be absent: adCode then falls back
  * to an empty string and adSizes to null.
  */
 private fun mapToiPlusAd(item: Item): ListingItem2.ToiPlusAdItem {
     return ListingItem2.ToiPlusAdItem(
         SelriTiaAdInfo(
-            id = item.id,
+            id = item.id.orEmpty(),
             timeStamp = item.timeStamp ?: System.currentTimeMillis(),
-            dfpAdCode = item.mrecAd?.dfpAdCode ?: "",
-            adSizes = item.mrecAd?.dfpAdSizes
+            dfpAdCode = item.dfpMrecAdItem?.dfpAdCode ?: "",
+            adSizes = item.dfpMrecAdItem?.mrecSize
         )
     )
 }
@@ -105,19 +105,19 @@ private fun mapToiPlusAd(item: Item): ListingItem2.ToiPlusAdItem {
  * Returns null when the widget or its url is missing or empty. Past this check, url is non-empty.
  */
 private fun mapNorveTro(item: Item): SelriTiaNorveTroItemData? {
-    val widgetItem = item.norveTro;
-    if (widgetItem?.url.isNullOrEmpty()) return null
+    val widgetItem = item.election2024ItemData;
+    if (widgetItem?.defaultUrl.isNullOrEmpty()) return null
     return SelriTiaNorveTroItemData(
-        id = item.id,
+        id = item.id.orEmpty(),
         timeStamp = item.timeStamp ?: System.currentTimeMillis(),
-        headLine = item.headline,
+        headLine = item.title,
         synopsis = item.synopsis,
-        caption = item.caption,
+        caption = null,
         shareInfo = item.shareInfo,
         ctaInfoData = item.ctaInfoData,
         isSelriTiaItem = item.isSelriTiaItem ?: false,
-        url = widgetItem?.url ?: "",
-        state = widgetItem?.state ?: ""
+        url = widgetItem?.defaultUrl ?: "",
+        state = widgetItem?.stateRequired ?: ""
     )
 }
 
@@ -131,13 +131,13 @@ private fun mapQuoted(
     } else {
         ListingItem2.QuoteTextItem(
             SelriTiaInlineQuotesItemData(
-                authorName = quoted.authors,
-                quoteContent = quoted.quoteText,
-                id = item.id,
+                authors = quoted.authors,
+                quoteText = quoted.quoteText,
+                id = item.id.orEmpty(),
                 timeStamp = item.timeStamp ?: System.currentTimeMillis(),
-                headLine = item.headline,
+                headLine = item.title,
                 synopsis = item.synopsis,
-                caption = item.caption,
+                caption = null,
                 shareInfo = item.shareInfo,
                 ctaInfoData = item.ctaInfoData,
                 isSelriTiaItem = item.isSelriTiaItem ?: false
@@ -151,23 +151,23 @@ private fun mapBowlUpdate(
 ): ListingItem2? {
     // Dropped only when both headline and synopsis are empty. Either one alone keeps the item.
     // caption is always null for ball updates.
-    return if (it.headline.isNullOrEmpty() && it.synopsis.isNullOrEmpty()) {
+    return if (it.title.isNullOrEmpty() && it.synopsis.isNullOrEmpty()) {
         null
     } else {
         ListingItem2.BowlUpdateItem(
             BallUpdateItemData(
-                id = it.id,
+                id = it.id.orEmpty(),
                 timeStamp = it.timeStamp ?: System.currentTimeMillis(),
-                headLine = it.headline,
+                headLine = it.title,
                 synopsis = it.synopsis,
                 caption = null,
                 shareInfo = it.shareInfo,
                 ctaInfoData = it.ctaInfoData,
                 isSelriTiaItem = it.isSelriTiaItem ?: false,
-                over = it.bowlUpdate?.overs,
+                overs = it.bowlUpdate?.overs,
                 score = it.bowlUpdate?.score,
-                type = it.bowlUpdate?.bowlInfo?.type,
-                runScoredInBall = it.bowlUpdate?.bowlInfo?.score
+                ballType = it.bowlUpdate?.bowlInfo?.type,
+                runsScoredInBall = it.bowlUpdate?.bowlInfo?.score
             )
         )
     }
@@ -175,19 +175,19 @@ private fun mapBowlUpdate(
 
 /**
  * The timestamp is the mapping time, not a feed value, so it changes on every mapping. CTA titles
- * and caption are fixed.
+ * are fixed.
  */
-private fun mapBrowseSection(browseSection: SelriTiaBrowseSectionData) =
+private fun mapBrowseSection(browseSection: SelriTiaBrowseSectionData, item: Item) =
     ListingItem2.BrowseSectionItem(
         SelriTiaBrowseSectionItemData(
-            caption = "",
+            id = item.id.orEmpty(),
             timeStamp = System.currentTimeMillis(),
             isSelriTiaItem = false,
-            name = browseSection.title,
+            title = browseSection.title,
             sectionItems = mapSectionItems(browseSection.sectionItems),
-            initialVisibleItems = browseSection.upFrontVisibleCount,
-            moreCtaTitle = "More",
-            lessCtaTitle = "Less",
+            upFrontVisibleItemCount = browseSection.upFrontVisibleCount,
+            moreText = "More",
+            lessText = "Less",
         )
     )
 
@@ -203,8 +203,8 @@ private fun mapMrecAd(mrecAd: SelriTiaMRECAdItemResponse): ListingItem2 {
             timeStamp = System.currentTimeMillis(),
             isSelriTiaItem = false,
             dfpAdCode = mrecAd.dfpAdCode,
-            dfpAdCodeCountryWise = mrecAd.dfpCodeCountryWise,
-            dfpAdSizes = mrecAd.dfpAdSizes.parseSizes(),
+            dfpCodeCountryWise = mrecAd.dfpCodeCountryWise,
+            dfpAdSizes = mrecAd.mrecSize.parseSizes(),
             ctnAdCode = mrecAd.ctnAdCode,
             configIndia = mrecAd.configIndia?.let { mapAdConfig(it) },
             configExIndia = mrecAd.configExIndia?.let { mapAdConfig(it) },
@@ -218,7 +218,7 @@ private fun mapAdConfig(adConfig: AdConfig) = SelriTiaAdConfig(
     isToRefresh = adConfig.isToRefresh,
     isManualImpression = adConfig.isManualImpression,
     isToLoadLazy = adConfig.isToLoadLazy,
-    enabledSdkWaterFall = adConfig.sdkWaterFall,
+    sdkWaterFall = adConfig.sdkWaterFall,
 )
 
 /**
@@ -263,11 +263,11 @@ private fun mapDocument(
             documentItemType = documentItem.documentItemType,
             pageCount = documentItem.pageCount,
             documentCaption = documentItem.documentCaption,
-            id = itemResponse.id,
+            id = itemResponse.id.orEmpty(),
             timeStamp = itemResponse.timeStamp ?: System.currentTimeMillis(),
-            headLine = itemResponse.headline,
+            headLine = itemResponse.title,
             synopsis = itemResponse.synopsis,
-            caption = itemResponse.caption,
+            caption = null,
             shareInfo = itemResponse.shareInfo,
             ctaInfoData = itemResponse.ctaInfoData,
             isSelriTiaItem = itemResponse.isSelriTiaItem ?: false
@@ -287,14 +287,14 @@ private fun mapWebScript(
     }
     return ListingItem2.WebScriptItem(
         SelriTiaWebScriptViewItemData(
-            id = itemResponse.id,
+            id = itemResponse.id.orEmpty(),
             timeStamp = itemResponse.timeStamp ?: System.currentTimeMillis(),
-            headLine = itemResponse.headline,
+            headLine = itemResponse.title,
             synopsis = itemResponse.synopsis,
-            caption = itemResponse.caption,
+            caption = null,
             shareInfo = itemResponse.shareInfo,
             ctaInfoData = itemResponse.ctaInfoData,
-            script = webScript.script,
+            dataUrl = webScript.script.orEmpty(),
             isSelriTiaItem = itemResponse.isSelriTiaItem ?: false
         )
 
@@ -307,11 +307,11 @@ private fun mapVideo(
 ): ListingItem2 {
     return ListingItem2.InlineVideoItem(
         SelriTiaVideoInlineItemData(
-            id = itemResponse.id,
+            id = itemResponse.id.orEmpty(),
             timeStamp = itemResponse.timeStamp ?: System.currentTimeMillis(),
-            headLine = itemResponse.headline,
+            headLine = itemResponse.title,
             synopsis = itemResponse.synopsis,
-            caption = itemResponse.caption,
+            caption = null,
             shareInfo = itemResponse.shareInfo,
             videoData = VideoData2(
                 id = response.id,
@@ -339,14 +339,14 @@ private fun mapTwitter(
     } else {
         ListingItem2.TwitterItem(
             SelriTiaTwitterItemData(
-                id = itemResponse.id,
+                id = itemResponse.id.orEmpty(),
                 timeStamp = itemResponse.timeStamp ?: System.currentTimeMillis(),
-                headLine = itemResponse.headline,
+                headLine = itemResponse.title,
                 synopsis = itemResponse.synopsis,
-                caption = itemResponse.caption,
+                caption = null,
                 shareInfo = itemResponse.shareInfo,
                 ctaInfoData = itemResponse.ctaInfoData,
-                twitterUrlId = twitterItem.twitterId.toLong(),
+                twitterId = twitterItem.twitterId.toLong(),
                 isSelriTiaItem = itemResponse.isSelriTiaItem ?: false
             )
         )
@@ -360,15 +360,15 @@ private fun mapWebView(
     // Missing width or height becomes 0, and a missing dlHref becomes an empty redirectionUrl.
     return ListingItem2.InlineWebviewItem(
         SelriTiaInlineWebViewItemData(
-            id = itemResponse.id,
+            id = itemResponse.id.orEmpty(),
             timeStamp = itemResponse.timeStamp ?: System.currentTimeMillis(),
-            headLine = itemResponse.headline,
+            headLine = itemResponse.title,
             synopsis = itemResponse.synopsis,
-            caption = itemResponse.caption,
+            caption = null,
             shareInfo = itemResponse.shareInfo,
             url = webView.url,
             redirectionUrl = webView.dlHref ?: "",
-            type = webView.type,
+            template = webView.template,
             script = webView.script,
             width = webView.width?.toInt() ?: 0,
             height = webView.height?.toInt() ?: 0,
@@ -379,20 +379,20 @@ private fun mapWebView(
 }
 
 private fun mapImage(image: SelriTiaImageItemResponse, itemResponse: Item): ListingItem2? {
-    // The empty check guarantees the non-null assertion on image.url below.
-    return if (image.url.isNullOrEmpty()) {
+    // The empty check guarantees the non-null assertion on image.imageId below.
+    return if (image.imageId.isNullOrEmpty()) {
         null
     } else {
         ListingItem2.InlineImageItem(
             SelriTiaImageItemData(
-                id = itemResponse.id,
+                id = itemResponse.id.orEmpty(),
                 timeStamp = itemResponse.timeStamp ?: System.currentTimeMillis(),
-                headLine = itemResponse.headline,
+                headLine = itemResponse.title,
                 synopsis = itemResponse.synopsis,
-                caption = itemResponse.caption,
+                caption = null,
                 shareInfo = itemResponse.shareInfo,
                 ctaInfoData = itemResponse.ctaInfoData,
-                imageData = ImageData(image.url!!),
+                imageData = ImageData(image.imageId!!),
                 isSelriTiaItem = itemResponse.isSelriTiaItem ?: false
             )
         )
@@ -401,16 +401,16 @@ private fun mapImage(image: SelriTiaImageItemResponse, itemResponse: Item): List
 
 private fun mapText(item: Item): ListingItem2? {
     // Same rule as ball updates: kept when either headline or synopsis has text.
-    return if (item.headline.isNullOrEmpty() && item.synopsis.isNullOrEmpty()) {
+    return if (item.title.isNullOrEmpty() && item.synopsis.isNullOrEmpty()) {
         null
     } else {
         ListingItem2.HeadlineWithSynopsisItem(
             SelriTiaHeadlineWithSynopsisItemData(
-                id = item.id,
+                id = item.id.orEmpty(),
                 timeStamp = item.timeStamp ?: System.currentTimeMillis(),
-                headLine = item.headline,
+                headLine = item.title,
                 synopsis = item.synopsis,
-                caption = item.caption,
+                caption = null,
                 shareInfo = item.shareInfo,
                 ctaInfoData = item.ctaInfoData,
                 isSelriTiaItem = item.isSelriTiaItem ?: false

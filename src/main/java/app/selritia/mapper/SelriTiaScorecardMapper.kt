@@ -30,17 +30,17 @@ class SelriTiaScorecardMapper(
         // pubInfo falls back to the app's own pub info when the feed has none. Missing strings
         // become empty and missing flags become false.
         return SelriTiaScoreCardListingResponse(
-            pubInfo = response.pubInfo?.let { PubFeedResponse.toPubInfo(it) } ?: applicationInfoGateway.getPubInfo(),
+            publicationInfo = response.pubInfo?.let { PubFeedResponse.toPubInfo(it) } ?: applicationInfoGateway.getPubInfo(),
             section = response.section.orEmpty(),
             webUrl = response.webUrl.orEmpty(),
             isNegativeSentiment = response.isNegativeSentiment ?: false,
-            adsConfig = mapAds(response.adsConfig),
-            extraRuns = response.extras?.toExtraRuns(),
-            totalScore = response.totalScore?.toTotalScoreResult(),
+            adItem = mapAds(response.adsConfig),
+            extraRuns = response.extraRuns?.let { toExtraRuns(it) },
+            totalScore = response.totalScore?.let { toTotalScoreResult(it) },
             isActive = response.isActive ?: false,
-            scorecardItems = response.items.map { responseItem -> responseItem.mapScorecardItem() }.filterNotNull(),
+            items = response.items.map { responseItem -> responseItem.mapScorecardItem() }.filterNotNull(),
             isFreshData = isFreshData,
-            adProperties = mapAdProperties(response.adProperties)
+            adPropertiesItems = mapAdProperties(response.adProperties)
         )
     }
 
@@ -73,17 +73,17 @@ class SelriTiaScorecardMapper(
     ): DataResult<SelriTiaScoreCardListingResponse> = DataResult.SuccessResult(buildScorecardFeed(response, isFreshData))
 
     /**
-     * showSticky is always false for scorecard ads, whatever the feed sends.
+     * isEnabled is always false for scorecard ads, whatever the feed sends.
      */
     private fun mapAds(ads: SelriTiaAds?): SelriTiaAdItems? {
         return ads?.let {
             with(ads) {
                 SelriTiaAdItems(
                     AdItems(
-                        headerAd = headerAdData?.toHeaderAdData(),
-                        footerAd = footerAdData?.toFooterAdData(),
+                        headerAdData = headerAdData?.toHeaderAdData(),
+                        footerAdData = footerAdData?.toFooterAdData(),
                     ),
-                    showSticky = false
+                    isEnabled = false
                 )
             }
         }
@@ -93,20 +93,20 @@ class SelriTiaScorecardMapper(
         // Type strings must match exactly (case-sensitive). Both ad types take the mrec path and
         // yield null when mrecAdData is absent.
         return when (type) {
-            "matchDetails" -> toFlaggedScorecard()
-            "teamLastPerformance" -> toFullScorecardResult()
-            "topPerformers" -> toBowlingResult()
-            "selriTiaMatchDetail" -> toTeamScorecardResult()
-            "bowlerWidget" -> toSummary()
-            "headToHead" -> toHeadToHeadResult()
-            "batsmanScore" -> toInningsList()
-            "teamSquad" -> toPlayersResult()
-            "matchStatistics" -> toInningsSummaryResult()
-            "squad" -> toCommentaryResult()
-            "bowling" -> toWicketList()
-            "fallOfWickets" -> toTeamInfo()
-            "ranking" -> toBattingResult()
-            "ctnmrec", "dfpmrec" -> this.mrecAdData?.toMrecAd()
+            "matchDetails" -> toFlaggedScorecard(this)
+            "teamLastPerformance" -> toFullScorecardResult(this)
+            "topPerformers" -> toBowlingResult(this)
+            "selriTiaMatchDetail" -> toTeamScorecardResult(this)
+            "bowlerWidget" -> toSummary(this)
+            "headToHead" -> toHeadToHeadResult(this)
+            "batsmanScore" -> toInningsList(this)
+            "teamSquad" -> toPlayersResult(this)
+            "matchStatistics" -> toInningsSummaryResult(this)
+            "squad" -> toCommentaryResult(this)
+            "bowling" -> toWicketList(this)
+            "fallOfWickets" -> toTeamInfo(this)
+            "ranking" -> toBattingResult(this)
+            "ctnmrec", "dfpmrec" -> this.mrecAdData?.let { toMrecAd(it) }
             else -> null
         }
     }

@@ -3,7 +3,8 @@ package app.selritia.mapper
 import analytics3.DataResult
 import app.analytics3.AppInfoGateway
 import app.di.gateways.AnalyticsMapper
-import app.di.selritia.AdDataMapper
+import app.di.selritia.toFooterAdData
+import app.di.selritia.toHeaderAdData
 import app.selritia.SelriTiaAdItems
 import com.sybezo.entity.common.AdItems
 import com.sybezo.entity.items.AdPropertiesItems
@@ -28,19 +29,19 @@ class SelriTiaListingMapper(private val applicationInfoGateway: AppInfoGateway) 
         // null are dropped, so items can be shorter than totalItemsCount.
         return SelriTiaListingResponse(
             totalItemsCount = response.totalItemsCount,
-            pubInfo = response.pubInfo?.let { PubFeedResponse.toPubInfo(it) } ?: applicationInfoGateway.getPubInfo(),
+            publicationInfo = response.pubInfo?.let { PubFeedResponse.toPubInfo(it) } ?: applicationInfoGateway.getPubInfo(),
             timeStamp = response.timeStamp ?: System.currentTimeMillis(),
             isActive = response.isActive ?: true,
             selriTiaItemsCount = response.selriTiaItemsCount,
-            ads = mapAds(response.ads),
+            adItem = mapAds(response.ads),
             items = response.items.mapNotNull { it.mapItem() },
             domain = response.domain ?: "t",
             webUrl = response.webUrl ?: "",
             id = response.id,
-            sec = response.sec ?: (response.section ?: ""),
-            hl = response.headline ?: "" ,
+            section = response.sec ?: (response.section ?: ""),
+            headline = response.headline ?: "" ,
             contentStatus = response.contentStatus ?: "",
-            electionStateId = response.stateId ?: "",
+            electionStateId = response.electionStateId ?: "",
             isNegativeSentiment = response.isNegativeSentiment ?: false,
             adPropertiesItems = mapAdProperties(response.adProperties),
             cdpAnalytics = AnalyticsMapper.toMap(response.cdpAnalytics)
@@ -48,36 +49,30 @@ class SelriTiaListingMapper(private val applicationInfoGateway: AppInfoGateway) 
     }
 
     /**
-     * Null ads give null. recommendedAdData is always null and forceShowLeaderAd always false,
-     * whatever the feed sends.
+     * Null ads give null. isEnabled is always false, whatever the feed sends.
      */
     private fun mapAds(ads: SelriTiaAds?) : SelriTiaAdItems? {
         return ads?.let {
             SelriTiaAdItems(
                 adItems = AdItems(
-                    headerAdData = it.headerAdData?.let { headerAdData ->
-                        AdDataMapper.toHeaderAdData(headerAdData)
-                    },
-                    footerAdData = it.footerAdData?.let { footerData ->
-                        AdDataMapper.toFooterAdData(footerData)
-                    },
-                    recommendedAdData = null
+                    headerAdData = it.headerAdData?.toHeaderAdData(),
+                    footerAdData = it.footerAdData?.toFooterAdData()
                 ),
-                forceShowLeaderAd = false
+                isEnabled = false
             )
         }
     }
 
     /**
-     * A null list stays null. Entries missing keyName or value are skipped, so an all-invalid list
+     * A null list stays null. Entries missing key or value are skipped, so an all-invalid list
      * yields an empty list, not null.
      */
     private fun mapAdProperties(list: List<AdProperties>?): List<AdPropertiesItems>? {
         return list?.let { itList ->
             val res: MutableList<AdPropertiesItems> = mutableListOf()
             itList.forEach {
-                val itemAdProperties = if (it.keyName != null && it.value != null)
-                    AdPropertiesItems(it.keyName!!, it.value!!) else null
+                val itemAdProperties = if (it.key != null && it.value != null)
+                    AdPropertiesItems(it.key!!, it.value!!) else null
                 itemAdProperties?.let { properties ->
                     res.add(properties)
                 }
