@@ -1,0 +1,28 @@
+package com.sybezo.view.planpage.planpagerevamp
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.analytics3.FontPreferences
+import app.factories.view.ThemeProvider
+import app.planpage7.PlanPagePlanItem
+import io.reactivex.Scheduler
+
+/**
+ * A single plan of the plan page; the card and its button pick this plan.
+ */
+class PlanPageSinglePlanItemViewHolder(
+    context: Context,
+    layoutInflater: LayoutInflater,
+    themeProvider: ThemeProvider,
+    private val mainThreadScheduler: Scheduler,
+    private val fontPreferences: FontPreferences,
+    parent: ViewGroup
+) : BasePlanPagePlanViewHolder(context, layoutInflater, themeProvider, parent) {
+
+    override fun bindCta(item: PlanPagePlanItem) {
+        ctaButton.text = item.cta.singleCtaText ?: item.cta.cta
+        ctaButton.setOnClickListener { controller.onPlanItemClicked(item) }
+        container.setOnClickListener { controller.onPlanItemClicked(item) }
+    }
+}
