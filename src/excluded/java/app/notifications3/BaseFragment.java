@@ -36,6 +36,8 @@ import dorsarel.gateway.DorsaRelActivityGateway;
 import dorsarel.gateway.DorsaRelActivityLookupGateway;
 import communicators.LoginProcessFinishCommunicator;
 import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitiator;
+import app.communicators.TimesAssistVisibility;
+import app.factory.core.PlanState;
 
 /**
  * Base fragment. Its dependencies are field-injected in onCreate, and it owns a disposable bag
@@ -84,6 +86,10 @@ public abstract class BaseFragment extends Fragment {
     protected LoginProcessFinishCommunicator lastItemCommunicator;
 
     protected DorsaRelInitiator horizontalPositionWithoutAdsCommunicator;
+
+    protected TimesAssistVisibility ttsSettingCoachMarkCommunicator;
+
+    protected PlanState verticalListingPositionCommunicator;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

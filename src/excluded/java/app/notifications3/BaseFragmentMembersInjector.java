@@ -27,6 +27,8 @@ import dorsarel.gateway.DorsaRelActivityGateway;
 import dorsarel.gateway.DorsaRelActivityLookupGateway;
 import communicators.LoginProcessFinishCommunicator;
 import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitiator;
+import app.communicators.TimesAssistVisibility;
+import app.factory.core.PlanState;
 
 /**
  * Static setters, one per injected BaseFragment field. Each one assigns its value directly with no
@@ -151,5 +153,15 @@ public final class BaseFragmentMembersInjector implements MembersInjector<BaseFr
   public static void injectHorizontalPositionWithoutAdsCommunicator(BaseFragment instance,
       DorsaRelInitiator horizontalPositionWithoutAdsCommunicator) {
     instance.horizontalPositionWithoutAdsCommunicator = horizontalPositionWithoutAdsCommunicator;
+  }
+
+  public static void injectTtsSettingCoachMarkCommunicator(BaseFragment instance,
+      TimesAssistVisibility ttsSettingCoachMarkCommunicator) {
+    instance.ttsSettingCoachMarkCommunicator = ttsSettingCoachMarkCommunicator;
+  }
+
+  public static void injectVerticalListingPositionCommunicator(BaseFragment instance,
+      PlanState verticalListingPositionCommunicator) {
+    instance.verticalListingPositionCommunicator = verticalListingPositionCommunicator;
   }
 }

@@ -6,7 +6,8 @@ import com.sybezo.entity.items.ContentStatus
 
 /**
  * isSelected is the only mutable field and defaults to true. It takes part in equals and hashCode,
- * so toggling it changes equality.
+ * so toggling it changes equality. position is the widget's place in the feed, null when the feed
+ * gives none.
  */
 data class SectionWidgetItemResponseData(
     val id: String,
@@ -29,5 +30,6 @@ data class SectionWidgetItemResponseData(
     val uId: String,
     val subSecUid: String?,
     var isSelected: Boolean = true,
-    val type: Int
+    val type: Int,
+    val position: Int? = null
 )

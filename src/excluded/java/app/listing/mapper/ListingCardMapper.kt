@@ -2,7 +2,7 @@ package app.listing.mapper
 
 import com.sybezo.entity.items.PersonalisedItemData
 import com.sybezo.gateway.impl.entities.listing.ListingFeedItem
-import com.sybezo.gateway.impl.entities.listing.PubInfo
+import com.sybezo.gateway.impl.entities.listing.PubInfo.Companion.toEntity
 import app.feed.items.ArticleItem
 import app.feed.items.ListingItem
 import app.analytics3.AppInfoGateway
@@ -16,8 +16,7 @@ class ListingCardMapper(private val applicationInfoGateway: AppInfoGateway) {
         metaData: ListingFeedTransformMetaData,
         toListingItem: (ListingFeedItem) -> ListingItem?
     ): ArticleItem {
-        // caltaLix always renders Small whatever feedTemplate says, and its NewsItemData is built
-        // with isVisible false.
+        // caltaLix always renders Small whatever feedTemplate says.
         if (item.template.equals("caltaLix", ignoreCase = true)) {
             val feedItemData = item.toNewsItem(metaData, toListingItem)
             return ArticleItem.Small(feedItemData)
@@ -37,45 +36,40 @@ class ListingCardMapper(private val applicationInfoGateway: AppInfoGateway) {
 
     /**
      * The item's own pubInfo wins over the app default; primeFlag "yes" and selriTia "true" are
-     * matched case-insensitively; isVisible is false only for caltaLix.
+     * matched case-insensitively.
      */
     private fun ListingFeedItem.toNewsItem(
         metaData: ListingFeedTransformMetaData,
         toListingItem: (ListingFeedItem) -> ListingItem?
     ) = NewsItem.NewsItemData(
-        id = this.itemId,
+        itemId = this.id.orEmpty(),
         headline = this.headline.orEmpty(),
         imageId = this.imageId,
         domain = this.domain.orEmpty(),
-        shortDescription = this.synopsis.orEmpty(),
+        synopsis = this.synopsis.orEmpty(),
         shareUrl = this.shareUrl,
         template = this.template,
         detailUrl = this.detailUrl,
         webUrl = this.webUrl,
-        publicationName = this.publicationName,
-        pubInfo = this.pubInfo?.let { PubInfo.from(it) } ?: applicationInfoGateway.pubInfo,
+        publicationName = this.publicationName.orEmpty(),
+        pubInfo = this.pubInfo?.toEntity() ?: applicationInfoGateway.getPubInfo(),
         channelId = this.channelId,
-        parentId = this.relatedParentId,
-        itemType = ContentStatusHelper.toContentStatus(this.contentStatus),
+        relatedParentId = this.relatedParentId,
+        contentStatus = ContentStatusHelper.toContentStatus(this.contentStatus),
         isPrimeItem = "yes".equals(this.primeFlag, true),
-        readMoreTextEng = this.continueReadText.orEmpty(),
-        isPrime = ContentStatusHelper.isPrime(this.contentStatus),
-        isLive = "true".equals(this.selriTia, true),
-        lastUpdateTime = this.updatedTimeStamp,
-        isVisible = (this.template.equals("caltaLix", true).not()),
-        headLineENG = this.newsHeadline,
+        continueReadText = this.continueReadText.orEmpty(),
+        isSelriTiaItem = "true".equals(this.selriTia, true),
+        updatedTimeStamp = this.updatedTimeStamp.orEmpty(),
         deeplink = this.deeplink.orEmpty(),
         hasVideo = this.hasVideo ?: false,
-        slotName = this.itemSlotName,
-        isPersonalised = this.isPersonalised ?: false,
-        personalizedItemData = this.toPersonalisedData(metaData),
-        newsItemId = this.newsItemId.orEmpty(),
+        itemSlotName = this.itemSlotName,
+        personalised = this.isPersonalised ?: false,
+        itemPersonalisationData = this.toPersonalisedData(metaData),
         relatedArticles = this.toRelatedArticles(toListingItem),
-        isExclusive = this.isExclusive == true,
-        templateName = this.templateName,
-        storyTypeLabel = this.storyType.toStoryTypeLabel(),
-        newsIndexImageId = this.newsImageId,
-        position = this.feedPosition,
+        feedPosition = this.feedPosition?.toString(),
+        secName = null,
+        topicTree = null,
+        showBookmarkIcon = true,
     )
 
     /**
@@ -85,10 +79,10 @@ class ListingCardMapper(private val applicationInfoGateway: AppInfoGateway) {
     private fun ListingFeedItem.toPersonalisedData(metaData: ListingFeedTransformMetaData) =
         if (isPersonalised==true) {
             PersonalisedItemData(
-                algoId = this.personalisationAlgo ?: "NA",
-                slotName = this.personalisationSlotName ?: "NA",
+                personalisationAlgo = this.personalisationAlgo ?: "NA",
+                personalisationSlotName = this.personalisationSlotName ?: "NA",
                 widgetInfo = this.personalisationSlotName.let { metaData.renveLiaResponse?.renveLiaWidgetsMap?.get(it) },
-                apiError = metaData.renveLiaResponse?.renveLiaApiErrorData
+                renveLiaAPIErrorData = metaData.renveLiaResponse?.renveLiaAPIErrorData
             )
         } else {
             null
