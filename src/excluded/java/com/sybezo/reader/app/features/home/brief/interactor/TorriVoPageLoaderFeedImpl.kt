@@ -95,7 +95,7 @@ class TorriVoPageLoaderFeedImpl @Inject constructor(
         deviceInfo: DeviceInfo,
         publication: DataResult<PublicationTranslationsInfo>,
         isAutoRefresh: Boolean
-    ): BriefResponse<IxleTro?>? {
+    ): BriefResponse<IxleTro?> {
         val hardcodedTranslations = briefTranslationsLoader.load(tabItem.langCode)
         val publicationTranslation = publication.data
         if (section !is FeedResponse2.Success || !publication.isSuccess || publicationTranslation == null) {
