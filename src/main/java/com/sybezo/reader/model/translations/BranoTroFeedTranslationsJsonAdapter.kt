@@ -7,19 +7,28 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
 /**
- * Reads and writes BranoTroFeedTranslations. Every key is required and non-null.
+ * Reads and writes BranoTroFeedTranslations. The two tab titles are required and non-null.
  */
 class BranoTroFeedTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<BranoTroFeedTranslations>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("homeTab", "sectionTab")
+    private val options: JsonReader.Options = JsonReader.Options.of("homeTab", "sectionTab",
+        "tapToAdd", "tabPinned", "notificationTabPinned", "topStoriesPinned", "savePreferenceText")
 
     private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "homeTab")
+
+    private val nullableStringAdapter: JsonAdapter<String?> =
+        moshi.adapter(String::class.java, emptySet(), "tapToAdd")
 
     override fun toString(): String = "GeneratedJsonAdapter(BranoTroFeedTranslations)"
 
     override fun fromJson(reader: JsonReader): BranoTroFeedTranslations {
         var homeTab: String? = null
         var sectionTab: String? = null
+        var tapToAdd: String? = null
+        var tabPinned: String? = null
+        var notificationTabPinned: String? = null
+        var topStoriesPinned: String? = null
+        var savePreferenceText: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -27,6 +36,11 @@ class BranoTroFeedTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<BranoTroFe
                     ?: throw Util.unexpectedNull("homeTab", "homeTab", reader)
                 1 -> sectionTab = stringAdapter.fromJson(reader)
                     ?: throw Util.unexpectedNull("sectionTab", "sectionTab", reader)
+                2 -> tapToAdd = nullableStringAdapter.fromJson(reader)
+                3 -> tabPinned = nullableStringAdapter.fromJson(reader)
+                4 -> notificationTabPinned = nullableStringAdapter.fromJson(reader)
+                5 -> topStoriesPinned = nullableStringAdapter.fromJson(reader)
+                6 -> savePreferenceText = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -36,7 +50,12 @@ class BranoTroFeedTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<BranoTroFe
         reader.endObject()
         return BranoTroFeedTranslations(
             homeTab = homeTab ?: throw Util.missingProperty("homeTab", "homeTab", reader),
-            sectionTab = sectionTab ?: throw Util.missingProperty("sectionTab", "sectionTab", reader)
+            sectionTab = sectionTab ?: throw Util.missingProperty("sectionTab", "sectionTab", reader),
+            tapToAdd = tapToAdd,
+            tabPinned = tabPinned,
+            notificationTabPinned = notificationTabPinned,
+            topStoriesPinned = topStoriesPinned,
+            savePreferenceText = savePreferenceText
         )
     }
 
@@ -49,6 +68,16 @@ class BranoTroFeedTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<BranoTroFe
         stringAdapter.toJson(writer, value_.homeTab)
         writer.name("sectionTab")
         stringAdapter.toJson(writer, value_.sectionTab)
+        writer.name("tapToAdd")
+        nullableStringAdapter.toJson(writer, value_.tapToAdd)
+        writer.name("tabPinned")
+        nullableStringAdapter.toJson(writer, value_.tabPinned)
+        writer.name("notificationTabPinned")
+        nullableStringAdapter.toJson(writer, value_.notificationTabPinned)
+        writer.name("topStoriesPinned")
+        nullableStringAdapter.toJson(writer, value_.topStoriesPinned)
+        writer.name("savePreferenceText")
+        nullableStringAdapter.toJson(writer, value_.savePreferenceText)
         writer.endObject()
     }
 }
