@@ -38,7 +38,7 @@ public final class NewsLetterDataViewHolderCreator implements ItemViewHolderFact
     }
 
     @Override
-    public NewsLetterDataViewHolder create(ViewGroup viewGroup) {
+    public NewsLetterDataViewHolder createHolder(ViewGroup viewGroup) {
         // Provided values are rechecked for null on each call. The view group is not checked.
         return new NewsLetterDataViewHolder(NewsLetterDataViewHolderCreator.checkArgument(this.contextProvider.get(), 1), NewsLetterDataViewHolderCreator.checkArgument(this.layoutInflaterProvider.get(), 2), NewsLetterDataViewHolderCreator.checkArgument(this.themeProvider.get(), 3), viewGroup);
     }

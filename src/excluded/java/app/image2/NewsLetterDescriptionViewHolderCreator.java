@@ -39,7 +39,7 @@ public final class NewsLetterDescriptionViewHolderCreator implements ItemViewHol
     }
 
     @Override
-    public NewsLetterDescriptionViewHolder create(ViewGroup viewGroup) {
+    public NewsLetterDescriptionViewHolder createHolder(ViewGroup viewGroup) {
         // Every provider result is null-checked per call, in the same 1 to 3 order as the
         // constructor. The view group itself is unchecked.
         return new NewsLetterDescriptionViewHolder(NewsLetterDescriptionViewHolderCreator.checkArgument(this.contextProvider.get(), 1), NewsLetterDescriptionViewHolderCreator.checkArgument(this.layoutInflaterProvider.get(), 2), NewsLetterDescriptionViewHolderCreator.checkArgument(this.themeProvider.get(), 3), viewGroup);

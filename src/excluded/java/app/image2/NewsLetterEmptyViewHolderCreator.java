@@ -39,7 +39,7 @@ public final class NewsLetterEmptyViewHolderCreator implements ItemViewHolderFac
     }
 
     @Override
-    public NewsLetterEmptyViewHolder create(ViewGroup viewGroup) {
+    public NewsLetterEmptyViewHolder createHolder(ViewGroup viewGroup) {
         // The providers' results are null-checked on each call, in constructor order. The view
         // group is passed as given.
         return new NewsLetterEmptyViewHolder(NewsLetterEmptyViewHolderCreator.checkArgument(this.contextProvider.get(), 1), NewsLetterEmptyViewHolderCreator.checkArgument(this.layoutInflaterProvider.get(), 2), NewsLetterEmptyViewHolderCreator.checkArgument(this.themeProvider.get(), 3), viewGroup);

@@ -39,7 +39,7 @@ public final class NewsLetterTitleViewHolderCreator implements ItemViewHolderFac
     }
 
     @Override
-    public NewsLetterTitleViewHolder create(ViewGroup viewGroup) {
+    public NewsLetterTitleViewHolder createHolder(ViewGroup viewGroup) {
         // Each value from a provider is checked again on every call. The view group is handed on
         // without a check.
         return new NewsLetterTitleViewHolder(NewsLetterTitleViewHolderCreator.checkArgument(this.contextProvider.get(), 1), NewsLetterTitleViewHolderCreator.checkArgument(this.layoutInflaterProvider.get(), 2), NewsLetterTitleViewHolderCreator.checkArgument(this.themeProvider.get(), 3), viewGroup);
