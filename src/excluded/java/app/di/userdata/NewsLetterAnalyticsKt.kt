@@ -77,19 +77,19 @@ fun NewsLetterAnalytics.topNavBarAnalytics(): AnalyticsEvent = AnalyticsEvent(
 )
 
 /**
- * Unlike the payment events, this carries no user status; CTA details go in customDimension.
+ * Unlike the payment events, this carries no user status; CTA details go in the item (ecommerce) properties.
  */
 fun NewsLetterAnalytics.ctaClickAnalytics(ctaText: String, ctaType: String): AnalyticsEvent =
     AnalyticsEvent(
-        type = Analytics.Type.SELECT_ITEM,
-        properties = listOf(
+        eventType = Analytics.Type.SELECT_ITEM,
+        gaProps = listOf(
             Analytics.Property.StringVal(
                 Analytics.Property.Key.SCREEN_NAME,
                 "newsletter_page"
             )
         ),
-        commonProperties = listOf(),
-        customDimension = ctaProperties(ctaText, ctaType)
+        seldeLixProps = listOf(),
+        gaEcommerceProps = ctaProperties(ctaText, ctaType)
     )
 
 fun NewsLetterAnalytics.contactUsFailureAnalytics() = AnalyticsEvent(

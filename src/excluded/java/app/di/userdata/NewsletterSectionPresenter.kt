@@ -2,13 +2,13 @@ package app.di.userdata
 
 import app.detail.items.BaseItemPresenter
 import app.factories.stateless.ListingItemViewData
-import newsletter.NewsLetterSectionItem
+import newsletter.NewsLetterEmptyItem
 
 /**
- * Binds a NewsLetterSectionItem to ListingItemViewData through the base class.
+ * Binds a NewsLetterEmptyItem to ListingItemViewData through the base class.
  */
 class NewsletterSectionPresenter(
     viewData: ListingItemViewData
-) : BaseItemPresenter<NewsLetterSectionItem, ListingItemViewData>(viewData) {
+) : BaseItemPresenter<NewsLetterEmptyItem, ListingItemViewData>(viewData) {
     // this is empty as no interactions
 }

@@ -1,9 +1,9 @@
 package app.factories.stateless
 
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
-import newsletter.NewsLetterListingItem
+import newsletter.NewsLetterEmptyItem
 
 /**
- * Adds no state to BaseItemViewData; it only fixes the item type to NewsLetterListingItem.
+ * Adds no state to BaseItemViewData; it only fixes the item type to NewsLetterEmptyItem.
  */
-class ListingItemViewData : BaseItemViewData<NewsLetterListingItem>()
+class ListingItemViewData : BaseItemViewData<NewsLetterEmptyItem>()

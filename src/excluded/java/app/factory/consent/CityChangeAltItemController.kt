@@ -17,10 +17,10 @@ class CityChangeAltItemController(private val screenAndItemCommunicator: Lazy<Li
       * position first, then the city-change signal.
       */
      fun notifyCityChanged() {
-         screenAndItemCommunicator.get().publish(ClickedListingItemData(viewData = CityChangeAltMapper.toViewData(viewData().item),
-             currentPosition =  viewData().position,
-             parentSectionListing = null,
-             sectionName = viewData().item.data.sectionName))
+         screenAndItemCommunicator.get().publish(ClickedListingItemData(listingItem = CityChangeAltMapper.toViewData(viewData.item),
+             positionInListing = viewData.position,
+             personalisedItemData = null,
+             widgetClicked = viewData.item.data.name))
          // Always true, sent after the click event.
          userTriggeredCityChangeCommunicator.get().publish(true)
     }

@@ -13,14 +13,14 @@ class CityChangeItemController(private val screenAndItemCommunicator: Lazy<Listi
     BaseItemController<CitySelectionListItem, PhotoItemViewData, SectionItemViewHolder>(presenter) {
 
      /**
-      * Publishes the clicked city with its list position and section name, then signals a
-      * user-triggered city change. No parent section listing is attached.
+      * Publishes the clicked city with its list position and name, then signals a
+      * user-triggered city change. No personalisation data is attached.
       */
      fun notifyCityChanged() {
-         screenAndItemCommunicator.get().publish(ClickedListingItemData(viewData = CityChangeMapper.toViewData(viewData().item),
-             currentPosition =  viewData().position,
-             parentSectionListing = null,
-             sectionName = viewData().item.data.sectionName))
+         screenAndItemCommunicator.get().publish(ClickedListingItemData(listingItem = CityChangeMapper.toViewData(viewData.item),
+             positionInListing = viewData.position,
+             personalisedItemData = null,
+             widgetClicked = viewData.item.data.name))
         // Always true, sent after the click event.
         userTriggeredCityChangeCommunicator.get().publish(true)
     }

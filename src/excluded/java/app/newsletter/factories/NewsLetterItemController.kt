@@ -10,6 +10,7 @@ import app.di.userdata.newsletterViewAnalytics
 import app.factories.stateless.FlaggedItemViewData
 import com.sybezo.controller.items.BaseItemController
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
+import com.sybezo.presenter.entities.common.ItemInViewPortSource
 import newsletter.NewsLetterDataItem
 
 class NewsLetterItemController(
@@ -26,7 +27,7 @@ class NewsLetterItemController(
      * show its name.
      */
     fun publishChecked(button: Boolean) =
-        newsLetterItemCommunicator.sendSwitch(Pair(Pair(button, viewData.data.nlId), viewData.data.name))
+        newsLetterItemCommunicator.sendSwitch(Pair(Pair(button, viewData.item.nlId), viewData.item.name))
     /**
      * Opens the detail first, then logs the click with the user status as read at click time.
      */
@@ -35,27 +36,25 @@ class NewsLetterItemController(
         trackSubscriptionEvent()
     }
     private fun trackSubscriptionEvent() {
-        newsletterClickAnalytics(
-            NewsLetterAnalytics(userStatus = currentUserStatus.getUserStatus()),
-            viewData.data.name
-        ).sendFirebaseEvent(analytics)
+        NewsLetterAnalytics(userStatus = currentUserStatus.getUserStatus())
+            .newsletterClickAnalytics(viewData.item.name)
+            .sendFirebaseEvent(analytics)
     }
 
     fun trackViewed() {
         // isShown lives on the view data, so repeated onVisible calls log one view event until
         // that view data is replaced.
         if (!viewData.isShown) {
-            newsletterViewAnalytics(
-                NewsLetterAnalytics(userStatus = currentUserStatus.getUserStatus()),
-                viewData.data.name
-            ).sendFirebaseEvent(analytics)
+            NewsLetterAnalytics(userStatus = currentUserStatus.getUserStatus())
+                .newsletterViewAnalytics(viewData.item.name)
+                .sendFirebaseEvent(analytics)
             // Marked only after the event is sent.
             viewData.markShown()
         }
     }
 
-    override fun onVisible() {
-        super.onVisible()
+    override fun onItemVisible(source: ItemInViewPortSource) {
+        super.onItemVisible(source)
         trackViewed()
     }
 }
