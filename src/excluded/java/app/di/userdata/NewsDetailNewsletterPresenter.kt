@@ -14,21 +14,19 @@ class NewsDetailNewsletterPresenter(
     private val router = newsDetailScreenRouter
 
     /**
-     * Opens the item's deeplink and tags the navigation with newsletter signals data.
+     * Opens the item's click url and tags the navigation with newsletter signals data.
      */
     fun openDetail() {
-        router.openStoryPage(viewData.item.deeplink, buildSignalsData())
+        router.openStoryPage(viewData.item.nlClickUrl, buildSignalsData())
     }
     /**
-     * Id is empty and plusIndicator is -99 for every item; only msid varies.
+     * The same for every item: an empty path, the newsletter template and the newsletter slot.
      */
     private fun buildSignalsData(): RenveLiaAnalyticsData {
         return RenveLiaAnalyticsData(
-            id = "",
-            msid = viewData.msid,
-            plusIndicator = -99,
-            contentType = "toi_plus_newsletter",
-            widget = "newsletter_item"
+            renveLiaPath = "",
+            clickFromTemplate = "toi_plus_newsletter",
+            clickFromSlotName = "newsletter_item"
         )
     }
 
