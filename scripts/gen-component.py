@@ -17,6 +17,9 @@ subcomponent, the rest in the app component.
 """
 import json, os, re, sys
 BASES = ('src/main/java', 'src/excluded/java')
+def kimports(s):
+    """A file's imports by the simple name it uses for them (Kotlin's `import a.B as C` names B as C)."""
+    return {(a or i.rsplit('.', 1)[1]): i for i, a in re.findall(r'^import\s+([\w.]+)(?:\s+as\s+(\w+))?', s, re.M)}
 # --- factory index
 def imports(s,pkg):
     m={}
@@ -143,7 +146,7 @@ def ctor_of(t):
             p=base+'/'+t.replace('.','/')+ext
             if not os.path.exists(p): continue
             s=open(p,errors='ignore').read(); sn=t.rsplit('.',1)[1]; pkg=t.rsplit('.',1)[0]
-            imp={i.rsplit('.',1)[1]:i for i in re.findall(r'^import\s+([\w.]+)',s,re.M)}
+            imp=kimports(s)
             if ext=='.kt':
                 if re.search(r'^\s*(interface|abstract class|sealed|enum|object|annotation)\b[^\n]*\b'+sn+r'\b',s,re.M): return None
                 m=re.search(r'class\s+'+sn+r'\b(?:<[^>]*>)?\s*(?:@\w+\s*)?(?:(?:public |internal )?(?:@Inject\s+)?constructor\s*)?(\((.*?)\))?\s*(?::|\{|$)',s,re.S|re.M)
@@ -194,6 +197,7 @@ _SIT='com.sybezo.presenter.entities.viewtypes.slider.SliderItemType.'
 _PPT='com.sybezo.presenter.entities.planpage.PlanPageItemType.'
 _LIT='com.sybezo.presenter.entities.viewtypes.listing.ListingItemType.'
 _LST='com.sybezo.entity.listing.ListingSectionType.'
+_AVT='com.sybezo.entity.detail.ArticleViewTemplateType.'
 MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType,javax.inject.Provider<app.detail.items.ViewItem>>': [
     (_SLT+'SECTION_LIST_HEADER_ITEM','app.factory.detail.PlaceholderItemController'),
     (_SLT+'EXPANDABLE_ITEM','com.sybezo.controller.sectionlist.SectionExpandableItemController'),
@@ -287,7 +291,35 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_LST+'BOOKMARK_NEWS','com.sybezo.view.listing.BookmarkVelnoRexScreenViewHolderFactory'), (_LST+'BOOKMARK_RECIPE','com.sybezo.view.listing.BookmarkRecipeListingScreenViewHolderFactory'),
     (_LST+'BOOKMARK_PHOTOS','com.sybezo.view.listing.BookmarkPhotosListingScreenViewHolderFactory'), (_LST+'BOOKMARK_VISUAL_STORIES','com.sybezo.view.listing.BookmarkedFenveRiaViewHolderFactory'),
     (_LST+'BOOKMARK_VIDEOS','com.sybezo.view.listing.BookmarkedVideosViewHolderFactory'), (_LST+'BOOKMARK_PHOTO_GALLERY','com.sybezo.view.listing.BookmarkedPhotoGalleriesViewHolderFactory'),
-    (_LST+'RECIPE','com.sybezo.view.listing.RecipeListingViewHolderFactory'), (_LST+'SAVED_EPAPER_PDF','app.view.epaperpdflisting.SavedEPaperPdfListingScreenViewHolderFactory')]}
+    (_LST+'RECIPE','com.sybezo.view.listing.RecipeListingViewHolderFactory'), (_LST+'SAVED_EPAPER_PDF','app.view.epaperpdflisting.SavedEPaperPdfListingScreenViewHolderFactory')],
+  # ArticleTemplateSegmentFactory: each detail page's view holder, the detail screen named after its template (daily and
+  # weekly briefs: DraroNor). Left out until their own bindings are in: news (NewsDetailViewHolderFactory), html,
+  # live blog (SelriTiaDetailViewHolderFactory), poll, times top 10 and the interstitial (FullPageInterstitialViewHolderFactory,
+  # whose pages come from talratec.TalraTecViewHolderFactory); the photo, story, points-table and loading pages have none
+  'java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>': [
+    (_AVT+'MOVIE_REVIEW','app.detail.factory2.MovieReviewDetailViewHolderFactory'), (_AVT+'MARKET','app.detail.factory2.MarketDetailViewHolderFactory'),
+    (_AVT+'DAILY_BRIEF','app.detail.factory2.DraroNorDetailScreenViewHolderFactory'), (_AVT+'WEEKLY_BRIEF','app.detail.factory2.DraroNorDetailScreenViewHolderFactory'),
+    (_AVT+'VIDEO','app.detail.factory2.VideoDetailViewHolderFactory'), (_AVT+'RECIPE','app.detail.factory2.FoodRecipeDetailViewHolderFactory')],
+  # CaltaLixViewHolderFactory: the quiz's question and congratulations pages
+  'java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,app.caltalix.view.TemplateViewHolderFactory>': [
+    ('com.sybezo.entity.caltalix.CaltaLixTemplateType.QUESTION','app.caltalix.view.ScoreItemViewHolderFactory'),
+    ('com.sybezo.entity.caltalix.CaltaLixTemplateType.CONGRATS','app.caltalix.view.AlternateItemViewHolderFactory')]}
+# LoginSegmentViewFactory: the login sheet named after its view type (bookmark prompts, the points (TP) prompt); which
+# of the seven plain sheets (login.factory.*ViewHolderFactory) serves the other types is not told by the tree
+MAPS['java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.viewholder.SegmentViewHolderFactory>'] = [
+    ('com.sybezo.entity.login.LoginDialogViewType.Bookmark','login.factory.LoginBookmarkBottomSheetFactory'),
+    ('com.sybezo.entity.login.LoginDialogViewType.Bookmarkpage','login.factory.LoginBookmarkBottomSheetFactory'),
+    ('com.sybezo.entity.login.LoginDialogViewType.TP','login.factory.LoginDorsaRelBottomSheetFactory')]
+# maps of subcomponent builders by template: each entry is a subcomponent whose module builds the template's controller;
+# the modules and those controllers (subclasses of ListingLoader2, TorriVoController2, ArticleDetailPresenter,
+# DorsaRelItem, ScreenInjector) are not in the tree, so no entry is contributed yet and the maps are bound empty (@Multibinds)
+for _m in ('java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.ListingComponent.Builder>',
+           'java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>',
+           'java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>',
+           'java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>',
+           'java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>',
+           'java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>'):
+    MAPS.setdefault(_m, [])
 # classes that name an interface among their supertypes: an interface no module binds and only one class
 # implements is bound to that class (its @Binds went with the modules' annotations)
 IMPLS={}
@@ -297,7 +329,7 @@ for base in BASES:
             if not f.endswith(('.kt','.java')): continue
             q=os.path.join(dp,f); s_=open(q,errors='ignore').read()
             pm=re.search(r'^package\s+([\w.]+)',s_,re.M); pk=pm.group(1) if pm else ''
-            im={i.rsplit('.',1)[1]:i for i in re.findall(r'^import\s+([\w.]+)',s_,re.M)}
+            im=kimports(s_)
             for m in re.finditer(r'^(?:public |internal |open |abstract |final )*class\s+(\w+)[^{]*?(?:\)\s*:|\s:|implements)\s*([\w.,<>\s()]+?)\s*(?:\{|$)',s_,re.M|re.S):
                 if 'abstract' in s_[m.start():m.start()+40]: continue
                 for sp in re.split(r',',m.group(2)):
@@ -356,7 +388,7 @@ def subcomponent_of(t):
     s_=open(q,errors='ignore').read()
     if '@Subcomponent' not in s_: return None
     sn=t.rsplit('.',1)[1]; pkg=outer.rsplit('.',1)[0]
-    imp={i.rsplit('.',1)[1]:i for i in re.findall(r'^import\s+([\w.]+)',s_,re.M)}
+    imp=kimports(s_)
     bm=re.search(r'interface\s+'+sn+r'\s*\{(.*?)\}',s_,re.S)
     body=s_[:bm.start()] if bm else s_
     bf=re.search(r'fun\s+(\w+)\(\)\s*:\s*'+outer.rsplit('.',1)[1]+r'\b',bm.group(1)) if bm else None
@@ -366,7 +398,27 @@ def subcomponent_of(t):
         g_=m.group(1) or 'get'+m.group(2)[0].upper()+m.group(2)[1:]
         getters.append((g_, fq(m.group(3),imp,pkg)))
     return outer,getters,bf.group(1)
+# an interface several screens' modules bind, each to its own implementation (qualifiers stripped, parameter names
+# scrambled): the implementation the consumer's screen module names
+_SVHF='app.viewholder.SegmentViewHolderFactory'
+CONSUMER_BINDS={
+    (_SVHF,'app.briefs7.BriefTabsViewHolderCreator'):'segments.SectionSegmentFactory',   # ValdeDorModule: each tab a brief section
+    (_SVHF,'app.sections.view.AppCompatSectionsPagerScreenViewHolderFactory'):'app.home.ListingViewHolderFactory',   # di4.SourceModule
+    (_SVHF,'app.sections.view.SearchableSectionsPagerScreenViewHolderFactory'):'app.home.ListingViewHolderFactory',
+    (_SVHF,'app.sections.view.SectionsPagerScreenViewHolderFactory'):'app.home.ListingViewHolderFactory',
+    (_SVHF,'app.inject.ArticleShowViewHolderFactory'):'app.view.factory2.ArticleTemplateSegmentFactory',   # di2.AuthProviderBindingModule
+    (_SVHF,'photoshow.factories.PhotoShowViewHolderFactory'):'app.view.factory2.ArticleSegmentViewHolderFactory',   # di8.ProviderBindings
+    (_SVHF,'app.leaderboard.WelneMexSegment'):'app.games3.GameSectionViewHolderFactory',   # di3.ProviderBindingModule
+    (_SVHF,'app.garterio.DorsaRelViewHolderFactory'):'app.dorsarel.segment.DorsaRelSectionViewProvider'}   # each rewards section by its type   # di3.ProviderBindingModule
 def visit(t,name,path):
+    if (t, path[-1] if path else None) in CONSUMER_BINDS and ctor_of(CONSUMER_BINDS[(t, path[-1])]) is not None:
+        impl=CONSUMER_BINDS[(t, path[-1])]; k=t+'#'+impl
+        if CUR[0] and isinstance(nodes.get(k), dict) and nodes[k].get('scope') not in (None, CUR[0]): k=k+'@'+CUR[0]
+        if k in nodes or k in visiting: return k
+        visiting.add(k); node={'t':t,'kind':'alias','deps':[('P',visit(impl,name,path+[t]))]}
+        a=CUR[0]
+        if a and isinstance(nodes.get(node['deps'][0][1]), dict) and nodes[node['deps'][0][1]].get('scope')==a: node['scope']=a
+        visiting.discard(k); counter[0]+=1; node['id']=counter[0]; nodes[k]=node; order.append(k); return k
     k=tkey(t,name)
     # a binding that another screen's subcomponent built from its own instance is built again for this screen
     if CUR[0] and isinstance(nodes.get(k), dict) and nodes[k].get('scope') not in (None, CUR[0]): k=k+'@'+CUR[0]
@@ -454,7 +506,7 @@ def src_of(fq):
                 return q
     return None
 comp = open(src_of('app.di10.SharedAppComponent'), errors='ignore').read()
-comp_imp = {i.rsplit('.', 1)[1]: i for i in re.findall(r'^import\s+([\w.]+)', comp, re.M)}
+comp_imp = kimports(comp)
 injectors = {}
 for base in BASES:
     for dp, _, fs in os.walk(base):
@@ -483,7 +535,7 @@ def member_calls(tgt):
         q = src_of(tgt)
         if q and q.endswith('.kt'):
             t = open(q, errors='ignore').read(); pkg = tgt.rsplit('.', 1)[0]
-            imp = {i.rsplit('.', 1)[1]: i for i in re.findall(r'^import\s+([\w.]+)', t, re.M)}
+            imp = kimports(t)
             # where the class marks its members @Inject, its other lateinit vars are set by the class itself
             inj = r'@Inject\s+' if re.search(r'@Inject\s+(?:internal |public )?lateinit var', t) else r'(?:@Inject\s+)?'
             for fm in re.finditer(r'^\s*' + inj + r'(?:internal |public )?lateinit var (\w+)\s*:\s*([\w.<>]+)', t, re.M):
@@ -507,13 +559,27 @@ for modname in ('app.di10.ActivityBindingModule', 'app.di10.FragmentBindingModul
     if not q:
         continue
     t = open(q, errors='ignore').read()
-    imp = {i.rsplit('.', 1)[1]: i for i in re.findall(r'^import\s+([\w.]+)', t, re.M)}
+    imp = kimports(t)
     for km in re.finditer(r'@ClassKey\((\w+)::class\)\s*abstract fun \w+\(\s*\w+\s*:\s*(\w+)\.(\w+)\s*\)', t):
         keyed[fq(km.group(1), imp, 'app.di10')] = (fq(km.group(2), imp, 'app.di10'), km.group(3))
+# subcomponents written as AndroidInjector<T> (their @ClassKey entries went with the modules' annotations): by T
+injsubs = {}
+for base in BASES:
+    for dp, _, fs in os.walk(base):
+        for f in fs:
+            if not f.endswith('.java'):
+                continue
+            t = open(os.path.join(dp, f), errors='ignore').read()
+            m = re.search(r'interface\s+(\w+)\s+extends\s+AndroidInjector<(\w+)>\s*\{\s*(?:@\w+\s*)*interface\s+(\w+)\s+extends\s+AndroidInjector\.Factory<', t)
+            if m:
+                pkg = re.search(r'^package\s+([\w.]+);', t, re.M).group(1)
+                injsubs.setdefault(fq(m.group(2), imports(t, pkg), pkg), (pkg + '.' + m.group(1), m.group(3)))
 android = []   # (target, subcomponent fqn, nested factory name, members)
 for r in [r for r in roots if r[0] == 'android']:
     roots.remove(r)
     q = src_of(r[1])
+    if r[1] not in keyed and r[1] in injsubs:
+        keyed[r[1]] = injsubs[r[1]]
     if r[1] not in keyed and q and re.search(r'@Inject\s+(?:internal |public )?lateinit var', open(q, errors='ignore').read()):
         keyed[r[1]] = (None, 'Factory')   # no @ClassKey entry: its injector is written as the AndroidInjector itself
     if r[1] in keyed:
@@ -530,7 +596,7 @@ for r in [r for r in roots if r[0] == 'android']:
             if not q:
                 break
             t = open(q, errors='ignore').read(); sn = cur.rsplit('.', 1)[1]
-            imp = {i.rsplit('.', 1)[1]: i for i in re.findall(r'^import\s+([\w.]+)', t, re.M)}
+            imp = kimports(t)
             pm = re.search(r'class\s+' + sn + r'\b[^{]*?(?::\s*|extends\s+)([\w.]+)', t)
             if not pm:
                 break
@@ -628,6 +694,8 @@ def tname(t):
     return 'MapOf%sAnd%s%s' % (k.rsplit('.',1)[1], 'ProviderOf' if prov else '', v.rsplit('.',1)[1])
 def mapcall(n, args):
     k,prov,v=mapparts(n['t'])
+    if not args:   # a declared map nothing contributes to, as Dagger writes it
+        return 'Collections.<%s, %s>emptyMap()' % (short(k), 'javax.inject.Provider<%s>' % short(v) if prov else short(v))
     return 'MapBuilder.<%s, %s>newMapBuilder(%d)%s.build()' % (short(k), 'javax.inject.Provider<%s>' % short(v) if prov else short(v), len(args),
         ''.join('.put(%s, %s%s)' % (short(key.rsplit('.',1)[0])+'.'+key.rsplit('.',1)[1], '(javax.inject.Provider) ' if prov else '', a) for key, a in zip(n['keys'], args)))
 field={}; used=set()

@@ -1,5 +1,7 @@
 package app.di10;
 
+import adapter.StringsProvider;
+import adapter.StringsProviderFactory;
 import ads.AdConfigSelector;
 import ads.BaseDependentFactory;
 import ads.BiddingDurationTracker;
@@ -77,6 +79,8 @@ import app.analytics.events.LanguagesCitySelectionControllerFactory;
 import app.analytics.events.LoaderStatePublisher;
 import app.analytics.events.LoaderStatePublisherFactory;
 import app.analytics.events.NextStoryClickCommunicator;
+import app.analytics.events.ReloadEvents;
+import app.analytics.events.ReloadEventsFactory;
 import app.analytics.events.RequestEvents;
 import app.analytics.events.SectionSelectionEvents;
 import app.analytics.events.ViewPagerPublisher;
@@ -252,8 +256,12 @@ import app.callbacks.MainRouter;
 import app.callbacks.StringCallback;
 import app.callbacks.TemplateSelectionListener;
 import app.caltalix.CaltaLixDataTransformer;
+import app.caltalix.view.AlternateItemViewHolderFactory;
+import app.caltalix.view.AlternateItemViewHolderFactory_Factory;
 import app.caltalix.view.CaltaLixTemplateSelectorFactory;
 import app.caltalix.view.CaltaLixViewHolderFactory;
+import app.caltalix.view.ScoreItemViewHolderFactory;
+import app.caltalix.view.ScoreItemViewHolderFactory_Factory;
 import app.caltalix.view.TemplateViewHolderFactory;
 import app.checkchange.StateChangePublisher;
 import app.city.listing.BriefFragmentMembersInjector;
@@ -487,8 +495,22 @@ import app.detail.factory.PracticePuzzlesItemController;
 import app.detail.factory.PuzzleItemController;
 import app.detail.factory.PuzzleItemViewHolder;
 import app.detail.factory2.DetailSharedStateProviderFactory;
+import app.detail.factory2.DraroNorDetailScreenViewHolderFactory;
+import app.detail.factory2.DraroNorDetailScreenViewHolderFactory_Factory;
+import app.detail.factory2.FoodRecipeDetailViewHolderFactory;
+import app.detail.factory2.FoodRecipeDetailViewHolderFactoryProvider;
+import app.detail.factory2.ItemFocusScrollListener;
+import app.detail.factory2.MarketDetailViewHolderFactory;
+import app.detail.factory2.MarketDetailViewHolderProviderFactory;
+import app.detail.factory2.MovieReviewDetailViewHolderFactory;
+import app.detail.factory2.MovieReviewDetailViewHolderFactoryProviderFactory;
+import app.detail.factory2.SingleContextFactory_Factory;
+import app.detail.factory2.VideoDetailViewHolderFactory;
+import app.detail.factory2.VideoDetailViewHolderProviderFactory;
 import app.detail.factory2.ViewHolderCreator;
 import app.detail.factory2.VisibleRangeScrollListener;
+import app.detail.items.SubscriptionNudgePresenter;
+import app.detail.items.SubscriptionNudgePresenterFactory;
 import app.detail.items.ViewItem;
 import app.detail.pager.DetailPagerPresenter;
 import app.detail.pager.SharedBuilderFactory;
@@ -513,6 +535,8 @@ import app.di.controller.SearchPresenterFactory;
 import app.di.controller.SearchableSectionsPagerControllerFactory;
 import app.di.controller.SearchableSectionsSegment;
 import app.di.controller.SearchableSegmentViewProvider;
+import app.di.controllers.StoryBlockerFactory;
+import app.di.controllers.StoryBlockerPresenter;
 import app.di.dialog.AffiliateMembersInjector;
 import app.di.dialog.HomeSectionsLoader;
 import app.di.dialog.HomeSectionsLoaderInjector;
@@ -686,6 +710,8 @@ import app.di.subscription.UserStatusInterActor;
 import app.di.subscription.UserStatusInterActorFactory;
 import app.di.subscription.UserStatusLoader;
 import app.di.subscription.UserStatusLoaderFactory;
+import app.di.subscription.UserStoryPaidInterActor;
+import app.di.subscription.UserStoryPaidInterActorFactory;
 import app.di.tts.AudioFocusChangeRelay;
 import app.di.tts.AudioFocusManager;
 import app.di.tts.NoArgServiceFactory;
@@ -709,20 +735,23 @@ import app.dialog.DialogClosePublisher;
 import app.dialog.SwitchCheckedStatePublisher;
 import app.dorsarel.report.DailyActivityReportMapper;
 import app.dorsarel.report.DailyActivityReportMapperFactory;
+import app.dorsarel.segment.DorsaRelSectionViewProvider;
 import app.dorsarel.segment.DorsaRelSegment;
 import app.dorsarel.segment.DorsaRelViewModelProvider;
 import app.dorsarel.segment.DorsaRelViewProvider;
-import app.dorsarel.segment.PresenterProvider;
 import app.dorsarel.segment.RewardRedemptionSegment;
 import app.dorsarel.segment.RewardRedemptionViewModelProvider;
 import app.dorsarel.segment.RewardRedemptionViewProvider;
 import app.dorsarel.segment.ScreenPresenterProvider;
+import app.dorsarel.segment.SectionMapProvider;
 import app.epaper.factory.EPaperPdfDateFormatter;
 import app.epaper.factory.EPaperPdfRequestFactory;
 import app.epaper2.EPaperPdfAutoDeleteGateway;
 import app.epaper2.EPaperPdfDateGateway;
 import app.epaper2.EPaperPdfFileGateway;
 import app.epaper2.EPaperPdfSettings;
+import app.errorlogging.ScreenExceptionReporter;
+import app.errorlogging.ScreenExceptionReporterFactory;
 import app.errormapping.EmptyRecordFactory;
 import app.events2.BottomBarHomeClickPublisher;
 import app.events2.CityChangePublisher;
@@ -737,6 +766,7 @@ import app.events2.TopicsChangeCommunicator;
 import app.events2.TotalRecordsPublisher;
 import app.events4.SectionCallback;
 import app.events5.ScreenEvents;
+import app.factories.StoryBlockerControllerFactory;
 import app.factories.dorsarel.DorsaRelActivitiesConfigFactory;
 import app.factories.dorsarel.DorsaRelActivitiesRepositoryImpl;
 import app.factories.dorsarel.DorsaRelConfigFactory;
@@ -938,6 +968,7 @@ import app.fenveria.RelatedStoriesLoader;
 import app.fenveria.RelatedStoriesLoaderFactory;
 import app.flags.NamedFlagStore;
 import app.flags.SectionListGatewayFactory;
+import app.foodrecipe4.FoodRecipeViewHolderFactory;
 import app.freetrial.FreeTrialFlowPresenter;
 import app.freetrial2.FreeTrialPresenter;
 import app.freetrial3.FreeTrialSegment;
@@ -1004,6 +1035,8 @@ import app.games2.ListFactory;
 import app.games2.LoaderPairFactory;
 import app.games3.CategoryListingPresenterProvider;
 import app.games3.CrosswordViewHolderFactory;
+import app.games3.GameSectionViewHolderFactory;
+import app.games3.GameSectionsProvider;
 import app.games3.GameStateProvider;
 import app.games3.GamesCategorySegment;
 import app.games3.GamesCategoryViewHolderFactory;
@@ -1051,8 +1084,6 @@ import app.gateway.factory.ArticleContent;
 import app.gateway.factory.ArticleGatewayFactory;
 import app.gateway.factory.ArticleRevisitLogGatewayFactory;
 import app.gateway.factory.ArticleRevisitStoreGatewayImpl_Factory;
-import app.gateway.factory.BookmarkRoomDBGateway;
-import app.gateway.factory.BookmarkRoomDBGatewayFactory;
 import app.gateway.factory.BookmarkStore;
 import app.gateway.factory.BottomBarBadgeServiceImpl_Factory;
 import app.gateway.factory.CampaignMapLoaderGatewayFactory;
@@ -1217,7 +1248,6 @@ import app.image2.NewsLetterTitleViewHolderCreatorFactory;
 import app.imagedownload.ImageDownloadSettings;
 import app.imagedownload.ImageDownloadSettingsMembersInjector;
 import app.info.PubInfoProvider;
-import app.inject.ArticleShowViewHolderFactory;
 import app.inject.ArticleShowViewHolderFactoryProvider;
 import app.inject.DialogController;
 import app.inject.PeekingAnimationHelperFactory;
@@ -1229,6 +1259,8 @@ import app.inject.ZeroArgFactory;
 import app.inject.factory.ArticlePagerPresenter;
 import app.inject.factory.CaltaLixScreenController;
 import app.inject.factory.MovieFactory;
+import app.inject.factory.PrimeBlockerViewData2;
+import app.inject.factory.WidgetFactory;
 import app.inject.lists.Defaults;
 import app.inject.lists.ListViewModelFactory;
 import app.inject.processors.DataStoreGsonProcessorFactory;
@@ -1269,6 +1301,7 @@ import app.injection3.LocateDataManagerFactory;
 import app.injection3.NavigationGestureChecker;
 import app.injection3.NavigationGestureCheckerFactory;
 import app.injection3.RateAppTimeInteractorFactory;
+import app.injection3.StoryBlockerTranslationServiceFactory;
 import app.injection3.TaltaTecFetcher;
 import app.injection3.TaltaTecFetcherFactory;
 import app.injection3.TaltaTecUrlBuilder;
@@ -1461,6 +1494,8 @@ import app.listing.sectionwidgets.SectionWidgetsFeedResponseTransformerFactory;
 import app.listing.sectionwidgets.SectionWidgetsLoaderFactory;
 import app.listing3.CitySelectionListingPresenter;
 import app.listing3.CitySelectionListingPresenterFactory;
+import app.listing3.DefaultListingPresenter;
+import app.listing3.DefaultListingPresenterFactory;
 import app.listing3.HomeNavigationPresenter;
 import app.listing3.HomeNavigationPresenterFactory;
 import app.listing3.NotificationListListingPresenter;
@@ -1529,22 +1564,24 @@ import app.listing8.ListingSectionMapFactory;
 import app.listing8.ListingSectionsScreenResponseTransformerFactory;
 import app.listing8.ListingSectionsViewLoaderFactory;
 import app.listing9.CitySelectionClickHandler;
-import app.listing9.DefaultListingPresenter;
 import app.listing9.ListingComponent;
-import app.listing9.MixedListingScreenViewData;
-import app.listing9.MixedListingScreenViewDataFactory;
 import app.listing9.NotificationListPresenter;
 import app.loader.MediaControllerFactory;
 import app.loader.SharedSectionLoader;
 import app.locator.ColorResource;
 import app.locator.DrawableResource;
+import app.login.dialog.LoginBottomSheetPresenter;
 import app.login.dialog.LoginBottomSheetView;
 import app.login.mobile.LoginFragment;
 import app.login.mobile.LoginFragmentInjector;
 import app.login.mobile.MobileLoginScreen;
 import app.login.otp.LoginFragmentMembersInjector;
+import app.login.segment.LoginBottomSheetSegment;
+import app.login.segment.LoginSegmentViewFactory;
 import app.login.text.ContextViewProvider;
 import app.login.text.StringResLoginTextSource;
+import app.login2.LoginBottomSheetDialogInjector;
+import app.login3.LoginBottomSheetDialogSubcomponent;
 import app.login3.LoginRouterProvider;
 import app.mapper.NewsletterHolderFactory;
 import app.mapper.NudgeBlockerMapper;
@@ -1678,11 +1715,13 @@ import app.photoshow.segment.PhotoShowViewProvider;
 import app.planpage.PlanPageViewModel;
 import app.planpage.navigation.PlanPageNavigator;
 import app.planpage3.FreeTrialPreferenceWriter;
+import app.planpage3.GrxSessionIdGenerator;
 import app.planpage3.PaymentEnabledProvider;
 import app.planpage3.PlanAccessChecker;
 import app.planpage3.PlanConfigFactory;
 import app.planpage3.PlanDetailFactory;
 import app.planpage3.PlanItemFactory;
+import app.planpage3.PlanSummaryFactory;
 import app.planpage3.PrimeStatusUpdater;
 import app.planpage3.UserPlanFactory;
 import app.planpage4.PlanPageNavigatorImpl;
@@ -1768,9 +1807,17 @@ import app.pushlist2.PushNotificationRouterProvider;
 import app.pushnotification.PushNotificationSegment;
 import app.pushnotification.PushNotificationViewHolderProvider;
 import app.quiz.AsyncQuizGateway;
+import app.ralletec.ControllerProvider;
+import app.ralletec.ItemViewFactory;
+import app.ralletec.ItemViewFactoryProvider;
+import app.ralletec.PresenterProvider;
+import app.ralletec.RalleTecBlockerViewProvider;
+import app.ralletec.StoryNudgeSegment;
 import app.rating.RatingPopUpListener;
 import app.rating2.RatingCounter;
 import app.rating2.RatingPopUpStore;
+import app.relay.DefaultObjectFactory;
+import app.relay.LoginDialogRelays;
 import app.relay.UserBookmarkRelay;
 import app.relay.ZodiacSelectionRelay;
 import app.renrilio.di.AdsSdkInitComponent;
@@ -2006,6 +2053,9 @@ import app.view.factory.BranoTroItemViewHolderFactory;
 import app.view.factory.CartoonItemHolderFactory;
 import app.view.factory.CartoonItemHolderFactoryProvider;
 import app.view.factory.ItemViewHolderFactory2;
+import app.view.factory2.AroundTheWebViewHolderFactory;
+import app.view.factory2.ArticleSegmentViewHolderFactory;
+import app.view.factory2.ArticleShowViewHolderFactory;
 import app.view.factory2.ArticleTemplateSegmentFactory;
 import app.view.factory2.LanguagesChangeCityViewHolderFactory;
 import app.view.factory2.ListingViewHolderFactory;
@@ -2095,12 +2145,14 @@ import com.sybezo.controller.interactors.listing.sections.CitySectionTransformer
 import com.sybezo.controller.interactors.listing.sections.ListingSectionsScreenResponseTransformer;
 import com.sybezo.controller.interactors.listing.sections.ListingSectionsViewLoader;
 import com.sybezo.controller.interactors.sectionlist.SectionListViewLoader;
+import com.sybezo.controller.items.StoryBlockerController;
 import com.sybezo.controller.listing.CitySelectionListingScreenController;
 import com.sybezo.controller.listing.HomeNavigationController;
 import com.sybezo.controller.listing.NotificationListingScreenController;
 import com.sybezo.controller.listing.items.LanguagesChangeStateItemController;
 import com.sybezo.controller.listing.sections.HomeSectionsPagerScreenController;
 import com.sybezo.controller.listing.sections.SearchableSectionsPagerScreenController;
+import com.sybezo.controller.login.bottomsheet.LoginBottomSheetController;
 import com.sybezo.controller.photoshow.PhotoShowController;
 import com.sybezo.controller.planpage.planpagerevamp.PlanPageScreenController;
 import com.sybezo.controller.prefetch.PrefetchController;
@@ -2113,8 +2165,11 @@ import com.sybezo.entity.briefs.item.BriefTemplate;
 import com.sybezo.entity.caltalix.CaltaLixTemplateType;
 import com.sybezo.entity.detail.ArticleViewTemplateType;
 import com.sybezo.entity.dorsarel.DorsaRelSectionType;
+import com.sybezo.entity.foodrecipe.FoodRecipeType;
+import com.sybezo.entity.game.GameSectionType;
 import com.sybezo.entity.items.branotro.BranoTroItemType;
 import com.sybezo.entity.listing.ListingSectionType;
+import com.sybezo.entity.login.LoginDialogViewType;
 import com.sybezo.gateway.impl.FeedDataLoadGatewayImpl;
 import com.sybezo.gateway.impl.FontMultiplierProviderImpl;
 import com.sybezo.gateway.impl.ImageDownloadGatewayImpl;
@@ -2210,6 +2265,7 @@ import com.sybezo.gateway.impl.taltatec.TaltaTecNetworkRefreshGatewayImpl;
 import com.sybezo.interactor.LoadCubeInteractor;
 import com.sybezo.interactor.LocateDataManager;
 import com.sybezo.interactor.RateAppTimeInteractor;
+import com.sybezo.interactor.StoryBlockerTranslationService;
 import com.sybezo.interactor.ads.LoadAppOpenAdInterActor;
 import com.sybezo.interactor.ads.LoadSplashAdInterActor;
 import com.sybezo.interactor.ads.SplashAdSessionCounterIncrementInterActor;
@@ -2241,6 +2297,7 @@ import com.sybezo.interactor.listing.LoadListingNextPageInteractor;
 import com.sybezo.interactor.lists.BookmarksAsArticleListLoader;
 import com.sybezo.interactor.lists.NotificationAsArticleListLoader;
 import com.sybezo.interactor.lists.PhotoGalleryItemsAsArticleListTransformer;
+import com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor;
 import com.sybezo.interactor.newscoachmark.CoachMarkSwipeVisibilityInteractor;
 import com.sybezo.interactor.newscoachmark.ToolTipAnimVisibilityInteractor;
 import com.sybezo.interactor.newscoachmark.UpdateArticleShowOpenCount;
@@ -2259,6 +2316,7 @@ import com.sybezo.interactor.ttscoachmark.UpdateTtsSettingCoachMarkInteractor;
 import com.sybezo.presenter.briefs.section.TorriVoPresenter;
 import com.sybezo.presenter.briefs.tabs.BriefTabsPresenter;
 import com.sybezo.presenter.entities.planpage.PlanPageItemType;
+import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType;
 import com.sybezo.presenter.entities.viewtypes.games.GameListItemType;
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType;
 import com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType;
@@ -2349,6 +2407,7 @@ import com.sybezo.reader.app.features.listing.SectionsPagerActivity;
 import com.sybezo.reader.app.features.login.activities.LoginSignUpActivity;
 import com.sybezo.reader.app.features.login.activities.LoginSignUpActivityMembersInjector;
 import com.sybezo.reader.app.features.login.activities.UserSessionInfoActivity;
+import com.sybezo.reader.app.features.login.bottomsheet.LoginBottomSheetDialog;
 import com.sybezo.reader.app.features.login.fragments.CrossAppLoginFragment;
 import com.sybezo.reader.app.features.login.fragments.CrossAppLoginFragmentMembersInjector;
 import com.sybezo.reader.app.features.mixedwidget.TopNewsWidgetListInteractor;
@@ -2494,6 +2553,7 @@ import com.sybezo.view.ads.AdsThemeHelper;
 import com.sybezo.view.audioplayer.AudioPlayerManagerServiceImpl;
 import com.sybezo.view.cube.CubeLifeCycleObserver;
 import com.sybezo.view.cube.CubeLifeCycleObserverFactory;
+import com.sybezo.view.detail.foodrecipe.FoodRecipeToolbarHelper;
 import com.sybezo.view.listing.BookmarkPhotosListingScreenViewHolderFactory;
 import com.sybezo.view.listing.BookmarkPhotosListingScreenViewHolderFactory_Factory;
 import com.sybezo.view.listing.BookmarkRecipeListingScreenViewHolderFactory;
@@ -2597,6 +2657,7 @@ import feed2.RenreFenDetailsLoaderFactory;
 import feed2.RenreFenMapper;
 import feedstate.PlanStatusSource;
 import font.loader.FontDownloadNetworkProcessorFactory;
+import foodrecipe.factory.FoodRecipeToolbarHelperFactory;
 import freetrial2.FreeTrialInteractor;
 import freetrial2.FreeTrialNudgeLogicFactory;
 import freetrial2.FreeTrialStatusInteractor;
@@ -2649,6 +2710,9 @@ import leaderboard.LeaderBoardSectionMapperFactory;
 import leaderboard.SelroTiaSectionLoaderFactory;
 import leaderboard.WelneMexListingLoaderFactory;
 import locate.AllCitySectionLoaderGatewayFactory;
+import login.analytics.LoginBottomSheetViewData;
+import login.factory.LoginBookmarkBottomSheetFactory;
+import login.factory.LoginDorsaRelBottomSheetFactory;
 import mapper.ConfigTranslationMapperFactory;
 import mapper.DetailTranslationMapperFactory;
 import mapper.EntityTranslationsMapperFactory;
@@ -2690,6 +2754,7 @@ import pushnotification2.PushNotificationListScreenViewHolderFactory;
 import recentsearch.RecentSearchGateway;
 import redemption.base.DorsaRelPresenter;
 import renrefen.RenreFenView;
+import segments.SectionSegmentFactory;
 import selritia.contract.KeyedLoader;
 import serialization.ObjectSerializer;
 import settings.inject.NotificationsListActivityInjector;
@@ -2706,6 +2771,7 @@ import tts.TtsManager;
 import tts.injectors.TtsLanguageListActivityMembersInjector;
 import tts.injectors.TtsSettingActivityMembersInjector;
 import validation.DorsaRelUserTokenNetworkLoaderFactory;
+import views.SectionViewHolderFactory;
 
 
 /**
@@ -2737,6 +2803,7 @@ public final class DaggerSharedAppComponent {
     private AppRegionModule appRegionModule;
     private ArticleShowModule articleShowModule;
     private CommonGatewayModule commonGatewayModule;
+    private CoroutineDispatcherModule coroutineDispatcherModule;
     private DorsaRelGatewayModule dorsaRelGatewayModule;
     private GamesModule gamesModule;
     private GatewayBindingsModule gatewayBindingsModule;
@@ -2818,6 +2885,11 @@ public final class DaggerSharedAppComponent {
 
     public Builder commonGatewayModule(CommonGatewayModule commonGatewayModule) {
       this.commonGatewayModule = Preconditions.checkNotNull(commonGatewayModule);
+      return this;
+    }
+
+    public Builder coroutineDispatcherModule(CoroutineDispatcherModule coroutineDispatcherModule) {
+      this.coroutineDispatcherModule = Preconditions.checkNotNull(coroutineDispatcherModule);
       return this;
     }
 
@@ -2934,6 +3006,9 @@ public final class DaggerSharedAppComponent {
       if (commonGatewayModule == null) {
         this.commonGatewayModule = new CommonGatewayModule();
       }
+      if (coroutineDispatcherModule == null) {
+        this.coroutineDispatcherModule = new CoroutineDispatcherModule();
+      }
       if (dorsaRelGatewayModule == null) {
         this.dorsaRelGatewayModule = new DorsaRelGatewayModule();
       }
@@ -2979,7 +3054,7 @@ public final class DaggerSharedAppComponent {
       if (electionPollingModule == null) {
         this.electionPollingModule = new ElectionPollingModule();
       }
-      return new SharedAppComponentImpl(briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, electionPollingModule, application);
+      return new SharedAppComponentImpl(briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, coroutineDispatcherModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, electionPollingModule, application);
     }
   }
 
@@ -2996,6 +3071,7 @@ public final class DaggerSharedAppComponent {
     private final AppRegionModule appRegionModule;
     private final ArticleShowModule articleShowModule;
     private final CommonGatewayModule commonGatewayModule;
+    private final CoroutineDispatcherModule coroutineDispatcherModule;
     private final DorsaRelGatewayModule dorsaRelGatewayModule;
     private final GamesModule gamesModule;
     private final GatewayBindingsModule gatewayBindingsModule;
@@ -3753,7 +3829,7 @@ public final class DaggerSharedAppComponent {
     private Provider<SectionChangeEvents> sectionChangeEventsProvider;
     private Provider<CurrentScrollIndexPublisher> currentScrollIndexPublisherProvider;
     private Provider<FreeTrialStatusInteractor> freeTrialStatusInteractorProvider;
-    private Provider<MixedListingScreenViewData> mixedListingScreenViewDataProvider;
+    private Provider<DefaultListingPresenter> defaultListingPresenterProvider;
     private Provider<HeadlineReadThemeUseCase> headlineReadThemeUseCaseProvider;
     private Provider<ArticleContent> articleContentProvider;
     private Provider<UserPreferenceStore> userPreferenceStoreProvider;
@@ -3849,7 +3925,6 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingItemControllerMapper> listingItemControllerMapperProvider;
     private Provider<SliderChildViewData1> sliderChildViewData1Provider;
     private Provider<SliderNewsItemController> sliderNewsItemControllerProvider;
-    private Provider<BookmarkRoomDBGateway> bookmarkRoomDBGatewayProvider;
     private Provider<app.gateway.factory.BookmarkRepository> bookmarkRepositoryProvider2;
     private Provider<app.articleshow.factory.BookmarkRepository> bookmarkRepositoryProvider3;
     private Provider<TaltaTecFetcher> taltaTecFetcherProvider;
@@ -3997,11 +4072,14 @@ public final class DaggerSharedAppComponent {
     private Provider<OrientationCommunicator> orientationCommunicatorProvider;
     private Provider<BriefTabsLoaderImpl> briefTabsLoaderImplProvider;
     private Provider<ConfigLoader> configLoaderProvider;
+    private Provider<BriefAdRenderer> briefAdRendererProvider;
     private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider;
+    private Provider<TorriVoViewHolderFactory> torriVoViewHolderFactoryProvider;
+    private Provider<SectionSegmentFactory> sectionSegmentFactoryProvider;
+    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider2;
     private Provider<BriefTabsViewHolderCreator> briefTabsViewHolderCreatorProvider;
     private Provider<BriefTabsViewHolderFactory> briefTabsViewHolderFactoryProvider;
-    private Provider<BriefAdRenderer> briefAdRendererProvider;
-    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider2;
+    private Provider<TorriVoDataLoader> torriVoDataLoaderProvider;
     private Provider<UserStatusSource> userStatusSourceProvider;
     private Provider<ToolbarCollapseEvents> toolbarCollapseEventsProvider2;
     private Provider<AdsRefreshInteractor> adsRefreshInteractorProvider;
@@ -4027,7 +4105,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ViewPagerPublisher> viewPagerPublisherProvider;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider;
     private Provider<HomeSectionsPagerScreenController> homeSectionsPagerScreenControllerProvider;
-    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider3;
+    private Provider<VisibleRangeScrollListener> visibleRangeScrollListenerProvider;
     private Provider<FirebaseConfigReader> firebaseConfigReaderProvider;
     private Provider<NudgeDeepLinkResolver> nudgeDeepLinkResolverProvider;
     private Provider<TopPillNudgePresenter> topPillNudgePresenterProvider;
@@ -4036,7 +4114,6 @@ public final class DaggerSharedAppComponent {
     private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider4;
     private Provider<CitySelectionClickHandler> citySelectionClickHandlerProvider;
     private Provider<ListingWithMetadataInteractor> listingWithMetadataInteractorProvider;
-    private Provider<VisibleRangeScrollListener> visibleRangeScrollListenerProvider;
     private Provider<PlusOnboardingViewModel> plusOnboardingViewModelProvider;
     private Provider<CommentNavigator2> commentNavigator2Provider;
     private Provider<PrimeBlockerLauncher> primeBlockerLauncherProvider;
@@ -4121,12 +4198,26 @@ public final class DaggerSharedAppComponent {
     private Provider<ReadAloudPlaybackCommunicator> readAloudPlaybackCommunicatorProvider;
     private Provider<InitiateCommunicator> initiateCommunicatorProvider;
     private Provider<ArticleItemsCommunicator> articleItemsCommunicatorProvider;
-    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider4;
+    private Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider;
+    private Provider<FontMultiplierProviderImpl> fontMultiplierProviderImplProvider;
+    private Provider<FontPreferences> fontPreferencesProvider;
+    private Provider<ItemFocusScrollListener> itemFocusScrollListenerProvider;
+    private Provider<PrimeBlockerViewData2> primeBlockerViewData2Provider;
+    private Provider<ReloadEvents> reloadEventsProvider;
+    private Provider<UserStoryPaidInterActor> userStoryPaidInterActorProvider;
+    private Provider<ScreenExceptionReporter> screenExceptionReporterProvider;
+    private Provider<StoryBlockerTranslationService> storyBlockerTranslationServiceProvider;
+    private Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider;
+    private Provider<GrxSessionIdGenerator> grxSessionIdGeneratorProvider;
+    private Provider<ThemeProviderImpl2> themeProviderImpl2Provider;
+    private Provider<CoroutineDispatcher> coroutineDispatcherProvider;
+    private Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<FoodRecipeToolbarHelper> foodRecipeToolbarHelperProvider;
     private Provider<ReadAloudNudgePopup> readAloudNudgePopupProvider;
     private Provider<PeekingAnimationSaver> peekingAnimationSaverProvider;
     private Provider<PeekingAnimationShownCountUpdatePreferenceInterActor> peekingAnimationShownCountUpdatePreferenceInterActorProvider;
     private Provider<ArticleShowPeekingAnimationHelper> articleShowPeekingAnimationHelperProvider;
-    private Provider<ThemeProviderImpl2> themeProviderImpl2Provider;
     private Provider<SwipeNudgeController> swipeNudgeControllerProvider;
     private Provider<ListingSectionsTextStore> listingSectionsTextStoreProvider;
     private Provider<EtExitScreenTaltaTecAndRemoteConfigLoader> etExitScreenTaltaTecAndRemoteConfigLoaderProvider;
@@ -4154,9 +4245,6 @@ public final class DaggerSharedAppComponent {
     private Provider<AnimationsEnabledChecker> animationsEnabledCheckerProvider;
     private Provider<AnimationEnabledStatusGateway> animationEnabledStatusGatewayProvider;
     private Provider<AnimationSettingsReader> animationSettingsReaderProvider;
-    private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider;
-    private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider;
-    private Provider<ArticleTemplateSegment> articleTemplateSegmentProvider;
     private Provider<DorsaRelPresenter> dorsaRelPresenterProvider;
     private Provider<DorsaRelSectionsMapper> dorsaRelSectionsMapperProvider;
     private Provider<DorsaRelSectionsNetworkLoader> dorsaRelSectionsNetworkLoaderProvider;
@@ -4170,16 +4258,16 @@ public final class DaggerSharedAppComponent {
     private Provider<DorsaRelTabSwitchPublisher> dorsaRelTabSwitchPublisherProvider;
     private Provider<DialogStateCommunicator> dialogStateCommunicatorProvider;
     private Provider<RatingPopUpEligibilityChecker> ratingPopUpEligibilityCheckerProvider;
-    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider5;
+    private Provider<Map<DorsaRelSectionType, SectionViewHolderFactory>> mapOfDorsaRelSectionTypeAndSectionViewHolderFactoryProvider;
+    private Provider<DorsaRelSectionViewProvider> dorsaRelSectionViewProviderProvider;
+    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider6;
     private Provider<RedemptionController> redemptionControllerProvider;
     private Provider<ParamsController> paramsControllerProvider;
     private Provider<RewardRedemptionLoader> rewardRedemptionLoaderProvider;
     private Provider<DorsaRelResponseMapper> dorsaRelResponseMapperProvider;
     private Provider<RewardRedemptionScreenViewLoader> rewardRedemptionScreenViewLoaderProvider;
     private Provider<RatingPopUpMemoryWriter> ratingPopUpMemoryWriterProvider;
-    private Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider;
-    private Provider<Map<CaltaLixTemplateType, TemplateViewHolderFactory>> mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider;
-    private Provider<CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider;
+    private Provider<StringsProvider> stringsProviderProvider;
     private Provider<CaltaLixScreenController> caltaLixScreenControllerProvider;
     private Provider<OptionSelectedCommunicator> optionSelectedCommunicatorProvider;
     private Provider<NextClickCommunicator> nextClickCommunicatorProvider;
@@ -4197,7 +4285,6 @@ public final class DaggerSharedAppComponent {
     private Provider<RecentSearchRecorder> recentSearchRecorderProvider;
     private Provider<TotalItemsCountController> totalItemsCountControllerProvider;
     private Provider<ScreenViewDataController> screenViewDataControllerProvider;
-    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider6;
     private Provider<ShowCaseVerticalBlockerHelper> showCaseVerticalBlockerHelperProvider;
     private Provider<BookmarkRoomDBGatewayHelper> bookmarkRoomDBGatewayHelperProvider;
     private Provider<FooterAdLoadHelper> footerAdLoadHelperProvider;
@@ -4217,8 +4304,6 @@ public final class DaggerSharedAppComponent {
     private Provider<PaymentRedirectionLauncher> paymentRedirectionLauncherProvider;
     private Provider<GPlayBillingLauncher> gPlayBillingLauncherProvider;
     private Provider<DraveBexLauncher> draveBexLauncherProvider;
-    private Provider<FontMultiplierProviderImpl> fontMultiplierProviderImplProvider;
-    private Provider<FontPreferences> fontPreferencesProvider;
     private Provider<EvmeVioNotifier> evmeVioNotifierProvider;
     private Provider<PlanState> planStateProvider;
     private Provider<UserPointMapper> userPointMapperProvider;
@@ -4310,7 +4395,19 @@ public final class DaggerSharedAppComponent {
     private Provider<MarkSudokuHowToPlayShownInterActor> markSudokuHowToPlayShownInterActorProvider;
     private Provider<ScreenSettings> screenSettingsProvider;
     private Provider<LeaderBoardController> leaderBoardControllerProvider;
-    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider7;
+    private Provider<Map<GameSectionType, leaderboard.SegmentViewHolderFactory>> mapOfGameSectionTypeAndSegmentViewHolderFactoryProvider;
+    private Provider<GameSectionViewHolderFactory> gameSectionViewHolderFactoryProvider;
+    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider8;
+    private Provider<LoginDialogRelays> loginDialogRelaysProvider;
+    private Provider<LoginBottomSheetViewData> loginBottomSheetViewDataProvider;
+    private Provider<MarkLoginBottomSheetShownInSessionInterActor> markLoginBottomSheetShownInSessionInterActorProvider;
+    private Provider<LoginBottomSheetPresenter> loginBottomSheetPresenterProvider;
+    private Provider<LoginBottomSheetController> loginBottomSheetControllerProvider;
+    private Provider<LoginBookmarkBottomSheetFactory> loginBookmarkBottomSheetFactoryProvider;
+    private Provider<LoginDorsaRelBottomSheetFactory> loginDorsaRelBottomSheetFactoryProvider;
+    private Provider<Map<LoginDialogViewType, SegmentViewHolderFactory>> mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider;
+    private Provider<LoginSegmentViewFactory> loginSegmentViewFactoryProvider;
+    private Provider<LoginBottomSheetSegment> loginBottomSheetSegmentProvider;
     private Provider<SplashScreenInjector.Builder> splashScreenInjectorBuilderProvider;
     private Provider<HomeNavigationSubcomponent.Factory> homeNavigationSubcomponentFactoryProvider;
     private Provider<ListingFragmentSubcomponent.Builder> listingFragmentSubcomponentBuilderProvider;
@@ -4361,8 +4458,9 @@ public final class DaggerSharedAppComponent {
     private Provider<CrosswordSubcomponent.Factory> crosswordSubcomponentFactoryProvider;
     private Provider<SudokuInjector.Builder> sudokuInjectorBuilderProvider;
     private Provider<WelneMexSubcomponent.Builder> welneMexSubcomponentBuilderProvider;
+    private Provider<LoginBottomSheetDialogSubcomponent.Builder> loginBottomSheetDialogSubcomponentBuilderProvider;
 
-    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, SharedApplication applicationParam) {
+    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, SharedApplication applicationParam) {
       this.briefDependencyModule = briefDependencyModuleParam;
       this.briefPartialDependencyModule = briefPartialDependencyModuleParam;
       this.valdeDorModule = valdeDorModuleParam;
@@ -4375,6 +4473,7 @@ public final class DaggerSharedAppComponent {
       this.appRegionModule = appRegionModuleParam;
       this.articleShowModule = articleShowModuleParam;
       this.commonGatewayModule = commonGatewayModuleParam;
+      this.coroutineDispatcherModule = coroutineDispatcherModuleParam;
       this.dorsaRelGatewayModule = dorsaRelGatewayModuleParam;
       this.gamesModule = gamesModuleParam;
       this.gatewayBindingsModule = gatewayBindingsModuleParam;
@@ -5138,7 +5237,7 @@ public final class DaggerSharedAppComponent {
       this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 780));
       this.currentScrollIndexPublisherProvider = DoubleCheck.provider(CurrentScrollIndexPublisherFactory.create(electionPollingModule));
       this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 782));
-      this.mixedListingScreenViewDataProvider = DoubleCheck.provider(MixedListingScreenViewDataFactory.create());
+      this.defaultListingPresenterProvider = DoubleCheck.provider(DefaultListingPresenterFactory.create());
       this.headlineReadThemeUseCaseProvider = DoubleCheck.provider(SectionFactory.create(flagStoreProvider));
       this.articleContentProvider = DoubleCheck.provider(PlainFactory.create());
       this.userPreferenceStoreProvider = DoubleCheck.provider(RepositoryFactory2.create(appModule, articleContentProvider));
@@ -5234,38 +5333,37 @@ public final class DaggerSharedAppComponent {
       this.listingItemControllerMapperProvider = DoubleCheck.provider(SecondSingletonFactory.getInstance());
       this.sliderChildViewData1Provider = app.bookmark.items.ItemFactory.create();
       this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 882);
-      this.bookmarkRoomDBGatewayProvider = DoubleCheck.provider(BookmarkRoomDBGatewayFactory.create());
-      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 884));
+      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 883));
       this.bookmarkRepositoryProvider3 = DoubleCheck.provider(ViewModelFactory4.create(appModule, bookmarkRepositoryProvider2));
       this.taltaTecFetcherProvider = DoubleCheck.provider(TaltaTecFetcherFactory.create(taltaTecGatewayProvider));
       this.userBookmarkRelayProvider = DoubleCheck.provider(UserBookmarkRelayFactory.create(appModule));
       this.zodiacSelectionRelayProvider = DoubleCheck.provider(ZodiacSelectionRelayFactory.create(appModule));
       this.bookmarkVariantOneProvider = EntryFactory.create();
-      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 894);
+      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 893);
       this.bookmarkVariantTwoProvider = RecordFactory.create();
-      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 897);
+      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 896);
       this.bookmarkVariantThreeProvider = ResultFactory.create();
-      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 900);
+      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 899);
       this.bookmarkVariantFourProvider = StateFactory.create();
-      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 903);
+      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 902);
       this.sliderTitleBuilderProvider = DoubleCheck.provider(app.gateway.factory.EmptyStateFactory.create());
       this.taltaTecStringFormatterProvider = DoubleCheck.provider(NotificationFactory2.create(gatewayBindingsModule, sliderTitleBuilderProvider));
       this.sliderChildUrlInteractorProvider = DoubleCheck.provider(PageFactory.create(taltaTecStringFormatterProvider));
       this.listingItemMapperProvider2 = DoubleCheck.provider(PresenterFactory.create(pubInfoProviderProvider));
       this.imageUrlResolverProvider = DoubleCheck.provider(AnalyticsEventFactory.create(imageUrlBuilderProvider));
-      this.weekendDigestMapperProvider = DoubleCheck.provider(new SwitchingProvider<WeekendDigestMapper>(sharedAppComponentImpl, 913));
+      this.weekendDigestMapperProvider = DoubleCheck.provider(new SwitchingProvider<WeekendDigestMapper>(sharedAppComponentImpl, 912));
       this.adConfigSelectorProvider = DoubleCheck.provider(NoArgFactory.create());
       this.timedStringCacheProvider = DoubleCheck.provider(app.gateway.factory.NoArgFactory.create());
       this.itemIdProviderProvider = DoubleCheck.provider(ItemIdProviderFactory.create(appModule, timedStringCacheProvider));
       this.dmpInteractorProvider = DoubleCheck.provider(ads.AnalyticsProviderFactory.create(itemIdProviderProvider));
-      this.listingMrecAdsBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingMrecAdsBuilder>(sharedAppComponentImpl, 918));
+      this.listingMrecAdsBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingMrecAdsBuilder>(sharedAppComponentImpl, 917));
       this.ctnAdsInfoTransformerProvider = DoubleCheck.provider(ItemTransformerFactory.create(privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
       this.adSizeProviderProvider = DoubleCheck.provider(ContextBoundFactory.create(contextProvider));
       this.sizeProviderProvider = DoubleCheck.provider(CredentialsFactory.create(gatewayModule2, adSizeProviderProvider));
       this.adSizeProviderProvider2 = DoubleCheck.provider(BaseDependentFactory.create(sizeProviderProvider));
       this.headerAdsMapperProvider = DoubleCheck.provider(ItemDataSecondFactory.create(adConfigSelectorProvider, adSizeProviderProvider2, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
       this.listingControllerPublisherProvider = DoubleCheck.provider(SectionProvider.create(articleShowModule2));
-      this.listingItemFilterProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemFilter>(sharedAppComponentImpl, 931));
+      this.listingItemFilterProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemFilter>(sharedAppComponentImpl, 930));
       this.pointsTableItemTransformerProvider = DoubleCheck.provider(PresenterSettingsFactory.create());
       this.pointsTableListCombinerProvider = DoubleCheck.provider(ViewDataFactory.create(pointsTableItemTransformerProvider));
       this.headerAdSectionTransformerProvider = DoubleCheck.provider(ScreenFactory.create(headerAdsMapperProvider));
@@ -5273,12 +5371,12 @@ public final class DaggerSharedAppComponent {
       this.ePaperDateFormatterProvider = DoubleCheck.provider(NoArgGatewayFactory.create());
       this.ePaperPdfDateGatewayProvider = DoubleCheck.provider(EPaperPdfDateGatewayFactory.create(appModule, ePaperDateFormatterProvider));
       this.ePaperPdfDateFormatterProvider = DoubleCheck.provider(EPaperPdfRequestFactory.create(ePaperPdfDateGatewayProvider));
-      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 944));
+      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 943));
       this.taltaTecStringProviderProvider = DoubleCheck.provider(TaltaTecStringProviderFactory.create(gatewayBindingsModule, listingFeedUrlBuilderProvider));
       this.listingFeedUrlBuilderProvider2 = DoubleCheck.provider(SingleDependencyFactory6.create(taltaTecStringProviderProvider));
       this.itemRequestMapperProvider = DoubleCheck.provider(ConfigFactory2.create(listingFeedUrlBuilderProvider2));
-      this.listingScreenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenUpdater>(sharedAppComponentImpl, 948));
-      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 949));
+      this.listingScreenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenUpdater>(sharedAppComponentImpl, 947));
+      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 948));
       this.listingItemClickPublisherProvider = DoubleCheck.provider(ControllerFactoryProvider.create(mediaModule));
       this.detailFooterAdInteractorProvider = DoubleCheck.provider(SectionInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.errorReporterProvider = DoubleCheck.provider(app.listing5.LazyHolderFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
@@ -5286,8 +5384,8 @@ public final class DaggerSharedAppComponent {
       this.networkInfoProviderProvider = DoubleCheck.provider(NoDependencyFactory.create());
       this.labelProviderProvider = DoubleCheck.provider(app.di10.ScreenFactory.create(gatewayBindingsModule, networkInfoProviderProvider));
       this.feedUrlParamProviderProvider = DoubleCheck.provider(FeedUrlParamProviderFactory.create(configSourceProvider));
-      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 958));
-      this.layoutInflaterProvider3 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 959));
+      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 957));
+      this.layoutInflaterProvider3 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 958));
       this.primeMoreStoriesItemViewHolderFactoryProvider = PrimeMoreStoriesItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.tinyNewsItemViewHolderFactoryProvider = TinyNewsItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.tinyRelatedNewsItemViewHolderFactoryProvider = ContextInflaterPanelProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
@@ -5300,25 +5398,25 @@ public final class DaggerSharedAppComponent {
       this.primeBrowseFeedItemViewHolderFactoryProvider = PrimeBrowseFeedFactoryProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
       this.authorsTextFormatterProvider = DoubleCheck.provider(PrimeSmallNewsDataProvider.getInstance());
       this.primeMediumNewsItemViewHolderFactoryProvider = PrimeMediumNewsItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, authorsTextFormatterProvider);
-      this.layoutInflaterProvider4 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 972));
+      this.layoutInflaterProvider4 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 971));
       this.primeSmallNewsItemViewHolderFactoryProvider = PrimeSmallNewsItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider4, themeProviderProvider, authorsTextFormatterProvider);
       this.continueReadingItemViewHolderFactoryProvider = ContinueReadingItemViewHolderProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.sectionWidgetItemViewHolderFactoryProvider = new SwitchingProvider<SectionWidgetItemViewHolderFactory>(sharedAppComponentImpl, 975);
+      this.sectionWidgetItemViewHolderFactoryProvider = new SwitchingProvider<SectionWidgetItemViewHolderFactory>(sharedAppComponentImpl, 974);
       this.allStoriesItemViewHolderFactoryProvider = AllStoriesItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.toiPlusSectionWidgetItemViewHolderFactoryProvider = ContextInflaterFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 978));
+      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 977));
       this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
       this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
       this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
       this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
-      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 983));
+      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 982));
       this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
       this.audioPlayerManagerServiceImplProvider = DoubleCheck.provider(AudioPlayerManagerServiceFactory.create(contextProvider, audioSpeechControllerProvider));
       this.audioPlayerObserverProvider = DoubleCheck.provider(app.di10.AudioPlayerManagerServiceFactory.create(appModule, audioPlayerManagerServiceImplProvider));
       this.liveTvStreamUnavailableDelegateProvider = DoubleCheck.provider(NoArgsFactory.getInstance());
       this.liveTvChannelItemViewHolderCreatorProvider = LiveTvChannelItemViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, audioPlayerObserverProvider, liveTvStreamUnavailableDelegateProvider);
       this.liveTvListingItemViewHolderFactoryProvider = LiveTvFactoryProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
-      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 990));
+      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 989));
       this.weatherPollutionFuelWidgetItemViewHolderFactoryProvider = WeatherPollutionFuelWidgetItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider4, themeProviderProvider);
       this.weatherWidgetItemViewHolderFactoryProvider = WeatherWidgetItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.fuelWidgetItemViewHolderCreatorProvider = FuelWidgetItemViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
@@ -5332,7 +5430,7 @@ public final class DaggerSharedAppComponent {
       this.toiPlusReminderNudgeItemViewHolderFactoryProvider = ToiPlusReminderNudgeItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.paginationRetryItemViewHolderFactoryProvider = PaginationRetryItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
       this.browseSectionItemViewHolderFactoryProvider = BrowseSectionItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
-      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1006));
+      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1005));
       this.citySelectionPopularItemViewHolderFactoryProvider = CitySelectionPopularItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, themeProviderProvider);
       this.citySelectionHeaderItemViewHolderFactoryProvider = CitySelectionHeaderItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, themeProviderProvider);
       this.citySelectionListItemViewHolderFactoryProvider = CitySelectionListItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, themeProviderProvider);
@@ -5348,57 +5446,60 @@ public final class DaggerSharedAppComponent {
       this.ePaperPdfItemViewHolderFactoryProvider = EPaperPdfItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
       this.languagesChangeCityItemViewHolderFactoryProvider = LanguagesChangeCityItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.languagesChangeStateItemViewHolderFactoryProvider = ContextInflaterTrackerProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, schedulerProvider2);
-      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1027));
-      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 1028));
-      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 1029));
-      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1030));
+      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1026));
+      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 1027));
+      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 1028));
+      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1029));
       this.languagesStateSelectionListingInteractorProvider = DoubleCheck.provider(LanguagesStateSelectionListingInteractorFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, (Provider) dataLoadExceptionMapperProvider));
-      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1032);
+      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1031);
       this.cityChangePublisherProvider = DoubleCheck.provider(SettingsFactory3.create(appModule));
-      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1038);
+      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1037);
       this.languagesStateItemPresenterProvider = SectionHeaderFactory.create(selectedStateViewDataProvider);
       this.selectedStateHolderProvider = DoubleCheck.provider(app.di10.ConfigFactory2.create(languagesChangeCityModule));
       this.languagesChangeStateItemControllerProvider = LanguagesChangeStateItemControllerFactory.create(languagesStateItemPresenterProvider, schedulerProvider2, selectedStateHolderProvider);
       this.languagesChangeCityScreenDataProvider = DoubleCheck.provider(app.belvavia.SingletonProviderFactory.create());
       this.languagesCitySelectionPresenterProvider = DoubleCheck.provider(app.di.presenters.PresenterFactory.create(languagesChangeCityScreenDataProvider));
-      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1050));
+      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1049));
       this.torriVoRefreshPublisherProvider = DoubleCheck.provider(BriefRepositoryFactory.create(briefDependencyModule));
-      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1052));
+      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1051));
       this.briefListPresenterProvider = app.briefs.list.EmptyStateFactory.create();
-      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(MapOfBriefTemplateAndBuilderFactory.create());
+      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, BaseComponent.Builder>>(sharedAppComponentImpl, 1053));
       this.offerCodeInterActorProvider = DoubleCheck.provider(BriefTemplateMapProvider.create(mapOfBriefTemplateAndBuilderProvider));
       this.torriVoControllerFactoryProvider = (Provider) offerCodeInterActorProvider;
       this.briefItemMapperProvider = DoubleCheck.provider(PreferencesFactory.create(torriVoControllerFactoryProvider));
-      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1058));
+      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1057));
       this.analyticsEventSinkProvider = DoubleCheck.provider(BriefTabsModuleFactory.create(briefPartialDependencyModule, briefAnalyticsTrackerProvider));
       this.torriVoPageLoaderFeedImplProvider = DoubleCheck.provider(TorriVoPageLoaderFeedImplFactory.create());
       this.translationsSourceProvider = DoubleCheck.provider(TorriVoLoaderFactory.create(briefDependencyModule, torriVoPageLoaderFeedImplProvider));
-      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1065));
+      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1064));
       this.viewOccupiedPublisherProvider = DoubleCheck.provider(ViewOccupiedPublisherFactory.getInstance());
       this.valdeDorControllerProvider = DoubleCheck.provider(ValdeDorControllerFactory.create(adLoaderProvider3, viewOccupiedPublisherProvider));
-      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1068));
+      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1067));
       this.sectionItemRoutingPublisherProvider = DoubleCheck.provider(SectionItemRoutingPublisherFactory.getInstance());
       this.footerAdPublisherProvider = DoubleCheck.provider(FooterAdPublisherFactory.getInstance());
       this.orientationCommunicatorProvider = DoubleCheck.provider(ArticleShowOrientationCommunicatorFactory.create(articleShowModule));
       this.briefTabsLoaderImplProvider = DoubleCheck.provider(BriefTabsLoaderImplFactory.create());
       this.configLoaderProvider = DoubleCheck.provider(BriefTabsLoaderFactory.create(briefDependencyModule, briefTabsLoaderImplProvider));
-      this.segmentViewHolderFactoryProvider = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
-      this.briefTabsViewHolderCreatorProvider = DoubleCheck.provider(BriefTabsViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, segmentViewHolderFactoryProvider));
-      this.briefTabsViewHolderFactoryProvider = DoubleCheck.provider(BriefsControllerProvider.create(briefTabsViewHolderCreatorProvider));
       this.briefAdRendererProvider = DoubleCheck.provider(SingletonInstanceProvider.getInstance());
-      this.segmentViewHolderFactoryProvider2 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
-      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1096));
+      this.segmentViewHolderFactoryProvider = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
+      this.torriVoViewHolderFactoryProvider = DoubleCheck.provider(TorriVoViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, briefAdRendererProvider, themeProviderProvider, segmentViewHolderFactoryProvider));
+      this.sectionSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SectionSegmentFactory>(sharedAppComponentImpl, 1082));
+      this.segmentViewHolderFactoryProvider2 = (Provider) sectionSegmentFactoryProvider;
+      this.briefTabsViewHolderCreatorProvider = DoubleCheck.provider(BriefTabsViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, segmentViewHolderFactoryProvider2));
+      this.briefTabsViewHolderFactoryProvider = DoubleCheck.provider(BriefsControllerProvider.create(briefTabsViewHolderCreatorProvider));
+      this.torriVoDataLoaderProvider = DoubleCheck.provider(TorriVoDataLoader_Factory.create(torriVoViewHolderFactoryProvider));
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1095));
       this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
       this.refreshSignalProvider = DoubleCheck.provider(RefreshSignalFactory.create());
-      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1101));
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1100));
       this.reloadControllerProvider = DoubleCheck.provider(SsoClientFactory.create(listingScreenController2Provider));
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
-      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1105));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1104));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.mapOfListingSectionTypeAndBuilderProvider = DoubleCheck.provider(MapOfListingSectionTypeAndBuilderFactory.create());
+      this.mapOfListingSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ListingSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 1106));
       this.listingParamsFactoryProvider = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider));
       this.userSelectedCityNameInteractorProvider = DoubleCheck.provider(ArticleBodyFactory.create(userProfileGatewayProvider2));
       this.cityNameProviderProvider = DoubleCheck.provider(SingleDependencyFactory2.create(userProfileGatewayProvider2));
@@ -5412,17 +5513,16 @@ public final class DaggerSharedAppComponent {
       this.viewPagerPublisherProvider = DoubleCheck.provider(PreferenceStoreFactory2.create(articleShowModule));
       this.sectionSelectionEventsProvider = DoubleCheck.provider(NavigationThemeFactory.create(articleShowModule));
       this.homeSectionsPagerScreenControllerProvider = DoubleCheck.provider(HomeSectionsPagerScreenControllerFactory.create(reloadControllerProvider, listingSectionsViewLoaderProvider, branoTroSectionsEventsProvider, topicsChangeCommunicatorProvider, cubeVisibilityCommunicatorProvider, requestEventsProvider2, backButtonEventsProvider2, appNavigationAnalyticsProvider, detailAnalyticsInteractorProvider, errorReporterProvider, selectedCityUseCaseProvider, schedulerProvider2, sectionAvailabilityNotifierProvider, schedulerProvider2, viewPagerPublisherProvider, sectionSelectionEventsProvider, connectivityInteractorProvider, sectionChangeEventsProvider, userLanguageInterActorProvider));
-      this.segmentViewHolderFactoryProvider3 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
+      this.visibleRangeScrollListenerProvider = DoubleCheck.provider(DetailSharedStateProviderFactory.getInstance());
       this.firebaseConfigReaderProvider = DoubleCheck.provider(FirebaseConfigReaderFactory.create(playerStateProvider));
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1126));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1145));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider2, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
-      this.analyticsListenerProvider4 = DoubleCheck.provider(new SwitchingProvider<app.callbacks.AnalyticsListener>(sharedAppComponentImpl, 1132));
-      this.citySelectionClickHandlerProvider = DoubleCheck.provider(new SwitchingProvider<CitySelectionClickHandler>(sharedAppComponentImpl, 1133));
+      this.analyticsListenerProvider4 = DoubleCheck.provider(new SwitchingProvider<app.callbacks.AnalyticsListener>(sharedAppComponentImpl, 1151));
+      this.citySelectionClickHandlerProvider = DoubleCheck.provider(new SwitchingProvider<CitySelectionClickHandler>(sharedAppComponentImpl, 1152));
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.visibleRangeScrollListenerProvider = DoubleCheck.provider(DetailSharedStateProviderFactory.getInstance());
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1181));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1199));
       this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
       this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
       this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
@@ -5431,7 +5531,7 @@ public final class DaggerSharedAppComponent {
       this.articleListMapperProvider = DoubleCheck.provider(article.feed.ServiceFactory.create(appInfoGatewayProvider));
       this.articleListLoaderProvider = DoubleCheck.provider(AggregateModuleFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, articleListMapperProvider));
       this.articleListLoaderProvider2 = DoubleCheck.provider(DetailHelperFactory.create(articleListLoaderProvider));
-      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1203));
+      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1221));
       this.lanvoBexLoaderProvider = DoubleCheck.provider(ListTransformerFactory.create(translationsSourceProvider2));
       this.quasaTixResponseTransformerProvider = DoubleCheck.provider(app.feature.ServiceFactory.create(appInfoGatewayProvider));
       this.quasaTixLoaderProvider = DoubleCheck.provider(FeatureFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, quasaTixResponseTransformerProvider));
@@ -5454,18 +5554,18 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1226));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1244));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
       this.toiPlusArticleMixerProvider = DoubleCheck.provider(ToiPlusArticleMixerFactory.create(appLoggerProvider));
       this.toiPlusInsertMapperProvider = DoubleCheck.provider(ToiPlusInsertMapperFactory.create(toiPlusArticleMixerProvider));
-      this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(MapOfArticleViewTemplateTypeAndBuilderFactory.create());
+      this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent.Builder>>(sharedAppComponentImpl, 1250));
       this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, notificationAsArticleListLoaderProvider, bookmarksAsArticleListLoaderProvider, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, grxPageLoaderProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, articleAdMixerProvider, toiPlusInsertMapperProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, crashlyticsExceptionLoggerProvider, schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider, feedUrlParamProviderProvider));
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1238));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1256));
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
@@ -5483,7 +5583,7 @@ public final class DaggerSharedAppComponent {
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1256));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1274));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -5493,8 +5593,8 @@ public final class DaggerSharedAppComponent {
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
       this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1269));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1270));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1287));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1288));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -5502,143 +5602,151 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1278));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1296));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
-      this.segmentViewHolderFactoryProvider4 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
+      this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(MapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Factory.create());
+      this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowViewHolderFactory>(sharedAppComponentImpl, 1303));
+      this.fontMultiplierProviderImplProvider = DoubleCheck.provider(FontMultiplierFactory.create(preferenceGatewayProviderProvider, deviceInfoProviderProvider, schedulerProvider2));
+      this.fontPreferencesProvider = DoubleCheck.provider(FontMultiplierProviderFactory.create(appModule2, fontMultiplierProviderImplProvider));
+      this.itemFocusScrollListenerProvider = DoubleCheck.provider(SingleContextFactory_Factory.create(contextProvider));
+      this.primeBlockerViewData2Provider = DoubleCheck.provider(WidgetFactory.create());
+      this.reloadEventsProvider = DoubleCheck.provider(ReloadEventsFactory.getInstance());
+      this.userStoryPaidInterActorProvider = DoubleCheck.provider(UserStoryPaidInterActorFactory.getInstance());
+      this.screenExceptionReporterProvider = DoubleCheck.provider(ScreenExceptionReporterFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
+      this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
+      this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
+      this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
+      this.themeProviderImpl2Provider = DoubleCheck.provider(DetailViewFactory.create(themeSetProvider));
+      this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory2.create(coroutineDispatcherModule));
+      this.mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(MapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Factory.create());
+      this.foodRecipeToolbarHelperProvider = DoubleCheck.provider(FoodRecipeToolbarHelperFactory.create(contextProvider, schedulerProvider2, fontPreferencesProvider));
       this.readAloudNudgePopupProvider = DoubleCheck.provider(app.inject.ContextBoundFactory.create(contextProvider));
       this.peekingAnimationSaverProvider = DoubleCheck.provider(PeekingAnimationSaverFactory.create(interstitialDisplayGatewayProvider, keyValuePrefsProvider));
       this.peekingAnimationShownCountUpdatePreferenceInterActorProvider = DoubleCheck.provider(PeekingAnimationShownCountUpdatePreferenceFactory.create(keyValuePrefsProvider, schedulerProvider2));
       this.articleShowPeekingAnimationHelperProvider = DoubleCheck.provider(PeekingAnimationHelperFactory.create(deviceInfoProviderProvider, peekingAnimationSaverProvider, peekingAnimationShownCountUpdatePreferenceInterActorProvider, crashlyticsMessageLoggerProvider, schedulerProvider2, schedulerProvider2));
-      this.themeProviderImpl2Provider = DoubleCheck.provider(DetailViewFactory.create(themeSetProvider));
       this.swipeNudgeControllerProvider = DoubleCheck.provider(ZeroArgFactory.create());
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1304));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1305));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1352));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1353));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(MapOfArticleViewTemplateTypeAndComponentBuilderFactory.create());
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1359));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider2, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1319));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1320));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1367));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1368));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1323));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1371));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1329));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1393));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
-      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(MapOfArticleViewTemplateTypeAndViewHolderCreatorFactory.create());
-      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1345));
-      this.articleTemplateSegmentProvider = DoubleCheck.provider(ArticleMapFactory.create(mapOfArticleViewTemplateTypeAndBuilderProvider, articleTemplateSegmentFactoryProvider));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1350));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1431));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(MapOfDorsaRelSectionTypeAndBuilderFactory.create());
+      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 1440));
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
       this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1362));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1443));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
-      this.segmentViewHolderFactoryProvider5 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
+      this.mapOfDorsaRelSectionTypeAndSectionViewHolderFactoryProvider = DoubleCheck.provider(MapOfDorsaRelSectionTypeAndSectionViewHolderFactoryFactory.create());
+      this.dorsaRelSectionViewProviderProvider = DoubleCheck.provider(SectionMapProvider.create(mapOfDorsaRelSectionTypeAndSectionViewHolderFactoryProvider));
+      this.segmentViewHolderFactoryProvider6 = (Provider) dorsaRelSectionViewProviderProvider;
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1380));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1463));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
-      this.mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider = DoubleCheck.provider(MapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryFactory.create());
-      this.caltaLixViewHolderFactoryProvider = DoubleCheck.provider(CaltaLixTemplateSelectorFactory.create(mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider));
-      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1395));
+      this.stringsProviderProvider = DoubleCheck.provider(StringsProviderFactory.create());
+      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1480));
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1405));
-      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(MapOfCaltaLixTemplateTypeAndComponentBuilderFactory.create());
-      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1408));
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1490));
+      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 1492));
+      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1493));
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1417));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1502));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.segmentViewHolderFactoryProvider6 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1481));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1483));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1585));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1606));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1491));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1492));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1611));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1612));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1514));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1521));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1634));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1641));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1528));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1648));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
-      this.fontMultiplierProviderImplProvider = DoubleCheck.provider(FontMultiplierFactory.create(preferenceGatewayProviderProvider, deviceInfoProviderProvider, schedulerProvider2));
-      this.fontPreferencesProvider = DoubleCheck.provider(FontMultiplierProviderFactory.create(appModule2, fontMultiplierProviderImplProvider));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.planStateProvider = DoubleCheck.provider(CoreServiceFactory.create(appModule));
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1565));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1683));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationStatusManagerProvider = DoubleCheck.provider(ProcessorFactory.create(schedulerProvider2, schedulerProvider2, notificationGatewayProvider, notificationCenterPresenterProvider, signalBusProvider, notificationPermissionControllerProvider));
       this.notificationStatusProviderProvider2 = DoubleCheck.provider(NotificationStatusProviderFactory.create(appModule, notificationStatusManagerProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 1575));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 1693));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1623));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1741));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1631));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1749));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 1634));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 1752));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider, schedulerProvider2));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1650));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1768));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1655));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1656));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1657));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1658));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1773));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1774));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1775));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1776));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -5664,18 +5772,18 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1688));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1806));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 1690));
-      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 1691));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 1808));
+      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 1809));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 1693);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 1696));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 1697));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 1811);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 1814));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 1815));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 1699);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 1702);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 1705);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 1817);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 1820);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 1823);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -5695,7 +5803,19 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.segmentViewHolderFactoryProvider7 = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
+      this.mapOfGameSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(MapOfGameSectionTypeAndSegmentViewHolderFactoryFactory.create());
+      this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderFactoryProvider));
+      this.segmentViewHolderFactoryProvider8 = (Provider) gameSectionViewHolderFactoryProvider;
+      this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 1940));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 1941));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 1942));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 1943));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 1944);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 1945);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 1946));
+      this.loginSegmentViewFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LoginSegmentViewFactory>(sharedAppComponentImpl, 1947));
+      this.loginBottomSheetSegmentProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetSegment>(sharedAppComponentImpl, 1948));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -5994,6 +6114,12 @@ public final class DaggerSharedAppComponent {
         @Override
         public WelneMexSubcomponent.Builder get() {
           return new WelneMexSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.loginBottomSheetDialogSubcomponentBuilderProvider = new Provider<LoginBottomSheetDialogSubcomponent.Builder>() {
+        @Override
+        public LoginBottomSheetDialogSubcomponent.Builder get() {
+          return new LoginBottomSheetDialogSubcomponentBuilder(sharedAppComponentImpl);
         }
       };
     }
@@ -6464,7 +6590,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(50)
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(51)
           .put(SplashScreenActivity.class, (javax.inject.Provider) splashScreenInjectorBuilderProvider)
           .put(HomeNavigationActivity.class, (javax.inject.Provider) homeNavigationSubcomponentFactoryProvider)
           .put(ListingFragment.class, (javax.inject.Provider) listingFragmentSubcomponentBuilderProvider)
@@ -6514,7 +6640,8 @@ public final class DaggerSharedAppComponent {
           .put(GamePreviousPuzzlesActivity.class, (javax.inject.Provider) gamePreviousPuzzlesSubcomponentBuilderProvider)
           .put(CrosswordActivity.class, (javax.inject.Provider) crosswordSubcomponentFactoryProvider)
           .put(SudokuActivity.class, (javax.inject.Provider) sudokuInjectorBuilderProvider)
-          .put(WelneMexActivity.class, (javax.inject.Provider) welneMexSubcomponentBuilderProvider).build();
+          .put(WelneMexActivity.class, (javax.inject.Provider) welneMexSubcomponentBuilderProvider)
+          .put(LoginBottomSheetDialog.class, (javax.inject.Provider) loginBottomSheetDialogSubcomponentBuilderProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -6738,174 +6865,206 @@ public final class DaggerSharedAppComponent {
           return (T) new ItemVisibilityFilter(sharedAppComponentImpl.listingItemValidatorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.timesAssistInteractorProvider));
         case 882: // app.slider.items.SliderNewsItemController
           return (T) new SliderNewsItemController(sharedAppComponentImpl.sliderChildViewData1Provider.get());
-        case 884: // app.gateway.factory.BookmarkRepository
-          return (T) new app.gateway.factory.BookmarkRepository(sharedAppComponentImpl.bookmarkRoomDBGatewayProvider.get());
-        case 894: // app.slider.items.BriefSliderChildItemController
+        case 883: // app.gateway.factory.BookmarkRepository
+          return (T) new app.gateway.factory.BookmarkRepository(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
+        case 893: // app.slider.items.BriefSliderChildItemController
           return (T) new BriefSliderChildItemController(sharedAppComponentImpl.bookmarkVariantOneProvider.get());
-        case 897: // app.slider.items.SliderPhotoNewsItemController
+        case 896: // app.slider.items.SliderPhotoNewsItemController
           return (T) new SliderPhotoNewsItemController(sharedAppComponentImpl.bookmarkVariantTwoProvider.get());
-        case 900: // app.slider.items.SliderVideoNewsItemController
+        case 899: // app.slider.items.SliderVideoNewsItemController
           return (T) new SliderVideoNewsItemController(sharedAppComponentImpl.bookmarkVariantThreeProvider.get());
-        case 903: // app.slider.items.SliderLiveNewsItemController
+        case 902: // app.slider.items.SliderLiveNewsItemController
           return (T) new SliderLiveNewsItemController(sharedAppComponentImpl.bookmarkVariantFourProvider.get());
-        case 913: // app.listing5.WeekendDigestMapper
+        case 912: // app.listing5.WeekendDigestMapper
           return (T) new WeekendDigestMapper(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
-        case 918: // app.listing5.ListingMrecAdsBuilder
+        case 917: // app.listing5.ListingMrecAdsBuilder
           return (T) new ListingMrecAdsBuilder(sharedAppComponentImpl.mapOfListingItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
-        case 931: // app.listing5.ListingItemFilter
+        case 930: // app.listing5.ListingItemFilter
           return (T) new ListingItemFilter(sharedAppComponentImpl.itemVisibilityFilterProvider.get());
-        case 944: // app.gateway.factory.ListingFeedUrlBuilder
+        case 943: // app.gateway.factory.ListingFeedUrlBuilder
           return (T) new ListingFeedUrlBuilder();
-        case 948: // app.listing5.ListingScreenUpdater
+        case 947: // app.listing5.ListingScreenUpdater
           return (T) new ListingScreenUpdater(sharedAppComponentImpl.appLoggerProvider.get());
-        case 949: // app.events2.PaginationPublisher
+        case 948: // app.events2.PaginationPublisher
           return (T) new PaginationPublisher();
+        case 957: // android.view.LayoutInflater
+          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
         case 958: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 959: // android.view.LayoutInflater
+        case 971: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 972: // android.view.LayoutInflater
-          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 975: // app.listing.factory3.SectionWidgetItemViewHolderFactory
+        case 974: // app.listing.factory3.SectionWidgetItemViewHolderFactory
           return (T) new SectionWidgetItemViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider);
-        case 978: // com.sybezo.reader.app.features.tts.TTSManagerImpl
+        case 977: // com.sybezo.reader.app.features.tts.TTSManagerImpl
           return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
-        case 983: // com.sybezo.view.screen.tts.TTSServiceImpl
+        case 982: // com.sybezo.view.screen.tts.TTSServiceImpl
           return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
-        case 990: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
+        case 989: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
           return (T) new SharedInlineVideoPlayer(sharedAppComponentImpl.contextProvider.get());
-        case 1006: // android.view.LayoutInflater
+        case 1005: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1027: // java.util.Map<com.sybezo.entity.LanguagesChangeCityTemplateType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 1026: // java.util.Map<com.sybezo.entity.LanguagesChangeCityTemplateType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) MapBuilder.<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(2).put(LanguagesChangeCityTemplateType.CHANGE_CITY, (javax.inject.Provider) sharedAppComponentImpl.languagesChangeCityItemViewHolderFactoryProvider).put(LanguagesChangeCityTemplateType.CHANGE_STATE, (javax.inject.Provider) sharedAppComponentImpl.languagesChangeStateItemViewHolderFactoryProvider).build();
-        case 1028: // app.view.factory2.LanguagesChangeCityViewHolderFactory
+        case 1027: // app.view.factory2.LanguagesChangeCityViewHolderFactory
           return (T) new LanguagesChangeCityViewHolderFactory(sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider.get());
-        case 1029: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
+        case 1028: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
           return (T) new LanguagesCitySelectionViewProvider(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider2.get(), sharedAppComponentImpl.languagesChangeCityViewHolderFactoryProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 1030: // app.interactors.DataLoadExceptionMapper
+        case 1029: // app.interactors.DataLoadExceptionMapper
           return (T) new DataLoadExceptionMapper();
-        case 1032: // app.viewdata.items3.LoaderItemViewData
+        case 1031: // app.viewdata.items3.LoaderItemViewData
           return (T) new LoaderItemViewData();
-        case 1038: // app.viewdata.items3.SelectedStateViewData
+        case 1037: // app.viewdata.items3.SelectedStateViewData
           return (T) new SelectedStateViewData();
-        case 1050: // ads.manager.AdLoader
+        case 1049: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1052: // app.factory.singleton.BriefTabsPresenter2
+        case 1051: // app.factory.singleton.BriefTabsPresenter2
           return (T) new BriefTabsPresenter2();
-        case 1058: // app.briefs.BriefAnalyticsTracker
+        case 1053: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>
+          return (T) Collections.<BriefTemplate, BaseComponent.Builder>emptyMap();
+        case 1057: // app.briefs.BriefAnalyticsTracker
           return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
-        case 1065: // ads.manager.AdLoader
+        case 1064: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1068: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
+        case 1067: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
           return (T) new SectionItemsForDetailTransformer();
-        case 1096: // app.gateway.UserStatusSource
+        case 1082: // segments.SectionSegmentFactory
+          return (T) new SectionSegmentFactory(sharedAppComponentImpl.torriVoViewHolderFactoryProvider.get());
+        case 1095: // app.gateway.UserStatusSource
           return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 1101: // app.factories.singletons.ListingScreenController2
+        case 1100: // app.factories.singletons.ListingScreenController2
           return (T) new ListingScreenController2();
-        case 1105: // app.interactors.PubInfoLoader
+        case 1104: // app.interactors.PubInfoLoader
           return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
-        case 1126: // app.nudge.NudgeDeepLinkResolver
+        case 1106: // java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.ListingComponent.Builder>
+          return (T) Collections.<ListingSectionType, ListingComponent.Builder>emptyMap();
+        case 1145: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 1132: // app.callbacks.AnalyticsListener
+        case 1151: // app.callbacks.AnalyticsListener
           return (T) sharedAppComponentImpl.appModule.provideSeldeLixGateway(sharedAppComponentImpl.seldeLixGatewayImplProvider.get());
-        case 1133: // app.listing9.CitySelectionClickHandler
+        case 1152: // app.listing9.CitySelectionClickHandler
           return (T) new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsListenerProvider4));
-        case 1181: // app.plus.onboarding.PlusOnboardingViewModel
+        case 1199: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 1203: // app.translations2.TranslationsSource
+        case 1221: // app.translations2.TranslationsSource
           return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider2.get());
-        case 1226: // app.newsdetail.GrxPageLoader
+        case 1244: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 1238: // app.analytics.events.CoachMarkPublisher
+        case 1250: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>
+          return (T) Collections.<ArticleViewTemplateType, DetailComponent.Builder>emptyMap();
+        case 1256: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 1256: // app.newsdetail.GrxSectionLoader
+        case 1274: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 1269: // app.payment.stub.UnsupportedFeatureFlag
+        case 1287: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 1270: // app.service.BooleanSource
+        case 1288: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 1278: // app.analytics.events.NextStoryClickCommunicator
+        case 1296: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 1304: // app.setup.NoOpArticleAnalytics
+        case 1303: // app.view.factory2.ArticleShowViewHolderFactory
+          return (T) new ArticleShowViewHolderFactory(sharedAppComponentImpl.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        case 1352: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 1305: // app.analytics3.DorsaRelTracker
+        case 1353: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 1319: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 1359: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+          return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
+        case 1367: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1320: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 1368: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 1323: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 1371: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 1329: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 1393: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1345: // app.view.factory2.ArticleTemplateSegmentFactory
-          return (T) new ArticleTemplateSegmentFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
-        case 1350: // redemption.base.DorsaRelPresenter
+        case 1431: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 1362: // app.publishers.EvmeVioPublisher
+        case 1440: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
+          return (T) Collections.<DorsaRelSectionType, DorsaRelItemProvider.Builder>emptyMap();
+        case 1443: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 1380: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 1463: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 1395: // app.inject.factory.CaltaLixScreenController
+        case 1480: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 1405: // app.interactors.DataLoadErrorMapper
+        case 1490: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 1408: // app.caltalix.CaltaLixDataTransformer
+        case 1492: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
+          return (T) Collections.<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>emptyMap();
+        case 1493: // app.caltalix.CaltaLixDataTransformer
           return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
-        case 1417: // app.dialog.SwitchCheckedStatePublisher
+        case 1502: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 1481: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 1585: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 1483: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 1606: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 1491: // app.communicators.ResumeStateCommunicator
+        case 1611: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 1492: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 1612: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 1514: // app.freetrial.FreeTrialFlowPresenter
+        case 1634: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 1521: // freetrial2.FreeTrialInteractor
+        case 1641: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 1528: // app.planpage.PlanPageViewModel
+        case 1648: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 1565: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 1683: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 1575: // app.di.factory3.DefaultListingMerger
+        case 1693: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 1623: // app.factory.model.PushNotificationListPresenter
+        case 1741: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 1631: // pushnotification.PushNotificationListLoader
+        case 1749: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 1634: // app.checkchange.StateChangePublisher
+        case 1752: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 1650: // speakable.SentenceSplitter
+        case 1768: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 1655: // speakable.SpeakableNetworkLoader
+        case 1773: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1656: // speakable.SpeakableUrlLoader
+        case 1774: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 1657: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 1775: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1658: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 1776: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 1688: // app.games11.GamesErrorMapper
+        case 1806: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 1690: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 1808: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 1691: // app.detail.factory.PuzzleItemViewHolder
+        case 1809: // app.detail.factory.PuzzleItemViewHolder
           return (T) new PuzzleItemViewHolder(sharedAppComponentImpl.gamesCategoryHeadLineItemViewDataProvider.get());
-        case 1693: // app.state.factory.GamesCategoryListItemViewData
+        case 1811: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 1696: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 1814: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 1697: // app.items.actions.BestPerformanceItemViewHolder
+        case 1815: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 1699: // app.state.factory.PlayAgainItemViewData
+        case 1817: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 1702: // app.state.factory.BestPerformancesItemViewData
+        case 1820: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 1705: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 1823: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
+        case 1940: // login.analytics.LoginBottomSheetViewData
+          return (T) new LoginBottomSheetViewData();
+        case 1941: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+          return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
+        case 1942: // app.login.dialog.LoginBottomSheetPresenter
+          return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
+        case 1943: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+          return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get());
+        case 1944: // login.factory.LoginBookmarkBottomSheetFactory
+          return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
+        case 1945: // login.factory.LoginDorsaRelBottomSheetFactory
+          return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
+        case 1946: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.viewholder.SegmentViewHolderFactory>
+          return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(3).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).build();
+        case 1947: // app.login.segment.LoginSegmentViewFactory
+          return (T) new LoginSegmentViewFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider2.get(), sharedAppComponentImpl.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider.get());
+        case 1948: // app.login.segment.LoginBottomSheetSegment
+          return (T) new LoginBottomSheetSegment(sharedAppComponentImpl.loginBottomSheetControllerProvider.get(), sharedAppComponentImpl.loginSegmentViewFactoryProvider.get());
         default: throw new AssertionError(id);
         }
       }
@@ -7231,7 +7390,7 @@ public final class DaggerSharedAppComponent {
     private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider2;
     private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider2;
     private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider3;
-    private Provider<DefaultListingPresenter> defaultListingPresenterProvider;
+    private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider2;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider;
     private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider;
@@ -7270,10 +7429,10 @@ public final class DaggerSharedAppComponent {
       this.openCitySelectionHelperProvider2 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
       this.listingScreenRouterImplProvider2 = DoubleCheck.provider(ListingScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.slikeShortVideosLauncherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider, openCitySelectionHelperProvider2, sharedAppComponentImpl.consentGatewayProvider, sharedAppComponentImpl.shareImageHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.matchAlertHelperProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.analyticsTrackerProvider, sharedAppComponentImpl.activityReadyListenerProvider, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.configSourceProvider));
       this.analyticsListenerProvider3 = DoubleCheck.provider(ListingRouterFactory3.create(sharedAppComponentImpl.liveTvDetailModule, listingScreenRouterImplProvider2));
-      this.defaultListingPresenterProvider = DoubleCheck.provider(new Provider<DefaultListingPresenter>() {
+      this.defaultListingPresenterProvider2 = DoubleCheck.provider(new Provider<app.listing9.DefaultListingPresenter>() {
         @Override
-        public DefaultListingPresenter get() {
-          return new DefaultListingPresenter(sharedAppComponentImpl.mixedListingScreenViewDataProvider.get(), DoubleCheck.lazy(analyticsListenerProvider3), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
+        public app.listing9.DefaultListingPresenter get() {
+          return new app.listing9.DefaultListingPresenter(sharedAppComponentImpl.defaultListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider3), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
         }
       });
       this.loginBottomSheetShowCheckRouterImplProvider = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
@@ -7378,7 +7537,7 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.listingScreenViewLoaderProvider = DoubleCheck.provider(ScreenViewLoaderFactory.create(sharedAppComponentImpl.listingWithAbTestInteractorProvider, sharedAppComponentImpl.loadListingNextPageInteractorProvider, sharedAppComponentImpl.itemDeDuperProvider, listingScreenResponseTransformerProvider));
-      this.mixedListingScreenControllerProvider = DoubleCheck.provider(ListingScreenControllerFactory2.create(defaultListingPresenterProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.mixedListingScreenControllerProvider = DoubleCheck.provider(ListingScreenControllerFactory2.create(defaultListingPresenterProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
       this.inlineLiveTvVideoItemViewHolderFactoryProvider = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
       this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
@@ -7600,9 +7759,6 @@ public final class DaggerSharedAppComponent {
     private Provider<TorriVoPresenter> torriVoPresenterProvider2;
     private Provider<OrientationCommunicator> orientationCommunicatorProvider2;
     private Provider<TorriVoController> torriVoControllerProvider2;
-    private Provider<LayoutInflater> layoutInflaterProvider6;
-    private Provider<TorriVoViewHolderFactory> torriVoViewHolderFactoryProvider;
-    private Provider<TorriVoDataLoader> torriVoDataLoaderProvider;
     private Provider<SegmentLifecycle> segmentLifecycleProvider;
 
     private FragmentInjectorSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, BriefsFragment arg0Param) {
@@ -7618,10 +7774,7 @@ public final class DaggerSharedAppComponent {
       this.torriVoPresenterProvider2 = DoubleCheck.provider(TorriVoPresenterFactory.create(sharedAppComponentImpl.briefListPresenterProvider, sharedAppComponentImpl.briefItemMapperProvider, sharedAppComponentImpl.analyticsEventSinkProvider, briefItemCallbackProvider2, sharedAppComponentImpl.schedulerProvider2));
       this.orientationCommunicatorProvider2 = DoubleCheck.provider(BriefsOrientationCommunicatorFactory.create(briefsModule));
       this.torriVoControllerProvider2 = DoubleCheck.provider(TorriVoController_Factory.create(torriVoPresenterProvider2, sharedAppComponentImpl.translationsSourceProvider, sharedAppComponentImpl.valdeDorControllerProvider, sharedAppComponentImpl.sectionItemsForDetailTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.sectionItemRoutingPublisherProvider, sharedAppComponentImpl.footerAdPublisherProvider, sharedAppComponentImpl.viewOccupiedPublisherProvider, orientationCommunicatorProvider2));
-      this.layoutInflaterProvider6 = DoubleCheck.provider(ActivityModuleLayoutInflaterFactory.create(briefsModule, (Provider) instanceProvider));
-      this.torriVoViewHolderFactoryProvider = DoubleCheck.provider(TorriVoViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.briefAdRendererProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider2));
-      this.torriVoDataLoaderProvider = DoubleCheck.provider(TorriVoDataLoader_Factory.create(torriVoViewHolderFactoryProvider));
-      this.segmentLifecycleProvider = DoubleCheck.provider(TorriVoPresenter_Factory.create(torriVoControllerProvider2, torriVoDataLoaderProvider));
+      this.segmentLifecycleProvider = DoubleCheck.provider(TorriVoPresenter_Factory.create(torriVoControllerProvider2, sharedAppComponentImpl.torriVoDataLoaderProvider));
     }
 
     @Override
@@ -7698,6 +7851,27 @@ public final class DaggerSharedAppComponent {
 
 
     private Provider<ToiHomeFragment> instanceProvider;
+    private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6;
+    private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider2;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider2;
+    private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider2;
+    private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider2;
+    private Provider<TopVelnoRexScreenViewHolderFactory> topVelnoRexScreenViewHolderFactoryProvider;
+    private Provider<PhotosListingViewHolderFactory> photosListingViewHolderFactoryProvider;
+    private Provider<VideosListingScreenViewHolderFactory> videosListingScreenViewHolderFactoryProvider;
+    private Provider<SearchablePhotosListingViewHolderFactory> searchablePhotosListingViewHolderFactoryProvider;
+    private Provider<SearchableVideosListingViewHolderFactory> searchableVideosListingViewHolderFactoryProvider;
+    private Provider<BookmarkVelnoRexScreenViewHolderFactory> bookmarkVelnoRexScreenViewHolderFactoryProvider;
+    private Provider<BookmarkRecipeListingScreenViewHolderFactory> bookmarkRecipeListingScreenViewHolderFactoryProvider;
+    private Provider<BookmarkPhotosListingScreenViewHolderFactory> bookmarkPhotosListingScreenViewHolderFactoryProvider;
+    private Provider<BookmarkedFenveRiaViewHolderFactory> bookmarkedFenveRiaViewHolderFactoryProvider;
+    private Provider<BookmarkedVideosViewHolderFactory> bookmarkedVideosViewHolderFactoryProvider;
+    private Provider<BookmarkedPhotoGalleriesViewHolderFactory> bookmarkedPhotoGalleriesViewHolderFactoryProvider;
+    private Provider<RecipeListingViewHolderFactory> recipeListingViewHolderFactoryProvider;
+    private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider;
+    private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider;
+    private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider3;
+    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider3;
     private Provider<AppCompatSectionsPagerScreenViewHolderFactory> appCompatSectionsPagerScreenViewHolderFactoryProvider;
     private Provider<HomeSegmentViewProvider> homeSegmentViewProviderProvider;
     private Provider<HomeSectionsSegment> homeSectionsSegmentProvider;
@@ -7705,7 +7879,49 @@ public final class DaggerSharedAppComponent {
     private ToiHomeFragmentSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ToiHomeFragment arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.appCompatSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(AppCompatSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider3, sharedAppComponentImpl.schedulerProvider2));
+      this.listingViewHolderFactoryProvider2 = new DelegateFactory<>();
+      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider2);
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider2 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
+        }
+      });
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider2, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
+        @Override
+        public ListingViewHolderFactory get() {
+          return new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider2.get(), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider2.get());
+        }
+      }));
+      this.relativeLayoutBindingProvider2 = new Provider<RelativeLayoutBinding>() {
+        @Override
+        public RelativeLayoutBinding get() {
+          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider);
+        }
+      };
+      this.topVelnoRexScreenViewHolderFactoryProvider = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.photosListingViewHolderFactoryProvider = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.videosListingScreenViewHolderFactoryProvider = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.searchablePhotosListingViewHolderFactoryProvider = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchableVideosListingViewHolderFactoryProvider = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkVelnoRexScreenViewHolderFactoryProvider = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkRecipeListingScreenViewHolderFactoryProvider = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkPhotosListingScreenViewHolderFactoryProvider = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedFenveRiaViewHolderFactoryProvider = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedVideosViewHolderFactoryProvider = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.recipeListingViewHolderFactoryProvider = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.savedEPaperPdfListingScreenViewHolderFactoryProvider = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
+        @Override
+        public Map<ListingSectionType, SegmentViewHolderCreator> get() {
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(14).put(ListingSectionType.SECTION, relativeLayoutBindingProvider2.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider.get()).build();
+        }
+      });
+      this.listingViewHolderFactoryProvider3 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider));
+      this.segmentViewHolderFactoryProvider3 = (Provider) listingViewHolderFactoryProvider3;
+      this.appCompatSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(AppCompatSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, segmentViewHolderFactoryProvider3, sharedAppComponentImpl.schedulerProvider2));
       this.homeSegmentViewProviderProvider = DoubleCheck.provider(HomeSectionsRouterFactory.create(appCompatSectionsPagerScreenViewHolderFactoryProvider));
       this.homeSectionsSegmentProvider = DoubleCheck.provider(HomeSectionsPagerControllerFactory.create(sharedAppComponentImpl.homeSectionsPagerScreenControllerProvider, homeSegmentViewProviderProvider));
     }
@@ -7870,7 +8086,7 @@ public final class DaggerSharedAppComponent {
 
 
     private Provider<CitySelectionFragment> instanceProvider;
-    private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4;
+    private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider2;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider2;
     private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider2;
@@ -7896,32 +8112,32 @@ public final class DaggerSharedAppComponent {
     private Provider<CitySelectionTransformer> citySelectionTransformerProvider;
     private Provider<ListingSearchFilter> listingSearchFilterProvider;
     private Provider<CitySelectionListingScreenController> citySelectionListingScreenControllerProvider;
-    private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider2;
-    private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider2;
-    private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider2;
-    private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider2;
-    private Provider<TopVelnoRexScreenViewHolderFactory> topVelnoRexScreenViewHolderFactoryProvider;
-    private Provider<PhotosListingViewHolderFactory> photosListingViewHolderFactoryProvider;
-    private Provider<VideosListingScreenViewHolderFactory> videosListingScreenViewHolderFactoryProvider;
-    private Provider<SearchablePhotosListingViewHolderFactory> searchablePhotosListingViewHolderFactoryProvider;
-    private Provider<SearchableVideosListingViewHolderFactory> searchableVideosListingViewHolderFactoryProvider;
-    private Provider<BookmarkVelnoRexScreenViewHolderFactory> bookmarkVelnoRexScreenViewHolderFactoryProvider;
-    private Provider<BookmarkRecipeListingScreenViewHolderFactory> bookmarkRecipeListingScreenViewHolderFactoryProvider;
-    private Provider<BookmarkPhotosListingScreenViewHolderFactory> bookmarkPhotosListingScreenViewHolderFactoryProvider;
-    private Provider<BookmarkedFenveRiaViewHolderFactory> bookmarkedFenveRiaViewHolderFactoryProvider;
-    private Provider<BookmarkedVideosViewHolderFactory> bookmarkedVideosViewHolderFactoryProvider;
-    private Provider<BookmarkedPhotoGalleriesViewHolderFactory> bookmarkedPhotoGalleriesViewHolderFactoryProvider;
-    private Provider<RecipeListingViewHolderFactory> recipeListingViewHolderFactoryProvider;
-    private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider;
-    private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider;
-    private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider3;
+    private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider3;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3;
+    private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider4;
+    private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider3;
+    private Provider<TopVelnoRexScreenViewHolderFactory> topVelnoRexScreenViewHolderFactoryProvider2;
+    private Provider<PhotosListingViewHolderFactory> photosListingViewHolderFactoryProvider2;
+    private Provider<VideosListingScreenViewHolderFactory> videosListingScreenViewHolderFactoryProvider2;
+    private Provider<SearchablePhotosListingViewHolderFactory> searchablePhotosListingViewHolderFactoryProvider2;
+    private Provider<SearchableVideosListingViewHolderFactory> searchableVideosListingViewHolderFactoryProvider2;
+    private Provider<BookmarkVelnoRexScreenViewHolderFactory> bookmarkVelnoRexScreenViewHolderFactoryProvider2;
+    private Provider<BookmarkRecipeListingScreenViewHolderFactory> bookmarkRecipeListingScreenViewHolderFactoryProvider2;
+    private Provider<BookmarkPhotosListingScreenViewHolderFactory> bookmarkPhotosListingScreenViewHolderFactoryProvider2;
+    private Provider<BookmarkedFenveRiaViewHolderFactory> bookmarkedFenveRiaViewHolderFactoryProvider2;
+    private Provider<BookmarkedVideosViewHolderFactory> bookmarkedVideosViewHolderFactoryProvider2;
+    private Provider<BookmarkedPhotoGalleriesViewHolderFactory> bookmarkedPhotoGalleriesViewHolderFactoryProvider2;
+    private Provider<RecipeListingViewHolderFactory> recipeListingViewHolderFactoryProvider2;
+    private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider2;
+    private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2;
+    private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider5;
     private Provider<CitySelectionListingSegment> citySelectionListingSegmentProvider;
 
     private SplashInjectorSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CitySelectionFragment arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.listingViewHolderFactoryProvider2 = new DelegateFactory<>();
-      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider2);
+      this.listingViewHolderFactoryProvider4 = new DelegateFactory<>();
+      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider4);
       this.loginBottomSheetShowCheckRouterImplProvider2 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
       this.loginBottomSheetViewProvider2 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider2));
       this.bookmarkServiceHelperProvider2 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider2, sharedAppComponentImpl.userBookmarkRelayProvider));
@@ -8037,46 +8253,46 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.citySelectionListingScreenControllerProvider = DoubleCheck.provider(CitySelectionListingControllerFactory.create(sharedAppComponentImpl.citySelectionClickHandlerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider2, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
-      this.inlineLiveTvVideoItemViewHolderFactoryProvider2 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
-      this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider3 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
         }
       });
-      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider2, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider4, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
         @Override
         public ListingViewHolderFactory get() {
-          return new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider2.get(), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider2.get());
+          return new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider2.get(), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3.get());
         }
       }));
-      this.relativeLayoutBindingProvider2 = new Provider<RelativeLayoutBinding>() {
+      this.relativeLayoutBindingProvider3 = new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
-          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider);
+          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider);
         }
       };
-      this.topVelnoRexScreenViewHolderFactoryProvider = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.photosListingViewHolderFactoryProvider = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.videosListingScreenViewHolderFactoryProvider = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.searchablePhotosListingViewHolderFactoryProvider = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchableVideosListingViewHolderFactoryProvider = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkVelnoRexScreenViewHolderFactoryProvider = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkRecipeListingScreenViewHolderFactoryProvider = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkPhotosListingScreenViewHolderFactoryProvider = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedFenveRiaViewHolderFactoryProvider = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedVideosViewHolderFactoryProvider = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.recipeListingViewHolderFactoryProvider = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.savedEPaperPdfListingScreenViewHolderFactoryProvider = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
+      this.topVelnoRexScreenViewHolderFactoryProvider2 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.photosListingViewHolderFactoryProvider2 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.videosListingScreenViewHolderFactoryProvider2 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.searchablePhotosListingViewHolderFactoryProvider2 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchableVideosListingViewHolderFactoryProvider2 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkVelnoRexScreenViewHolderFactoryProvider2 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkRecipeListingScreenViewHolderFactoryProvider2 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkPhotosListingScreenViewHolderFactoryProvider2 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedFenveRiaViewHolderFactoryProvider2 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedVideosViewHolderFactoryProvider2 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider2 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.recipeListingViewHolderFactoryProvider2 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.savedEPaperPdfListingScreenViewHolderFactoryProvider2 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(14).put(ListingSectionType.SECTION, relativeLayoutBindingProvider2.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(14).put(ListingSectionType.SECTION, relativeLayoutBindingProvider3.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider2.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider2.get()).build();
         }
       });
-      this.listingViewHolderFactoryProvider3 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider));
-      this.citySelectionListingSegmentProvider = DoubleCheck.provider(CitySelectionScreenControllerFactory.create(citySelectionListingScreenControllerProvider, listingViewHolderFactoryProvider3));
+      this.listingViewHolderFactoryProvider5 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2));
+      this.citySelectionListingSegmentProvider = DoubleCheck.provider(CitySelectionScreenControllerFactory.create(citySelectionListingScreenControllerProvider, listingViewHolderFactoryProvider5));
     }
 
     @Override
@@ -8115,7 +8331,7 @@ public final class DaggerSharedAppComponent {
     private Provider<MainRouter> mainRouterProvider;
     private Provider<OnboardingPresenter> onboardingPresenterProvider;
     private Provider<ToiPlusOnBoardingController> toiPlusOnBoardingControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider7;
+    private Provider<LayoutInflater> layoutInflaterProvider6;
     private Provider<FullImageViewProviderFactory> fullImageViewProviderFactoryProvider;
     private Provider<FullImageOnboardingViewHolderFactory> fullImageOnboardingViewHolderFactoryProvider;
     private Provider<OnboardingSegment> onboardingSegmentProvider;
@@ -8138,11 +8354,11 @@ public final class DaggerSharedAppComponent {
           return new ToiPlusOnBoardingController(onboardingPresenterProvider.get());
         }
       });
-      this.layoutInflaterProvider7 = DoubleCheck.provider(LayoutInflaterActivityFactory.create(toiPlusOnBoardingModule, (Provider) instanceProvider));
+      this.layoutInflaterProvider6 = DoubleCheck.provider(LayoutInflaterActivityFactory.create(toiPlusOnBoardingModule, (Provider) instanceProvider));
       this.fullImageViewProviderFactoryProvider = DoubleCheck.provider(new Provider<FullImageViewProviderFactory>() {
         @Override
         public FullImageViewProviderFactory get() {
-          return new FullImageViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
+          return new FullImageViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.fullImageOnboardingViewHolderFactoryProvider = DoubleCheck.provider(new Provider<FullImageOnboardingViewHolderFactory>() {
@@ -8199,8 +8415,24 @@ public final class DaggerSharedAppComponent {
     private Provider<GamesCategoryNavigator> gamesCategoryNavigatorProvider;
     private Provider<TemplateSelectionListener> templateSelectionListenerProvider;
     private Provider<ArticleShowController> articleShowControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider8;
-    private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider7;
+    private Provider<AroundTheWebViewHolderFactory> aroundTheWebViewHolderFactoryProvider;
+    private Provider<MovieReviewDetailViewHolderFactory> movieReviewDetailViewHolderFactoryProvider;
+    private Provider<MarketDetailViewHolderFactory> marketDetailViewHolderFactoryProvider;
+    private Provider<DraroNorDetailScreenViewHolderFactory> draroNorDetailScreenViewHolderFactoryProvider;
+    private Provider<SubscriptionNudgePresenter> subscriptionNudgePresenterProvider;
+    private Provider<StoryBlockerController> storyBlockerControllerProvider;
+    private Provider<StoryBlockerPresenter> storyBlockerPresenterProvider;
+    private Provider<ItemViewFactory> itemViewFactoryProvider;
+    private Provider<RalleTecBlockerViewProvider> ralleTecBlockerViewProviderProvider;
+    private Provider<StoryNudgeSegment> storyNudgeSegmentProvider;
+    private Provider<VideoDetailViewHolderFactory> videoDetailViewHolderFactoryProvider;
+    private Provider<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactoryProvider;
+    private Provider<FoodRecipeDetailViewHolderFactory> foodRecipeDetailViewHolderFactoryProvider;
+    private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider;
+    private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider;
+    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider4;
+    private Provider<app.inject.ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider2;
     private Provider<ArticleShowViewProvider> articleShowViewProviderProvider;
     private Provider<ArticleShowSegment> articleShowSegmentProvider;
     private Provider<BackButtonClickCommunicator> backButtonClickCommunicatorProvider;
@@ -8228,9 +8460,45 @@ public final class DaggerSharedAppComponent {
       this.gamesCategoryNavigatorProvider = DoubleCheck.provider(ActivityRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
       this.templateSelectionListenerProvider = DoubleCheck.provider(ArticleListingGatewayFactory.create(articleShowModule, gamesCategoryNavigatorProvider));
       this.articleShowControllerProvider = DoubleCheck.provider(ArticleShowControllerFactory.create(articleDetailPresenterProvider, sharedAppComponentImpl.articlesForHorizontalViewLoaderProvider, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider, sharedAppComponentImpl.coachMarkPublisherProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.personalisationStateProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.updateNewsCoachMarkInteractorProvider, sharedAppComponentImpl.updateNewsCoachMarkLastTimeInteractorProvider, sharedAppComponentImpl.updateTtsSettingCoachMarkInteractorProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.toolTipAnimVisibilityInteractorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider, sharedAppComponentImpl.grxSectionLoaderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.updateNewsArticleShowOpenCountProvider, sharedAppComponentImpl.updateCoachMarkShownASCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.appVersionProviderProvider, sharedAppComponentImpl.toggleSettingSaverProvider, sharedAppComponentImpl.articleRevisitScreenProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, storageGatewayProvider2, sharedAppComponentImpl.keyStoreProvider, templateSelectionListenerProvider, sharedAppComponentImpl.jusPayPaymentInteractorProvider, sharedAppComponentImpl.initiateJusPayInterActorProvider, sharedAppComponentImpl.readAloudNudgeVisibilityInteractorProvider, sharedAppComponentImpl.newsAppbarStateCommunicatorProvider, sharedAppComponentImpl.readAloudTooltipCommunicatorProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.nextStoryClickCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.readAloudPlaybackCommunicatorProvider, sharedAppComponentImpl.initiateCommunicatorProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.inAppNotificationsInterActorProvider));
-      this.layoutInflaterProvider8 = DoubleCheck.provider(ActivityLayoutInflaterFactory.create(articleShowModule, (Provider) instanceProvider));
-      this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(ArticleShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.segmentViewHolderFactoryProvider4, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.readAloudNudgePopupProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.swipeNudgeControllerProvider, (Provider) instanceProvider));
-      this.articleShowViewProviderProvider = DoubleCheck.provider(LazyProviderFactory.create(articleShowViewHolderFactoryProvider));
+      this.layoutInflaterProvider7 = DoubleCheck.provider(ActivityLayoutInflaterFactory.create(articleShowModule, (Provider) instanceProvider));
+      this.aroundTheWebViewHolderFactoryProvider = DoubleCheck.provider(new Provider<AroundTheWebViewHolderFactory>() {
+        @Override
+        public AroundTheWebViewHolderFactory get() {
+          return new AroundTheWebViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider7.get(), sharedAppComponentImpl.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
+      this.movieReviewDetailViewHolderFactoryProvider = MovieReviewDetailViewHolderFactoryProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.articleShowViewHolderFactoryProvider, aroundTheWebViewHolderFactoryProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.marketDetailViewHolderFactoryProvider = MarketDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.articleShowViewHolderFactoryProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.draroNorDetailScreenViewHolderFactoryProvider = DraroNorDetailScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.articleShowViewHolderFactoryProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.subscriptionNudgePresenterProvider = DoubleCheck.provider(SubscriptionNudgePresenterFactory.create(sharedAppComponentImpl.primeBlockerViewData2Provider, mainRouterProvider2));
+      this.storyBlockerControllerProvider = DoubleCheck.provider(StoryBlockerControllerFactory.create(subscriptionNudgePresenterProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.reloadEventsProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.userStoryPaidInterActorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.abTestExperimentSetterProvider, sharedAppComponentImpl.screenExceptionReporterProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.storyBlockerTranslationServiceProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.grxSessionIdGeneratorProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.storyBlockerPresenterProvider = DoubleCheck.provider(StoryBlockerFactory.create(storyBlockerControllerProvider));
+      this.itemViewFactoryProvider = DoubleCheck.provider(ItemViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.articleShowViewHolderFactoryProvider));
+      this.ralleTecBlockerViewProviderProvider = DoubleCheck.provider(PresenterProvider.create(itemViewFactoryProvider));
+      this.storyNudgeSegmentProvider = DoubleCheck.provider(ControllerProvider.create(storyBlockerPresenterProvider, ralleTecBlockerViewProviderProvider));
+      this.videoDetailViewHolderFactoryProvider = VideoDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, (Provider) instanceProvider, layoutInflaterProvider7, sharedAppComponentImpl.articleShowViewHolderFactoryProvider, sharedAppComponentImpl.itemFocusScrollListenerProvider, storyNudgeSegmentProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.coroutineDispatcherProvider);
+      this.foodRecipeViewHolderFactoryProvider = DoubleCheck.provider(new Provider<FoodRecipeViewHolderFactory>() {
+        @Override
+        public FoodRecipeViewHolderFactory get() {
+          return new FoodRecipeViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider7.get(), sharedAppComponentImpl.mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
+      this.foodRecipeDetailViewHolderFactoryProvider = FoodRecipeDetailViewHolderFactoryProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, foodRecipeViewHolderFactoryProvider, fragmentManagerProvider3, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, sharedAppComponentImpl.foodRecipeToolbarHelperProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
+        @Override
+        public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(6).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.MARKET, marketDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.DAILY_BRIEF, draroNorDetailScreenViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.WEEKLY_BRIEF, draroNorDetailScreenViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.RECIPE, foodRecipeDetailViewHolderFactoryProvider.get()).build();
+        }
+      });
+      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
+        @Override
+        public ArticleTemplateSegmentFactory get() {
+          return new ArticleTemplateSegmentFactory(mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
+        }
+      });
+      this.segmentViewHolderFactoryProvider4 = (Provider) articleTemplateSegmentFactoryProvider;
+      this.articleShowViewHolderFactoryProvider2 = DoubleCheck.provider(ArticleShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, segmentViewHolderFactoryProvider4, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.readAloudNudgePopupProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.swipeNudgeControllerProvider, (Provider) instanceProvider));
+      this.articleShowViewProviderProvider = DoubleCheck.provider(LazyProviderFactory.create(articleShowViewHolderFactoryProvider2));
       this.articleShowSegmentProvider = DoubleCheck.provider(ArticleShowScreenFactory.create(articleShowControllerProvider, articleShowViewProviderProvider));
       this.backButtonClickCommunicatorProvider = DoubleCheck.provider(BackButtonClickCommunicatorFactory.create(articleShowModule));
       this.exitScreenCommunicatorProvider = DoubleCheck.provider(MainCacheFactory.create(articleShowModule));
@@ -8291,7 +8559,23 @@ public final class DaggerSharedAppComponent {
     private Provider<NewsDetailPresenter> newsDetailPresenterProvider;
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider2;
     private Provider<PhotoShowController> photoShowControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider9;
+    private Provider<LayoutInflater> layoutInflaterProvider8;
+    private Provider<AroundTheWebViewHolderFactory> aroundTheWebViewHolderFactoryProvider2;
+    private Provider<MovieReviewDetailViewHolderFactory> movieReviewDetailViewHolderFactoryProvider2;
+    private Provider<MarketDetailViewHolderFactory> marketDetailViewHolderFactoryProvider2;
+    private Provider<DraroNorDetailScreenViewHolderFactory> draroNorDetailScreenViewHolderFactoryProvider2;
+    private Provider<SubscriptionNudgePresenter> subscriptionNudgePresenterProvider2;
+    private Provider<StoryBlockerController> storyBlockerControllerProvider2;
+    private Provider<StoryBlockerPresenter> storyBlockerPresenterProvider2;
+    private Provider<ItemViewFactory> itemViewFactoryProvider2;
+    private Provider<RalleTecBlockerViewProvider> ralleTecBlockerViewProviderProvider2;
+    private Provider<StoryNudgeSegment> storyNudgeSegmentProvider2;
+    private Provider<VideoDetailViewHolderFactory> videoDetailViewHolderFactoryProvider2;
+    private Provider<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactoryProvider2;
+    private Provider<FoodRecipeDetailViewHolderFactory> foodRecipeDetailViewHolderFactoryProvider2;
+    private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider2;
+    private Provider<ArticleSegmentViewHolderFactory> articleSegmentViewHolderFactoryProvider;
+    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider5;
     private Provider<PhotoShowViewHolderFactory> photoShowViewHolderFactoryProvider;
     private Provider<PhotoShowViewProvider> photoShowViewProviderProvider;
     private Provider<PhotoShowSegment> photoShowSegmentProvider;
@@ -8312,8 +8596,44 @@ public final class DaggerSharedAppComponent {
       this.newsDetailPresenterProvider = DoubleCheck.provider(ListingPresenterFactory.create(sharedAppComponentImpl.detailPagerPresenterProvider, mainRouterProvider3, sharedAppComponentImpl.appLoggerProvider));
       this.footerAdCommunicatorProvider2 = DoubleCheck.provider(app.di11.FooterAdCommunicatorFactory.create(photoShowModule));
       this.photoShowControllerProvider = DoubleCheck.provider(PhotoShowControllerFactory.create(newsDetailPresenterProvider, sharedAppComponentImpl.photosForHorizontalViewLoaderProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider2, sharedAppComponentImpl.lanvoBexControlsCommunicatorProvider, sharedAppComponentImpl.lanvoBexScreenStateCommunicatorProvider, sharedAppComponentImpl.bookmarkStatusCommunicatorProvider, sharedAppComponentImpl.photoNumberCommunicatorProvider, sharedAppComponentImpl.timerCommunicatorProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.relatedPhotoGalleriesLoaderProvider, sharedAppComponentImpl.defaultPhotoGalleriesLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.relatedStoriesLoaderProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.adsServiceProvider));
-      this.layoutInflaterProvider9 = DoubleCheck.provider(LayoutInflaterFactory.create(photoShowModule, (Provider) instanceProvider));
-      this.photoShowViewHolderFactoryProvider = DoubleCheck.provider(PhotoShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider2, sharedAppComponentImpl.photoGalleryCoachMarkControllerProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.layoutInflaterProvider8 = DoubleCheck.provider(LayoutInflaterFactory.create(photoShowModule, (Provider) instanceProvider));
+      this.aroundTheWebViewHolderFactoryProvider2 = DoubleCheck.provider(new Provider<AroundTheWebViewHolderFactory>() {
+        @Override
+        public AroundTheWebViewHolderFactory get() {
+          return new AroundTheWebViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider8.get(), sharedAppComponentImpl.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
+      this.movieReviewDetailViewHolderFactoryProvider2 = MovieReviewDetailViewHolderFactoryProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.articleShowViewHolderFactoryProvider, aroundTheWebViewHolderFactoryProvider2, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.marketDetailViewHolderFactoryProvider2 = MarketDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.articleShowViewHolderFactoryProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.draroNorDetailScreenViewHolderFactoryProvider2 = DraroNorDetailScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.articleShowViewHolderFactoryProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.subscriptionNudgePresenterProvider2 = DoubleCheck.provider(SubscriptionNudgePresenterFactory.create(sharedAppComponentImpl.primeBlockerViewData2Provider, mainRouterProvider3));
+      this.storyBlockerControllerProvider2 = DoubleCheck.provider(StoryBlockerControllerFactory.create(subscriptionNudgePresenterProvider2, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.reloadEventsProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.userStoryPaidInterActorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.abTestExperimentSetterProvider, sharedAppComponentImpl.screenExceptionReporterProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.storyBlockerTranslationServiceProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.grxSessionIdGeneratorProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.storyBlockerPresenterProvider2 = DoubleCheck.provider(StoryBlockerFactory.create(storyBlockerControllerProvider2));
+      this.itemViewFactoryProvider2 = DoubleCheck.provider(ItemViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.articleShowViewHolderFactoryProvider));
+      this.ralleTecBlockerViewProviderProvider2 = DoubleCheck.provider(PresenterProvider.create(itemViewFactoryProvider2));
+      this.storyNudgeSegmentProvider2 = DoubleCheck.provider(ControllerProvider.create(storyBlockerPresenterProvider2, ralleTecBlockerViewProviderProvider2));
+      this.videoDetailViewHolderFactoryProvider2 = VideoDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, (Provider) instanceProvider, layoutInflaterProvider8, sharedAppComponentImpl.articleShowViewHolderFactoryProvider, sharedAppComponentImpl.itemFocusScrollListenerProvider, storyNudgeSegmentProvider2, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.coroutineDispatcherProvider);
+      this.foodRecipeViewHolderFactoryProvider2 = DoubleCheck.provider(new Provider<FoodRecipeViewHolderFactory>() {
+        @Override
+        public FoodRecipeViewHolderFactory get() {
+          return new FoodRecipeViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider8.get(), sharedAppComponentImpl.mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
+      this.foodRecipeDetailViewHolderFactoryProvider2 = FoodRecipeDetailViewHolderFactoryProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider, foodRecipeViewHolderFactoryProvider2, fragmentManagerProvider4, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, sharedAppComponentImpl.foodRecipeToolbarHelperProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider2 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
+        @Override
+        public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(6).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.MARKET, marketDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.DAILY_BRIEF, draroNorDetailScreenViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.WEEKLY_BRIEF, draroNorDetailScreenViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.RECIPE, foodRecipeDetailViewHolderFactoryProvider2.get()).build();
+        }
+      });
+      this.articleSegmentViewHolderFactoryProvider = DoubleCheck.provider(new Provider<ArticleSegmentViewHolderFactory>() {
+        @Override
+        public ArticleSegmentViewHolderFactory get() {
+          return new ArticleSegmentViewHolderFactory(mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider2.get());
+        }
+      });
+      this.segmentViewHolderFactoryProvider5 = (Provider) articleSegmentViewHolderFactoryProvider;
+      this.photoShowViewHolderFactoryProvider = DoubleCheck.provider(PhotoShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.adViewRendererProvider, segmentViewHolderFactoryProvider5, sharedAppComponentImpl.photoGalleryCoachMarkControllerProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2));
       this.photoShowViewProviderProvider = DoubleCheck.provider(PhotoShowHelperProvider.create(photoShowViewHolderFactoryProvider));
       this.photoShowSegmentProvider = DoubleCheck.provider(PhotoShowScreenDataProvider.create(photoShowControllerProvider, photoShowViewProviderProvider));
       this.backButtonClickCommunicatorProvider2 = DoubleCheck.provider(app.di11.BackButtonClickCommunicatorFactory.create(photoShowModule));
@@ -8401,6 +8721,26 @@ public final class DaggerSharedAppComponent {
 
     private final InterstitialsActivityModule interstitialsActivityModule = new InterstitialsActivityModule();
     private Provider<InterstitialsActivity> instanceProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider9;
+    private Provider<AroundTheWebViewHolderFactory> aroundTheWebViewHolderFactoryProvider3;
+    private Provider<MovieReviewDetailViewHolderFactory> movieReviewDetailViewHolderFactoryProvider3;
+    private Provider<MarketDetailViewHolderFactory> marketDetailViewHolderFactoryProvider3;
+    private Provider<DraroNorDetailScreenViewHolderFactory> draroNorDetailScreenViewHolderFactoryProvider3;
+    private Provider<FragmentManager> fragmentManagerProvider5;
+    private Provider<NewsNavigator> newsNavigatorProvider4;
+    private Provider<MainRouter> mainRouterProvider4;
+    private Provider<SubscriptionNudgePresenter> subscriptionNudgePresenterProvider3;
+    private Provider<StoryBlockerController> storyBlockerControllerProvider3;
+    private Provider<StoryBlockerPresenter> storyBlockerPresenterProvider3;
+    private Provider<ItemViewFactory> itemViewFactoryProvider3;
+    private Provider<RalleTecBlockerViewProvider> ralleTecBlockerViewProviderProvider3;
+    private Provider<StoryNudgeSegment> storyNudgeSegmentProvider3;
+    private Provider<VideoDetailViewHolderFactory> videoDetailViewHolderFactoryProvider3;
+    private Provider<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactoryProvider3;
+    private Provider<FoodRecipeDetailViewHolderFactory> foodRecipeDetailViewHolderFactoryProvider3;
+    private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider3;
+    private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider2;
+    private Provider<ArticleTemplateSegment> articleTemplateSegmentProvider;
     private Provider<BackButtonPublisher> backButtonPublisherProvider3;
     private Provider<ActionGateway> actionGatewayProvider3;
     private Provider<CacheClearer> cacheClearerProvider3;
@@ -8408,6 +8748,46 @@ public final class DaggerSharedAppComponent {
     private InterstitialsActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, InterstitialsActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.layoutInflaterProvider9 = DoubleCheck.provider(HomeLayoutInflaterFactory.create(interstitialsActivityModule, (Provider) instanceProvider));
+      this.aroundTheWebViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<AroundTheWebViewHolderFactory>() {
+        @Override
+        public AroundTheWebViewHolderFactory get() {
+          return new AroundTheWebViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider9.get(), sharedAppComponentImpl.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
+      this.movieReviewDetailViewHolderFactoryProvider3 = MovieReviewDetailViewHolderFactoryProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.articleShowViewHolderFactoryProvider, aroundTheWebViewHolderFactoryProvider3, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.marketDetailViewHolderFactoryProvider3 = MarketDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.articleShowViewHolderFactoryProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.draroNorDetailScreenViewHolderFactoryProvider3 = DraroNorDetailScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.articleShowViewHolderFactoryProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.fragmentManagerProvider5 = DoubleCheck.provider(app.di10.FragmentManagerFactory.create(interstitialsActivityModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider4 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider5, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider4 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider4));
+      this.subscriptionNudgePresenterProvider3 = DoubleCheck.provider(SubscriptionNudgePresenterFactory.create(sharedAppComponentImpl.primeBlockerViewData2Provider, mainRouterProvider4));
+      this.storyBlockerControllerProvider3 = DoubleCheck.provider(StoryBlockerControllerFactory.create(subscriptionNudgePresenterProvider3, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.reloadEventsProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.userStoryPaidInterActorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.abTestExperimentSetterProvider, sharedAppComponentImpl.screenExceptionReporterProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.storyBlockerTranslationServiceProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.grxSessionIdGeneratorProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.storyBlockerPresenterProvider3 = DoubleCheck.provider(StoryBlockerFactory.create(storyBlockerControllerProvider3));
+      this.itemViewFactoryProvider3 = DoubleCheck.provider(ItemViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.articleShowViewHolderFactoryProvider));
+      this.ralleTecBlockerViewProviderProvider3 = DoubleCheck.provider(PresenterProvider.create(itemViewFactoryProvider3));
+      this.storyNudgeSegmentProvider3 = DoubleCheck.provider(ControllerProvider.create(storyBlockerPresenterProvider3, ralleTecBlockerViewProviderProvider3));
+      this.videoDetailViewHolderFactoryProvider3 = VideoDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, (Provider) instanceProvider, layoutInflaterProvider9, sharedAppComponentImpl.articleShowViewHolderFactoryProvider, sharedAppComponentImpl.itemFocusScrollListenerProvider, storyNudgeSegmentProvider3, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.coroutineDispatcherProvider);
+      this.foodRecipeViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<FoodRecipeViewHolderFactory>() {
+        @Override
+        public FoodRecipeViewHolderFactory get() {
+          return new FoodRecipeViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider9.get(), sharedAppComponentImpl.mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
+      this.foodRecipeDetailViewHolderFactoryProvider3 = FoodRecipeDetailViewHolderFactoryProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, foodRecipeViewHolderFactoryProvider3, fragmentManagerProvider5, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, sharedAppComponentImpl.foodRecipeToolbarHelperProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider3 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
+        @Override
+        public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(6).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.MARKET, marketDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.DAILY_BRIEF, draroNorDetailScreenViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.WEEKLY_BRIEF, draroNorDetailScreenViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.RECIPE, foodRecipeDetailViewHolderFactoryProvider3.get()).build();
+        }
+      });
+      this.articleTemplateSegmentFactoryProvider2 = DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
+        @Override
+        public ArticleTemplateSegmentFactory get() {
+          return new ArticleTemplateSegmentFactory(mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider3.get());
+        }
+      });
+      this.articleTemplateSegmentProvider = DoubleCheck.provider(ArticleMapFactory.create(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndBuilderProvider, articleTemplateSegmentFactoryProvider2));
       this.backButtonPublisherProvider3 = DoubleCheck.provider(ClockFactory.create(interstitialsActivityModule));
       this.actionGatewayProvider3 = DoubleCheck.provider(app.di10.ServiceFactory.create(interstitialsActivityModule, sharedAppComponentImpl.appCacheCleanerProvider));
       this.cacheClearerProvider3 = DoubleCheck.provider(CacheClearerFactory.create(actionGatewayProvider3));
@@ -8419,7 +8799,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private InterstitialsActivity injectInterstitialsActivity(InterstitialsActivity instance) {
-      InterstitialsActivityInjector.injectSegment(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleTemplateSegmentProvider));
+      InterstitialsActivityInjector.injectSegment(instance, DoubleCheck.lazy(articleTemplateSegmentProvider));
       InterstitialsActivityInjector.injectThemeChangeCommunicator(instance, sharedAppComponentImpl.schedulerProvider2.get());
       InterstitialsActivityInjector.injectParsingProcessor(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
       InterstitialsActivityInjector.injectThemeChangeStream(instance, DoubleCheck.lazy(sharedAppComponentImpl.publicationTranslationsLoaderProvider));
@@ -8452,7 +8832,7 @@ public final class DaggerSharedAppComponent {
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider3;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider3;
     private Provider<DorsaRelScreenController2> dorsaRelScreenController2Provider;
-    private Provider<FragmentManager> fragmentManagerProvider5;
+    private Provider<FragmentManager> fragmentManagerProvider6;
     private Provider<RatingDialogNavigator> ratingDialogNavigatorProvider;
     private Provider<RatingPopUpListener> ratingPopUpListenerProvider;
     private Provider<DorsaRelScreenController> dorsaRelScreenControllerProvider;
@@ -8472,12 +8852,12 @@ public final class DaggerSharedAppComponent {
           return new DorsaRelScreenController2(sharedAppComponentImpl.dorsaRelPresenterProvider.get(), DoubleCheck.lazy(loginBottomSheetViewProvider3));
         }
       });
-      this.fragmentManagerProvider5 = DoubleCheck.provider(DorsaRelFragmentManagerFactory.create(dorsaRelModule, (Provider) instanceProvider));
-      this.ratingDialogNavigatorProvider = DoubleCheck.provider(app.navigation.FragmentManagerFactory.create(fragmentManagerProvider5));
+      this.fragmentManagerProvider6 = DoubleCheck.provider(DorsaRelFragmentManagerFactory.create(dorsaRelModule, (Provider) instanceProvider));
+      this.ratingDialogNavigatorProvider = DoubleCheck.provider(app.navigation.FragmentManagerFactory.create(fragmentManagerProvider6));
       this.ratingPopUpListenerProvider = DoubleCheck.provider(RatingPopUpListenerFactory.create(dorsaRelModule, ratingDialogNavigatorProvider));
       this.dorsaRelScreenControllerProvider = DoubleCheck.provider(DorsaRelScreenControllerFactory.create(dorsaRelScreenController2Provider, sharedAppComponentImpl.dorsaRelSectionsViewLoaderProvider, sharedAppComponentImpl.evmeVioPublisherProvider, sharedAppComponentImpl.dorsaRelTabSwitchPublisherProvider, sharedAppComponentImpl.dialogStateCommunicatorProvider, sharedAppComponentImpl.ratingPopUpEligibilityCheckerProvider, ratingPopUpListenerProvider, sharedAppComponentImpl.schedulerProvider2));
       this.layoutInflaterProvider10 = DoubleCheck.provider(LayoutInflaterFactory6.create(dorsaRelModule, (Provider) instanceProvider));
-      this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.segmentViewHolderFactoryProvider5, sharedAppComponentImpl.themeProviderProvider));
+      this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.segmentViewHolderFactoryProvider6, sharedAppComponentImpl.themeProviderProvider));
       this.dorsaRelViewProviderProvider = DoubleCheck.provider(ScreenPresenterProvider.create(dorsaRelViewHolderFactoryProvider));
       this.dorsaRelSegmentProvider = DoubleCheck.provider(DorsaRelViewModelProvider.create(dorsaRelScreenControllerProvider, dorsaRelViewProviderProvider));
     }
@@ -8514,7 +8894,7 @@ public final class DaggerSharedAppComponent {
 
     private final RewardRedemptionModule rewardRedemptionModule = new RewardRedemptionModule();
     private Provider<RewardRedemptionActivity> instanceProvider;
-    private Provider<FragmentManager> fragmentManagerProvider6;
+    private Provider<FragmentManager> fragmentManagerProvider7;
     private Provider<TermsNavigator> termsNavigatorProvider;
     private Provider<SectionCallback> sectionCallbackProvider;
     private Provider<RewardRedemptionScreenController> rewardRedemptionScreenControllerProvider;
@@ -8526,13 +8906,13 @@ public final class DaggerSharedAppComponent {
     private RewardRedemptionSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, RewardRedemptionActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.fragmentManagerProvider6 = DoubleCheck.provider(FragmentManagerFactory6.create(rewardRedemptionModule, (Provider) instanceProvider));
-      this.termsNavigatorProvider = DoubleCheck.provider(ContextAndFragmentManagerFactory.create(sharedAppComponentImpl.contextProvider, fragmentManagerProvider6));
+      this.fragmentManagerProvider7 = DoubleCheck.provider(FragmentManagerFactory6.create(rewardRedemptionModule, (Provider) instanceProvider));
+      this.termsNavigatorProvider = DoubleCheck.provider(ContextAndFragmentManagerFactory.create(sharedAppComponentImpl.contextProvider, fragmentManagerProvider7));
       this.sectionCallbackProvider = DoubleCheck.provider(SectionCallbackFactory.create(rewardRedemptionModule, termsNavigatorProvider));
       this.rewardRedemptionScreenControllerProvider = DoubleCheck.provider(RewardRedemptionScreenControllerFactory.create(sharedAppComponentImpl.paramsControllerProvider, sectionCallbackProvider, sharedAppComponentImpl.evmeVioPublisherProvider, sharedAppComponentImpl.rewardRedemptionScreenViewLoaderProvider, sharedAppComponentImpl.ratingPopUpMemoryWriterProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dialogStateCommunicatorProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.schedulerProvider2));
       this.layoutInflaterProvider11 = DoubleCheck.provider(LayoutInflaterFactory8.create(rewardRedemptionModule, (Provider) instanceProvider));
       this.rewardRedemptionViewHolderFactoryProvider = DoubleCheck.provider(RewardRedemptionViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2));
-      this.rewardRedemptionViewProviderProvider = DoubleCheck.provider(PresenterProvider.create(rewardRedemptionViewHolderFactoryProvider));
+      this.rewardRedemptionViewProviderProvider = DoubleCheck.provider(app.dorsarel.segment.PresenterProvider.create(rewardRedemptionViewHolderFactoryProvider));
       this.rewardRedemptionSegmentProvider = DoubleCheck.provider(RewardRedemptionViewModelProvider.create(rewardRedemptionScreenControllerProvider, rewardRedemptionViewProviderProvider));
     }
 
@@ -8606,13 +8986,17 @@ public final class DaggerSharedAppComponent {
     private final CaltaLixActivityModule caltaLixActivityModule = new CaltaLixActivityModule();
     private Provider<CaltaLixActivity> instanceProvider;
     private Provider<LayoutInflater> layoutInflaterProvider12;
+    private Provider<ScoreItemViewHolderFactory> scoreItemViewHolderFactoryProvider;
+    private Provider<AlternateItemViewHolderFactory> alternateItemViewHolderFactoryProvider;
+    private Provider<Map<CaltaLixTemplateType, TemplateViewHolderFactory>> mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider;
+    private Provider<CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider;
     private Provider<app.inject.CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider2;
     private Provider<CaltaLixViewProvider> caltaLixViewProviderProvider;
-    private Provider<FragmentManager> fragmentManagerProvider7;
-    private Provider<NewsNavigator> newsNavigatorProvider4;
-    private Provider<MainRouter> mainRouterProvider4;
+    private Provider<FragmentManager> fragmentManagerProvider8;
+    private Provider<NewsNavigator> newsNavigatorProvider5;
+    private Provider<MainRouter> mainRouterProvider5;
     private Provider<CaltaLixScreenWrapper> caltaLixScreenWrapperProvider;
-    private Provider<CoroutineDispatcher> coroutineDispatcherProvider;
+    private Provider<CoroutineDispatcher> coroutineDispatcherProvider2;
     private Provider<AsyncQuizGateway> asyncQuizGatewayProvider;
     private Provider<CaltaLixDataLoader> caltaLixDataLoaderProvider;
     private Provider<CaltaLixScreenDataLoader> caltaLixScreenDataLoaderProvider;
@@ -8625,10 +9009,19 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.layoutInflaterProvider12 = DoubleCheck.provider(ArticleLayoutInflaterFactory.create(caltaLixActivityModule, (Provider) instanceProvider));
+      this.scoreItemViewHolderFactoryProvider = ScoreItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.stringsProviderProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.alternateItemViewHolderFactoryProvider = AlternateItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.stringsProviderProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider = DoubleCheck.provider(new Provider<Map<CaltaLixTemplateType, TemplateViewHolderFactory>>() {
+        @Override
+        public Map<CaltaLixTemplateType, TemplateViewHolderFactory> get() {
+          return MapBuilder.<CaltaLixTemplateType, TemplateViewHolderFactory>newMapBuilder(2).put(CaltaLixTemplateType.QUESTION, scoreItemViewHolderFactoryProvider.get()).put(CaltaLixTemplateType.CONGRATS, alternateItemViewHolderFactoryProvider.get()).build();
+        }
+      });
+      this.caltaLixViewHolderFactoryProvider = DoubleCheck.provider(CaltaLixTemplateSelectorFactory.create(mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider));
       this.caltaLixViewHolderFactoryProvider2 = DoubleCheck.provider(new Provider<app.inject.CaltaLixViewHolderFactory>() {
         @Override
         public app.inject.CaltaLixViewHolderFactory get() {
-          return new app.inject.CaltaLixViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.coroutineScopeProvider, sharedAppComponentImpl.caltaLixViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider);
+          return new app.inject.CaltaLixViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.coroutineScopeProvider, caltaLixViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider);
         }
       });
       this.caltaLixViewProviderProvider = DoubleCheck.provider(new Provider<CaltaLixViewProvider>() {
@@ -8637,16 +9030,16 @@ public final class DaggerSharedAppComponent {
           return new CaltaLixViewProvider(caltaLixViewHolderFactoryProvider2.get());
         }
       });
-      this.fragmentManagerProvider7 = DoubleCheck.provider(FragmentManagerFactory2.create(caltaLixActivityModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider4 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider7, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider4 = DoubleCheck.provider(SecondaryNewsFeedFactory.create(caltaLixActivityModule, newsNavigatorProvider4));
+      this.fragmentManagerProvider8 = DoubleCheck.provider(FragmentManagerFactory2.create(caltaLixActivityModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider5 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider8, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider5 = DoubleCheck.provider(SecondaryNewsFeedFactory.create(caltaLixActivityModule, newsNavigatorProvider5));
       this.caltaLixScreenWrapperProvider = DoubleCheck.provider(new Provider<CaltaLixScreenWrapper>() {
         @Override
         public CaltaLixScreenWrapper get() {
-          return new CaltaLixScreenWrapper(sharedAppComponentImpl.caltaLixScreenControllerProvider.get(), DoubleCheck.lazy(mainRouterProvider4));
+          return new CaltaLixScreenWrapper(sharedAppComponentImpl.caltaLixScreenControllerProvider.get(), DoubleCheck.lazy(mainRouterProvider5));
         }
       });
-      this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory.create(caltaLixActivityModule));
+      this.coroutineDispatcherProvider2 = DoubleCheck.provider(CoroutineDispatcherFactory.create(caltaLixActivityModule));
       this.asyncQuizGatewayProvider = DoubleCheck.provider(new Provider<AsyncQuizGateway>() {
         @Override
         public AsyncQuizGateway get() {
@@ -8675,7 +9068,7 @@ public final class DaggerSharedAppComponent {
       this.caltaLixControllerProvider = DoubleCheck.provider(new Provider<CaltaLixController>() {
         @Override
         public CaltaLixController get() {
-          return new CaltaLixController(caltaLixScreenWrapperProvider.get(), sharedAppComponentImpl.coroutineScopeProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), coroutineDispatcherProvider.get(), sharedAppComponentImpl.optionSelectedCommunicatorProvider.get(), sharedAppComponentImpl.nextClickCommunicatorProvider.get(), caltaLixScreenDataLoaderProvider.get(), caltaLixSubmitterProvider.get(), sharedAppComponentImpl.footerAdInteractorProvider.get(), backButtonPublisherProvider4.get(), sharedAppComponentImpl.shareClickCommunicatorProvider.get(), sharedAppComponentImpl.headlineReadStoreProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+          return new CaltaLixController(caltaLixScreenWrapperProvider.get(), sharedAppComponentImpl.coroutineScopeProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), coroutineDispatcherProvider2.get(), sharedAppComponentImpl.optionSelectedCommunicatorProvider.get(), sharedAppComponentImpl.nextClickCommunicatorProvider.get(), caltaLixScreenDataLoaderProvider.get(), caltaLixSubmitterProvider.get(), sharedAppComponentImpl.footerAdInteractorProvider.get(), backButtonPublisherProvider4.get(), sharedAppComponentImpl.shareClickCommunicatorProvider.get(), sharedAppComponentImpl.headlineReadStoreProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
         }
       });
       this.caltaLixSegmentProvider = DoubleCheck.provider(new Provider<CaltaLixSegment>() {
@@ -8807,12 +9200,33 @@ public final class DaggerSharedAppComponent {
 
     private final SearchListingActivityModule searchListingActivityModule = new SearchListingActivityModule();
     private Provider<SearchListingActivity> instanceProvider;
+    private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4;
     private Provider<TotalRecordsPublisher> totalRecordsPublisherProvider;
     private Provider<PublishSearchAnalyticsPublisher> publishSearchAnalyticsPublisherProvider;
     private Provider<SearchQueryHolder> searchQueryHolderProvider;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider2;
     private Provider<SearchableSectionsPagerScreenController> searchableSectionsPagerScreenControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider13;
+    private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider4;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4;
+    private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider6;
+    private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider4;
+    private Provider<TopVelnoRexScreenViewHolderFactory> topVelnoRexScreenViewHolderFactoryProvider3;
+    private Provider<PhotosListingViewHolderFactory> photosListingViewHolderFactoryProvider3;
+    private Provider<VideosListingScreenViewHolderFactory> videosListingScreenViewHolderFactoryProvider3;
+    private Provider<SearchablePhotosListingViewHolderFactory> searchablePhotosListingViewHolderFactoryProvider3;
+    private Provider<SearchableVideosListingViewHolderFactory> searchableVideosListingViewHolderFactoryProvider3;
+    private Provider<BookmarkVelnoRexScreenViewHolderFactory> bookmarkVelnoRexScreenViewHolderFactoryProvider3;
+    private Provider<BookmarkRecipeListingScreenViewHolderFactory> bookmarkRecipeListingScreenViewHolderFactoryProvider3;
+    private Provider<BookmarkPhotosListingScreenViewHolderFactory> bookmarkPhotosListingScreenViewHolderFactoryProvider3;
+    private Provider<BookmarkedFenveRiaViewHolderFactory> bookmarkedFenveRiaViewHolderFactoryProvider3;
+    private Provider<BookmarkedVideosViewHolderFactory> bookmarkedVideosViewHolderFactoryProvider3;
+    private Provider<BookmarkedPhotoGalleriesViewHolderFactory> bookmarkedPhotoGalleriesViewHolderFactoryProvider3;
+    private Provider<RecipeListingViewHolderFactory> recipeListingViewHolderFactoryProvider3;
+    private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider3;
+    private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3;
+    private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider7;
+    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider7;
     private Provider<SearchableSectionsPagerScreenViewHolderFactory> searchableSectionsPagerScreenViewHolderFactoryProvider;
     private Provider<SearchableSegmentViewProvider> searchableSegmentViewProviderProvider;
     private Provider<SearchableSectionsSegment> searchableSectionsSegmentProvider;
@@ -8820,13 +9234,55 @@ public final class DaggerSharedAppComponent {
     private SearchListingActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, SearchListingActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.listingViewHolderFactoryProvider6 = new DelegateFactory<>();
+      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider6);
       this.totalRecordsPublisherProvider = DoubleCheck.provider(app.di10.SettingsFactory.create(searchListingActivityModule));
       this.publishSearchAnalyticsPublisherProvider = DoubleCheck.provider(RouterFactory2.create(searchListingActivityModule));
       this.searchQueryHolderProvider = DoubleCheck.provider(SearchQueryHolderFactory.create(searchListingActivityModule));
       this.sectionSelectionEventsProvider2 = DoubleCheck.provider(SectionSelectionEventsFactory.create(searchListingActivityModule));
       this.searchableSectionsPagerScreenControllerProvider = DoubleCheck.provider(SearchableSectionsPagerScreenControllerFactory.create(sharedAppComponentImpl.screenViewDataControllerProvider, sharedAppComponentImpl.listingSectionsViewLoaderProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.viewPagerPublisherProvider, totalRecordsPublisherProvider, sectionSelectionEventsProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.sectionChangeEventsProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
       this.layoutInflaterProvider13 = DoubleCheck.provider(WidgetLayoutInflaterFactory.create(searchListingActivityModule, (Provider) instanceProvider));
-      this.searchableSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(SearchableSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2));
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider4 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
+        }
+      });
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider6, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
+        @Override
+        public ListingViewHolderFactory get() {
+          return new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider13.get(), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4.get());
+        }
+      }));
+      this.relativeLayoutBindingProvider4 = new Provider<RelativeLayoutBinding>() {
+        @Override
+        public RelativeLayoutBinding get() {
+          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider);
+        }
+      };
+      this.topVelnoRexScreenViewHolderFactoryProvider3 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.photosListingViewHolderFactoryProvider3 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.videosListingScreenViewHolderFactoryProvider3 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.searchablePhotosListingViewHolderFactoryProvider3 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchableVideosListingViewHolderFactoryProvider3 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkVelnoRexScreenViewHolderFactoryProvider3 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkRecipeListingScreenViewHolderFactoryProvider3 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkPhotosListingScreenViewHolderFactoryProvider3 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedFenveRiaViewHolderFactoryProvider3 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedVideosViewHolderFactoryProvider3 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider3 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.recipeListingViewHolderFactoryProvider3 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.savedEPaperPdfListingScreenViewHolderFactoryProvider3 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
+        @Override
+        public Map<ListingSectionType, SegmentViewHolderCreator> get() {
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(14).put(ListingSectionType.SECTION, relativeLayoutBindingProvider4.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider3.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider3.get()).build();
+        }
+      });
+      this.listingViewHolderFactoryProvider7 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3));
+      this.segmentViewHolderFactoryProvider7 = (Provider) listingViewHolderFactoryProvider7;
+      this.searchableSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(SearchableSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, segmentViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2));
       this.searchableSegmentViewProviderProvider = DoubleCheck.provider(SearchPresenterFactory.create(searchableSectionsPagerScreenViewHolderFactoryProvider));
       this.searchableSectionsSegmentProvider = DoubleCheck.provider(SearchableSectionsPagerControllerFactory.create(searchableSectionsPagerScreenControllerProvider, searchableSegmentViewProviderProvider));
     }
@@ -8903,32 +9359,32 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingSearchFilter> listingSearchFilterProvider2;
     private Provider<CitySelectionListingScreenController> citySelectionListingScreenControllerProvider2;
     private Provider<LayoutInflater> layoutInflaterProvider14;
-    private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider3;
-    private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3;
-    private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider4;
-    private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider3;
-    private Provider<TopVelnoRexScreenViewHolderFactory> topVelnoRexScreenViewHolderFactoryProvider2;
-    private Provider<PhotosListingViewHolderFactory> photosListingViewHolderFactoryProvider2;
-    private Provider<VideosListingScreenViewHolderFactory> videosListingScreenViewHolderFactoryProvider2;
-    private Provider<SearchablePhotosListingViewHolderFactory> searchablePhotosListingViewHolderFactoryProvider2;
-    private Provider<SearchableVideosListingViewHolderFactory> searchableVideosListingViewHolderFactoryProvider2;
-    private Provider<BookmarkVelnoRexScreenViewHolderFactory> bookmarkVelnoRexScreenViewHolderFactoryProvider2;
-    private Provider<BookmarkRecipeListingScreenViewHolderFactory> bookmarkRecipeListingScreenViewHolderFactoryProvider2;
-    private Provider<BookmarkPhotosListingScreenViewHolderFactory> bookmarkPhotosListingScreenViewHolderFactoryProvider2;
-    private Provider<BookmarkedFenveRiaViewHolderFactory> bookmarkedFenveRiaViewHolderFactoryProvider2;
-    private Provider<BookmarkedVideosViewHolderFactory> bookmarkedVideosViewHolderFactoryProvider2;
-    private Provider<BookmarkedPhotoGalleriesViewHolderFactory> bookmarkedPhotoGalleriesViewHolderFactoryProvider2;
-    private Provider<RecipeListingViewHolderFactory> recipeListingViewHolderFactoryProvider2;
-    private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider2;
-    private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2;
-    private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider5;
+    private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider5;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5;
+    private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider8;
+    private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider5;
+    private Provider<TopVelnoRexScreenViewHolderFactory> topVelnoRexScreenViewHolderFactoryProvider4;
+    private Provider<PhotosListingViewHolderFactory> photosListingViewHolderFactoryProvider4;
+    private Provider<VideosListingScreenViewHolderFactory> videosListingScreenViewHolderFactoryProvider4;
+    private Provider<SearchablePhotosListingViewHolderFactory> searchablePhotosListingViewHolderFactoryProvider4;
+    private Provider<SearchableVideosListingViewHolderFactory> searchableVideosListingViewHolderFactoryProvider4;
+    private Provider<BookmarkVelnoRexScreenViewHolderFactory> bookmarkVelnoRexScreenViewHolderFactoryProvider4;
+    private Provider<BookmarkRecipeListingScreenViewHolderFactory> bookmarkRecipeListingScreenViewHolderFactoryProvider4;
+    private Provider<BookmarkPhotosListingScreenViewHolderFactory> bookmarkPhotosListingScreenViewHolderFactoryProvider4;
+    private Provider<BookmarkedFenveRiaViewHolderFactory> bookmarkedFenveRiaViewHolderFactoryProvider4;
+    private Provider<BookmarkedVideosViewHolderFactory> bookmarkedVideosViewHolderFactoryProvider4;
+    private Provider<BookmarkedPhotoGalleriesViewHolderFactory> bookmarkedPhotoGalleriesViewHolderFactoryProvider4;
+    private Provider<RecipeListingViewHolderFactory> recipeListingViewHolderFactoryProvider4;
+    private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider4;
+    private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider4;
+    private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider9;
     private Provider<CitySelectionListingSegment> citySelectionListingSegmentProvider2;
 
     private CitySelectionListingSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CitySelectionListingActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.listingViewHolderFactoryProvider4 = new DelegateFactory<>();
-      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider4);
+      this.listingViewHolderFactoryProvider8 = new DelegateFactory<>();
+      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider8);
       this.loginBottomSheetShowCheckRouterImplProvider4 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
       this.loginBottomSheetViewProvider4 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider4));
       this.bookmarkServiceHelperProvider3 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider4, sharedAppComponentImpl.userBookmarkRelayProvider));
@@ -9045,46 +9501,46 @@ public final class DaggerSharedAppComponent {
       });
       this.citySelectionListingScreenControllerProvider2 = DoubleCheck.provider(CitySelectionListingControllerFactory.create(sharedAppComponentImpl.citySelectionClickHandlerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider3, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider2, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
       this.layoutInflaterProvider14 = DoubleCheck.provider(LayoutInflaterFragmentFactory2.create(citySelectionListingModule, (Provider) instanceProvider));
-      this.inlineLiveTvVideoItemViewHolderFactoryProvider3 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
-      this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider5 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
         }
       });
-      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider4, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider8, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
         @Override
         public ListingViewHolderFactory get() {
-          return new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider14.get(), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3.get());
+          return new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider14.get(), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5.get());
         }
       }));
-      this.relativeLayoutBindingProvider3 = new Provider<RelativeLayoutBinding>() {
+      this.relativeLayoutBindingProvider5 = new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
-          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider);
+          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider);
         }
       };
-      this.topVelnoRexScreenViewHolderFactoryProvider2 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.photosListingViewHolderFactoryProvider2 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.videosListingScreenViewHolderFactoryProvider2 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.searchablePhotosListingViewHolderFactoryProvider2 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchableVideosListingViewHolderFactoryProvider2 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkVelnoRexScreenViewHolderFactoryProvider2 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkRecipeListingScreenViewHolderFactoryProvider2 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkPhotosListingScreenViewHolderFactoryProvider2 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedFenveRiaViewHolderFactoryProvider2 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedVideosViewHolderFactoryProvider2 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider2 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.recipeListingViewHolderFactoryProvider2 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.savedEPaperPdfListingScreenViewHolderFactoryProvider2 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2);
-      this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
+      this.topVelnoRexScreenViewHolderFactoryProvider4 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.photosListingViewHolderFactoryProvider4 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.videosListingScreenViewHolderFactoryProvider4 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.searchablePhotosListingViewHolderFactoryProvider4 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchableVideosListingViewHolderFactoryProvider4 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkVelnoRexScreenViewHolderFactoryProvider4 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkRecipeListingScreenViewHolderFactoryProvider4 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkPhotosListingScreenViewHolderFactoryProvider4 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedFenveRiaViewHolderFactoryProvider4 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedVideosViewHolderFactoryProvider4 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider4 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.recipeListingViewHolderFactoryProvider4 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.savedEPaperPdfListingScreenViewHolderFactoryProvider4 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider4 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(14).put(ListingSectionType.SECTION, relativeLayoutBindingProvider3.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider2.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider2.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(14).put(ListingSectionType.SECTION, relativeLayoutBindingProvider5.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider4.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider4.get()).build();
         }
       });
-      this.listingViewHolderFactoryProvider5 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2));
-      this.citySelectionListingSegmentProvider2 = DoubleCheck.provider(CitySelectionScreenControllerFactory.create(citySelectionListingScreenControllerProvider2, listingViewHolderFactoryProvider5));
+      this.listingViewHolderFactoryProvider9 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider4));
+      this.citySelectionListingSegmentProvider2 = DoubleCheck.provider(CitySelectionScreenControllerFactory.create(citySelectionListingScreenControllerProvider2, listingViewHolderFactoryProvider9));
     }
 
     @Override
@@ -9160,19 +9616,76 @@ public final class DaggerSharedAppComponent {
 
     private final ShowCaseVerticalActivityModule showCaseVerticalActivityModule = new ShowCaseVerticalActivityModule();
     private Provider<ShowCaseVerticalActivity> instanceProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider15;
+    private Provider<AroundTheWebViewHolderFactory> aroundTheWebViewHolderFactoryProvider4;
+    private Provider<MovieReviewDetailViewHolderFactory> movieReviewDetailViewHolderFactoryProvider4;
+    private Provider<MarketDetailViewHolderFactory> marketDetailViewHolderFactoryProvider4;
+    private Provider<DraroNorDetailScreenViewHolderFactory> draroNorDetailScreenViewHolderFactoryProvider4;
+    private Provider<FragmentManager> fragmentManagerProvider9;
+    private Provider<NewsNavigator> newsNavigatorProvider6;
+    private Provider<MainRouter> mainRouterProvider6;
+    private Provider<SubscriptionNudgePresenter> subscriptionNudgePresenterProvider4;
+    private Provider<StoryBlockerController> storyBlockerControllerProvider4;
+    private Provider<StoryBlockerPresenter> storyBlockerPresenterProvider4;
+    private Provider<ItemViewFactory> itemViewFactoryProvider4;
+    private Provider<RalleTecBlockerViewProvider> ralleTecBlockerViewProviderProvider4;
+    private Provider<StoryNudgeSegment> storyNudgeSegmentProvider4;
+    private Provider<VideoDetailViewHolderFactory> videoDetailViewHolderFactoryProvider4;
+    private Provider<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactoryProvider4;
+    private Provider<FoodRecipeDetailViewHolderFactory> foodRecipeDetailViewHolderFactoryProvider4;
+    private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider4;
+    private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider3;
     private Provider<BackButtonClickCommunicator> backButtonClickCommunicatorProvider3;
-    private Provider<FragmentManager> fragmentManagerProvider8;
-    private Provider<NewsNavigator> newsNavigatorProvider5;
-    private Provider<MainRouter> mainRouterProvider5;
     private Provider<OrientationCommunicator> orientationCommunicatorProvider3;
 
     private ShowCaseVerticalActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ShowCaseVerticalActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.layoutInflaterProvider15 = DoubleCheck.provider(LayoutInflaterActivityFactory2.create(showCaseVerticalActivityModule, (Provider) instanceProvider));
+      this.aroundTheWebViewHolderFactoryProvider4 = DoubleCheck.provider(new Provider<AroundTheWebViewHolderFactory>() {
+        @Override
+        public AroundTheWebViewHolderFactory get() {
+          return new AroundTheWebViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider15.get(), sharedAppComponentImpl.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
+      this.movieReviewDetailViewHolderFactoryProvider4 = MovieReviewDetailViewHolderFactoryProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.articleShowViewHolderFactoryProvider, aroundTheWebViewHolderFactoryProvider4, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.marketDetailViewHolderFactoryProvider4 = MarketDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.articleShowViewHolderFactoryProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.draroNorDetailScreenViewHolderFactoryProvider4 = DraroNorDetailScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.articleShowViewHolderFactoryProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.fragmentManagerProvider9 = DoubleCheck.provider(ListingFragmentManagerFactory2.create(showCaseVerticalActivityModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider6 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider9, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider6 = DoubleCheck.provider(new Provider<MainRouter>() {
+        @Override
+        public MainRouter get() {
+          return showCaseVerticalActivityModule.provideNewsDetailScreenRouter(newsNavigatorProvider6.get());
+        }
+      });
+      this.subscriptionNudgePresenterProvider4 = DoubleCheck.provider(SubscriptionNudgePresenterFactory.create(sharedAppComponentImpl.primeBlockerViewData2Provider, mainRouterProvider6));
+      this.storyBlockerControllerProvider4 = DoubleCheck.provider(StoryBlockerControllerFactory.create(subscriptionNudgePresenterProvider4, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.reloadEventsProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.userStoryPaidInterActorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.abTestExperimentSetterProvider, sharedAppComponentImpl.screenExceptionReporterProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.storyBlockerTranslationServiceProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.grxSessionIdGeneratorProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.storyBlockerPresenterProvider4 = DoubleCheck.provider(StoryBlockerFactory.create(storyBlockerControllerProvider4));
+      this.itemViewFactoryProvider4 = DoubleCheck.provider(ItemViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.articleShowViewHolderFactoryProvider));
+      this.ralleTecBlockerViewProviderProvider4 = DoubleCheck.provider(PresenterProvider.create(itemViewFactoryProvider4));
+      this.storyNudgeSegmentProvider4 = DoubleCheck.provider(ControllerProvider.create(storyBlockerPresenterProvider4, ralleTecBlockerViewProviderProvider4));
+      this.videoDetailViewHolderFactoryProvider4 = VideoDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, (Provider) instanceProvider, layoutInflaterProvider15, sharedAppComponentImpl.articleShowViewHolderFactoryProvider, sharedAppComponentImpl.itemFocusScrollListenerProvider, storyNudgeSegmentProvider4, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.coroutineDispatcherProvider);
+      this.foodRecipeViewHolderFactoryProvider4 = DoubleCheck.provider(new Provider<FoodRecipeViewHolderFactory>() {
+        @Override
+        public FoodRecipeViewHolderFactory get() {
+          return new FoodRecipeViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider15.get(), sharedAppComponentImpl.mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
+      this.foodRecipeDetailViewHolderFactoryProvider4 = FoodRecipeDetailViewHolderFactoryProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, foodRecipeViewHolderFactoryProvider4, fragmentManagerProvider9, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, sharedAppComponentImpl.foodRecipeToolbarHelperProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider4 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
+        @Override
+        public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(6).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.MARKET, marketDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.DAILY_BRIEF, draroNorDetailScreenViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.WEEKLY_BRIEF, draroNorDetailScreenViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.RECIPE, foodRecipeDetailViewHolderFactoryProvider4.get()).build();
+        }
+      });
+      this.articleTemplateSegmentFactoryProvider3 = DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
+        @Override
+        public ArticleTemplateSegmentFactory get() {
+          return new ArticleTemplateSegmentFactory(mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider4.get());
+        }
+      });
       this.backButtonClickCommunicatorProvider3 = DoubleCheck.provider(app.di10.SingleDependencyFactory.create(showCaseVerticalActivityModule));
-      this.fragmentManagerProvider8 = DoubleCheck.provider(ListingFragmentManagerFactory2.create(showCaseVerticalActivityModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider5 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider8, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider5 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider5));
       this.orientationCommunicatorProvider3 = DoubleCheck.provider(LocaleFactory.create(showCaseVerticalActivityModule));
     }
 
@@ -9189,7 +9702,7 @@ public final class DaggerSharedAppComponent {
       ShowCaseVerticalActivityMembersInjector.injectPreferenceStore(instance, sharedAppComponentImpl.schedulerProvider2.get());
       ShowCaseVerticalActivityMembersInjector.injectBlockerHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.showCaseVerticalBlockerHelperProvider));
       ShowCaseVerticalActivityMembersInjector.injectBookmarkGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.bookmarkRoomDBGatewayHelperProvider));
-      ShowCaseVerticalActivityMembersInjector.injectNetworkController(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleTemplateSegmentFactoryProvider));
+      ShowCaseVerticalActivityMembersInjector.injectNetworkController(instance, DoubleCheck.lazy(articleTemplateSegmentFactoryProvider3));
       ShowCaseVerticalActivityMembersInjector.injectSessionManager(instance, backButtonClickCommunicatorProvider3.get());
       ShowCaseVerticalActivityMembersInjector.injectAdsInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
       ShowCaseVerticalActivityMembersInjector.injectFooterAdHelper(instance, sharedAppComponentImpl.footerAdLoadHelperProvider.get());
@@ -9197,7 +9710,7 @@ public final class DaggerSharedAppComponent {
       ShowCaseVerticalActivityMembersInjector.injectInterstitialInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.interstitialPageInteractorProvider));
       ShowCaseVerticalActivityMembersInjector.injectLocaleStore(instance, sharedAppComponentImpl.schedulerProvider2.get());
       ShowCaseVerticalActivityMembersInjector.injectAnalyticsTracker(instance, DoubleCheck.lazy(sharedAppComponentImpl.mixedListingLauncherProvider));
-      ShowCaseVerticalActivityMembersInjector.injectNotificationHelper(instance, DoubleCheck.lazy(mainRouterProvider5));
+      ShowCaseVerticalActivityMembersInjector.injectNotificationHelper(instance, DoubleCheck.lazy(mainRouterProvider6));
       ShowCaseVerticalActivityMembersInjector.injectAdManager(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecControllerProvider));
       ShowCaseVerticalActivityMembersInjector.injectDeepLinkHelper(instance, orientationCommunicatorProvider3.get());
       ShowCaseVerticalActivityMembersInjector.injectParentLoadAdInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.parentLevelLoadAdInterActorProvider));
@@ -9237,7 +9750,7 @@ public final class DaggerSharedAppComponent {
     private Provider<BranoTroSaveContentGatewayImpl> branoTroSaveContentGatewayImplProvider;
     private Provider<BranoTroStateChangeProvider> branoTroStateChangeProviderProvider;
     private Provider<BranoTroController> branoTroControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider15;
+    private Provider<LayoutInflater> layoutInflaterProvider16;
     private Provider<HeaderViewHolderFactory> headerViewHolderFactoryProvider;
     private Provider<PinnedMovableViewHolderFactory> pinnedMovableViewHolderFactoryProvider;
     private Provider<NonPinnedMovableViewHolderFactory> nonPinnedMovableViewHolderFactoryProvider;
@@ -9293,11 +9806,11 @@ public final class DaggerSharedAppComponent {
           return new BranoTroController(branoTroPresenterProvider.get(), branoTroStateChangeProviderProvider.get());
         }
       });
-      this.layoutInflaterProvider15 = DoubleCheck.provider(LayoutInflaterFactory3.create(branoTroModule, (Provider) instanceProvider));
-      this.headerViewHolderFactoryProvider = HeaderViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.viewConfigSourceProvider);
-      this.pinnedMovableViewHolderFactoryProvider = PinnedMovableViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.viewConfigSourceProvider);
-      this.nonPinnedMovableViewHolderFactoryProvider = NonPinnedMovableViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.defaultSetterViewHolderFactoryProvider = DefaultSetterViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.viewConfigSourceProvider);
+      this.layoutInflaterProvider16 = DoubleCheck.provider(LayoutInflaterFactory3.create(branoTroModule, (Provider) instanceProvider));
+      this.headerViewHolderFactoryProvider = HeaderViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.viewConfigSourceProvider);
+      this.pinnedMovableViewHolderFactoryProvider = PinnedMovableViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.viewConfigSourceProvider);
+      this.nonPinnedMovableViewHolderFactoryProvider = NonPinnedMovableViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.defaultSetterViewHolderFactoryProvider = DefaultSetterViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.viewConfigSourceProvider);
       this.mapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryProvider = DoubleCheck.provider(new Provider<Map<BranoTroItemType, BranoTroItemViewHolderFactory>>() {
         @Override
         public Map<BranoTroItemType, BranoTroItemViewHolderFactory> get() {
@@ -9308,13 +9821,13 @@ public final class DaggerSharedAppComponent {
       this.branoTroViewHolderFactoryProvider = DoubleCheck.provider(new Provider<BranoTroViewHolderFactory>() {
         @Override
         public BranoTroViewHolderFactory get() {
-          return new BranoTroViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.viewConfigSourceProvider, branoTroViewHolderProviderImplProvider);
+          return new BranoTroViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.viewConfigSourceProvider, branoTroViewHolderProviderImplProvider);
         }
       });
       this.branoTroWidgetViewHolderFactoryProvider = DoubleCheck.provider(new Provider<BranoTroWidgetViewHolderFactory>() {
         @Override
         public BranoTroWidgetViewHolderFactory get() {
-          return new BranoTroWidgetViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.viewConfigSourceProvider, branoTroViewHolderProviderImplProvider);
+          return new BranoTroWidgetViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.viewConfigSourceProvider, branoTroViewHolderProviderImplProvider);
         }
       });
       this.branoTroWidgetControllerProvider = DoubleCheck.provider(new Provider<BranoTroWidgetController>() {
@@ -9473,14 +9986,14 @@ public final class DaggerSharedAppComponent {
 
     private final FreeTrialModule freeTrialModule = new FreeTrialModule();
     private Provider<FreeTrialActivity> instanceProvider;
-    private Provider<FragmentManager> fragmentManagerProvider9;
-    private Provider<NewsNavigator> newsNavigatorProvider6;
-    private Provider<MainRouter> mainRouterProvider6;
+    private Provider<FragmentManager> fragmentManagerProvider10;
+    private Provider<NewsNavigator> newsNavigatorProvider7;
+    private Provider<MainRouter> mainRouterProvider7;
     private Provider<PaymentNavigator> paymentNavigatorProvider;
     private Provider<PaymentResultRouter> paymentResultRouterProvider;
     private Provider<FreeTrialPresenter> freeTrialPresenterProvider;
     private Provider<FreeTrialController> freeTrialControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider16;
+    private Provider<LayoutInflater> layoutInflaterProvider17;
     private Provider<FreeTrialViewHolderFactory> freeTrialViewHolderFactoryProvider;
     private Provider<FreeTrialSegmentViewProvider> freeTrialSegmentViewProviderProvider;
     private Provider<FreeTrialSegment> freeTrialSegmentProvider;
@@ -9488,15 +10001,15 @@ public final class DaggerSharedAppComponent {
     private FreeTrialActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, FreeTrialActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.fragmentManagerProvider9 = DoubleCheck.provider(FragmentManagerFactory4.create(freeTrialModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider6 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider9, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider6 = DoubleCheck.provider(SettingsStoreFactory.create(freeTrialModule, newsNavigatorProvider6));
+      this.fragmentManagerProvider10 = DoubleCheck.provider(FragmentManagerFactory4.create(freeTrialModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider7 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider10, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider7 = DoubleCheck.provider(SettingsStoreFactory.create(freeTrialModule, newsNavigatorProvider7));
       this.paymentNavigatorProvider = DoubleCheck.provider(ActivityContentFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.paymentResultRouterProvider = DoubleCheck.provider(ExploreFeedFactory.create(freeTrialModule, paymentNavigatorProvider));
       this.freeTrialPresenterProvider = DoubleCheck.provider(new Provider<FreeTrialPresenter>() {
         @Override
         public FreeTrialPresenter get() {
-          return new FreeTrialPresenter(sharedAppComponentImpl.freeTrialFlowPresenterProvider.get(), mainRouterProvider6.get(), paymentResultRouterProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
+          return new FreeTrialPresenter(sharedAppComponentImpl.freeTrialFlowPresenterProvider.get(), mainRouterProvider7.get(), paymentResultRouterProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
         }
       });
       this.freeTrialControllerProvider = DoubleCheck.provider(new Provider<FreeTrialController>() {
@@ -9505,11 +10018,11 @@ public final class DaggerSharedAppComponent {
           return new FreeTrialController(freeTrialPresenterProvider.get(), sharedAppComponentImpl.freeTrialScreenDetailsLoaderProvider.get(), sharedAppComponentImpl.freeTrialInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
         }
       });
-      this.layoutInflaterProvider16 = DoubleCheck.provider(ActivityInflaterFactory.create(freeTrialModule, (Provider) instanceProvider));
+      this.layoutInflaterProvider17 = DoubleCheck.provider(ActivityInflaterFactory.create(freeTrialModule, (Provider) instanceProvider));
       this.freeTrialViewHolderFactoryProvider = DoubleCheck.provider(new Provider<FreeTrialViewHolderFactory>() {
         @Override
         public FreeTrialViewHolderFactory get() {
-          return new FreeTrialViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
+          return new FreeTrialViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
         }
       });
       this.freeTrialSegmentViewProviderProvider = DoubleCheck.provider(new Provider<FreeTrialSegmentViewProvider>() {
@@ -9562,7 +10075,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PlanPageNavigator> planPageNavigatorProvider;
     private Provider<PlanPagePresenter> planPagePresenterProvider;
     private Provider<PlanPageScreenController> planPageScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider17;
+    private Provider<LayoutInflater> layoutInflaterProvider18;
     private Provider<PlanPageToiHeaderFactory> planPageToiHeaderFactoryProvider;
     private Provider<PlanPageHeadingItemFactory> planPageHeadingItemFactoryProvider;
     private Provider<PlanPageSubscriptionInfoFactory> planPageSubscriptionInfoFactoryProvider;
@@ -9601,22 +10114,22 @@ public final class DaggerSharedAppComponent {
           return new PlanPageScreenController(planPagePresenterProvider.get());
         }
       });
-      this.layoutInflaterProvider17 = DoubleCheck.provider(PlanPageLayoutInflaterFactory.create(planPageModule, (Provider) instanceProvider));
-      this.planPageToiHeaderFactoryProvider = PlanPageToiHeaderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageHeadingItemFactoryProvider = PlanPageHeadingItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageSubscriptionInfoFactoryProvider = PlanPageSubscriptionInfoFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageCurrentPlanViewHolderCreatorProvider = PlanPageCurrentPlanViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPagePlanItemViewHolderCreatorProvider = PlanPagePlanItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageSinglePlanItemFactoryProvider = PlanPageSinglePlanItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageUpgradePlanFactoryProvider = PlanPageUpgradePlanFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageBeneTabsViewHolderCreatorProvider = PlanPageBeneTabsViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageBenefitsTitleItemViewHolderCreatorProvider = PlanPageBenefitsTitleItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageBenefitItemViewHolderCreatorProvider = PlanPageBenefitItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageBenefitImageViewHolderCreatorProvider = PlanPageBenefitImageViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageOtherPlanTitleViewHolderCreatorProvider = PlanPageOtherPlanTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageOtherPlanItemFactoryProvider = PlanPageSummaryViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageFaqListFactoryProvider = PlanPageFaqListFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageLastItemFactoryProvider = PlanPageLastItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.layoutInflaterProvider18 = DoubleCheck.provider(PlanPageLayoutInflaterFactory.create(planPageModule, (Provider) instanceProvider));
+      this.planPageToiHeaderFactoryProvider = PlanPageToiHeaderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageHeadingItemFactoryProvider = PlanPageHeadingItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageSubscriptionInfoFactoryProvider = PlanPageSubscriptionInfoFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageCurrentPlanViewHolderCreatorProvider = PlanPageCurrentPlanViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPagePlanItemViewHolderCreatorProvider = PlanPagePlanItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageSinglePlanItemFactoryProvider = PlanPageSinglePlanItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageUpgradePlanFactoryProvider = PlanPageUpgradePlanFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageBeneTabsViewHolderCreatorProvider = PlanPageBeneTabsViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageBenefitsTitleItemViewHolderCreatorProvider = PlanPageBenefitsTitleItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageBenefitItemViewHolderCreatorProvider = PlanPageBenefitItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageBenefitImageViewHolderCreatorProvider = PlanPageBenefitImageViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageOtherPlanTitleViewHolderCreatorProvider = PlanPageOtherPlanTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageOtherPlanItemFactoryProvider = PlanPageSummaryViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageFaqListFactoryProvider = PlanPageFaqListFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageLastItemFactoryProvider = PlanPageLastItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
       this.mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<PlanPageItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<PlanPageItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
@@ -9632,7 +10145,7 @@ public final class DaggerSharedAppComponent {
       this.planPageScreenViewHolderCreatorProvider = DoubleCheck.provider(new Provider<PlanPageScreenViewHolderCreator>() {
         @Override
         public PlanPageScreenViewHolderCreator get() {
-          return new PlanPageScreenViewHolderCreator(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, planPageViewHolderDispatcherProvider, sharedAppComponentImpl.schedulerProvider);
+          return new PlanPageScreenViewHolderCreator(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, planPageViewHolderDispatcherProvider, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.planPageScreenViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PlanPageScreenViewHolderFactory>() {
@@ -9919,33 +10432,33 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider4;
     private Provider<NotificationListingScreenViewLoader> notificationListingScreenViewLoaderProvider;
     private Provider<NotificationListingScreenController> notificationListingScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider18;
-    private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider4;
-    private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4;
-    private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider6;
-    private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider4;
-    private Provider<TopVelnoRexScreenViewHolderFactory> topVelnoRexScreenViewHolderFactoryProvider3;
-    private Provider<PhotosListingViewHolderFactory> photosListingViewHolderFactoryProvider3;
-    private Provider<VideosListingScreenViewHolderFactory> videosListingScreenViewHolderFactoryProvider3;
-    private Provider<SearchablePhotosListingViewHolderFactory> searchablePhotosListingViewHolderFactoryProvider3;
-    private Provider<SearchableVideosListingViewHolderFactory> searchableVideosListingViewHolderFactoryProvider3;
-    private Provider<BookmarkVelnoRexScreenViewHolderFactory> bookmarkVelnoRexScreenViewHolderFactoryProvider3;
-    private Provider<BookmarkRecipeListingScreenViewHolderFactory> bookmarkRecipeListingScreenViewHolderFactoryProvider3;
-    private Provider<BookmarkPhotosListingScreenViewHolderFactory> bookmarkPhotosListingScreenViewHolderFactoryProvider3;
-    private Provider<BookmarkedFenveRiaViewHolderFactory> bookmarkedFenveRiaViewHolderFactoryProvider3;
-    private Provider<BookmarkedVideosViewHolderFactory> bookmarkedVideosViewHolderFactoryProvider3;
-    private Provider<BookmarkedPhotoGalleriesViewHolderFactory> bookmarkedPhotoGalleriesViewHolderFactoryProvider3;
-    private Provider<RecipeListingViewHolderFactory> recipeListingViewHolderFactoryProvider3;
-    private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider3;
-    private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3;
-    private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider7;
+    private Provider<LayoutInflater> layoutInflaterProvider19;
+    private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider6;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6;
+    private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider10;
+    private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider6;
+    private Provider<TopVelnoRexScreenViewHolderFactory> topVelnoRexScreenViewHolderFactoryProvider5;
+    private Provider<PhotosListingViewHolderFactory> photosListingViewHolderFactoryProvider5;
+    private Provider<VideosListingScreenViewHolderFactory> videosListingScreenViewHolderFactoryProvider5;
+    private Provider<SearchablePhotosListingViewHolderFactory> searchablePhotosListingViewHolderFactoryProvider5;
+    private Provider<SearchableVideosListingViewHolderFactory> searchableVideosListingViewHolderFactoryProvider5;
+    private Provider<BookmarkVelnoRexScreenViewHolderFactory> bookmarkVelnoRexScreenViewHolderFactoryProvider5;
+    private Provider<BookmarkRecipeListingScreenViewHolderFactory> bookmarkRecipeListingScreenViewHolderFactoryProvider5;
+    private Provider<BookmarkPhotosListingScreenViewHolderFactory> bookmarkPhotosListingScreenViewHolderFactoryProvider5;
+    private Provider<BookmarkedFenveRiaViewHolderFactory> bookmarkedFenveRiaViewHolderFactoryProvider5;
+    private Provider<BookmarkedVideosViewHolderFactory> bookmarkedVideosViewHolderFactoryProvider5;
+    private Provider<BookmarkedPhotoGalleriesViewHolderFactory> bookmarkedPhotoGalleriesViewHolderFactoryProvider5;
+    private Provider<RecipeListingViewHolderFactory> recipeListingViewHolderFactoryProvider5;
+    private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider5;
+    private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider5;
+    private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider11;
     private Provider<NotificationListingSegment> notificationListingSegmentProvider;
 
     private NotificationsListSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, NotificationsListActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.listingViewHolderFactoryProvider6 = new DelegateFactory<>();
-      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider6);
+      this.listingViewHolderFactoryProvider10 = new DelegateFactory<>();
+      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider10);
       this.openCitySelectionHelperProvider5 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
       this.listingScreenRouterImplProvider3 = DoubleCheck.provider(ListingScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.slikeShortVideosLauncherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider, openCitySelectionHelperProvider5, sharedAppComponentImpl.consentGatewayProvider, sharedAppComponentImpl.shareImageHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.matchAlertHelperProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.analyticsTrackerProvider, sharedAppComponentImpl.activityReadyListenerProvider, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.configSourceProvider));
       this.analyticsListenerProvider5 = DoubleCheck.provider(ListingScreenRouterFactory3.create(notificationsListModule, listingScreenRouterImplProvider3));
@@ -10058,47 +10571,47 @@ public final class DaggerSharedAppComponent {
       });
       this.notificationListingScreenViewLoaderProvider = DoubleCheck.provider(NotificationListingViewLoaderFactory.create(sharedAppComponentImpl.defaultListingMergerProvider, listingScreenResponseTransformerProvider4));
       this.notificationListingScreenControllerProvider = DoubleCheck.provider(NotificationListingScreenControllerFactory.create(notificationListPresenterProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, notificationListingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.listingItemInfoProvider, sharedAppComponentImpl.refreshNotificationListInteractorProvider, sharedAppComponentImpl.seldeLixRequesterProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
-      this.layoutInflaterProvider18 = DoubleCheck.provider(LayoutInflaterFactory5.create(notificationsListModule, (Provider) instanceProvider));
-      this.inlineLiveTvVideoItemViewHolderFactoryProvider4 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
-      this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+      this.layoutInflaterProvider19 = DoubleCheck.provider(LayoutInflaterFactory5.create(notificationsListModule, (Provider) instanceProvider));
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider6 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
         }
       });
-      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider6, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider10, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
         @Override
         public ListingViewHolderFactory get() {
-          return new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider18.get(), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4.get());
+          return new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider19.get(), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6.get());
         }
       }));
-      this.relativeLayoutBindingProvider4 = new Provider<RelativeLayoutBinding>() {
+      this.relativeLayoutBindingProvider6 = new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
-          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider);
+          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider);
         }
       };
-      this.topVelnoRexScreenViewHolderFactoryProvider3 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.photosListingViewHolderFactoryProvider3 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.videosListingScreenViewHolderFactoryProvider3 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.searchablePhotosListingViewHolderFactoryProvider3 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchableVideosListingViewHolderFactoryProvider3 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkVelnoRexScreenViewHolderFactoryProvider3 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkRecipeListingScreenViewHolderFactoryProvider3 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkPhotosListingScreenViewHolderFactoryProvider3 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedFenveRiaViewHolderFactoryProvider3 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedVideosViewHolderFactoryProvider3 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider3 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.recipeListingViewHolderFactoryProvider3 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.savedEPaperPdfListingScreenViewHolderFactoryProvider3 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2);
-      this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
+      this.topVelnoRexScreenViewHolderFactoryProvider5 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.photosListingViewHolderFactoryProvider5 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.videosListingScreenViewHolderFactoryProvider5 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.searchablePhotosListingViewHolderFactoryProvider5 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchableVideosListingViewHolderFactoryProvider5 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkVelnoRexScreenViewHolderFactoryProvider5 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkRecipeListingScreenViewHolderFactoryProvider5 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkPhotosListingScreenViewHolderFactoryProvider5 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedFenveRiaViewHolderFactoryProvider5 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedVideosViewHolderFactoryProvider5 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider5 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.recipeListingViewHolderFactoryProvider5 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.savedEPaperPdfListingScreenViewHolderFactoryProvider5 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider5 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(14).put(ListingSectionType.SECTION, relativeLayoutBindingProvider4.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider3.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider3.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(14).put(ListingSectionType.SECTION, relativeLayoutBindingProvider6.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider5.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider5.get()).build();
         }
       });
-      this.listingViewHolderFactoryProvider7 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3));
-      this.notificationListingSegmentProvider = DoubleCheck.provider(NotificationListingFactory.create(notificationListingScreenControllerProvider, listingViewHolderFactoryProvider7));
+      this.listingViewHolderFactoryProvider11 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider5));
+      this.notificationListingSegmentProvider = DoubleCheck.provider(NotificationListingFactory.create(notificationListingScreenControllerProvider, listingViewHolderFactoryProvider11));
     }
 
     @Override
@@ -10144,7 +10657,7 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<PushNotificationListItemType, javax.inject.Provider<ViewItem>>> mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider;
     private Provider<PushNotificationItemMapper> pushNotificationItemMapperProvider;
     private Provider<PushNotificationListScreenController> pushNotificationListScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider19;
+    private Provider<LayoutInflater> layoutInflaterProvider20;
     private Provider<PushNotificationListItemViewHolderFactory> pushNotificationListItemViewHolderFactoryProvider;
     private Provider<Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<PushNotificationViewHolderFactory> pushNotificationViewHolderFactoryProvider;
@@ -10193,8 +10706,8 @@ public final class DaggerSharedAppComponent {
           return new PushNotificationListScreenController(pushNotificationListControllerProvider.get(), sharedAppComponentImpl.pushNotificationListLoaderProvider.get(), pushNotificationItemMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       });
-      this.layoutInflaterProvider19 = DoubleCheck.provider(PushNotificationLayoutInflaterProvider.create(pushNotificationListModule, (Provider) instanceProvider));
-      this.pushNotificationListItemViewHolderFactoryProvider = PushNotificationListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
+      this.layoutInflaterProvider20 = DoubleCheck.provider(PushNotificationLayoutInflaterProvider.create(pushNotificationListModule, (Provider) instanceProvider));
+      this.pushNotificationListItemViewHolderFactoryProvider = PushNotificationListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
@@ -10204,13 +10717,13 @@ public final class DaggerSharedAppComponent {
       this.pushNotificationViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PushNotificationViewHolderFactory>() {
         @Override
         public PushNotificationViewHolderFactory get() {
-          return new PushNotificationViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider19.get(), mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+          return new PushNotificationViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider20.get(), mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
         }
       });
       this.pushNotificationListScreenViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PushNotificationListScreenViewHolderFactory>() {
         @Override
         public PushNotificationListScreenViewHolderFactory get() {
-          return new PushNotificationListScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, pushNotificationViewHolderFactoryProvider);
+          return new PushNotificationListScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, pushNotificationViewHolderFactoryProvider);
         }
       });
       this.pushNotificationViewHolderProviderProvider = DoubleCheck.provider(new Provider<PushNotificationViewHolderProvider>() {
@@ -10427,7 +10940,7 @@ public final class DaggerSharedAppComponent {
     private Provider<HomeNavigator> homeNavigatorProvider;
     private Provider<AnalyticsEventSender> analyticsEventSenderProvider;
     private Provider<GamesCategoryListingScreenController> gamesCategoryListingScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider20;
+    private Provider<LayoutInflater> layoutInflaterProvider21;
     private Provider<GamesItemViewHolderFactory> gamesItemViewHolderFactoryProvider;
     private Provider<GamesCategoryViewHolderFactory> gamesCategoryViewHolderFactoryProvider;
     private Provider<GamesCategorySegment> gamesCategorySegmentProvider;
@@ -10480,11 +10993,11 @@ public final class DaggerSharedAppComponent {
       this.homeNavigatorProvider = DoubleCheck.provider(ActivityRouteFactory.create((Provider) instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
       this.analyticsEventSenderProvider = DoubleCheck.provider(ScreenDataFactory.create(gameCategoryListModule, homeNavigatorProvider));
       this.gamesCategoryListingScreenControllerProvider = DoubleCheck.provider(GamesCategoryListingFactory.create(gamesCategoryPresenterProvider, gamesCategoryListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, backButtonPublisherProvider5, sharedAppComponentImpl.loadBottomBarInteractorProvider, storageGatewayProvider3, sharedAppComponentImpl.keyStoreProvider, analyticsEventSenderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider20 = DoubleCheck.provider(LayoutInflaterFromBadgeFactory.create(gameCategoryListModule, (Provider) instanceProvider));
+      this.layoutInflaterProvider21 = DoubleCheck.provider(LayoutInflaterFromBadgeFactory.create(gameCategoryListModule, (Provider) instanceProvider));
       this.gamesItemViewHolderFactoryProvider = DoubleCheck.provider(new Provider<GamesItemViewHolderFactory>() {
         @Override
         public GamesItemViewHolderFactory get() {
-          return new GamesItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
+          return new GamesItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider21, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.gamesCategoryViewHolderFactoryProvider = DoubleCheck.provider(app.games3.ScreenPresenterProvider.create(gamesItemViewHolderFactoryProvider));
@@ -10541,7 +11054,7 @@ public final class DaggerSharedAppComponent {
     private Provider<GamesListMapper> gamesListMapperProvider;
     private Provider<GamesPreviousPuzzleListingScreenViewLoader> gamesPreviousPuzzleListingScreenViewLoaderProvider;
     private Provider<GamesPreviousPuzzleListingScreenController> gamesPreviousPuzzleListingScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider21;
+    private Provider<LayoutInflater> layoutInflaterProvider22;
     private Provider<ViewProviderFactory> viewProviderFactoryProvider;
     private Provider<GamesPreviousPuzzleViewProvider> gamesPreviousPuzzleViewProviderProvider;
     private Provider<GamesPreviousPuzzleListingSegment> gamesPreviousPuzzleListingSegmentProvider;
@@ -10582,11 +11095,11 @@ public final class DaggerSharedAppComponent {
       });
       this.gamesPreviousPuzzleListingScreenViewLoaderProvider = DoubleCheck.provider(GamesPreviousPuzzleViewLoaderFactory.create(sharedAppComponentImpl.loadGamesPreviousPuzzleListingInteractorProvider, gamesListMapperProvider));
       this.gamesPreviousPuzzleListingScreenControllerProvider = DoubleCheck.provider(GamesPreviousPuzzleListingFactory.create(gamesLoginPresenterProvider, gamesPreviousPuzzleListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.gameFinishPublisherProvider, backButtonPublisherProvider6, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider21 = DoubleCheck.provider(LayoutInflaterFromPuzzleFactory.create(gamePreviousPuzzlesModule, (Provider) instanceProvider));
+      this.layoutInflaterProvider22 = DoubleCheck.provider(LayoutInflaterFromPuzzleFactory.create(gamePreviousPuzzlesModule, (Provider) instanceProvider));
       this.viewProviderFactoryProvider = DoubleCheck.provider(new Provider<ViewProviderFactory>() {
         @Override
         public ViewProviderFactory get() {
-          return new ViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider21, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
+          return new ViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.gamesPreviousPuzzleViewProviderProvider = DoubleCheck.provider(PuzzleInteractorFactory.create(viewProviderFactoryProvider));
@@ -10646,7 +11159,7 @@ public final class DaggerSharedAppComponent {
     private Provider<DialogActionsPublisher> dialogActionsPublisherProvider;
     private Provider<DialogClosePublisher> dialogClosePublisherProvider;
     private Provider<CrosswordScreenController> crosswordScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider22;
+    private Provider<LayoutInflater> layoutInflaterProvider23;
     private Provider<CrosswordScreenViewHolderCreator> crosswordScreenViewHolderCreatorProvider;
     private Provider<CrosswordViewHolderFactory> crosswordViewHolderFactoryProvider;
     private Provider<CrosswordSegment> crosswordSegmentProvider;
@@ -10700,8 +11213,8 @@ public final class DaggerSharedAppComponent {
       this.dialogActionsPublisherProvider = DoubleCheck.provider(ConnectionFromGamesFactory.create(crosswordModule));
       this.dialogClosePublisherProvider = DoubleCheck.provider(AnalyticsFromGamesFactory.create(crosswordModule));
       this.crosswordScreenControllerProvider = DoubleCheck.provider(CrosswordScreenFactory.create(crosswordScreenPresenterProvider2, crosswordScreenViewLoaderProvider, submitGameViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, backButtonPublisherProvider7, dialogActionsPublisherProvider, dialogClosePublisherProvider, sharedAppComponentImpl.markCrosswordHowToPlayShownInterActorProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.dataLoadExceptionMapperProvider2, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider22 = DoubleCheck.provider(LayoutInflaterFromGamesFactory.create(crosswordModule, (Provider) instanceProvider));
-      this.crosswordScreenViewHolderCreatorProvider = DoubleCheck.provider(CrosswordScreenViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.gamesComponentProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
+      this.layoutInflaterProvider23 = DoubleCheck.provider(LayoutInflaterFromGamesFactory.create(crosswordModule, (Provider) instanceProvider));
+      this.crosswordScreenViewHolderCreatorProvider = DoubleCheck.provider(CrosswordScreenViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider23, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.gamesComponentProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
       this.crosswordViewHolderFactoryProvider = DoubleCheck.provider(ScreenDataProvider.create(crosswordScreenViewHolderCreatorProvider));
       this.crosswordSegmentProvider = DoubleCheck.provider(new Provider<CrosswordSegment>() {
         @Override
@@ -10763,7 +11276,7 @@ public final class DaggerSharedAppComponent {
     private Provider<DialogActionsPublisher> dialogActionsPublisherProvider2;
     private Provider<DialogClosePublisher> dialogClosePublisherProvider2;
     private Provider<SudokuScreenController> sudokuScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider23;
+    private Provider<LayoutInflater> layoutInflaterProvider24;
     private Provider<SudokuScreenViewHolderFactory> sudokuScreenViewHolderFactoryProvider;
     private Provider<SudokuViewHolderFactory> sudokuViewHolderFactoryProvider;
     private Provider<SudokuSegment> sudokuSegmentProvider;
@@ -10817,8 +11330,8 @@ public final class DaggerSharedAppComponent {
       this.dialogActionsPublisherProvider2 = DoubleCheck.provider(ConnectionProviderFactory.create(sudokuModule));
       this.dialogClosePublisherProvider2 = DoubleCheck.provider(app.di.factory2.AnalyticsProviderFactory.create(sudokuModule));
       this.sudokuScreenControllerProvider = DoubleCheck.provider(SudokuScreenFactory.create(sudokuScreenPresenterProvider2, sudokuScreenViewLoaderProvider, submitGameViewLoaderProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, backButtonPublisherProvider8, dialogActionsPublisherProvider2, dialogClosePublisherProvider2, sharedAppComponentImpl.markSudokuHowToPlayShownInterActorProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider23 = DoubleCheck.provider(LayoutInflaterProviderFactory.create(sudokuModule, (Provider) instanceProvider));
-      this.sudokuScreenViewHolderFactoryProvider = DoubleCheck.provider(SudokuScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider23, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.screenSettingsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.layoutInflaterProvider24 = DoubleCheck.provider(LayoutInflaterProviderFactory.create(sudokuModule, (Provider) instanceProvider));
+      this.sudokuScreenViewHolderFactoryProvider = DoubleCheck.provider(SudokuScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider24, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.screenSettingsProvider, sharedAppComponentImpl.schedulerProvider2));
       this.sudokuViewHolderFactoryProvider = DoubleCheck.provider(GameStateProvider.create(sudokuScreenViewHolderFactoryProvider));
       this.sudokuSegmentProvider = DoubleCheck.provider(new Provider<SudokuSegment>() {
         @Override
@@ -10879,7 +11392,7 @@ public final class DaggerSharedAppComponent {
       this.welneMexSegmentProvider = DoubleCheck.provider(new Provider<WelneMexSegment>() {
         @Override
         public WelneMexSegment get() {
-          return new WelneMexSegment(leaderboardScreenControllerProvider.get(), sharedAppComponentImpl.segmentViewHolderFactoryProvider7.get());
+          return new WelneMexSegment(leaderboardScreenControllerProvider.get(), sharedAppComponentImpl.segmentViewHolderFactoryProvider8.get());
         }
       });
     }
@@ -10892,6 +11405,47 @@ public final class DaggerSharedAppComponent {
     private WelneMexActivity injectWelneMexActivity(WelneMexActivity instance) {
       WelneMexActivityInjector.injectLeaderBoardDependency(instance, backButtonPublisherProvider9.get());
       WelneMexActivityInjector.injectLeaderBoardProvider(instance, DoubleCheck.lazy(welneMexSegmentProvider));
+      return instance;
+    }
+  }
+
+  private static final class LoginBottomSheetDialogSubcomponentBuilder implements LoginBottomSheetDialogSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private LoginBottomSheetDialogSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public LoginBottomSheetDialogSubcomponent create(LoginBottomSheetDialog arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new LoginBottomSheetDialogSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class LoginBottomSheetDialogSubcomponentImpl implements LoginBottomSheetDialogSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<LoginBottomSheetDialog> instanceProvider;
+
+    private LoginBottomSheetDialogSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, LoginBottomSheetDialog arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(LoginBottomSheetDialog arg0) {
+      injectLoginBottomSheetDialog(arg0);
+    }
+
+    private LoginBottomSheetDialog injectLoginBottomSheetDialog(LoginBottomSheetDialog instance) {
+      LoginBottomSheetDialogInjector.injectDetailAnalyticsInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.detailAnalyticsInteractorProvider));
+      LoginBottomSheetDialogInjector.injectAnalyticsTracker(instance, DoubleCheck.lazy(sharedAppComponentImpl.userBookmarkRelayProvider));
+      LoginBottomSheetDialogInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.loginDialogRelaysProvider.get());
+      LoginBottomSheetDialogInjector.injectPreferenceStore(instance, sharedAppComponentImpl.loginBottomSheetSegmentProvider.get());
+      LoginBottomSheetDialogInjector.injectSessionManager(instance, sharedAppComponentImpl.zodiacSelectionRelayProvider.get());
       return instance;
     }
   }
