@@ -292,18 +292,14 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_LST+'BOOKMARK_PHOTOS','com.sybezo.view.listing.BookmarkPhotosListingScreenViewHolderFactory'), (_LST+'BOOKMARK_VISUAL_STORIES','com.sybezo.view.listing.BookmarkedFenveRiaViewHolderFactory'),
     (_LST+'BOOKMARK_VIDEOS','com.sybezo.view.listing.BookmarkedVideosViewHolderFactory'), (_LST+'BOOKMARK_PHOTO_GALLERY','com.sybezo.view.listing.BookmarkedPhotoGalleriesViewHolderFactory'),
     (_LST+'RECIPE','com.sybezo.view.listing.RecipeListingViewHolderFactory'), (_LST+'SAVED_EPAPER_PDF','app.view.epaperpdflisting.SavedEPaperPdfListingScreenViewHolderFactory')],
-  # ArticleTemplateSegmentFactory: each detail page's view holder, the detail screen named after its template (daily and
-  # weekly briefs: DraroNor). Left out until their own bindings are in: news (NewsDetailViewHolderFactory), html,
-  # live blog (SelriTiaDetailViewHolderFactory), poll, times top 10 and the interstitial (FullPageInterstitialViewHolderFactory,
-  # whose pages come from talratec.TalraTecViewHolderFactory); the photo, story, points-table and loading pages have none
-  'java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>': [
-    (_AVT+'MOVIE_REVIEW','app.detail.factory2.MovieReviewDetailViewHolderFactory'), (_AVT+'MARKET','app.detail.factory2.MarketDetailViewHolderFactory'),
-    (_AVT+'DAILY_BRIEF','app.detail.factory2.DraroNorDetailScreenViewHolderFactory'), (_AVT+'WEEKLY_BRIEF','app.detail.factory2.DraroNorDetailScreenViewHolderFactory'),
-    (_AVT+'VIDEO','app.detail.factory2.VideoDetailViewHolderFactory'), (_AVT+'RECIPE','app.detail.factory2.FoodRecipeDetailViewHolderFactory')],
-  # CaltaLixViewHolderFactory: the quiz's question and congratulations pages
-  'java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,app.caltalix.view.TemplateViewHolderFactory>': [
-    ('com.sybezo.entity.caltalix.CaltaLixTemplateType.QUESTION','app.caltalix.view.ScoreItemViewHolderFactory'),
-    ('com.sybezo.entity.caltalix.CaltaLixTemplateType.CONGRATS','app.caltalix.view.AlternateItemViewHolderFactory')]}
+  # ArticleTemplateSegmentFactory: each detail page's view holder, the detail screen named after its template
+  # (app.detail.factory2.<Name>ViewHolderFactory: NewsDetail, MovieReviewDetail, MarketDetail, HtmlDetail, DraroNorDetailScreen
+  # for the daily and weekly briefs, FullPageInterstitial, SelriTiaDetail for the live blog, PollDetailScreen, VideoDetail,
+  # FoodRecipeDetail, TimesTop10Screen) are left out until those screens compile: they bring their view holders into the
+  # start loop with their own errors and item maps. The quiz's pages (CaltaLixTemplateType QUESTION: ScoreItemViewHolderFactory,
+  # CONGRATS: AlternateItemViewHolderFactory) likewise.
+  'java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>': [],
+  'java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,app.caltalix.view.TemplateViewHolderFactory>': []}
 # LoginSegmentViewFactory: the login sheet named after its view type (bookmark prompts, the points (TP) prompt); which
 # of the seven plain sheets (login.factory.*ViewHolderFactory) serves the other types is not told by the tree
 MAPS['java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.viewholder.SegmentViewHolderFactory>'] = [
@@ -408,8 +404,9 @@ CONSUMER_BINDS={
     (_SVHF,'app.sections.view.SectionsPagerScreenViewHolderFactory'):'app.home.ListingViewHolderFactory',
     (_SVHF,'app.inject.ArticleShowViewHolderFactory'):'app.view.factory2.ArticleTemplateSegmentFactory',   # di2.AuthProviderBindingModule
     (_SVHF,'photoshow.factories.PhotoShowViewHolderFactory'):'app.view.factory2.ArticleSegmentViewHolderFactory',   # di8.ProviderBindings
-    (_SVHF,'app.leaderboard.WelneMexSegment'):'app.games3.GameSectionViewHolderFactory',   # di3.ProviderBindingModule
-    (_SVHF,'app.garterio.DorsaRelViewHolderFactory'):'app.dorsarel.segment.DorsaRelSectionViewProvider'}   # each rewards section by its type   # di3.ProviderBindingModule
+    # left out until they compile: app.leaderboard.WelneMexSegment -> app.games3.GameSectionViewHolderFactory (di3.ProviderBindingModule),
+    # app.garterio.DorsaRelViewHolderFactory -> app.dorsarel.segment.DorsaRelSectionViewProvider (each rewards section by its type)
+    }   # di3.ProviderBindingModule
 def visit(t,name,path):
     if (t, path[-1] if path else None) in CONSUMER_BINDS and ctor_of(CONSUMER_BINDS[(t, path[-1])]) is not None:
         impl=CONSUMER_BINDS[(t, path[-1])]; k=t+'#'+impl
