@@ -302,7 +302,7 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
   'java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,app.caltalix.view.TemplateViewHolderFactory>': []}
 # LoginSegmentViewFactory: the login sheet named after its view type (bookmark prompts, the points (TP) prompt); which
 # of the seven plain sheets (login.factory.*ViewHolderFactory) serves the other types is not told by the tree
-MAPS['java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.viewholder.SegmentViewHolderFactory>'] = [
+MAPS['java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>'] = [
     ('com.sybezo.entity.login.LoginDialogViewType.Bookmark','login.factory.LoginBookmarkBottomSheetFactory'),
     ('com.sybezo.entity.login.LoginDialogViewType.Bookmarkpage','login.factory.LoginBookmarkBottomSheetFactory'),
     ('com.sybezo.entity.login.LoginDialogViewType.TP','login.factory.LoginDorsaRelBottomSheetFactory')]
