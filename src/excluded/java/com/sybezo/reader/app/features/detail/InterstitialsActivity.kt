@@ -247,7 +247,7 @@ class InterstitialsActivity : BaseActivity() {
     }
 
     private val themeResId: Int
-        get() = ThemeChanger.getCurrentTheme()
+        @JvmName("currentThemeResId") get() = ThemeChanger.getCurrentTheme()
 
     companion object
 }

@@ -124,7 +124,6 @@ open class SectionsPagerFragment : NotificationIconFragment() {
 
     fun getToolbarActionBar(): ActionBar? = (activity as? AppCompatActivity)?.supportActionBar
 
-    fun getCubeVisibilityCommunicator(): Lazy<CubeVisibilityCommunicator> = cubeVisibilityCommunicator
 
     private fun loadSegment() {
         val params = buildInputParams() ?: return

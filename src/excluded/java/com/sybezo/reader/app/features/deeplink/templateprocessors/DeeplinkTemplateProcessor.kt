@@ -163,5 +163,6 @@ abstract class DeeplinkTemplateProcessor<T : DeeplinkInfo> : TemplateProcessor {
         context.startActivity(intent)
     }
 
+    @JvmName("startActivityWithSourceFromContext")
     fun Context.startActivityWithSource(intent: Intent) = startActivityWithSource(this, intent)
 }
