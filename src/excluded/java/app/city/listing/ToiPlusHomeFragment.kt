@@ -31,7 +31,7 @@ class ToiPlusHomeFragment : SectionsPagerFragment() {
 
     override fun onResume() {
         super.onResume()
-        (getCubeVisibilityCommunicator().get() as CubeVisibilityCommunicator).setCubeVisibility(false)
+        (cubeVisibilityCommunicator.get() as CubeVisibilityCommunicator).setCubeVisibility(false)
     }
 
     override fun isSectionHeaderEnabled(): Boolean = false
