@@ -77,7 +77,7 @@ class ChromeTabLauncher private constructor(private val builder: UrlActionBuilde
         internal var section: String? = null
         internal var screenName: String? = null
         internal var eventActionSuffix: String? = null
-        internal var languageCode: String? = null
+        internal var languageCode: Int? = null
         internal var toolbarVisible = false
 
         /** True keeps the link out of Chrome: it opens in the in-app web view. */
@@ -103,7 +103,7 @@ class ChromeTabLauncher private constructor(private val builder: UrlActionBuilde
 
         fun setEventActionSuffix(eventActionSuffix: String?) = apply { this.eventActionSuffix = eventActionSuffix }
 
-        fun setLanguageCode(languageCode: String?) = apply { this.languageCode = languageCode }
+        fun setLanguageCode(languageCode: Int?) = apply { this.languageCode = languageCode }
 
         fun setToolbarVisible(toolbarVisible: Boolean) = apply { this.toolbarVisible = toolbarVisible }
 

@@ -319,7 +319,7 @@ public class AddContactFragment extends BaseSectionFragment implements View.OnCl
                     }
                 };
 
-        personalisationStatusCommunicator.observe(publicationInfo)
+        personalisationStatusCommunicator.loadPublicationData(publicationInfo)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }

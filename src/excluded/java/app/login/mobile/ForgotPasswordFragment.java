@@ -217,7 +217,7 @@ public class ForgotPasswordFragment extends LoginBaseFragment implements View.On
                     }
                 };
 
-        personalisationStatusCommunicator.observe(publicationInfo)
+        personalisationStatusCommunicator.loadPublicationData(publicationInfo)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }

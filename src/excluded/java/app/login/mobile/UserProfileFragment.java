@@ -666,7 +666,7 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
             }
         };
 
-        personalisationStatusCommunicator.loadTranslations(publicationInfo)
+        personalisationStatusCommunicator.loadPublicationData(publicationInfo)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(appSettingsOb);
     }

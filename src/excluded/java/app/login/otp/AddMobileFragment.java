@@ -166,7 +166,7 @@ public class AddMobileFragment extends AbstractOtpFragment {
 
         };
 
-        SsoManager.linkAccountWithActivity(getActivity(), TextUtils.isEmpty(mobileNumber) ? emailId : mobileNumber, otp, callback);
+        SsoManager.linkAccountWithActivity(getActivity(), TextUtils.isEmpty(mobileNumber) ? emailId : mobileNumber, enteredText, callback);
     }
 
     @Override
@@ -271,7 +271,7 @@ public class AddMobileFragment extends AbstractOtpFragment {
             }
         };
 
-        SsoManager.fetchUserWithActivity(getActivity(), TextUtils.isEmpty(mobileNumber) ? emailId : mobileNumber, otp, callback);
+        SsoManager.fetchUserWithActivity(getActivity(), TextUtils.isEmpty(mobileNumber) ? emailId : mobileNumber, enteredText, callback);
     }
 
 

@@ -332,7 +332,7 @@ public class CrossAppLoginFragment extends LoginBaseFragment implements View.OnC
     protected void setupViews() {
         // A failed load leaves configState null, so the greeting, description and click listeners
         // are never set.
-        personalisationStatusCommunicator.load(publicationInfo)
+        personalisationStatusCommunicator.loadPublicationData(publicationInfo)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
                     @Override
