@@ -77,7 +77,7 @@ public class DalreNiaAdapter extends SectionSliderAdapter implements SliderViewT
                     .setEventAction("view")
                     .setEventLabel("4.7.1.0")
                     .build();
-            analyticsTracker.track(event);
+            analyticsTracker.trackEvent(event);
         }
     }
 

@@ -57,7 +57,7 @@ public class SliderItemAdapter extends DefaultNewsItemAdapter {
                 .setEventAction(action)
                 .setEventLabel("4.7.1.0")
                 .build();
-        analyticsTracker.track(event);
+        analyticsTracker.trackEvent(event);
     }
 
 }

@@ -228,7 +228,7 @@ public class AddContactFragment extends BaseSectionFragment implements View.OnCl
     }
 
     private void trackOtpSuccess() {
-        AnalyticsTracker.trackEvent(AnalyticsEvents.loginEvent().setAction("mobile_change/OTP_success").setScreenName("Settings").build());
+        appInfoProvider.trackEvent(AnalyticsEvents.loginEvent().setAction("mobile_change/OTP_success").setScreenName("Settings").build());
     }
 
     private void bindClickListener() {

@@ -200,7 +200,7 @@ public class AddMobileFragment extends AbstractOtpFragment {
             EVENT_LABEL_FOR_ANALYTICS = "Settings";
         }
         String action = TextUtils.isEmpty(mobileNumber) ? "mobile/OTP_success" : "Email/OTP_success";
-        appInfoProvider.track(AnalyticsEvents.loginEvent()
+        appInfoProvider.trackEvent(AnalyticsEvents.loginEvent()
                 .setCategory(action).setLabel(EVENT_LABEL_FOR_ANALYTICS).build());
     }
 

@@ -290,7 +290,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
                     // attribute and AppsFlyer tracking.
                     switch (user.getSSOClientType()) {
                         case INDIATIMES:
-                            appInfoProvider.trackWithScreenParams(
+                            appInfoProvider.trackEvent(
                                     AnalyticsEvents.loginEvent().setScreenName(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenName())
                                             .setScreenType(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenType())
                                             .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
@@ -301,7 +301,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
                             sendTrackEvent(LoginFragment.this, "Email/OTP_success");
                             break;
                         case INDIATIMES_MOBILE:
-                            appInfoProvider.trackWithScreenParams(
+                            appInfoProvider.trackEvent(
                                     AnalyticsEvents.loginEvent().setScreenName(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenName())
                                             .setScreenType(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenType())
                                             .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
@@ -356,7 +356,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
                 if (user != null) {
                     switch (user.getSSOClientType()) {
                         case INDIATIMES:
-                            appInfoProvider.trackWithScreenParams(
+                            appInfoProvider.trackEvent(
                                     AnalyticsEvents.loginEvent().setScreenName(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenName())
                                             .setScreenType(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenType())
                                             .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
@@ -366,7 +366,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
                                             .build());
                             break;
                         case INDIATIMES_MOBILE:
-                            appInfoProvider.trackWithScreenParams(
+                            appInfoProvider.trackEvent(
                                     AnalyticsEvents.loginEvent().setScreenName(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenName())
                                             .setScreenType(AppNavigationAnalyticsParamsProvider.INSTANCE.getScreenType())
                                             .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
@@ -415,7 +415,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
             EVENT_LABEL_FOR_ANALYTICS = "Settings";
         }
         // An empty mobileNumber at this point is treated as the email flow.
-        appInfoProvider.track(AnalyticsEvents.loginEvent()
+        appInfoProvider.trackEvent(AnalyticsEvents.loginEvent()
                 .setCategory(TextUtils.isEmpty(mobileNumber) ? "Email/RequestOTP" : "mobile/RequestOTP").setLabel(EVENT_LABEL_FOR_ANALYTICS)
                 .build());
 

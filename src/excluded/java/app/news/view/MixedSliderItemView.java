@@ -39,7 +39,7 @@ public class MixedSliderItemView extends BaseNewsItemAdapter {
                 .setEventAction(eventData)
                 .setAppVersion("4.7.1.0")
                 .build();
-        analyticsTracker.track(sliderEvent);
+        analyticsTracker.trackEvent(sliderEvent);
     }
 
     @Override

@@ -69,7 +69,7 @@ public class PrimeNewsListView extends SectionSliderAdapter implements ViewVisib
                     .setEventAction("view")
                     .setAppVersion("4.7.1.0")
                     .build();
-            analyticsTracker.track(sliderEvent);
+            analyticsTracker.trackEvent(sliderEvent);
         }
     }
 

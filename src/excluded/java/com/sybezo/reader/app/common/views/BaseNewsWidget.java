@@ -243,7 +243,7 @@ public abstract class BaseNewsWidget<T extends RecyclerView.ViewHolder> implemen
             // Sends the tap event only when the widget name is non-empty, as the Javadoc above
             // getAnalyticsWidgetName describes.
             if (!TextUtils.isEmpty(getAnalyticsWidgetName(newsItem))) {
-                    analyticsTracker.trackTapEvent(NewsAnalyticsHelper.applyCommonFields(newsItem, AnalyticsEvents.sectionWidgetOptionsEvent()
+                    analyticsTracker.trackEvent(NewsAnalyticsHelper.applyCommonFields(newsItem, AnalyticsEvents.sectionWidgetOptionsEvent()
                             .setEntryPoint(AppNavigationAnalyticsParamsProvider.getEntryPoint())
                             .setFeedUrl(AppNavigationAnalyticsParamsProvider.getFeedUrl())
                             .setCategory(getAnalyticsWidgetName(newsItem))

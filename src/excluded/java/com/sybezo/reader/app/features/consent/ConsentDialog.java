@@ -75,7 +75,7 @@ public class ConsentDialog extends Dialog implements View.OnClickListener {
     }
 
     private void trackEvent(String AnalyticsValue) {
-        SharedApplication.getInstance().getComponent().analyticsTracker().track(AnalyticsEvents.customEvent("DMP_Personalization_Popup").setEventAction(AnalyticsValue).setEventLabel("4.7.1.0").build());
+        SharedApplication.getInstance().getComponent().analyticsTracker().trackEvent(AnalyticsEvents.customEvent("DMP_Personalization_Popup").setEventAction(AnalyticsValue).setEventLabel("4.7.1.0").build());
     }
 
     @Override

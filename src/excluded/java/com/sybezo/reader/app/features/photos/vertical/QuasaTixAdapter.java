@@ -502,7 +502,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
 
     private void trackQuasaTixView(ShowCaseItem showCaseItem, String imageId) {
         String fromScreen = NewsAnalyticsHelper.buildTrackingTag(showCaseItem, -1, false, 100, null);
-        analyticsTracker.trackPlEvent(
+        analyticsTracker.trackEvent(
                 NewsAnalyticsHelper.applyCommonFields(showCaseItem, AnalyticsEvents.plEvent())
                         .setFromScreen(fromScreen).setId(imageId)
                         .setReferralScreen(getReferrerScreen())
@@ -560,7 +560,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
 
         PageViewAnalytics pageViewAnalytics = new PageViewAnalytics();
         pageViewAnalytics.setAnalyticsData(grxdata);
-        analyticsTracker.trackPageView(pageViewAnalytics);
+        analyticsTracker.trackEvent(pageViewAnalytics);
 
         showCaseItem.setFromScreen(fromScreen);
         sendPageViewSignal(showCaseItem);
@@ -864,7 +864,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
                             String shortUrl = UrlUtils.buildItemUrl(translations, showCaseItem, params);
                             ShareUtil.shareArticle(itemView.getContext(), headLine, imageUrl, url, "detail", shortUrl, "",
                                     showCaseItem.getPublicationName(), translations, false);
-                            analyticsTracker.trackAction(AnalyticsEvents.shareEvent()
+                            analyticsTracker.trackEvent(AnalyticsEvents.shareEvent()
                                     .setTabName(AppNavigationAnalyticsParamsProvider.INSTANCE.getTabName())
                                     .setSubTabName(AppNavigationAnalyticsParamsProvider.INSTANCE.getSubTabName())
                                     .setPreviousScreen(AppNavigationAnalyticsParamsProvider.getPreviousScreenName())
@@ -897,7 +897,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
         }
 
         private void trackShowSlideshowImage(ShowCaseItem showCaseItem) {
-            analyticsTracker.trackAction(AnalyticsEvents.bookmarkAddedEvent()
+            analyticsTracker.trackEvent(AnalyticsEvents.bookmarkAddedEvent()
                     .setTabName(AppNavigationAnalyticsParamsProvider.INSTANCE.getTabName())
                     .setSubTabName(AppNavigationAnalyticsParamsProvider.INSTANCE.getSubTabName())
                     .setPreviousScreen(AppNavigationAnalyticsParamsProvider.getPreviousScreenName())
