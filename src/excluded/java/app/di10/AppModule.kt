@@ -1,6 +1,8 @@
 package app.di10
 
+import app.gateway2.AppSettingsGateway
 import app.ads.SectionAvailabilityNotifier
+import app.city3.GeoLocationStore
 import app.city3.UserCitySectionStore
 import app.notify.SignalBus
 import app.relay.UserBookmarkRelay
@@ -917,6 +919,10 @@ class AppModule {
 
     fun provideAppSettingsGateway(appSettingsGatewayImpl: app.providers.ads.SettingsProvider): PreferenceGatewayProvider {
         return appSettingsGatewayImpl
+    }
+
+    fun provideAppSettingsGateway(geoLocationStore: GeoLocationStore): AppSettingsGateway {
+        return geoLocationStore
     }
 
     /**

@@ -3,7 +3,7 @@ package app.inject;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import dagger.internal.DoubleCheck;
+import dagger.internal.ProviderOfLazy;
 
 import dagger.Lazy;
 
@@ -78,9 +78,9 @@ public final class ArticleShowViewHolderFactoryProvider implements Factory<Artic
     @Override
     public ArticleShowViewHolderFactory get() {
         // Providers are handed over, not resolved, so values are fetched only when
-        // createViewHolder runs. LazyProviders.of adapts the three plain providers to the
+        // createViewHolder runs. ProviderOfLazy.create adapts the three plain providers to the
         // Lazy-typed slots. Keep positions in step with newInstance, since both Scheduler slots
         // share a type.
-        return newInstance(this.contextProvider, this.layoutInflaterProvider, this.segmentViewHolderFactoryProvider, DoubleCheck.lazy(this.adViewRendererProvider), this.contextHelperProvider, DoubleCheck.lazy(this.peekingHelperProvider), this.themeProviderProvider, DoubleCheck.lazy(this.themeProviderImpl2Provider), this.appLoggerProvider, this.schedulerProvider, this.secondSchedulerProvider, this.swipeNudgeControllerProvider, this.appCompatActivityProvider);
+        return newInstance(this.contextProvider, this.layoutInflaterProvider, this.segmentViewHolderFactoryProvider, ProviderOfLazy.create(this.adViewRendererProvider), this.contextHelperProvider, ProviderOfLazy.create(this.peekingHelperProvider), this.themeProviderProvider, ProviderOfLazy.create(this.themeProviderImpl2Provider), this.appLoggerProvider, this.schedulerProvider, this.secondSchedulerProvider, this.swipeNudgeControllerProvider, this.appCompatActivityProvider);
     }
 }

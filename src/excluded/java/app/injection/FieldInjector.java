@@ -9,7 +9,7 @@ import dagger.MembersInjector;
  */
 public final class FieldInjector implements MembersInjector<PublicationTranslationInfo> {
   /**
-   * Leaves the instance untouched; translationsLoader is set only through field().
+   * Leaves the instance untouched; publicationTranslationInfoLoader is set only through field().
    */
   @Override
   public void injectMembers(PublicationTranslationInfo instance) {
@@ -20,6 +20,6 @@ public final class FieldInjector implements MembersInjector<PublicationTranslati
    * Writes the loader straight into the field, storing null as given.
    */
   public static void field(PublicationTranslationInfo instance, PublicationTranslationsLoader field) {
-    instance.translationsLoader = field;
+    instance.publicationTranslationInfoLoader = field;
   }
 }

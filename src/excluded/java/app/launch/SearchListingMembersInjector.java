@@ -91,7 +91,7 @@ public final class SearchListingMembersInjector implements MembersInjector<Searc
     }
 
     public static void injectRouterProvider(final SearchListingActivity instance, final Lazy<RecentSearchRecorder> routerProvider) {
-        instance.recentSearchStorageInsertInteractor = routerProvider;
+        instance.recentSearchStorageInsertInterActor = routerProvider;
     }
 
     public static void injectLocaleGateway(final SearchListingActivity instance, final PublishSearchAnalyticsPublisher localeGatewayProvider) {

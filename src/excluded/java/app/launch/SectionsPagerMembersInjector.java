@@ -61,7 +61,7 @@ public final class SectionsPagerMembersInjector implements MembersInjector<Secti
      * map nor its values are read during injection.
      */
     public static void injectSectionsProvider(final SectionsPagerActivity instance, final Lazy<Map<SectionsType, javax.inject.Provider<SectionsSegment>>> sectionsProvider) {
-        instance.sectionsMap = sectionsProvider;
+        instance.map = sectionsProvider;
     }
 
     public static void injectListingProvider(final SectionsPagerActivity instance, final Lazy<TaltaTecGateway> listingProvider) {

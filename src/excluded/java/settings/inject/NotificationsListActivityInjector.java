@@ -21,17 +21,17 @@ import io.reactivex.Scheduler;
 public final class NotificationsListActivityInjector implements MembersInjector<NotificationsListActivity>  {
   public static void injectTopicProvider(NotificationsListActivity instance,
       Lazy<ObjectSerializer> topicProvider) {
-    instance.topicProvider = topicProvider;
+    instance.parsingProcessor = topicProvider;
   }
 
   public static void injectArticleFactory(NotificationsListActivity instance,
       Lazy<NotificationStatusProvider> articleFactory) {
-    instance.articleFactory = articleFactory;
+    instance.notificationIconToolbarGateway = articleFactory;
   }
 
   public static void injectAnalyticsFactory(NotificationsListActivity instance,
       Lazy<KeyValuePrefs> analyticsFactory) {
-    instance.analyticsFactory = analyticsFactory;
+    instance.preferenceDataGateway = analyticsFactory;
   }
 
   /**
@@ -40,12 +40,12 @@ public final class NotificationsListActivityInjector implements MembersInjector<
    */
   public static void injectPrimarySource(NotificationsListActivity instance,
       Scheduler primarySource) {
-    instance.primarySource = primarySource;
+    instance.mainThreadScheduler = primarySource;
   }
 
   public static void injectSecondarySource(NotificationsListActivity instance,
       Scheduler secondarySource) {
-    instance.secondarySource = secondarySource;
+    instance.backGroundThreadScheduler = secondarySource;
   }
 
   /**
@@ -53,6 +53,6 @@ public final class NotificationsListActivityInjector implements MembersInjector<
    */
   public static void injectNotificationHelper(NotificationsListActivity instance,
       NotificationListingSegment notificationHelper) {
-    instance.notificationHelper = notificationHelper;
+    instance.segment = notificationHelper;
   }
 }

@@ -6,7 +6,6 @@ import app.factory.payment.JusPayPaymentInteractor;
 
 import javax.inject.Provider;
 
-import dagger.Lazy;
 
 import app.interactors.LocationStatusProvider;
 import app.interactors.AppVersionProvider;
@@ -17,7 +16,6 @@ import app.interactors.CrashlyticsExceptionLogger;
 import app.di.subscription.PrimeStatusInterActor;
 
 import dagger.internal.Factory;
-import dagger.internal.DoubleCheck;
 
 import app.newsdetail.GrxSectionLoader;
 
@@ -361,48 +359,48 @@ public final class ArticleShowControllerFactory implements Factory<ArticleShowCo
 
   /**
    * Builds a controller directly from values that are already resolved, so a caller without
-   * providers can use it. Which parameters are plain values and which are Lazy must match
-   * ArticleShowController's constructor exactly. Turning a plain parameter into Lazy, or back,
+   * providers can use it. Which parameters are plain values and which are Providers must match
+   * ArticleShowController's constructor exactly. Turning a plain parameter into a Provider, or back,
    * also means changing the matching argument in get().
    */
   public static ArticleShowController newInstance(
       ArticleDetailPresenter analyticsGateway,
-      Lazy<ArticlesForHorizontalViewLoader> articlesLoader,
-      Lazy<LoadBottomBarInteractor> bottomBarLoader, ArticleShowParamsFactory cacheProvider,
+      Provider<ArticlesForHorizontalViewLoader> articlesLoader,
+      Provider<LoadBottomBarInteractor> bottomBarLoader, ArticleShowParamsFactory cacheProvider,
       DetailAnalyticsInteractor detailAnalytics,
-      Lazy<ParentLevelLoadFooterAdInterActor> footerAdInteractor,
+      Provider<ParentLevelLoadFooterAdInterActor> footerAdInteractor,
       FooterAdCommunicator footerAdCommunicator, CoachMarkPublisher coachMarkPublisher, SwipeTracker swipeTracker,
       PageInfoCommunicator pageInfoCommunicator, PageChangedCommunicator pageChangedCommunicator,
       VerticalSwipeTracker verticalSwipeTracker, PersonalisationState personalisationState,
       PageMoveController pageMoveController, LoaderStatePublisher loaderStatePublisher,
-      Lazy<UpdateNewsCoachMarkInteractor> newsCoachMarkInteractor,
-      Lazy<UpdateNewsCoachMarkLastTimeInteractor> newsCoachMarkLastTimeInteractor,
-      Lazy<UpdateTtsSettingCoachMarkInteractor> ttsCoachMarkInteractor,
+      Provider<UpdateNewsCoachMarkInteractor> newsCoachMarkInteractor,
+      Provider<UpdateNewsCoachMarkLastTimeInteractor> newsCoachMarkLastTimeInteractor,
+      Provider<UpdateTtsSettingCoachMarkInteractor> ttsCoachMarkInteractor,
       CurrentTranslationsProvider currentTranslationsProvider,
-      Lazy<CoachMarkSwipeVisibilityInteractor> swipeVisibilityInteractor,
-      Lazy<PeekingAnimationVisibilityInterActor> peekingAnimationInteractor,
-      Lazy<ToolTipAnimVisibilityInteractor> toolTipAnimInteractor,
+      Provider<CoachMarkSwipeVisibilityInteractor> swipeVisibilityInteractor,
+      Provider<PeekingAnimationVisibilityInterActor> peekingAnimationInteractor,
+      Provider<ToolTipAnimVisibilityInteractor> toolTipAnimInteractor,
       DetailTaltaTecProvider detailTaltaTecProvider,
-      Lazy<RatingWidgetVisibilityController> ratingWidgetVisibilityController,
-      Lazy<GrxSectionLoader> grxSectionLoader, Lazy<PrimeStatusInterActor> primeStatusInterActor,
+      Provider<RatingWidgetVisibilityController> ratingWidgetVisibilityController,
+      Provider<GrxSectionLoader> grxSectionLoader, Provider<PrimeStatusInterActor> primeStatusInterActor,
       UpdateArticleShowOpenCount articleShowOpenCountInteractor,
       UpdateNewsArticleShowOpenCount newsArticleShowOpenCountInteractor,
       UpdateCoachMarkShownASCount coachMarkShownCountInteractor,
-      SwipeStatusSaver swipeStatusSaver, Lazy<ConnectivityInteractor> connectivityInteractor,
-      AppVersionProvider appVersionProvider, Lazy<ToggleSettingSaver> toggleSettingSaver,
-      Lazy<ArticleRevisitScreen> articleRevisitScreen, Lazy<LocationStatusProvider> locationStatusProvider,
-      Lazy<AdsService> adsService, Scheduler subscribeScheduler, Scheduler observeScheduler,
-      Lazy<StorageGateway> storageGateway, Lazy<KeyStore> keyStore,
-      Lazy<TemplateSelectionListener> templateSelectionListener,
-      Lazy<JusPayPaymentInteractor> jusPayPaymentInteractor,
-      Lazy<InitiateJusPayInterActor> jusPayInteractor,
-      Lazy<ReadAloudNudgeVisibilityInteractor> readAloudNudgeVisibilityInteractor,
+      SwipeStatusSaver swipeStatusSaver, Provider<ConnectivityInteractor> connectivityInteractor,
+      AppVersionProvider appVersionProvider, Provider<ToggleSettingSaver> toggleSettingSaver,
+      Provider<ArticleRevisitScreen> articleRevisitScreen, Provider<LocationStatusProvider> locationStatusProvider,
+      Provider<AdsService> adsService, Scheduler subscribeScheduler, Scheduler observeScheduler,
+      Provider<StorageGateway> storageGateway, Provider<KeyStore> keyStore,
+      Provider<TemplateSelectionListener> templateSelectionListener,
+      Provider<JusPayPaymentInteractor> jusPayPaymentInteractor,
+      Provider<InitiateJusPayInterActor> jusPayInteractor,
+      Provider<ReadAloudNudgeVisibilityInteractor> readAloudNudgeVisibilityInteractor,
       NewsAppbarStateCommunicator newsAppbarStateCommunicator, ReadAloudTooltipCommunicator readAloudTooltipCommunicator,
       UserActionCommunicator userActionCommunicator,
       NextStoryClickCommunicator nextStoryClickCommunicator, AppLogger appLogger,
       ViewPagerPublisher viewPagerPublisher, CrashlyticsExceptionLogger crashlyticsExceptionLogger,
       ReadAloudPlaybackCommunicator readAloudPlaybackCommunicator, InitiateCommunicator initiateCommunicator,
-      ArticleItemsCommunicator articleItemsCommunicator, Lazy<InAppNotificationsInterActor> appSettingsProvider) {
+      ArticleItemsCommunicator articleItemsCommunicator, Provider<InAppNotificationsInterActor> appSettingsProvider) {
     // Arguments are passed straight through in declaration order; nothing is checked or
     // transformed here.
     return new ArticleShowController(analyticsGateway, articlesLoader, bottomBarLoader, cacheProvider, detailAnalytics, footerAdInteractor, footerAdCommunicator, coachMarkPublisher, swipeTracker, pageInfoCommunicator, pageChangedCommunicator, verticalSwipeTracker, personalisationState, pageMoveController, loaderStatePublisher, newsCoachMarkInteractor, newsCoachMarkLastTimeInteractor, ttsCoachMarkInteractor, currentTranslationsProvider, swipeVisibilityInteractor, peekingAnimationInteractor, toolTipAnimInteractor, detailTaltaTecProvider, ratingWidgetVisibilityController, grxSectionLoader, primeStatusInterActor, articleShowOpenCountInteractor, newsArticleShowOpenCountInteractor, coachMarkShownCountInteractor, swipeStatusSaver, connectivityInteractor, appVersionProvider, toggleSettingSaver, articleRevisitScreen, locationStatusProvider, adsService, subscribeScheduler, observeScheduler, storageGateway, keyStore, templateSelectionListener, jusPayPaymentInteractor, jusPayInteractor, readAloudNudgeVisibilityInteractor, newsAppbarStateCommunicator, readAloudTooltipCommunicator, userActionCommunicator, nextStoryClickCommunicator, appLogger, viewPagerPublisher, crashlyticsExceptionLogger, readAloudPlaybackCommunicator, initiateCommunicator, articleItemsCommunicator, appSettingsProvider);
@@ -413,12 +411,12 @@ public final class ArticleShowControllerFactory implements Factory<ArticleShowCo
    */
   @Override
   public ArticleShowController get() {
-    // Of the 55 dependencies, 31 are fetched now with get() and 24 are wrapped by
-    // DoubleCheck.lazy, so 31 + 24 = 55. For the 24 wrapped ones, this line never calls the
-    // provider's get(). Each call makes fresh Lazy wrappers, so two controllers never share a
-    // wrapper. Whether they share the wrapped object depends on the provider that was injected.
+    // Of the 55 dependencies, 31 are fetched now with get() and 24 are handed over as their
+    // providers, so 31 + 24 = 55. For the 24 handed-over ones, this line never calls the
+    // provider's get(). Whether two controllers share such an object depends on the provider
+    // that was injected.
     // DetailAnalyticsInteractor is eager here but Lazy in PrimeWebviewControllerFactory; each
     // factory follows its own controller's constructor.
-    return newInstance(analyticsGateway.get(), DoubleCheck.lazy(articlesLoader), DoubleCheck.lazy(bottomBarLoader), cacheProvider.get(), detailAnalytics.get(), DoubleCheck.lazy(footerAdInteractor), footerAdCommunicator.get(), coachMarkPublisher.get(), swipeTracker.get(), pageInfoCommunicator.get(), pageChangedCommunicator.get(), verticalSwipeTracker.get(), personalisationState.get(), pageMoveController.get(), loaderStatePublisher.get(), DoubleCheck.lazy(newsCoachMarkInteractor), DoubleCheck.lazy(newsCoachMarkLastTimeInteractor), DoubleCheck.lazy(ttsCoachMarkInteractor), currentTranslationsProvider.get(), DoubleCheck.lazy(swipeVisibilityInteractor), DoubleCheck.lazy(peekingAnimationInteractor), DoubleCheck.lazy(toolTipAnimInteractor), detailTaltaTecProvider.get(), DoubleCheck.lazy(ratingWidgetVisibilityController), DoubleCheck.lazy(grxSectionLoader), DoubleCheck.lazy(primeStatusInterActor), articleShowOpenCountInteractor.get(), newsArticleShowOpenCountInteractor.get(), coachMarkShownCountInteractor.get(), swipeStatusSaver.get(), DoubleCheck.lazy(connectivityInteractor), appVersionProvider.get(), DoubleCheck.lazy(toggleSettingSaver), DoubleCheck.lazy(articleRevisitScreen), DoubleCheck.lazy(locationStatusProvider), DoubleCheck.lazy(adsService), subscribeScheduler.get(), observeScheduler.get(), DoubleCheck.lazy(storageGateway), DoubleCheck.lazy(keyStore), DoubleCheck.lazy(templateSelectionListener), DoubleCheck.lazy(jusPayPaymentInteractor), DoubleCheck.lazy(jusPayInteractor), DoubleCheck.lazy(readAloudNudgeVisibilityInteractor), newsAppbarStateCommunicator.get(), readAloudTooltipCommunicator.get(), userActionCommunicator.get(), nextStoryClickCommunicator.get(), appLogger.get(), viewPagerPublisher.get(), crashlyticsExceptionLogger.get(), readAloudPlaybackCommunicator.get(), initiateCommunicator.get(), articleItemsCommunicator.get(), DoubleCheck.lazy(appSettingsProvider));
+    return newInstance(analyticsGateway.get(), articlesLoader, bottomBarLoader, cacheProvider.get(), detailAnalytics.get(), footerAdInteractor, footerAdCommunicator.get(), coachMarkPublisher.get(), swipeTracker.get(), pageInfoCommunicator.get(), pageChangedCommunicator.get(), verticalSwipeTracker.get(), personalisationState.get(), pageMoveController.get(), loaderStatePublisher.get(), newsCoachMarkInteractor, newsCoachMarkLastTimeInteractor, ttsCoachMarkInteractor, currentTranslationsProvider.get(), swipeVisibilityInteractor, peekingAnimationInteractor, toolTipAnimInteractor, detailTaltaTecProvider.get(), ratingWidgetVisibilityController, grxSectionLoader, primeStatusInterActor, articleShowOpenCountInteractor.get(), newsArticleShowOpenCountInteractor.get(), coachMarkShownCountInteractor.get(), swipeStatusSaver.get(), connectivityInteractor, appVersionProvider.get(), toggleSettingSaver, articleRevisitScreen, locationStatusProvider, adsService, subscribeScheduler.get(), observeScheduler.get(), storageGateway, keyStore, templateSelectionListener, jusPayPaymentInteractor, jusPayInteractor, readAloudNudgeVisibilityInteractor, newsAppbarStateCommunicator.get(), readAloudTooltipCommunicator.get(), userActionCommunicator.get(), nextStoryClickCommunicator.get(), appLogger.get(), viewPagerPublisher.get(), crashlyticsExceptionLogger.get(), readAloudPlaybackCommunicator.get(), initiateCommunicator.get(), articleItemsCommunicator.get(), appSettingsProvider);
   }
 }

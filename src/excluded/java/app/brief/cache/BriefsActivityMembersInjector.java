@@ -6,9 +6,9 @@ import dagger.android.DispatchingAndroidInjector;
 
 public final class BriefsActivityMembersInjector implements dagger.lazy.MembersInjector<BriefsActivity> {
     /**
-     * The field is written directly from another package, so androidInjector2 must stay public.
+     * The field is written directly from another package, so androidInjector must stay public.
      */
     public static void injectDispatchingAndroidInjector(BriefsActivity briefsActivity, DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
-        briefsActivity.androidInjector2 = dispatchingAndroidInjector;
+        briefsActivity.androidInjector = dispatchingAndroidInjector;
     }
 }

@@ -8,6 +8,6 @@ import com.sybezo.reader.app.features.home.OpenCitySelectionHelper;
 public final class CitySelectionScreenMembersInjector implements dagger.lazy.MembersInjector<CitySectionsPagerFragment> {
   public static void injectCityHelper(CitySectionsPagerFragment instance,
       dagger.Lazy<OpenCitySelectionHelper> cityHelperProvider) {
-    instance.helperProvider = cityHelperProvider;
+    instance.openCitySelectionHelper = cityHelperProvider;
   }
 }

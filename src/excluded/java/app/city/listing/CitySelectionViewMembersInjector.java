@@ -8,6 +8,6 @@ import com.sybezo.reader.app.features.home.OpenCitySelectionHelper;
 public final class CitySelectionViewMembersInjector implements dagger.lazy.MembersInjector<CityListingFragment> {
   public static void injectCityHelper(CityListingFragment instance,
       dagger.Lazy<OpenCitySelectionHelper> cityHelperProvider) {
-    instance.helperProvider = cityHelperProvider;
+    instance.openCitySelectionHelper = cityHelperProvider;
   }
 }

@@ -14,6 +14,6 @@ public final class ListingScreenMembersInjector implements dagger.lazy.MembersIn
 
   public static void injectSectionLoader(SegmentFragment instance,
       dagger.Lazy<LanguagesCitySelectionSegment> sectionLoaderProvider) {
-    instance.segmentProvider = sectionLoaderProvider;
+    instance.segment = sectionLoaderProvider;
   }
 }

@@ -8,6 +8,6 @@ import app.listing7.SectionListingSegment;
 public final class ListingTabViewMembersInjector implements dagger.lazy.MembersInjector<ListingFragment2> {
   public static void injectTabSource(ListingFragment2 instance,
       dagger.Lazy<SectionListingSegment> tabSourceProvider) {
-    instance.segmentProvider = tabSourceProvider;
+    instance.segment = tabSourceProvider;
   }
 }

@@ -23,25 +23,25 @@ import com.sybezo.reader.app.common.controller.ThemeChanger
 import com.sybezo.segment.controller.SegmentInfo
 import com.sybezo.view.cube.CustomCubeView
 import com.sybezo.view.extensions.observeOnMainThread
-import javax.inject.Provider
+import dagger.Lazy
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
 
 class CitySelectionListingActivity : BaseActivity() {
 
-    lateinit var parsingProcessor: Provider<ObjectSerializer>
+    lateinit var parsingProcessor: Lazy<ObjectSerializer>
 
-    lateinit var cubeHelper: Provider<CubeActionHandler>
+    lateinit var cubeHelper: Lazy<CubeActionHandler>
 
-    lateinit var cubeAdService: Provider<CubeResultListener>
+    lateinit var cubeAdService: Lazy<CubeResultListener>
 
-    lateinit var cubeVisibilityCommunicator: Provider<CubeVisibilityCommunicator>
+    lateinit var cubeVisibilityCommunicator: Lazy<CubeVisibilityCommunicator>
 
-    lateinit var taltaTecGateway: Provider<TaltaTecGateway>
+    lateinit var taltaTecGateway: Lazy<TaltaTecGateway>
 
     lateinit var mainThreadScheduler: Scheduler
 
-    lateinit var segment: Provider<CitySelectionListingSegment>
+    lateinit var segment: Lazy<CitySelectionListingSegment>
 
     private lateinit var inputParams: ListingParams
 
