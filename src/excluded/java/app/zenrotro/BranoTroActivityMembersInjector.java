@@ -53,7 +53,7 @@ public final class BranoTroActivityMembersInjector implements MembersInjector<Br
 
   public static void injectWidgetViewHolderFactory(BranoTroActivity instance,
       BranoTroWidgetViewHolderFactory widgetViewHolderFactoryProvider) {
-    instance.widgetViewHolderFactory = widgetViewHolderFactoryProvider;
+    instance.viewHolderFactory1 = widgetViewHolderFactoryProvider;
   }
 
   public static void injectWidgetController(BranoTroActivity instance,

@@ -12,6 +12,6 @@ import dagger.lazy.MembersInjector;
 public final class PushNotificationListActivityInjector implements MembersInjector<PushNotificationListActivity>  {
   public static void injectPushNotificationManager(PushNotificationListActivity instance,
       PushNotificationSegment pushNotificationManager) {
-    instance.pushNotificationManager = pushNotificationManager;
+    instance.segment = pushNotificationManager;
   }
 }

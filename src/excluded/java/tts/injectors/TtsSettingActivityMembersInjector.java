@@ -10,12 +10,12 @@ import dagger.lazy.MembersInjector;
 import io.reactivex.Scheduler;
 
 /**
- * Each static method sets one activity field directly, so those fields must be public because the
- * activity sits in another package.
+ * Each static method sets one activity property (a public field, or the scheduler through its
+ * setter), since the activity sits in another package.
  */
 public final class TtsSettingActivityMembersInjector implements MembersInjector<TtsSettingActivity> {
     public static void injectSpeechSettings(TtsSettingActivity ttsSettingActivity, Scheduler scheduler) {
-        ttsSettingActivity.scheduler = scheduler;
+        ttsSettingActivity.setScheduler(scheduler);
     }
 
     public static void injectTtsController(TtsSettingActivity ttsSettingActivity, TtsManager ttsManager) {
