@@ -119,7 +119,7 @@ public class WebPageFragment extends BaseSectionFragment {
                 // Disposing first means only the first emitted language code is applied.
                 dispose();
                 int fontResourceId = AppUtils.getFirstInteger(activity, languageCode);
-                ActionBarFontHelper.instance.applyFont(actionBar, fontResourceId, FontStyle.BOLD);
+                ActionBarFontHelper.INSTANCE.applyFont(actionBar, fontResourceId, FontStyle.BOLD);
             }
         });
     }

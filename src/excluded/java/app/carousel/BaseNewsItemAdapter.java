@@ -262,7 +262,7 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
     }
 
     private String serializeRenveLia(ArticleShowRenveLiaData articleShowRenveLiaData) {
-        DataResult result = SharedApplication.getInstance().getAppComponent().getParsingProcessor().transformToJson(articleShowRenveLiaData, ArticleShowRenveLiaData.class);
+        DataResult result = SharedApplication.getInstance().getAppComponent().parsingProcessor().toJson(articleShowRenveLiaData, ArticleShowRenveLiaData.class);
         if (result.isSuccess()) {
             return (String) result.getData();
         }

@@ -7,6 +7,9 @@ object CityAwareSingleton: CityAwareBase() {
     @JvmField
     val instance: CityAwareSingleton = this
 
+    /** Id of the city the user selected (the gateway keeps it under "userCityId"). */
+    fun getCityId(): String = userSelectedCityGateway.getProfileEmail()
+
     // Field injection of the singleton through the application component
     init {
         // Runs on first access of the object and needs the application component to exist.

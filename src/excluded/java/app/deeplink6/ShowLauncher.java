@@ -58,7 +58,7 @@ public class ShowLauncher {
                         ArticleShowHelper helper = new ArticleShowHelper();
                         // getNewsCollection() must return null or an ArrayList, otherwise the cast
                         // throws ClassCastException.
-                        helper.putParamsExtras(intent, helper.buildParams(translationInfo.getPublicationInfo(),
+                        helper.putParamsExtras(intent, helper.buildParams(translationInfo.getTaltaTecData(),
                                 newsItem, (ArrayList<NewsItems.NewsItem>) newsItem.getNewsCollection(),
                                 true, grxPageSource, feedUrlParams), publicationInfo);
                         helper.putVerticalPosition(newsItem, intent);
@@ -89,7 +89,7 @@ public class ShowLauncher {
                         ArticleShowHelper helper = new ArticleShowHelper();
                         // Differs from startArticleWithSource only in using split-related params
                         // and the caller's launch source instead of the fixed true flag.
-                        helper.putParamsExtras(intent, helper.buildSplitRelatedParams(translationInfo.getPublicationInfo(),
+                        helper.putParamsExtras(intent, helper.buildSplitRelatedParams(translationInfo.getTaltaTecData(),
                                 newsItem, (ArrayList<NewsItems.NewsItem>) newsItem.getNewsCollection(),
                                 launchSource, grxPageSource , feedUrlParams), publicationInfo);
                         helper.putVerticalPosition(newsItem, intent);
@@ -122,7 +122,7 @@ public class ShowLauncher {
                             publicationInfo = translationInfo.getPublicationInfo();
                         }
                         final PublicationInfo finalPublicationInfo = publicationInfo;
-                        ArticleShowInputParams inputParams = PhotoShowLauncher.buildInputParams(translationInfo.getPublicationInfo(), newsItem,
+                        ArticleShowInputParams inputParams = PhotoShowLauncher.buildInputParams(translationInfo.getTaltaTecData(), newsItem,
                                 LaunchSourceType.VISUAL_STORY, grxPageSource, feedUrlParams);
                         Intent intent = new Intent(context, PhotoShowActivity.class);
                         PhotoShowLauncher.attachParams(intent, inputParams, finalPublicationInfo);

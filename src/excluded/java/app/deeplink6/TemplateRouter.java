@@ -95,7 +95,7 @@ public class TemplateRouter {
         }
         AppNavigationAnalyticsParamsProvider.setParentName(AppUtils.getParentName(this.newsItem));
         ArticleShowHelper articleShowHelper = new ArticleShowHelper();
-        articleShowHelper.putParamsExtras(intent, articleShowHelper.buildPhotoGalleryParams(this.publicationTranslationsInfo.getPublicationInfo(), this.newsItem, grxPageSource, feedUrlParams), publicationInfo);
+        articleShowHelper.putParamsExtras(intent, articleShowHelper.buildPhotoGalleryParams(this.publicationTranslationsInfo.getTaltaTecData(), this.newsItem, grxPageSource, feedUrlParams), publicationInfo);
         intent.putExtra("verticalListingPosition", NewsAnalyticsHelper.getItemPosition(this.newsItem));
         this.context.startActivity(intent);
     }

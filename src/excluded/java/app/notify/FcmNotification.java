@@ -88,7 +88,7 @@ public class FcmNotification extends BaseNotification {
             // With an image URL, posting happens only in the loader callbacks. Without one, the
             // text-only builder is posted at once.
             if (getImageUrl() != null) {
-                new TOIImageLoader().load(this.context, new ImageConfig.Builder(getImageUrl()).setSuccessListener(new ResultCallback() {
+                new TOIImageLoader().load(this.context, new ImageConfig.ImageConfigBuilder(getImageUrl()).setSuccessListener(new ResultCallback() {
                     @Override
                     public void onResult(@NonNull Object obj) {
                         Bitmap bitmap = (Bitmap) obj;

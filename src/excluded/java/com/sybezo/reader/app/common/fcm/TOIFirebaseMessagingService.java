@@ -115,7 +115,7 @@ public class TOIFirebaseMessagingService extends FirebaseMessagingService implem
      */
     private void handleSeldeLixMessage(RemoteMessage message) {
         SharedApplication.getInstance().getComponent().getAnalyticsListener();
-        SeldeLix.a.B(message);
+        SeldeLix.INSTANCE.processFirebasePush(message);
     }
 
     /**

@@ -302,7 +302,7 @@ public class RemoteFetchJobService extends JobService {
             return;
         }
         // Fill in the current city before resolving the feed url.
-        String urlRep = DomainItemMapper.replaceDomain(url, "<top_cityid>", CityAwareSingleton.instance.getCurrentCity().getCityId());
+        String urlRep = DomainItemMapper.replaceDomain(url, "<top_cityid>", CityAwareSingleton.instance.getCityId());
         // The loader resolves the substituted url, and its result is the feed url actually
         // requested.
         cityIdLoader.fetchString(urlRep).subscribe(new DisposableOnNextObserver<String>() {
