@@ -2,9 +2,9 @@ package overview
 
 import analytics3.DataResult
 import com.sybezo.entity.dorsarel.overview.OverviewRewardItemType
-import com.sybezo.gateway.impl.entities.dorsarel.overview.Offer
-import com.sybezo.gateway.impl.entities.dorsarel.overview.OverviewRewardFeedResponse
-import com.sybezo.gateway.impl.entities.dorsarel.overview.RewardOffers
+import com.sybezo.gateway.impl.interactors.dorsarel.overview.Offer
+import com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewRewardFeedResponse
+import com.sybezo.gateway.impl.interactors.dorsarel.overview.RewardOffers
 import dorsarel.overview.OverviewRewardDataResponse
 import dorsarel.overview.OverviewRewardItemResponse
 

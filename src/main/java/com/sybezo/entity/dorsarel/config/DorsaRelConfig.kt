@@ -27,4 +27,5 @@ data class DorsaRelConfig(
     val rewardCatalogueUrl: String? = null,
     val rewardFilterUrl: String? = null,
     val rewardOrderUrl: String? = null,
+    val excitingOffersUrl: String? = null,
 )

@@ -6,7 +6,6 @@ import app.analytics3.GenericRequestExecutor
 import app.feed2.FeedRequestParams
 import app.feed2.FeedResponse2
 import com.sybezo.entity.data.FeedRequestType
-import com.sybezo.gateway.impl.entities.dorsarel.overview.OverviewRewardFeedResponse
 import dorsarel.overview.OverviewRewardDataResponse
 import io.reactivex.Observable
 import network.NetworkGetRequest

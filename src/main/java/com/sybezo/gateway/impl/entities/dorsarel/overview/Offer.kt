@@ -1,13 +1,13 @@
 package com.sybezo.gateway.impl.entities.dorsarel.overview
 
 /**
- * One reward offer of the points overview feed, with the points still needed to redeem it.
+ * One exciting offer: its text, its price in points, its image and the points still needed
+ * (rewardCount; zero or less means it can be redeemed now).
  */
 data class Offer(
-    val productId: String,
-    val title: String,
-    val imageUrl: String,
-    val category: Int,
-    val remainingPoints: Int,
-    val description: String?
+    val id: String,
+    val description: String,
+    val tpCoins: Int,
+    val rewardUrl: String,
+    val rewardCount: Int
 )

@@ -1,12 +1,12 @@
 package com.sybezo.gateway.impl.entities.dorsarel.overview
 
 /**
- * The reward offers of the points overview as the points service sends them.
+ * The exciting offers of the points programme as the points service sends them.
  */
 data class OverviewRewardFeedResponse(
-    val data: Data
+    val response: Response
 ) {
-    data class Data(
-        val offers: RewardOffers
+    data class Response(
+        val rewardOffers: RewardOffers
     )
 }

@@ -1,10 +1,11 @@
 package com.sybezo.gateway.impl.entities.dorsarel.overview
 
 /**
- * The overview's reward offers in three groups: featured first, then primary, then the others.
+ * The exciting offers in their four groups.
  */
 data class RewardOffers(
-    val featuredOffers: List<Offer>,
-    val primaryOffers: List<Offer>,
-    val otherOffers: List<Offer>
+    val diamondRewards: List<Offer>,
+    val goldRewards: List<Offer>,
+    val referralRewards: List<Offer>,
+    val newspaperSubscriptionRewards: List<Offer>
 )

@@ -10,17 +10,17 @@ import dorsarel.overview.OverviewRewardItemResponse
 class OverviewRewardTransformer {
 
     /**
-     * Fields are copied one to one; only type is derived.
+     * Fields are copied one to one; only type is derived. Offers carry no expiry date.
      */
     private fun toRewardItem(offer: Offer): OverviewRewardItemResponse {
         return OverviewRewardItemResponse(
-            id = offer.id,
-            description = offer.description,
+            productId = offer.id,
+            title = offer.description,
             type = itemTypeFor(offer.rewardCount),
-            tpCoins = offer.tpCoins,
-            rewardUrl = offer.rewardUrl,
-            rewardCount = offer.rewardCount,
-            rewardFor = offer.rewardFor
+            point = offer.tpCoins,
+            iconUrl = offer.rewardUrl,
+            awayPoint = offer.rewardCount,
+            expiryDate = null
         )
     }
 

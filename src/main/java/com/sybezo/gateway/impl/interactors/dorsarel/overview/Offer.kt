@@ -1,0 +1,13 @@
+package com.sybezo.gateway.impl.interactors.dorsarel.overview
+
+/**
+ * One reward offer of the points overview feed, with the points still needed to redeem it.
+ */
+data class Offer(
+    val productId: String,
+    val title: String,
+    val imageUrl: String,
+    val category: Int,
+    val remainingPoints: Int,
+    val description: String?
+)

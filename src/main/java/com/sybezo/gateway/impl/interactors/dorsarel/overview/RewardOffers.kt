@@ -1,0 +1,10 @@
+package com.sybezo.gateway.impl.interactors.dorsarel.overview
+
+/**
+ * The overview's reward offers in three groups: featured first, then primary, then the others.
+ */
+data class RewardOffers(
+    val featuredOffers: List<Offer>,
+    val primaryOffers: List<Offer>,
+    val otherOffers: List<Offer>
+)
