@@ -31,6 +31,8 @@ class LoginBottomSheetViewData {
 
     fun getScreenState(): io.reactivex.Observable<ListingState> = screenStatePublisher
 
+    fun isScreenDataLoaded(): Boolean = ::screenData.isInitialized
+
     fun loadScreenData(data: LoginBottomSheetScreenData){
         screenData = data
     }
