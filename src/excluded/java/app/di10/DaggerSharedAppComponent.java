@@ -5276,7 +5276,7 @@ public final class DaggerSharedAppComponent {
       this.contentStatusValidatorProvider2 = DoubleCheck.provider(app.gateway.factory.DependencyFactory.create(contentStatusValidatorProvider));
       this.contentAccessCheckerProvider = DoubleCheck.provider(RepositoryFactory3.create(gatewayBindingsModule, contentStatusValidatorProvider2));
       this.listingItemValidatorProvider = DoubleCheck.provider(SingleDependencyFactory7.create(contentAccessCheckerProvider));
-      this.timesAssistDataSourceProvider = DoubleCheck.provider(TimesAssistDataSourceFactory.create());
+      this.timesAssistDataSourceProvider = DoubleCheck.provider(TimesAssistDataSourceFactory.create(contextProvider));
       this.timesAssistGatewayImplProvider = DoubleCheck.provider(TimesAssistGatewayFactory.create(keyValuePrefsProvider, timesAssistDataSourceProvider, imageUrlBuilderProvider, genericRequestExecutorProvider));
       this.timesAssistGatewayProvider = DoubleCheck.provider(app.di10.TimesAssistGatewayFactory.create(liveTvDetailModule, timesAssistGatewayImplProvider));
       this.timesAssistInteractorProvider = DoubleCheck.provider(ShareFactory.create(timesAssistGatewayProvider));
