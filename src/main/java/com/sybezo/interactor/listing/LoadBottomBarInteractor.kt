@@ -35,16 +35,25 @@ class LoadBottomBarInteractor(
 ) {
 
     /**
-     * One result per load: the bottom bar of the publication's language with the dark-theme flag,
-     * or the feed's failure as a DataLoadException.
+     * One result per load: the bottom bar of the publication's language (the master feed's bottom bar
+     * url with the language code for <lang>) with the dark-theme flag, or the feed's failure as a
+     * DataLoadException.
      */
     fun load(): Observable<DataResult<BottomBarData>> {
         val pubInfo = appInfoGateway.get().getPubInfo()
-        return Observable.zip(
-            itemDetailSource.get().fetchBottomBarData(pubInfo.langCode.toString()),
-            isDarkTheme(),
-            BiFunction { response: DataResult<BottomBarResponseData>, isDark: Boolean -> toBottomBarData(response, isDark) }
-        )
+        return taltaTecGateway.get().loadTaltaTec().take(1).flatMap { taltaTec ->
+            val url = taltaTec.data?.urls?.bottomBarUrl?.replace("<lang>", pubInfo.langCode.toString())
+            if (url == null) {
+                Observable.just(DataResult.ErrorResult(feedErrorMapper.mapFeedException(
+                    taltaTec.exception ?: Exception("Master feed has no bottomBarUrl"), "")))
+            } else {
+                Observable.zip(
+                    itemDetailSource.get().fetchBottomBarData(url),
+                    isDarkTheme(),
+                    BiFunction { response: DataResult<BottomBarResponseData>, isDark: Boolean -> toBottomBarData(response, isDark, url) }
+                )
+            }
+        }
     }
 
     private fun isDarkTheme(): Observable<Boolean> =
@@ -52,10 +61,10 @@ class LoadBottomBarInteractor(
             .map { it.themeMode.getValue() == ThemeMode.DARK }
             .take(1)
 
-    private fun toBottomBarData(response: DataResult<BottomBarResponseData>, isDark: Boolean): DataResult<BottomBarData> =
+    private fun toBottomBarData(response: DataResult<BottomBarResponseData>, isDark: Boolean, url: String): DataResult<BottomBarData> =
         if (response.isSuccess && response.data != null) {
             DataResult.SuccessResult(BottomBarData(response.data!!, isDark))
         } else {
-            DataResult.ErrorResult(feedErrorMapper.mapFeedException(response.exception, ""))
+            DataResult.ErrorResult(feedErrorMapper.mapFeedException(response.exception, url))
         }
 }

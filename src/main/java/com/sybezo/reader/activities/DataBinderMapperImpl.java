@@ -591,7 +591,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PUSHNOTIFICATIONLISTINGACTIVITY = 287;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(242);
+  private static final int LAYOUT_COLLAPSINGSEGMENTLAYOUT = 288;
+
+  private static final int LAYOUT_TABPAGER = 289;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.action_row_view, LAYOUT_ACTIONROWVIEW);
@@ -881,6 +885,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.segment_view_root, LAYOUT_SEGMENTVIEWROOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.article_show_error_view, LAYOUT_ARTICLESHOWERRORVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.push_notification_listing_activity, LAYOUT_PUSHNOTIFICATIONLISTINGACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.collapsing_segment_layout, LAYOUT_COLLAPSINGSEGMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.tab_pager, LAYOUT_TABPAGER);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2637,6 +2643,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for push_notification_listing_activity is invalid. Received: " + tag);
       }
+      case  LAYOUT_COLLAPSINGSEGMENTLAYOUT: {
+        if ("layout/collapsing_segment_layout_0".equals(tag)) {
+          return new app.databinding.CollapsingSegmentLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for collapsing_segment_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TABPAGER: {
+        if ("layout/tab_pager_0".equals(tag)) {
+          return new app.databinding2.TabbedPagerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tab_pager is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2761,7 +2779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(242);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(244);
 
     static {
       sKeys.put("layout/action_row_view_0", com.sybezo.reader.activities.R.layout.action_row_view);
@@ -3051,6 +3069,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/segment_view_root_0", com.sybezo.reader.activities.R.layout.segment_view_root);
       sKeys.put("layout/article_show_error_view_0", com.sybezo.reader.activities.R.layout.article_show_error_view);
       sKeys.put("layout/push_notification_listing_activity_0", com.sybezo.reader.activities.R.layout.push_notification_listing_activity);
+      sKeys.put("layout/collapsing_segment_layout_0", com.sybezo.reader.activities.R.layout.collapsing_segment_layout);
+      sKeys.put("layout/tab_pager_0", com.sybezo.reader.activities.R.layout.tab_pager);
     }
   }
 }

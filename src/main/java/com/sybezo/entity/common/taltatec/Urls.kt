@@ -104,5 +104,7 @@ data class Urls(
     @Json(name = "movieShowTimesCityUrl") val movieShowTimesCityUrl: String? = null,
     // a live blog's item count (<msid>, <dm>, <sectionId>) and its next page of items (<msid>, <dm>, <lastItemId>, <timeStamp>)
     @Json(name = "selriTiaTotalItemsCountUrl") val selriTiaTotalItemsCountUrl: String? = null,
-    @Json(name = "selriTiaLoadMoreUrl") val selriTiaLoadMoreUrl: String? = null
+    @Json(name = "selriTiaLoadMoreUrl") val selriTiaLoadMoreUrl: String? = null,
+    // the home's bottom bar of the publication's language (<lang>)
+    @Json(name = "bottomBarUrl") val bottomBarUrl: String? = null
 )
