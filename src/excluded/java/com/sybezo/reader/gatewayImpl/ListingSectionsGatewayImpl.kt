@@ -18,8 +18,8 @@ import sections.listing.SectionsResponse
 /**
  * The sections listing's loads (through the sections loader) and the state its screens read from
  * the last load: whether sections are shown (some were loaded) and whether new sections are
- * available. The texts have no source in the loaded sections, so they emit only what a screen
- * publishes. A failed payment asks for the last request again; a successful one clears the state.
+ * available, and the sections last displayed (manage home, home) as stored per language. A failed
+ * payment asks for the last request again; a successful one clears the state.
  */
 class ListingSectionsGatewayImpl(
     private val taltaTecGateway: TaltaTecGateway,
@@ -34,10 +34,18 @@ class ListingSectionsGatewayImpl(
 
     override val isSubscribed: BehaviorSubject<Boolean> = BehaviorSubject.create()
     override val primaryButtonText: BehaviorSubject<String> = BehaviorSubject.create()
-    override val secondaryText: BehaviorSubject<String> = BehaviorSubject.create()
+    /** The sections last shown on the manage-home screen, stored per language (empty when none). */
+    override val secondaryText: Observable<String>
+        get() = storedDisplayedSections("manage_home_displayed_sections")
     override val isFreeTrialAvailable: BehaviorSubject<Boolean> = BehaviorSubject.create()
     override val title: BehaviorSubject<String> = BehaviorSubject.create()
-    override val subtitle: BehaviorSubject<String> = BehaviorSubject.create()
+    /** The sections last shown on home, stored per language by the home tabs loaders (empty when none). */
+    override val subtitle: Observable<String>
+        get() = storedDisplayedSections("manage_home_displayed_sections_home")
+
+    private fun storedDisplayedSections(keyPrefix: String): Observable<String> = Observable.fromCallable {
+        keyValuePrefs.get().getString(keyPrefix + keyValuePrefs.get().getString("lang_text"))
+    }
 
     override fun loadPaymentInfo(request: SectionsRequest?): Observable<DataResult<SectionsResponse?>> {
         if (request == null) {
