@@ -341,6 +341,7 @@ CUR=[None]
 def tkey(t,name):
     if t in BOUND: return t
     if CUR[0] and t in SCOPES[CUR[0]]['act']: return 'ACT:'+CUR[0]
+    if CUR[0] and t in SCOPES[CUR[0]]['host']: return 'HOST:'+CUR[0]
     c=facs.get(t,[])
     if len(c)>1:
         ch=choose(t,name,c)
@@ -419,7 +420,7 @@ def visit(t,name,path):
     k=tkey(t,name)
     # a binding that another screen's subcomponent built from its own instance is built again for this screen
     if CUR[0] and isinstance(nodes.get(k), dict) and nodes[k].get('scope') not in (None, CUR[0]): k=k+'@'+CUR[0]
-    if k in BOUND or k in nodes or k.startswith('ACT:'): return k
+    if k in BOUND or k in nodes or k.startswith(('ACT:', 'HOST:')): return k
     if k in visiting: nodes.setdefault('__cycles__',[]).append(k); return k
     visiting.add(k)
     c=facs.get(t,[])
@@ -487,7 +488,7 @@ def visit(t,name,path):
         for d in node['deps']:   # a map's values are handed out anew on each get(), as unscoped bindings are
             if d[1] in nodes: nodes[d[1]]['unscoped']=True
     a=CUR[0]   # bindings that need the screen's instance or its module live in that screen's subcomponent
-    if a and (any(d[1]=='ACT:'+a or (d[0]=='M' and d[1] in SCOPES[a]['mods']) or (isinstance(nodes.get(d[1]), dict) and nodes[d[1]].get('scope')==a)
+    if a and (any(d[1] in ('ACT:'+a, 'HOST:'+a) or (d[0]=='M' and d[1] in SCOPES[a]['mods']) or (isinstance(nodes.get(d[1]), dict) and nodes[d[1]].get('scope')==a)
                   for d in node['deps']) or (node['kind']=='module' and node['mod'] in SCOPES[a]['mods'])):
         node['scope']=a
     visiting.discard(k)
@@ -516,6 +517,7 @@ for base in BASES:
                 pkg = re.search(r'^package\s+([\w.]+);', t, re.M).group(1)
                 imp = {i.rsplit('.', 1)[1]: i for i in re.findall(r'^import\s+([\w.]+);', t, re.M)}
                 injectors[fq(m.group(2), imp, pkg)] = (pkg + '.' + m.group(1), t, imp, pkg)
+def lc(s): return s[0].lower()+s[1:]
 def member_calls(tgt):
     """The members a target gets: its MembersInjector's static methods, else its lateinit vars."""
     calls = []; ifq = None
@@ -541,8 +543,14 @@ def member_calls(tgt):
                 if pm:
                     kind = 'L' if pm.group(1) == 'Lazy' else 'P'; ty = pm.group(2)
                 calls.append((None, kind, fq(re.sub(r'<.*', '', ty), imp, pkg), fm.group(1)))
-    for c in calls:
-        roots.append(['member:' + tgt + ':' + c[3], c[2], c[3]])
+    # a generated injector names each setter's parameter alike (instance, provider): the setter's own name tells
+    # which member, and so which binding (by the setter's parameter type), it is
+    # (a parameter name of its own still picks among qualified bindings)
+    pnames = [c[3] for c in calls]
+    named = {(c[0], c[3]): c[3] if pnames.count(c[3]) == 1 else None for c in calls}
+    calls = [(m_, k_, t_, (lc(m_[len('inject'):]) if m_.startswith('inject') and len(m_) > 6 else m_) if m_ else n_) for m_, k_, t_, n_ in calls]
+    for c, n_ in zip(calls, pnames):
+        roots.append(['member:' + tgt + ':' + c[3], c[2], named[(c[0], n_)] or c[3]])
     return tgt, ifq, calls
 members = []   # (target fqn, injector fqn or None, [(method or field, kind, type fqn, name)])
 for m in re.finditer(r'fun\s+inject\(\s*(\w+)\s*:\s*([\w.]+)\s*\)', comp):
@@ -598,9 +606,12 @@ for r in [r for r in roots if r[0] == 'android']:
             if not pm:
                 break
             cur = fq(pm.group(1), imp, cur.rsplit('.', 1)[0]); act.append(cur)
-        act += ['androidx.appcompat.app.AppCompatActivity', 'androidx.fragment.app.FragmentActivity', 'android.app.Activity',
-                'androidx.activity.ComponentActivity', 'androidx.fragment.app.Fragment']
-        SCOPES[r[1]] = {'mods': submods, 'act': set(act)}
+        hosts = ['androidx.appcompat.app.AppCompatActivity', 'androidx.fragment.app.FragmentActivity', 'android.app.Activity',
+                 'androidx.activity.ComponentActivity']
+        # a fragment's activity is the one it is attached to (its module's binding went with the annotations), not the fragment
+        frag = any(re.search(r'(Fragment|BottomSheetDialog)$', x) for x in act)
+        act += ([] if frag else hosts) + ['androidx.fragment.app.Fragment']
+        SCOPES[r[1]] = {'mods': submods, 'act': set(act), 'host': set(hosts) if frag else set()}
     else:
         print('no @ClassKey binding for', r[1])
 rk=[]
@@ -712,6 +723,8 @@ def ref(d, scope, pre):
     """How code in a scope (None = the app component) names a dependency's provider."""
     if d.startswith('ACT:'):
         return 'instanceProvider'
+    if d.startswith('HOST:'):
+        return 'hostActivityProvider'
     if nodes.get(d, {}).get('scope') and nodes[d]['scope'] == scope:
         return field[d]
     return (pre + field[d]) if d in field else None
@@ -728,7 +741,7 @@ def arg(kind, d, pre='', scope=None):
         return pre + modfield[d]
     f = ref(d, scope, pre)
     if f is None: return 'null /* unresolved '+d+' */'
-    if kind=='P': return '(Provider) '+f if d.startswith('ACT:') or (d in nodes and is_generic(nodes[d]['t'])) else f
+    if kind=='P': return '(Provider) '+f if d.startswith(('ACT:', 'HOST:')) or (d in nodes and is_generic(nodes[d]['t'])) else f
     if kind=='V': return f+'.get()'
     if kind=='L': return 'DoubleCheck.lazy('+f+')'
 def subcomp_expr(n, t, pre, scope):
@@ -838,6 +851,15 @@ for tgt, ifq, calls in members:
 # the dispatching injector and one subcomponent per keyed activity/fragment
 imports.update(['dagger.android.AndroidInjector', 'dagger.android.DispatchingAndroidInjector',
                 'dagger.android.DispatchingAndroidInjector_Factory', 'dagger.internal.MapBuilder', 'java.util.Collections', 'java.util.Map'])
+def host_used(tgt):
+    return any(isinstance(n, dict) and ('HOST:' + tgt) in [d[1] for d in n['deps']] for n in nodes.values())
+def host_field(tgt):
+    return ['    private Provider<AppCompatActivity> hostActivityProvider;'] if host_used(tgt) else []
+def host_init(tgt):
+    if not host_used(tgt): return []
+    imports.add('androidx.appcompat.app.AppCompatActivity')
+    return [('this.hostActivityProvider = new Provider<AppCompatActivity>() {\n        @Override\n        public AppCompatActivity get() {\n'
+             '          return (AppCompatActivity) instanceProvider.get().requireActivity();\n        }\n      };')]
 subs = []; mapput = []
 for tgt, sub, nested, (t_, ifq, calls) in android:
     sn = tgt.rsplit('.', 1)[1]
@@ -878,8 +900,8 @@ for tgt, sub, nested, (t_, ifq, calls) in android:
 %(body)s  }
 ''' % dict(S=S, N=nested, sub=impl_t, F=fac_t, T=short(tgt), body=inject_body(tgt, ifq, calls, 'sharedAppComponentImpl.', tgt),
       mods='\n'.join('    private final %s %s = new %s();' % (short(m), lc(m.rsplit('.', 1)[1]), short(m)) for m in SCOPES[tgt]['mods']),
-      fields='\n'.join(['    private Provider<%s> instanceProvider;' % short(tgt)] + sub_fields[tgt]),
-      init='\n'.join('      ' + l for l in sub_init[tgt])))
+      fields='\n'.join(['    private Provider<%s> instanceProvider;' % short(tgt)] + host_field(tgt) + sub_fields[tgt]),
+      init='\n'.join('      ' + l for l in host_init(tgt) + sub_init[tgt])))
 prov.append('''    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(%d)%s.build();
     }

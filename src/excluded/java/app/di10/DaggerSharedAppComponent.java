@@ -34,6 +34,7 @@ import analytics3.AdsConfigStore;
 import analytics7.AnalyticsListener;
 import android.content.Context;
 import android.view.LayoutInflater;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import app.adapter.ViewHolderProvider;
 import app.adapter.ViewHolderProviderFactory;
@@ -6401,7 +6402,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private BaseNotification injectBaseNotification(BaseNotification instance) {
-      BaseNotificationInjector.setCacheProvider(instance, DoubleCheck.lazy(notificationCenterPresenterProvider));
+      BaseNotificationInjector.setCacheProvider(instance, DoubleCheck.lazy(deepLinkParserProvider));
       BaseNotificationInjector.setTrackerProvider(instance, DoubleCheck.lazy(notificationCenterPresenterProvider));
       return instance;
     }
@@ -7354,6 +7355,7 @@ public final class DaggerSharedAppComponent {
 
 
     private Provider<ListingFragment2> instanceProvider;
+    private Provider<AppCompatActivity> hostActivityProvider;
     private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider2;
     private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider2;
     private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider3;
@@ -7392,9 +7394,15 @@ public final class DaggerSharedAppComponent {
     private BroadcastSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ListingFragment2 arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.hostActivityProvider = new Provider<AppCompatActivity>() {
+        @Override
+        public AppCompatActivity get() {
+          return (AppCompatActivity) instanceProvider.get().requireActivity();
+        }
+      };
       this.listingViewHolderFactoryProvider = new DelegateFactory<>();
-      this.openCitySelectionHelperProvider2 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
-      this.listingScreenRouterImplProvider2 = DoubleCheck.provider(ListingScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.slikeShortVideosLauncherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider, openCitySelectionHelperProvider2, sharedAppComponentImpl.consentGatewayProvider, sharedAppComponentImpl.shareImageHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.matchAlertHelperProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.analyticsTrackerProvider, sharedAppComponentImpl.activityReadyListenerProvider, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.configSourceProvider));
+      this.openCitySelectionHelperProvider2 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.listingScreenRouterImplProvider2 = DoubleCheck.provider(ListingScreenRouterFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.slikeShortVideosLauncherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider, openCitySelectionHelperProvider2, sharedAppComponentImpl.consentGatewayProvider, sharedAppComponentImpl.shareImageHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.matchAlertHelperProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.analyticsTrackerProvider, sharedAppComponentImpl.activityReadyListenerProvider, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.configSourceProvider));
       this.analyticsListenerProvider3 = DoubleCheck.provider(ListingRouterFactory3.create(sharedAppComponentImpl.liveTvDetailModule, listingScreenRouterImplProvider2));
       this.defaultListingPresenterProvider2 = DoubleCheck.provider(new Provider<app.listing9.DefaultListingPresenter>() {
         @Override
@@ -7402,7 +7410,7 @@ public final class DaggerSharedAppComponent {
           return new app.listing9.DefaultListingPresenter(sharedAppComponentImpl.defaultListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider3), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
         }
       });
-      this.loginBottomSheetShowCheckRouterImplProvider = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetShowCheckRouterImplProvider = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
       this.loginBottomSheetViewProvider = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider));
       this.bookmarkServiceHelperProvider = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider, sharedAppComponentImpl.userBookmarkRelayProvider));
       this.sliderChildController1Provider = new Provider<SliderChildController1>() {
@@ -7505,7 +7513,7 @@ public final class DaggerSharedAppComponent {
       });
       this.listingScreenViewLoaderProvider = DoubleCheck.provider(ScreenViewLoaderFactory.create(sharedAppComponentImpl.listingWithAbTestInteractorProvider, sharedAppComponentImpl.loadListingNextPageInteractorProvider, sharedAppComponentImpl.itemDeDuperProvider, listingScreenResponseTransformerProvider));
       this.mixedListingScreenControllerProvider = DoubleCheck.provider(ListingScreenControllerFactory2.create(defaultListingPresenterProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
-      this.inlineLiveTvVideoItemViewHolderFactoryProvider = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) hostActivityProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
       this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
@@ -7559,6 +7567,7 @@ public final class DaggerSharedAppComponent {
 
 
     private Provider<SegmentFragment> instanceProvider;
+    private Provider<AppCompatActivity> hostActivityProvider;
     private Provider<BelvaViaNavigator> belvaViaNavigatorProvider;
     private Provider<StringCallback> stringCallbackProvider;
     private Provider<LanguagesCityItemPresenter> languagesCityItemPresenterProvider;
@@ -7573,7 +7582,13 @@ public final class DaggerSharedAppComponent {
     private PhotoSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, SegmentFragment arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.belvaViaNavigatorProvider = DoubleCheck.provider(ActivityAndConfigFactory.create((Provider) instanceProvider, sharedAppComponentImpl.analyticsTrackerProvider));
+      this.hostActivityProvider = new Provider<AppCompatActivity>() {
+        @Override
+        public AppCompatActivity get() {
+          return (AppCompatActivity) instanceProvider.get().requireActivity();
+        }
+      };
+      this.belvaViaNavigatorProvider = DoubleCheck.provider(ActivityAndConfigFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.analyticsTrackerProvider));
       this.stringCallbackProvider = DoubleCheck.provider(UserProfileFactory.create(sharedAppComponentImpl.languagesChangeCityModule, belvaViaNavigatorProvider));
       this.languagesCityItemPresenterProvider = SelriTiaItemFactory.create(sharedAppComponentImpl.loaderItemViewDataProvider, stringCallbackProvider);
       this.nbtCityItemControllerProvider = SimpleStateItemControllerFactory.create(languagesCityItemPresenterProvider, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.cityChangePublisherProvider);
@@ -7631,6 +7646,7 @@ public final class DaggerSharedAppComponent {
 
 
     private Provider<BriefFragment> instanceProvider;
+    private Provider<AppCompatActivity> hostActivityProvider;
     private Provider<BriefsNavigator> briefsNavigatorProvider;
     private Provider<BriefItemCallback> briefItemCallbackProvider;
     private Provider<TorriVoPresenter> torriVoPresenterProvider;
@@ -7645,10 +7661,16 @@ public final class DaggerSharedAppComponent {
     private BriefFragmentSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, BriefFragment arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.hostActivityProvider = new Provider<AppCompatActivity>() {
+        @Override
+        public AppCompatActivity get() {
+          return (AppCompatActivity) instanceProvider.get().requireActivity();
+        }
+      };
       this.briefsNavigatorProvider = DoubleCheck.provider(new Provider<BriefsNavigator>() {
         @Override
         public BriefsNavigator get() {
-          return new BriefsNavigator(instanceProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.articleShowHelperProvider.get());
+          return new BriefsNavigator(hostActivityProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.articleShowHelperProvider.get());
         }
       });
       this.briefItemCallbackProvider = DoubleCheck.provider(BriefReaderFactory.create(sharedAppComponentImpl.briefDependencyModule, briefsNavigatorProvider));
@@ -7693,10 +7715,10 @@ public final class DaggerSharedAppComponent {
     }
 
     private BriefFragment injectBriefFragment(BriefFragment instance) {
-      BriefFragmentMembersInjector.injectAdLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
-      BriefFragmentMembersInjector.injectTorriVoRefreshPublisher(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
-      BriefFragmentMembersInjector.injectBriefTabsSegment(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
-      BriefFragmentMembersInjector.injectBriefsShortcutHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      BriefFragmentMembersInjector.injectAdLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.adLoaderProvider2));
+      BriefFragmentMembersInjector.injectTorriVoRefreshPublisher(instance, DoubleCheck.lazy(sharedAppComponentImpl.torriVoRefreshPublisherProvider));
+      BriefFragmentMembersInjector.injectBriefTabsSegment(instance, DoubleCheck.lazy(briefTabsSegmentProvider));
+      BriefFragmentMembersInjector.injectBriefsShortcutHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.briefsShortcutHelperProvider));
       BriefFragmentMembersInjector.injectCubeVisibilityCommunicator(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
       return instance;
     }
@@ -7721,6 +7743,7 @@ public final class DaggerSharedAppComponent {
 
     private final BriefsModule briefsModule = new BriefsModule();
     private Provider<BriefsFragment> instanceProvider;
+    private Provider<AppCompatActivity> hostActivityProvider;
     private Provider<AdLoader> adLoaderProvider4;
     private Provider<BriefItemCallback> briefItemCallbackProvider2;
     private Provider<TorriVoPresenter> torriVoPresenterProvider2;
@@ -7731,11 +7754,17 @@ public final class DaggerSharedAppComponent {
     private FragmentInjectorSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, BriefsFragment arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.adLoaderProvider4 = DoubleCheck.provider(ActivityHelperFactory.create(briefsModule, sharedAppComponentImpl.rootComponentProvider, (Provider) instanceProvider));
+      this.hostActivityProvider = new Provider<AppCompatActivity>() {
+        @Override
+        public AppCompatActivity get() {
+          return (AppCompatActivity) instanceProvider.get().requireActivity();
+        }
+      };
+      this.adLoaderProvider4 = DoubleCheck.provider(ActivityHelperFactory.create(briefsModule, sharedAppComponentImpl.rootComponentProvider, (Provider) hostActivityProvider));
       this.briefItemCallbackProvider2 = DoubleCheck.provider(new Provider<BriefItemCallback>() {
         @Override
         public BriefItemCallback get() {
-          return new BriefsNavigator(instanceProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.articleShowHelperProvider.get());
+          return new BriefsNavigator(hostActivityProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.articleShowHelperProvider.get());
         }
       });
       this.torriVoPresenterProvider2 = DoubleCheck.provider(TorriVoPresenterFactory.create(sharedAppComponentImpl.briefListPresenterProvider, sharedAppComponentImpl.briefItemMapperProvider, sharedAppComponentImpl.analyticsEventSinkProvider, briefItemCallbackProvider2, sharedAppComponentImpl.schedulerProvider2));
@@ -7793,7 +7822,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private SectionsPagerFragment injectSectionsPagerFragment(SectionsPagerFragment instance) {
-      SectionsPagerFragmentMembersInjector.injectTopicStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      SectionsPagerFragmentMembersInjector.injectTopicStore(instance, DoubleCheck.lazy(toolbarCollapseEventsProvider));
       SectionsPagerFragmentMembersInjector.injectPreferenceStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
       return instance;
     }
@@ -7818,6 +7847,7 @@ public final class DaggerSharedAppComponent {
 
 
     private Provider<ToiHomeFragment> instanceProvider;
+    private Provider<AppCompatActivity> hostActivityProvider;
     private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6;
     private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider2;
     private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider2;
@@ -7846,9 +7876,15 @@ public final class DaggerSharedAppComponent {
     private ToiHomeFragmentSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ToiHomeFragment arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.hostActivityProvider = new Provider<AppCompatActivity>() {
+        @Override
+        public AppCompatActivity get() {
+          return (AppCompatActivity) instanceProvider.get().requireActivity();
+        }
+      };
       this.listingViewHolderFactoryProvider2 = new DelegateFactory<>();
       this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider2);
-      this.inlineLiveTvVideoItemViewHolderFactoryProvider2 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider2 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) hostActivityProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
@@ -7888,7 +7924,7 @@ public final class DaggerSharedAppComponent {
       });
       this.listingViewHolderFactoryProvider3 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider3 = (Provider) listingViewHolderFactoryProvider3;
-      this.appCompatSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(AppCompatSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, segmentViewHolderFactoryProvider3, sharedAppComponentImpl.schedulerProvider2));
+      this.appCompatSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(AppCompatSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) hostActivityProvider, segmentViewHolderFactoryProvider3, sharedAppComponentImpl.schedulerProvider2));
       this.homeSegmentViewProviderProvider = DoubleCheck.provider(HomeSectionsRouterFactory.create(appCompatSectionsPagerScreenViewHolderFactoryProvider));
       this.homeSectionsSegmentProvider = DoubleCheck.provider(HomeSectionsPagerControllerFactory.create(sharedAppComponentImpl.homeSectionsPagerScreenControllerProvider, homeSegmentViewProviderProvider));
     }
@@ -7899,23 +7935,23 @@ public final class DaggerSharedAppComponent {
     }
 
     private ToiHomeFragment injectToiHomeFragment(ToiHomeFragment instance) {
-      ToiHomeFragmentMembersInjector.injectUiStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
-      ToiHomeFragmentMembersInjector.injectFeedStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectUiStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.interstitialFeedSourceProvider));
+      ToiHomeFragmentMembersInjector.injectFeedStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.adsServiceProvider));
       ToiHomeFragmentMembersInjector.injectSettings(instance, sharedAppComponentImpl.userStatusSourceProvider.get());
-      ToiHomeFragmentMembersInjector.injectSchedulers(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
-      ToiHomeFragmentMembersInjector.injectRefreshStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
-      ToiHomeFragmentMembersInjector.injectTopicStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
-      ToiHomeFragmentMembersInjector.injectPreferenceStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
-      ToiHomeFragmentMembersInjector.injectAdsStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
-      ToiHomeFragmentMembersInjector.injectBannerStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
-      ToiHomeFragmentMembersInjector.injectMainThread(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
-      ToiHomeFragmentMembersInjector.injectTabStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
-      ToiHomeFragmentMembersInjector.injectViewStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
-      ToiHomeFragmentMembersInjector.injectLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
-      ToiHomeFragmentMembersInjector.injectNudgeStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
-      ToiHomeFragmentMembersInjector.injectSectionStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
-      ToiHomeFragmentMembersInjector.injectSectionsStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
-      ToiHomeFragmentMembersInjector.injectBriefStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectSchedulers(instance, DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider2));
+      ToiHomeFragmentMembersInjector.injectRefreshStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.bottomBarHomeClickPublisherProvider));
+      ToiHomeFragmentMembersInjector.injectTopicStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.toolbarCollapseEventsProvider2));
+      ToiHomeFragmentMembersInjector.injectPreferenceStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
+      ToiHomeFragmentMembersInjector.injectAdsStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.toggleStoreProvider));
+      ToiHomeFragmentMembersInjector.injectBannerStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.adsRefreshInteractorProvider));
+      ToiHomeFragmentMembersInjector.injectMainThread(instance, DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider));
+      ToiHomeFragmentMembersInjector.injectTabStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.sectionAvailabilityNotifierProvider));
+      ToiHomeFragmentMembersInjector.injectViewStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.refreshSignalProvider));
+      ToiHomeFragmentMembersInjector.injectLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      ToiHomeFragmentMembersInjector.injectNudgeStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.primeStatusInterActorProvider));
+      ToiHomeFragmentMembersInjector.injectSectionStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.userSessionManagerProvider));
+      ToiHomeFragmentMembersInjector.injectSectionsStore(instance, DoubleCheck.lazy(homeSectionsSegmentProvider));
+      ToiHomeFragmentMembersInjector.injectBriefStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.topPillNudgePresenterProvider));
       ToiHomeFragmentMembersInjector.injectPageStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleEventPublisherProvider));
       return instance;
     }
@@ -7977,12 +8013,19 @@ public final class DaggerSharedAppComponent {
 
 
     private Provider<CityListingFragment> instanceProvider;
+    private Provider<AppCompatActivity> hostActivityProvider;
     private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider3;
 
     private PhotoGallerySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CityListingFragment arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.openCitySelectionHelperProvider3 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.hostActivityProvider = new Provider<AppCompatActivity>() {
+        @Override
+        public AppCompatActivity get() {
+          return (AppCompatActivity) instanceProvider.get().requireActivity();
+        }
+      };
+      this.openCitySelectionHelperProvider3 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
     }
 
     @Override
@@ -8015,12 +8058,19 @@ public final class DaggerSharedAppComponent {
 
 
     private Provider<CitySectionsPagerFragment> instanceProvider;
+    private Provider<AppCompatActivity> hostActivityProvider;
     private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider4;
 
     private MoreSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CitySectionsPagerFragment arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.openCitySelectionHelperProvider4 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.hostActivityProvider = new Provider<AppCompatActivity>() {
+        @Override
+        public AppCompatActivity get() {
+          return (AppCompatActivity) instanceProvider.get().requireActivity();
+        }
+      };
+      this.openCitySelectionHelperProvider4 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
     }
 
     @Override
@@ -8053,6 +8103,7 @@ public final class DaggerSharedAppComponent {
 
 
     private Provider<CitySelectionFragment> instanceProvider;
+    private Provider<AppCompatActivity> hostActivityProvider;
     private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider2;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider2;
@@ -8103,9 +8154,15 @@ public final class DaggerSharedAppComponent {
     private SplashInjectorSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CitySelectionFragment arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.hostActivityProvider = new Provider<AppCompatActivity>() {
+        @Override
+        public AppCompatActivity get() {
+          return (AppCompatActivity) instanceProvider.get().requireActivity();
+        }
+      };
       this.listingViewHolderFactoryProvider4 = new DelegateFactory<>();
       this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider4);
-      this.loginBottomSheetShowCheckRouterImplProvider2 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetShowCheckRouterImplProvider2 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
       this.loginBottomSheetViewProvider2 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider2));
       this.bookmarkServiceHelperProvider2 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider2, sharedAppComponentImpl.userBookmarkRelayProvider));
       this.sliderChildController1Provider2 = new Provider<SliderChildController1>() {
@@ -8220,7 +8277,7 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.citySelectionListingScreenControllerProvider = DoubleCheck.provider(CitySelectionListingControllerFactory.create(sharedAppComponentImpl.citySelectionClickHandlerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider2, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
-      this.inlineLiveTvVideoItemViewHolderFactoryProvider3 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider3 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) hostActivityProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
