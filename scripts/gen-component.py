@@ -21,6 +21,14 @@ def kimports(s):
     """A file's imports by the simple name it uses for them (Kotlin's `import a.B as C` names B as C)."""
     return {(a or i.rsplit('.', 1)[1]): i for i, a in re.findall(r'^import\s+([\w.]+)(?:\s+as\s+(\w+))?', s, re.M)}
 # --- factory index
+def split_top(s):
+    """A parameter list split at its top-level commas (not those inside nested type arguments)."""
+    out=[]; depth=0; cur=''
+    for ch in s:
+        depth+=ch=='<'; depth-=ch=='>'
+        if ch==',' and depth==0: out.append(cur); cur=''
+        else: cur+=ch
+    return out+[cur]
 def imports(s,pkg):
     m={}
     for i in re.findall(r'^import\s+([\w.]+);',s,re.M): m[i.rsplit('.',1)[1]]=i
@@ -69,7 +77,7 @@ for base in BASES:
             if c: c=re.search(r'public static '+m.group(1)+r' \w+\((.*?)\)\s*\{',s,re.S)
             params=[]
             if c and c.group(1).strip():
-                for prm in re.split(r',(?![^<]*>)',c.group(1)):
+                for prm in split_top(c.group(1)):
                     parts=' '.join(prm.replace('final ','').split()).rsplit(' ',1)
                     if len(parts)<2: params=None; break
                     prm,nm=parts
@@ -176,7 +184,7 @@ def ctor_of(t):
                 if not ms:
                     return ([],imp,pkg) if re.search(r'class\s+'+sn+r'\b',s) else None
                 body=ms[0]; out=[]
-                for prm in [x for x in re.split(r',(?![^<]*>)',body) if x.strip()]:
+                for prm in [x for x in split_top(body) if x.strip()]:
                     prm=re.sub(r'@\w+','',prm).replace('final ','').split()
                     out.append((prm[-1],' '.join(prm[:-1])))
                 return out,imp,pkg
@@ -227,6 +235,15 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_GLT+'PRACTICE_MORE_PUZZLE','app.detail.factory.PracticePuzzlesItemController'),
     (_GLT+'GAME_NEXT_CATEGORY_HEADLINE','app.detail.factory.PuzzleItemController'),
     (_GLT+'GAME_NEXT_CATEGORY_ITEM','app.detail.factory.GameSelectionItemController')],
+  # GameListViewHolderProvider: each games list item's view holder, the one named after its item type
+  'java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>': [
+    (_GLT+'CATEGORY_HEADLINE','app.mimevan.GameListHeadlineItemViewHolderFactory'), (_GLT+'CATEGORY_ITEM','app.mimevan.GameListItemViewHolderFactory'),
+    (_GLT+'PREVIOUS_PUZZLE','games.puzzle.factory.GamesPreviousPuzzleItemViewHolderFactory'),
+    (_GLT+'COMPLETION_TIMING_METRICS','app.view.holders.CompletionTimingMetricsItemViewHolderFactory'),
+    (_GLT+'PLAY_AGAIN','app.view.holders.PlayAgainItemViewHolderFactory'), (_GLT+'BEST_PERFORMANCES','app.view.holders.BestPerformancesItemViewHolderFactory'),
+    (_GLT+'PRACTICE_MORE_PUZZLE','app.view.holders.PracticeMorePuzzleItemViewHolderFactory'),
+    (_GLT+'GAME_NEXT_CATEGORY_HEADLINE','app.view.holders.GameNextCategoryHeadlineItemViewHolderFactory'),
+    (_GLT+'GAME_NEXT_CATEGORY_ITEM','app.view.holders.GameNextCategoryItemViewHolderFactory')],
   # PushNotificationViewHolderFactory: the tag item's view holder
   'java.util.Map<com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>': [
     ('com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType.NOTIFICATION_TAG','pushnotification2.PushNotificationListItemViewHolderFactory')],
@@ -300,6 +317,23 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
   # CONGRATS: AlternateItemViewHolderFactory) likewise.
   'java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>': [],
   'java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,app.caltalix.view.TemplateViewHolderFactory>': []}
+# ListingItemMapper2 (and the listing mappers that share its map): each listing item by its type, the item controller
+# named after it; the other types' controllers are not in the tree under their names yet (an item whose type has no entry
+# maps to no controller; NOTIFICATION_NUDGE's controller waits on NotificationNudgeServiceImpl, MediaGatewayModule's binding)
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = [
+    (_LIT+'PRIME_MORE_STORIES','app.items2.PrimeMoreStoriesItemController'), (_LIT+'PRIME_CROSSWORD','app.items2.PrimeCrosswordItemController'),
+    (_LIT+'PHOTO','com.sybezo.controller.listing.items.PhotoItemController'), (_LIT+'ALL_STORIES','app.items2.AllStoriesItemController'),
+    (_LIT+'PAGINATION_RETRY','app.items2.PaginationRetryItemController'), (_LIT+'RECIPE','com.sybezo.controller.listing.items.RecipeItemController'),
+    (_LIT+'POINTS_TABLE_GROUP_HEADER','app.factory4.PointsTableGroupHeaderItemController'),
+    (_LIT+'NEWS_LETTER_TITLE','app.newsletter.factories.NewsLetterTitleItemController'),
+    (_LIT+'NEWS_LETTER_DESCRIPTION','app.newsletter.factories.NewsLetterDescriptionItemController')]
+# GameSectionViewHolderFactory: the leaderboard listing screen (GAME_LEADERBOARD_LISTING: games.leaderboard.
+# ListingScreenViewHolderFactory, which waits on WelneMexListingScreenViewHolder and app.data.DataProvider, written nowhere);
+# DorsaRelSectionViewProvider: each rewards section's screen by its type (app.view.dorsarel: OVERVIEW DorsaRelOverview-,
+# MY_POINTS MyPoints-, REWARDS QuaviNor-, FAQ DorsaRelFAQScreenViewHolderFactory), which wait on their item maps
+# (DorsaRelItemType, MyPointsItemType, FAQItemType) and app.rewards.RewardsViewHolderFactory; declared until those are bound
+MAPS['java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>'] = []
+MAPS['java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>'] = []
 # LoginSegmentViewFactory: the login sheet named after its view type (bookmark prompts, the points (TP) prompt); which
 # of the seven plain sheets (login.factory.*ViewHolderFactory) serves the other types is not told by the tree
 MAPS['java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>'] = [
@@ -405,9 +439,9 @@ CONSUMER_BINDS={
     (_SVHF,'app.sections.view.SectionsPagerScreenViewHolderFactory'):'app.home.ListingViewHolderFactory',
     (_SVHF,'app.inject.ArticleShowViewHolderFactory'):'app.view.factory2.ArticleTemplateSegmentFactory',   # di2.AuthProviderBindingModule
     (_SVHF,'photoshow.factories.PhotoShowViewHolderFactory'):'app.view.factory2.ArticleSegmentViewHolderFactory',   # di8.ProviderBindings
-    # left out until they compile: app.leaderboard.WelneMexSegment -> app.games3.GameSectionViewHolderFactory (di3.ProviderBindingModule),
-    # app.garterio.DorsaRelViewHolderFactory -> app.dorsarel.segment.DorsaRelSectionViewProvider (each rewards section by its type)
-    }   # di3.ProviderBindingModule
+    (_SVHF,'app.leaderboard.WelneMexSegment'):'app.games3.GameSectionViewHolderFactory',   # di3.ProviderBindingModule
+    (_SVHF,'app.garterio.DorsaRelViewHolderFactory'):'app.dorsarel.segment.DorsaRelSectionViewProvider',   # each rewards section by its type
+    }
 def visit(t,name,path):
     if (t, path[-1] if path else None) in CONSUMER_BINDS and ctor_of(CONSUMER_BINDS[(t, path[-1])]) is not None:
         impl=CONSUMER_BINDS[(t, path[-1])]; k=t+'#'+impl
@@ -441,7 +475,7 @@ def visit(t,name,path):
         if cands:
             modfq,fn,params=cands[0]; modules.add(modfq)
             imp,pkg=module_file_imports(modfq); deps=[]
-            for prm in [x.strip() for x in re.split(r',(?![^<]*>)',params) if x.strip()]:
+            for prm in [x.strip() for x in split_top(params) if x.strip()]:
                 nm,ty=[x.strip() for x in prm.split(':',1)]
                 lazy=ty.startswith('Lazy<') or ty.startswith('dagger.Lazy<'); prov=ty.startswith('Provider<')
                 inner=re.sub(r'^(dagger\.)?(Lazy|Provider)<(.*)>$',r'\3',ty).rstrip('?')

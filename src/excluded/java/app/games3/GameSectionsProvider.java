@@ -2,7 +2,7 @@ package app.games3;
 
 import com.sybezo.entity.game.GameSectionType;
 
-import leaderboard.SegmentViewHolderFactory;
+import games.leaderboard.SegmentViewHolderCreator;
 
 import java.util.Map;
 
@@ -15,10 +15,10 @@ import dagger.internal.Factory;
  * the provider on every get().
  */
 public final class GameSectionsProvider implements Factory<GameSectionViewHolderFactory>  {
-  private final Provider<Map<GameSectionType, SegmentViewHolderFactory>> sectionsProvider;
+  private final Provider<Map<GameSectionType, SegmentViewHolderCreator>> sectionsProvider;
 
   public GameSectionsProvider(
-      Provider<Map<GameSectionType, SegmentViewHolderFactory>> sectionsProvider) {
+      Provider<Map<GameSectionType, SegmentViewHolderCreator>> sectionsProvider) {
     this.sectionsProvider = sectionsProvider;
   }
 
@@ -28,7 +28,7 @@ public final class GameSectionsProvider implements Factory<GameSectionViewHolder
   }
 
   public static GameSectionsProvider create(
-      Provider<Map<GameSectionType, SegmentViewHolderFactory>> sectionsProvider) {
+      Provider<Map<GameSectionType, SegmentViewHolderCreator>> sectionsProvider) {
     return new GameSectionsProvider(sectionsProvider);
   }
 
@@ -36,7 +36,7 @@ public final class GameSectionsProvider implements Factory<GameSectionViewHolder
    * The map is passed to the factory as received.
    */
   public static GameSectionViewHolderFactory newInstance(
-      Map<GameSectionType, SegmentViewHolderFactory> sections) {
+      Map<GameSectionType, SegmentViewHolderCreator> sections) {
     return new GameSectionViewHolderFactory(sections);
   }
 }

@@ -9,7 +9,7 @@ import app.factories.view.ThemeProvider;
 
 import com.sybezo.view.games.leaderboard.WelneMexListingScreenViewHolder;
 
-public final class ListingScreenViewHolderFactory implements ScreenViewHolderFactory {
+public final class ListingScreenViewHolderFactory implements SegmentViewHolderCreator {
   private final javax.inject.Provider<Context> context;
 
   private final javax.inject.Provider<LayoutInflater> layoutInflater;

@@ -1,7 +1,7 @@
 package app.dorsarel.segment
 
 import android.view.ViewGroup
-import app.garterio.DorsaRelSectionViewHolderFactory
+import app.garterio.SegmentViewHolderFactory as DorsaRelSectionViewHolderFactory
 import app.viewholder.SegmentViewHolderFactory
 import com.sybezo.entity.dorsarel.DorsaRelSectionType
 import com.sybezo.segment.manager.SegmentViewHolder

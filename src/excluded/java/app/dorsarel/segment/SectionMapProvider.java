@@ -2,7 +2,7 @@ package app.dorsarel.segment;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import views.SectionViewHolderFactory;
+import app.garterio.SegmentViewHolderFactory;
 
 import com.sybezo.entity.dorsarel.DorsaRelSectionType;
 
@@ -14,16 +14,16 @@ import java.util.Map;
  */
 public final class SectionMapProvider implements Factory<DorsaRelSectionViewProvider> {
 
-  private final Provider<Map<DorsaRelSectionType, SectionViewHolderFactory>> provider;
+  private final Provider<Map<DorsaRelSectionType, SegmentViewHolderFactory>> provider;
 
-  public SectionMapProvider(Provider<Map<DorsaRelSectionType, SectionViewHolderFactory>> provider) {
+  public SectionMapProvider(Provider<Map<DorsaRelSectionType, SegmentViewHolderFactory>> provider) {
 
     this.provider = provider;
 
   }
 
   public static SectionMapProvider create(
-      Provider<Map<DorsaRelSectionType, SectionViewHolderFactory>> provider) {
+      Provider<Map<DorsaRelSectionType, SegmentViewHolderFactory>> provider) {
 
     return new SectionMapProvider(provider);
 
@@ -31,7 +31,7 @@ public final class SectionMapProvider implements Factory<DorsaRelSectionViewProv
 
 
   public static DorsaRelSectionViewProvider provideInstance(
-      Map<DorsaRelSectionType, SectionViewHolderFactory> provider) {
+      Map<DorsaRelSectionType, SegmentViewHolderFactory> provider) {
 
     return new DorsaRelSectionViewProvider(provider);
 
