@@ -8,7 +8,7 @@ their create() parameters are the dependencies. A type without a factory is prov
 one of the component's modules, or else built through its own constructor (SwitchingProvider, as Dagger's
 fastInit mode does). Qualifiers were stripped from the code, so where several factories provide one type the
 consumer's parameter name picks one (choose()). A type no factory, module or constructor provides is reported
-and referenced as <Type>Factory.create(), so the compiler names what is still missing.
+and gets a provider that throws, naming the type and its consumer, when it is asked for.
 
 "android <class>" roots add the dispatching injector's entry for an activity or fragment: its subcomponent
 (from the @ClassKey entries of ActivityBindingModule/FragmentBindingModule) injects it through its
@@ -236,14 +236,11 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_GLT+'GAME_NEXT_CATEGORY_HEADLINE','app.detail.factory.PuzzleItemController'),
     (_GLT+'GAME_NEXT_CATEGORY_ITEM','app.detail.factory.GameSelectionItemController')],
   # GameListViewHolderProvider: each games list item's view holder, the one named after its item type
-  'java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>': [
-    (_GLT+'CATEGORY_HEADLINE','app.mimevan.GameListHeadlineItemViewHolderFactory'), (_GLT+'CATEGORY_ITEM','app.mimevan.GameListItemViewHolderFactory'),
-    (_GLT+'PREVIOUS_PUZZLE','games.puzzle.factory.GamesPreviousPuzzleItemViewHolderFactory'),
-    (_GLT+'COMPLETION_TIMING_METRICS','app.view.holders.CompletionTimingMetricsItemViewHolderFactory'),
-    (_GLT+'PLAY_AGAIN','app.view.holders.PlayAgainItemViewHolderFactory'), (_GLT+'BEST_PERFORMANCES','app.view.holders.BestPerformancesItemViewHolderFactory'),
-    (_GLT+'PRACTICE_MORE_PUZZLE','app.view.holders.PracticeMorePuzzleItemViewHolderFactory'),
-    (_GLT+'GAME_NEXT_CATEGORY_HEADLINE','app.view.holders.GameNextCategoryHeadlineItemViewHolderFactory'),
-    (_GLT+'GAME_NEXT_CATEGORY_ITEM','app.view.holders.GameNextCategoryItemViewHolderFactory')],
+  # (declared empty until the view holders they build (com.sybezo.view.games.items/listing/puzzle) are written:
+  #  CATEGORY_HEADLINE app.mimevan.GameListHeadlineItemViewHolderFactory, CATEGORY_ITEM app.mimevan.GameListItemViewHolderFactory,
+  #  PREVIOUS_PUZZLE games.puzzle.factory.GamesPreviousPuzzleItemViewHolderFactory, and app.view.holders' CompletionTimingMetrics-,
+  #  PlayAgain-, BestPerformances-, PracticeMorePuzzle-, GameNextCategoryHeadline-, GameNextCategoryItemViewHolderFactory)
+  'java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>': [],
   # PushNotificationViewHolderFactory: the tag item's view holder
   'java.util.Map<com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>': [
     ('com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType.NOTIFICATION_TAG','pushnotification2.PushNotificationListItemViewHolderFactory')],
@@ -848,8 +845,9 @@ for k in order:
         cases.append('        case %d: // %s\n          return (T) %s;' % (n['id'], n['t'], call))
         expr='DoubleCheck.provider(new SwitchingProvider<%s>(sharedAppComponentImpl, %d))' % (t, n['id'])
     else:
-        fac=short(n['t'].rsplit('.',1)[0]+'.'+n['t'].rsplit('.',1)[1]+'Factory') if '<' not in n['t'] else tname(n['t'])+'Factory'
-        expr='DoubleCheck.provider(%s.create())' % fac
+        # Nothing in the tree provides this type yet: the provider says so when the one screen that needs it asks.
+        expr=('new Provider<%s>() { @Override public %s get() { throw new IllegalStateException("no binding for %s (%s)"); } }'
+              % (t, t, n['t'], missing[n['t']]))
     if n.get('unscoped') and expr.startswith('DoubleCheck.provider('): expr=expr[len('DoubleCheck.provider('):-1]
     if k in cycles: init.append('DelegateFactory.setDelegate(this.%s, %s);' % (f, expr))
     else: init.append('this.%s = %s;' % (f, expr))

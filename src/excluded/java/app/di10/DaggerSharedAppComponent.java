@@ -1615,10 +1615,6 @@ import app.login3.LoginBottomSheetDialogSubcomponent;
 import app.login3.LoginRouterProvider;
 import app.mapper.NewsletterHolderFactory;
 import app.mapper.NudgeBlockerMapper;
-import app.mimevan.GameListHeadlineItemViewHolderFactory;
-import app.mimevan.GameListHeadlineItemViewHolderFactory_Factory;
-import app.mimevan.GameListItemViewHolderFactory;
-import app.mimevan.GameListItemViewHolderFactory_Factory;
 import app.navigation.ActivityAndConfigFactory;
 import app.navigation.ActivityContentFactory;
 import app.navigation.ActivityHomeScreenFactory;
@@ -2095,18 +2091,6 @@ import app.view.factory2.ArticleTemplateSegmentFactory;
 import app.view.factory2.LanguagesChangeCityViewHolderFactory;
 import app.view.factory2.ListingAdapterFactory;
 import app.view.factory2.ListingViewHolderFactory;
-import app.view.holders.BestPerformancesItemViewHolderFactory;
-import app.view.holders.BestPerformancesItemViewHolderFactoryProvider;
-import app.view.holders.CompletionTimingMetricsItemViewHolderFactory;
-import app.view.holders.CompletionTimingMetricsItemViewHolderFactoryProvider;
-import app.view.holders.GameNextCategoryHeadlineItemViewHolderFactory;
-import app.view.holders.GameNextCategoryHeadlineItemViewHolderFactoryProvider;
-import app.view.holders.GameNextCategoryItemViewHolderFactory;
-import app.view.holders.GameNextCategoryItemViewHolderFactoryProvider;
-import app.view.holders.PlayAgainItemViewHolderFactory;
-import app.view.holders.PlayAgainItemViewHolderFactoryProvider;
-import app.view.holders.PracticeMorePuzzleItemViewHolderFactory;
-import app.view.holders.PracticeMorePuzzleItemViewHolderFactoryProvider;
 import app.viewconfig.ViewConfigSource;
 import app.viewdata.items3.BookmarkToastItemViewData;
 import app.viewdata.items3.BookmarkToastSectionViewData;
@@ -2128,7 +2112,6 @@ import app.viewdata.listing.SectionExpandableItemViewDataFactory;
 import app.viewdata.listing.StoryItemViewData;
 import app.viewdata.listing.StoryItemViewDataFactory;
 import app.viewholder.SegmentViewHolderFactory;
-import app.viewholder.SegmentViewHolderFactoryFactory;
 import app.viewholders.DefaultSetterViewHolderFactory;
 import app.viewholders.DefaultSetterViewHolderFactoryProvider;
 import app.viewholders.HeaderViewHolderFactory;
@@ -2726,8 +2709,6 @@ import games.injection.GameCategoryListActivityInjector;
 import games.injection.GamePreviousPuzzlesActivityInjector;
 import games.injection.SudokuActivityInjector;
 import games.injection.WelneMexActivityInjector;
-import games.puzzle.factory.GamesPreviousPuzzleItemViewHolderFactory;
-import games.puzzle.factory.GamesPreviousPuzzleItemViewHolderFactoryProvider;
 import gamescategory.GamesItemViewHolderFactory;
 import gateway.AnimationEnabledStatusGateway;
 import gateway.ExceptionLogger;
@@ -4458,6 +4439,8 @@ public final class DaggerSharedAppComponent {
     private Provider<CacheUsageTracker> cacheUsageTrackerProvider;
     private Provider<ConsentController> consentControllerProvider;
     private Provider<ScreenCounterInteractor> screenCounterInteractorProvider;
+    private Provider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<ViewHolderProvider> viewHolderProviderProvider;
     private Provider<GamesListingScreenPresenter> gamesListingScreenPresenterProvider;
     private Provider<LoadGamesPreviousPuzzleListingInteractor> loadGamesPreviousPuzzleListingInteractorProvider;
     private Provider<CachedUserProfileLoader> cachedUserProfileLoaderProvider;
@@ -5596,7 +5579,7 @@ public final class DaggerSharedAppComponent {
       this.briefTabsLoaderImplProvider = DoubleCheck.provider(BriefTabsLoaderImplFactory.create(genericRequestExecutorProvider, feedUrlParamProviderProvider, urlResolverProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.configLoaderProvider = DoubleCheck.provider(BriefTabsLoaderFactory.create(briefDependencyModule, briefTabsLoaderImplProvider));
       this.briefAdRendererProvider = DoubleCheck.provider(SingletonInstanceProvider.getInstance());
-      this.segmentViewHolderFactoryProvider = DoubleCheck.provider(SegmentViewHolderFactoryFactory.create());
+      this.segmentViewHolderFactoryProvider = new Provider<SegmentViewHolderFactory>() { @Override public SegmentViewHolderFactory get() { throw new IllegalStateException("no binding for app.viewholder.SegmentViewHolderFactory (app.brief.extensions.TorriVoViewHolderFactory (qualifier? imageLoaderProvider))"); } };
       this.torriVoViewHolderFactoryProvider = DoubleCheck.provider(TorriVoViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, briefAdRendererProvider, themeProviderProvider, segmentViewHolderFactoryProvider));
       this.sectionSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SectionSegmentFactory>(sharedAppComponentImpl, 1128));
       this.segmentViewHolderFactoryProvider2 = (Provider) sectionSegmentFactoryProvider;
@@ -5898,6 +5881,8 @@ public final class DaggerSharedAppComponent {
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
+      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1837));
+      this.viewHolderProviderProvider = DoubleCheck.provider(ViewHolderProviderFactory.create(mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.gamesListingScreenPresenterProvider = DoubleCheck.provider(TertiaryInstanceFactory.create());
       this.loadGamesPreviousPuzzleListingInteractorProvider = DoubleCheck.provider(LoadGamesPreviousPuzzleListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
       this.cachedUserProfileLoaderProvider = DoubleCheck.provider(CachedUserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
@@ -5913,19 +5898,19 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 1955));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 1935));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider8 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 1960));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 1961));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 1962));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 1963));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 1964);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 1965);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>>(sharedAppComponentImpl, 1966));
-      this.loginSegmentViewFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LoginSegmentViewFactory>(sharedAppComponentImpl, 1967));
-      this.loginBottomSheetSegmentProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetSegment>(sharedAppComponentImpl, 1968));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 1940));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 1941));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 1942));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 1943));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 1944);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 1945);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>>(sharedAppComponentImpl, 1946));
+      this.loginSegmentViewFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LoginSegmentViewFactory>(sharedAppComponentImpl, 1947));
+      this.loginBottomSheetSegmentProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetSegment>(sharedAppComponentImpl, 1948));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -7185,25 +7170,27 @@ public final class DaggerSharedAppComponent {
           return (T) new BestPerformancesItemViewData();
         case 1822: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 1955: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 1837: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+          return (T) Collections.<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
+        case 1935: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 1960: // login.analytics.LoginBottomSheetViewData
+        case 1940: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 1961: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 1941: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 1962: // app.login.dialog.LoginBottomSheetPresenter
+        case 1942: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 1963: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 1943: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get());
-        case 1964: // login.factory.LoginBookmarkBottomSheetFactory
+        case 1944: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 1965: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 1945: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 1966: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 1946: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>newMapBuilder(3).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).build();
-        case 1967: // app.login.segment.LoginSegmentViewFactory
+        case 1947: // app.login.segment.LoginSegmentViewFactory
           return (T) new LoginSegmentViewFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider2.get(), sharedAppComponentImpl.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider.get());
-        case 1968: // app.login.segment.LoginBottomSheetSegment
+        case 1948: // app.login.segment.LoginBottomSheetSegment
           return (T) new LoginBottomSheetSegment(sharedAppComponentImpl.loginBottomSheetControllerProvider.get(), sharedAppComponentImpl.loginSegmentViewFactoryProvider.get());
         default: throw new AssertionError(id);
         }
@@ -10802,17 +10789,6 @@ public final class DaggerSharedAppComponent {
     private Provider<AnalyticsEventSender> analyticsEventSenderProvider;
     private Provider<GamesCategoryListingScreenController> gamesCategoryListingScreenControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider19;
-    private Provider<GameListHeadlineItemViewHolderFactory> gameListHeadlineItemViewHolderFactoryProvider;
-    private Provider<GameListItemViewHolderFactory> gameListItemViewHolderFactoryProvider;
-    private Provider<GamesPreviousPuzzleItemViewHolderFactory> gamesPreviousPuzzleItemViewHolderFactoryProvider;
-    private Provider<CompletionTimingMetricsItemViewHolderFactory> completionTimingMetricsItemViewHolderFactoryProvider;
-    private Provider<PlayAgainItemViewHolderFactory> playAgainItemViewHolderFactoryProvider;
-    private Provider<BestPerformancesItemViewHolderFactory> bestPerformancesItemViewHolderFactoryProvider;
-    private Provider<PracticeMorePuzzleItemViewHolderFactory> practiceMorePuzzleItemViewHolderFactoryProvider;
-    private Provider<GameNextCategoryHeadlineItemViewHolderFactory> gameNextCategoryHeadlineItemViewHolderFactoryProvider;
-    private Provider<GameNextCategoryItemViewHolderFactory> gameNextCategoryItemViewHolderFactoryProvider;
-    private Provider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider;
-    private Provider<ViewHolderProvider> viewHolderProviderProvider;
     private Provider<GamesItemViewHolderFactory> gamesItemViewHolderFactoryProvider;
     private Provider<GamesCategoryViewHolderFactory> gamesCategoryViewHolderFactoryProvider;
     private Provider<GamesCategorySegment> gamesCategorySegmentProvider;
@@ -10861,26 +10837,10 @@ public final class DaggerSharedAppComponent {
       this.analyticsEventSenderProvider = DoubleCheck.provider(ScreenDataFactory.create(gameCategoryListModule, homeNavigatorProvider));
       this.gamesCategoryListingScreenControllerProvider = DoubleCheck.provider(GamesCategoryListingFactory.create(gamesCategoryPresenterProvider, gamesCategoryListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, backButtonPublisherProvider5, sharedAppComponentImpl.loadBottomBarInteractorProvider, storageGatewayProvider3, sharedAppComponentImpl.keyStoreProvider, analyticsEventSenderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
       this.layoutInflaterProvider19 = DoubleCheck.provider(LayoutInflaterFromBadgeFactory.create(gameCategoryListModule, (Provider) instanceProvider));
-      this.gameListHeadlineItemViewHolderFactoryProvider = GameListHeadlineItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.gameListItemViewHolderFactoryProvider = GameListItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.gamesPreviousPuzzleItemViewHolderFactoryProvider = GamesPreviousPuzzleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.completionTimingMetricsItemViewHolderFactoryProvider = CompletionTimingMetricsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.playAgainItemViewHolderFactoryProvider = PlayAgainItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.bestPerformancesItemViewHolderFactoryProvider = BestPerformancesItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.practiceMorePuzzleItemViewHolderFactoryProvider = PracticeMorePuzzleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.gameNextCategoryHeadlineItemViewHolderFactoryProvider = GameNextCategoryHeadlineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.gameNextCategoryItemViewHolderFactoryProvider = GameNextCategoryItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
-        @Override
-        public Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(9).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) gameListHeadlineItemViewHolderFactoryProvider).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) gameListItemViewHolderFactoryProvider).put(GameListItemType.PREVIOUS_PUZZLE, (javax.inject.Provider) gamesPreviousPuzzleItemViewHolderFactoryProvider).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) completionTimingMetricsItemViewHolderFactoryProvider).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) playAgainItemViewHolderFactoryProvider).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) bestPerformancesItemViewHolderFactoryProvider).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) practiceMorePuzzleItemViewHolderFactoryProvider).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) gameNextCategoryHeadlineItemViewHolderFactoryProvider).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) gameNextCategoryItemViewHolderFactoryProvider).build();
-        }
-      });
-      this.viewHolderProviderProvider = DoubleCheck.provider(ViewHolderProviderFactory.create(mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.gamesItemViewHolderFactoryProvider = DoubleCheck.provider(new Provider<GamesItemViewHolderFactory>() {
         @Override
         public GamesItemViewHolderFactory get() {
-          return new GamesItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
+          return new GamesItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.gamesCategoryViewHolderFactoryProvider = DoubleCheck.provider(app.games3.ScreenPresenterProvider.create(gamesItemViewHolderFactoryProvider));
@@ -10938,17 +10898,6 @@ public final class DaggerSharedAppComponent {
     private Provider<GamesPreviousPuzzleListingScreenViewLoader> gamesPreviousPuzzleListingScreenViewLoaderProvider;
     private Provider<GamesPreviousPuzzleListingScreenController> gamesPreviousPuzzleListingScreenControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider20;
-    private Provider<GameListHeadlineItemViewHolderFactory> gameListHeadlineItemViewHolderFactoryProvider2;
-    private Provider<GameListItemViewHolderFactory> gameListItemViewHolderFactoryProvider2;
-    private Provider<GamesPreviousPuzzleItemViewHolderFactory> gamesPreviousPuzzleItemViewHolderFactoryProvider2;
-    private Provider<CompletionTimingMetricsItemViewHolderFactory> completionTimingMetricsItemViewHolderFactoryProvider2;
-    private Provider<PlayAgainItemViewHolderFactory> playAgainItemViewHolderFactoryProvider2;
-    private Provider<BestPerformancesItemViewHolderFactory> bestPerformancesItemViewHolderFactoryProvider2;
-    private Provider<PracticeMorePuzzleItemViewHolderFactory> practiceMorePuzzleItemViewHolderFactoryProvider2;
-    private Provider<GameNextCategoryHeadlineItemViewHolderFactory> gameNextCategoryHeadlineItemViewHolderFactoryProvider2;
-    private Provider<GameNextCategoryItemViewHolderFactory> gameNextCategoryItemViewHolderFactoryProvider2;
-    private Provider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider2;
-    private Provider<ViewHolderProvider> viewHolderProviderProvider2;
     private Provider<ViewProviderFactory> viewProviderFactoryProvider;
     private Provider<GamesPreviousPuzzleViewProvider> gamesPreviousPuzzleViewProviderProvider;
     private Provider<GamesPreviousPuzzleListingSegment> gamesPreviousPuzzleListingSegmentProvider;
@@ -10985,26 +10934,10 @@ public final class DaggerSharedAppComponent {
       this.gamesPreviousPuzzleListingScreenViewLoaderProvider = DoubleCheck.provider(GamesPreviousPuzzleViewLoaderFactory.create(sharedAppComponentImpl.loadGamesPreviousPuzzleListingInteractorProvider, gamesListMapperProvider));
       this.gamesPreviousPuzzleListingScreenControllerProvider = DoubleCheck.provider(GamesPreviousPuzzleListingFactory.create(gamesLoginPresenterProvider, gamesPreviousPuzzleListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.gameFinishPublisherProvider, backButtonPublisherProvider6, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
       this.layoutInflaterProvider20 = DoubleCheck.provider(LayoutInflaterFromPuzzleFactory.create(gamePreviousPuzzlesModule, (Provider) instanceProvider));
-      this.gameListHeadlineItemViewHolderFactoryProvider2 = GameListHeadlineItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
-      this.gameListItemViewHolderFactoryProvider2 = GameListItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
-      this.gamesPreviousPuzzleItemViewHolderFactoryProvider2 = GamesPreviousPuzzleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
-      this.completionTimingMetricsItemViewHolderFactoryProvider2 = CompletionTimingMetricsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
-      this.playAgainItemViewHolderFactoryProvider2 = PlayAgainItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
-      this.bestPerformancesItemViewHolderFactoryProvider2 = BestPerformancesItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
-      this.practiceMorePuzzleItemViewHolderFactoryProvider2 = PracticeMorePuzzleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
-      this.gameNextCategoryHeadlineItemViewHolderFactoryProvider2 = GameNextCategoryHeadlineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
-      this.gameNextCategoryItemViewHolderFactoryProvider2 = GameNextCategoryItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
-      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
-        @Override
-        public Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(9).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) gameListHeadlineItemViewHolderFactoryProvider2).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) gameListItemViewHolderFactoryProvider2).put(GameListItemType.PREVIOUS_PUZZLE, (javax.inject.Provider) gamesPreviousPuzzleItemViewHolderFactoryProvider2).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) completionTimingMetricsItemViewHolderFactoryProvider2).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) playAgainItemViewHolderFactoryProvider2).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) bestPerformancesItemViewHolderFactoryProvider2).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) practiceMorePuzzleItemViewHolderFactoryProvider2).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) gameNextCategoryHeadlineItemViewHolderFactoryProvider2).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) gameNextCategoryItemViewHolderFactoryProvider2).build();
-        }
-      });
-      this.viewHolderProviderProvider2 = DoubleCheck.provider(ViewHolderProviderFactory.create(mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider2));
       this.viewProviderFactoryProvider = DoubleCheck.provider(new Provider<ViewProviderFactory>() {
         @Override
         public ViewProviderFactory get() {
-          return new ViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, viewHolderProviderProvider2, sharedAppComponentImpl.schedulerProvider);
+          return new ViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.gamesPreviousPuzzleViewProviderProvider = DoubleCheck.provider(PuzzleInteractorFactory.create(viewProviderFactoryProvider));

@@ -25,6 +25,7 @@ import tasks.BackgroundTaskRunner;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.installations.FirebaseInstallations;
@@ -84,7 +85,7 @@ public abstract class BaseEmailActionActivity extends BaseToolbarCubeActivity {
             public String execute() {
                 try {
                     return AdvertisingIdClient.getAdvertisingIdInfo(context.getApplicationContext()).getId();
-                } catch (IOException | NullPointerException | GooglePlayServicesNotAvailableException e) {
+                } catch (IOException | NullPointerException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e) {
                     // Falls back to the Android ID when the advertising ID is unavailable
                     return Settings.Secure.getString(context.getContentResolver(), "android_id");
                 }
