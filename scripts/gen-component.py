@@ -90,6 +90,15 @@ for base in BASES:
             elif not c: params=None
             facs.setdefault(fq(m.group(2),imp,pkg),[]).append((pkg+'.'+m.group(1),params,p,cm))
 # --- module provide functions
+def ret_fq(rt, imp, pkg):
+    """A provide function's return type by its full name, where the module's file tells it (an import, or a class of
+    the module's package in the tree); else None (the simple name alone is matched)."""
+    rt = rt.rstrip('?')
+    if '<' in rt or ' ' in rt: return None
+    if '.' in rt and not rt[:1].isupper(): return rt
+    f = res(rt, imp, pkg)
+    if rt.split('.')[0] in imp or any(os.path.exists(b + '/' + f.replace('.', '/') + e) for b in BASES for e in ('.kt', '.java')): return f
+    return None
 mods = {}
 for base in BASES:
     for dp, _, fs in os.walk(base):
@@ -108,7 +117,7 @@ for base in BASES:
                 rt = m.group(3).strip()
                 if re.sub(r'<.*', '', rt) in MAPNAMES and '<' in rt:
                     rt = norm_map(rt[rt.index('<'):], lambda x, mimp=mimp, pkg=pkg.group(1): res(x, mimp, pkg))
-                mods.setdefault(rt, []).append((pkg.group(1) + '.' + cls.group(1), m.group(1), ' '.join(m.group(2).split())))
+                mods.setdefault(rt, []).append((pkg.group(1) + '.' + cls.group(1), m.group(1), ' '.join(m.group(2).split()), ret_fq(rt, mimp, pkg.group(1))))
 # --- qualifier choices
 def choose(t,name,cands):
     names=[c[0] for c in cands]
@@ -195,7 +204,9 @@ BINDS={'app.growth2.GrowthIdentifiers':'com.seldelix.gatewayimpl.ResourceGateway
        'app.locator.ColorResource':'app.providers.ColorResourceImpl', 'app.locator.DrawableResource':'app.providers.DrawableResourceImpl',
        'app.theme4.ColorResources':'app.ui.theme.ColorResources', 'app.theme4.DrawableResources':'app.ui.theme.DrawableResources',
        'theme.ColorResource':'app.iconres.ThemeColorResolver', 'theme.DrawableResource':'app.iconres.ThemeResourceProvider',
-       'app.ui.drawables.PushDrawables':'app.context2.ThemeDrawableResources', 'app.ui.drawables.PushIconSet':'app.context2.ThemeColorResources'}
+       'app.ui.drawables.PushDrawables':'app.context2.ThemeDrawableResources', 'app.ui.drawables.PushIconSet':'app.context2.ThemeColorResources',
+       # the list page theme taken on its own (HomeNavigationViewHolder): the light one, the theme ThemeProviderImpl starts on
+       'app.theme.ThemeProvider':'app.resources.ThemeResources'}
 # map multibindings whose @IntoMap contributions were stripped with their modules: key -> the item controller whose
 # item type the consumer binds under that key, or the view holder factory of that item (SectionListTransformer: header,
 # expandable, beyond-article, trending, more-ways and also-in-this-app items)
@@ -468,9 +479,10 @@ def visit(t,name,path):
     else:
         sn=t.rsplit('.',1)[1] if '<' not in t else t
         allowed=COMPONENT_MODULES+(SCOPES[CUR[0]]['mods'] if CUR[0] else [])
-        cands=[m for m in mods.get(sn,[])+mods.get(t,[]) if m[0] in allowed]
+        # a provide function returning another type of the same simple name (another package's) does not provide t
+        cands=[m for m in mods.get(sn,[])+mods.get(t,[]) if m[0] in allowed and m[3] in (None, t)]
         if cands:
-            modfq,fn,params=cands[0]; modules.add(modfq)
+            modfq,fn,params=cands[0][:3]; modules.add(modfq)
             imp,pkg=module_file_imports(modfq); deps=[]
             for prm in [x.strip() for x in split_top(params) if x.strip()]:
                 nm,ty=[x.strip() for x in prm.split(':',1)]
@@ -1053,5 +1065,5 @@ body=dict(mods_b=mods_b,mods_set=mods_set,mods_default=mods_default,mods_args=mo
           prov='\n'.join(prov),inj='\n'.join(inj),cases='\n'.join(cases),subs=text_subs)
 text=out % dict(body, imports='')
 text=text.replace('package app.di10;\n\n\n','package app.di10;\n\n'+'\n'.join('import %s;' % i for i in sorted(imports))+'\n\n')
-open(sys.argv[2] if len(sys.argv) > 2 else 'src/excluded/java/app/di10/DaggerSharedAppComponent.java', 'w').write(text)
+open(sys.argv[2] if len(sys.argv) > 2 else 'src/main/java/app/di10/DaggerSharedAppComponent.java', 'w').write(text)
 print(len(text.splitlines()))

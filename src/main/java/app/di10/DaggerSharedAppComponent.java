@@ -1083,7 +1083,6 @@ import app.gateway.UrlTransformer;
 import app.gateway.UserStatusSource;
 import app.gateway.UserStatusSource2;
 import app.gateway.factory.AnalyticsClientIdProvider;
-import app.gateway.factory.AnalyticsGatewayFactory;
 import app.gateway.factory.AnimationSessionTracker;
 import app.gateway.factory.AnimationsEnabledChecker;
 import app.gateway.factory.AppRegionFallbackLocateGatewayFactory;
@@ -1630,7 +1629,6 @@ import app.navigation.FragmentNavigator;
 import app.navigation.GamesCategoryNavigator;
 import app.navigation.GamesScreenRouterFactory;
 import app.navigation.HomeNavigator;
-import app.navigation.ListingScreenRouterFactory;
 import app.navigation.LoginBottomSheetShowCheckRouterFactory;
 import app.navigation.NewsNavigator;
 import app.navigation.NotificationEnableNavigator;
@@ -3841,6 +3839,8 @@ public final class DaggerSharedAppComponent {
     private Provider<ThemeProvider> themeProviderProvider;
     private Provider<AdsThemeHelper> adsThemeHelperProvider;
     private Provider<AdViewRenderer> adViewRendererProvider;
+    private Provider<app.resources.ColorResources> colorResourcesProvider5;
+    private Provider<app.resources.DrawableResources> drawableResourcesProvider5;
     private Provider<app.theme.ThemeProvider> themeProviderProvider2;
     private Provider<BottomBarBadgeServiceImpl> bottomBarBadgeServiceImplProvider;
     private Provider<CubeGatewayImpl> cubeGatewayImplProvider;
@@ -4175,10 +4175,6 @@ public final class DaggerSharedAppComponent {
     private Provider<TopPillNudgePresenter> topPillNudgePresenterProvider;
     private Provider<ArticleEventPublisher> articleEventPublisherProvider;
     private Provider<CitySelectionListingPresenter> citySelectionListingPresenterProvider;
-    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider4;
-    private Provider<CitySelectionClickHandler> citySelectionClickHandlerProvider;
-    private Provider<AllStoriesPresenter> allStoriesPresenterProvider2;
-    private Provider<AllStoriesItemController> allStoriesItemControllerProvider2;
     private Provider<ListingWithMetadataInteractor> listingWithMetadataInteractorProvider;
     private Provider<PlusOnboardingViewModel> plusOnboardingViewModelProvider;
     private Provider<CommentNavigator2> commentNavigator2Provider;
@@ -4747,8 +4743,8 @@ public final class DaggerSharedAppComponent {
       this.itemSource2Provider = DoubleCheck.provider(ItemSourceFactory.create(appModule, secondPageViewTrackerProvider));
       this.secondPageViewNotifierProvider = DoubleCheck.provider(ItemFactory.create(itemSource2Provider));
       this.secondScreenTracerProvider = DoubleCheck.provider(ArticleInteractorFactory.create(fpmTraceReporterProvider, sessionStoreProvider));
-      this.analyticsGatewayImplProvider = DoubleCheck.provider(AnalyticsGatewayFactory.create(analyticsTrackerProvider, analyticsListenerProvider, iBeatTrackerProvider, iBeatEventDataMapperProvider, contextProvider, interstitialCounterStoreProvider, secondPageViewNotifierProvider, secondScreenTracerProvider));
-      this.analyticsTrackerProvider2 = DoubleCheck.provider(app.di10.AnalyticsGatewayFactory.create(appModule, analyticsGatewayImplProvider));
+      this.analyticsGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsGatewayImpl>(sharedAppComponentImpl, 188));
+      this.analyticsTrackerProvider2 = DoubleCheck.provider(AnalyticsGatewayFactory.create(appModule, analyticsGatewayImplProvider));
       DelegateFactory.setDelegate(this.detailAnalyticsInteractorProvider, DoubleCheck.provider(DetailAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2)));
       this.loadAppOpenAdInterActorProvider = DoubleCheck.provider(LoadAppOpenAdInterActorFactory.create(privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, userStatusInterActorProvider, appInfoGatewayProvider, contentSyncGatewayProvider, deviceInfoProviderProvider, taltaTecGatewayProvider, detailAnalyticsInteractorProvider));
       DelegateFactory.setDelegate(this.backgroundToForegroundOpenAppAdHandlerProvider, DoubleCheck.provider(BackgroundOpenAppAdHandlerFactory.create(loadAppOpenAdInterActorProvider)));
@@ -5283,7 +5279,9 @@ public final class DaggerSharedAppComponent {
       this.themeProviderProvider = DoubleCheck.provider(ThemeProviderFactory2.create(appModule, themeProviderImplProvider));
       this.adsThemeHelperProvider = DoubleCheck.provider(AdsThemeHelperFactory.create(themeProviderProvider));
       this.adViewRendererProvider = DoubleCheck.provider(AdsHelperDependentFactory.create(adsThemeHelperProvider));
-      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 764));
+      this.colorResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.ColorResources>(sharedAppComponentImpl, 764));
+      this.drawableResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.DrawableResources>(sharedAppComponentImpl, 765));
+      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 766));
       this.bottomBarBadgeServiceImplProvider = DoubleCheck.provider(BottomBarBadgeServiceImpl_Factory.create(contextProvider, keyValuePrefsProvider, schedulerProvider2));
       this.cubeGatewayImplProvider = DoubleCheck.provider(CubeGatewayImplFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider));
       this.cubeStateSourceProvider = DoubleCheck.provider(CubeGatewayBinding.create(gatewayModule2, cubeGatewayImplProvider));
@@ -5294,11 +5292,11 @@ public final class DaggerSharedAppComponent {
       this.cubeEnabledSourceProvider = DoubleCheck.provider(CubeConfigGatewayBinding.create(gatewayModule2, cubeConfigGatewayImplProvider));
       this.cubeItemOpenerProvider = DoubleCheck.provider(CubeDeeplinkFactory.create(publicationTranslationsLoaderProvider, loadCubeInteractorProvider, deeplinkManagerProvider, cubeEnabledSourceProvider));
       this.cubeActionHandlerProvider = DoubleCheck.provider(ListingFactory2.create(gatewayModule2, cubeItemOpenerProvider));
-      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 780));
+      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 782));
       this.inAppNotificationsInterActorProvider = DoubleCheck.provider(InAppNotificationsInterActorFactory.create());
-      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 782));
+      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 784));
       this.currentScrollIndexPublisherProvider = DoubleCheck.provider(CurrentScrollIndexPublisherFactory.create(electionPollingModule));
-      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 784));
+      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 786));
       this.defaultListingPresenterProvider = DoubleCheck.provider(DefaultListingPresenterFactory.create());
       this.headlineReadThemeUseCaseProvider = DoubleCheck.provider(SectionFactory.create(flagStoreProvider));
       this.articleContentProvider = DoubleCheck.provider(PlainFactory.create());
@@ -5361,27 +5359,27 @@ public final class DaggerSharedAppComponent {
       this.loadUserProfileInterActorProvider = DoubleCheck.provider(UserDetailsFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.freeTrialNudgeLogicProvider = DoubleCheck.provider(FreeTrialNudgeLogicFactory.create(freeTrialGatewayProvider, abTestExperimentSetterProvider));
       this.planPageScreenInteractorProvider = DoubleCheck.provider(FreeTrialNudgeFactory.create(loadUserProfileInterActorProvider, userStatusInterActorProvider, userDetailsLoaderProvider, freeTrialNudgeLogicProvider, profileObserverProvider));
-      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 851));
+      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 853));
       this.appInfoLocationLoaderProvider = DoubleCheck.provider(app.appinfo.DetailPresenterFactory.create(appInfoGatewayProvider, userProfileGatewayProvider2, sessionGatewayProvider, settingsProviderProvider));
       this.appInfoLocationSourceProvider = DoubleCheck.provider(AnalyticsFactory5.create(gatewayModule2, appInfoLocationLoaderProvider));
       this.toiPlusAdEligibilityInterActorProvider = DoubleCheck.provider(ToiPlusAdEligibilityInterActorFactory.create(taltaTecGatewayProvider, playerStateProvider, timerSourceProvider, userSessionManagerProvider, schedulerProvider2));
       this.notificationPermissionStatusGatewayImplProvider = DoubleCheck.provider(NotificationPermissionStatusGatewayFactory.create(notificationGatewayProvider));
       this.connectivityProviderProvider = DoubleCheck.provider(NotificationPermissionStatusFactory.create(gatewayModule2, notificationPermissionStatusGatewayImplProvider));
       this.listingMetadataLoaderProvider = DoubleCheck.provider(TwelveDependencyFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, deviceInfoProviderProvider, playerStateProvider, availabilityCheckerProvider, planPageScreenInteractorProvider, translationRepositoryProvider, appInfoInteractorProvider, appInfoLocationSourceProvider, toiPlusAdEligibilityInterActorProvider, preferenceDataCombinerProvider, connectivityProviderProvider));
-      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 858));
+      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 860));
       this.listingWithAbTestInteractorProvider = DoubleCheck.provider(app.di.factory3.DetailFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider, abTestExperimentSetterProvider));
       this.loadListingNextPageInteractorProvider = DoubleCheck.provider(LoadListingNextPageInteractorFactory.create(timesTopFeedGatewayProvider));
       this.itemDeDuperProvider = DoubleCheck.provider(EmptyStateFactory.create());
-      this.errorItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ErrorItemViewData>(sharedAppComponentImpl, 862));
+      this.errorItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ErrorItemViewData>(sharedAppComponentImpl, 864));
       this.primeMoreStoriesControllerProvider = DoubleCheck.provider(PrimeMoreStoriesControllerFactory.create(errorItemViewDataProvider));
       this.primeMoreStoriesItemControllerProvider = SimpleItemControllerFactory2.create(primeMoreStoriesControllerProvider);
-      this.emptyListItemViewDataProvider = new SwitchingProvider<EmptyListItemViewData>(sharedAppComponentImpl, 865);
+      this.emptyListItemViewDataProvider = new SwitchingProvider<EmptyListItemViewData>(sharedAppComponentImpl, 867);
       this.primeCrosswordPresenterProvider = PrimeCrosswordPresenterFactory.create(emptyListItemViewDataProvider);
       this.listingItemClickPublisherProvider = DoubleCheck.provider(ControllerFactoryProvider.create(mediaModule));
       this.primeCrosswordItemControllerProvider = app.items2.ListingInteractorFactory.create(primeCrosswordPresenterProvider, listingItemClickPublisherProvider);
-      this.bookmarkToastItemViewDataProvider = new SwitchingProvider<BookmarkToastItemViewData>(sharedAppComponentImpl, 869);
+      this.bookmarkToastItemViewDataProvider = new SwitchingProvider<BookmarkToastItemViewData>(sharedAppComponentImpl, 871);
       this.statusItemPresenterProvider = StatusItemPresenterFactory.create(bookmarkToastItemViewDataProvider);
-      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 871));
+      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 873));
       this.bookmarkRepositoryProvider3 = DoubleCheck.provider(ViewModelFactory4.create(appModule, bookmarkRepositoryProvider2));
       this.taltaTecFetcherProvider = DoubleCheck.provider(TaltaTecFetcherFactory.create(taltaTecGatewayProvider));
       this.userBookmarkRelayProvider = DoubleCheck.provider(UserBookmarkRelayFactory.create(appModule));
@@ -5392,23 +5390,23 @@ public final class DaggerSharedAppComponent {
       this.renveLiaEventInterActorProvider = DoubleCheck.provider(RenveLiaEventInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.zalviTiaWidgetTrackerProvider = DoubleCheck.provider(RenveLiaFactory.create(renveLiaEventInterActorProvider));
       this.zalviTiaErrorTrackerProvider = DoubleCheck.provider(GrxEventFactory.create(renveLiaEventInterActorProvider));
-      this.separatorViewDataProvider = new SwitchingProvider<SeparatorViewData>(sharedAppComponentImpl, 886);
-      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 889));
-      this.simpleItemViewDataProvider = new SwitchingProvider<SimpleItemViewData>(sharedAppComponentImpl, 890);
+      this.separatorViewDataProvider = new SwitchingProvider<SeparatorViewData>(sharedAppComponentImpl, 888);
+      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 891));
+      this.simpleItemViewDataProvider = new SwitchingProvider<SimpleItemViewData>(sharedAppComponentImpl, 892);
       this.paginationErrorPresenterProvider = PaginationErrorPresenterFactory.create(simpleItemViewDataProvider);
       this.paginationRetryItemControllerProvider = SectionControllerFactory.create(paginationPublisherProvider, paginationErrorPresenterProvider);
-      this.bookmarkToastSectionViewDataProvider = new SwitchingProvider<BookmarkToastSectionViewData>(sharedAppComponentImpl, 893);
+      this.bookmarkToastSectionViewDataProvider = new SwitchingProvider<BookmarkToastSectionViewData>(sharedAppComponentImpl, 895);
       this.listingMessagePresenterProvider = ArticleSummaryFactory.create(bookmarkToastSectionViewDataProvider);
       this.cricketFantasyItemViewDataProvider = ManagerFactory.getInstance();
-      this.pointsTableGroupHeaderItemPresenterProvider = new SwitchingProvider<PointsTableGroupHeaderItemPresenter>(sharedAppComponentImpl, 897);
+      this.pointsTableGroupHeaderItemPresenterProvider = new SwitchingProvider<PointsTableGroupHeaderItemPresenter>(sharedAppComponentImpl, 899);
       this.pointsTableGroupHeaderItemControllerProvider = PointsTableGroupHeaderItemControllerProvider.create(pointsTableGroupHeaderItemPresenterProvider);
       this.headerItemViewDataProvider2 = app.factories.stateless.HeaderItemViewDataFactory.create();
       this.shareNavigatorProvider = DoubleCheck.provider(app.navigation.ContextOnlyFactory.create(contextProvider));
       this.textChangeListenerProvider = DoubleCheck.provider(ResolverFactory.create(gatewayBindingsModule, shareNavigatorProvider));
-      this.timesTop10ItemPresenterProvider = new SwitchingProvider<TimesTop10ItemPresenter>(sharedAppComponentImpl, 902);
+      this.timesTop10ItemPresenterProvider = new SwitchingProvider<TimesTop10ItemPresenter>(sharedAppComponentImpl, 904);
       this.newsLetterTitleItemControllerProvider = NewsLetterAnalyticsFactory.create(timesTop10ItemPresenterProvider, detailAnalyticsInteractorProvider);
       this.simpleItemViewDataProvider2 = SimpleItemViewDataFactory.create();
-      this.timesTop10PresenterProvider = new SwitchingProvider<TimesTop10Presenter>(sharedAppComponentImpl, 905);
+      this.timesTop10PresenterProvider = new SwitchingProvider<TimesTop10Presenter>(sharedAppComponentImpl, 907);
       this.newsLetterDescriptionItemControllerProvider = AnalyticsInteractorFactory.create(timesTop10PresenterProvider, detailAnalyticsInteractorProvider);
       this.imageUrlBuilderProvider = DoubleCheck.provider(NetworkFactory.getInstance());
       this.feedUrlTemplateResolverProvider = DoubleCheck.provider(NoArgumentFactory.create());
@@ -5426,19 +5424,19 @@ public final class DaggerSharedAppComponent {
       this.timesAssistGatewayImplProvider = DoubleCheck.provider(TimesAssistGatewayFactory.create(keyValuePrefsProvider, timesAssistDataSourceProvider, imageUrlBuilderProvider, genericRequestExecutorProvider));
       this.timesAssistGatewayProvider = DoubleCheck.provider(app.di10.TimesAssistGatewayFactory.create(liveTvDetailModule, timesAssistGatewayImplProvider));
       this.timesAssistInteractorProvider = DoubleCheck.provider(ShareFactory.create(timesAssistGatewayProvider));
-      this.itemVisibilityFilterProvider = DoubleCheck.provider(new SwitchingProvider<ItemVisibilityFilter>(sharedAppComponentImpl, 925));
+      this.itemVisibilityFilterProvider = DoubleCheck.provider(new SwitchingProvider<ItemVisibilityFilter>(sharedAppComponentImpl, 927));
       this.listingSectionMapperProvider = DoubleCheck.provider(CompositeProviderFactory.create(sectionWidgetsCoordinatorProvider, itemVisibilityFilterProvider));
       this.listingItemControllerMapperProvider = DoubleCheck.provider(SecondSingletonFactory.getInstance());
       this.sliderChildViewData1Provider = app.bookmark.items.ItemFactory.create();
-      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 929);
+      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 931);
       this.bookmarkVariantOneProvider = EntryFactory.create();
-      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 932);
+      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 934);
       this.bookmarkVariantTwoProvider = RecordFactory.create();
-      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 935);
+      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 937);
       this.bookmarkVariantThreeProvider = ResultFactory.create();
-      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 938);
+      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 940);
       this.bookmarkVariantFourProvider = StateFactory.create();
-      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 941);
+      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 943);
       this.sliderTitleBuilderProvider = DoubleCheck.provider(app.gateway.factory.EmptyStateFactory.create());
       this.taltaTecStringFormatterProvider = DoubleCheck.provider(NotificationFactory2.create(gatewayBindingsModule, sliderTitleBuilderProvider));
       this.sliderChildUrlInteractorProvider = DoubleCheck.provider(PageFactory.create(taltaTecStringFormatterProvider));
@@ -5454,7 +5452,7 @@ public final class DaggerSharedAppComponent {
       this.adSizeProviderProvider2 = DoubleCheck.provider(BaseDependentFactory.create(sizeProviderProvider));
       this.headerAdsMapperProvider = DoubleCheck.provider(ItemDataSecondFactory.create(adConfigSelectorProvider, adSizeProviderProvider2, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
       this.listingControllerPublisherProvider = DoubleCheck.provider(SectionProvider.create(articleShowModule2));
-      this.listingItemFilterProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemFilter>(sharedAppComponentImpl, 969));
+      this.listingItemFilterProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemFilter>(sharedAppComponentImpl, 971));
       this.pointsTableItemTransformerProvider = DoubleCheck.provider(PresenterSettingsFactory.create());
       this.pointsTableListCombinerProvider = DoubleCheck.provider(ViewDataFactory.create(pointsTableItemTransformerProvider));
       this.headerAdSectionTransformerProvider = DoubleCheck.provider(ScreenFactory.create(headerAdsMapperProvider));
@@ -5462,19 +5460,19 @@ public final class DaggerSharedAppComponent {
       this.ePaperDateFormatterProvider = DoubleCheck.provider(NoArgGatewayFactory.create());
       this.ePaperPdfDateGatewayProvider = DoubleCheck.provider(EPaperPdfDateGatewayFactory.create(appModule, ePaperDateFormatterProvider));
       this.ePaperPdfDateFormatterProvider = DoubleCheck.provider(EPaperPdfRequestFactory.create(ePaperPdfDateGatewayProvider));
-      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 982));
+      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 984));
       this.taltaTecStringProviderProvider = DoubleCheck.provider(TaltaTecStringProviderFactory.create(gatewayBindingsModule, listingFeedUrlBuilderProvider));
       this.listingFeedUrlBuilderProvider2 = DoubleCheck.provider(SingleDependencyFactory6.create(taltaTecStringProviderProvider));
       this.itemRequestMapperProvider = DoubleCheck.provider(ConfigFactory2.create(listingFeedUrlBuilderProvider2));
-      this.listingScreenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenUpdater>(sharedAppComponentImpl, 986));
+      this.listingScreenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenUpdater>(sharedAppComponentImpl, 988));
       this.detailFooterAdInteractorProvider = DoubleCheck.provider(SectionInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.errorReporterProvider = DoubleCheck.provider(app.listing5.LazyHolderFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.dfpAdAnalyticsCommunicatorProvider = DoubleCheck.provider(BoundComponentProvider.create(articleStateModule));
       this.networkInfoProviderProvider = DoubleCheck.provider(NoDependencyFactory.create());
       this.labelProviderProvider = DoubleCheck.provider(app.di10.ScreenFactory.create(gatewayBindingsModule, networkInfoProviderProvider));
       this.feedUrlParamProviderProvider = DoubleCheck.provider(FeedUrlParamProviderFactory.create(configSourceProvider));
-      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 994));
-      this.layoutInflaterProvider3 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 995));
+      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 996));
+      this.layoutInflaterProvider3 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 997));
       this.primeMoreStoriesItemViewHolderFactoryProvider = PrimeMoreStoriesItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.tinyNewsItemViewHolderFactoryProvider = TinyNewsItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.tinyRelatedNewsItemViewHolderFactoryProvider = ContextInflaterPanelProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
@@ -5487,25 +5485,25 @@ public final class DaggerSharedAppComponent {
       this.primeBrowseFeedItemViewHolderFactoryProvider = PrimeBrowseFeedFactoryProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
       this.authorsTextFormatterProvider = DoubleCheck.provider(PrimeSmallNewsDataProvider.getInstance());
       this.primeMediumNewsItemViewHolderFactoryProvider = PrimeMediumNewsItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, authorsTextFormatterProvider);
-      this.layoutInflaterProvider4 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1008));
+      this.layoutInflaterProvider4 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1010));
       this.primeSmallNewsItemViewHolderFactoryProvider = PrimeSmallNewsItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider4, themeProviderProvider, authorsTextFormatterProvider);
       this.continueReadingItemViewHolderFactoryProvider = ContinueReadingItemViewHolderProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.sectionWidgetItemViewHolderFactoryProvider = new SwitchingProvider<SectionWidgetItemViewHolderFactory>(sharedAppComponentImpl, 1011);
+      this.sectionWidgetItemViewHolderFactoryProvider = new SwitchingProvider<SectionWidgetItemViewHolderFactory>(sharedAppComponentImpl, 1013);
       this.allStoriesItemViewHolderFactoryProvider = AllStoriesItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.toiPlusSectionWidgetItemViewHolderFactoryProvider = ContextInflaterFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1014));
+      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1016));
       this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
       this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
       this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
       this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
-      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1019));
+      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1021));
       this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
       this.audioPlayerManagerServiceImplProvider = DoubleCheck.provider(AudioPlayerManagerServiceFactory.create(contextProvider, audioSpeechControllerProvider));
       this.audioPlayerObserverProvider = DoubleCheck.provider(app.di10.AudioPlayerManagerServiceFactory.create(appModule, audioPlayerManagerServiceImplProvider));
       this.liveTvStreamUnavailableDelegateProvider = DoubleCheck.provider(NoArgsFactory.getInstance());
       this.liveTvChannelItemViewHolderCreatorProvider = LiveTvChannelItemViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, audioPlayerObserverProvider, liveTvStreamUnavailableDelegateProvider);
       this.liveTvListingItemViewHolderFactoryProvider = LiveTvFactoryProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
-      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1026));
+      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1028));
       this.weatherPollutionFuelWidgetItemViewHolderFactoryProvider = WeatherPollutionFuelWidgetItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider4, themeProviderProvider);
       this.weatherWidgetItemViewHolderFactoryProvider = WeatherWidgetItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.fuelWidgetItemViewHolderCreatorProvider = FuelWidgetItemViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
@@ -5519,7 +5517,7 @@ public final class DaggerSharedAppComponent {
       this.toiPlusReminderNudgeItemViewHolderFactoryProvider = ToiPlusReminderNudgeItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.paginationRetryItemViewHolderFactoryProvider = PaginationRetryItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
       this.browseSectionItemViewHolderFactoryProvider = BrowseSectionItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
-      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1042));
+      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1044));
       this.citySelectionPopularItemViewHolderFactoryProvider = CitySelectionPopularItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, themeProviderProvider);
       this.citySelectionHeaderItemViewHolderFactoryProvider = CitySelectionHeaderItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, themeProviderProvider);
       this.citySelectionListItemViewHolderFactoryProvider = CitySelectionListItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, themeProviderProvider);
@@ -5535,44 +5533,44 @@ public final class DaggerSharedAppComponent {
       this.ePaperPdfItemViewHolderFactoryProvider = EPaperPdfItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
       this.languagesChangeCityItemViewHolderFactoryProvider = LanguagesChangeCityItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.languagesChangeStateItemViewHolderFactoryProvider = ContextInflaterTrackerProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, schedulerProvider2);
-      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1063));
-      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 1064));
-      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 1065));
-      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1066));
+      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1065));
+      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 1066));
+      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 1067));
+      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1068));
       this.languagesStateSelectionListingInteractorProvider = DoubleCheck.provider(LanguagesStateSelectionListingInteractorFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, (Provider) dataLoadExceptionMapperProvider));
-      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1068);
+      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1070);
       this.cityChangePublisherProvider = DoubleCheck.provider(SettingsFactory3.create(appModule));
-      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1074);
+      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1076);
       this.languagesStateItemPresenterProvider = SectionHeaderFactory.create(selectedStateViewDataProvider);
       this.selectedStateHolderProvider = DoubleCheck.provider(app.di10.ConfigFactory2.create(languagesChangeCityModule));
       this.languagesChangeStateItemControllerProvider = LanguagesChangeStateItemControllerFactory.create(languagesStateItemPresenterProvider, schedulerProvider2, selectedStateHolderProvider);
       this.languagesChangeCityScreenDataProvider = DoubleCheck.provider(app.belvavia.SingletonProviderFactory.create());
       this.languagesCitySelectionPresenterProvider = DoubleCheck.provider(app.di.presenters.PresenterFactory.create(languagesChangeCityScreenDataProvider));
-      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1086));
+      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1088));
       this.torriVoRefreshPublisherProvider = DoubleCheck.provider(BriefRepositoryFactory.create(briefDependencyModule));
-      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1088));
+      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1090));
       this.briefListPresenterProvider = app.briefs.list.EmptyStateFactory.create();
-      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, BaseComponent.Builder>>(sharedAppComponentImpl, 1090));
+      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, BaseComponent.Builder>>(sharedAppComponentImpl, 1092));
       this.offerCodeInterActorProvider = DoubleCheck.provider(BriefTemplateMapProvider.create(mapOfBriefTemplateAndBuilderProvider));
       this.torriVoControllerFactoryProvider = (Provider) offerCodeInterActorProvider;
       this.briefItemMapperProvider = DoubleCheck.provider(PreferencesFactory.create(torriVoControllerFactoryProvider));
-      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1094));
+      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1096));
       this.analyticsEventSinkProvider = DoubleCheck.provider(BriefTabsModuleFactory.create(briefPartialDependencyModule, briefAnalyticsTrackerProvider));
-      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1099));
+      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1101));
       this.briefResponseOrganiserProvider = DoubleCheck.provider(BriefResponseFactory.create(briefDependencyModule, briefResponseOrganiserImplProvider));
       this.footerAdsBuilderProvider2 = DoubleCheck.provider(SliderInteractorFactory.create(adSizeProviderProvider2, adConfigSelectorProvider, dmpInteractorProvider, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider));
       this.briefBookmarkStoreProvider = DoubleCheck.provider(app.briefs9.ContextBoundFactory.create(contextProvider));
       this.itemEventHandlerProvider = DoubleCheck.provider(TorriVoFactory.create(briefDependencyModule, briefBookmarkStoreProvider));
-      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1104));
-      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1105));
+      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1106));
+      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1107));
       this.briefFeedSourceProvider = DoubleCheck.provider(BriefRouterFactory.create(briefDependencyModule, briefFeedLoaderProvider));
-      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1107));
+      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1109));
       this.torriVoPageLoaderFeedImplProvider = DoubleCheck.provider(TorriVoPageLoaderFeedImplFactory.create(genericRequestExecutorProvider, briefFeedSourceProvider, userStatusInterActorProvider, loadUserProfileInterActorProvider, feedUrlParamProviderProvider, settingsProviderProvider, appInfoGatewayProvider, deviceInfoProviderProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.translationsSourceProvider = DoubleCheck.provider(TorriVoLoaderFactory.create(briefDependencyModule, torriVoPageLoaderFeedImplProvider));
-      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1110));
+      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1112));
       this.viewOccupiedPublisherProvider = DoubleCheck.provider(ViewOccupiedPublisherFactory.getInstance());
       this.valdeDorControllerProvider = DoubleCheck.provider(ValdeDorControllerFactory.create(adLoaderProvider3, viewOccupiedPublisherProvider));
-      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1113));
+      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1115));
       this.sectionItemRoutingPublisherProvider = DoubleCheck.provider(SectionItemRoutingPublisherFactory.getInstance());
       this.footerAdPublisherProvider = DoubleCheck.provider(FooterAdPublisherFactory.getInstance());
       this.orientationCommunicatorProvider = DoubleCheck.provider(ArticleShowOrientationCommunicatorFactory.create(articleShowModule));
@@ -5581,23 +5579,23 @@ public final class DaggerSharedAppComponent {
       this.briefAdRendererProvider = DoubleCheck.provider(SingletonInstanceProvider.getInstance());
       this.segmentViewHolderFactoryProvider = new Provider<SegmentViewHolderFactory>() { @Override public SegmentViewHolderFactory get() { throw new IllegalStateException("no binding for app.viewholder.SegmentViewHolderFactory (app.brief.extensions.TorriVoViewHolderFactory (qualifier? imageLoaderProvider))"); } };
       this.torriVoViewHolderFactoryProvider = DoubleCheck.provider(TorriVoViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, briefAdRendererProvider, themeProviderProvider, segmentViewHolderFactoryProvider));
-      this.sectionSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SectionSegmentFactory>(sharedAppComponentImpl, 1128));
+      this.sectionSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SectionSegmentFactory>(sharedAppComponentImpl, 1130));
       this.segmentViewHolderFactoryProvider2 = (Provider) sectionSegmentFactoryProvider;
       this.briefTabsViewHolderCreatorProvider = DoubleCheck.provider(BriefTabsViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, segmentViewHolderFactoryProvider2));
       this.briefTabsViewHolderFactoryProvider = DoubleCheck.provider(BriefsControllerProvider.create(briefTabsViewHolderCreatorProvider));
       this.torriVoDataLoaderProvider = DoubleCheck.provider(TorriVoDataLoader_Factory.create(torriVoViewHolderFactoryProvider));
-      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1141));
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1143));
       this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
       this.refreshSignalProvider = DoubleCheck.provider(RefreshSignalFactory.create());
-      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1146));
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1148));
       this.reloadControllerProvider = DoubleCheck.provider(SsoClientFactory.create(listingScreenController2Provider));
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
-      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1150));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1152));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.mapOfListingSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ListingSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 1152));
+      this.mapOfListingSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ListingSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 1154));
       this.listingParamsFactoryProvider = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider));
       this.userSelectedCityNameInteractorProvider = DoubleCheck.provider(ArticleBodyFactory.create(userProfileGatewayProvider2));
       this.cityNameProviderProvider = DoubleCheck.provider(SingleDependencyFactory2.create(userProfileGatewayProvider2));
@@ -5613,16 +5611,12 @@ public final class DaggerSharedAppComponent {
       this.homeSectionsPagerScreenControllerProvider = DoubleCheck.provider(HomeSectionsPagerScreenControllerFactory.create(reloadControllerProvider, listingSectionsViewLoaderProvider, branoTroSectionsEventsProvider, topicsChangeCommunicatorProvider, cubeVisibilityCommunicatorProvider, requestEventsProvider2, backButtonEventsProvider2, appNavigationAnalyticsProvider, detailAnalyticsInteractorProvider, errorReporterProvider, selectedCityUseCaseProvider, schedulerProvider2, sectionAvailabilityNotifierProvider, schedulerProvider2, viewPagerPublisherProvider, sectionSelectionEventsProvider, connectivityInteractorProvider, sectionChangeEventsProvider, userLanguageInterActorProvider));
       this.visibleRangeScrollListenerProvider = DoubleCheck.provider(DetailSharedStateProviderFactory.getInstance());
       this.firebaseConfigReaderProvider = DoubleCheck.provider(FirebaseConfigReaderFactory.create(playerStateProvider));
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1191));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1193));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider2, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
-      this.analyticsListenerProvider4 = DoubleCheck.provider(new SwitchingProvider<app.callbacks.AnalyticsListener>(sharedAppComponentImpl, 1197));
-      this.citySelectionClickHandlerProvider = DoubleCheck.provider(new SwitchingProvider<CitySelectionClickHandler>(sharedAppComponentImpl, 1198));
-      this.allStoriesPresenterProvider2 = AllStoriesPresenterFactory.create(separatorViewDataProvider, analyticsListenerProvider4);
-      this.allStoriesItemControllerProvider2 = PlanItemFactory.create(allStoriesPresenterProvider2);
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1253));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1257));
       this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
       this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
       this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
@@ -5631,7 +5625,7 @@ public final class DaggerSharedAppComponent {
       this.articleListMapperProvider = DoubleCheck.provider(article.feed.ServiceFactory.create(appInfoGatewayProvider));
       this.articleListLoaderProvider = DoubleCheck.provider(AggregateModuleFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, articleListMapperProvider));
       this.articleListLoaderProvider2 = DoubleCheck.provider(DetailHelperFactory.create(articleListLoaderProvider));
-      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1275));
+      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1279));
       this.lanvoBexLoaderProvider = DoubleCheck.provider(ListTransformerFactory.create(translationsSourceProvider2));
       this.quasaTixResponseTransformerProvider = DoubleCheck.provider(app.feature.ServiceFactory.create(appInfoGatewayProvider));
       this.quasaTixLoaderProvider = DoubleCheck.provider(FeatureFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, quasaTixResponseTransformerProvider));
@@ -5654,18 +5648,18 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1298));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1302));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
       this.toiPlusArticleMixerProvider = DoubleCheck.provider(ToiPlusArticleMixerFactory.create(appLoggerProvider));
       this.toiPlusInsertMapperProvider = DoubleCheck.provider(ToiPlusInsertMapperFactory.create(toiPlusArticleMixerProvider));
-      this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent.Builder>>(sharedAppComponentImpl, 1304));
+      this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent.Builder>>(sharedAppComponentImpl, 1308));
       this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, notificationAsArticleListLoaderProvider, bookmarksAsArticleListLoaderProvider, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, grxPageLoaderProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, articleAdMixerProvider, toiPlusInsertMapperProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, crashlyticsExceptionLoggerProvider, schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider, feedUrlParamProviderProvider));
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1310));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1314));
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
@@ -5683,7 +5677,7 @@ public final class DaggerSharedAppComponent {
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1328));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1332));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -5693,8 +5687,8 @@ public final class DaggerSharedAppComponent {
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
       this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1341));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1342));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1345));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1346));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -5702,12 +5696,12 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1350));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1354));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, ViewHolderCreator>>(sharedAppComponentImpl, 1356));
-      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1357));
+      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, ViewHolderCreator>>(sharedAppComponentImpl, 1360));
+      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1361));
       this.segmentViewHolderFactoryProvider4 = (Provider) articleTemplateSegmentFactoryProvider;
       this.readAloudNudgePopupProvider = DoubleCheck.provider(app.inject.ContextBoundFactory.create(contextProvider));
       this.peekingAnimationSaverProvider = DoubleCheck.provider(PeekingAnimationSaverFactory.create(interstitialDisplayGatewayProvider, keyValuePrefsProvider));
@@ -5718,68 +5712,68 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1378));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1379));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1382));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1383));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1385));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1389));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider2, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1393));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1394));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1397));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1398));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1397));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1401));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.articleSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleSegmentViewHolderFactory>(sharedAppComponentImpl, 1403));
+      this.articleSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleSegmentViewHolderFactory>(sharedAppComponentImpl, 1407));
       this.segmentViewHolderFactoryProvider5 = (Provider) articleSegmentViewHolderFactoryProvider;
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1405));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1409));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
       this.articleTemplateSegmentProvider = DoubleCheck.provider(ArticleMapFactory.create(mapOfArticleViewTemplateTypeAndBuilderProvider, articleTemplateSegmentFactoryProvider));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1424));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1428));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 1433));
+      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 1437));
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
       this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1436));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1440));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
-      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 1445));
+      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 1449));
       this.dorsaRelSectionViewProviderProvider = DoubleCheck.provider(SectionMapProvider.create(mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider));
       this.segmentViewHolderFactoryProvider6 = (Provider) dorsaRelSectionViewProviderProvider;
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1456));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1460));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
-      this.mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, TemplateViewHolderFactory>>(sharedAppComponentImpl, 1467));
+      this.mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, TemplateViewHolderFactory>>(sharedAppComponentImpl, 1471));
       this.caltaLixViewHolderFactoryProvider = DoubleCheck.provider(CaltaLixTemplateSelectorFactory.create(mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider));
-      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1471));
+      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1475));
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1481));
-      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 1483));
-      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1484));
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1485));
+      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 1487));
+      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1488));
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1493));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1497));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
@@ -5787,21 +5781,21 @@ public final class DaggerSharedAppComponent {
       this.totalItemsCountControllerProvider = DoubleCheck.provider(ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1589));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1591));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1594));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1596));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1599));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1600));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1604));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1605));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1622));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1629));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1627));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1634));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1636));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1641));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
@@ -5810,37 +5804,37 @@ public final class DaggerSharedAppComponent {
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1672));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1677));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationStatusManagerProvider = DoubleCheck.provider(ProcessorFactory.create(schedulerProvider2, schedulerProvider2, notificationGatewayProvider, notificationCenterPresenterProvider, signalBusProvider, notificationPermissionControllerProvider));
       this.notificationStatusProviderProvider2 = DoubleCheck.provider(NotificationStatusProviderFactory.create(appModule, notificationStatusManagerProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 1682));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 1687));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1740));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1745));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1748));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1753));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 1751));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 1756));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider, schedulerProvider2));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1767));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1772));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1772));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1773));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1774));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1775));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1777));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1778));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1779));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1780));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -5866,22 +5860,22 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1805));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1810));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 1807));
-      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 1808));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 1812));
+      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 1813));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 1810);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 1813));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 1814));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 1815);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 1818));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 1819));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 1816);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 1819);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 1822);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 1821);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 1824);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 1827);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
-      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1837));
+      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1842));
       this.viewHolderProviderProvider = DoubleCheck.provider(ViewHolderProviderFactory.create(mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.gamesListingScreenPresenterProvider = DoubleCheck.provider(TertiaryInstanceFactory.create());
       this.loadGamesPreviousPuzzleListingInteractorProvider = DoubleCheck.provider(LoadGamesPreviousPuzzleListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
@@ -5898,19 +5892,19 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 1935));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 1940));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider8 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 1940));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 1941));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 1942));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 1943));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 1944);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 1945);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>>(sharedAppComponentImpl, 1946));
-      this.loginSegmentViewFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LoginSegmentViewFactory>(sharedAppComponentImpl, 1947));
-      this.loginBottomSheetSegmentProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetSegment>(sharedAppComponentImpl, 1948));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 1945));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 1946));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 1947));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 1948));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 1949);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 1950);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>>(sharedAppComponentImpl, 1951));
+      this.loginSegmentViewFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LoginSegmentViewFactory>(sharedAppComponentImpl, 1952));
+      this.loginBottomSheetSegmentProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetSegment>(sharedAppComponentImpl, 1953));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -6808,6 +6802,8 @@ public final class DaggerSharedAppComponent {
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
         case 179: // analytics3.AdsConfigStore
           return (T) new AdsConfigStore();
+        case 188: // com.sybezo.reader.gatewayImpl.AnalyticsGatewayImpl
+          return (T) new AnalyticsGatewayImpl(sharedAppComponentImpl.analyticsTrackerProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.iBeatTrackerProvider.get(), sharedAppComponentImpl.iBeatEventDataMapperProvider.get(), sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.interstitialCounterStoreProvider.get(), sharedAppComponentImpl.secondPageViewNotifierProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.secondScreenTracerProvider));
         case 194: // app.setup.AdsInitializer
           return (T) new AdsInitializer(sharedAppComponentImpl.applicationProvider.get());
         case 195: // app.analytics3.Initializable
@@ -6942,255 +6938,255 @@ public final class DaggerSharedAppComponent {
           return (T) new DarkConsentDialogTheme(sharedAppComponentImpl.colorResourceProvider2.get(), sharedAppComponentImpl.drawableResourceProvider2.get());
         case 755: // app.theme.caltalix.dark.DarkCaltaLixTheme
           return (T) new DarkCaltaLixTheme(sharedAppComponentImpl.pushDrawablesProvider.get(), sharedAppComponentImpl.pushIconSetProvider.get());
-        case 764: // app.theme.ThemeProvider
-          return (T) sharedAppComponentImpl.appModule.provideThemeProvider(sharedAppComponentImpl.themeProviderImplProvider.get());
-        case 780: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
+        case 764: // app.resources.ColorResources
+          return (T) new app.resources.ColorResources(sharedAppComponentImpl.contextProvider.get());
+        case 765: // app.resources.DrawableResources
+          return (T) new app.resources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
+        case 766: // app.theme.ThemeProvider
+          return (T) new app.resources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider5.get(), sharedAppComponentImpl.drawableResourcesProvider5.get());
+        case 782: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
           return (T) new DoPaymentRelatedTaskOnHomeActivityHelper();
-        case 782: // app.ui.events.SectionChangeEvents
+        case 784: // app.ui.events.SectionChangeEvents
           return (T) new SectionChangeEvents();
-        case 784: // freetrial2.FreeTrialStatusInteractor
+        case 786: // freetrial2.FreeTrialStatusInteractor
           return (T) new FreeTrialStatusInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 851: // com.sybezo.interactor.detail.news.AppInfoInteractor
+        case 853: // com.sybezo.interactor.detail.news.AppInfoInteractor
           return (T) new AppInfoInteractor(sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get());
-        case 858: // app.di.factory3.ResponseErrorMapper
+        case 860: // app.di.factory3.ResponseErrorMapper
           return (T) new ResponseErrorMapper();
-        case 862: // app.viewdata.items3.ErrorItemViewData
+        case 864: // app.viewdata.items3.ErrorItemViewData
           return (T) new ErrorItemViewData();
-        case 865: // app.viewdata.items3.EmptyListItemViewData
+        case 867: // app.viewdata.items3.EmptyListItemViewData
           return (T) new EmptyListItemViewData();
-        case 869: // app.viewdata.items3.BookmarkToastItemViewData
+        case 871: // app.viewdata.items3.BookmarkToastItemViewData
           return (T) new BookmarkToastItemViewData();
-        case 871: // app.gateway.factory.BookmarkRepository
+        case 873: // app.gateway.factory.BookmarkRepository
           return (T) new app.gateway.factory.BookmarkRepository(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 886: // app.viewdata.items3.SeparatorViewData
+        case 888: // app.viewdata.items3.SeparatorViewData
           return (T) new SeparatorViewData();
-        case 889: // app.events2.PaginationPublisher
+        case 891: // app.events2.PaginationPublisher
           return (T) new PaginationPublisher();
-        case 890: // app.viewdata.items3.SimpleItemViewData
+        case 892: // app.viewdata.items3.SimpleItemViewData
           return (T) new SimpleItemViewData();
-        case 893: // app.viewdata.items3.BookmarkToastSectionViewData
+        case 895: // app.viewdata.items3.BookmarkToastSectionViewData
           return (T) new BookmarkToastSectionViewData();
-        case 897: // listing.items.PointsTableGroupHeaderItemPresenter
+        case 899: // listing.items.PointsTableGroupHeaderItemPresenter
           return (T) new PointsTableGroupHeaderItemPresenter(sharedAppComponentImpl.cricketFantasyItemViewDataProvider.get());
-        case 902: // app.di.userdata.TimesTop10ItemPresenter
+        case 904: // app.di.userdata.TimesTop10ItemPresenter
           return (T) new TimesTop10ItemPresenter(sharedAppComponentImpl.headerItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
-        case 905: // app.di.userdata.TimesTop10Presenter
+        case 907: // app.di.userdata.TimesTop10Presenter
           return (T) new TimesTop10Presenter(sharedAppComponentImpl.simpleItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
-        case 925: // app.listing5.ItemVisibilityFilter
+        case 927: // app.listing5.ItemVisibilityFilter
           return (T) new ItemVisibilityFilter(sharedAppComponentImpl.listingItemValidatorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.timesAssistInteractorProvider));
-        case 929: // app.slider.items.SliderNewsItemController
+        case 931: // app.slider.items.SliderNewsItemController
           return (T) new SliderNewsItemController(sharedAppComponentImpl.sliderChildViewData1Provider.get());
-        case 932: // app.slider.items.BriefSliderChildItemController
+        case 934: // app.slider.items.BriefSliderChildItemController
           return (T) new BriefSliderChildItemController(sharedAppComponentImpl.bookmarkVariantOneProvider.get());
-        case 935: // app.slider.items.SliderPhotoNewsItemController
+        case 937: // app.slider.items.SliderPhotoNewsItemController
           return (T) new SliderPhotoNewsItemController(sharedAppComponentImpl.bookmarkVariantTwoProvider.get());
-        case 938: // app.slider.items.SliderVideoNewsItemController
+        case 940: // app.slider.items.SliderVideoNewsItemController
           return (T) new SliderVideoNewsItemController(sharedAppComponentImpl.bookmarkVariantThreeProvider.get());
-        case 941: // app.slider.items.SliderLiveNewsItemController
+        case 943: // app.slider.items.SliderLiveNewsItemController
           return (T) new SliderLiveNewsItemController(sharedAppComponentImpl.bookmarkVariantFourProvider.get());
-        case 969: // app.listing5.ListingItemFilter
+        case 971: // app.listing5.ListingItemFilter
           return (T) new ListingItemFilter(sharedAppComponentImpl.itemVisibilityFilterProvider.get());
-        case 982: // app.gateway.factory.ListingFeedUrlBuilder
+        case 984: // app.gateway.factory.ListingFeedUrlBuilder
           return (T) new ListingFeedUrlBuilder();
-        case 986: // app.listing5.ListingScreenUpdater
+        case 988: // app.listing5.ListingScreenUpdater
           return (T) new ListingScreenUpdater(sharedAppComponentImpl.appLoggerProvider.get());
-        case 994: // android.view.LayoutInflater
+        case 996: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 995: // android.view.LayoutInflater
+        case 997: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1008: // android.view.LayoutInflater
+        case 1010: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1011: // app.listing.factory3.SectionWidgetItemViewHolderFactory
+        case 1013: // app.listing.factory3.SectionWidgetItemViewHolderFactory
           return (T) new SectionWidgetItemViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider);
-        case 1014: // com.sybezo.reader.app.features.tts.TTSManagerImpl
+        case 1016: // com.sybezo.reader.app.features.tts.TTSManagerImpl
           return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
-        case 1019: // com.sybezo.view.screen.tts.TTSServiceImpl
+        case 1021: // com.sybezo.view.screen.tts.TTSServiceImpl
           return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
-        case 1026: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
+        case 1028: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
           return (T) new SharedInlineVideoPlayer(sharedAppComponentImpl.contextProvider.get());
-        case 1042: // android.view.LayoutInflater
+        case 1044: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1063: // java.util.Map<com.sybezo.entity.LanguagesChangeCityTemplateType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 1065: // java.util.Map<com.sybezo.entity.LanguagesChangeCityTemplateType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) MapBuilder.<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(2).put(LanguagesChangeCityTemplateType.CHANGE_CITY, (javax.inject.Provider) sharedAppComponentImpl.languagesChangeCityItemViewHolderFactoryProvider).put(LanguagesChangeCityTemplateType.CHANGE_STATE, (javax.inject.Provider) sharedAppComponentImpl.languagesChangeStateItemViewHolderFactoryProvider).build();
-        case 1064: // app.view.factory2.LanguagesChangeCityViewHolderFactory
+        case 1066: // app.view.factory2.LanguagesChangeCityViewHolderFactory
           return (T) new LanguagesChangeCityViewHolderFactory(sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider.get());
-        case 1065: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
+        case 1067: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
           return (T) new LanguagesCitySelectionViewProvider(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider2.get(), sharedAppComponentImpl.languagesChangeCityViewHolderFactoryProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 1066: // app.interactors.DataLoadExceptionMapper
+        case 1068: // app.interactors.DataLoadExceptionMapper
           return (T) new DataLoadExceptionMapper();
-        case 1068: // app.viewdata.items3.LoaderItemViewData
+        case 1070: // app.viewdata.items3.LoaderItemViewData
           return (T) new LoaderItemViewData();
-        case 1074: // app.viewdata.items3.SelectedStateViewData
+        case 1076: // app.viewdata.items3.SelectedStateViewData
           return (T) new SelectedStateViewData();
-        case 1086: // ads.manager.AdLoader
+        case 1088: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1088: // app.factory.singleton.BriefTabsPresenter2
+        case 1090: // app.factory.singleton.BriefTabsPresenter2
           return (T) new BriefTabsPresenter2();
-        case 1090: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>
+        case 1092: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>
           return (T) Collections.<BriefTemplate, BaseComponent.Builder>emptyMap();
-        case 1094: // app.briefs.BriefAnalyticsTracker
+        case 1096: // app.briefs.BriefAnalyticsTracker
           return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
-        case 1099: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
+        case 1101: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
           return (T) new BriefResponseOrganiserImpl();
-        case 1104: // app.briefs.BriefReadFilter
+        case 1106: // app.briefs.BriefReadFilter
           return (T) new BriefReadFilter(sharedAppComponentImpl.itemEventHandlerProvider.get());
-        case 1105: // app.briefs.BriefFeedLoader
+        case 1107: // app.briefs.BriefFeedLoader
           return (T) new BriefFeedLoader(sharedAppComponentImpl.briefResponseOrganiserProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider2.get(), sharedAppComponentImpl.briefReadFilterProvider.get());
-        case 1107: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
+        case 1109: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
           return (T) new BriefTranslationsLoader(sharedAppComponentImpl.contextProvider.get());
-        case 1110: // ads.manager.AdLoader
+        case 1112: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1113: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
+        case 1115: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
           return (T) new SectionItemsForDetailTransformer();
-        case 1128: // segments.SectionSegmentFactory
+        case 1130: // segments.SectionSegmentFactory
           return (T) new SectionSegmentFactory(sharedAppComponentImpl.torriVoViewHolderFactoryProvider.get());
-        case 1141: // app.gateway.UserStatusSource
+        case 1143: // app.gateway.UserStatusSource
           return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 1146: // app.factories.singletons.ListingScreenController2
+        case 1148: // app.factories.singletons.ListingScreenController2
           return (T) new ListingScreenController2();
-        case 1150: // app.interactors.PubInfoLoader
+        case 1152: // app.interactors.PubInfoLoader
           return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
-        case 1152: // java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.ListingComponent.Builder>
+        case 1154: // java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.ListingComponent.Builder>
           return (T) Collections.<ListingSectionType, ListingComponent.Builder>emptyMap();
-        case 1191: // app.nudge.NudgeDeepLinkResolver
+        case 1193: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 1197: // app.callbacks.AnalyticsListener
-          return (T) sharedAppComponentImpl.appModule.provideSeldeLixGateway(sharedAppComponentImpl.seldeLixGatewayImplProvider.get());
-        case 1198: // app.listing9.CitySelectionClickHandler
-          return (T) new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsListenerProvider4));
-        case 1253: // app.plus.onboarding.PlusOnboardingViewModel
+        case 1257: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 1275: // app.translations2.TranslationsSource
+        case 1279: // app.translations2.TranslationsSource
           return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider2.get());
-        case 1298: // app.newsdetail.GrxPageLoader
+        case 1302: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 1304: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>
+        case 1308: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent.Builder>emptyMap();
-        case 1310: // app.analytics.events.CoachMarkPublisher
+        case 1314: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 1328: // app.newsdetail.GrxSectionLoader
+        case 1332: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 1341: // app.payment.stub.UnsupportedFeatureFlag
+        case 1345: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 1342: // app.service.BooleanSource
+        case 1346: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 1350: // app.analytics.events.NextStoryClickCommunicator
+        case 1354: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 1356: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>
+        case 1360: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>
           return (T) Collections.<ArticleViewTemplateType, ViewHolderCreator>emptyMap();
-        case 1357: // app.view.factory2.ArticleTemplateSegmentFactory
+        case 1361: // app.view.factory2.ArticleTemplateSegmentFactory
           return (T) new ArticleTemplateSegmentFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
-        case 1378: // app.setup.NoOpArticleAnalytics
+        case 1382: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 1379: // app.analytics3.DorsaRelTracker
+        case 1383: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 1385: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 1389: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 1393: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 1397: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1394: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 1398: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 1397: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 1401: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 1403: // app.view.factory2.ArticleSegmentViewHolderFactory
+        case 1407: // app.view.factory2.ArticleSegmentViewHolderFactory
           return (T) new ArticleSegmentViewHolderFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
-        case 1405: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 1409: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1424: // redemption.base.DorsaRelPresenter
+        case 1428: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 1433: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
+        case 1437: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
           return (T) Collections.<DorsaRelSectionType, DorsaRelItemProvider.Builder>emptyMap();
-        case 1436: // app.publishers.EvmeVioPublisher
+        case 1440: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 1445: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
+        case 1449: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
           return (T) Collections.<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>emptyMap();
-        case 1456: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 1460: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 1467: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,app.caltalix.view.TemplateViewHolderFactory>
+        case 1471: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,app.caltalix.view.TemplateViewHolderFactory>
           return (T) Collections.<CaltaLixTemplateType, TemplateViewHolderFactory>emptyMap();
-        case 1471: // app.inject.factory.CaltaLixScreenController
+        case 1475: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 1481: // app.interactors.DataLoadErrorMapper
+        case 1485: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 1483: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
+        case 1487: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
           return (T) Collections.<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>emptyMap();
-        case 1484: // app.caltalix.CaltaLixDataTransformer
+        case 1488: // app.caltalix.CaltaLixDataTransformer
           return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
-        case 1493: // app.dialog.SwitchCheckedStatePublisher
+        case 1497: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 1589: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 1594: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 1591: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 1596: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 1599: // app.communicators.ResumeStateCommunicator
+        case 1604: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 1600: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 1605: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 1622: // app.freetrial.FreeTrialFlowPresenter
+        case 1627: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 1629: // freetrial2.FreeTrialInteractor
+        case 1634: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 1636: // app.planpage.PlanPageViewModel
+        case 1641: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 1672: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 1677: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 1682: // app.di.factory3.DefaultListingMerger
+        case 1687: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 1740: // app.factory.model.PushNotificationListPresenter
+        case 1745: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 1748: // pushnotification.PushNotificationListLoader
+        case 1753: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 1751: // app.checkchange.StateChangePublisher
+        case 1756: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 1767: // speakable.SentenceSplitter
+        case 1772: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 1772: // speakable.SpeakableNetworkLoader
+        case 1777: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1773: // speakable.SpeakableUrlLoader
+        case 1778: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 1774: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 1779: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1775: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 1780: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 1805: // app.games11.GamesErrorMapper
+        case 1810: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 1807: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 1812: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 1808: // app.detail.factory.PuzzleItemViewHolder
+        case 1813: // app.detail.factory.PuzzleItemViewHolder
           return (T) new PuzzleItemViewHolder(sharedAppComponentImpl.gamesCategoryHeadLineItemViewDataProvider.get());
-        case 1810: // app.state.factory.GamesCategoryListItemViewData
+        case 1815: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 1813: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 1818: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 1814: // app.items.actions.BestPerformanceItemViewHolder
+        case 1819: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 1816: // app.state.factory.PlayAgainItemViewData
+        case 1821: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 1819: // app.state.factory.BestPerformancesItemViewData
+        case 1824: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 1822: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 1827: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 1837: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 1842: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 1935: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 1940: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 1940: // login.analytics.LoginBottomSheetViewData
+        case 1945: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 1941: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 1946: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 1942: // app.login.dialog.LoginBottomSheetPresenter
+        case 1947: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 1943: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 1948: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get());
-        case 1944: // login.factory.LoginBookmarkBottomSheetFactory
+        case 1949: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 1945: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 1950: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 1946: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 1951: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>newMapBuilder(3).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).build();
-        case 1947: // app.login.segment.LoginSegmentViewFactory
+        case 1952: // app.login.segment.LoginSegmentViewFactory
           return (T) new LoginSegmentViewFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider2.get(), sharedAppComponentImpl.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider.get());
-        case 1948: // app.login.segment.LoginBottomSheetSegment
+        case 1953: // app.login.segment.LoginBottomSheetSegment
           return (T) new LoginBottomSheetSegment(sharedAppComponentImpl.loginBottomSheetControllerProvider.get(), sharedAppComponentImpl.loginSegmentViewFactoryProvider.get());
         default: throw new AssertionError(id);
         }
@@ -7388,7 +7384,12 @@ public final class DaggerSharedAppComponent {
       this.sectionItemDeeplinkPresenterProvider = EntityFactory.create(sharedAppComponentImpl.pollItemViewDataProvider, recipeActionCallbacksProvider);
       this.deeplinkActionItemControllerProvider = DetailAnalyticsItemFactory.create(sectionItemDeeplinkPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.openCitySelectionHelperProvider = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
-      this.listingScreenRouterImplProvider = DoubleCheck.provider(ListingScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.slikeShortVideosLauncherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider, openCitySelectionHelperProvider, sharedAppComponentImpl.consentGatewayProvider, sharedAppComponentImpl.shareImageHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.matchAlertHelperProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.analyticsTrackerProvider, sharedAppComponentImpl.activityReadyListenerProvider, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.configSourceProvider));
+      this.listingScreenRouterImplProvider = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
+        @Override
+        public ListingScreenRouterImpl get() {
+          return new ListingScreenRouterImpl(instanceProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
+        }
+      });
       this.analyticsListenerProvider2 = DoubleCheck.provider(ListingRouterFactory2.create(homeNavigationModule, listingScreenRouterImplProvider));
       this.sectionListPresenterProvider = ThreeDependencyFactory.create(sharedAppComponentImpl.storyItemViewDataProvider, recipeActionCallbacksProvider, analyticsListenerProvider2);
       this.analyticsItemControllerProvider = DetailAnalyticsArticleFactory.create(sectionListPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
@@ -7564,7 +7565,12 @@ public final class DaggerSharedAppComponent {
       };
       this.listingViewHolderFactoryProvider = new DelegateFactory<>();
       this.openCitySelectionHelperProvider2 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
-      this.listingScreenRouterImplProvider2 = DoubleCheck.provider(ListingScreenRouterFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.slikeShortVideosLauncherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider, openCitySelectionHelperProvider2, sharedAppComponentImpl.consentGatewayProvider, sharedAppComponentImpl.shareImageHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.matchAlertHelperProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.analyticsTrackerProvider, sharedAppComponentImpl.activityReadyListenerProvider, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.configSourceProvider));
+      this.listingScreenRouterImplProvider2 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
+        @Override
+        public ListingScreenRouterImpl get() {
+          return new ListingScreenRouterImpl(hostActivityProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider2.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
+        }
+      });
       this.analyticsListenerProvider3 = DoubleCheck.provider(ListingRouterFactory3.create(sharedAppComponentImpl.liveTvDetailModule, listingScreenRouterImplProvider2));
       this.defaultListingPresenterProvider2 = DoubleCheck.provider(new Provider<app.listing9.DefaultListingPresenter>() {
         @Override
@@ -8225,10 +8231,16 @@ public final class DaggerSharedAppComponent {
     private Provider<CitySelectionFragment> instanceProvider;
     private Provider<AppCompatActivity> hostActivityProvider;
     private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider5;
+    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider3;
+    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider4;
+    private Provider<CitySelectionClickHandler> citySelectionClickHandlerProvider;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider2;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider2;
     private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider2;
     private Provider<PhotoItemController> photoItemControllerProvider2;
+    private Provider<AllStoriesPresenter> allStoriesPresenterProvider2;
+    private Provider<AllStoriesItemController> allStoriesItemControllerProvider2;
     private Provider<RecipeItemController> recipeItemControllerProvider2;
     private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider2;
     private Provider<ListingItemMapper2> listingItemMapper2Provider2;
@@ -8288,15 +8300,31 @@ public final class DaggerSharedAppComponent {
       };
       this.listingViewHolderFactoryProvider4 = new DelegateFactory<>();
       this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider4);
+      this.openCitySelectionHelperProvider5 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.listingScreenRouterImplProvider3 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
+        @Override
+        public ListingScreenRouterImpl get() {
+          return new ListingScreenRouterImpl(hostActivityProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider5.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
+        }
+      });
+      this.analyticsListenerProvider4 = (Provider) listingScreenRouterImplProvider3;
+      this.citySelectionClickHandlerProvider = DoubleCheck.provider(new Provider<CitySelectionClickHandler>() {
+        @Override
+        public CitySelectionClickHandler get() {
+          return new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider4));
+        }
+      });
       this.loginBottomSheetShowCheckRouterImplProvider2 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
       this.loginBottomSheetViewProvider2 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider2));
       this.bookmarkServiceHelperProvider2 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider2, sharedAppComponentImpl.userBookmarkRelayProvider));
       this.photoItemControllerProvider2 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.allStoriesPresenterProvider2 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider4);
+      this.allStoriesItemControllerProvider2 = PlanItemFactory.create(allStoriesPresenterProvider2);
       this.recipeItemControllerProvider2 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2);
       this.mapOfListingItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(9).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider2).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemControllerProvider2).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider2).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(9).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider2).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider2).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider2).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).build();
         }
       });
       this.listingItemMapper2Provider2 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider2, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -8378,7 +8406,7 @@ public final class DaggerSharedAppComponent {
           return new ListingSearchFilter(citySelectionTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
         }
       });
-      this.citySelectionListingScreenControllerProvider = DoubleCheck.provider(CitySelectionListingControllerFactory.create(sharedAppComponentImpl.citySelectionClickHandlerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider2, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.citySelectionListingScreenControllerProvider = DoubleCheck.provider(CitySelectionListingControllerFactory.create(citySelectionClickHandlerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider2, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
       this.inlineLiveTvVideoItemViewHolderFactoryProvider3 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) hostActivityProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
@@ -9272,15 +9300,16 @@ public final class DaggerSharedAppComponent {
     private final CitySelectionListingModule citySelectionListingModule = new CitySelectionListingModule();
     private Provider<CitySelectionListingActivity> instanceProvider;
     private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider6;
+    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider4;
+    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider5;
+    private Provider<CitySelectionClickHandler> citySelectionClickHandlerProvider2;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider4;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider4;
     private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider3;
     private Provider<BookmarkClickPublisher> bookmarkClickPublisherProvider2;
     private Provider<BookmarkDataClickPublisher> bookmarkDataClickPublisherProvider2;
     private Provider<PhotoItemController> photoItemControllerProvider3;
-    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider5;
-    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider3;
-    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider5;
     private Provider<AllStoriesPresenter> allStoriesPresenterProvider3;
     private Provider<AllStoriesItemController> allStoriesItemControllerProvider3;
     private Provider<RecipeItemController> recipeItemControllerProvider3;
@@ -9337,15 +9366,26 @@ public final class DaggerSharedAppComponent {
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.listingViewHolderFactoryProvider8 = new DelegateFactory<>();
       this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider8);
+      this.openCitySelectionHelperProvider6 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.listingScreenRouterImplProvider4 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
+        @Override
+        public ListingScreenRouterImpl get() {
+          return new ListingScreenRouterImpl(instanceProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider6.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
+        }
+      });
+      this.analyticsListenerProvider5 = DoubleCheck.provider(ListingScreenRouterFactory.create(citySelectionListingModule, listingScreenRouterImplProvider4));
+      this.citySelectionClickHandlerProvider2 = DoubleCheck.provider(new Provider<CitySelectionClickHandler>() {
+        @Override
+        public CitySelectionClickHandler get() {
+          return new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider5));
+        }
+      });
       this.loginBottomSheetShowCheckRouterImplProvider4 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
       this.loginBottomSheetViewProvider4 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider4));
       this.bookmarkServiceHelperProvider3 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider4, sharedAppComponentImpl.userBookmarkRelayProvider));
       this.bookmarkClickPublisherProvider2 = DoubleCheck.provider(ClientProviderFactory.create(citySelectionListingModule));
       this.bookmarkDataClickPublisherProvider2 = DoubleCheck.provider(ImageLoaderFactory3.create(citySelectionListingModule));
       this.photoItemControllerProvider3 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider2, bookmarkDataClickPublisherProvider2, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.openCitySelectionHelperProvider5 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
-      this.listingScreenRouterImplProvider3 = DoubleCheck.provider(ListingScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.slikeShortVideosLauncherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider, openCitySelectionHelperProvider5, sharedAppComponentImpl.consentGatewayProvider, sharedAppComponentImpl.shareImageHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.matchAlertHelperProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.analyticsTrackerProvider, sharedAppComponentImpl.activityReadyListenerProvider, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.configSourceProvider));
-      this.analyticsListenerProvider5 = DoubleCheck.provider(app.di10.ListingScreenRouterFactory.create(citySelectionListingModule, listingScreenRouterImplProvider3));
       this.allStoriesPresenterProvider3 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider5);
       this.allStoriesItemControllerProvider3 = PlanItemFactory.create(allStoriesPresenterProvider3);
       this.recipeItemControllerProvider3 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider2, bookmarkDataClickPublisherProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2);
@@ -9434,7 +9474,7 @@ public final class DaggerSharedAppComponent {
           return new ListingSearchFilter(citySelectionTransformerProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
         }
       });
-      this.citySelectionListingScreenControllerProvider2 = DoubleCheck.provider(CitySelectionListingControllerFactory.create(sharedAppComponentImpl.citySelectionClickHandlerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider3, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider2, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.citySelectionListingScreenControllerProvider2 = DoubleCheck.provider(CitySelectionListingControllerFactory.create(citySelectionClickHandlerProvider2, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider3, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider2, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
       this.layoutInflaterProvider13 = DoubleCheck.provider(LayoutInflaterFragmentFactory2.create(citySelectionListingModule, (Provider) instanceProvider));
       this.inlineLiveTvVideoItemViewHolderFactoryProvider5 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
@@ -10273,8 +10313,8 @@ public final class DaggerSharedAppComponent {
     private final NotificationsListModule notificationsListModule = new NotificationsListModule();
     private Provider<NotificationsListActivity> instanceProvider;
     private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2;
-    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider6;
-    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider4;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider7;
+    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider5;
     private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider6;
     private Provider<NotificationListPresenter> notificationListPresenterProvider;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider6;
@@ -10337,9 +10377,14 @@ public final class DaggerSharedAppComponent {
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.listingViewHolderFactoryProvider10 = new DelegateFactory<>();
       this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider10);
-      this.openCitySelectionHelperProvider6 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
-      this.listingScreenRouterImplProvider4 = DoubleCheck.provider(ListingScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.slikeShortVideosLauncherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider, openCitySelectionHelperProvider6, sharedAppComponentImpl.consentGatewayProvider, sharedAppComponentImpl.shareImageHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.matchAlertHelperProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.analyticsTrackerProvider, sharedAppComponentImpl.activityReadyListenerProvider, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.configSourceProvider));
-      this.analyticsListenerProvider6 = DoubleCheck.provider(ListingScreenRouterFactory3.create(notificationsListModule, listingScreenRouterImplProvider4));
+      this.openCitySelectionHelperProvider7 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.listingScreenRouterImplProvider5 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
+        @Override
+        public ListingScreenRouterImpl get() {
+          return new ListingScreenRouterImpl(instanceProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider7.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
+        }
+      });
+      this.analyticsListenerProvider6 = DoubleCheck.provider(ListingScreenRouterFactory3.create(notificationsListModule, listingScreenRouterImplProvider5));
       this.notificationListPresenterProvider = DoubleCheck.provider(new Provider<NotificationListPresenter>() {
         @Override
         public NotificationListPresenter get() {
