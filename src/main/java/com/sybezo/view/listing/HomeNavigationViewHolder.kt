@@ -67,11 +67,13 @@ class HomeNavigationViewHolder(
 
     override fun createView(inflater: LayoutInflater, parent: ViewGroup?): View {
         binding = HomeNavBinding.inflate(inflater, parent, false)
+        // The segment is created before its view (SegmentViewLayout adds the view after binding the
+        // holder), so the progress shows from here until the bottom bar data arrives.
+        binding.progressBar.visibility = View.VISIBLE
         return binding.root
     }
 
     override fun onCreated() {
-        binding.progressBar.visibility = View.VISIBLE
         observeBottomBarData()
         observeTabChange()
         observeCityChange()
