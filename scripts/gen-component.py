@@ -561,6 +561,31 @@ for base in BASES:
                 imp = {i.rsplit('.', 1)[1]: i for i in re.findall(r'^import\s+([\w.]+);', t, re.M)}
                 injectors[fq(m.group(2), imp, pkg)] = (pkg + '.' + m.group(1), t, imp, pkg)
 def lc(s): return s[0].lower()+s[1:]
+def lateinit_calls(tgt):
+    """The lateinit vars of a Kotlin class in the tree: (None, kind, type fqn, name)."""
+    calls = []
+    q = src_of(tgt)
+    if q and q.endswith('.kt'):
+        t = open(q, errors='ignore').read(); pkg = tgt.rsplit('.', 1)[0]
+        imp = kimports(t)
+        # where the class marks its members @Inject, its other lateinit vars are set by the class itself
+        inj = r'@Inject\s+' if re.search(r'@Inject\s+(?:internal |public )?lateinit var', t) else r'(?:@Inject\s+)?'
+        for fm in re.finditer(r'^\s*' + inj + r'(?:internal |public )?lateinit var (\w+)\s*:\s*([\w.<>]+)', t, re.M):
+            ty = fm.group(2); kind = 'V'
+            pm = re.match(r'(?:[\w.]*\.)?(Lazy|Provider)<\s*([\w.]+)', ty)
+            if pm:
+                kind = 'L' if pm.group(1) == 'Lazy' else 'P'; ty = pm.group(2)
+            calls.append((None, kind, fq(re.sub(r'<.*', '', ty), imp, pkg), fm.group(1)))
+    return calls
+def superclass_of(tgt):
+    """The superclass of a Kotlin class in the tree (the supertype it calls a constructor of), else None."""
+    q = src_of(tgt)
+    if not q or not q.endswith('.kt'): return None
+    t = open(q, errors='ignore').read(); pkg = tgt.rsplit('.', 1)[0]
+    m = re.search(r'class\s+' + tgt.rsplit('.', 1)[1] + r'\b[^{]*?:\s*([\w.]+)(?:<[^>]*>)?\s*\(', t, re.S)
+    if not m: return None
+    sup = fq(m.group(1), kimports(t), pkg)
+    return sup if src_of(sup) else None
 def member_calls(tgt):
     """The members a target gets: its MembersInjector's static methods, else its lateinit vars."""
     calls = []; ifq = None
@@ -574,18 +599,15 @@ def member_calls(tgt):
             ty = re.sub(r'<.*', '', ty)
             calls.append((mm.group(1), kind, fq(ty, imp, pkg), mm.group(3)))
     else:
-        q = src_of(tgt)
-        if q and q.endswith('.kt'):
-            t = open(q, errors='ignore').read(); pkg = tgt.rsplit('.', 1)[0]
-            imp = kimports(t)
-            # where the class marks its members @Inject, its other lateinit vars are set by the class itself
-            inj = r'@Inject\s+' if re.search(r'@Inject\s+(?:internal |public )?lateinit var', t) else r'(?:@Inject\s+)?'
-            for fm in re.finditer(r'^\s*' + inj + r'(?:internal |public )?lateinit var (\w+)\s*:\s*([\w.<>]+)', t, re.M):
-                ty = fm.group(2); kind = 'V'
-                pm = re.match(r'(?:[\w.]*\.)?(Lazy|Provider)<\s*([\w.]+)', ty)
-                if pm:
-                    kind = 'L' if pm.group(1) == 'Lazy' else 'P'; ty = pm.group(2)
-                calls.append((None, kind, fq(re.sub(r'<.*', '', ty), imp, pkg), fm.group(1)))
+        calls += lateinit_calls(tgt)
+    # Dagger injects the members of the target's superclasses too (first, as their own injectors would); a view
+    # binding or a collection the superclass fills itself is no injected member
+    sup = superclass_of(tgt); seen = {c[3] for c in calls}; up = []
+    while sup:
+        up = [c for c in lateinit_calls(sup) if c[3] not in seen and not c[2].endswith('Binding')
+              and c[2].rsplit('.', 1)[1] not in ('Map', 'MutableMap', 'List', 'MutableList', 'Set', 'MutableSet')] + up
+        sup = superclass_of(sup)
+    calls = up + calls
     # a generated injector names each setter's parameter alike (instance, provider): the setter's own name tells
     # which member, and so which binding (by the setter's parameter type), it is
     # (a parameter name of its own still picks among qualified bindings)

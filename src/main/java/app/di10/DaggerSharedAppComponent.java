@@ -707,6 +707,7 @@ import app.di.subscription.UserStatusLoaderFactory;
 import app.di.tts.AudioFocusChangeRelay;
 import app.di.tts.AudioFocusManager;
 import app.di.tts.NoArgServiceFactory;
+import app.di.update.InAppUpdateGatewayImplFactory;
 import app.di.userdata.TimesTop10ItemPresenter;
 import app.di.userdata.TimesTop10Presenter;
 import app.di11.ActionGatewayFactory;
@@ -1258,6 +1259,7 @@ import app.image2.NewsLetterTitleViewHolderCreator;
 import app.image2.NewsLetterTitleViewHolderCreatorFactory;
 import app.imagedownload.ImageDownloadSettings;
 import app.imagedownload.ImageDownloadSettingsMembersInjector;
+import app.inappupdate.InAppUpdateHandlerFactory;
 import app.info.PubInfoProvider;
 import app.inject.ArticleShowViewHolderFactory;
 import app.inject.ArticleShowViewHolderFactoryProvider;
@@ -2057,6 +2059,7 @@ import app.ui.item.BaseViewItem;
 import app.ui.theme.ColorResources;
 import app.ui.theme.DrawableResources;
 import app.ui.theme.ThemeResources;
+import app.update.AppUpdateView;
 import app.util2.BitmapPrefetcher;
 import app.util2.BitmapPrefetcherFactory;
 import app.util2.ContextServiceFactory;
@@ -2297,6 +2300,7 @@ import com.sybezo.gateway.impl.speakable.SpeakableFormatNetworkLoader;
 import com.sybezo.gateway.impl.stickynotifications.SolroNexGatewayImpl;
 import com.sybezo.gateway.impl.taltatec.TaltaTecGatewayImpl;
 import com.sybezo.gateway.impl.taltatec.TaltaTecNetworkRefreshGatewayImpl;
+import com.sybezo.gateway.impl.update.InAppUpdateGatewayImpl;
 import com.sybezo.interactor.LoadCubeInteractor;
 import com.sybezo.interactor.LocateDataManager;
 import com.sybezo.interactor.RateAppTimeInteractor;
@@ -2578,6 +2582,7 @@ import com.sybezo.reader.gatewayImpl.interactors.notifications.NotificationCente
 import com.sybezo.reader.gatewayImpl.preference.PreferenceHelper;
 import com.sybezo.reader.gatewayImpl.preference.SharedPreferenceGatewayImpl;
 import com.sybezo.reader.gatewayImpl.solronex.SolroNexPreferenceGatewayImpl;
+import com.sybezo.reader.inAppUpdate.InAppUpdateHandler;
 import com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper;
 import com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImpl;
 import com.sybezo.reader.routerImpl.GamesScreenRouterImpl;
@@ -3713,6 +3718,9 @@ public final class DaggerSharedAppComponent {
     private Provider<ToggleState> toggleStateProvider;
     private Provider<ToggleStore> toggleStoreProvider;
     private Provider<HomeSettingsPreferenceMigrateInteractor> homeSettingsPreferenceMigrateInteractorProvider;
+    private Provider<InAppUpdateGatewayImpl> inAppUpdateGatewayImplProvider;
+    private Provider<AppUpdateView> appUpdateViewProvider;
+    private Provider<InAppUpdateHandler> inAppUpdateHandlerProvider;
     private Provider<HomeNavigationPresenter> homeNavigationPresenterProvider;
     private Provider<PubInfoProvider> pubInfoProviderProvider;
     private Provider<TranslationsGateway> translationsGatewayProvider;
@@ -3857,6 +3865,8 @@ public final class DaggerSharedAppComponent {
     private Provider<SectionChangeEvents> sectionChangeEventsProvider;
     private Provider<CurrentScrollIndexPublisher> currentScrollIndexPublisherProvider;
     private Provider<FreeTrialStatusInteractor> freeTrialStatusInteractorProvider;
+    private Provider<NotificationStatusManager> notificationStatusManagerProvider;
+    private Provider<app.notification.status.NotificationStatusProvider> notificationStatusProviderProvider2;
     private Provider<DefaultListingPresenter> defaultListingPresenterProvider;
     private Provider<HeadlineReadThemeUseCase> headlineReadThemeUseCaseProvider;
     private Provider<ArticleContent> articleContentProvider;
@@ -4366,8 +4376,6 @@ public final class DaggerSharedAppComponent {
     private Provider<UserPointNetworkLoader> userPointNetworkLoaderProvider;
     private Provider<UserDorsaRelGatewayImpl> userDorsaRelGatewayImplProvider;
     private Provider<PlanStatusSource> planStatusSourceProvider;
-    private Provider<NotificationStatusManager> notificationStatusManagerProvider;
-    private Provider<app.notification.status.NotificationStatusProvider> notificationStatusProviderProvider2;
     private Provider<NotificationListListingPresenter> notificationListListingPresenterProvider;
     private Provider<ListingGateway> listingGatewayProvider;
     private Provider<DefaultListingMerger> defaultListingMergerProvider;
@@ -5153,9 +5161,12 @@ public final class DaggerSharedAppComponent {
       this.toggleStateProvider = DoubleCheck.provider(ToggleStateFactory.getInstance());
       this.toggleStoreProvider = DoubleCheck.provider(ProviderFactory3.create(gatewayModule2, toggleStateProvider));
       this.homeSettingsPreferenceMigrateInteractorProvider = DoubleCheck.provider(HomeSettingsPreferenceMigrateInteractorFactory.create(contextProvider, setStorageGatewayProvider, userProfileGatewayProvider2, urlResolverProvider, configSourceProvider, schedulerProvider2, keyValuePrefsProvider));
+      this.inAppUpdateGatewayImplProvider = DoubleCheck.provider(InAppUpdateGatewayImplFactory.create(contextProvider, appSettingsGatewayProvider, deviceInfoProviderProvider, schedulerProvider, schedulerProvider2));
+      this.appUpdateViewProvider = DoubleCheck.provider(InAppUpdateGatewayFactory.create(appModule, inAppUpdateGatewayImplProvider));
+      this.inAppUpdateHandlerProvider = DoubleCheck.provider(InAppUpdateHandlerFactory.create(appUpdateViewProvider));
       this.homeNavigationPresenterProvider = DoubleCheck.provider(HomeNavigationPresenterFactory.create());
       this.pubInfoProviderProvider = DoubleCheck.provider(app.info.DependencyFactory.create(appInfoGatewayProvider));
-      this.translationsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsGateway>(sharedAppComponentImpl, 604));
+      this.translationsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsGateway>(sharedAppComponentImpl, 607));
       this.translationsMapperProvider = DoubleCheck.provider(FourthEmptyFactory.create());
       this.showPageTranslationLoaderImplProvider = DoubleCheck.provider(ShowPageTranslationFactory.create(translationsGatewayProvider, translationsMapperProvider));
       this.sectionLoaderProvider2 = DoubleCheck.provider(ShowPageTranslationLoaderBinding.create(gatewayModule2, showPageTranslationLoaderImplProvider));
@@ -5184,7 +5195,7 @@ public final class DaggerSharedAppComponent {
       this.translationsGatewayV2ImplProvider = DoubleCheck.provider(TranslationsGatewayV2Factory.create(sharedSectionLoaderProvider, translationsEntityMapperProvider, settingsTranslationMapperProvider, entityTranslationsMapperProvider, dorsaRelTranslationsLoaderProvider, loginTranslationsMapperProvider, sectionListTranslationMapperProvider, menuTranslationMapperProvider, deferredTranslationMapperProvider, toiPlusMapperProvider, primeTranslationMapperProvider, storyTranslationMapperProvider, configTranslationMapperProvider, pointsTranslationMapperProvider, detailTranslationMapperProvider, itemTranslationMapperProvider, paymentTranslationMapperProvider, translationRepositoryProvider, listingTranslationMapperProvider, errorMessageMapperProvider, nudgeBlockerMapperProvider, schedulerProvider2));
       this.translationsGatewayProvider2 = DoubleCheck.provider(app.di10.TranslationsGatewayV2Factory.create(gatewayModule2, translationsGatewayV2ImplProvider));
       this.translationsAndTaltaTecInteractorProvider = DoubleCheck.provider(HeaderFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, feedErrorMapperProvider));
-      this.sectionListMapperProvider = DoubleCheck.provider(new SwitchingProvider<SectionListMapper>(sharedAppComponentImpl, 633));
+      this.sectionListMapperProvider = DoubleCheck.provider(new SwitchingProvider<SectionListMapper>(sharedAppComponentImpl, 636));
       this.sectionListGatewayImplProvider = DoubleCheck.provider(SectionListGatewayFactory.create(genericRequestExecutorProvider, sectionListMapperProvider));
       this.sectionListFetcherProvider = DoubleCheck.provider(app.di.gateway.SectionListGatewayFactory.create(sectionListModule, sectionListGatewayImplProvider));
       this.tabletDetectorImplProvider = DoubleCheck.provider(ContextThirdFactory.create(contextProvider));
@@ -5234,35 +5245,35 @@ public final class DaggerSharedAppComponent {
       this.userSelectedCityInteractorProvider = DoubleCheck.provider(SummaryFactory.create(userProfileGatewayProvider2));
       this.connectivityGatewayProvider = DoubleCheck.provider(app.gateway.factory.PrimaryDependencyFactory.create(networkStateProviderProvider));
       this.connectivityStatusProvider = DoubleCheck.provider(TopNewsFactory.create(gatewayModule, connectivityGatewayProvider));
-      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 716));
+      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 719));
       this.errorReporter2Provider = DoubleCheck.provider(TaskFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.languageCodeProviderProvider = DoubleCheck.provider(ContextDependencyFactory.create(contextProvider, keyValuePrefsProvider));
       this.stringProviderProvider = DoubleCheck.provider(FeedRepositoryFactory.create(gatewayBindingsModule, languageCodeProviderProvider));
       this.userLanguageInterActorProvider = DoubleCheck.provider(UserLanguageInterActorFactory.create(stringProviderProvider));
-      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 724));
-      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 725));
-      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 726));
-      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 727));
-      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 728));
-      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 729));
-      this.colorResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.ColorResources>(sharedAppComponentImpl, 730));
-      this.drawableResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.DrawableResources>(sharedAppComponentImpl, 731));
-      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 732));
+      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 727));
+      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 728));
+      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 729));
+      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 730));
+      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 731));
+      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 732));
+      this.colorResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.ColorResources>(sharedAppComponentImpl, 733));
+      this.drawableResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.DrawableResources>(sharedAppComponentImpl, 734));
+      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 735));
       this.colorResourcesProvider3 = DoubleCheck.provider(ContextAwareFactory.create(contextProvider));
       this.drawableResourcesProvider3 = DoubleCheck.provider(ViewContextFactory.create(contextProvider));
       this.resourceSetProvider = DoubleCheck.provider(CompositeFactory.create(colorResourcesProvider3, drawableResourcesProvider3));
-      this.colorResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 736));
-      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 737));
-      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 738));
+      this.colorResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 739));
+      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 740));
+      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 741));
       this.colorResourceImplProvider = DoubleCheck.provider(ColorResourceImplFactory.create(contextProvider));
       this.colorResourceProvider = (Provider) colorResourceImplProvider;
       this.drawableResourceImplProvider = DoubleCheck.provider(DrawableResourceImplFactory.create(contextProvider));
       this.drawableResourceProvider = (Provider) drawableResourceImplProvider;
-      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 743));
+      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 746));
       this.resourceProviderProvider = DoubleCheck.provider(ResourceProviderFactory.create());
-      this.colorResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.ColorResource>(sharedAppComponentImpl, 745));
-      this.drawableResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.DrawableResource>(sharedAppComponentImpl, 746));
-      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 747));
+      this.colorResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.ColorResource>(sharedAppComponentImpl, 748));
+      this.drawableResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.DrawableResource>(sharedAppComponentImpl, 749));
+      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 750));
       this.colorResourcesImplProvider = DoubleCheck.provider(ContextItemProvider.create(contextProvider));
       this.drawableResourcesImplProvider = DoubleCheck.provider(ContextHolderProvider.create(contextProvider));
       this.themeResourcesImplProvider2 = DoubleCheck.provider(NavigationPairProvider.create(colorResourcesImplProvider, drawableResourcesImplProvider));
@@ -5270,7 +5281,7 @@ public final class DaggerSharedAppComponent {
       this.pushDrawablesProvider = (Provider) themeDrawableResourcesProvider;
       this.themeColorResourcesProvider = DoubleCheck.provider(ContextHolderFactory.create(contextProvider));
       this.pushIconSetProvider = (Provider) themeColorResourcesProvider;
-      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 755));
+      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 758));
       this.contextColorResourcesProvider = DoubleCheck.provider(ContextServiceProvider.create(contextProvider));
       this.contextDrawableResourcesProvider = DoubleCheck.provider(ContextFactoryProvider.create(contextProvider));
       this.resourcePairProvider = DoubleCheck.provider(DualDependencyProvider.create(contextColorResourcesProvider, contextDrawableResourcesProvider));
@@ -5279,9 +5290,9 @@ public final class DaggerSharedAppComponent {
       this.themeProviderProvider = DoubleCheck.provider(ThemeProviderFactory2.create(appModule, themeProviderImplProvider));
       this.adsThemeHelperProvider = DoubleCheck.provider(AdsThemeHelperFactory.create(themeProviderProvider));
       this.adViewRendererProvider = DoubleCheck.provider(AdsHelperDependentFactory.create(adsThemeHelperProvider));
-      this.colorResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.ColorResources>(sharedAppComponentImpl, 764));
-      this.drawableResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.DrawableResources>(sharedAppComponentImpl, 765));
-      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 766));
+      this.colorResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.ColorResources>(sharedAppComponentImpl, 767));
+      this.drawableResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.DrawableResources>(sharedAppComponentImpl, 768));
+      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 769));
       this.bottomBarBadgeServiceImplProvider = DoubleCheck.provider(BottomBarBadgeServiceImpl_Factory.create(contextProvider, keyValuePrefsProvider, schedulerProvider2));
       this.cubeGatewayImplProvider = DoubleCheck.provider(CubeGatewayImplFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider));
       this.cubeStateSourceProvider = DoubleCheck.provider(CubeGatewayBinding.create(gatewayModule2, cubeGatewayImplProvider));
@@ -5292,11 +5303,13 @@ public final class DaggerSharedAppComponent {
       this.cubeEnabledSourceProvider = DoubleCheck.provider(CubeConfigGatewayBinding.create(gatewayModule2, cubeConfigGatewayImplProvider));
       this.cubeItemOpenerProvider = DoubleCheck.provider(CubeDeeplinkFactory.create(publicationTranslationsLoaderProvider, loadCubeInteractorProvider, deeplinkManagerProvider, cubeEnabledSourceProvider));
       this.cubeActionHandlerProvider = DoubleCheck.provider(ListingFactory2.create(gatewayModule2, cubeItemOpenerProvider));
-      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 782));
+      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 785));
       this.inAppNotificationsInterActorProvider = DoubleCheck.provider(InAppNotificationsInterActorFactory.create());
-      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 784));
+      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 787));
       this.currentScrollIndexPublisherProvider = DoubleCheck.provider(CurrentScrollIndexPublisherFactory.create(electionPollingModule));
-      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 786));
+      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 789));
+      this.notificationStatusManagerProvider = DoubleCheck.provider(ProcessorFactory.create(schedulerProvider2, schedulerProvider2, notificationGatewayProvider, notificationCenterPresenterProvider, signalBusProvider, notificationPermissionControllerProvider));
+      this.notificationStatusProviderProvider2 = DoubleCheck.provider(NotificationStatusProviderFactory.create(appModule, notificationStatusManagerProvider));
       this.defaultListingPresenterProvider = DoubleCheck.provider(DefaultListingPresenterFactory.create());
       this.headlineReadThemeUseCaseProvider = DoubleCheck.provider(SectionFactory.create(flagStoreProvider));
       this.articleContentProvider = DoubleCheck.provider(PlainFactory.create());
@@ -5359,27 +5372,27 @@ public final class DaggerSharedAppComponent {
       this.loadUserProfileInterActorProvider = DoubleCheck.provider(UserDetailsFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.freeTrialNudgeLogicProvider = DoubleCheck.provider(FreeTrialNudgeLogicFactory.create(freeTrialGatewayProvider, abTestExperimentSetterProvider));
       this.planPageScreenInteractorProvider = DoubleCheck.provider(FreeTrialNudgeFactory.create(loadUserProfileInterActorProvider, userStatusInterActorProvider, userDetailsLoaderProvider, freeTrialNudgeLogicProvider, profileObserverProvider));
-      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 853));
+      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 858));
       this.appInfoLocationLoaderProvider = DoubleCheck.provider(app.appinfo.DetailPresenterFactory.create(appInfoGatewayProvider, userProfileGatewayProvider2, sessionGatewayProvider, settingsProviderProvider));
       this.appInfoLocationSourceProvider = DoubleCheck.provider(AnalyticsFactory5.create(gatewayModule2, appInfoLocationLoaderProvider));
       this.toiPlusAdEligibilityInterActorProvider = DoubleCheck.provider(ToiPlusAdEligibilityInterActorFactory.create(taltaTecGatewayProvider, playerStateProvider, timerSourceProvider, userSessionManagerProvider, schedulerProvider2));
       this.notificationPermissionStatusGatewayImplProvider = DoubleCheck.provider(NotificationPermissionStatusGatewayFactory.create(notificationGatewayProvider));
       this.connectivityProviderProvider = DoubleCheck.provider(NotificationPermissionStatusFactory.create(gatewayModule2, notificationPermissionStatusGatewayImplProvider));
       this.listingMetadataLoaderProvider = DoubleCheck.provider(TwelveDependencyFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, deviceInfoProviderProvider, playerStateProvider, availabilityCheckerProvider, planPageScreenInteractorProvider, translationRepositoryProvider, appInfoInteractorProvider, appInfoLocationSourceProvider, toiPlusAdEligibilityInterActorProvider, preferenceDataCombinerProvider, connectivityProviderProvider));
-      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 860));
+      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 865));
       this.listingWithAbTestInteractorProvider = DoubleCheck.provider(app.di.factory3.DetailFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider, abTestExperimentSetterProvider));
       this.loadListingNextPageInteractorProvider = DoubleCheck.provider(LoadListingNextPageInteractorFactory.create(timesTopFeedGatewayProvider));
       this.itemDeDuperProvider = DoubleCheck.provider(EmptyStateFactory.create());
-      this.errorItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ErrorItemViewData>(sharedAppComponentImpl, 864));
+      this.errorItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ErrorItemViewData>(sharedAppComponentImpl, 869));
       this.primeMoreStoriesControllerProvider = DoubleCheck.provider(PrimeMoreStoriesControllerFactory.create(errorItemViewDataProvider));
       this.primeMoreStoriesItemControllerProvider = SimpleItemControllerFactory2.create(primeMoreStoriesControllerProvider);
-      this.emptyListItemViewDataProvider = new SwitchingProvider<EmptyListItemViewData>(sharedAppComponentImpl, 867);
+      this.emptyListItemViewDataProvider = new SwitchingProvider<EmptyListItemViewData>(sharedAppComponentImpl, 872);
       this.primeCrosswordPresenterProvider = PrimeCrosswordPresenterFactory.create(emptyListItemViewDataProvider);
       this.listingItemClickPublisherProvider = DoubleCheck.provider(ControllerFactoryProvider.create(mediaModule));
       this.primeCrosswordItemControllerProvider = app.items2.ListingInteractorFactory.create(primeCrosswordPresenterProvider, listingItemClickPublisherProvider);
-      this.bookmarkToastItemViewDataProvider = new SwitchingProvider<BookmarkToastItemViewData>(sharedAppComponentImpl, 871);
+      this.bookmarkToastItemViewDataProvider = new SwitchingProvider<BookmarkToastItemViewData>(sharedAppComponentImpl, 876);
       this.statusItemPresenterProvider = StatusItemPresenterFactory.create(bookmarkToastItemViewDataProvider);
-      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 873));
+      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 878));
       this.bookmarkRepositoryProvider3 = DoubleCheck.provider(ViewModelFactory4.create(appModule, bookmarkRepositoryProvider2));
       this.taltaTecFetcherProvider = DoubleCheck.provider(TaltaTecFetcherFactory.create(taltaTecGatewayProvider));
       this.userBookmarkRelayProvider = DoubleCheck.provider(UserBookmarkRelayFactory.create(appModule));
@@ -5390,23 +5403,23 @@ public final class DaggerSharedAppComponent {
       this.renveLiaEventInterActorProvider = DoubleCheck.provider(RenveLiaEventInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.zalviTiaWidgetTrackerProvider = DoubleCheck.provider(RenveLiaFactory.create(renveLiaEventInterActorProvider));
       this.zalviTiaErrorTrackerProvider = DoubleCheck.provider(GrxEventFactory.create(renveLiaEventInterActorProvider));
-      this.separatorViewDataProvider = new SwitchingProvider<SeparatorViewData>(sharedAppComponentImpl, 888);
-      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 891));
-      this.simpleItemViewDataProvider = new SwitchingProvider<SimpleItemViewData>(sharedAppComponentImpl, 892);
+      this.separatorViewDataProvider = new SwitchingProvider<SeparatorViewData>(sharedAppComponentImpl, 893);
+      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 896));
+      this.simpleItemViewDataProvider = new SwitchingProvider<SimpleItemViewData>(sharedAppComponentImpl, 897);
       this.paginationErrorPresenterProvider = PaginationErrorPresenterFactory.create(simpleItemViewDataProvider);
       this.paginationRetryItemControllerProvider = SectionControllerFactory.create(paginationPublisherProvider, paginationErrorPresenterProvider);
-      this.bookmarkToastSectionViewDataProvider = new SwitchingProvider<BookmarkToastSectionViewData>(sharedAppComponentImpl, 895);
+      this.bookmarkToastSectionViewDataProvider = new SwitchingProvider<BookmarkToastSectionViewData>(sharedAppComponentImpl, 900);
       this.listingMessagePresenterProvider = ArticleSummaryFactory.create(bookmarkToastSectionViewDataProvider);
       this.cricketFantasyItemViewDataProvider = ManagerFactory.getInstance();
-      this.pointsTableGroupHeaderItemPresenterProvider = new SwitchingProvider<PointsTableGroupHeaderItemPresenter>(sharedAppComponentImpl, 899);
+      this.pointsTableGroupHeaderItemPresenterProvider = new SwitchingProvider<PointsTableGroupHeaderItemPresenter>(sharedAppComponentImpl, 904);
       this.pointsTableGroupHeaderItemControllerProvider = PointsTableGroupHeaderItemControllerProvider.create(pointsTableGroupHeaderItemPresenterProvider);
       this.headerItemViewDataProvider2 = app.factories.stateless.HeaderItemViewDataFactory.create();
       this.shareNavigatorProvider = DoubleCheck.provider(app.navigation.ContextOnlyFactory.create(contextProvider));
       this.textChangeListenerProvider = DoubleCheck.provider(ResolverFactory.create(gatewayBindingsModule, shareNavigatorProvider));
-      this.timesTop10ItemPresenterProvider = new SwitchingProvider<TimesTop10ItemPresenter>(sharedAppComponentImpl, 904);
+      this.timesTop10ItemPresenterProvider = new SwitchingProvider<TimesTop10ItemPresenter>(sharedAppComponentImpl, 909);
       this.newsLetterTitleItemControllerProvider = NewsLetterAnalyticsFactory.create(timesTop10ItemPresenterProvider, detailAnalyticsInteractorProvider);
       this.simpleItemViewDataProvider2 = SimpleItemViewDataFactory.create();
-      this.timesTop10PresenterProvider = new SwitchingProvider<TimesTop10Presenter>(sharedAppComponentImpl, 907);
+      this.timesTop10PresenterProvider = new SwitchingProvider<TimesTop10Presenter>(sharedAppComponentImpl, 912);
       this.newsLetterDescriptionItemControllerProvider = AnalyticsInteractorFactory.create(timesTop10PresenterProvider, detailAnalyticsInteractorProvider);
       this.imageUrlBuilderProvider = DoubleCheck.provider(NetworkFactory.getInstance());
       this.feedUrlTemplateResolverProvider = DoubleCheck.provider(NoArgumentFactory.create());
@@ -5424,19 +5437,19 @@ public final class DaggerSharedAppComponent {
       this.timesAssistGatewayImplProvider = DoubleCheck.provider(TimesAssistGatewayFactory.create(keyValuePrefsProvider, timesAssistDataSourceProvider, imageUrlBuilderProvider, genericRequestExecutorProvider));
       this.timesAssistGatewayProvider = DoubleCheck.provider(app.di10.TimesAssistGatewayFactory.create(liveTvDetailModule, timesAssistGatewayImplProvider));
       this.timesAssistInteractorProvider = DoubleCheck.provider(ShareFactory.create(timesAssistGatewayProvider));
-      this.itemVisibilityFilterProvider = DoubleCheck.provider(new SwitchingProvider<ItemVisibilityFilter>(sharedAppComponentImpl, 927));
+      this.itemVisibilityFilterProvider = DoubleCheck.provider(new SwitchingProvider<ItemVisibilityFilter>(sharedAppComponentImpl, 932));
       this.listingSectionMapperProvider = DoubleCheck.provider(CompositeProviderFactory.create(sectionWidgetsCoordinatorProvider, itemVisibilityFilterProvider));
       this.listingItemControllerMapperProvider = DoubleCheck.provider(SecondSingletonFactory.getInstance());
       this.sliderChildViewData1Provider = app.bookmark.items.ItemFactory.create();
-      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 931);
+      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 936);
       this.bookmarkVariantOneProvider = EntryFactory.create();
-      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 934);
+      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 939);
       this.bookmarkVariantTwoProvider = RecordFactory.create();
-      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 937);
+      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 942);
       this.bookmarkVariantThreeProvider = ResultFactory.create();
-      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 940);
+      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 945);
       this.bookmarkVariantFourProvider = StateFactory.create();
-      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 943);
+      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 948);
       this.sliderTitleBuilderProvider = DoubleCheck.provider(app.gateway.factory.EmptyStateFactory.create());
       this.taltaTecStringFormatterProvider = DoubleCheck.provider(NotificationFactory2.create(gatewayBindingsModule, sliderTitleBuilderProvider));
       this.sliderChildUrlInteractorProvider = DoubleCheck.provider(PageFactory.create(taltaTecStringFormatterProvider));
@@ -5452,7 +5465,7 @@ public final class DaggerSharedAppComponent {
       this.adSizeProviderProvider2 = DoubleCheck.provider(BaseDependentFactory.create(sizeProviderProvider));
       this.headerAdsMapperProvider = DoubleCheck.provider(ItemDataSecondFactory.create(adConfigSelectorProvider, adSizeProviderProvider2, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
       this.listingControllerPublisherProvider = DoubleCheck.provider(SectionProvider.create(articleShowModule2));
-      this.listingItemFilterProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemFilter>(sharedAppComponentImpl, 971));
+      this.listingItemFilterProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemFilter>(sharedAppComponentImpl, 976));
       this.pointsTableItemTransformerProvider = DoubleCheck.provider(PresenterSettingsFactory.create());
       this.pointsTableListCombinerProvider = DoubleCheck.provider(ViewDataFactory.create(pointsTableItemTransformerProvider));
       this.headerAdSectionTransformerProvider = DoubleCheck.provider(ScreenFactory.create(headerAdsMapperProvider));
@@ -5460,19 +5473,19 @@ public final class DaggerSharedAppComponent {
       this.ePaperDateFormatterProvider = DoubleCheck.provider(NoArgGatewayFactory.create());
       this.ePaperPdfDateGatewayProvider = DoubleCheck.provider(EPaperPdfDateGatewayFactory.create(appModule, ePaperDateFormatterProvider));
       this.ePaperPdfDateFormatterProvider = DoubleCheck.provider(EPaperPdfRequestFactory.create(ePaperPdfDateGatewayProvider));
-      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 984));
+      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 989));
       this.taltaTecStringProviderProvider = DoubleCheck.provider(TaltaTecStringProviderFactory.create(gatewayBindingsModule, listingFeedUrlBuilderProvider));
       this.listingFeedUrlBuilderProvider2 = DoubleCheck.provider(SingleDependencyFactory6.create(taltaTecStringProviderProvider));
       this.itemRequestMapperProvider = DoubleCheck.provider(ConfigFactory2.create(listingFeedUrlBuilderProvider2));
-      this.listingScreenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenUpdater>(sharedAppComponentImpl, 988));
+      this.listingScreenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenUpdater>(sharedAppComponentImpl, 993));
       this.detailFooterAdInteractorProvider = DoubleCheck.provider(SectionInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.errorReporterProvider = DoubleCheck.provider(app.listing5.LazyHolderFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.dfpAdAnalyticsCommunicatorProvider = DoubleCheck.provider(BoundComponentProvider.create(articleStateModule));
       this.networkInfoProviderProvider = DoubleCheck.provider(NoDependencyFactory.create());
       this.labelProviderProvider = DoubleCheck.provider(app.di10.ScreenFactory.create(gatewayBindingsModule, networkInfoProviderProvider));
       this.feedUrlParamProviderProvider = DoubleCheck.provider(FeedUrlParamProviderFactory.create(configSourceProvider));
-      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 996));
-      this.layoutInflaterProvider3 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 997));
+      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1001));
+      this.layoutInflaterProvider3 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1002));
       this.primeMoreStoriesItemViewHolderFactoryProvider = PrimeMoreStoriesItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.tinyNewsItemViewHolderFactoryProvider = TinyNewsItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.tinyRelatedNewsItemViewHolderFactoryProvider = ContextInflaterPanelProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
@@ -5485,25 +5498,25 @@ public final class DaggerSharedAppComponent {
       this.primeBrowseFeedItemViewHolderFactoryProvider = PrimeBrowseFeedFactoryProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
       this.authorsTextFormatterProvider = DoubleCheck.provider(PrimeSmallNewsDataProvider.getInstance());
       this.primeMediumNewsItemViewHolderFactoryProvider = PrimeMediumNewsItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, authorsTextFormatterProvider);
-      this.layoutInflaterProvider4 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1010));
+      this.layoutInflaterProvider4 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1015));
       this.primeSmallNewsItemViewHolderFactoryProvider = PrimeSmallNewsItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider4, themeProviderProvider, authorsTextFormatterProvider);
       this.continueReadingItemViewHolderFactoryProvider = ContinueReadingItemViewHolderProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.sectionWidgetItemViewHolderFactoryProvider = new SwitchingProvider<SectionWidgetItemViewHolderFactory>(sharedAppComponentImpl, 1013);
+      this.sectionWidgetItemViewHolderFactoryProvider = new SwitchingProvider<SectionWidgetItemViewHolderFactory>(sharedAppComponentImpl, 1018);
       this.allStoriesItemViewHolderFactoryProvider = AllStoriesItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.toiPlusSectionWidgetItemViewHolderFactoryProvider = ContextInflaterFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1016));
+      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1021));
       this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
       this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
       this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
       this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
-      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1021));
+      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1026));
       this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
       this.audioPlayerManagerServiceImplProvider = DoubleCheck.provider(AudioPlayerManagerServiceFactory.create(contextProvider, audioSpeechControllerProvider));
       this.audioPlayerObserverProvider = DoubleCheck.provider(app.di10.AudioPlayerManagerServiceFactory.create(appModule, audioPlayerManagerServiceImplProvider));
       this.liveTvStreamUnavailableDelegateProvider = DoubleCheck.provider(NoArgsFactory.getInstance());
       this.liveTvChannelItemViewHolderCreatorProvider = LiveTvChannelItemViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, audioPlayerObserverProvider, liveTvStreamUnavailableDelegateProvider);
       this.liveTvListingItemViewHolderFactoryProvider = LiveTvFactoryProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
-      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1028));
+      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1033));
       this.weatherPollutionFuelWidgetItemViewHolderFactoryProvider = WeatherPollutionFuelWidgetItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider4, themeProviderProvider);
       this.weatherWidgetItemViewHolderFactoryProvider = WeatherWidgetItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.fuelWidgetItemViewHolderCreatorProvider = FuelWidgetItemViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
@@ -5517,7 +5530,7 @@ public final class DaggerSharedAppComponent {
       this.toiPlusReminderNudgeItemViewHolderFactoryProvider = ToiPlusReminderNudgeItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.paginationRetryItemViewHolderFactoryProvider = PaginationRetryItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
       this.browseSectionItemViewHolderFactoryProvider = BrowseSectionItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
-      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1044));
+      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1049));
       this.citySelectionPopularItemViewHolderFactoryProvider = CitySelectionPopularItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, themeProviderProvider);
       this.citySelectionHeaderItemViewHolderFactoryProvider = CitySelectionHeaderItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, themeProviderProvider);
       this.citySelectionListItemViewHolderFactoryProvider = CitySelectionListItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, themeProviderProvider);
@@ -5533,44 +5546,44 @@ public final class DaggerSharedAppComponent {
       this.ePaperPdfItemViewHolderFactoryProvider = EPaperPdfItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
       this.languagesChangeCityItemViewHolderFactoryProvider = LanguagesChangeCityItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.languagesChangeStateItemViewHolderFactoryProvider = ContextInflaterTrackerProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, schedulerProvider2);
-      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1065));
-      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 1066));
-      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 1067));
-      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1068));
+      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1070));
+      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 1071));
+      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 1072));
+      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1073));
       this.languagesStateSelectionListingInteractorProvider = DoubleCheck.provider(LanguagesStateSelectionListingInteractorFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, (Provider) dataLoadExceptionMapperProvider));
-      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1070);
+      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1075);
       this.cityChangePublisherProvider = DoubleCheck.provider(SettingsFactory3.create(appModule));
-      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1076);
+      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1081);
       this.languagesStateItemPresenterProvider = SectionHeaderFactory.create(selectedStateViewDataProvider);
       this.selectedStateHolderProvider = DoubleCheck.provider(app.di10.ConfigFactory2.create(languagesChangeCityModule));
       this.languagesChangeStateItemControllerProvider = LanguagesChangeStateItemControllerFactory.create(languagesStateItemPresenterProvider, schedulerProvider2, selectedStateHolderProvider);
       this.languagesChangeCityScreenDataProvider = DoubleCheck.provider(app.belvavia.SingletonProviderFactory.create());
       this.languagesCitySelectionPresenterProvider = DoubleCheck.provider(app.di.presenters.PresenterFactory.create(languagesChangeCityScreenDataProvider));
-      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1088));
+      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1093));
       this.torriVoRefreshPublisherProvider = DoubleCheck.provider(BriefRepositoryFactory.create(briefDependencyModule));
-      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1090));
+      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1095));
       this.briefListPresenterProvider = app.briefs.list.EmptyStateFactory.create();
-      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, BaseComponent.Builder>>(sharedAppComponentImpl, 1092));
+      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, BaseComponent.Builder>>(sharedAppComponentImpl, 1097));
       this.offerCodeInterActorProvider = DoubleCheck.provider(BriefTemplateMapProvider.create(mapOfBriefTemplateAndBuilderProvider));
       this.torriVoControllerFactoryProvider = (Provider) offerCodeInterActorProvider;
       this.briefItemMapperProvider = DoubleCheck.provider(PreferencesFactory.create(torriVoControllerFactoryProvider));
-      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1096));
+      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1101));
       this.analyticsEventSinkProvider = DoubleCheck.provider(BriefTabsModuleFactory.create(briefPartialDependencyModule, briefAnalyticsTrackerProvider));
-      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1101));
+      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1106));
       this.briefResponseOrganiserProvider = DoubleCheck.provider(BriefResponseFactory.create(briefDependencyModule, briefResponseOrganiserImplProvider));
       this.footerAdsBuilderProvider2 = DoubleCheck.provider(SliderInteractorFactory.create(adSizeProviderProvider2, adConfigSelectorProvider, dmpInteractorProvider, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider));
       this.briefBookmarkStoreProvider = DoubleCheck.provider(app.briefs9.ContextBoundFactory.create(contextProvider));
       this.itemEventHandlerProvider = DoubleCheck.provider(TorriVoFactory.create(briefDependencyModule, briefBookmarkStoreProvider));
-      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1106));
-      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1107));
+      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1111));
+      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1112));
       this.briefFeedSourceProvider = DoubleCheck.provider(BriefRouterFactory.create(briefDependencyModule, briefFeedLoaderProvider));
-      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1109));
+      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1114));
       this.torriVoPageLoaderFeedImplProvider = DoubleCheck.provider(TorriVoPageLoaderFeedImplFactory.create(genericRequestExecutorProvider, briefFeedSourceProvider, userStatusInterActorProvider, loadUserProfileInterActorProvider, feedUrlParamProviderProvider, settingsProviderProvider, appInfoGatewayProvider, deviceInfoProviderProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.translationsSourceProvider = DoubleCheck.provider(TorriVoLoaderFactory.create(briefDependencyModule, torriVoPageLoaderFeedImplProvider));
-      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1112));
+      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1117));
       this.viewOccupiedPublisherProvider = DoubleCheck.provider(ViewOccupiedPublisherFactory.getInstance());
       this.valdeDorControllerProvider = DoubleCheck.provider(ValdeDorControllerFactory.create(adLoaderProvider3, viewOccupiedPublisherProvider));
-      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1115));
+      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1120));
       this.sectionItemRoutingPublisherProvider = DoubleCheck.provider(SectionItemRoutingPublisherFactory.getInstance());
       this.footerAdPublisherProvider = DoubleCheck.provider(FooterAdPublisherFactory.getInstance());
       this.orientationCommunicatorProvider = DoubleCheck.provider(ArticleShowOrientationCommunicatorFactory.create(articleShowModule));
@@ -5579,23 +5592,23 @@ public final class DaggerSharedAppComponent {
       this.briefAdRendererProvider = DoubleCheck.provider(SingletonInstanceProvider.getInstance());
       this.segmentViewHolderFactoryProvider = new Provider<SegmentViewHolderFactory>() { @Override public SegmentViewHolderFactory get() { throw new IllegalStateException("no binding for app.viewholder.SegmentViewHolderFactory (app.brief.extensions.TorriVoViewHolderFactory (qualifier? imageLoaderProvider))"); } };
       this.torriVoViewHolderFactoryProvider = DoubleCheck.provider(TorriVoViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, briefAdRendererProvider, themeProviderProvider, segmentViewHolderFactoryProvider));
-      this.sectionSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SectionSegmentFactory>(sharedAppComponentImpl, 1130));
+      this.sectionSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SectionSegmentFactory>(sharedAppComponentImpl, 1135));
       this.segmentViewHolderFactoryProvider2 = (Provider) sectionSegmentFactoryProvider;
       this.briefTabsViewHolderCreatorProvider = DoubleCheck.provider(BriefTabsViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, segmentViewHolderFactoryProvider2));
       this.briefTabsViewHolderFactoryProvider = DoubleCheck.provider(BriefsControllerProvider.create(briefTabsViewHolderCreatorProvider));
       this.torriVoDataLoaderProvider = DoubleCheck.provider(TorriVoDataLoader_Factory.create(torriVoViewHolderFactoryProvider));
-      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1143));
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1148));
       this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
       this.refreshSignalProvider = DoubleCheck.provider(RefreshSignalFactory.create());
-      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1148));
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1153));
       this.reloadControllerProvider = DoubleCheck.provider(SsoClientFactory.create(listingScreenController2Provider));
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
-      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1152));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1157));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.mapOfListingSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ListingSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 1154));
+      this.mapOfListingSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ListingSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 1159));
       this.listingParamsFactoryProvider = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider));
       this.userSelectedCityNameInteractorProvider = DoubleCheck.provider(ArticleBodyFactory.create(userProfileGatewayProvider2));
       this.cityNameProviderProvider = DoubleCheck.provider(SingleDependencyFactory2.create(userProfileGatewayProvider2));
@@ -5611,12 +5624,12 @@ public final class DaggerSharedAppComponent {
       this.homeSectionsPagerScreenControllerProvider = DoubleCheck.provider(HomeSectionsPagerScreenControllerFactory.create(reloadControllerProvider, listingSectionsViewLoaderProvider, branoTroSectionsEventsProvider, topicsChangeCommunicatorProvider, cubeVisibilityCommunicatorProvider, requestEventsProvider2, backButtonEventsProvider2, appNavigationAnalyticsProvider, detailAnalyticsInteractorProvider, errorReporterProvider, selectedCityUseCaseProvider, schedulerProvider2, sectionAvailabilityNotifierProvider, schedulerProvider2, viewPagerPublisherProvider, sectionSelectionEventsProvider, connectivityInteractorProvider, sectionChangeEventsProvider, userLanguageInterActorProvider));
       this.visibleRangeScrollListenerProvider = DoubleCheck.provider(DetailSharedStateProviderFactory.getInstance());
       this.firebaseConfigReaderProvider = DoubleCheck.provider(FirebaseConfigReaderFactory.create(playerStateProvider));
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1193));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1198));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider2, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1257));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1302));
       this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
       this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
       this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
@@ -5625,7 +5638,7 @@ public final class DaggerSharedAppComponent {
       this.articleListMapperProvider = DoubleCheck.provider(article.feed.ServiceFactory.create(appInfoGatewayProvider));
       this.articleListLoaderProvider = DoubleCheck.provider(AggregateModuleFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, articleListMapperProvider));
       this.articleListLoaderProvider2 = DoubleCheck.provider(DetailHelperFactory.create(articleListLoaderProvider));
-      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1279));
+      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1324));
       this.lanvoBexLoaderProvider = DoubleCheck.provider(ListTransformerFactory.create(translationsSourceProvider2));
       this.quasaTixResponseTransformerProvider = DoubleCheck.provider(app.feature.ServiceFactory.create(appInfoGatewayProvider));
       this.quasaTixLoaderProvider = DoubleCheck.provider(FeatureFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, quasaTixResponseTransformerProvider));
@@ -5648,18 +5661,18 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1302));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1347));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
       this.toiPlusArticleMixerProvider = DoubleCheck.provider(ToiPlusArticleMixerFactory.create(appLoggerProvider));
       this.toiPlusInsertMapperProvider = DoubleCheck.provider(ToiPlusInsertMapperFactory.create(toiPlusArticleMixerProvider));
-      this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent.Builder>>(sharedAppComponentImpl, 1308));
+      this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent.Builder>>(sharedAppComponentImpl, 1353));
       this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, notificationAsArticleListLoaderProvider, bookmarksAsArticleListLoaderProvider, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, grxPageLoaderProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, articleAdMixerProvider, toiPlusInsertMapperProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, crashlyticsExceptionLoggerProvider, schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider, feedUrlParamProviderProvider));
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1314));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1359));
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
@@ -5677,7 +5690,7 @@ public final class DaggerSharedAppComponent {
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1332));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1377));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -5687,8 +5700,8 @@ public final class DaggerSharedAppComponent {
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
       this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1345));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1346));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1390));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1391));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -5696,12 +5709,12 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1354));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1399));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, ViewHolderCreator>>(sharedAppComponentImpl, 1360));
-      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1361));
+      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, ViewHolderCreator>>(sharedAppComponentImpl, 1405));
+      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1406));
       this.segmentViewHolderFactoryProvider4 = (Provider) articleTemplateSegmentFactoryProvider;
       this.readAloudNudgePopupProvider = DoubleCheck.provider(app.inject.ContextBoundFactory.create(contextProvider));
       this.peekingAnimationSaverProvider = DoubleCheck.provider(PeekingAnimationSaverFactory.create(interstitialDisplayGatewayProvider, keyValuePrefsProvider));
@@ -5712,68 +5725,68 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1382));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1383));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1427));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1428));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1389));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1434));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider2, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1397));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1398));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1442));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1443));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1401));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1446));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.articleSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleSegmentViewHolderFactory>(sharedAppComponentImpl, 1407));
+      this.articleSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleSegmentViewHolderFactory>(sharedAppComponentImpl, 1452));
       this.segmentViewHolderFactoryProvider5 = (Provider) articleSegmentViewHolderFactoryProvider;
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1409));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1454));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
       this.articleTemplateSegmentProvider = DoubleCheck.provider(ArticleMapFactory.create(mapOfArticleViewTemplateTypeAndBuilderProvider, articleTemplateSegmentFactoryProvider));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1428));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1473));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 1437));
+      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 1482));
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
       this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1440));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1485));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
-      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 1449));
+      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 1494));
       this.dorsaRelSectionViewProviderProvider = DoubleCheck.provider(SectionMapProvider.create(mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider));
       this.segmentViewHolderFactoryProvider6 = (Provider) dorsaRelSectionViewProviderProvider;
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1460));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1505));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
-      this.mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, TemplateViewHolderFactory>>(sharedAppComponentImpl, 1471));
+      this.mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, TemplateViewHolderFactory>>(sharedAppComponentImpl, 1516));
       this.caltaLixViewHolderFactoryProvider = DoubleCheck.provider(CaltaLixTemplateSelectorFactory.create(mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider));
-      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1475));
+      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1520));
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1485));
-      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 1487));
-      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1488));
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1530));
+      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 1532));
+      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1533));
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1497));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1542));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
@@ -5781,21 +5794,21 @@ public final class DaggerSharedAppComponent {
       this.totalItemsCountControllerProvider = DoubleCheck.provider(ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1594));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1596));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1639));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1641));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1604));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1605));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1649));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1650));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1627));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1634));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1672));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1679));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1641));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1686));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
@@ -5804,37 +5817,35 @@ public final class DaggerSharedAppComponent {
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1677));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1722));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
-      this.notificationStatusManagerProvider = DoubleCheck.provider(ProcessorFactory.create(schedulerProvider2, schedulerProvider2, notificationGatewayProvider, notificationCenterPresenterProvider, signalBusProvider, notificationPermissionControllerProvider));
-      this.notificationStatusProviderProvider2 = DoubleCheck.provider(NotificationStatusProviderFactory.create(appModule, notificationStatusManagerProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 1687));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 1730));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1745));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1788));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1753));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1796));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 1756));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 1799));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider, schedulerProvider2));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1772));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1815));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1777));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1778));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1779));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1780));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1820));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1821));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1822));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1823));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -5860,22 +5871,22 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1810));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1853));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 1812));
-      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 1813));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 1855));
+      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 1856));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 1815);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 1818));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 1819));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 1858);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 1861));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 1862));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 1821);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 1824);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 1827);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 1864);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 1867);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 1870);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
-      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1842));
+      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1885));
       this.viewHolderProviderProvider = DoubleCheck.provider(ViewHolderProviderFactory.create(mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.gamesListingScreenPresenterProvider = DoubleCheck.provider(TertiaryInstanceFactory.create());
       this.loadGamesPreviousPuzzleListingInteractorProvider = DoubleCheck.provider(LoadGamesPreviousPuzzleListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
@@ -5892,19 +5903,19 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 1940));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 1983));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider8 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 1945));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 1946));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 1947));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 1948));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 1949);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 1950);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>>(sharedAppComponentImpl, 1951));
-      this.loginSegmentViewFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LoginSegmentViewFactory>(sharedAppComponentImpl, 1952));
-      this.loginBottomSheetSegmentProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetSegment>(sharedAppComponentImpl, 1953));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 1988));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 1989));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 1990));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 1991));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 1992);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 1993);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>>(sharedAppComponentImpl, 1994));
+      this.loginSegmentViewFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LoginSegmentViewFactory>(sharedAppComponentImpl, 1995));
+      this.loginBottomSheetSegmentProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetSegment>(sharedAppComponentImpl, 1996));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -6898,295 +6909,295 @@ public final class DaggerSharedAppComponent {
           return (T) new StartupCheck();
         case 584: // app.injection2.VolleyCacheCleaner
           return (T) new VolleyCacheCleaner();
-        case 604: // app.gateway4.TranslationsGateway
+        case 607: // app.gateway4.TranslationsGateway
           return (T) sharedAppComponentImpl.appModule.provideTranslationGateway(sharedAppComponentImpl.translationsProviderProvider.get());
-        case 633: // app.factories.singletons1.SectionListMapper
+        case 636: // app.factories.singletons1.SectionListMapper
           return (T) new SectionListMapper();
-        case 716: // connectivity.ConnectivityInteractor
+        case 719: // connectivity.ConnectivityInteractor
           return (T) new ConnectivityInteractor(sharedAppComponentImpl.networkStateProviderProvider.get(), sharedAppComponentImpl.connectivityStatusProvider.get());
-        case 724: // app.iconres.ThemeColorResolver
+        case 727: // app.iconres.ThemeColorResolver
           return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
-        case 725: // app.iconres.ThemeResourceProvider
+        case 728: // app.iconres.ThemeResourceProvider
           return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 726: // app.iconres.ThemeResourcesImpl
+        case 729: // app.iconres.ThemeResourcesImpl
           return (T) new ThemeResourcesImpl(sharedAppComponentImpl.themeColorResolverProvider.get(), sharedAppComponentImpl.themeResourceProviderProvider.get());
-        case 727: // app.ui.theme.ColorResources
+        case 730: // app.ui.theme.ColorResources
           return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 728: // app.ui.theme.DrawableResources
+        case 731: // app.ui.theme.DrawableResources
           return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 729: // app.ui.theme.ThemeResources
+        case 732: // app.ui.theme.ThemeResources
           return (T) new ThemeResources(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
-        case 730: // app.theme4.ColorResources
+        case 733: // app.theme4.ColorResources
           return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 731: // app.theme4.DrawableResources
+        case 734: // app.theme4.DrawableResources
           return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 732: // app.theme.dark.PlanPageDarkTheme
+        case 735: // app.theme.dark.PlanPageDarkTheme
           return (T) new PlanPageDarkTheme(sharedAppComponentImpl.colorResourcesProvider2.get(), sharedAppComponentImpl.drawableResourcesProvider2.get());
-        case 736: // app.themeresources.ColorResources
+        case 739: // app.themeresources.ColorResources
           return (T) new app.themeresources.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 737: // app.themeresources.DrawableResources
+        case 740: // app.themeresources.DrawableResources
           return (T) new app.themeresources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 738: // app.themeresources.ThemeResources
+        case 741: // app.themeresources.ThemeResources
           return (T) new app.themeresources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider4.get(), sharedAppComponentImpl.drawableResourcesProvider4.get());
-        case 743: // app.theme.dark.DarkLoginTheme
+        case 746: // app.theme.dark.DarkLoginTheme
           return (T) new DarkLoginTheme(sharedAppComponentImpl.colorResourceProvider.get(), sharedAppComponentImpl.drawableResourceProvider.get());
-        case 745: // theme.ColorResource
+        case 748: // theme.ColorResource
           return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
-        case 746: // theme.DrawableResource
+        case 749: // theme.DrawableResource
           return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 747: // app.theme.dark.DarkConsentDialogTheme
+        case 750: // app.theme.dark.DarkConsentDialogTheme
           return (T) new DarkConsentDialogTheme(sharedAppComponentImpl.colorResourceProvider2.get(), sharedAppComponentImpl.drawableResourceProvider2.get());
-        case 755: // app.theme.caltalix.dark.DarkCaltaLixTheme
+        case 758: // app.theme.caltalix.dark.DarkCaltaLixTheme
           return (T) new DarkCaltaLixTheme(sharedAppComponentImpl.pushDrawablesProvider.get(), sharedAppComponentImpl.pushIconSetProvider.get());
-        case 764: // app.resources.ColorResources
+        case 767: // app.resources.ColorResources
           return (T) new app.resources.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 765: // app.resources.DrawableResources
+        case 768: // app.resources.DrawableResources
           return (T) new app.resources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 766: // app.theme.ThemeProvider
+        case 769: // app.theme.ThemeProvider
           return (T) new app.resources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider5.get(), sharedAppComponentImpl.drawableResourcesProvider5.get());
-        case 782: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
+        case 785: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
           return (T) new DoPaymentRelatedTaskOnHomeActivityHelper();
-        case 784: // app.ui.events.SectionChangeEvents
+        case 787: // app.ui.events.SectionChangeEvents
           return (T) new SectionChangeEvents();
-        case 786: // freetrial2.FreeTrialStatusInteractor
+        case 789: // freetrial2.FreeTrialStatusInteractor
           return (T) new FreeTrialStatusInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 853: // com.sybezo.interactor.detail.news.AppInfoInteractor
+        case 858: // com.sybezo.interactor.detail.news.AppInfoInteractor
           return (T) new AppInfoInteractor(sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get());
-        case 860: // app.di.factory3.ResponseErrorMapper
+        case 865: // app.di.factory3.ResponseErrorMapper
           return (T) new ResponseErrorMapper();
-        case 864: // app.viewdata.items3.ErrorItemViewData
+        case 869: // app.viewdata.items3.ErrorItemViewData
           return (T) new ErrorItemViewData();
-        case 867: // app.viewdata.items3.EmptyListItemViewData
+        case 872: // app.viewdata.items3.EmptyListItemViewData
           return (T) new EmptyListItemViewData();
-        case 871: // app.viewdata.items3.BookmarkToastItemViewData
+        case 876: // app.viewdata.items3.BookmarkToastItemViewData
           return (T) new BookmarkToastItemViewData();
-        case 873: // app.gateway.factory.BookmarkRepository
+        case 878: // app.gateway.factory.BookmarkRepository
           return (T) new app.gateway.factory.BookmarkRepository(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 888: // app.viewdata.items3.SeparatorViewData
+        case 893: // app.viewdata.items3.SeparatorViewData
           return (T) new SeparatorViewData();
-        case 891: // app.events2.PaginationPublisher
+        case 896: // app.events2.PaginationPublisher
           return (T) new PaginationPublisher();
-        case 892: // app.viewdata.items3.SimpleItemViewData
+        case 897: // app.viewdata.items3.SimpleItemViewData
           return (T) new SimpleItemViewData();
-        case 895: // app.viewdata.items3.BookmarkToastSectionViewData
+        case 900: // app.viewdata.items3.BookmarkToastSectionViewData
           return (T) new BookmarkToastSectionViewData();
-        case 899: // listing.items.PointsTableGroupHeaderItemPresenter
+        case 904: // listing.items.PointsTableGroupHeaderItemPresenter
           return (T) new PointsTableGroupHeaderItemPresenter(sharedAppComponentImpl.cricketFantasyItemViewDataProvider.get());
-        case 904: // app.di.userdata.TimesTop10ItemPresenter
+        case 909: // app.di.userdata.TimesTop10ItemPresenter
           return (T) new TimesTop10ItemPresenter(sharedAppComponentImpl.headerItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
-        case 907: // app.di.userdata.TimesTop10Presenter
+        case 912: // app.di.userdata.TimesTop10Presenter
           return (T) new TimesTop10Presenter(sharedAppComponentImpl.simpleItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
-        case 927: // app.listing5.ItemVisibilityFilter
+        case 932: // app.listing5.ItemVisibilityFilter
           return (T) new ItemVisibilityFilter(sharedAppComponentImpl.listingItemValidatorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.timesAssistInteractorProvider));
-        case 931: // app.slider.items.SliderNewsItemController
+        case 936: // app.slider.items.SliderNewsItemController
           return (T) new SliderNewsItemController(sharedAppComponentImpl.sliderChildViewData1Provider.get());
-        case 934: // app.slider.items.BriefSliderChildItemController
+        case 939: // app.slider.items.BriefSliderChildItemController
           return (T) new BriefSliderChildItemController(sharedAppComponentImpl.bookmarkVariantOneProvider.get());
-        case 937: // app.slider.items.SliderPhotoNewsItemController
+        case 942: // app.slider.items.SliderPhotoNewsItemController
           return (T) new SliderPhotoNewsItemController(sharedAppComponentImpl.bookmarkVariantTwoProvider.get());
-        case 940: // app.slider.items.SliderVideoNewsItemController
+        case 945: // app.slider.items.SliderVideoNewsItemController
           return (T) new SliderVideoNewsItemController(sharedAppComponentImpl.bookmarkVariantThreeProvider.get());
-        case 943: // app.slider.items.SliderLiveNewsItemController
+        case 948: // app.slider.items.SliderLiveNewsItemController
           return (T) new SliderLiveNewsItemController(sharedAppComponentImpl.bookmarkVariantFourProvider.get());
-        case 971: // app.listing5.ListingItemFilter
+        case 976: // app.listing5.ListingItemFilter
           return (T) new ListingItemFilter(sharedAppComponentImpl.itemVisibilityFilterProvider.get());
-        case 984: // app.gateway.factory.ListingFeedUrlBuilder
+        case 989: // app.gateway.factory.ListingFeedUrlBuilder
           return (T) new ListingFeedUrlBuilder();
-        case 988: // app.listing5.ListingScreenUpdater
+        case 993: // app.listing5.ListingScreenUpdater
           return (T) new ListingScreenUpdater(sharedAppComponentImpl.appLoggerProvider.get());
-        case 996: // android.view.LayoutInflater
+        case 1001: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 997: // android.view.LayoutInflater
+        case 1002: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1010: // android.view.LayoutInflater
+        case 1015: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1013: // app.listing.factory3.SectionWidgetItemViewHolderFactory
+        case 1018: // app.listing.factory3.SectionWidgetItemViewHolderFactory
           return (T) new SectionWidgetItemViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider);
-        case 1016: // com.sybezo.reader.app.features.tts.TTSManagerImpl
+        case 1021: // com.sybezo.reader.app.features.tts.TTSManagerImpl
           return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
-        case 1021: // com.sybezo.view.screen.tts.TTSServiceImpl
+        case 1026: // com.sybezo.view.screen.tts.TTSServiceImpl
           return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
-        case 1028: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
+        case 1033: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
           return (T) new SharedInlineVideoPlayer(sharedAppComponentImpl.contextProvider.get());
-        case 1044: // android.view.LayoutInflater
+        case 1049: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1065: // java.util.Map<com.sybezo.entity.LanguagesChangeCityTemplateType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 1070: // java.util.Map<com.sybezo.entity.LanguagesChangeCityTemplateType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) MapBuilder.<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(2).put(LanguagesChangeCityTemplateType.CHANGE_CITY, (javax.inject.Provider) sharedAppComponentImpl.languagesChangeCityItemViewHolderFactoryProvider).put(LanguagesChangeCityTemplateType.CHANGE_STATE, (javax.inject.Provider) sharedAppComponentImpl.languagesChangeStateItemViewHolderFactoryProvider).build();
-        case 1066: // app.view.factory2.LanguagesChangeCityViewHolderFactory
+        case 1071: // app.view.factory2.LanguagesChangeCityViewHolderFactory
           return (T) new LanguagesChangeCityViewHolderFactory(sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider.get());
-        case 1067: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
+        case 1072: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
           return (T) new LanguagesCitySelectionViewProvider(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider2.get(), sharedAppComponentImpl.languagesChangeCityViewHolderFactoryProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 1068: // app.interactors.DataLoadExceptionMapper
+        case 1073: // app.interactors.DataLoadExceptionMapper
           return (T) new DataLoadExceptionMapper();
-        case 1070: // app.viewdata.items3.LoaderItemViewData
+        case 1075: // app.viewdata.items3.LoaderItemViewData
           return (T) new LoaderItemViewData();
-        case 1076: // app.viewdata.items3.SelectedStateViewData
+        case 1081: // app.viewdata.items3.SelectedStateViewData
           return (T) new SelectedStateViewData();
-        case 1088: // ads.manager.AdLoader
+        case 1093: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1090: // app.factory.singleton.BriefTabsPresenter2
+        case 1095: // app.factory.singleton.BriefTabsPresenter2
           return (T) new BriefTabsPresenter2();
-        case 1092: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>
+        case 1097: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>
           return (T) Collections.<BriefTemplate, BaseComponent.Builder>emptyMap();
-        case 1096: // app.briefs.BriefAnalyticsTracker
+        case 1101: // app.briefs.BriefAnalyticsTracker
           return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
-        case 1101: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
+        case 1106: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
           return (T) new BriefResponseOrganiserImpl();
-        case 1106: // app.briefs.BriefReadFilter
+        case 1111: // app.briefs.BriefReadFilter
           return (T) new BriefReadFilter(sharedAppComponentImpl.itemEventHandlerProvider.get());
-        case 1107: // app.briefs.BriefFeedLoader
+        case 1112: // app.briefs.BriefFeedLoader
           return (T) new BriefFeedLoader(sharedAppComponentImpl.briefResponseOrganiserProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider2.get(), sharedAppComponentImpl.briefReadFilterProvider.get());
-        case 1109: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
+        case 1114: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
           return (T) new BriefTranslationsLoader(sharedAppComponentImpl.contextProvider.get());
-        case 1112: // ads.manager.AdLoader
+        case 1117: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1115: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
+        case 1120: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
           return (T) new SectionItemsForDetailTransformer();
-        case 1130: // segments.SectionSegmentFactory
+        case 1135: // segments.SectionSegmentFactory
           return (T) new SectionSegmentFactory(sharedAppComponentImpl.torriVoViewHolderFactoryProvider.get());
-        case 1143: // app.gateway.UserStatusSource
+        case 1148: // app.gateway.UserStatusSource
           return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 1148: // app.factories.singletons.ListingScreenController2
+        case 1153: // app.factories.singletons.ListingScreenController2
           return (T) new ListingScreenController2();
-        case 1152: // app.interactors.PubInfoLoader
+        case 1157: // app.interactors.PubInfoLoader
           return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
-        case 1154: // java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.ListingComponent.Builder>
+        case 1159: // java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.ListingComponent.Builder>
           return (T) Collections.<ListingSectionType, ListingComponent.Builder>emptyMap();
-        case 1193: // app.nudge.NudgeDeepLinkResolver
+        case 1198: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 1257: // app.plus.onboarding.PlusOnboardingViewModel
+        case 1302: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 1279: // app.translations2.TranslationsSource
+        case 1324: // app.translations2.TranslationsSource
           return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider2.get());
-        case 1302: // app.newsdetail.GrxPageLoader
+        case 1347: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 1308: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>
+        case 1353: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent.Builder>emptyMap();
-        case 1314: // app.analytics.events.CoachMarkPublisher
+        case 1359: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 1332: // app.newsdetail.GrxSectionLoader
+        case 1377: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 1345: // app.payment.stub.UnsupportedFeatureFlag
+        case 1390: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 1346: // app.service.BooleanSource
+        case 1391: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 1354: // app.analytics.events.NextStoryClickCommunicator
+        case 1399: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 1360: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>
+        case 1405: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>
           return (T) Collections.<ArticleViewTemplateType, ViewHolderCreator>emptyMap();
-        case 1361: // app.view.factory2.ArticleTemplateSegmentFactory
+        case 1406: // app.view.factory2.ArticleTemplateSegmentFactory
           return (T) new ArticleTemplateSegmentFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
-        case 1382: // app.setup.NoOpArticleAnalytics
+        case 1427: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 1383: // app.analytics3.DorsaRelTracker
+        case 1428: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 1389: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 1434: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 1397: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 1442: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1398: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 1443: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 1401: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 1446: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 1407: // app.view.factory2.ArticleSegmentViewHolderFactory
+        case 1452: // app.view.factory2.ArticleSegmentViewHolderFactory
           return (T) new ArticleSegmentViewHolderFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
-        case 1409: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 1454: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1428: // redemption.base.DorsaRelPresenter
+        case 1473: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 1437: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
+        case 1482: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
           return (T) Collections.<DorsaRelSectionType, DorsaRelItemProvider.Builder>emptyMap();
-        case 1440: // app.publishers.EvmeVioPublisher
+        case 1485: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 1449: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
+        case 1494: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
           return (T) Collections.<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>emptyMap();
-        case 1460: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 1505: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 1471: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,app.caltalix.view.TemplateViewHolderFactory>
+        case 1516: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,app.caltalix.view.TemplateViewHolderFactory>
           return (T) Collections.<CaltaLixTemplateType, TemplateViewHolderFactory>emptyMap();
-        case 1475: // app.inject.factory.CaltaLixScreenController
+        case 1520: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 1485: // app.interactors.DataLoadErrorMapper
+        case 1530: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 1487: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
+        case 1532: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
           return (T) Collections.<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>emptyMap();
-        case 1488: // app.caltalix.CaltaLixDataTransformer
+        case 1533: // app.caltalix.CaltaLixDataTransformer
           return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
-        case 1497: // app.dialog.SwitchCheckedStatePublisher
+        case 1542: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 1594: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 1639: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 1596: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 1641: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 1604: // app.communicators.ResumeStateCommunicator
+        case 1649: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 1605: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 1650: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 1627: // app.freetrial.FreeTrialFlowPresenter
+        case 1672: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 1634: // freetrial2.FreeTrialInteractor
+        case 1679: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 1641: // app.planpage.PlanPageViewModel
+        case 1686: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 1677: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 1722: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 1687: // app.di.factory3.DefaultListingMerger
+        case 1730: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 1745: // app.factory.model.PushNotificationListPresenter
+        case 1788: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 1753: // pushnotification.PushNotificationListLoader
+        case 1796: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 1756: // app.checkchange.StateChangePublisher
+        case 1799: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 1772: // speakable.SentenceSplitter
+        case 1815: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 1777: // speakable.SpeakableNetworkLoader
+        case 1820: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1778: // speakable.SpeakableUrlLoader
+        case 1821: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 1779: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 1822: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1780: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 1823: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 1810: // app.games11.GamesErrorMapper
+        case 1853: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 1812: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 1855: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 1813: // app.detail.factory.PuzzleItemViewHolder
+        case 1856: // app.detail.factory.PuzzleItemViewHolder
           return (T) new PuzzleItemViewHolder(sharedAppComponentImpl.gamesCategoryHeadLineItemViewDataProvider.get());
-        case 1815: // app.state.factory.GamesCategoryListItemViewData
+        case 1858: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 1818: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 1861: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 1819: // app.items.actions.BestPerformanceItemViewHolder
+        case 1862: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 1821: // app.state.factory.PlayAgainItemViewData
+        case 1864: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 1824: // app.state.factory.BestPerformancesItemViewData
+        case 1867: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 1827: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 1870: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 1842: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 1885: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 1940: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 1983: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 1945: // login.analytics.LoginBottomSheetViewData
+        case 1988: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 1946: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 1989: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 1947: // app.login.dialog.LoginBottomSheetPresenter
+        case 1990: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 1948: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 1991: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get());
-        case 1949: // login.factory.LoginBookmarkBottomSheetFactory
+        case 1992: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 1950: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 1993: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 1951: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 1994: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>newMapBuilder(3).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).build();
-        case 1952: // app.login.segment.LoginSegmentViewFactory
+        case 1995: // app.login.segment.LoginSegmentViewFactory
           return (T) new LoginSegmentViewFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider2.get(), sharedAppComponentImpl.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider.get());
-        case 1953: // app.login.segment.LoginBottomSheetSegment
+        case 1996: // app.login.segment.LoginBottomSheetSegment
           return (T) new LoginBottomSheetSegment(sharedAppComponentImpl.loginBottomSheetControllerProvider.get(), sharedAppComponentImpl.loginSegmentViewFactoryProvider.get());
         default: throw new AssertionError(id);
         }
@@ -7435,6 +7446,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private HomeNavigationActivity injectHomeNavigationActivity(HomeNavigationActivity instance) {
+      instance.inAppUpdateHandler = DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider);
       instance.segment = homeNavigationSegmentProvider;
       instance.homeNavigationActivityHelper = sharedAppComponentImpl.homeNavigationParamsParserProvider;
       instance.preferenceGateway = sharedAppComponentImpl.keyValuePrefsProvider;
@@ -7486,6 +7498,13 @@ public final class DaggerSharedAppComponent {
     }
 
     private ListingFragment injectListingFragment(ListingFragment instance) {
+      instance.analytics = DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider);
+      instance.backgroundThreadScheduler = sharedAppComponentImpl.schedulerProvider2.get();
+      instance.mainThreadScheduler = sharedAppComponentImpl.schedulerProvider.get();
+      instance.taltaTecGateway = sharedAppComponentImpl.taltaTecGatewayProvider.get();
+      instance.notificationIconToolbarGateway = DoubleCheck.lazy(sharedAppComponentImpl.notificationStatusProviderProvider2);
+      instance.notificationsListActivityHelper = sharedAppComponentImpl.notificationsListLauncherProvider.get();
+      instance.translationsProvider = sharedAppComponentImpl.translationsProviderProvider.get();
       ListingSectionsMembersInjector.injectTimeSource(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
       return instance;
     }
@@ -7684,6 +7703,13 @@ public final class DaggerSharedAppComponent {
     }
 
     private ListingFragment2 injectListingFragment2(ListingFragment2 instance) {
+      instance.analytics = DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider);
+      instance.backgroundThreadScheduler = sharedAppComponentImpl.schedulerProvider2.get();
+      instance.mainThreadScheduler = sharedAppComponentImpl.schedulerProvider.get();
+      instance.taltaTecGateway = sharedAppComponentImpl.taltaTecGatewayProvider.get();
+      instance.notificationIconToolbarGateway = DoubleCheck.lazy(sharedAppComponentImpl.notificationStatusProviderProvider2);
+      instance.notificationsListActivityHelper = sharedAppComponentImpl.notificationsListLauncherProvider.get();
+      instance.translationsProvider = sharedAppComponentImpl.translationsProviderProvider.get();
       ListingTabViewMembersInjector.injectTabSource(instance, DoubleCheck.lazy(sectionListingSegmentProvider));
       return instance;
     }
@@ -7910,6 +7936,10 @@ public final class DaggerSharedAppComponent {
     }
 
     private BriefsFragment injectBriefsFragment(BriefsFragment instance) {
+      instance.translationsProvider = sharedAppComponentImpl.translationsProviderProvider.get();
+      instance.notificationIconToolbarGateway = sharedAppComponentImpl.notificationStatusProviderProvider2.get();
+      instance.notificationsListActivityHelper = sharedAppComponentImpl.notificationsListLauncherProvider.get();
+      instance.backGroundThreadScheduler = sharedAppComponentImpl.schedulerProvider2.get();
       ListingFragmentMembersInjector.injectAnalytics(instance, DoubleCheck.lazy(adLoaderProvider4));
       ListingFragmentMembersInjector.injectSectionSource(instance, DoubleCheck.lazy(sharedAppComponentImpl.briefsShortcutHelperProvider));
       ListingFragmentMembersInjector.injectConfigProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
@@ -7953,6 +7983,13 @@ public final class DaggerSharedAppComponent {
     }
 
     private SectionsPagerFragment injectSectionsPagerFragment(SectionsPagerFragment instance) {
+      instance.analytics = DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider);
+      instance.backgroundThreadScheduler = sharedAppComponentImpl.schedulerProvider2.get();
+      instance.mainThreadScheduler = sharedAppComponentImpl.schedulerProvider.get();
+      instance.taltaTecGateway = sharedAppComponentImpl.taltaTecGatewayProvider.get();
+      instance.notificationIconToolbarGateway = DoubleCheck.lazy(sharedAppComponentImpl.notificationStatusProviderProvider2);
+      instance.notificationsListActivityHelper = sharedAppComponentImpl.notificationsListLauncherProvider.get();
+      instance.translationsProvider = sharedAppComponentImpl.translationsProviderProvider.get();
       SectionsPagerFragmentMembersInjector.injectTopicStore(instance, DoubleCheck.lazy(toolbarCollapseEventsProvider));
       SectionsPagerFragmentMembersInjector.injectPreferenceStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
       return instance;
@@ -7979,7 +8016,7 @@ public final class DaggerSharedAppComponent {
 
     private Provider<ToiHomeFragment> instanceProvider;
     private Provider<AppCompatActivity> hostActivityProvider;
-    private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6;
+    private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider7;
     private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider2;
     private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider2;
     private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider2;
@@ -8014,12 +8051,12 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.listingViewHolderFactoryProvider2 = new DelegateFactory<>();
-      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider2);
+      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider7 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider2);
       this.inlineLiveTvVideoItemViewHolderFactoryProvider2 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) hostActivityProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider7).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider2, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider2)));
@@ -8115,7 +8152,15 @@ public final class DaggerSharedAppComponent {
     }
 
     private ToiPlusHomeFragment injectToiPlusHomeFragment(ToiPlusHomeFragment instance) {
-
+      instance.analytics = DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider);
+      instance.backgroundThreadScheduler = sharedAppComponentImpl.schedulerProvider2.get();
+      instance.mainThreadScheduler = sharedAppComponentImpl.schedulerProvider.get();
+      instance.taltaTecGateway = sharedAppComponentImpl.taltaTecGatewayProvider.get();
+      instance.notificationIconToolbarGateway = DoubleCheck.lazy(sharedAppComponentImpl.notificationStatusProviderProvider2);
+      instance.notificationsListActivityHelper = sharedAppComponentImpl.notificationsListLauncherProvider.get();
+      instance.translationsProvider = sharedAppComponentImpl.translationsProviderProvider.get();
+      instance.toolbarCollapseEvents = DoubleCheck.lazy(sharedAppComponentImpl.toolbarCollapseEventsProvider2);
+      instance.cubeVisibilityCommunicator = DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider);
       return instance;
     }
   }
@@ -8140,101 +8185,11 @@ public final class DaggerSharedAppComponent {
 
     private Provider<CityListingFragment> instanceProvider;
     private Provider<AppCompatActivity> hostActivityProvider;
+    private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6;
     private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider3;
-
-    private PhotoGallerySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CityListingFragment arg0Param) {
-      this.sharedAppComponentImpl = sharedAppComponentImpl;
-      this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.hostActivityProvider = new Provider<AppCompatActivity>() {
-        @Override
-        public AppCompatActivity get() {
-          return (AppCompatActivity) instanceProvider.get().requireActivity();
-        }
-      };
-      this.openCitySelectionHelperProvider3 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
-    }
-
-    @Override
-    public void inject(CityListingFragment arg0) {
-      injectCityListingFragment(arg0);
-    }
-
-    private CityListingFragment injectCityListingFragment(CityListingFragment instance) {
-      CitySelectionViewMembersInjector.injectCityHelper(instance, DoubleCheck.lazy(openCitySelectionHelperProvider3));
-      return instance;
-    }
-  }
-
-  private static final class MoreSubcomponentFactory implements MoreSubcomponent.Factory {
-    private final SharedAppComponentImpl sharedAppComponentImpl;
-
-    private MoreSubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
-      this.sharedAppComponentImpl = sharedAppComponentImpl;
-    }
-
-    @Override
-    public MoreSubcomponent create(CitySectionsPagerFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new MoreSubcomponentImpl(sharedAppComponentImpl, arg0);
-    }
-  }
-
-  private static final class MoreSubcomponentImpl implements MoreSubcomponent {
-    private final SharedAppComponentImpl sharedAppComponentImpl;
-
-
-    private Provider<CitySectionsPagerFragment> instanceProvider;
-    private Provider<AppCompatActivity> hostActivityProvider;
-    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider4;
-
-    private MoreSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CitySectionsPagerFragment arg0Param) {
-      this.sharedAppComponentImpl = sharedAppComponentImpl;
-      this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.hostActivityProvider = new Provider<AppCompatActivity>() {
-        @Override
-        public AppCompatActivity get() {
-          return (AppCompatActivity) instanceProvider.get().requireActivity();
-        }
-      };
-      this.openCitySelectionHelperProvider4 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
-    }
-
-    @Override
-    public void inject(CitySectionsPagerFragment arg0) {
-      injectCitySectionsPagerFragment(arg0);
-    }
-
-    private CitySectionsPagerFragment injectCitySectionsPagerFragment(CitySectionsPagerFragment instance) {
-      CitySelectionScreenMembersInjector.injectCityHelper(instance, DoubleCheck.lazy(openCitySelectionHelperProvider4));
-      return instance;
-    }
-  }
-
-  private static final class SplashInjectorSubcomponentBuilder implements SplashInjectorSubcomponent.Builder {
-    private final SharedAppComponentImpl sharedAppComponentImpl;
-
-    private SplashInjectorSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
-      this.sharedAppComponentImpl = sharedAppComponentImpl;
-    }
-
-    @Override
-    public SplashInjectorSubcomponent create(CitySelectionFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new SplashInjectorSubcomponentImpl(sharedAppComponentImpl, arg0);
-    }
-  }
-
-  private static final class SplashInjectorSubcomponentImpl implements SplashInjectorSubcomponent {
-    private final SharedAppComponentImpl sharedAppComponentImpl;
-
-
-    private Provider<CitySelectionFragment> instanceProvider;
-    private Provider<AppCompatActivity> hostActivityProvider;
-    private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5;
-    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider5;
     private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider3;
     private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider4;
-    private Provider<CitySelectionClickHandler> citySelectionClickHandlerProvider;
+    private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider3;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider2;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider2;
     private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider2;
@@ -8264,32 +8219,16 @@ public final class DaggerSharedAppComponent {
     private Provider<TagItemListingTransformer> tagItemListingTransformerProvider2;
     private Provider<EPaperPdfListingMapper> ePaperPdfListingMapperProvider2;
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider2;
-    private Provider<CitySelectionListingScreenViewLoader> citySelectionListingScreenViewLoaderProvider;
-    private Provider<CitySelectionTransformer> citySelectionTransformerProvider;
-    private Provider<ListingSearchFilter> listingSearchFilterProvider;
-    private Provider<CitySelectionListingScreenController> citySelectionListingScreenControllerProvider;
+    private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider2;
+    private Provider<MixedListingScreenController> mixedListingScreenControllerProvider2;
     private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider3;
     private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3;
     private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider4;
     private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider3;
-    private Provider<TopVelnoRexScreenViewHolderFactory> topVelnoRexScreenViewHolderFactoryProvider2;
-    private Provider<PhotosListingViewHolderFactory> photosListingViewHolderFactoryProvider2;
-    private Provider<VideosListingScreenViewHolderFactory> videosListingScreenViewHolderFactoryProvider2;
-    private Provider<SearchablePhotosListingViewHolderFactory> searchablePhotosListingViewHolderFactoryProvider2;
-    private Provider<SearchableVideosListingViewHolderFactory> searchableVideosListingViewHolderFactoryProvider2;
-    private Provider<BookmarkVelnoRexScreenViewHolderFactory> bookmarkVelnoRexScreenViewHolderFactoryProvider2;
-    private Provider<BookmarkRecipeListingScreenViewHolderFactory> bookmarkRecipeListingScreenViewHolderFactoryProvider2;
-    private Provider<BookmarkPhotosListingScreenViewHolderFactory> bookmarkPhotosListingScreenViewHolderFactoryProvider2;
-    private Provider<BookmarkedFenveRiaViewHolderFactory> bookmarkedFenveRiaViewHolderFactoryProvider2;
-    private Provider<BookmarkedVideosViewHolderFactory> bookmarkedVideosViewHolderFactoryProvider2;
-    private Provider<BookmarkedPhotoGalleriesViewHolderFactory> bookmarkedPhotoGalleriesViewHolderFactoryProvider2;
-    private Provider<RecipeListingViewHolderFactory> recipeListingViewHolderFactoryProvider2;
-    private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider2;
-    private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2;
-    private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider5;
-    private Provider<CitySelectionListingSegment> citySelectionListingSegmentProvider;
+    private Provider<PlainViewHolderFactory> plainViewHolderFactoryProvider2;
+    private Provider<SectionListingSegment> sectionListingSegmentProvider2;
 
-    private SplashInjectorSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CitySelectionFragment arg0Param) {
+    private PhotoGallerySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CityListingFragment arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.hostActivityProvider = new Provider<AppCompatActivity>() {
@@ -8299,19 +8238,19 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.listingViewHolderFactoryProvider4 = new DelegateFactory<>();
-      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider4);
-      this.openCitySelectionHelperProvider5 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider4);
+      this.openCitySelectionHelperProvider3 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
       this.listingScreenRouterImplProvider3 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
         @Override
         public ListingScreenRouterImpl get() {
-          return new ListingScreenRouterImpl(hostActivityProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider5.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
+          return new ListingScreenRouterImpl(hostActivityProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider3.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
         }
       });
       this.analyticsListenerProvider4 = (Provider) listingScreenRouterImplProvider3;
-      this.citySelectionClickHandlerProvider = DoubleCheck.provider(new Provider<CitySelectionClickHandler>() {
+      this.defaultListingPresenterProvider3 = DoubleCheck.provider(new Provider<app.listing9.DefaultListingPresenter>() {
         @Override
-        public CitySelectionClickHandler get() {
-          return new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider4));
+        public app.listing9.DefaultListingPresenter get() {
+          return new app.listing9.DefaultListingPresenter(sharedAppComponentImpl.defaultListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider4), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
         }
       });
       this.loginBottomSheetShowCheckRouterImplProvider2 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
@@ -8393,11 +8332,287 @@ public final class DaggerSharedAppComponent {
           return new ListingScreenResponseTransformer(listingItemsTransformer3Provider2.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider2), DoubleCheck.lazy(listingItemsTransformer2Provider2), DoubleCheck.lazy(listingItemMapperProvider4), DoubleCheck.lazy(recipeItemsTransformerProvider2), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider2), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider2), DoubleCheck.lazy(ePaperPdfListingMapperProvider2), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
         }
       });
-      this.citySelectionListingScreenViewLoaderProvider = DoubleCheck.provider(CitySelectionLoaderFactory.create(sharedAppComponentImpl.listingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider2));
+      this.listingScreenViewLoaderProvider2 = DoubleCheck.provider(ScreenViewLoaderFactory.create(sharedAppComponentImpl.listingWithAbTestInteractorProvider, sharedAppComponentImpl.loadListingNextPageInteractorProvider, sharedAppComponentImpl.itemDeDuperProvider, listingScreenResponseTransformerProvider2));
+      this.mixedListingScreenControllerProvider2 = DoubleCheck.provider(ListingScreenControllerFactory2.create(defaultListingPresenterProvider3, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider2, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider3 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) hostActivityProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
+        }
+      });
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider4, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3)));
+      this.relativeLayoutBindingProvider3 = DoubleCheck.provider(new Provider<RelativeLayoutBinding>() {
+        @Override
+        public RelativeLayoutBinding get() {
+          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider);
+        }
+      });
+      this.plainViewHolderFactoryProvider2 = DoubleCheck.provider(ListingViewProvider.create(relativeLayoutBindingProvider3));
+      this.sectionListingSegmentProvider2 = DoubleCheck.provider(ListingSectionFactory.create(mixedListingScreenControllerProvider2, plainViewHolderFactoryProvider2));
+    }
+
+    @Override
+    public void inject(CityListingFragment arg0) {
+      injectCityListingFragment(arg0);
+    }
+
+    private CityListingFragment injectCityListingFragment(CityListingFragment instance) {
+      instance.analytics = DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider);
+      instance.backgroundThreadScheduler = sharedAppComponentImpl.schedulerProvider2.get();
+      instance.mainThreadScheduler = sharedAppComponentImpl.schedulerProvider.get();
+      instance.taltaTecGateway = sharedAppComponentImpl.taltaTecGatewayProvider.get();
+      instance.notificationIconToolbarGateway = DoubleCheck.lazy(sharedAppComponentImpl.notificationStatusProviderProvider2);
+      instance.notificationsListActivityHelper = sharedAppComponentImpl.notificationsListLauncherProvider.get();
+      instance.translationsProvider = sharedAppComponentImpl.translationsProviderProvider.get();
+      instance.segment = DoubleCheck.lazy(sectionListingSegmentProvider2);
+      CitySelectionViewMembersInjector.injectCityHelper(instance, DoubleCheck.lazy(openCitySelectionHelperProvider3));
+      return instance;
+    }
+  }
+
+  private static final class MoreSubcomponentFactory implements MoreSubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private MoreSubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public MoreSubcomponent create(CitySectionsPagerFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MoreSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class MoreSubcomponentImpl implements MoreSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<CitySectionsPagerFragment> instanceProvider;
+    private Provider<AppCompatActivity> hostActivityProvider;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider4;
+
+    private MoreSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CitySectionsPagerFragment arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.hostActivityProvider = new Provider<AppCompatActivity>() {
+        @Override
+        public AppCompatActivity get() {
+          return (AppCompatActivity) instanceProvider.get().requireActivity();
+        }
+      };
+      this.openCitySelectionHelperProvider4 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+    }
+
+    @Override
+    public void inject(CitySectionsPagerFragment arg0) {
+      injectCitySectionsPagerFragment(arg0);
+    }
+
+    private CitySectionsPagerFragment injectCitySectionsPagerFragment(CitySectionsPagerFragment instance) {
+      instance.analytics = DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider);
+      instance.backgroundThreadScheduler = sharedAppComponentImpl.schedulerProvider2.get();
+      instance.mainThreadScheduler = sharedAppComponentImpl.schedulerProvider.get();
+      instance.taltaTecGateway = sharedAppComponentImpl.taltaTecGatewayProvider.get();
+      instance.notificationIconToolbarGateway = DoubleCheck.lazy(sharedAppComponentImpl.notificationStatusProviderProvider2);
+      instance.notificationsListActivityHelper = sharedAppComponentImpl.notificationsListLauncherProvider.get();
+      instance.translationsProvider = sharedAppComponentImpl.translationsProviderProvider.get();
+      instance.toolbarCollapseEvents = DoubleCheck.lazy(sharedAppComponentImpl.toolbarCollapseEventsProvider2);
+      instance.cubeVisibilityCommunicator = DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider);
+      CitySelectionScreenMembersInjector.injectCityHelper(instance, DoubleCheck.lazy(openCitySelectionHelperProvider4));
+      return instance;
+    }
+  }
+
+  private static final class SplashInjectorSubcomponentBuilder implements SplashInjectorSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private SplashInjectorSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public SplashInjectorSubcomponent create(CitySelectionFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SplashInjectorSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class SplashInjectorSubcomponentImpl implements SplashInjectorSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<CitySelectionFragment> instanceProvider;
+    private Provider<AppCompatActivity> hostActivityProvider;
+    private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider5;
+    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider4;
+    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider5;
+    private Provider<CitySelectionClickHandler> citySelectionClickHandlerProvider;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider3;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider3;
+    private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider3;
+    private Provider<PhotoItemController> photoItemControllerProvider3;
+    private Provider<AllStoriesPresenter> allStoriesPresenterProvider3;
+    private Provider<AllStoriesItemController> allStoriesItemControllerProvider3;
+    private Provider<RecipeItemController> recipeItemControllerProvider3;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider3;
+    private Provider<ListingItemMapper2> listingItemMapper2Provider3;
+    private Provider<SliderChildController1> sliderChildController1Provider3;
+    private Provider<SliderChildController2> sliderChildController2Provider3;
+    private Provider<SliderChildController3> sliderChildController3Provider3;
+    private Provider<SliderChildController4> sliderChildController4Provider3;
+    private Provider<SliderChildController5> sliderChildController5Provider3;
+    private Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>> mapOfSliderItemTypeAndProviderOfViewItemProvider3;
+    private Provider<SliderItemMapper> sliderItemMapperProvider3;
+    private Provider<listing3.ListingSectionMapper> listingSectionMapperProvider4;
+    private Provider<WeekendDigestMapper> weekendDigestMapperProvider3;
+    private Provider<ListingMrecAdsBuilder> listingMrecAdsBuilderProvider3;
+    private Provider<ListingItemControllerTransformer> listingItemControllerTransformerProvider3;
+    private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider3;
+    private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider3;
+    private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider3;
+    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider5;
+    private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider3;
+    private Provider<ListingItemsTransformer> listingItemsTransformerProvider3;
+    private Provider<TagItemListingTransformer> tagItemListingTransformerProvider3;
+    private Provider<EPaperPdfListingMapper> ePaperPdfListingMapperProvider3;
+    private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider3;
+    private Provider<CitySelectionListingScreenViewLoader> citySelectionListingScreenViewLoaderProvider;
+    private Provider<CitySelectionTransformer> citySelectionTransformerProvider;
+    private Provider<ListingSearchFilter> listingSearchFilterProvider;
+    private Provider<CitySelectionListingScreenController> citySelectionListingScreenControllerProvider;
+    private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider4;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4;
+    private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider5;
+    private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider4;
+    private Provider<TopVelnoRexScreenViewHolderFactory> topVelnoRexScreenViewHolderFactoryProvider2;
+    private Provider<PhotosListingViewHolderFactory> photosListingViewHolderFactoryProvider2;
+    private Provider<VideosListingScreenViewHolderFactory> videosListingScreenViewHolderFactoryProvider2;
+    private Provider<SearchablePhotosListingViewHolderFactory> searchablePhotosListingViewHolderFactoryProvider2;
+    private Provider<SearchableVideosListingViewHolderFactory> searchableVideosListingViewHolderFactoryProvider2;
+    private Provider<BookmarkVelnoRexScreenViewHolderFactory> bookmarkVelnoRexScreenViewHolderFactoryProvider2;
+    private Provider<BookmarkRecipeListingScreenViewHolderFactory> bookmarkRecipeListingScreenViewHolderFactoryProvider2;
+    private Provider<BookmarkPhotosListingScreenViewHolderFactory> bookmarkPhotosListingScreenViewHolderFactoryProvider2;
+    private Provider<BookmarkedFenveRiaViewHolderFactory> bookmarkedFenveRiaViewHolderFactoryProvider2;
+    private Provider<BookmarkedVideosViewHolderFactory> bookmarkedVideosViewHolderFactoryProvider2;
+    private Provider<BookmarkedPhotoGalleriesViewHolderFactory> bookmarkedPhotoGalleriesViewHolderFactoryProvider2;
+    private Provider<RecipeListingViewHolderFactory> recipeListingViewHolderFactoryProvider2;
+    private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider2;
+    private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2;
+    private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider6;
+    private Provider<CitySelectionListingSegment> citySelectionListingSegmentProvider;
+
+    private SplashInjectorSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CitySelectionFragment arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.hostActivityProvider = new Provider<AppCompatActivity>() {
+        @Override
+        public AppCompatActivity get() {
+          return (AppCompatActivity) instanceProvider.get().requireActivity();
+        }
+      };
+      this.listingViewHolderFactoryProvider5 = new DelegateFactory<>();
+      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider5);
+      this.openCitySelectionHelperProvider5 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.listingScreenRouterImplProvider4 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
+        @Override
+        public ListingScreenRouterImpl get() {
+          return new ListingScreenRouterImpl(hostActivityProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider5.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
+        }
+      });
+      this.analyticsListenerProvider5 = (Provider) listingScreenRouterImplProvider4;
+      this.citySelectionClickHandlerProvider = DoubleCheck.provider(new Provider<CitySelectionClickHandler>() {
+        @Override
+        public CitySelectionClickHandler get() {
+          return new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider5));
+        }
+      });
+      this.loginBottomSheetShowCheckRouterImplProvider3 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetViewProvider3 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider3));
+      this.bookmarkServiceHelperProvider3 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider3, sharedAppComponentImpl.userBookmarkRelayProvider));
+      this.photoItemControllerProvider3 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.allStoriesPresenterProvider3 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider5);
+      this.allStoriesItemControllerProvider3 = PlanItemFactory.create(allStoriesPresenterProvider3);
+      this.recipeItemControllerProvider3 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfListingItemTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(9).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider3).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider3).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider3).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).build();
+        }
+      });
+      this.listingItemMapper2Provider3 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
+      this.sliderChildController1Provider3 = new Provider<SliderChildController1>() {
+        @Override
+        public SliderChildController1 get() {
+          return new SliderChildController1(sharedAppComponentImpl.sliderNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider3.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController2Provider3 = new Provider<SliderChildController2>() {
+        @Override
+        public SliderChildController2 get() {
+          return new SliderChildController2(sharedAppComponentImpl.briefSliderChildItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider3.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController3Provider3 = new Provider<SliderChildController3>() {
+        @Override
+        public SliderChildController3 get() {
+          return new SliderChildController3(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider3.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController4Provider3 = new Provider<SliderChildController4>() {
+        @Override
+        public SliderChildController4 get() {
+          return new SliderChildController4(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider3.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController5Provider3 = new Provider<SliderChildController5>() {
+        @Override
+        public SliderChildController5 get() {
+          return new SliderChildController5(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider3.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.mapOfSliderItemTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<SliderItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<SliderItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SliderItemType.SMALL_ANY, (javax.inject.Provider) sliderChildController1Provider3).put(SliderItemType.LARGE_ANY, (javax.inject.Provider) sliderChildController1Provider3).put(SliderItemType.SEARCH_NEWS, (javax.inject.Provider) sliderChildController1Provider3).put(SliderItemType.SMALL_BRIEF, (javax.inject.Provider) sliderChildController2Provider3).put(SliderItemType.SMALL_PHOTO, (javax.inject.Provider) sliderChildController3Provider3).put(SliderItemType.LARGE_PHOTO, (javax.inject.Provider) sliderChildController3Provider3).put(SliderItemType.SEARCH_PHOTO, (javax.inject.Provider) sliderChildController3Provider3).put(SliderItemType.SMALL_VIDEO, (javax.inject.Provider) sliderChildController4Provider3).put(SliderItemType.SHORT_VIDEO, (javax.inject.Provider) sliderChildController4Provider3).put(SliderItemType.SMALL_LIVE_TV, (javax.inject.Provider) sliderChildController5Provider3).build();
+        }
+      });
+      this.sliderItemMapperProvider3 = DoubleCheck.provider(SliderPresenterFactory.create(mapOfSliderItemTypeAndProviderOfViewItemProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.sliderChildUrlInteractorProvider));
+      this.listingSectionMapperProvider4 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
+        @Override
+        public listing3.ListingSectionMapper get() {
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider3.get(), sharedAppComponentImpl.listingItemMapperProvider2.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider3.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider3.get());
+        }
+      });
+      this.weekendDigestMapperProvider3 = DoubleCheck.provider(MapListingFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider3, sharedAppComponentImpl.imageUrlBuilderProvider));
+      this.listingMrecAdsBuilderProvider3 = DoubleCheck.provider(ListingItemMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider3, sharedAppComponentImpl.adConfigSelectorProvider, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.dmpInteractorProvider));
+      this.listingItemControllerTransformerProvider3 = DoubleCheck.provider(ListingItemControllerTransformerFactory.create(listingItemMapper2Provider3, sharedAppComponentImpl.fakeDorsaRelItemMapperProvider, sharedAppComponentImpl.listingSectionMapperProvider, sharedAppComponentImpl.listingItemControllerMapperProvider, listingSectionMapperProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.imageUrlResolverProvider, weekendDigestMapperProvider3, listingMrecAdsBuilderProvider3, sharedAppComponentImpl.ctnAdsInfoTransformerProvider, sharedAppComponentImpl.headerAdsMapperProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingSectionNameResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider3));
+      this.listingItemsTransformer3Provider3 = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider3));
+      this.lanvoBexListingMapperProvider3 = DoubleCheck.provider(ListingItemTransformerFactory.create(listingItemControllerTransformerProvider3, sharedAppComponentImpl.imageUrlResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider3));
+      this.listingItemsTransformer2Provider3 = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider3));
+      this.listingItemMapperProvider5 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider3));
+      this.recipeItemsTransformerProvider3 = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider3));
+      this.listingItemsTransformerProvider3 = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
+        @Override
+        public ListingItemsTransformer get() {
+          return new ListingItemsTransformer(listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
+        }
+      });
+      this.tagItemListingTransformerProvider3 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider3));
+      this.ePaperPdfListingMapperProvider3 = DoubleCheck.provider(ListingMapFactory.create(listingItemControllerTransformerProvider3, mapOfListingItemTypeAndProviderOfViewItemProvider3, sharedAppComponentImpl.ePaperPdfDateFormatterProvider));
+      this.listingScreenResponseTransformerProvider3 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
+        @Override
+        public ListingScreenResponseTransformer get() {
+          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider3.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider3), DoubleCheck.lazy(listingItemsTransformer2Provider3), DoubleCheck.lazy(listingItemMapperProvider5), DoubleCheck.lazy(recipeItemsTransformerProvider3), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider3), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider3), DoubleCheck.lazy(ePaperPdfListingMapperProvider3), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+        }
+      });
+      this.citySelectionListingScreenViewLoaderProvider = DoubleCheck.provider(CitySelectionLoaderFactory.create(sharedAppComponentImpl.listingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider3));
       this.citySelectionTransformerProvider = DoubleCheck.provider(new Provider<CitySelectionTransformer>() {
         @Override
         public CitySelectionTransformer get() {
-          return new CitySelectionTransformer(listingItemControllerTransformerProvider2.get());
+          return new CitySelectionTransformer(listingItemControllerTransformerProvider3.get());
         }
       });
       this.listingSearchFilterProvider = DoubleCheck.provider(new Provider<ListingSearchFilter>() {
@@ -8406,42 +8621,42 @@ public final class DaggerSharedAppComponent {
           return new ListingSearchFilter(citySelectionTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
         }
       });
-      this.citySelectionListingScreenControllerProvider = DoubleCheck.provider(CitySelectionListingControllerFactory.create(citySelectionClickHandlerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider2, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
-      this.inlineLiveTvVideoItemViewHolderFactoryProvider3 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) hostActivityProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
-      this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+      this.citySelectionListingScreenControllerProvider = DoubleCheck.provider(CitySelectionListingControllerFactory.create(citySelectionClickHandlerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider3, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider4 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) hostActivityProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
         }
       });
-      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider4, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3)));
-      this.relativeLayoutBindingProvider3 = new Provider<RelativeLayoutBinding>() {
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider5, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4)));
+      this.relativeLayoutBindingProvider4 = new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
-          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider);
+          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider);
         }
       };
-      this.topVelnoRexScreenViewHolderFactoryProvider2 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.photosListingViewHolderFactoryProvider2 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.videosListingScreenViewHolderFactoryProvider2 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.searchablePhotosListingViewHolderFactoryProvider2 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchableVideosListingViewHolderFactoryProvider2 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkVelnoRexScreenViewHolderFactoryProvider2 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkRecipeListingScreenViewHolderFactoryProvider2 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkPhotosListingScreenViewHolderFactoryProvider2 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedFenveRiaViewHolderFactoryProvider2 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedVideosViewHolderFactoryProvider2 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider2 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.recipeListingViewHolderFactoryProvider2 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.savedEPaperPdfListingScreenViewHolderFactoryProvider2 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider2);
+      this.topVelnoRexScreenViewHolderFactoryProvider2 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.photosListingViewHolderFactoryProvider2 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.videosListingScreenViewHolderFactoryProvider2 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.searchablePhotosListingViewHolderFactoryProvider2 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchableVideosListingViewHolderFactoryProvider2 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkVelnoRexScreenViewHolderFactoryProvider2 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkRecipeListingScreenViewHolderFactoryProvider2 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkPhotosListingScreenViewHolderFactoryProvider2 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedFenveRiaViewHolderFactoryProvider2 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedVideosViewHolderFactoryProvider2 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider2 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.recipeListingViewHolderFactoryProvider2 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.savedEPaperPdfListingScreenViewHolderFactoryProvider2 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(14).put(ListingSectionType.SECTION, relativeLayoutBindingProvider3.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider2.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider2.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(14).put(ListingSectionType.SECTION, relativeLayoutBindingProvider4.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider2.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider2.get()).build();
         }
       });
-      this.listingViewHolderFactoryProvider5 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2));
-      this.citySelectionListingSegmentProvider = DoubleCheck.provider(CitySelectionScreenControllerFactory.create(citySelectionListingScreenControllerProvider, listingViewHolderFactoryProvider5));
+      this.listingViewHolderFactoryProvider6 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2));
+      this.citySelectionListingSegmentProvider = DoubleCheck.provider(CitySelectionScreenControllerFactory.create(citySelectionListingScreenControllerProvider, listingViewHolderFactoryProvider6));
     }
 
     @Override
@@ -8612,6 +8827,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private ArticleShowActivity injectArticleShowActivity(ArticleShowActivity instance) {
+      instance.inAppUpdateHandler = DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider);
       ArticleShowActivityInjector.injectFreeTrialStatusInterService(instance, sharedAppComponentImpl.freeTrialStatusInteractorProvider.get());
       ArticleShowActivityInjector.injectMainThreadScheduler(instance, sharedAppComponentImpl.schedulerProvider.get());
       ArticleShowActivityInjector.injectBackgroundThreadScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
@@ -8696,6 +8912,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private PhotoShowActivity injectPhotoShowActivity(PhotoShowActivity instance) {
+      instance.inAppUpdateHandler = DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider);
       PhotoShowActivityInjector.injectMainThread(instance, sharedAppComponentImpl.schedulerProvider.get());
       PhotoShowActivityInjector.injectSegment(instance, DoubleCheck.lazy(photoShowSegmentProvider));
       PhotoShowActivityInjector.injectETimesExitScreenSelectionHelper(instance, DoubleCheck.lazy(dialogControllerProvider2));
@@ -8814,8 +9031,8 @@ public final class DaggerSharedAppComponent {
 
     private final DorsaRelModule dorsaRelModule = new DorsaRelModule();
     private Provider<DorsaRelActivity> instanceProvider;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider3;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider3;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider4;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider4;
     private Provider<DorsaRelScreenController2> dorsaRelScreenController2Provider;
     private Provider<FragmentManager> fragmentManagerProvider5;
     private Provider<RatingDialogNavigator> ratingDialogNavigatorProvider;
@@ -8829,12 +9046,12 @@ public final class DaggerSharedAppComponent {
     private DorsaRelActivityInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, DorsaRelActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.loginBottomSheetShowCheckRouterImplProvider3 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
-      this.loginBottomSheetViewProvider3 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider3));
+      this.loginBottomSheetShowCheckRouterImplProvider4 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetViewProvider4 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider4));
       this.dorsaRelScreenController2Provider = DoubleCheck.provider(new Provider<DorsaRelScreenController2>() {
         @Override
         public DorsaRelScreenController2 get() {
-          return new DorsaRelScreenController2(sharedAppComponentImpl.dorsaRelPresenterProvider.get(), DoubleCheck.lazy(loginBottomSheetViewProvider3));
+          return new DorsaRelScreenController2(sharedAppComponentImpl.dorsaRelPresenterProvider.get(), DoubleCheck.lazy(loginBottomSheetViewProvider4));
         }
       });
       this.fragmentManagerProvider5 = DoubleCheck.provider(DorsaRelFragmentManagerFactory.create(dorsaRelModule, (Provider) instanceProvider));
@@ -9095,6 +9312,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private SectionsPagerActivity injectSectionsPagerActivity(SectionsPagerActivity instance) {
+      instance.inAppUpdateHandler = DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider);
       SectionsPagerMembersInjector.injectCubeAdService(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeResultListenerProvider));
       SectionsPagerMembersInjector.injectCubeHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeActionHandlerProvider));
       SectionsPagerMembersInjector.injectRouterProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
@@ -9140,6 +9358,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private MixedListingActivity injectMixedListingActivity(MixedListingActivity instance) {
+      instance.inAppUpdateHandler = DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider);
       MixedListingMembersInjector.injectCubeAdService(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeResultListenerProvider));
       MixedListingMembersInjector.injectCubeHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeActionHandlerProvider));
       MixedListingMembersInjector.injectRouterProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider));
@@ -9179,10 +9398,10 @@ public final class DaggerSharedAppComponent {
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider2;
     private Provider<SearchableSectionsPagerScreenController> searchableSectionsPagerScreenControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider12;
-    private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider4;
-    private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4;
-    private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider6;
-    private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider4;
+    private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider5;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5;
+    private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider7;
+    private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider5;
     private Provider<TopVelnoRexScreenViewHolderFactory> topVelnoRexScreenViewHolderFactoryProvider3;
     private Provider<PhotosListingViewHolderFactory> photosListingViewHolderFactoryProvider3;
     private Provider<VideosListingScreenViewHolderFactory> videosListingScreenViewHolderFactoryProvider3;
@@ -9197,7 +9416,7 @@ public final class DaggerSharedAppComponent {
     private Provider<RecipeListingViewHolderFactory> recipeListingViewHolderFactoryProvider3;
     private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider3;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3;
-    private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider7;
+    private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider8;
     private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider7;
     private Provider<SearchableSectionsPagerScreenViewHolderFactory> searchableSectionsPagerScreenViewHolderFactoryProvider;
     private Provider<SearchableSegmentViewProvider> searchableSegmentViewProviderProvider;
@@ -9206,49 +9425,49 @@ public final class DaggerSharedAppComponent {
     private SearchListingActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, SearchListingActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.listingViewHolderFactoryProvider6 = new DelegateFactory<>();
-      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider6);
+      this.listingViewHolderFactoryProvider7 = new DelegateFactory<>();
+      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider7);
       this.totalRecordsPublisherProvider = DoubleCheck.provider(app.di10.SettingsFactory.create(searchListingActivityModule));
       this.publishSearchAnalyticsPublisherProvider = DoubleCheck.provider(RouterFactory2.create(searchListingActivityModule));
       this.searchQueryHolderProvider = DoubleCheck.provider(SearchQueryHolderFactory.create(searchListingActivityModule));
       this.sectionSelectionEventsProvider2 = DoubleCheck.provider(SectionSelectionEventsFactory.create(searchListingActivityModule));
       this.searchableSectionsPagerScreenControllerProvider = DoubleCheck.provider(SearchableSectionsPagerScreenControllerFactory.create(sharedAppComponentImpl.screenViewDataControllerProvider, sharedAppComponentImpl.listingSectionsViewLoaderProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.viewPagerPublisherProvider, totalRecordsPublisherProvider, sectionSelectionEventsProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.sectionChangeEventsProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
       this.layoutInflaterProvider12 = DoubleCheck.provider(WidgetLayoutInflaterFactory.create(searchListingActivityModule, (Provider) instanceProvider));
-      this.inlineLiveTvVideoItemViewHolderFactoryProvider4 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
-      this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider5 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
         }
       });
-      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider6, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4)));
-      this.relativeLayoutBindingProvider4 = new Provider<RelativeLayoutBinding>() {
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider7, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5)));
+      this.relativeLayoutBindingProvider5 = new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
-          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider);
+          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider);
         }
       };
-      this.topVelnoRexScreenViewHolderFactoryProvider3 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.photosListingViewHolderFactoryProvider3 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.videosListingScreenViewHolderFactoryProvider3 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.searchablePhotosListingViewHolderFactoryProvider3 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchableVideosListingViewHolderFactoryProvider3 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkVelnoRexScreenViewHolderFactoryProvider3 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkRecipeListingScreenViewHolderFactoryProvider3 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkPhotosListingScreenViewHolderFactoryProvider3 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedFenveRiaViewHolderFactoryProvider3 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedVideosViewHolderFactoryProvider3 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider3 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.recipeListingViewHolderFactoryProvider3 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.savedEPaperPdfListingScreenViewHolderFactoryProvider3 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider6, sharedAppComponentImpl.schedulerProvider2);
+      this.topVelnoRexScreenViewHolderFactoryProvider3 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.photosListingViewHolderFactoryProvider3 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.videosListingScreenViewHolderFactoryProvider3 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.searchablePhotosListingViewHolderFactoryProvider3 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchableVideosListingViewHolderFactoryProvider3 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkVelnoRexScreenViewHolderFactoryProvider3 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkRecipeListingScreenViewHolderFactoryProvider3 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkPhotosListingScreenViewHolderFactoryProvider3 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedFenveRiaViewHolderFactoryProvider3 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedVideosViewHolderFactoryProvider3 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider3 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.recipeListingViewHolderFactoryProvider3 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.savedEPaperPdfListingScreenViewHolderFactoryProvider3 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(14).put(ListingSectionType.SECTION, relativeLayoutBindingProvider4.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider3.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider3.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(14).put(ListingSectionType.SECTION, relativeLayoutBindingProvider5.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider3.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider3.get()).build();
         }
       });
-      this.listingViewHolderFactoryProvider7 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3));
-      this.segmentViewHolderFactoryProvider7 = (Provider) listingViewHolderFactoryProvider7;
+      this.listingViewHolderFactoryProvider8 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3));
+      this.segmentViewHolderFactoryProvider7 = (Provider) listingViewHolderFactoryProvider8;
       this.searchableSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(SearchableSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, segmentViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2));
       this.searchableSegmentViewProviderProvider = DoubleCheck.provider(SearchPresenterFactory.create(searchableSectionsPagerScreenViewHolderFactoryProvider));
       this.searchableSectionsSegmentProvider = DoubleCheck.provider(SearchableSectionsPagerControllerFactory.create(searchableSectionsPagerScreenControllerProvider, searchableSegmentViewProviderProvider));
@@ -9260,6 +9479,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private SearchListingActivity injectSearchListingActivity(SearchListingActivity instance) {
+      instance.inAppUpdateHandler = DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider);
       SearchListingMembersInjector.injectAnalytics(instance, DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider));
       SearchListingMembersInjector.injectCubeAdService(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeResultListenerProvider));
       SearchListingMembersInjector.injectCubeHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeActionHandlerProvider));
@@ -9301,49 +9521,49 @@ public final class DaggerSharedAppComponent {
     private Provider<CitySelectionListingActivity> instanceProvider;
     private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3;
     private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider6;
-    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider4;
-    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider5;
+    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider5;
+    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider6;
     private Provider<CitySelectionClickHandler> citySelectionClickHandlerProvider2;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider4;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider4;
-    private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider3;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider5;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider5;
+    private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider4;
     private Provider<BookmarkClickPublisher> bookmarkClickPublisherProvider2;
     private Provider<BookmarkDataClickPublisher> bookmarkDataClickPublisherProvider2;
-    private Provider<PhotoItemController> photoItemControllerProvider3;
-    private Provider<AllStoriesPresenter> allStoriesPresenterProvider3;
-    private Provider<AllStoriesItemController> allStoriesItemControllerProvider3;
-    private Provider<RecipeItemController> recipeItemControllerProvider3;
-    private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider3;
-    private Provider<ListingItemMapper2> listingItemMapper2Provider3;
-    private Provider<SliderChildController1> sliderChildController1Provider3;
-    private Provider<SliderChildController2> sliderChildController2Provider3;
-    private Provider<SliderChildController3> sliderChildController3Provider3;
-    private Provider<SliderChildController4> sliderChildController4Provider3;
-    private Provider<SliderChildController5> sliderChildController5Provider3;
-    private Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>> mapOfSliderItemTypeAndProviderOfViewItemProvider3;
-    private Provider<SliderItemMapper> sliderItemMapperProvider3;
-    private Provider<listing3.ListingSectionMapper> listingSectionMapperProvider4;
-    private Provider<WeekendDigestMapper> weekendDigestMapperProvider3;
-    private Provider<ListingMrecAdsBuilder> listingMrecAdsBuilderProvider3;
-    private Provider<ListingItemControllerTransformer> listingItemControllerTransformerProvider3;
-    private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider3;
-    private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider3;
-    private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider3;
-    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider5;
-    private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider3;
-    private Provider<ListingItemsTransformer> listingItemsTransformerProvider3;
-    private Provider<TagItemListingTransformer> tagItemListingTransformerProvider3;
-    private Provider<EPaperPdfListingMapper> ePaperPdfListingMapperProvider3;
-    private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider3;
+    private Provider<PhotoItemController> photoItemControllerProvider4;
+    private Provider<AllStoriesPresenter> allStoriesPresenterProvider4;
+    private Provider<AllStoriesItemController> allStoriesItemControllerProvider4;
+    private Provider<RecipeItemController> recipeItemControllerProvider4;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider4;
+    private Provider<ListingItemMapper2> listingItemMapper2Provider4;
+    private Provider<SliderChildController1> sliderChildController1Provider4;
+    private Provider<SliderChildController2> sliderChildController2Provider4;
+    private Provider<SliderChildController3> sliderChildController3Provider4;
+    private Provider<SliderChildController4> sliderChildController4Provider4;
+    private Provider<SliderChildController5> sliderChildController5Provider4;
+    private Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>> mapOfSliderItemTypeAndProviderOfViewItemProvider4;
+    private Provider<SliderItemMapper> sliderItemMapperProvider4;
+    private Provider<listing3.ListingSectionMapper> listingSectionMapperProvider5;
+    private Provider<WeekendDigestMapper> weekendDigestMapperProvider4;
+    private Provider<ListingMrecAdsBuilder> listingMrecAdsBuilderProvider4;
+    private Provider<ListingItemControllerTransformer> listingItemControllerTransformerProvider4;
+    private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider4;
+    private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider4;
+    private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider4;
+    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider6;
+    private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider4;
+    private Provider<ListingItemsTransformer> listingItemsTransformerProvider4;
+    private Provider<TagItemListingTransformer> tagItemListingTransformerProvider4;
+    private Provider<EPaperPdfListingMapper> ePaperPdfListingMapperProvider4;
+    private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider4;
     private Provider<CitySelectionListingScreenViewLoader> citySelectionListingScreenViewLoaderProvider2;
     private Provider<CitySelectionTransformer> citySelectionTransformerProvider2;
     private Provider<ListingSearchFilter> listingSearchFilterProvider2;
     private Provider<CitySelectionListingScreenController> citySelectionListingScreenControllerProvider2;
     private Provider<LayoutInflater> layoutInflaterProvider13;
-    private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider5;
-    private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5;
-    private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider8;
-    private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider5;
+    private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider6;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6;
+    private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider9;
+    private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider6;
     private Provider<TopVelnoRexScreenViewHolderFactory> topVelnoRexScreenViewHolderFactoryProvider4;
     private Provider<PhotosListingViewHolderFactory> photosListingViewHolderFactoryProvider4;
     private Provider<VideosListingScreenViewHolderFactory> videosListingScreenViewHolderFactoryProvider4;
@@ -9358,114 +9578,114 @@ public final class DaggerSharedAppComponent {
     private Provider<RecipeListingViewHolderFactory> recipeListingViewHolderFactoryProvider4;
     private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider4;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider4;
-    private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider9;
+    private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider10;
     private Provider<CitySelectionListingSegment> citySelectionListingSegmentProvider2;
 
     private CitySelectionListingSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CitySelectionListingActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.listingViewHolderFactoryProvider8 = new DelegateFactory<>();
-      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider8);
+      this.listingViewHolderFactoryProvider9 = new DelegateFactory<>();
+      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider9);
       this.openCitySelectionHelperProvider6 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
-      this.listingScreenRouterImplProvider4 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
+      this.listingScreenRouterImplProvider5 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
         @Override
         public ListingScreenRouterImpl get() {
           return new ListingScreenRouterImpl(instanceProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider6.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
         }
       });
-      this.analyticsListenerProvider5 = DoubleCheck.provider(ListingScreenRouterFactory.create(citySelectionListingModule, listingScreenRouterImplProvider4));
+      this.analyticsListenerProvider6 = DoubleCheck.provider(ListingScreenRouterFactory.create(citySelectionListingModule, listingScreenRouterImplProvider5));
       this.citySelectionClickHandlerProvider2 = DoubleCheck.provider(new Provider<CitySelectionClickHandler>() {
         @Override
         public CitySelectionClickHandler get() {
-          return new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider5));
+          return new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider6));
         }
       });
-      this.loginBottomSheetShowCheckRouterImplProvider4 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
-      this.loginBottomSheetViewProvider4 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider4));
-      this.bookmarkServiceHelperProvider3 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider4, sharedAppComponentImpl.userBookmarkRelayProvider));
+      this.loginBottomSheetShowCheckRouterImplProvider5 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetViewProvider5 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider5));
+      this.bookmarkServiceHelperProvider4 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider5, sharedAppComponentImpl.userBookmarkRelayProvider));
       this.bookmarkClickPublisherProvider2 = DoubleCheck.provider(ClientProviderFactory.create(citySelectionListingModule));
       this.bookmarkDataClickPublisherProvider2 = DoubleCheck.provider(ImageLoaderFactory3.create(citySelectionListingModule));
-      this.photoItemControllerProvider3 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider2, bookmarkDataClickPublisherProvider2, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.allStoriesPresenterProvider3 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider5);
-      this.allStoriesItemControllerProvider3 = PlanItemFactory.create(allStoriesPresenterProvider3);
-      this.recipeItemControllerProvider3 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider2, bookmarkDataClickPublisherProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.mapOfListingItemTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+      this.photoItemControllerProvider4 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider2, bookmarkDataClickPublisherProvider2, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.allStoriesPresenterProvider4 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider6);
+      this.allStoriesItemControllerProvider4 = PlanItemFactory.create(allStoriesPresenterProvider4);
+      this.recipeItemControllerProvider4 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider2, bookmarkDataClickPublisherProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfListingItemTypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(9).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider3).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider3).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider3).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(9).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider4).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider4).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider4).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).build();
         }
       });
-      this.listingItemMapper2Provider3 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
-      this.sliderChildController1Provider3 = new Provider<SliderChildController1>() {
+      this.listingItemMapper2Provider4 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
+      this.sliderChildController1Provider4 = new Provider<SliderChildController1>() {
         @Override
         public SliderChildController1 get() {
-          return new SliderChildController1(sharedAppComponentImpl.sliderNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider3.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+          return new SliderChildController1(sharedAppComponentImpl.sliderNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
         }
       };
-      this.sliderChildController2Provider3 = new Provider<SliderChildController2>() {
+      this.sliderChildController2Provider4 = new Provider<SliderChildController2>() {
         @Override
         public SliderChildController2 get() {
-          return new SliderChildController2(sharedAppComponentImpl.briefSliderChildItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider3.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+          return new SliderChildController2(sharedAppComponentImpl.briefSliderChildItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
         }
       };
-      this.sliderChildController3Provider3 = new Provider<SliderChildController3>() {
+      this.sliderChildController3Provider4 = new Provider<SliderChildController3>() {
         @Override
         public SliderChildController3 get() {
-          return new SliderChildController3(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider3.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+          return new SliderChildController3(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
         }
       };
-      this.sliderChildController4Provider3 = new Provider<SliderChildController4>() {
+      this.sliderChildController4Provider4 = new Provider<SliderChildController4>() {
         @Override
         public SliderChildController4 get() {
-          return new SliderChildController4(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider3.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+          return new SliderChildController4(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
         }
       };
-      this.sliderChildController5Provider3 = new Provider<SliderChildController5>() {
+      this.sliderChildController5Provider4 = new Provider<SliderChildController5>() {
         @Override
         public SliderChildController5 get() {
-          return new SliderChildController5(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider3.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+          return new SliderChildController5(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
         }
       };
-      this.mapOfSliderItemTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
+      this.mapOfSliderItemTypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<SliderItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<SliderItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SliderItemType.SMALL_ANY, (javax.inject.Provider) sliderChildController1Provider3).put(SliderItemType.LARGE_ANY, (javax.inject.Provider) sliderChildController1Provider3).put(SliderItemType.SEARCH_NEWS, (javax.inject.Provider) sliderChildController1Provider3).put(SliderItemType.SMALL_BRIEF, (javax.inject.Provider) sliderChildController2Provider3).put(SliderItemType.SMALL_PHOTO, (javax.inject.Provider) sliderChildController3Provider3).put(SliderItemType.LARGE_PHOTO, (javax.inject.Provider) sliderChildController3Provider3).put(SliderItemType.SEARCH_PHOTO, (javax.inject.Provider) sliderChildController3Provider3).put(SliderItemType.SMALL_VIDEO, (javax.inject.Provider) sliderChildController4Provider3).put(SliderItemType.SHORT_VIDEO, (javax.inject.Provider) sliderChildController4Provider3).put(SliderItemType.SMALL_LIVE_TV, (javax.inject.Provider) sliderChildController5Provider3).build();
+          return MapBuilder.<SliderItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SliderItemType.SMALL_ANY, (javax.inject.Provider) sliderChildController1Provider4).put(SliderItemType.LARGE_ANY, (javax.inject.Provider) sliderChildController1Provider4).put(SliderItemType.SEARCH_NEWS, (javax.inject.Provider) sliderChildController1Provider4).put(SliderItemType.SMALL_BRIEF, (javax.inject.Provider) sliderChildController2Provider4).put(SliderItemType.SMALL_PHOTO, (javax.inject.Provider) sliderChildController3Provider4).put(SliderItemType.LARGE_PHOTO, (javax.inject.Provider) sliderChildController3Provider4).put(SliderItemType.SEARCH_PHOTO, (javax.inject.Provider) sliderChildController3Provider4).put(SliderItemType.SMALL_VIDEO, (javax.inject.Provider) sliderChildController4Provider4).put(SliderItemType.SHORT_VIDEO, (javax.inject.Provider) sliderChildController4Provider4).put(SliderItemType.SMALL_LIVE_TV, (javax.inject.Provider) sliderChildController5Provider4).build();
         }
       });
-      this.sliderItemMapperProvider3 = DoubleCheck.provider(SliderPresenterFactory.create(mapOfSliderItemTypeAndProviderOfViewItemProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.sliderChildUrlInteractorProvider));
-      this.listingSectionMapperProvider4 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
+      this.sliderItemMapperProvider4 = DoubleCheck.provider(SliderPresenterFactory.create(mapOfSliderItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.sliderChildUrlInteractorProvider));
+      this.listingSectionMapperProvider5 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
         @Override
         public listing3.ListingSectionMapper get() {
-          return new listing3.ListingSectionMapper(sliderItemMapperProvider3.get(), sharedAppComponentImpl.listingItemMapperProvider2.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider3.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider3.get());
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider4.get(), sharedAppComponentImpl.listingItemMapperProvider2.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider4.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider4.get());
         }
       });
-      this.weekendDigestMapperProvider3 = DoubleCheck.provider(MapListingFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider3, sharedAppComponentImpl.imageUrlBuilderProvider));
-      this.listingMrecAdsBuilderProvider3 = DoubleCheck.provider(ListingItemMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider3, sharedAppComponentImpl.adConfigSelectorProvider, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.dmpInteractorProvider));
-      this.listingItemControllerTransformerProvider3 = DoubleCheck.provider(ListingItemControllerTransformerFactory.create(listingItemMapper2Provider3, sharedAppComponentImpl.fakeDorsaRelItemMapperProvider, sharedAppComponentImpl.listingSectionMapperProvider, sharedAppComponentImpl.listingItemControllerMapperProvider, listingSectionMapperProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.imageUrlResolverProvider, weekendDigestMapperProvider3, listingMrecAdsBuilderProvider3, sharedAppComponentImpl.ctnAdsInfoTransformerProvider, sharedAppComponentImpl.headerAdsMapperProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingSectionNameResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider3));
-      this.listingItemsTransformer3Provider3 = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider3));
-      this.lanvoBexListingMapperProvider3 = DoubleCheck.provider(ListingItemTransformerFactory.create(listingItemControllerTransformerProvider3, sharedAppComponentImpl.imageUrlResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider3));
-      this.listingItemsTransformer2Provider3 = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider3));
-      this.listingItemMapperProvider5 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider3));
-      this.recipeItemsTransformerProvider3 = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider3));
-      this.listingItemsTransformerProvider3 = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
+      this.weekendDigestMapperProvider4 = DoubleCheck.provider(MapListingFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.imageUrlBuilderProvider));
+      this.listingMrecAdsBuilderProvider4 = DoubleCheck.provider(ListingItemMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.adConfigSelectorProvider, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.dmpInteractorProvider));
+      this.listingItemControllerTransformerProvider4 = DoubleCheck.provider(ListingItemControllerTransformerFactory.create(listingItemMapper2Provider4, sharedAppComponentImpl.fakeDorsaRelItemMapperProvider, sharedAppComponentImpl.listingSectionMapperProvider, sharedAppComponentImpl.listingItemControllerMapperProvider, listingSectionMapperProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.imageUrlResolverProvider, weekendDigestMapperProvider4, listingMrecAdsBuilderProvider4, sharedAppComponentImpl.ctnAdsInfoTransformerProvider, sharedAppComponentImpl.headerAdsMapperProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingSectionNameResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
+      this.listingItemsTransformer3Provider4 = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider4));
+      this.lanvoBexListingMapperProvider4 = DoubleCheck.provider(ListingItemTransformerFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.imageUrlResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
+      this.listingItemsTransformer2Provider4 = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
+      this.listingItemMapperProvider6 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
+      this.recipeItemsTransformerProvider4 = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
+      this.listingItemsTransformerProvider4 = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
         @Override
         public ListingItemsTransformer get() {
-          return new ListingItemsTransformer(listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
+          return new ListingItemsTransformer(listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
         }
       });
-      this.tagItemListingTransformerProvider3 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider3));
-      this.ePaperPdfListingMapperProvider3 = DoubleCheck.provider(ListingMapFactory.create(listingItemControllerTransformerProvider3, mapOfListingItemTypeAndProviderOfViewItemProvider3, sharedAppComponentImpl.ePaperPdfDateFormatterProvider));
-      this.listingScreenResponseTransformerProvider3 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
+      this.tagItemListingTransformerProvider4 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider4));
+      this.ePaperPdfListingMapperProvider4 = DoubleCheck.provider(ListingMapFactory.create(listingItemControllerTransformerProvider4, mapOfListingItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.ePaperPdfDateFormatterProvider));
+      this.listingScreenResponseTransformerProvider4 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
         @Override
         public ListingScreenResponseTransformer get() {
-          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider3.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider3), DoubleCheck.lazy(listingItemsTransformer2Provider3), DoubleCheck.lazy(listingItemMapperProvider5), DoubleCheck.lazy(recipeItemsTransformerProvider3), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider3), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider3), DoubleCheck.lazy(ePaperPdfListingMapperProvider3), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider4.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider4), DoubleCheck.lazy(listingItemsTransformer2Provider4), DoubleCheck.lazy(listingItemMapperProvider6), DoubleCheck.lazy(recipeItemsTransformerProvider4), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider4), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider4), DoubleCheck.lazy(ePaperPdfListingMapperProvider4), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
         }
       });
-      this.citySelectionListingScreenViewLoaderProvider2 = DoubleCheck.provider(CitySelectionLoaderFactory.create(sharedAppComponentImpl.listingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider3));
+      this.citySelectionListingScreenViewLoaderProvider2 = DoubleCheck.provider(CitySelectionLoaderFactory.create(sharedAppComponentImpl.listingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider4));
       this.citySelectionTransformerProvider2 = DoubleCheck.provider(new Provider<CitySelectionTransformer>() {
         @Override
         public CitySelectionTransformer get() {
-          return new CitySelectionTransformer(listingItemControllerTransformerProvider3.get());
+          return new CitySelectionTransformer(listingItemControllerTransformerProvider4.get());
         }
       });
       this.listingSearchFilterProvider2 = DoubleCheck.provider(new Provider<ListingSearchFilter>() {
@@ -9474,43 +9694,43 @@ public final class DaggerSharedAppComponent {
           return new ListingSearchFilter(citySelectionTransformerProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
         }
       });
-      this.citySelectionListingScreenControllerProvider2 = DoubleCheck.provider(CitySelectionListingControllerFactory.create(citySelectionClickHandlerProvider2, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider3, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider2, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.citySelectionListingScreenControllerProvider2 = DoubleCheck.provider(CitySelectionListingControllerFactory.create(citySelectionClickHandlerProvider2, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider4, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider2, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
       this.layoutInflaterProvider13 = DoubleCheck.provider(LayoutInflaterFragmentFactory2.create(citySelectionListingModule, (Provider) instanceProvider));
-      this.inlineLiveTvVideoItemViewHolderFactoryProvider5 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
-      this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider6 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
         }
       });
-      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider8, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5)));
-      this.relativeLayoutBindingProvider5 = new Provider<RelativeLayoutBinding>() {
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider9, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6)));
+      this.relativeLayoutBindingProvider6 = new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
-          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider);
+          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider);
         }
       };
-      this.topVelnoRexScreenViewHolderFactoryProvider4 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.photosListingViewHolderFactoryProvider4 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.videosListingScreenViewHolderFactoryProvider4 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.searchablePhotosListingViewHolderFactoryProvider4 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchableVideosListingViewHolderFactoryProvider4 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkVelnoRexScreenViewHolderFactoryProvider4 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkRecipeListingScreenViewHolderFactoryProvider4 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkPhotosListingScreenViewHolderFactoryProvider4 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedFenveRiaViewHolderFactoryProvider4 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedVideosViewHolderFactoryProvider4 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider4 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.recipeListingViewHolderFactoryProvider4 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.savedEPaperPdfListingScreenViewHolderFactoryProvider4 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider2);
+      this.topVelnoRexScreenViewHolderFactoryProvider4 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.photosListingViewHolderFactoryProvider4 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.videosListingScreenViewHolderFactoryProvider4 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.searchablePhotosListingViewHolderFactoryProvider4 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchableVideosListingViewHolderFactoryProvider4 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkVelnoRexScreenViewHolderFactoryProvider4 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkRecipeListingScreenViewHolderFactoryProvider4 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkPhotosListingScreenViewHolderFactoryProvider4 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedFenveRiaViewHolderFactoryProvider4 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedVideosViewHolderFactoryProvider4 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider4 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.recipeListingViewHolderFactoryProvider4 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.savedEPaperPdfListingScreenViewHolderFactoryProvider4 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider4 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(14).put(ListingSectionType.SECTION, relativeLayoutBindingProvider5.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider4.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider4.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(14).put(ListingSectionType.SECTION, relativeLayoutBindingProvider6.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider4.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider4.get()).build();
         }
       });
-      this.listingViewHolderFactoryProvider9 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider4));
-      this.citySelectionListingSegmentProvider2 = DoubleCheck.provider(CitySelectionScreenControllerFactory.create(citySelectionListingScreenControllerProvider2, listingViewHolderFactoryProvider9));
+      this.listingViewHolderFactoryProvider10 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider4));
+      this.citySelectionListingSegmentProvider2 = DoubleCheck.provider(CitySelectionScreenControllerFactory.create(citySelectionListingScreenControllerProvider2, listingViewHolderFactoryProvider10));
     }
 
     @Override
@@ -10144,14 +10364,14 @@ public final class DaggerSharedAppComponent {
 
     private final CommentListingModule commentListingModule = new CommentListingModule();
     private Provider<CommentListingActivity> instanceProvider;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider5;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider5;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider6;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider6;
 
     private CommentListingSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CommentListingActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.loginBottomSheetShowCheckRouterImplProvider5 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
-      this.loginBottomSheetViewProvider5 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider5));
+      this.loginBottomSheetShowCheckRouterImplProvider6 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetViewProvider6 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider6));
     }
 
     @Override
@@ -10161,7 +10381,7 @@ public final class DaggerSharedAppComponent {
 
     private CommentListingActivity injectCommentListingActivity(CommentListingActivity instance) {
       CommentListingActivityMembersInjector.injectDispatchingInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
-      CommentListingActivityMembersInjector.injectProvider(instance, DoubleCheck.lazy(loginBottomSheetViewProvider5));
+      CommentListingActivityMembersInjector.injectProvider(instance, DoubleCheck.lazy(loginBottomSheetViewProvider6));
       return instance;
     }
   }
@@ -10314,47 +10534,47 @@ public final class DaggerSharedAppComponent {
     private Provider<NotificationsListActivity> instanceProvider;
     private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2;
     private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider7;
-    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider5;
-    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider6;
+    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider6;
+    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider7;
     private Provider<NotificationListPresenter> notificationListPresenterProvider;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider6;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider6;
-    private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider4;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider7;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider7;
+    private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider5;
     private Provider<BookmarkClickPublisher> bookmarkClickPublisherProvider3;
     private Provider<BookmarkDataClickPublisher> bookmarkDataClickPublisherProvider3;
-    private Provider<PhotoItemController> photoItemControllerProvider4;
-    private Provider<AllStoriesPresenter> allStoriesPresenterProvider4;
-    private Provider<AllStoriesItemController> allStoriesItemControllerProvider4;
-    private Provider<RecipeItemController> recipeItemControllerProvider4;
-    private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider4;
-    private Provider<ListingItemMapper2> listingItemMapper2Provider4;
-    private Provider<SliderChildController1> sliderChildController1Provider4;
-    private Provider<SliderChildController2> sliderChildController2Provider4;
-    private Provider<SliderChildController3> sliderChildController3Provider4;
-    private Provider<SliderChildController4> sliderChildController4Provider4;
-    private Provider<SliderChildController5> sliderChildController5Provider4;
-    private Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>> mapOfSliderItemTypeAndProviderOfViewItemProvider4;
-    private Provider<SliderItemMapper> sliderItemMapperProvider4;
-    private Provider<listing3.ListingSectionMapper> listingSectionMapperProvider5;
-    private Provider<WeekendDigestMapper> weekendDigestMapperProvider4;
-    private Provider<ListingMrecAdsBuilder> listingMrecAdsBuilderProvider4;
-    private Provider<ListingItemControllerTransformer> listingItemControllerTransformerProvider4;
-    private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider4;
-    private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider4;
-    private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider4;
-    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider6;
-    private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider4;
-    private Provider<ListingItemsTransformer> listingItemsTransformerProvider4;
-    private Provider<TagItemListingTransformer> tagItemListingTransformerProvider4;
-    private Provider<EPaperPdfListingMapper> ePaperPdfListingMapperProvider4;
-    private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider4;
+    private Provider<PhotoItemController> photoItemControllerProvider5;
+    private Provider<AllStoriesPresenter> allStoriesPresenterProvider5;
+    private Provider<AllStoriesItemController> allStoriesItemControllerProvider5;
+    private Provider<RecipeItemController> recipeItemControllerProvider5;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider5;
+    private Provider<ListingItemMapper2> listingItemMapper2Provider5;
+    private Provider<SliderChildController1> sliderChildController1Provider5;
+    private Provider<SliderChildController2> sliderChildController2Provider5;
+    private Provider<SliderChildController3> sliderChildController3Provider5;
+    private Provider<SliderChildController4> sliderChildController4Provider5;
+    private Provider<SliderChildController5> sliderChildController5Provider5;
+    private Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>> mapOfSliderItemTypeAndProviderOfViewItemProvider5;
+    private Provider<SliderItemMapper> sliderItemMapperProvider5;
+    private Provider<listing3.ListingSectionMapper> listingSectionMapperProvider6;
+    private Provider<WeekendDigestMapper> weekendDigestMapperProvider5;
+    private Provider<ListingMrecAdsBuilder> listingMrecAdsBuilderProvider5;
+    private Provider<ListingItemControllerTransformer> listingItemControllerTransformerProvider5;
+    private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider5;
+    private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider5;
+    private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider5;
+    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider7;
+    private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider5;
+    private Provider<ListingItemsTransformer> listingItemsTransformerProvider5;
+    private Provider<TagItemListingTransformer> tagItemListingTransformerProvider5;
+    private Provider<EPaperPdfListingMapper> ePaperPdfListingMapperProvider5;
+    private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider5;
     private Provider<NotificationListingScreenViewLoader> notificationListingScreenViewLoaderProvider;
     private Provider<NotificationListingScreenController> notificationListingScreenControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider17;
-    private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider6;
-    private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6;
-    private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider10;
-    private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider6;
+    private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider7;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7;
+    private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider11;
+    private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider7;
     private Provider<TopVelnoRexScreenViewHolderFactory> topVelnoRexScreenViewHolderFactoryProvider5;
     private Provider<PhotosListingViewHolderFactory> photosListingViewHolderFactoryProvider5;
     private Provider<VideosListingScreenViewHolderFactory> videosListingScreenViewHolderFactoryProvider5;
@@ -10369,147 +10589,147 @@ public final class DaggerSharedAppComponent {
     private Provider<RecipeListingViewHolderFactory> recipeListingViewHolderFactoryProvider5;
     private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider5;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider5;
-    private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider11;
+    private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider12;
     private Provider<NotificationListingSegment> notificationListingSegmentProvider;
 
     private NotificationsListSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, NotificationsListActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.listingViewHolderFactoryProvider10 = new DelegateFactory<>();
-      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider10);
+      this.listingViewHolderFactoryProvider11 = new DelegateFactory<>();
+      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider11);
       this.openCitySelectionHelperProvider7 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
-      this.listingScreenRouterImplProvider5 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
+      this.listingScreenRouterImplProvider6 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
         @Override
         public ListingScreenRouterImpl get() {
           return new ListingScreenRouterImpl(instanceProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider7.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
         }
       });
-      this.analyticsListenerProvider6 = DoubleCheck.provider(ListingScreenRouterFactory3.create(notificationsListModule, listingScreenRouterImplProvider5));
+      this.analyticsListenerProvider7 = DoubleCheck.provider(ListingScreenRouterFactory3.create(notificationsListModule, listingScreenRouterImplProvider6));
       this.notificationListPresenterProvider = DoubleCheck.provider(new Provider<NotificationListPresenter>() {
         @Override
         public NotificationListPresenter get() {
-          return new NotificationListPresenter(sharedAppComponentImpl.notificationListListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider6), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
+          return new NotificationListPresenter(sharedAppComponentImpl.notificationListListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider7), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
         }
       });
-      this.loginBottomSheetShowCheckRouterImplProvider6 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
-      this.loginBottomSheetViewProvider6 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider6));
-      this.bookmarkServiceHelperProvider4 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider6, sharedAppComponentImpl.userBookmarkRelayProvider));
+      this.loginBottomSheetShowCheckRouterImplProvider7 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetViewProvider7 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider7));
+      this.bookmarkServiceHelperProvider5 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider7, sharedAppComponentImpl.userBookmarkRelayProvider));
       this.bookmarkClickPublisherProvider3 = DoubleCheck.provider(AppConfigFactory.create(notificationsListModule));
       this.bookmarkDataClickPublisherProvider3 = DoubleCheck.provider(AppSettingsFactory.create(notificationsListModule));
-      this.photoItemControllerProvider4 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider3, bookmarkDataClickPublisherProvider3, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.allStoriesPresenterProvider4 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider6);
-      this.allStoriesItemControllerProvider4 = PlanItemFactory.create(allStoriesPresenterProvider4);
-      this.recipeItemControllerProvider4 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider3, bookmarkDataClickPublisherProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.mapOfListingItemTypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+      this.photoItemControllerProvider5 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider3, bookmarkDataClickPublisherProvider3, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.allStoriesPresenterProvider5 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider7);
+      this.allStoriesItemControllerProvider5 = PlanItemFactory.create(allStoriesPresenterProvider5);
+      this.recipeItemControllerProvider5 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider3, bookmarkDataClickPublisherProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfListingItemTypeAndProviderOfViewItemProvider5 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(9).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider4).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider4).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider4).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(9).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider5).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider5).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider5).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).build();
         }
       });
-      this.listingItemMapper2Provider4 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
-      this.sliderChildController1Provider4 = new Provider<SliderChildController1>() {
+      this.listingItemMapper2Provider5 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
+      this.sliderChildController1Provider5 = new Provider<SliderChildController1>() {
         @Override
         public SliderChildController1 get() {
-          return new SliderChildController1(sharedAppComponentImpl.sliderNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+          return new SliderChildController1(sharedAppComponentImpl.sliderNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider5.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
         }
       };
-      this.sliderChildController2Provider4 = new Provider<SliderChildController2>() {
+      this.sliderChildController2Provider5 = new Provider<SliderChildController2>() {
         @Override
         public SliderChildController2 get() {
-          return new SliderChildController2(sharedAppComponentImpl.briefSliderChildItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+          return new SliderChildController2(sharedAppComponentImpl.briefSliderChildItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider5.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
         }
       };
-      this.sliderChildController3Provider4 = new Provider<SliderChildController3>() {
+      this.sliderChildController3Provider5 = new Provider<SliderChildController3>() {
         @Override
         public SliderChildController3 get() {
-          return new SliderChildController3(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+          return new SliderChildController3(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider5.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
         }
       };
-      this.sliderChildController4Provider4 = new Provider<SliderChildController4>() {
+      this.sliderChildController4Provider5 = new Provider<SliderChildController4>() {
         @Override
         public SliderChildController4 get() {
-          return new SliderChildController4(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+          return new SliderChildController4(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider5.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
         }
       };
-      this.sliderChildController5Provider4 = new Provider<SliderChildController5>() {
+      this.sliderChildController5Provider5 = new Provider<SliderChildController5>() {
         @Override
         public SliderChildController5 get() {
-          return new SliderChildController5(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+          return new SliderChildController5(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider5.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
         }
       };
-      this.mapOfSliderItemTypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
+      this.mapOfSliderItemTypeAndProviderOfViewItemProvider5 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<SliderItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<SliderItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SliderItemType.SMALL_ANY, (javax.inject.Provider) sliderChildController1Provider4).put(SliderItemType.LARGE_ANY, (javax.inject.Provider) sliderChildController1Provider4).put(SliderItemType.SEARCH_NEWS, (javax.inject.Provider) sliderChildController1Provider4).put(SliderItemType.SMALL_BRIEF, (javax.inject.Provider) sliderChildController2Provider4).put(SliderItemType.SMALL_PHOTO, (javax.inject.Provider) sliderChildController3Provider4).put(SliderItemType.LARGE_PHOTO, (javax.inject.Provider) sliderChildController3Provider4).put(SliderItemType.SEARCH_PHOTO, (javax.inject.Provider) sliderChildController3Provider4).put(SliderItemType.SMALL_VIDEO, (javax.inject.Provider) sliderChildController4Provider4).put(SliderItemType.SHORT_VIDEO, (javax.inject.Provider) sliderChildController4Provider4).put(SliderItemType.SMALL_LIVE_TV, (javax.inject.Provider) sliderChildController5Provider4).build();
+          return MapBuilder.<SliderItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SliderItemType.SMALL_ANY, (javax.inject.Provider) sliderChildController1Provider5).put(SliderItemType.LARGE_ANY, (javax.inject.Provider) sliderChildController1Provider5).put(SliderItemType.SEARCH_NEWS, (javax.inject.Provider) sliderChildController1Provider5).put(SliderItemType.SMALL_BRIEF, (javax.inject.Provider) sliderChildController2Provider5).put(SliderItemType.SMALL_PHOTO, (javax.inject.Provider) sliderChildController3Provider5).put(SliderItemType.LARGE_PHOTO, (javax.inject.Provider) sliderChildController3Provider5).put(SliderItemType.SEARCH_PHOTO, (javax.inject.Provider) sliderChildController3Provider5).put(SliderItemType.SMALL_VIDEO, (javax.inject.Provider) sliderChildController4Provider5).put(SliderItemType.SHORT_VIDEO, (javax.inject.Provider) sliderChildController4Provider5).put(SliderItemType.SMALL_LIVE_TV, (javax.inject.Provider) sliderChildController5Provider5).build();
         }
       });
-      this.sliderItemMapperProvider4 = DoubleCheck.provider(SliderPresenterFactory.create(mapOfSliderItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.sliderChildUrlInteractorProvider));
-      this.listingSectionMapperProvider5 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
+      this.sliderItemMapperProvider5 = DoubleCheck.provider(SliderPresenterFactory.create(mapOfSliderItemTypeAndProviderOfViewItemProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.sliderChildUrlInteractorProvider));
+      this.listingSectionMapperProvider6 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
         @Override
         public listing3.ListingSectionMapper get() {
-          return new listing3.ListingSectionMapper(sliderItemMapperProvider4.get(), sharedAppComponentImpl.listingItemMapperProvider2.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider4.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider4.get());
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider5.get(), sharedAppComponentImpl.listingItemMapperProvider2.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider5.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider5.get());
         }
       });
-      this.weekendDigestMapperProvider4 = DoubleCheck.provider(MapListingFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.imageUrlBuilderProvider));
-      this.listingMrecAdsBuilderProvider4 = DoubleCheck.provider(ListingItemMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.adConfigSelectorProvider, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.dmpInteractorProvider));
-      this.listingItemControllerTransformerProvider4 = DoubleCheck.provider(ListingItemControllerTransformerFactory.create(listingItemMapper2Provider4, sharedAppComponentImpl.fakeDorsaRelItemMapperProvider, sharedAppComponentImpl.listingSectionMapperProvider, sharedAppComponentImpl.listingItemControllerMapperProvider, listingSectionMapperProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.imageUrlResolverProvider, weekendDigestMapperProvider4, listingMrecAdsBuilderProvider4, sharedAppComponentImpl.ctnAdsInfoTransformerProvider, sharedAppComponentImpl.headerAdsMapperProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingSectionNameResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
-      this.listingItemsTransformer3Provider4 = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider4));
-      this.lanvoBexListingMapperProvider4 = DoubleCheck.provider(ListingItemTransformerFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.imageUrlResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
-      this.listingItemsTransformer2Provider4 = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
-      this.listingItemMapperProvider6 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
-      this.recipeItemsTransformerProvider4 = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
-      this.listingItemsTransformerProvider4 = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
+      this.weekendDigestMapperProvider5 = DoubleCheck.provider(MapListingFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider5, sharedAppComponentImpl.imageUrlBuilderProvider));
+      this.listingMrecAdsBuilderProvider5 = DoubleCheck.provider(ListingItemMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider5, sharedAppComponentImpl.adConfigSelectorProvider, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.dmpInteractorProvider));
+      this.listingItemControllerTransformerProvider5 = DoubleCheck.provider(ListingItemControllerTransformerFactory.create(listingItemMapper2Provider5, sharedAppComponentImpl.fakeDorsaRelItemMapperProvider, sharedAppComponentImpl.listingSectionMapperProvider, sharedAppComponentImpl.listingItemControllerMapperProvider, listingSectionMapperProvider6, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.imageUrlResolverProvider, weekendDigestMapperProvider5, listingMrecAdsBuilderProvider5, sharedAppComponentImpl.ctnAdsInfoTransformerProvider, sharedAppComponentImpl.headerAdsMapperProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingSectionNameResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider5));
+      this.listingItemsTransformer3Provider5 = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider5));
+      this.lanvoBexListingMapperProvider5 = DoubleCheck.provider(ListingItemTransformerFactory.create(listingItemControllerTransformerProvider5, sharedAppComponentImpl.imageUrlResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider5));
+      this.listingItemsTransformer2Provider5 = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider5));
+      this.listingItemMapperProvider7 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider5));
+      this.recipeItemsTransformerProvider5 = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider5));
+      this.listingItemsTransformerProvider5 = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
         @Override
         public ListingItemsTransformer get() {
-          return new ListingItemsTransformer(listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
+          return new ListingItemsTransformer(listingItemControllerTransformerProvider5.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
         }
       });
-      this.tagItemListingTransformerProvider4 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider4));
-      this.ePaperPdfListingMapperProvider4 = DoubleCheck.provider(ListingMapFactory.create(listingItemControllerTransformerProvider4, mapOfListingItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.ePaperPdfDateFormatterProvider));
-      this.listingScreenResponseTransformerProvider4 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
+      this.tagItemListingTransformerProvider5 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider5));
+      this.ePaperPdfListingMapperProvider5 = DoubleCheck.provider(ListingMapFactory.create(listingItemControllerTransformerProvider5, mapOfListingItemTypeAndProviderOfViewItemProvider5, sharedAppComponentImpl.ePaperPdfDateFormatterProvider));
+      this.listingScreenResponseTransformerProvider5 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
         @Override
         public ListingScreenResponseTransformer get() {
-          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider4.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider4), DoubleCheck.lazy(listingItemsTransformer2Provider4), DoubleCheck.lazy(listingItemMapperProvider6), DoubleCheck.lazy(recipeItemsTransformerProvider4), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider4), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider4), DoubleCheck.lazy(ePaperPdfListingMapperProvider4), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider5.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider5), DoubleCheck.lazy(listingItemsTransformer2Provider5), DoubleCheck.lazy(listingItemMapperProvider7), DoubleCheck.lazy(recipeItemsTransformerProvider5), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider5), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider5), DoubleCheck.lazy(ePaperPdfListingMapperProvider5), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
         }
       });
-      this.notificationListingScreenViewLoaderProvider = DoubleCheck.provider(NotificationListingViewLoaderFactory.create(sharedAppComponentImpl.defaultListingMergerProvider, listingScreenResponseTransformerProvider4));
-      this.notificationListingScreenControllerProvider = DoubleCheck.provider(NotificationListingScreenControllerFactory.create(notificationListPresenterProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, notificationListingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.listingItemInfoProvider, sharedAppComponentImpl.refreshNotificationListInteractorProvider, sharedAppComponentImpl.seldeLixRequesterProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.notificationListingScreenViewLoaderProvider = DoubleCheck.provider(NotificationListingViewLoaderFactory.create(sharedAppComponentImpl.defaultListingMergerProvider, listingScreenResponseTransformerProvider5));
+      this.notificationListingScreenControllerProvider = DoubleCheck.provider(NotificationListingScreenControllerFactory.create(notificationListPresenterProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, notificationListingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.listingItemInfoProvider, sharedAppComponentImpl.refreshNotificationListInteractorProvider, sharedAppComponentImpl.seldeLixRequesterProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
       this.layoutInflaterProvider17 = DoubleCheck.provider(LayoutInflaterFactory5.create(notificationsListModule, (Provider) instanceProvider));
-      this.inlineLiveTvVideoItemViewHolderFactoryProvider6 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
-      this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider7 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
         }
       });
-      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider10, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6)));
-      this.relativeLayoutBindingProvider6 = new Provider<RelativeLayoutBinding>() {
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider11, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7)));
+      this.relativeLayoutBindingProvider7 = new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
-          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider);
+          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider);
         }
       };
-      this.topVelnoRexScreenViewHolderFactoryProvider5 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.photosListingViewHolderFactoryProvider5 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.videosListingScreenViewHolderFactoryProvider5 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.searchablePhotosListingViewHolderFactoryProvider5 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchableVideosListingViewHolderFactoryProvider5 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkVelnoRexScreenViewHolderFactoryProvider5 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkRecipeListingScreenViewHolderFactoryProvider5 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkPhotosListingScreenViewHolderFactoryProvider5 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedFenveRiaViewHolderFactoryProvider5 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedVideosViewHolderFactoryProvider5 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider5 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.recipeListingViewHolderFactoryProvider5 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.savedEPaperPdfListingScreenViewHolderFactoryProvider5 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider2);
+      this.topVelnoRexScreenViewHolderFactoryProvider5 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.photosListingViewHolderFactoryProvider5 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.videosListingScreenViewHolderFactoryProvider5 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.searchablePhotosListingViewHolderFactoryProvider5 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchableVideosListingViewHolderFactoryProvider5 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkVelnoRexScreenViewHolderFactoryProvider5 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkRecipeListingScreenViewHolderFactoryProvider5 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkPhotosListingScreenViewHolderFactoryProvider5 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedFenveRiaViewHolderFactoryProvider5 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedVideosViewHolderFactoryProvider5 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider5 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.recipeListingViewHolderFactoryProvider5 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.savedEPaperPdfListingScreenViewHolderFactoryProvider5 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider5 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(14).put(ListingSectionType.SECTION, relativeLayoutBindingProvider6.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider5.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider5.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(14).put(ListingSectionType.SECTION, relativeLayoutBindingProvider7.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider5.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider5.get()).build();
         }
       });
-      this.listingViewHolderFactoryProvider11 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider5));
-      this.notificationListingSegmentProvider = DoubleCheck.provider(NotificationListingFactory.create(notificationListingScreenControllerProvider, listingViewHolderFactoryProvider11));
+      this.listingViewHolderFactoryProvider12 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider5));
+      this.notificationListingSegmentProvider = DoubleCheck.provider(NotificationListingFactory.create(notificationListingScreenControllerProvider, listingViewHolderFactoryProvider12));
     }
 
     @Override
@@ -10518,6 +10738,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private NotificationsListActivity injectNotificationsListActivity(NotificationsListActivity instance) {
+      instance.inAppUpdateHandler = DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider);
       NotificationsListActivityInjector.injectTopicProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
       NotificationsListActivityInjector.injectArticleFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.notificationStatusProviderProvider2));
       NotificationsListActivityInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
@@ -10639,6 +10860,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private PushNotificationListActivity injectPushNotificationListActivity(PushNotificationListActivity instance) {
+      instance.inAppUpdateHandler = DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider);
       PushNotificationListActivityInjector.injectPushNotificationManager(instance, pushNotificationSegmentProvider.get());
       return instance;
     }
@@ -10925,8 +11147,8 @@ public final class DaggerSharedAppComponent {
     private final GamePreviousPuzzlesModule gamePreviousPuzzlesModule = new GamePreviousPuzzlesModule();
     private Provider<GamePreviousPuzzlesActivity> instanceProvider;
     private Provider<BackButtonPublisher> backButtonPublisherProvider6;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider7;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider7;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider8;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider8;
     private Provider<GamesLoginPresenter> gamesLoginPresenterProvider;
     private Provider<GamesScreenRouterImpl> gamesScreenRouterImplProvider2;
     private Provider<GamesScreenRouter> gamesScreenRouterProvider2;
@@ -10951,9 +11173,9 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.backButtonPublisherProvider6 = DoubleCheck.provider(ConfigFromPuzzleFactory.create(gamePreviousPuzzlesModule));
-      this.loginBottomSheetShowCheckRouterImplProvider7 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
-      this.loginBottomSheetViewProvider7 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider7));
-      this.gamesLoginPresenterProvider = DoubleCheck.provider(LazyLoaderFactory.create(sharedAppComponentImpl.gamesListingScreenPresenterProvider, loginBottomSheetViewProvider7));
+      this.loginBottomSheetShowCheckRouterImplProvider8 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetViewProvider8 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider8));
+      this.gamesLoginPresenterProvider = DoubleCheck.provider(LazyLoaderFactory.create(sharedAppComponentImpl.gamesListingScreenPresenterProvider, loginBottomSheetViewProvider8));
       this.gamesScreenRouterImplProvider2 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
       this.gamesScreenRouterProvider2 = DoubleCheck.provider(GamesRouterFromPuzzleFactory.create(gamePreviousPuzzlesModule, gamesScreenRouterImplProvider2));
       this.gameSelectionPresenterProvider2 = new Provider<GameSelectionPresenter>() {
@@ -11248,8 +11470,8 @@ public final class DaggerSharedAppComponent {
     private Provider<BackButtonPublisher> backButtonPublisherProvider9;
     private Provider<GamesScreenRouterImpl> gamesScreenRouterImplProvider5;
     private Provider<GamesScreenRouter> gamesScreenRouterProvider5;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider8;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider8;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider9;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider9;
     private Provider<LeaderboardScreenController> leaderboardScreenControllerProvider;
     private Provider<WelneMexSegment> welneMexSegmentProvider;
 
@@ -11259,9 +11481,9 @@ public final class DaggerSharedAppComponent {
       this.backButtonPublisherProvider9 = DoubleCheck.provider(ConfigFromLeaderFactory.create(welneMexModule));
       this.gamesScreenRouterImplProvider5 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
       this.gamesScreenRouterProvider5 = DoubleCheck.provider(GamesRouterFromLeaderFactory.create(welneMexModule, gamesScreenRouterImplProvider5));
-      this.loginBottomSheetShowCheckRouterImplProvider8 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
-      this.loginBottomSheetViewProvider8 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider8));
-      this.leaderboardScreenControllerProvider = DoubleCheck.provider(SourcedItemFactory.create(sharedAppComponentImpl.leaderBoardControllerProvider, gamesScreenRouterProvider5, loginBottomSheetViewProvider8));
+      this.loginBottomSheetShowCheckRouterImplProvider9 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetViewProvider9 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider9));
+      this.leaderboardScreenControllerProvider = DoubleCheck.provider(SourcedItemFactory.create(sharedAppComponentImpl.leaderBoardControllerProvider, gamesScreenRouterProvider5, loginBottomSheetViewProvider9));
       this.welneMexSegmentProvider = DoubleCheck.provider(new Provider<WelneMexSegment>() {
         @Override
         public WelneMexSegment get() {
