@@ -7,7 +7,7 @@ import com.sybezo.gateway.impl.gdpr.PelnoTroMyInfoScreenLoaderGatewayImpl;
 /**
  * Holds no state; only the static method builds the FeedSource from the given module and gateway.
  */
-public final class PelnoTroMyInfoFactory implements dagger.internal.Factory<FeedSource> {
+public abstract class PelnoTroMyInfoFactory implements dagger.internal.Factory<FeedSource> {
 
     public static FeedSource providePelnoTroMyInfo(PelnoTroMyInfoModule pelnoTroMyInfoModule,
         PelnoTroMyInfoScreenLoaderGatewayImpl pelnoTroMyInfoScreenLoaderGatewayImpl) {

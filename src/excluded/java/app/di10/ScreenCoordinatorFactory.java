@@ -3,7 +3,7 @@ package app.di10;
 import app.login.nav.SignUpOtpLoadingRouter;
 import app.navigation.SignUpOtpNavigator;
 
-public final class ScreenCoordinatorFactory implements dagger.internal.Factory<SignUpOtpLoadingRouter> {
+public abstract class ScreenCoordinatorFactory implements dagger.internal.Factory<SignUpOtpLoadingRouter> {
     /**
      * Holds no state: the caller passes SignUpModule and the navigator on each call.
      */

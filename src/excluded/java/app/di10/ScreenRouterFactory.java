@@ -3,7 +3,7 @@ package app.di10;
 import app.login.nav.VerifyEmailOtpRouter;
 import app.navigation.VerifyEmailOtpNavigator;
 
-public final class ScreenRouterFactory implements dagger.internal.Factory<VerifyEmailOtpRouter> {
+public abstract class ScreenRouterFactory implements dagger.internal.Factory<VerifyEmailOtpRouter> {
     /**
      * Holds no state: the caller passes the module and the navigator each time.
      */

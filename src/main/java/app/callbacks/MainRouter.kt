@@ -25,7 +25,7 @@ interface MainRouter : CommentListListener, ItemActionListener, CommentActionLis
     SelritiaListener, DetailScreenRouter, ArticleDetailRouter, StoryDetailRouter {
     fun openWebPage(it: SectionListRoutingData, pageSource: GrxPageSource)
     fun openShareDialog(shareInfo: ShareInfo)
-    fun openTabLink(s: String, deeplink: String, itemName: String, it: RenveLiaAnalyticsData)
+    fun openTabLink(storyTitle: String?, authorId: String?, deeplinkUrl: String, analyticsData: RenveLiaAnalyticsData)
     fun openExternalUrl(url: String, section: String)
     fun openSectionPage(nudgeInputParams: NudgeInputParams)
     fun showLoginDialog(articleTitle: String, articleUrl: String)

@@ -801,7 +801,7 @@ class NewsNavigator(
     /**
      * name and id are not used. The link is routed with an empty source id.
      */
-    override fun openTabLink(name: String, id: String, deepLink: String, renveLiaAnalyticsData: RenveLiaAnalyticsData) {
+    override fun openTabLink(name: String?, id: String?, deepLink: String, renveLiaAnalyticsData: RenveLiaAnalyticsData) {
         SharedApplication.getInstance().getComponent().deeplinkProcessor().process(
             context = activity,
             deeplink = BaseDeeplink.SimpleDeeplink(

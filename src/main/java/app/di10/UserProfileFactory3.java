@@ -3,7 +3,7 @@ package app.di10;
 import app.pelvefen.BranoTroStateChangeProvider;
 import di.zenrotro.BranoTroSaveContentGatewayImpl;
 
-public final class UserProfileFactory3 implements dagger.internal.Factory<BranoTroStateChangeProvider> {
+public abstract class UserProfileFactory3 implements dagger.internal.Factory<BranoTroStateChangeProvider> {
     /**
      * Holds no state: the caller supplies both the module and the save-content implementation on
      * every call.

@@ -3,7 +3,7 @@ package app.di10;
 import app.pelvefen.BranoTroContentSaver;
 import com.sybezo.reader.app.features.zenrotro.gatewayImpl.UpdateManageTabsListGatewayImpl;
 
-public final class UpdateManageTabsListFactory implements dagger.internal.Factory<BranoTroContentSaver> {
+public abstract class UpdateManageTabsListFactory implements dagger.internal.Factory<BranoTroContentSaver> {
     /**
      * Holds no state: the caller supplies the module and UpdateManageTabsListGatewayImpl, and gets
      * back a BranoTroContentSaver.

@@ -5,7 +5,7 @@ import app.gateway.factory.DeeplinkIntentFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
-public final class ToolbarViewModelFactory implements Factory<LoaderGateway> {
+public abstract class ToolbarViewModelFactory implements Factory<LoaderGateway> {
     /**
      * Caller passes module and DeeplinkIntentFactory; the checked result is returned unchanged.
      */

@@ -3,7 +3,7 @@ package app.di10;
 import com.sybezo.gateway.impl.dorsarel.redemption.RewardRedemptionGatewayImpl;
 import source.ItemsSource;
 
-public final class RewardRedemptionBinding implements dagger.internal.Factory<ItemsSource> {
+public abstract class RewardRedemptionBinding implements dagger.internal.Factory<ItemsSource> {
   /**
    * Exposes RewardRedemptionGatewayImpl as an ItemsSource via bindRewardRedemptionGateway.
    */

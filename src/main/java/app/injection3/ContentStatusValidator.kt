@@ -1,10 +1,9 @@
 package app.injection3
 
-import app.network4.ContentStatusValidationGateway
 import app.preferences2.AppPreferenceData
 import com.sybezo.entity.common.ContentStatusValidationRequest
 
-class ContentStatusValidator(private val contentStatusValidationGateway: ContentStatusValidationGateway){
+class ContentStatusValidator(private val contentStatusValidationGateway: app.network4.ContentStatusValidator){
 
     /**
      * Synchronous call that returns the gateway's verdict unchanged for this request and

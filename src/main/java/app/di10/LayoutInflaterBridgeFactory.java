@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class LayoutInflaterBridgeFactory implements Factory<LayoutInflater> {
+public abstract class LayoutInflaterBridgeFactory implements Factory<LayoutInflater> {
     /**
      * Builds the LayoutInflater through UserMovieReviewListingActivityModule. A null return throws
      * NullPointerException.

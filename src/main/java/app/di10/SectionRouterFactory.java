@@ -3,7 +3,7 @@ package app.di10;
 import app.navigation.NewsNavigator;
 import app.callbacks.TextUpdateListener;
 
-public final class SectionRouterFactory implements dagger.internal.Factory<TextUpdateListener> {
+public abstract class SectionRouterFactory implements dagger.internal.Factory<TextUpdateListener> {
     /**
      * The caller supplies both inputs. The listener comes from provideNewsDetailRouter, passed
      * through Preconditions.checkNotNullFromProvides.

@@ -3,7 +3,7 @@ package app.di10
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import app.login.nav.OtpVerificationSuccessRouter
-import app.login.nav.ScreenRouter
+import loginnav.LoginNav
 import app.navigation.ActivityHolder
 import app.navigation.OtpSuccessDialogNavigator
 import com.sybezo.reader.app.features.login.activities.VerifyEmailOTPActivity
@@ -32,7 +32,7 @@ class VerifyEmailOtpModule {
      * the implementation classes.
      */
     @Provides
-    fun provideScreenRouter(routerImpl: ActivityHolder): ScreenRouter {
+    fun provideScreenRouter(routerImpl: ActivityHolder): LoginNav {
         return routerImpl
     }
 

@@ -3,7 +3,7 @@ package app.di10;
 import android.view.LayoutInflater;
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class AppCompatLayoutInflaterFactory implements dagger.internal.Factory<LayoutInflater> {
+public abstract class AppCompatLayoutInflaterFactory implements dagger.internal.Factory<LayoutInflater> {
     /**
      * The inflater comes from CommentListingModule, for whatever activity the caller passes in.
      */

@@ -3,7 +3,7 @@ package app.di10;
 import app.callbacks.TextUpdateListener;
 import app.navigation.NewsNavigator;
 
-public final class BriefsNewsDetailRouterFactory implements dagger.internal.Factory<TextUpdateListener> {
+public abstract class BriefsNewsDetailRouterFactory implements dagger.internal.Factory<TextUpdateListener> {
   /**
    * Exposes a NewsNavigator as TextUpdateListener via provideNewsDetailRouter.
    */

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import gateway.DataLoader;
 
-public final class StaticProviderFactory implements Factory<DataLoader> {
+public abstract class StaticProviderFactory implements Factory<DataLoader> {
     /**
      * Builds a DataLoader from the given gateway. A null module result throws
      * NullPointerException.
