@@ -16,6 +16,6 @@ class WelneMexPagerAdapter constructor(
      * throw ClassCastException.
      */
     override fun getPageTitle(position: Int): CharSequence {
-        return (getPageItem(position).getController() as LeaderboardListingScreen).getTitle()
+        return (getPageItem(position).getController() as LeaderboardListingScreen).title
     }
 }

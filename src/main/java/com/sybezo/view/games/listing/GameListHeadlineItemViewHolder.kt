@@ -1,0 +1,33 @@
+package com.sybezo.view.games.listing
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.detail.factory.PuzzleItemController
+import app.factories.view.ThemeProvider
+import app.factories.view.ThemeSet
+import com.sybezo.view.items.BaseItemViewHolder
+
+/**
+ * The headline above the games of a category: its title.
+ */
+class GameListHeadlineItemViewHolder(
+    context: Context,
+    layoutInflater: LayoutInflater,
+    themeProvider: ThemeProvider,
+    parent: ViewGroup?
+) : BaseItemViewHolder<PuzzleItemController>(context, layoutInflater, themeProvider, parent) {
+    private val titleView = TextView(context)
+
+    override fun createView(layoutInflater: LayoutInflater, parent: ViewGroup?): View = titleView
+
+    override fun onBind() {
+        val item = controller.viewData.item
+        titleView.text = item.getHeadLineTitle()
+    }
+
+    override fun applyTheme(theme: ThemeSet) {
+    }
+}
