@@ -1,0 +1,50 @@
+package com.sybezo.controller.listing.items
+
+import app.di.factory3.BookmarkRouter
+import app.di.factory3.HeadlineReadChecker
+import app.di.factory3.HeadlineReadThemeUseCase
+import app.events2.BookmarkClickPublisher
+import app.events2.BookmarkDataClickPublisher
+import app.events2.ListingControllerPublisher
+import app.events2.ListingItemClickPublisher
+import app.events2.ListingRefreshPublisher
+import app.factories.news.NewsItemPresenter
+import app.providers.analytics.ZalviTiaErrorTracker
+import app.providers.analytics.ZalviTiaWidgetTracker
+import app.slider.BaseNewsItem.NewsItem
+import app.viewdata.items3.ActionFlagViewData
+import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper
+import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
+import io.reactivex.Scheduler
+
+/**
+ * Controller of a news row (tiny, small, medium or large) in a listing, over NewsItemPresenter.
+ */
+class NewsItemController(
+    private val presenter: NewsItemPresenter,
+    headlineReadChecker: HeadlineReadChecker,
+    private val headlineReadThemeUseCase: HeadlineReadThemeUseCase,
+    bookmarkServiceHelper: BookmarkServiceHelper,
+    checkNewsTimeStampToShowInteractor: BookmarkRouter,
+    analytics: DetailAnalyticsInteractor,
+    listingUpdateCommunicator: ListingControllerPublisher,
+    bookmarkClickCommunicator: BookmarkClickPublisher,
+    bookmarkUndoClickCommunicator: BookmarkDataClickPublisher,
+    private val screenAndItemCommunicator: ListingItemClickPublisher,
+    private val listingRefreshCommunicator: ListingRefreshPublisher,
+    private val renveLiaItemClickInterActor: ZalviTiaWidgetTracker,
+    private val renveLiaItemViewInterActor: ZalviTiaErrorTracker,
+    mainThread: Scheduler,
+    private val backgroundThread: Scheduler,
+    private val priorityBackgroundThread: Scheduler
+) : BaseNewsItemController<NewsItem, ActionFlagViewData, NewsItemPresenter>(
+    presenter,
+    mainThread,
+    headlineReadChecker,
+    bookmarkServiceHelper,
+    checkNewsTimeStampToShowInteractor,
+    listingUpdateCommunicator,
+    bookmarkClickCommunicator,
+    bookmarkUndoClickCommunicator,
+    analytics
+)
