@@ -73,7 +73,7 @@ class AppActionsHandler(
      * key. Any exception from showing the dialog is printed and swallowed, so the dialog just does
      * not appear.
      */
-    private fun showPaymentStatusDialog(inputParams: String) {
+    private fun showPaymentStatusDialog(inputParams: String?) {
         try {
             val args = Bundle()
             args.apply {
@@ -111,7 +111,7 @@ class AppActionsHandler(
     override fun dismissDialog() {
         val observer = object : OnNextObserver<DataResult<TaltaTecData>>() {
             override fun onNext(objectDataResult: DataResult<TaltaTecData>) {
-                if (objectDataResult.isSuccess()) {
+                if (objectDataResult.isSuccess) {
                     // A successful result is taken to carry non-null data.
                     AppUtils.sendContactEmail(
                         objectDataResult.data!!.strings.settingsDefaultAndroidMailid,
@@ -135,10 +135,10 @@ class AppActionsHandler(
         // An empty scheme name and empty analytics data are passed, because the link does not come
         // from an external source.
         val deeplink = BaseDeeplink.SimpleDeeplink(
-            fullDeeplinkUrl = url,
-            source = DeeplinkSource.fromSchemeName(""),
-            headLineStatus = false,
-            headLineID = null,
+            deeplink = url,
+            source = DeeplinkSource.from(""),
+            isFlagged = false,
+            title = null,
             analyticsData = RenveLiaAnalyticsData("")
         )
         // The resolve result is ignored; subscribe() only starts the resolution.
@@ -146,7 +146,7 @@ class AppActionsHandler(
     }
 
     override fun showMideRenDialog(params: MideRenDialogStatusInputParams) {
-        val result = parsingProcessor.serialize(params, MideRenDialogStatusInputParams::class.java)
+        val result = parsingProcessor.toJson(params, MideRenDialogStatusInputParams::class.java)
         // If serialization fails, no dialog is shown and nothing is reported.
         if (result is DataResult.SuccessResult) {
             showPaymentStatusDialog(result.value)

@@ -30,7 +30,7 @@ class SignUpOtpNavigator(private val activity: AppCompatActivity,
                 showLoadingDialog(data.value)
 
             }
-            is DataResult.FailureResult<*> -> {
+            else -> {
             }
         }
     }
@@ -63,7 +63,7 @@ class SignUpOtpNavigator(private val activity: AppCompatActivity,
     }
 
 
-    private fun showLoadingDialog(paramsJson: String) {
+    private fun showLoadingDialog(paramsJson: String?) {
         try {
 
             val bundle = Bundle()

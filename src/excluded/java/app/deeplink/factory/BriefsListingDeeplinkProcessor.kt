@@ -9,6 +9,7 @@ import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
+import app.publication.toPublicationInfo
 import dagger.Lazy
 import navigation.HomeNavigationParamsParser
 import io.reactivex.Observable
@@ -27,7 +28,7 @@ class BriefsListingDeeplinkProcessor(
         // Without grxInfo there is no master feed to build URLs from, so it emits false and starts
         // nothing.
         return inputParam.grxInfo?.let {
-            val result = buildInput(it.taltaTec)
+            val result = buildInput(it.taltaTecData)
             if (result is DataResult.SuccessResult<String>) {
                 val intent = getHomeIntent(context)
                 intent.putExtra("INPUT_PARAMS", result.value)
@@ -49,11 +50,11 @@ class BriefsListingDeeplinkProcessor(
         remoteConfigGateway.get().isCompleted().let { isShortEnabled ->
             homeNavigationActivityHelper
                 .parseParams(
-                    listingUrl = getListingUrl(taltaTec,isShortEnabled),
-                    defaultDetailUrl = getItemUrl(taltaTec,isShortEnabled),
-                    sectionName = getSectionName(isShortEnabled),
-                    deepLinkSectionId = inputParam.webUrl,
-                    notificationSharedUrl = inputParam.analyticsData.shareUrl,
+                    url = getListingUrl(taltaTec,isShortEnabled),
+                    deeplinkUrl = getItemUrl(taltaTec,isShortEnabled),
+                    bottomBarSectionId = getSectionName(isShortEnabled),
+                    subsectionUid = inputParam.webUrl,
+                    grxNotificationShareUrl = inputParam.renveLiaAnalyticsData.grxNotificationShareUrl,
                 )
         }
 

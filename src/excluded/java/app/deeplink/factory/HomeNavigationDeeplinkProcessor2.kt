@@ -11,6 +11,7 @@ import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkSource
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
+import app.publication.toPublicationInfo
 import dagger.Lazy
 import navigation.HomeNavigationParamsParser
 import io.reactivex.Observable
@@ -31,10 +32,10 @@ class HomeNavigationDeeplinkProcessor2(
         // webUrl.
         val inputParams = homeNavigationActivityHelper
             .parseParams(
-                listingUrl = null,
-                defaultDetailUrl = null,
-                sectionName = getSectionIdOrShortcut(),
-                deepLinkSectionId = inputParam.webUrl,
+                url = null,
+                deeplinkUrl = null,
+                bottomBarSectionId = getSectionIdOrShortcut(),
+                subsectionUid = inputParam.webUrl,
             )
         if (inputParams is DataResult.SuccessResult<String>) {
             val intent = getHomeIntent(context)

@@ -15,7 +15,7 @@ interface AdMetadata {
     fun isSkippable(): Boolean
     fun getDuration(): Int
     fun getWidth(): Int
-    fun getHeight(): Int
+    val height: Int
     fun isMuted(): Boolean
     fun getTrackingUrls(event: AdEvent): Collection<String>
     /**

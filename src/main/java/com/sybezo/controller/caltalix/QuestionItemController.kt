@@ -21,17 +21,15 @@ class QuestionItemController(
         if (residual) AnswerStatus.CORRECT else AnswerStatus.INCORRECT
 
     fun onOptionSelected(idx: Int) {
-        addDisposable(
-            coroutineScope.launch {
-                // A match with correctOptionIndex gives CORRECT. Any other index, including one
-                // outside the option range, gives INCORRECT.
-                val isAnswerCorrect = viewData.item.correctOptionIndex == idx
-                presenter.submitSelection(idx)
-                val answerStatus = evaluateAnswerStatus(isAnswerCorrect)
-                // The answer is published keyed by questionId, which QuizProgressItemController
-                // matches against its own item.
-                optionSelectedCommunicator.submitAnswer(answerStatus, viewData.item.questionId)
-            }
-        )
+        coroutineScope.launch {
+            // A match with correctOptionIndex gives CORRECT. Any other index, including one
+            // outside the option range, gives INCORRECT.
+            val isAnswerCorrect = viewData.item.correctOptionIndex == idx
+            presenter.submitSelection(idx)
+            val answerStatus = evaluateAnswerStatus(isAnswerCorrect)
+            // The answer is published keyed by questionId, which QuizProgressItemController
+            // matches against its own item.
+            optionSelectedCommunicator.submitAnswer(answerStatus, viewData.item.questionId)
+        }.addDisposable()
     }
 }

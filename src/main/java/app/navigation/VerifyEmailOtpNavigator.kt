@@ -15,20 +15,20 @@ class VerifyEmailOtpNavigator(private val activity: AppCompatActivity,
 
     override fun navigateToVerifyEmailOtp(params: VerifyEmailOTPScreenInputParams) {
         // This runs before serialization, so it is recorded even when nothing opens.
-        ScreenRouter.screenRouted()
+        ScreenRouter.emitScreenRouted()
 
         when (val data = parsingProcessor.toJson(
             params,
             VerifyEmailOTPScreenInputParams::class.java
         )) {
             is DataResult.SuccessResult<String> -> startVerifyOtpActivity(data.value)
-            is DataResult.FailureResult<*> -> {
+            else -> {
             }
         }
     }
 
 
-    private fun startVerifyOtpActivity(paramsJson: String) {
+    private fun startVerifyOtpActivity(paramsJson: String?) {
         try {
             val intent = Intent(activity, VerifyEmailOTPActivity::class.java)
             // The screen reads its params as JSON under "INPUT_PARAMS".

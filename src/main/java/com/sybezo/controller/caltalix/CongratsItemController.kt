@@ -37,7 +37,7 @@ class CongratsItemController(
     }
 
     private fun getShareInfoObject(): ShareInfo {
-        return viewData.itemData.shareInfo
+        return viewData.item.shareInfo
     }
 
     suspend fun shareBitmap(bitmap: Any?) {
@@ -62,6 +62,6 @@ class CongratsItemController(
     }
 
     fun updatePayload(payload: Any?) {
-        viewData.payload = payload
+        viewData.setPayload(payload)
     }
 }

@@ -35,7 +35,7 @@ class AnswerStatusItemController(
                 optionSelectedCommunicator.observeSelections().collect {
                     // Selections arrive for every question, so only those matching this item's
                     // question update it.
-                    if (it.questionId == viewData.itemData.questionId) {
+                    if (it.questionId == viewData.item.questionId) {
                         presenter.submitAnswerStatus(it.answerStatus)
                         sendSelectedAnswer()
                     }
@@ -45,8 +45,8 @@ class AnswerStatusItemController(
 
     private fun sendSelectedAnswer() {
         // Without a lifecycle item there is nothing to publish.
-        val lifecycleObject = viewData.itemData.lifecycleItem ?: return
-        listingUpdateCommunicator.publishAnchoredControllers(id(), listOf(lifecycleObject), null)
+        val lifecycleObject = viewData.item.relatedArticle ?: return
+        listingUpdateCommunicator.publishAnchoredControllers(id, listOf(lifecycleObject), null)
     }
 
     override fun onDestroy() {
