@@ -24,8 +24,8 @@ public final class ListingMembersInjector
 
   public static void injectBackgroundThreadScheduler(AllowNotificationCoachmarkDialog instance,
       io.reactivex.Scheduler interactorBackgroundScheduler) {
-    // The parameter name differs from the field, and the value lands in backgroundThreadScheduler.
-    instance.backgroundThreadScheduler = interactorBackgroundScheduler;
+    // The parameter name differs from the field, and the value lands in bgThread.
+    instance.bgThread = interactorBackgroundScheduler;
   }
 
   public static void injectThemeProvider(AllowNotificationCoachmarkDialog instance,

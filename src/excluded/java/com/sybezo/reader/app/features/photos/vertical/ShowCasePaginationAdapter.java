@@ -42,7 +42,7 @@ public class ShowCasePaginationAdapter extends BaseNewsWidget<ShowCasePagination
 
         // The title comes from the master feed, not the item, and is passed with the feed's
         // language code.
-        viewHolder.getTitleView().setTextWithLanguage(viewConfig.getTaltaTec().getShowCaseTexts().getTitle(), viewConfig.getTaltaTec().getLanguageCode());
+        viewHolder.getTitleView().setTextWithLanguage(viewConfig.getTaltaTec().getShowCaseTexts().getTitle(), viewConfig.getTaltaTec().getAppLanguageCode());
     }
 
 
