@@ -12,23 +12,23 @@ public final class ActivityAndStateFactory implements Factory<CommentNavigator> 
   private final Provider<AppCompatActivity> activityProvider;
 
   /**
-   * AnalyticsBaseData and CommentNavigator have no import, so they resolve within app.navigation.
+   * CommentNavigator2 and CommentNavigator have no import, so they resolve within app.navigation.
    */
-  private final Provider<AnalyticsBaseData> analyticsBaseDataProvider;
+  private final Provider<CommentNavigator2> analyticsBaseDataProvider;
 
   public ActivityAndStateFactory(Provider<AppCompatActivity> activityProvider,
-      Provider<AnalyticsBaseData> analyticsBaseDataProvider) {
+      Provider<CommentNavigator2> analyticsBaseDataProvider) {
     this.activityProvider = activityProvider;
     this.analyticsBaseDataProvider = analyticsBaseDataProvider;
   }
 
   public static ActivityAndStateFactory create(Provider<AppCompatActivity> activityProvider,
-      Provider<AnalyticsBaseData> analyticsBaseDataProvider) {
+      Provider<CommentNavigator2> analyticsBaseDataProvider) {
     return new ActivityAndStateFactory(activityProvider, analyticsBaseDataProvider);
   }
 
   public static CommentNavigator newInstance(AppCompatActivity activity,
-      AnalyticsBaseData analyticsBaseData) {
+      CommentNavigator2 analyticsBaseData) {
     return new CommentNavigator(activity, analyticsBaseData);
   }
 
