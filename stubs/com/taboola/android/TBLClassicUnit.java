@@ -12,6 +12,9 @@ public class TBLClassicUnit extends FrameLayout {
     public TBLClassicUnit(Context context) { super(context); }
     public TBLClassicUnit(Context context, AttributeSet attrs) { super(context, attrs); }
 
+    /** The unit's web unit; the stand-in loads no web content, so it has none. */
+    public com.taboola.android.tblweb.TBLWebUnit getTBLWebUnit() { return null; }
+
     public void onDestroy() {
         destroyed = true;
         removeAllViews();
