@@ -768,7 +768,7 @@ class ArticleShowViewHolder(
         }
     }
 
-    private fun hideReadAloudNudge() {
+    fun hideReadAloudNudge() {
         readAloudTooltip.hide()
         binding.readAloudNudgeStub.apply {
             viewStub?.isVisible = false

@@ -1,12 +1,12 @@
 package com.sybezo.view
 
 /**
- * Zero-argument function wrapping hideReadAloudTooltip for use as a callback.
+ * Zero-argument function wrapping hideReadAloudNudge for use as a callback.
  */
 class ReadAloudTooltipHider(
     private val holder: ArticleShowViewHolder
 ) : () -> Unit {
     override fun invoke() {
-        holder.hideReadAloudTooltip()
+        holder.hideReadAloudNudge()
     }
 }
