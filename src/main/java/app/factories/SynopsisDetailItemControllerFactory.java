@@ -6,10 +6,10 @@ import app.detail.items.SynopsisItemController;
 
 /**
  * The provider yields a SynopsisItemController, which is handed to the new
- * SynopsisDetailItemController as its presenter.
+ * SynopsisItemViewController as its presenter.
  */
 public final class SynopsisDetailItemControllerFactory implements
-    Factory<SynopsisDetailItemController> {
+    Factory<SynopsisItemViewController> {
   private final Provider<SynopsisItemController> provider;
 
   public SynopsisDetailItemControllerFactory(Provider<SynopsisItemController> provider) {
@@ -20,12 +20,12 @@ public final class SynopsisDetailItemControllerFactory implements
     return new SynopsisDetailItemControllerFactory(provider);
   }
 
-  public static SynopsisDetailItemController newInstance(SynopsisItemController presenter) {
-    return new SynopsisDetailItemController(presenter);
+  public static SynopsisItemViewController newInstance(SynopsisItemController presenter) {
+    return new SynopsisItemViewController(presenter);
   }
 
   @Override
-  public SynopsisDetailItemController get() {
+  public SynopsisItemViewController get() {
     return newInstance(provider.get());
   }
 }

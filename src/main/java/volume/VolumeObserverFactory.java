@@ -1,5 +1,8 @@
 package volume;
 
+import app.volume.VolumeListener;
+import app.volume.VolumeNormalizer;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -8,7 +11,7 @@ import android.os.Handler;
  */
 public class VolumeObserverFactory {
     public VolumeObserver createVolumeObserver(Handler handler, Context context,
-                                               VolumeCalculator volumeCalculator,
+                                               VolumeNormalizer volumeCalculator,
                                                VolumeListener listener) {
 
         return new VolumeObserver(handler, context, volumeCalculator, listener);

@@ -3,7 +3,7 @@ package app.detail.items;
 import app.callbacks.MainRouter;
 import app.viewdata.items2.ClickedItemViewData;
 
-public final class JuniperFactory implements dagger.internal.Factory<BigBannerItemPresenter3> {
+public final class JuniperFactory implements dagger.internal.Factory<ToiPlusBigBannerItemPresenter3> {
     private final javax.inject.Provider<ClickedItemViewData> provider;
 
     private final javax.inject.Provider<MainRouter> secondProvider;
@@ -21,12 +21,12 @@ public final class JuniperFactory implements dagger.internal.Factory<BigBannerIt
      * This lets callers build the presenter from values they already hold, skipping both
      * providers.
      */
-    public static BigBannerItemPresenter3 newInstance(ClickedItemViewData clickedItemViewData, MainRouter router) {
-        return new BigBannerItemPresenter3(clickedItemViewData, router);
+    public static ToiPlusBigBannerItemPresenter3 newInstance(ClickedItemViewData clickedItemViewData, MainRouter router) {
+        return new ToiPlusBigBannerItemPresenter3(clickedItemViewData, router);
     }
 
     @Override
-    public BigBannerItemPresenter3 get() {
+    public ToiPlusBigBannerItemPresenter3 get() {
         // Both providers are queried on every call, view data first and then the router, because
         // Java evaluates arguments left to right. Each call yields a new presenter.
         return newInstance(provider.get(), secondProvider.get());

@@ -4,7 +4,7 @@ import app.communicators.RelatedArticleItemCommunicator
 import app.detail.items.RelatedArticleRowItemPresenter
 import app.injection3.ImageDownloadingChecker
 import app.items8.RelatedArticleRowItem
-import app.viewdata.items2.PlaceholderViewDataC
+import app.viewdata.items2.RelatedArticleRowViewData
 import com.sybezo.controller.items.BaseItemController
 
 /**
@@ -14,4 +14,4 @@ class RelatedArticleItemController (private val presenter: RelatedArticleRowItem
                                     private val imageDownloadEnableInteractor: ImageDownloadingChecker,
                                     private val relatedArticleItemAnalyticsCommunicator: RelatedArticleItemCommunicator):
 
-    BaseItemController<RelatedArticleRowItem, PlaceholderViewDataC, RelatedArticleRowItemPresenter>(presenter)
+    BaseItemController<RelatedArticleRowItem, RelatedArticleRowViewData, RelatedArticleRowItemPresenter>(presenter)

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import app.entity.InlineWebViewController;
 
 /**
- * Each get() builds a new StoryController around the InlineWebViewController that the provider
+ * Each get() builds a new SectionItemController around the InlineWebViewController that the provider
  * returns for that call.
  */
-public final class StoryControllerFactory implements Factory<StoryController> {
+public final class StoryControllerFactory implements Factory<SectionItemController> {
   private final Provider<InlineWebViewController> navigationProvider;
 
   public StoryControllerFactory(Provider<InlineWebViewController> navigationProvider) {
@@ -23,12 +23,12 @@ public final class StoryControllerFactory implements Factory<StoryController> {
   /**
    * Constructs the controller from an existing instance without using the provider.
    */
-  public static StoryController newStoryController(InlineWebViewController navigation) {
-    return new StoryController(navigation);
+  public static SectionItemController newStoryController(InlineWebViewController navigation) {
+    return new SectionItemController(navigation);
   }
 
   @Override
-  public StoryController get() {
-    return new StoryController(navigationProvider.get());
+  public SectionItemController get() {
+    return new SectionItemController(navigationProvider.get());
   }
 }

@@ -1,7 +1,6 @@
 package app.detail3
 
 import app.di.second.LoadMoreClickPublisher
-import app.di.second.LoadMoreStatePublisher
 import app.entity.LoadMoreController
 import app.events2.ListingControllerPublisher
 import com.sybezo.controller.items.BaseItemController
@@ -11,7 +10,7 @@ import norrirel.SelriTiaLoadMoreItem
 
 class LoadMoreItemController2 constructor(
     private val presenter: LoadMoreController,
-    val loadMoreStateCommunicator: LoadMoreStatePublisher,
+    val loadMoreStateCommunicator: app.di.second.LoadMoreController,
     private val listingUpdateCommunicator: ListingControllerPublisher,
     private val loadMoreClickCommunicator: LoadMoreClickPublisher
 ) : BaseItemController<SelriTiaLoadMoreItem, SelritiaLoadMoreItemViewData, LoadMoreController>(
@@ -30,14 +29,14 @@ class LoadMoreItemController2 constructor(
 
     fun notifyLoadMoreState() {
         // Publishes this item's own id as the current load more item.
-        loadMoreStateCommunicator.publishCurrentId(itemId)
+        loadMoreStateCommunicator.publishCurrentId(id)
     }
 
     /**
-     * Asks the listing to remove this item, identified by itemId.
+     * Asks the listing to remove this item, identified by id.
      */
     fun notifyListingUpdate() {
-        listingUpdateCommunicator.publishRemoval(itemId)
+        listingUpdateCommunicator.publishRemoval(id)
     }
 
     fun updateLoadMoreState(state: LoadMoreState) {

@@ -1,5 +1,8 @@
 package volume;
 
+import app.volume.VolumeListener;
+import app.volume.VolumeNormalizer;
+
 import android.content.Context;
 import android.database.ContentObserver;
 import android.media.AudioManager;
@@ -10,7 +13,7 @@ public final class VolumeObserver extends ContentObserver {
 
     private final Context context;
     private final AudioManager audioManager;
-    private final VolumeCalculator volumeCalculator;
+    private final VolumeNormalizer volumeCalculator;
     private final VolumeListener listener;
 
     /**
@@ -19,7 +22,7 @@ public final class VolumeObserver extends ContentObserver {
      */
     private float lastVolume;
 
-    public VolumeObserver(Handler handler, Context context, VolumeCalculator volumeCalculator,
+    public VolumeObserver(Handler handler, Context context, VolumeNormalizer volumeCalculator,
                           VolumeListener listener) {
         super(handler);
         this.context = context;
@@ -31,7 +34,7 @@ public final class VolumeObserver extends ContentObserver {
     private float readVolumeRatio() {
         int currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-        return volumeCalculator.calculateRatio(currentVolume, maxVolume);
+        return volumeCalculator.normalize(currentVolume, maxVolume);
     }
 
     private boolean hasVolumeChanged(float newVolume) {

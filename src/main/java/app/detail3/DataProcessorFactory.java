@@ -11,7 +11,7 @@ import app.events2.ListingControllerPublisher;
  * The plain name LoadMoreController means the app.entity type. The app.di.second types stay fully
  * qualified, so changing imports would retarget these fields.
  */
-public final class DataProcessorFactory implements Factory<ListingSectionsViewModel> {
+public final class DataProcessorFactory implements Factory<LoadMoreItemController2> {
   private final Provider<LoadMoreController> dataProvider;
 
   private final Provider<app.di.second.LoadMoreController> processorProvider;
@@ -31,7 +31,7 @@ public final class DataProcessorFactory implements Factory<ListingSectionsViewMo
   }
 
   @Override
-  public ListingSectionsViewModel get() {
+  public LoadMoreItemController2 get() {
     // Every get() builds a new view model. The argument order must match the constructor exactly.
     return newInstance(dataProvider.get(), processorProvider.get(), cacheProvider.get(), mapperProvider.get());
   }
@@ -43,9 +43,9 @@ public final class DataProcessorFactory implements Factory<ListingSectionsViewMo
     return new DataProcessorFactory(dataProvider, processorProvider, cacheProvider, mapperProvider);
   }
 
-  public static ListingSectionsViewModel newInstance(LoadMoreController data,
+  public static LoadMoreItemController2 newInstance(LoadMoreController data,
       app.di.second.LoadMoreController processor, ListingControllerPublisher cache,
       app.di.second.LoadMoreClickPublisher mapper) {
-    return new ListingSectionsViewModel(data, processor, cache, mapper);
+    return new LoadMoreItemController2(data, processor, cache, mapper);
   }
 }

@@ -5,10 +5,10 @@ import dagger.internal.Factory;
 import app.detail.items.AlertItemPresenter2;
 
 /**
- * Supplies a new ListingSectionsViewModel on each get(), built from an AlertItemPresenter2. The
+ * Supplies a new AlertItemController on each get(), built from an AlertItemPresenter2. The
  * factory holds only the provider.
  */
-public final class ListingSectionsViewModelFactory implements Factory<ListingSectionsViewModel> {
+public final class ListingSectionsViewModelFactory implements Factory<AlertItemController> {
     private final Provider<AlertItemPresenter2> alertItemPresenter2Provider;
 
     public ListingSectionsViewModelFactory(Provider<AlertItemPresenter2> provider) {
@@ -19,12 +19,12 @@ public final class ListingSectionsViewModelFactory implements Factory<ListingSec
         return new ListingSectionsViewModelFactory(provider);
     }
 
-    public static ListingSectionsViewModel newInstance(AlertItemPresenter2 alertItemPresenter2) {
-        return new ListingSectionsViewModel(alertItemPresenter2);
+    public static AlertItemController newInstance(AlertItemPresenter2 alertItemPresenter2) {
+        return new AlertItemController(alertItemPresenter2);
     }
 
     @Override // javax.inject.Provider
-    public ListingSectionsViewModel get() {
+    public AlertItemController get() {
         return newInstance(this.alertItemPresenter2Provider.get());
     }
 }

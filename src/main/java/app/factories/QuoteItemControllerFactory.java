@@ -5,10 +5,10 @@ import dagger.internal.Factory;
 import app.detail.items.QuoteItemPresenter;
 
 /**
- * Builds a new QuoteItemController on every get(). Reuse of the presenter is decided by the
+ * Builds a new InlineQuoteItemController on every get(). Reuse of the presenter is decided by the
  * supplied Provider alone.
  */
-public final class QuoteItemControllerFactory implements Factory<QuoteItemController> {
+public final class QuoteItemControllerFactory implements Factory<InlineQuoteItemController> {
   private final Provider<QuoteItemPresenter> provider;
 
   public QuoteItemControllerFactory(Provider<QuoteItemPresenter> provider) {
@@ -19,12 +19,12 @@ public final class QuoteItemControllerFactory implements Factory<QuoteItemContro
     return new QuoteItemControllerFactory(provider);
   }
 
-  public static QuoteItemController newInstance(QuoteItemPresenter presenter) {
-    return new QuoteItemController(presenter);
+  public static InlineQuoteItemController newInstance(QuoteItemPresenter presenter) {
+    return new InlineQuoteItemController(presenter);
   }
 
   @Override
-  public QuoteItemController get() {
+  public InlineQuoteItemController get() {
     return newInstance(provider.get());
   }
 }

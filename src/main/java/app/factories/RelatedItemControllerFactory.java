@@ -7,10 +7,10 @@ import app.detail.items.CommentSharePresenter;
 import javax.inject.Provider;
 
 /**
- * Each get() constructs a separate RelatedItemController. Whether the presenter and the two
+ * Each get() constructs a separate CommentShareItemController. Whether the presenter and the two
  * click-event trackers are shared between controllers depends only on their providers.
  */
-public final class RelatedItemControllerFactory implements Factory<RelatedItemController> {
+public final class RelatedItemControllerFactory implements Factory<CommentShareItemController> {
   private final Provider<CommentSharePresenter> interactorProvider;
 
   private final Provider<ShareClickEvents> trackerProvider;
@@ -32,18 +32,18 @@ public final class RelatedItemControllerFactory implements Factory<RelatedItemCo
     return new RelatedItemControllerFactory(interactorProvider, trackerProvider, clickTrackerProvider);
   }
 
-  public static RelatedItemController newRelatedItemController(
+  public static CommentShareItemController newRelatedItemController(
       CommentSharePresenter interactor,
       ShareClickEvents tracker, 
       CommentClickEvents clickTracker) {
-    return new RelatedItemController(interactor, tracker, clickTracker);
+    return new CommentShareItemController(interactor, tracker, clickTracker);
   }
 
   @Override
-  public RelatedItemController get() {
+  public CommentShareItemController get() {
     // Provider order follows the constructor parameters: presenter, share events, then comment
     // events.
-    return new RelatedItemController(interactorProvider.get(), trackerProvider.get(), 
+    return new CommentShareItemController(interactorProvider.get(), trackerProvider.get(), 
         clickTrackerProvider.get());
   }
 }
