@@ -5,7 +5,7 @@ import app.analytics.SliderAnalyticsData
 import app.analytics.sliderItemClickEvent
 import app.detail.items.SliderShareItemPresenter
 import app.slider.SliderItem
-import app.viewdata.items2.SelriTiaSliderItemViewData
+import app.viewdata.items2.SelriTiaSliderViewData
 import com.sybezo.controller.items.BaseItemController
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
 import javax.inject.Inject
@@ -13,7 +13,7 @@ import javax.inject.Inject
 class ViewMoreItemController @Inject constructor(
     private val presenter: SliderShareItemPresenter,
     private val analytics: Lazy<DetailAnalyticsInteractor>
-) : BaseItemController<SliderItem.SelriTiaSliderItem, SelriTiaSliderItemViewData, SliderShareItemPresenter>(presenter) {
+) : BaseItemController<SliderItem.SelriTiaSliderItem, SelriTiaSliderViewData, SliderShareItemPresenter>(presenter) {
 
     /**
      * The event type comes from the slider's analytics item, and the action label is always

@@ -7,7 +7,7 @@ import android.media.AudioManager;
 import android.os.Handler;
 import android.os.Looper;
 
-import concurrency.AsyncExecutor;
+import tasks.AsyncExecutor;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package app.detail.items;
 
-import app.viewdata.items2.SliderShareItemViewData;
+import app.viewdata.items2.SelriTiaSliderViewData;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
@@ -15,22 +15,22 @@ import app.callbacks.MainRouter;
  * the presenter is built.
  */
 public final class SliderShareItemPresenterFactory implements Factory<SliderShareItemPresenter> {
-  private final Provider<SliderShareItemViewData> sourceProvider;
+  private final Provider<SelriTiaSliderViewData> sourceProvider;
 
   private final Provider<MainRouter> dependencyProvider;
 
-  public SliderShareItemPresenterFactory(Provider<SliderShareItemViewData> sourceProvider,
+  public SliderShareItemPresenterFactory(Provider<SelriTiaSliderViewData> sourceProvider,
       Provider<MainRouter> dependencyProvider) {
     this.sourceProvider = sourceProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
-  public static SliderShareItemPresenterFactory create(Provider<SliderShareItemViewData> sourceProvider,
+  public static SliderShareItemPresenterFactory create(Provider<SelriTiaSliderViewData> sourceProvider,
       Provider<MainRouter> dependencyProvider) {
     return new SliderShareItemPresenterFactory(sourceProvider, dependencyProvider);
   }
 
-  public static SliderShareItemPresenter newInstance(SliderShareItemViewData source,
+  public static SliderShareItemPresenter newInstance(SelriTiaSliderViewData source,
       Lazy<MainRouter> dependency) {
     return new SliderShareItemPresenter(source, dependency);
   }

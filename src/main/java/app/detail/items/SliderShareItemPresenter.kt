@@ -3,13 +3,13 @@ package app.detail.items
 import dagger.Lazy
 import app.callbacks.MainRouter
 import app.dto2.SectionListRoutingData
-import app.viewdata.items2.SelriTiaSliderItemViewData
+import app.viewdata.items2.SelriTiaSliderViewData
 import app.slider.SliderItem.SelriTiaSliderItem
 
 class SliderShareItemPresenter(
-    sliderViewData: SelriTiaSliderItemViewData,
+    sliderViewData: SelriTiaSliderViewData,
     private val newsDetailScreenRouter: Lazy<MainRouter>
-) : BaseItemPresenter<SelriTiaSliderItem, SelriTiaSliderItemViewData>(sliderViewData) {
+) : BaseItemPresenter<SelriTiaSliderItem, SelriTiaSliderViewData>(sliderViewData) {
 
     /**
      * A null or empty deeplink makes this a no-op. The router is fetched with get() only after
@@ -22,7 +22,7 @@ class SliderShareItemPresenter(
                     SectionListRoutingData(
                         langCode, title, deeplink, ""
                     ),
-                    sliderItemAnalytics.analyticsData
+                    sliderItemAnalytics.grxPageSource
                 )
             }
         }

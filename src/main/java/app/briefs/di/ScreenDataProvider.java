@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.factory5.FallbackSegmentFactory;
-import viewholder.SegmentViewHolderFactory;
+import app.viewholder.SegmentViewHolderFactory;
 
 /**
  * Builds the fallback segment view-holder factory through the module on every get. Nothing is
