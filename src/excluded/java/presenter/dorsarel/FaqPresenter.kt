@@ -46,7 +46,7 @@ class FaqPresenter(
 
     // Binds the item and returns it
     private fun ViewItem.bindWith(data: Any, loaderItem: Identifiable): ViewItem {
-        bindItem(data, loaderItem)
+        bind(data, loaderItem)
         return this;
     }
 

@@ -92,7 +92,7 @@ class MyPointsPresenter(
 
     // Binds the item and returns it
     private fun ViewItem.bindWith(data: Any, loaderItem: Identifiable): ViewItem {
-        bindItem(data, loaderItem)
+        bind(data, loaderItem)
         return this;
     }
 

@@ -42,7 +42,7 @@ private fun resolveTemplate(item: NewsItems.NewsItem): String {
 
 fun NewsItems.NewsItem.toBookmarkItem(feedUrlParamData: FeedUrlParams): BookmarkItem =
     BookmarkItem(
-        msid = msid,
+        msid = msid!!,
         headline = headLine,
         imageId = imageid,
         template = resolveTemplate(item = this),
