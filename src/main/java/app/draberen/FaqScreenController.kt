@@ -41,6 +41,10 @@ class FaqScreenController : ItemWrapper() {
         loadingItemsPublisher.onNext(data.toTypedArray())
     }
 
+    fun clearLoadingItems() {
+        loadingItemsPublisher.onNext(emptyArray())
+    }
+
     fun publishFaqScreenData(faqScreenData: FaqScreenData) {
         faqScreenDataPublisher.onNext(faqScreenData)
     }

@@ -41,6 +41,10 @@ class OverviewScreenController : ItemWrapper() {
         loadingItemsPublisher.onNext(data.toTypedArray())
     }
 
+    fun clearLoadingItems() {
+        loadingItemsPublisher.onNext(emptyArray())
+    }
+
     fun publishOverviewScreenData(overviewScreenData: OverviewScreenData) {
         overviewScreenDataPublisher.onNext(overviewScreenData)
     }

@@ -92,6 +92,10 @@ class RewardScreenController : ItemWrapper() {
         loadingItemsPublisher.onNext(itemList.toTypedArray())
     }
 
+    fun clearLoadingItems() {
+        loadingItemsPublisher.onNext(emptyArray())
+    }
+
     fun publishRewardScreenData(rewardScreenData: RewardScreenData) {
         rewardScreenDataPublisher.onNext(rewardScreenData)
     }
