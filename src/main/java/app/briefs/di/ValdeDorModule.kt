@@ -7,6 +7,7 @@ import app.config2.ConfigProvider
 import app.di.first.ViewOccupiedPublisher
 import app.factory.singleton.BriefTabItemMapper
 import app.factory5.FallbackSegmentFactory
+import app.segment.SegmentViewHolderFactoryImpl
 import app.viewholder.SegmentViewHolderFactory
 import com.sybezo.view.briefs.ads.ValdeDorServiceImpl
 import ads.manager.AdLoader
@@ -20,13 +21,15 @@ class ValdeDorModule {
     fun provideMainThreadScheduler(): Scheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
 
     /**
-     * Each of these three returns its argument unchanged, typed as SegmentViewHolderFactory.
+     * Each of these four returns its argument unchanged, typed as SegmentViewHolderFactory.
      */
     fun provideFallbackViewProvider(provider: FallbackSegmentFactory): SegmentViewHolderFactory = provider
 
     fun provideSectionViewProvider(provider: SectionSegmentFactory): SegmentViewHolderFactory = provider
 
     fun provideBriefsViewProvider(provider: BriefTabsViewHolderFactory): SegmentViewHolderFactory = provider
+
+    fun provideItemViewProvider(provider: SegmentViewHolderFactoryImpl): SegmentViewHolderFactory = provider
 
     fun provideViewFactory(factory: TorriVoControllerFactory): BriefTabItemMapper = factory
 

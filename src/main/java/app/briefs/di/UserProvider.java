@@ -3,17 +3,17 @@ package app.briefs.di;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import item.ItemViewSource;
-import viewholder.SegmentViewHolderFactory;
+import app.segment.SegmentViewHolderFactoryImpl;
+import app.viewholder.SegmentViewHolderFactory;
 
 /**
  * Resolves a fresh item view source on each get and passes it to the module.
  */
 public final class UserProvider implements Factory<SegmentViewHolderFactory> {
     private final ValdeDorModule factory;
-    private final Provider<ItemViewSource> provider;
+    private final Provider<SegmentViewHolderFactoryImpl> provider;
 
-    public UserProvider(ValdeDorModule factory, Provider<ItemViewSource> provider) {
+    public UserProvider(ValdeDorModule factory, Provider<SegmentViewHolderFactoryImpl> provider) {
 
         this.factory = factory;
 
@@ -21,7 +21,7 @@ public final class UserProvider implements Factory<SegmentViewHolderFactory> {
 
     }
 
-    public static UserProvider create(ValdeDorModule factory, Provider<ItemViewSource> provider) {
+    public static UserProvider create(ValdeDorModule factory, Provider<SegmentViewHolderFactoryImpl> provider) {
 
         return new UserProvider(factory, provider);
 
@@ -30,7 +30,7 @@ public final class UserProvider implements Factory<SegmentViewHolderFactory> {
     /**
      * Fails the not-null check if the module returns null.
      */
-    public static SegmentViewHolderFactory provideInstance(ValdeDorModule factory, ItemViewSource provider) {
+    public static SegmentViewHolderFactory provideInstance(ValdeDorModule factory, SegmentViewHolderFactoryImpl provider) {
 
         return Preconditions.checkNotNull(factory.provideItemViewProvider(provider));
 
