@@ -8,7 +8,7 @@ import app.analytics3.FontPreferences;
 
 import app.factories.view.ThemeProvider;
 
-import viewfactory.ItemViewHolderFactory;
+import app.view.factory.ItemViewHolderFactory2;
 
 import com.sybezo.view.items.draronor.DraroNorSubscribeViewHolder;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Creates a new DraroNorSubscribeViewHolder on each createHolder call and pulls fresh values
  * from every provider each time.
  */
-public final class DraroNorSubscribeViewHolderFactory implements ItemViewHolderFactory {
+public final class DraroNorSubscribeViewHolderFactory implements ItemViewHolderFactory2 {
     private final Provider<Context> contextProvider;
     private final Provider<LayoutInflater> inflaterProvider;
     private final Provider<ThemeProvider> dependencyProvider;
@@ -46,7 +46,7 @@ public final class DraroNorSubscribeViewHolderFactory implements ItemViewHolderF
      * Provider results are checked as well, and a null result throws with its index. viewGroup is
      * passed through unchecked.
      */
-    @Override // viewfactory.ItemViewHolderFactory
+    @Override // app.view.factory.ItemViewHolderFactory2
     public DraroNorSubscribeViewHolder createHolder(ViewGroup viewGroup) {
         return new DraroNorSubscribeViewHolder(checkNotNull(this.contextProvider.get(), 1), checkNotNull(this.inflaterProvider.get(), 2), checkNotNull(this.dependencyProvider.get(), 3), checkNotNull(this.themeProvider.get(), 4), viewGroup);
     }

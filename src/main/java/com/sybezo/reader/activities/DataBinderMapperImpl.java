@@ -595,6 +595,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TABPAGER = 289;
 
+  private static final int LAYOUT_SWIPELIST = 290;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -887,6 +889,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.push_notification_listing_activity, LAYOUT_PUSHNOTIFICATIONLISTINGACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.collapsing_segment_layout, LAYOUT_COLLAPSINGSEGMENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.tab_pager, LAYOUT_TABPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.swipe_list, LAYOUT_SWIPELIST);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2655,6 +2658,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for tab_pager is invalid. Received: " + tag);
       }
+      case  LAYOUT_SWIPELIST: {
+        if ("layout/swipe_list_0".equals(tag)) {
+          return new app.databinding2.ListingContentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for swipe_list is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3071,6 +3080,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/push_notification_listing_activity_0", com.sybezo.reader.activities.R.layout.push_notification_listing_activity);
       sKeys.put("layout/collapsing_segment_layout_0", com.sybezo.reader.activities.R.layout.collapsing_segment_layout);
       sKeys.put("layout/tab_pager_0", com.sybezo.reader.activities.R.layout.tab_pager);
+      sKeys.put("layout/swipe_list_0", com.sybezo.reader.activities.R.layout.swipe_list);
     }
   }
 }

@@ -1,6 +1,9 @@
 package com.sybezo.reader.routerImpl
 
+import androidx.fragment.app.FragmentManager
 import app.callbacks.CallbackRegistrar
+import app.store4.PublicationTranslationsLoader
+import io.reactivex.Scheduler
 import javax.inject.Inject
 
 /**
@@ -8,7 +11,11 @@ import javax.inject.Inject
  * request (request code, whether every permission was granted, the value measured with it) and
  * the screen going to pause. A later registration replaces the earlier one.
  */
-class TimesAssistRouterImpl @Inject constructor() : CallbackRegistrar {
+class TimesAssistRouterImpl @Inject constructor(
+    private val translationsLoader: PublicationTranslationsLoader,
+    private val mainThreadScheduler: Scheduler,
+    private val fragmentManager: FragmentManager
+) : CallbackRegistrar {
 
     private var permissionResultCallback: ((Long, Boolean, String) -> Unit)? = null
 

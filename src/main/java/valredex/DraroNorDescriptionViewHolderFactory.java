@@ -8,23 +8,23 @@ import app.analytics3.FontPreferences;
 
 import app.factories.view.ThemeProvider;
 
-import viewfactory.ItemViewHolderFactory;
+import app.view.factory.ItemViewHolderFactory2;
 
-import com.sybezo.view.items.draronor.DraroNorTextImageItemViewHolder;
+import com.sybezo.view.items.draronor.DraroNorDescriptionViewHolder;
 
 import javax.inject.Provider;
 
 /**
- * Creates a new DraroNorTextImageItemViewHolder on each createHolder call and pulls fresh values
+ * Creates a new DraroNorDescriptionViewHolder on each createHolder call and pulls fresh values
  * from every provider each time.
  */
-public final class DraroNorTextImageItemViewHolderFactory implements ItemViewHolderFactory {
+public final class DraroNorDescriptionViewHolderFactory implements ItemViewHolderFactory2 {
     private final Provider<Context> contextProvider;
     private final Provider<LayoutInflater> inflaterProvider;
     private final Provider<ThemeProvider> dependencyProvider;
     private final Provider<FontPreferences> themeProvider;
 
-    public DraroNorTextImageItemViewHolderFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FontPreferences> provider4) {
+    public DraroNorDescriptionViewHolderFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FontPreferences> provider4) {
         // A null provider fails here at construction, not later at the first createHolder call.
         this.contextProvider = checkNotNull(provider, 1);
         this.inflaterProvider = checkNotNull(provider2, 2);
@@ -46,8 +46,8 @@ public final class DraroNorTextImageItemViewHolderFactory implements ItemViewHol
      * Provider results are checked as well, and a null result throws with its index. viewGroup is
      * passed through unchecked.
      */
-    @Override // viewfactory.ItemViewHolderFactory
-    public DraroNorTextImageItemViewHolder createHolder(ViewGroup viewGroup) {
-        return new DraroNorTextImageItemViewHolder(checkNotNull(this.contextProvider.get(), 1), checkNotNull(this.inflaterProvider.get(), 2), checkNotNull(this.dependencyProvider.get(), 3), checkNotNull(this.themeProvider.get(), 4), viewGroup);
+    @Override // app.view.factory.ItemViewHolderFactory2
+    public DraroNorDescriptionViewHolder createHolder(ViewGroup viewGroup) {
+        return new DraroNorDescriptionViewHolder(checkNotNull(this.contextProvider.get(), 1), checkNotNull(this.inflaterProvider.get(), 2), checkNotNull(this.dependencyProvider.get(), 3), checkNotNull(this.themeProvider.get(), 4), viewGroup);
     }
 }

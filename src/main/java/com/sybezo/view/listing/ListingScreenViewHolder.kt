@@ -1,0 +1,72 @@
+package com.sybezo.view.listing
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapter.ItemListAdapter
+import app.ads.colombia.AdViewRenderer
+import app.briefs.rx.BaseRxSegmentViewHolder
+import app.databinding2.SwipeListBinding
+import app.factories.view.ThemeProvider
+import app.slider.ListingState
+import app.view.factory2.ListingViewHolderFactory
+import com.sybezo.controller.listing.ListingScreenController
+import com.sybezo.entity.listing.ListingParams
+import io.reactivex.Scheduler
+
+/**
+ * A listing screen (a section's news list ...): the listing's item controllers in a list, each row
+ * drawn by the item view holder its type names, with the loader shown while the listing loads and
+ * the list hidden when it failed; a pull on the list loads it again.
+ */
+abstract class ListingScreenViewHolder<T : ListingParams>(
+    context: Context,
+    layoutInflater: LayoutInflater,
+    themeProvider: ThemeProvider,
+    adViewRenderer: AdViewRenderer,
+    private val listingViewHolderFactory: ListingViewHolderFactory,
+    private val mainThreadScheduler: Scheduler,
+    backgroundThreadScheduler: Scheduler,
+    parent: ViewGroup?
+) : BaseRxSegmentViewHolder(context, layoutInflater, parent) {
+
+    protected lateinit var binding: SwipeListBinding
+
+    fun getListingBinding(): SwipeListBinding = binding
+
+    fun controller(): ListingScreenController<T> = getController()
+
+    override fun createView(inflater: LayoutInflater, parent: ViewGroup?): View {
+        binding = SwipeListBinding.inflate(inflater, parent, false)
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        return binding.root
+    }
+
+    override fun onCreated() {
+        onBind()
+    }
+
+    open fun onBind() {
+        val presenter = controller().listingPresenter
+        val adapter = ItemListAdapter(listingViewHolderFactory, lifecycle)
+        binding.recyclerView.adapter = adapter
+        compositeDisposable.add(
+            presenter.getItems().observeOn(mainThreadScheduler).subscribe { adapter.submitList(it) {} }
+        )
+        compositeDisposable.add(
+            presenter.getScreenState().observeOn(mainThreadScheduler).subscribe { showState(it) }
+        )
+        compositeDisposable.add(
+            presenter.getHideSwipeToRefresh().observeOn(mainThreadScheduler)
+                .subscribe { binding.refreshLayout.isRefreshing = false }
+        )
+        binding.refreshLayout.setOnRefreshListener { presenter.emitReloadListing() }
+    }
+
+    private fun showState(state: ListingState?) {
+        binding.progressBar.visibility = if (state == ListingState.Loading) View.VISIBLE else View.GONE
+        binding.recyclerView.visibility = if (state == ListingState.Failed) View.GONE else View.VISIBLE
+    }
+}
