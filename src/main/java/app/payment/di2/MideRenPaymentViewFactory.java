@@ -4,13 +4,13 @@ import dagger.internal.Preconditions;
 
 import app.deeplink2.AppActionsHandler;
 
-import routers.TimesClubRouter;
+import payment.callbacks.MideRenDialogRouter;
 
 public final class MideRenPaymentViewFactory {
     /**
      * Returns the module's router for an AppActionsHandler, passed through Preconditions.checkNotNullFromProvides.
      */
-    public static TimesClubRouter providePaymentView(MideRenPaymentStatusModule mideRenPaymentStatusModule, AppActionsHandler appActionsHandler) {
+    public static MideRenDialogRouter providePaymentView(MideRenPaymentStatusModule mideRenPaymentStatusModule, AppActionsHandler appActionsHandler) {
         return Preconditions.checkNotNullFromProvides(mideRenPaymentStatusModule.provideRouter(appActionsHandler));
     }
 }

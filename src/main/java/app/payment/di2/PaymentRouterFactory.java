@@ -4,13 +4,13 @@ import dagger.internal.Preconditions;
 
 import app.navigation.PaymentNavigator;
 
-import routers.PaymentRetryCallback;
+import payment.callbacks.PaymentOutcomeRouter;
 
 public final class PaymentRouterFactory {
     /**
      * Returns provideStatusAnalytics from the module as a PaymentRetryCallback, through Preconditions.checkNotNullFromProvides.
      */
-    public static PaymentRetryCallback providePaymentRouter(PaymentStatusModule paymentStatusModule, PaymentNavigator paymentNavigator) {
+    public static PaymentOutcomeRouter providePaymentRouter(PaymentStatusModule paymentStatusModule, PaymentNavigator paymentNavigator) {
         return Preconditions.checkNotNullFromProvides(paymentStatusModule.provideStatusAnalytics(paymentNavigator));
     }
 }

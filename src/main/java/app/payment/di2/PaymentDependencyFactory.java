@@ -4,13 +4,12 @@ import dagger.internal.Preconditions;
 
 import app.navigation.PaymentStatusNavigator;
 
-import routers.RedirectionRouter;
 
 public final class PaymentDependencyFactory {
     /**
      * Builds the RedirectionRouter via the module, passing the result through Preconditions.checkNotNullFromProvides.
      */
-    public static RedirectionRouter provideDependency(PaymentRedirectionModule paymentRedirectionModule, PaymentStatusNavigator paymentStatusNavigator) {
+    public static payment.callbacks.PaymentStatusNavigator provideDependency(PaymentRedirectionModule paymentRedirectionModule, PaymentStatusNavigator paymentStatusNavigator) {
         return Preconditions.checkNotNullFromProvides(paymentRedirectionModule.provideRedirectionRouter(paymentStatusNavigator));
     }
 }

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.sybezo.reader.app.features.payment.PaymentRedirectionActivity
 import dagger.Module
 import dagger.Provides
-import routers.PaymentStatusNavigator
+import payment.callbacks.PaymentStatusNavigator
 
 @Module
 class PaymentRedirectionModule {
