@@ -1,6 +1,6 @@
 package app.items
 
-import app.items.overview.OverviewPlaceholderItemViewHolder2
+import app.items.overview.OverviewPlaceholderItemViewHolder
 import app.viewdata.items4.WidgetItemViewData
 import com.sybezo.controller.items.BaseItemController
 import kotlin.Unit
@@ -9,6 +9,6 @@ import kotlin.Unit
  * No item data and no behaviour of its own beyond the base controller.
  */
 class EmptyItemController(
-        presenter: OverviewPlaceholderItemViewHolder2
-): BaseItemController<Unit, WidgetItemViewData, OverviewPlaceholderItemViewHolder2>(presenter) {
+        presenter: OverviewPlaceholderItemViewHolder
+): BaseItemController<Unit, WidgetItemViewData, OverviewPlaceholderItemViewHolder>(presenter) {
 }
