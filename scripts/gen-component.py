@@ -142,6 +142,8 @@ def choose(t,name,cands):
         if 'gson' in n: return pick('app.di10.GsonRequestFactory')
         if 'moshi' in n or 'articleshow' in n: return pick('app.di10.ArticleShowProcessorFactory')
         return pick('app.di10.ContentProviderFactory')
+    if t=='serialization.ObjectSerializer':   # the feeds' entities carry Moshi adapters; Gson only where asked by name
+        return pick('app.di10.DataStoreGsonProcessorFactory' if 'gson' in n else 'app.di10.DataStoreMoshiProcessorFactory')
     if t=='kotlinx.coroutines.CoroutineScope': return pick('app.di10.ExecutorServiceFactory')
     if t=='app.ads.AdsService': return pick('app.di10.PrimaryDependencyFactory')
     if t=='app.pelvefen.BranoTroItemListLoader' and 'remote' in n: return pick('app.di10.HomeWidgetFactory')
@@ -450,6 +452,29 @@ CONSUMER_BINDS={
     (_SVHF,'app.leaderboard.WelneMexSegment'):'app.games3.GameSectionViewHolderFactory',   # di3.ProviderBindingModule
     (_SVHF,'app.garterio.DorsaRelViewHolderFactory'):'app.dorsarel.segment.DorsaRelSectionViewProvider',   # each rewards section by its type
     }
+def param_names(t, names):
+    """A factory's parameter names (often meaningless in the tree) by what they become: the built class's constructor
+    parameter at the same position, followed through a Java class that hands its fields on to a Kotlin constructor
+    (an AutoFactory-style view holder factory) to that constructor's parameter names."""
+    c=ctor_of(t)
+    if not c or len(c[0])!=len(names): return names
+    names=[n for n,_ in c[0]]
+    p=next((b+'/'+t.replace('.','/')+'.java' for b in BASES if os.path.exists(b+'/'+t.replace('.','/')+'.java')), None)
+    if p is None: return names
+    s=open(p,errors='ignore').read(); pkg=t.rsplit('.',1)[0]; imp=imports(s,pkg)
+    for m in re.finditer(r'new\s+(\w+)\(([^;]*)\);',s):
+        built=ctor_of(fq(m.group(1),imp,pkg))
+        args=[]; depth=0; cur=''
+        for ch in m.group(2):   # the arguments, split at the commas outside nested calls
+            depth+=ch in '(<'; depth-=ch in ')>'
+            if ch==',' and depth==0: args.append(cur); cur=''
+            else: cur+=ch
+        args.append(cur)
+        if not built or len(built[0])<len(args): continue
+        for j,a in enumerate(args):
+            for i,n in enumerate(names):
+                if re.search(r'\b'+re.escape(n)+r'\b',a): names[i]=built[0][j][0]
+    return names
 def visit(t,name,path):
     if (t, path[-1] if path else None) in CONSUMER_BINDS and ctor_of(CONSUMER_BINDS[(t, path[-1])]) is not None:
         impl=CONSUMER_BINDS[(t, path[-1])]; k=t+'#'+impl
@@ -471,10 +496,10 @@ def visit(t,name,path):
     if t=='dagger.android.DispatchingAndroidInjector':
         node={'t':t,'kind':'dispatching','deps':[]}
     elif len(c)==1 and c[0][1] is not None and not stale(t, c[0]):
-        f=c[0]; deps=[]
-        for p in f[1]:
+        f=c[0]; deps=[]; pn=param_names(t, [p[2] for p in f[1]])
+        for i,p in enumerate(f[1]):
             if p[0]=='M': modules.add(p[1]); deps.append(('M',p[1]))
-            else: deps.append(('P',visit(p[1],p[2],path+[t])))
+            else: deps.append(('P',visit(p[1],pn[i],path+[t])))
         node={'t':t,'kind':'factory','fac':f[0],'meth':f[3],'deps':deps}
     else:
         sn=t.rsplit('.',1)[1] if '<' not in t else t
