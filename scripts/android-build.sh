@@ -74,6 +74,11 @@ fi
   -J "$T/generated-sources/r" -M "$ROOT/src/main/AndroidManifest.xml" -S "$ROOT/src/main/res" "${lib_res[@]}" \
   --extra-packages "$extra" -I "$FRAMEWORK_RES" -F "$T/resources.ap_"
 
+# The API 29 framework has no android:lStar, so ColorStateListItem lacks its index, which androidx.core reads
+# before the library's own lStar: it takes the library attribute's index, the value both stand for.
+[ "$skip_aapt" = 1 ] || { grep -rlE 'int ColorStateListItem_lStar ?=' "$T/generated-sources/r" || true; } | xargs -r sed -i -E \
+  's#^( *)public static (final )?int ColorStateListItem_lStar ?= ?([0-9]+);#&\n\1public static \2int ColorStateListItem_android_lStar = \3;#'
+
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
 android_resource_apk=$T/resources.ap_

@@ -120,6 +120,9 @@ for base in BASES:
                 mods.setdefault(rt, []).append((pkg.group(1) + '.' + cls.group(1), m.group(1), ' '.join(m.group(2).split()), ret_fq(rt, mimp, pkg.group(1))))
 # --- qualifier choices
 def choose(t,name,cands):
+    if '/' in name:   # a constructor's parameter name, then the factory's own: the first that says more than the default
+        a,b=name.split('/',1); default=choose(t,'',cands); r=choose(t,a,cands)
+        return r if r!=default else choose(t,b,cands)
     names=[c[0] for c in cands]
     n=name.lower()
     def pick(*prefer):
@@ -496,7 +499,7 @@ def visit(t,name,path):
     if t=='dagger.android.DispatchingAndroidInjector':
         node={'t':t,'kind':'dispatching','deps':[]}
     elif len(c)==1 and c[0][1] is not None and not stale(t, c[0]):
-        f=c[0]; deps=[]; pn=param_names(t, [p[2] for p in f[1]])
+        f=c[0]; deps=[]; pn=[a+'/'+b if a!=b else a for a,b in zip(param_names(t, [p[2] for p in f[1]]), [p[2] for p in f[1]])]
         for i,p in enumerate(f[1]):
             if p[0]=='M': modules.add(p[1]); deps.append(('M',p[1]))
             else: deps.append(('P',visit(p[1],pn[i],path+[t])))

@@ -670,6 +670,7 @@ import app.di.planpage.PlanPageRenewPlansFactory;
 import app.di.presenters.LanguagesCitySelectionPresenter;
 import app.di.processors.ArticleShowMoshiProcessorFactory;
 import app.di.processors.CoreProcessorFactory;
+import app.di.processors.GsonProcessorFactory;
 import app.di.processors.JsonParser2;
 import app.di.processors.KtorNetworkProcessorFactory;
 import app.di.rootfeed.CachedLocateDataLoader;
@@ -1276,6 +1277,7 @@ import app.inject.factory.MovieFactory;
 import app.inject.lists.Defaults;
 import app.inject.lists.ListViewModelFactory;
 import app.inject.processors.DataStoreGsonProcessorFactory;
+import app.inject.processors.DataStoreMoshiProcessorFactory;
 import app.inject.ratings.DetailSourceFactory;
 import app.inject.ratings.RatingPopUpConfigLoaderFactory;
 import app.inject.ratings.RatingPopUpEligibilityChecker;
@@ -1794,8 +1796,14 @@ import app.planpage5.PlanPageUpgradePlanFactoryProvider;
 import app.planpage5.PlanPageViewHolderDispatcher;
 import app.player.control.PlayerState;
 import app.plus.onboarding.PlusOnboardingViewModel;
+import app.preference.factory.CityPreferenceGatewayFactory;
+import app.preference.factory.HomePagePreferenceGatewayFactory;
+import app.preference.factory.OnBoardingPreferenceGatewayFactory;
 import app.preference.factory.PreferenceHelperFactory;
 import app.preference.factory.SharedPreferenceGatewayFactory;
+import app.preference.factory.SplashAdPreferenceGatewayFactory;
+import app.preference.factory.UrbanAirShipPreferenceGatewayFactory;
+import app.preference.factory.UserProfilePreferenceGatewayFactory;
 import app.prefetch.PrefetchHelperFactory;
 import app.presenter.screens.LeaderBoardController;
 import app.prinotec.DorsaRelTranslationsFactory;
@@ -2290,6 +2298,7 @@ import com.sybezo.gateway.impl.payment.UserDetailGatewayImpl;
 import com.sybezo.gateway.impl.payment.juspay.JusPayLoaderImpl;
 import com.sybezo.gateway.impl.processors.impl.ArticleShowMoshiProcessor;
 import com.sybezo.gateway.impl.processors.impl.KtorNetworkProcessor;
+import com.sybezo.gateway.impl.processors.impl.datastore.DataStoreMoshiProcessor;
 import com.sybezo.gateway.impl.rating.RatingPopUpAppSettingGatewayImpl;
 import com.sybezo.gateway.impl.sectionlist.SectionListGatewayImpl;
 import com.sybezo.gateway.impl.session.DaysCounterGatewayImpl;
@@ -2579,8 +2588,14 @@ import com.sybezo.reader.gatewayImpl.interactors.NotificationListingLoader;
 import com.sybezo.reader.gatewayImpl.interactors.SavedEPaperPdfListingLoader;
 import com.sybezo.reader.gatewayImpl.interactors.SearchableSectionsLoader;
 import com.sybezo.reader.gatewayImpl.interactors.notifications.NotificationCenterAdsLoaderInterActor;
+import com.sybezo.reader.gatewayImpl.preference.CityPreferenceGatewayImpl;
+import com.sybezo.reader.gatewayImpl.preference.HomePagePreferenceGatewayImpl;
+import com.sybezo.reader.gatewayImpl.preference.OnBoardingPreferenceGatewayImpl;
 import com.sybezo.reader.gatewayImpl.preference.PreferenceHelper;
 import com.sybezo.reader.gatewayImpl.preference.SharedPreferenceGatewayImpl;
+import com.sybezo.reader.gatewayImpl.preference.SplashAdPreferenceGatewayImpl;
+import com.sybezo.reader.gatewayImpl.preference.UrbanAirShipPreferenceGatewayImpl;
+import com.sybezo.reader.gatewayImpl.preference.UserProfilePreferenceGatewayImpl;
 import com.sybezo.reader.gatewayImpl.solronex.SolroNexPreferenceGatewayImpl;
 import com.sybezo.reader.inAppUpdate.InAppUpdateHandler;
 import com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper;
@@ -3139,6 +3154,8 @@ public final class DaggerSharedAppComponent {
     private Provider<AppInfoGateway> appInfoGatewayProvider;
     private Provider<AppInfoProvider> appInfoProviderProvider;
     private Provider<PreferenceSnapshotLoader> preferenceSnapshotLoaderProvider;
+    private Provider<CityPreferenceGatewayImpl> cityPreferenceGatewayImplProvider;
+    private Provider<KeyValuePrefs> keyValuePrefsProvider2;
     private Provider<CityPreferenceObserver> cityPreferenceObserverProvider;
     private Provider<PreferenceDataCombiner> preferenceDataCombinerProvider;
     private Provider<AppsFlyerDataProviderImpl> appsFlyerDataProviderImplProvider;
@@ -3150,8 +3167,9 @@ public final class DaggerSharedAppComponent {
     private Provider<PageDataGateway> pageDataGatewayProvider;
     private Provider<DeferredLinkLogger> deferredLinkLoggerProvider;
     private Provider<DeferredLinkTimer> deferredLinkTimerProvider;
-    private Provider<GsonProcessor> gsonProcessorProvider;
+    private Provider<DataStoreMoshiProcessor> dataStoreMoshiProcessorProvider;
     private Provider<ObjectSerializer> objectSerializerProvider;
+    private Provider<GsonProcessor> gsonProcessorProvider;
     private Provider<ObjectSerializer> objectSerializerProvider2;
     private Provider<UserAgentGatewayImpl> userAgentGatewayImplProvider;
     private Provider<UserAgentProvider> userAgentProviderProvider;
@@ -3168,11 +3186,14 @@ public final class DaggerSharedAppComponent {
     private Provider<V2FeedLoaderGatewayImpl> v2FeedLoaderGatewayImplProvider;
     private Provider<FeedLoader> feedLoaderProvider;
     private Provider<SSOInitComponent> sSOInitComponentProvider;
+    private Provider<Scheduler> schedulerProvider3;
     private Provider<TilSdkInitComponent> tilSdkInitComponentProvider;
     private Provider<ColombiaConsentManager> colombiaConsentManagerProvider;
     private Provider<ToggleControl> toggleControlProvider;
     private Provider<PrivacyConsentStateChecker> privacyConsentStateCheckerProvider;
     private Provider<PrivacyConsentFlagChecker> privacyConsentFlagCheckerProvider;
+    private Provider<com.sybezo.gateway.impl.processors.impl.GsonProcessor> gsonProcessorProvider2;
+    private Provider<app.parsing.ObjectSerializer> objectSerializerProvider4;
     private Provider<CacheEntryDecoder> cacheEntryDecoderProvider;
     private Provider<DorsaRelCache> dorsaRelCacheProvider;
     private Provider<InterstitialFeedCache> interstitialFeedCacheProvider;
@@ -3289,6 +3310,12 @@ public final class DaggerSharedAppComponent {
     private Provider<DetailTaltaTecGatewayImpl> detailTaltaTecGatewayImplProvider;
     private Provider<TaltaTecCacheGateway> taltaTecCacheGatewayProvider;
     private Provider<DetailTaltaTecProvider> detailTaltaTecProviderProvider;
+    private Provider<HomePagePreferenceGatewayImpl> homePagePreferenceGatewayImplProvider;
+    private Provider<KeyValuePrefs> keyValuePrefsProvider3;
+    private Provider<UserProfilePreferenceGatewayImpl> userProfilePreferenceGatewayImplProvider;
+    private Provider<KeyValuePrefs> keyValuePrefsProvider4;
+    private Provider<SplashAdPreferenceGatewayImpl> splashAdPreferenceGatewayImplProvider;
+    private Provider<KeyValuePrefs> keyValuePrefsProvider5;
     private Provider<app.providers.ads.SettingsProvider> settingsProviderProvider2;
     private Provider<PreferenceGatewayProvider> preferenceGatewayProviderProvider;
     private Provider<WebSeldeLixIdStore> webSeldeLixIdStoreProvider;
@@ -3313,7 +3340,6 @@ public final class DaggerSharedAppComponent {
     private Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider;
     private Provider<LoadAppOpenAdInterActor> loadAppOpenAdInterActorProvider;
     private Provider<BackgroundToForegroundOpenAppAdHandler> backgroundToForegroundOpenAppAdHandlerProvider;
-    private Provider<Scheduler> schedulerProvider3;
     private Provider<AdsInitializer> adsInitializerProvider;
     private Provider<Initializable> initializableProvider;
     private Provider<AdsSdkInitComponent> adsSdkInitComponentProvider;
@@ -3550,7 +3576,6 @@ public final class DaggerSharedAppComponent {
     private Provider<app.deeplink4.DeeplinkDispatcher> deeplinkDispatcherProvider2;
     private Provider<AbTestExperimentSetter> abTestExperimentSetterProvider;
     private Provider<DeeplinkManager> deeplinkManagerProvider;
-    private Provider<ObjectSerializer> objectSerializerProvider4;
     private Provider<GrowthIdentifiers> growthIdentifiersProvider;
     private Provider<Defaults> defaultsProvider;
     private Provider<CubeVisibilityCommunicator> cubeVisibilityCommunicatorProvider;
@@ -3642,6 +3667,8 @@ public final class DaggerSharedAppComponent {
     private Provider<RateAppTimeInteractor> rateAppTimeInteractorProvider;
     private Provider<ProgressTracker> progressTrackerProvider;
     private Provider<RatingCounter> ratingCounterProvider;
+    private Provider<UrbanAirShipPreferenceGatewayImpl> urbanAirShipPreferenceGatewayImplProvider;
+    private Provider<KeyValuePrefs> keyValuePrefsProvider6;
     private Provider<UrbanAirshipTagStore> urbanAirshipTagStoreProvider;
     private Provider<SetStorageGateway> setStorageGatewayProvider;
     private Provider<FreeTrialPreferenceWriter> freeTrialPreferenceWriterProvider;
@@ -3665,6 +3692,8 @@ public final class DaggerSharedAppComponent {
     private Provider<AppRegionLocateGatewayImpl> appRegionLocateGatewayImplProvider;
     private Provider<LocateDataSource> locateDataSourceProvider;
     private Provider<LocateTaltaTecLoader> locateTaltaTecLoaderProvider;
+    private Provider<OnBoardingPreferenceGatewayImpl> onBoardingPreferenceGatewayImplProvider;
+    private Provider<KeyValuePrefs> keyValuePrefsProvider7;
     private Provider<CohortOnBoardingManager> cohortOnBoardingManagerProvider;
     private Provider<TaltaTecController> taltaTecControllerProvider;
     private Provider<PersonalisedConsentsFetcher> personalisedConsentsFetcherProvider;
@@ -4060,6 +4089,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ContinueReadingItemViewHolderFactory> continueReadingItemViewHolderFactoryProvider;
     private Provider<SectionWidgetItemViewHolderFactory> sectionWidgetItemViewHolderFactoryProvider;
     private Provider<AllStoriesItemViewHolderFactory> allStoriesItemViewHolderFactoryProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider5;
     private Provider<ToiPlusSectionWidgetItemViewHolderFactory> toiPlusSectionWidgetItemViewHolderFactoryProvider;
     private Provider<TTSManagerImpl> tTSManagerImplProvider;
     private Provider<TtsManager> ttsManagerProvider;
@@ -4087,7 +4117,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ToiPlusReminderNudgeItemViewHolderFactory> toiPlusReminderNudgeItemViewHolderFactoryProvider;
     private Provider<PaginationRetryItemViewHolderFactory> paginationRetryItemViewHolderFactoryProvider;
     private Provider<BrowseSectionItemViewHolderFactory> browseSectionItemViewHolderFactoryProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider5;
+    private Provider<LayoutInflater> layoutInflaterProvider6;
     private Provider<CitySelectionPopularItemViewHolderFactory> citySelectionPopularItemViewHolderFactoryProvider;
     private Provider<CitySelectionHeaderItemViewHolderFactory> citySelectionHeaderItemViewHolderFactoryProvider;
     private Provider<CitySelectionListItemViewHolderFactory> citySelectionListItemViewHolderFactoryProvider;
@@ -4582,7 +4612,9 @@ public final class DaggerSharedAppComponent {
       this.appInfoGatewayProvider = DoubleCheck.provider(ApplicationInfoFactory.create(appModule, applicationInfoGatewayImplProvider));
       this.appInfoProviderProvider = DoubleCheck.provider(AppInfoProviderFactory.create(appInfoGatewayProvider));
       this.preferenceSnapshotLoaderProvider = DoubleCheck.provider(PreferenceSnapshotLoaderFactory.create(keyValuePrefsProvider, appInfoProviderProvider));
-      this.cityPreferenceObserverProvider = DoubleCheck.provider(CityPreferenceObserverFactory.create(keyValuePrefsProvider));
+      this.cityPreferenceGatewayImplProvider = DoubleCheck.provider(CityPreferenceGatewayFactory.create(contextProvider));
+      this.keyValuePrefsProvider2 = DoubleCheck.provider(CityPreferenceFactory.create(appModule, cityPreferenceGatewayImplProvider));
+      this.cityPreferenceObserverProvider = DoubleCheck.provider(CityPreferenceObserverFactory.create(keyValuePrefsProvider2));
       this.preferenceDataCombinerProvider = DoubleCheck.provider(PreferenceDataCombinerFactory.create(preferenceSnapshotLoaderProvider, cityPreferenceObserverProvider, keyValuePrefsProvider));
       this.appsFlyerDataProviderImplProvider = DoubleCheck.provider(PreferenceHelperFactory2.create(preferenceHelperProvider, preferenceDataCombinerProvider));
       this.configSourceProvider = DoubleCheck.provider(ListingsFactory.create(appModule, appsFlyerDataProviderImplProvider));
@@ -4593,17 +4625,18 @@ public final class DaggerSharedAppComponent {
       this.pageDataGatewayProvider = DoubleCheck.provider(ToiPlusListingGatewayFactory.create(gatewayModule, toiPlusListingGatewayImplProvider));
       this.deferredLinkLoggerProvider = DoubleCheck.provider(DeferredLinkLoggerFactory.create(sessionStoreProvider));
       this.deferredLinkTimerProvider = DoubleCheck.provider(DeferredLinkTimerFactory.create(deferredLinkLoggerProvider));
+      this.dataStoreMoshiProcessorProvider = DoubleCheck.provider(DataStoreMoshiProcessorFactory.getInstance());
+      this.objectSerializerProvider = DoubleCheck.provider(app.di10.DataStoreMoshiProcessorFactory.create(appModule, dataStoreMoshiProcessorProvider));
       this.gsonProcessorProvider = DoubleCheck.provider(DataStoreGsonProcessorFactory.getInstance());
-      this.objectSerializerProvider = DoubleCheck.provider(new SwitchingProvider<ObjectSerializer>(sharedAppComponentImpl, 31));
-      this.objectSerializerProvider2 = DoubleCheck.provider(new SwitchingProvider<ObjectSerializer>(sharedAppComponentImpl, 32));
+      this.objectSerializerProvider2 = DoubleCheck.provider(app.di10.DataStoreGsonProcessorFactory.create(appModule, gsonProcessorProvider));
       this.userAgentGatewayImplProvider = DoubleCheck.provider(UserAgentFactory.create(contextProvider, keyValuePrefsProvider));
       this.userAgentProviderProvider = DoubleCheck.provider(app.di10.UserAgentFactory.create(appModule, userAgentGatewayImplProvider));
       this.userAgentProviderProvider2 = DoubleCheck.provider(ConfigFactory.create(userAgentProviderProvider));
       this.userAgentProviderProvider3 = DoubleCheck.provider(ImageLoaderFactory.create(appModule, userAgentProviderProvider2));
       this.feedDataLoadGatewayImplProvider = DoubleCheck.provider(FeedDataLoadFactory.create(contextProvider, stringLoaderProvider, diskCacheProvider, objectSerializerProvider, objectSerializerProvider2, userAgentProviderProvider3));
-      this.genericRequestExecutorProvider = DoubleCheck.provider(new SwitchingProvider<GenericRequestExecutor>(sharedAppComponentImpl, 38));
-      this.feedRequestFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FeedRequestFactory>(sharedAppComponentImpl, 39));
-      this.postFeedRequestFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PostFeedRequestFactory>(sharedAppComponentImpl, 40));
+      this.genericRequestExecutorProvider = DoubleCheck.provider(new SwitchingProvider<GenericRequestExecutor>(sharedAppComponentImpl, 41));
+      this.feedRequestFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FeedRequestFactory>(sharedAppComponentImpl, 42));
+      this.postFeedRequestFactoryProvider = DoubleCheck.provider(new SwitchingProvider<PostFeedRequestFactory>(sharedAppComponentImpl, 43));
       this.jsonParser2Provider = DoubleCheck.provider(CoreProcessorFactory.getInstance());
       this.objectSerializerProvider3 = DoubleCheck.provider(ContentProviderFactory.create(appModule, jsonParser2Provider));
       this.feedResponseMapperProvider = DoubleCheck.provider(SavedPdfFactory.create(objectSerializerProvider3));
@@ -4611,33 +4644,36 @@ public final class DaggerSharedAppComponent {
       this.v2FeedLoaderGatewayImplProvider = DoubleCheck.provider(V2FeedLoaderGatewayFactory.create(genericRequestExecutorProvider, feedRequestFactoryProvider, postFeedRequestFactoryProvider, feedResponseMapperProvider, schedulerProvider2));
       this.feedLoaderProvider = DoubleCheck.provider(app.di10.V2FeedLoaderGatewayFactory.create(appModule, v2FeedLoaderGatewayImplProvider));
       this.sSOInitComponentProvider = DoubleCheck.provider(SSOInitComponentFactory.create());
-      this.tilSdkInitComponentProvider = DoubleCheck.provider(TilSdkInitComponentFactory.create(sSOInitComponentProvider, schedulerProvider2, contextProvider));
+      this.schedulerProvider3 = DoubleCheck.provider(FixedThreadSchedulerFactory.create(appModule));
+      this.tilSdkInitComponentProvider = DoubleCheck.provider(TilSdkInitComponentFactory.create(sSOInitComponentProvider, schedulerProvider3, contextProvider));
       this.colombiaConsentManagerProvider = DoubleCheck.provider(NewsGatewayFactory.create(contextProvider, tilSdkInitComponentProvider, schedulerProvider2));
-      this.toggleControlProvider = DoubleCheck.provider(new SwitchingProvider<ToggleControl>(sharedAppComponentImpl, 50));
+      this.toggleControlProvider = DoubleCheck.provider(new SwitchingProvider<ToggleControl>(sharedAppComponentImpl, 54));
       this.privacyConsentStateCheckerProvider = DoubleCheck.provider(ServiceFactory.create(toggleControlProvider));
       this.privacyConsentFlagCheckerProvider = DoubleCheck.provider(ClientFactory.create(toggleControlProvider));
-      this.cacheEntryDecoderProvider = DoubleCheck.provider(CacheKeyFactory.create(objectSerializerProvider3, objectSerializerProvider3));
-      this.dorsaRelCacheProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelCache>(sharedAppComponentImpl, 54));
+      this.gsonProcessorProvider2 = DoubleCheck.provider(GsonProcessorFactory.getInstance());
+      this.objectSerializerProvider4 = DoubleCheck.provider(GsonRequestFactory.create(appModule, gsonProcessorProvider2));
+      this.cacheEntryDecoderProvider = DoubleCheck.provider(CacheKeyFactory.create(objectSerializerProvider3, objectSerializerProvider4));
+      this.dorsaRelCacheProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelCache>(sharedAppComponentImpl, 60));
       this.interstitialFeedCacheProvider = DoubleCheck.provider(app.interstitial4.ConfigFactory.getInstance());
       this.taltaTecCacheProvider = DoubleCheck.provider(RepositoryFactory.getInstance());
       this.gamesConfigCacheProvider = DoubleCheck.provider(ProviderFactory.getInstance());
       this.memoryCacheProviderImplProvider = DoubleCheck.provider(SettingsFactory.create(dorsaRelCacheProvider, interstitialFeedCacheProvider, taltaTecCacheProvider, gamesConfigCacheProvider));
       this.memoryCacheProviderProvider = DoubleCheck.provider(TranslationsFactory2.create(appModule, memoryCacheProviderImplProvider));
       this.loadTaltaTecCacheInteractorProvider = DoubleCheck.provider(LoadTaltaTecCacheInteractorFactory.create(diskCacheProvider, cacheEntryDecoderProvider, memoryCacheProviderProvider));
-      this.geoLocationStoreProvider = DoubleCheck.provider(CoordinatorFactory.create(keyValuePrefsProvider));
+      this.geoLocationStoreProvider = DoubleCheck.provider(CoordinatorFactory.create(keyValuePrefsProvider2));
       this.appSettingsGatewayProvider = DoubleCheck.provider(AppSettingsGatewayFactory.create(appModule, geoLocationStoreProvider));
       this.getCurrencyCodeInterActorProvider = DoubleCheck.provider(CurrencyCodeInteractorFactory.create(keyValuePrefsProvider));
       this.locationInfoGatewayImplProvider = DoubleCheck.provider(LocationInfoGatewayImpl_Factory.create(appSettingsGatewayProvider, getCurrencyCodeInterActorProvider));
       this.settingsProviderProvider = DoubleCheck.provider(AppComponentLocationInfoFactory.create(appModule, locationInfoGatewayImplProvider));
       this.feedMetaHeadersTransformGatewayImplProvider = DoubleCheck.provider(FeedMetaHeadersFactory.create(settingsProviderProvider, taltaTecGatewayProvider));
       this.headerItemsProviderProvider = DoubleCheck.provider(FeedMetaHeadersTransformFactory.create(appModule, feedMetaHeadersTransformGatewayImplProvider));
-      this.executorServiceProvider = DoubleCheck.provider(new SwitchingProvider<ExecutorService>(sharedAppComponentImpl, 68));
+      this.executorServiceProvider = DoubleCheck.provider(new SwitchingProvider<ExecutorService>(sharedAppComponentImpl, 74));
       this.coroutineScopeProvider = DoubleCheck.provider(ExecutorServiceFactory.create(appModule2, executorServiceProvider));
       this.ktorNetworkProcessorProvider = DoubleCheck.provider(KtorNetworkProcessorFactory.create(stringLoaderProvider, headerItemsProviderProvider, userAgentProviderProvider, sessionStoreProvider, coroutineScopeProvider, schedulerProvider2));
       this.binaryFetcherProvider = DoubleCheck.provider(NetworkProcessorFactory.create(appModule2, ktorNetworkProcessorProvider));
       this.processorPairProvider = DoubleCheck.provider(NetworkRequestProcessorPairFactory.create(binaryFetcherProvider, objectSerializerProvider3));
       this.taltaTecNetworkLoaderProvider = DoubleCheck.provider(TaltaTecNetworkLoaderFactory.create(processorPairProvider));
-      this.cacheEntryEncoderProvider = DoubleCheck.provider(CachePolicyFactory.create(objectSerializerProvider3, objectSerializerProvider3));
+      this.cacheEntryEncoderProvider = DoubleCheck.provider(CachePolicyFactory.create(objectSerializerProvider3, objectSerializerProvider4));
       this.taltaTecCacheProvider2 = DoubleCheck.provider(TaltaTecRequestFactory.create(diskCacheProvider, cacheEntryEncoderProvider, memoryCacheProviderProvider));
       this.loadTaltaTecNetworkInteractorProvider = DoubleCheck.provider(LoadTaltaTecNetworkInteractorFactory.create(taltaTecNetworkLoaderProvider, taltaTecCacheProvider2));
       this.taltaTecAssetsGatewayImplProvider = DoubleCheck.provider(TaltaTecAssetsGatewayFactory.create(contextProvider, schedulerProvider2, objectSerializerProvider3));
@@ -4651,21 +4687,21 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.taltaTecGatewayProvider, DoubleCheck.provider(TaltaTecGatewayFactory.create(appModule, taltaTecGatewayImplProvider)));
       this.sSOGatewayImplProvider = DoubleCheck.provider(SSOGatewayFactory.create(contextProvider, taltaTecGatewayProvider));
       this.userProfileGatewayProvider = DoubleCheck.provider(app.di10.SSOGatewayFactory.create(appModule, sSOGatewayImplProvider));
-      this.taltaTecGatewayV2ImplProvider = DoubleCheck.provider(app.gateway.factory.TaltaTecFactory.create(schedulerProvider2, schedulerProvider2, taltaTecGatewayProvider));
+      this.taltaTecGatewayV2ImplProvider = DoubleCheck.provider(app.gateway.factory.TaltaTecFactory.create(schedulerProvider2, schedulerProvider, taltaTecGatewayProvider));
       this.taltaTecRepositoryProvider = DoubleCheck.provider(TaltaTecGatewayV2Factory.create(gatewayModule2, taltaTecGatewayV2ImplProvider));
-      this.primeStatusGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<PrimeStatusGatewayImpl>(sharedAppComponentImpl, 90));
-      this.userSessionManagerProvider = DoubleCheck.provider(new SwitchingProvider<UserSessionManager>(sharedAppComponentImpl, 91));
+      this.primeStatusGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<PrimeStatusGatewayImpl>(sharedAppComponentImpl, 96));
+      this.userSessionManagerProvider = DoubleCheck.provider(new SwitchingProvider<UserSessionManager>(sharedAppComponentImpl, 97));
       this.userStatusInterActorProvider = DoubleCheck.provider(UserStatusInterActorFactory.create(userSessionManagerProvider, schedulerProvider2));
       this.appOpenAdLoaderGatewayImplProvider = DoubleCheck.provider(AppOpenAdLoaderGatewayImplFactory.create(contextProvider, schedulerProvider2, sessionStoreProvider));
       this.contentSyncGatewayProvider = DoubleCheck.provider(AppOpenAdLoaderFactory.create(appModule, appOpenAdLoaderGatewayImplProvider));
       this.deviceInfoGatewayImplProvider = DoubleCheck.provider(DeviceInfoGatewayImpl_Factory.create(contextProvider));
       this.deviceInfoProviderProvider = DoubleCheck.provider(DeviceInfoGatewayFactory.create(appModule, deviceInfoGatewayImplProvider));
-      this.analyticsImplProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsImpl>(sharedAppComponentImpl, 97));
+      this.analyticsImplProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsImpl>(sharedAppComponentImpl, 103));
       this.analyticsTrackerProvider = DoubleCheck.provider(AnalyticsFactory2.create(appModule, analyticsImplProvider));
       this.httpImageDownloaderProvider = DoubleCheck.provider(HttpImageDownloaderFactory.create());
       this.imageDownloaderProvider = DoubleCheck.provider(SyncCoordinatorFactory.create(gatewayModule2, httpImageDownloaderProvider));
       this.pushStyleBuilderProvider = DoubleCheck.provider(NotificationCacheFactory.create(contextProvider, imageDownloaderProvider));
-      this.seldeLixNotificationProviderImplProvider = DoubleCheck.provider(SeldeLixNotificationProviderImplFactory.create(contextProvider, keyValuePrefsProvider, objectSerializerProvider3, schedulerProvider2, schedulerProvider2, pushStyleBuilderProvider));
+      this.seldeLixNotificationProviderImplProvider = DoubleCheck.provider(SeldeLixNotificationProviderImplFactory.create(contextProvider, keyValuePrefsProvider, objectSerializerProvider3, schedulerProvider2, schedulerProvider, pushStyleBuilderProvider));
       this.pushNotificationStoreProvider = DoubleCheck.provider(ContextConsumerFactory.create(contextProvider));
       this.notificationCenterPresenterImplProvider = DoubleCheck.provider(TrackerProvider.create(pushNotificationStoreProvider, objectSerializerProvider3, schedulerProvider2));
       this.notificationCenterPresenterProvider = DoubleCheck.provider(ResponseProviderFactory.create(appModule, notificationCenterPresenterImplProvider));
@@ -4676,7 +4712,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.prefetchControllerProvider = DoubleCheck.provider(new SwitchingProvider<PrefetchController>(sharedAppComponentImpl, 113));
+      this.prefetchControllerProvider = DoubleCheck.provider(new SwitchingProvider<PrefetchController>(sharedAppComponentImpl, 119));
       this.deepLinkResolverProvider = DoubleCheck.provider(DeeplinkRouteTableFactory.create());
       this.deeplinkResolver2Provider = DoubleCheck.provider(DeeplinkRouteResolverFactory.create(deepLinkResolverProvider));
       this.deeplinkParserProvider = DoubleCheck.provider(DeeplinkParserFactory.create());
@@ -4696,7 +4732,7 @@ public final class DaggerSharedAppComponent {
       this.seldeLixNotificationActionListenerProvider = DoubleCheck.provider(SeldeLixNotificationActionListenerFactory.create(contextProvider, notificationItemMapperProvider, prefetchNotificationDetailHelperProvider, notificationCenterPresenterProvider, schedulerProvider2));
       this.deeplinkDispatcherProvider = DoubleCheck.provider(app.navigation.ContextFactory.create(contextProvider));
       this.stringListenerProvider = DoubleCheck.provider(CoreRepositoryFactory.create(appModule, deeplinkDispatcherProvider));
-      this.userCitySectionStoreProvider = DoubleCheck.provider(ViewModelFactory.create(keyValuePrefsProvider));
+      this.userCitySectionStoreProvider = DoubleCheck.provider(ViewModelFactory.create(keyValuePrefsProvider2));
       this.userProfileGatewayProvider2 = DoubleCheck.provider(AppComponentUserProfileFactory.create(appModule, userCitySectionStoreProvider));
       this.userProfileTagsHelperProvider = DoubleCheck.provider(UserProfileTagsHelperFactory.create(userProfileGatewayProvider2, appSettingsGatewayProvider));
       this.seldeLixGatewayImplProvider = DoubleCheck.provider(SeldeLixGatewayFactory.create(contextProvider, seldeLixNotificationProviderImplProvider, seldeLixNotificationActionListenerProvider, stringListenerProvider, userProfileTagsHelperProvider, keyValuePrefsProvider, schedulerProvider2));
@@ -4724,15 +4760,21 @@ public final class DaggerSharedAppComponent {
       this.interstitialDisplayGatewayProvider = DoubleCheck.provider(app.di10.SessionCounterFactory.create(appModule, sessionCounterGatewayImplProvider));
       this.screenPVInteractorProvider = DoubleCheck.provider(ScreenPVFactory.create(talraTecConfigLoaderProvider, interstitialAdControllerProvider));
       this.interstitialShowConfigLoaderProvider = DoubleCheck.provider(InterstitialShowConfigLoaderFactory.create(talraTecConfigLoaderProvider, interstitialDisplayGatewayProvider, userSessionManagerProvider, screenPVInteractorProvider));
-      this.articleShowCounterProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowCounter>(sharedAppComponentImpl, 161));
+      this.articleShowCounterProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowCounter>(sharedAppComponentImpl, 167));
       this.articleShowCounterProvider2 = DoubleCheck.provider(ArticleShowCounterFactory.create(appModule2, articleShowCounterProvider));
-      this.rootComponentProvider = DoubleCheck.provider(new SwitchingProvider<RootComponent>(sharedAppComponentImpl, 163));
-      this.adLoaderProvider = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 164));
+      this.rootComponentProvider = DoubleCheck.provider(new SwitchingProvider<RootComponent>(sharedAppComponentImpl, 169));
+      this.adLoaderProvider = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 170));
       this.adsServiceProvider = DoubleCheck.provider(PrimaryDependencyFactory.create(appModule, adLoaderProvider));
       this.detailTaltaTecGatewayImplProvider = DoubleCheck.provider(DetailTaltaTecGatewayImpl_Factory.create(contextProvider, taltaTecGatewayProvider));
       this.taltaTecCacheGatewayProvider = DoubleCheck.provider(DetailTaltaTecFactory.create(appModule, detailTaltaTecGatewayImplProvider));
       this.detailTaltaTecProviderProvider = DoubleCheck.provider(DetailTaltaTecProviderFactory.create(taltaTecCacheGatewayProvider));
-      this.settingsProviderProvider2 = DoubleCheck.provider(ToolbarFactory.create(contextProvider, keyValuePrefsProvider, keyValuePrefsProvider, keyValuePrefsProvider, objectSerializerProvider3));
+      this.homePagePreferenceGatewayImplProvider = DoubleCheck.provider(HomePagePreferenceGatewayFactory.getInstance());
+      this.keyValuePrefsProvider3 = DoubleCheck.provider(HomePagePreferenceFactory.create(appModule, homePagePreferenceGatewayImplProvider));
+      this.userProfilePreferenceGatewayImplProvider = DoubleCheck.provider(UserProfilePreferenceGatewayFactory.create(contextProvider));
+      this.keyValuePrefsProvider4 = DoubleCheck.provider(UserProfilePreferenceFactory.create(appModule, userProfilePreferenceGatewayImplProvider));
+      this.splashAdPreferenceGatewayImplProvider = DoubleCheck.provider(SplashAdPreferenceGatewayFactory.create(contextProvider));
+      this.keyValuePrefsProvider5 = DoubleCheck.provider(app.di10.SplashAdPreferenceGatewayFactory.create(appModule, splashAdPreferenceGatewayImplProvider));
+      this.settingsProviderProvider2 = DoubleCheck.provider(ToolbarFactory.create(contextProvider, keyValuePrefsProvider3, keyValuePrefsProvider4, keyValuePrefsProvider5, objectSerializerProvider3));
       this.preferenceGatewayProviderProvider = DoubleCheck.provider(PreferenceGatewayProviderFactory.create(appModule, settingsProviderProvider2));
       this.webSeldeLixIdStoreProvider = DoubleCheck.provider(ArticleGatewayFactory.create(analyticsListenerProvider, preferenceGatewayProviderProvider, schedulerProvider2, keyValuePrefsProvider));
       this.languageStoreProvider = DoubleCheck.provider(DetailFactory.create(appModule, webSeldeLixIdStoreProvider));
@@ -4742,8 +4784,8 @@ public final class DaggerSharedAppComponent {
       this.fpmTraceReporterProvider = DoubleCheck.provider(FpmTraceReporterFactory.create(appModule, fpmTraceRecorderProvider));
       this.biddingDurationTrackerProvider = DoubleCheck.provider(PrimarySessionFactory.create(fpmTraceReporterProvider, sessionStoreProvider));
       this.adsPrefetchInteractorProvider = DoubleCheck.provider(DetailPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
-      this.adsConfigStoreProvider = DoubleCheck.provider(new SwitchingProvider<AdsConfigStore>(sharedAppComponentImpl, 179));
-      this.customInterstitialGatewayImplProvider = DoubleCheck.provider(CustomInterstitialGatewayFactory.create(contextProvider, sessionStoreProvider, interstitialAdControllerProvider, schedulerProvider2, schedulerProvider2, adsPrefetchInteractorProvider, adsConfigStoreProvider, articleShowHelperProvider));
+      this.adsConfigStoreProvider = DoubleCheck.provider(new SwitchingProvider<AdsConfigStore>(sharedAppComponentImpl, 191));
+      this.customInterstitialGatewayImplProvider = DoubleCheck.provider(CustomInterstitialGatewayFactory.create(contextProvider, sessionStoreProvider, interstitialAdControllerProvider, schedulerProvider, schedulerProvider2, adsPrefetchInteractorProvider, adsConfigStoreProvider, articleShowHelperProvider));
       this.interstitialEventSourceProvider = DoubleCheck.provider(AppComponentCustomInterstitialFactory.create(appModule, customInterstitialGatewayImplProvider));
       this.appScreenViewsGatewayImplProvider = DoubleCheck.provider(AppScreenViewsGatewayFactory.create(interstitialShowConfigLoaderProvider, sessionStoreProvider, backgroundToForegroundOpenAppAdHandlerProvider, articleShowCounterProvider2, schedulerProvider2, interstitialEventSourceProvider));
       this.interstitialCounterStoreProvider = DoubleCheck.provider(AppScreenViewsFactory.create(appModule, appScreenViewsGatewayImplProvider));
@@ -4751,37 +4793,36 @@ public final class DaggerSharedAppComponent {
       this.itemSource2Provider = DoubleCheck.provider(ItemSourceFactory.create(appModule, secondPageViewTrackerProvider));
       this.secondPageViewNotifierProvider = DoubleCheck.provider(ItemFactory.create(itemSource2Provider));
       this.secondScreenTracerProvider = DoubleCheck.provider(ArticleInteractorFactory.create(fpmTraceReporterProvider, sessionStoreProvider));
-      this.analyticsGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsGatewayImpl>(sharedAppComponentImpl, 188));
+      this.analyticsGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsGatewayImpl>(sharedAppComponentImpl, 200));
       this.analyticsTrackerProvider2 = DoubleCheck.provider(AnalyticsGatewayFactory.create(appModule, analyticsGatewayImplProvider));
       DelegateFactory.setDelegate(this.detailAnalyticsInteractorProvider, DoubleCheck.provider(DetailAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2)));
       this.loadAppOpenAdInterActorProvider = DoubleCheck.provider(LoadAppOpenAdInterActorFactory.create(privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, userStatusInterActorProvider, appInfoGatewayProvider, contentSyncGatewayProvider, deviceInfoProviderProvider, taltaTecGatewayProvider, detailAnalyticsInteractorProvider));
       DelegateFactory.setDelegate(this.backgroundToForegroundOpenAppAdHandlerProvider, DoubleCheck.provider(BackgroundOpenAppAdHandlerFactory.create(loadAppOpenAdInterActorProvider)));
-      this.schedulerProvider3 = DoubleCheck.provider(FixedThreadSchedulerFactory.create(appModule));
-      this.adsInitializerProvider = DoubleCheck.provider(new SwitchingProvider<AdsInitializer>(sharedAppComponentImpl, 194));
-      this.initializableProvider = DoubleCheck.provider(new SwitchingProvider<Initializable>(sharedAppComponentImpl, 195));
-      this.adsSdkInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<AdsSdkInitComponent>(sharedAppComponentImpl, 196));
-      this.sharedConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SharedConfigInitComponent>(sharedAppComponentImpl, 197));
-      this.slikePlayerInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SlikePlayerInitComponent>(sharedAppComponentImpl, 198));
-      this.contextInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<ContextInitComponent>(sharedAppComponentImpl, 199));
+      this.adsInitializerProvider = DoubleCheck.provider(new SwitchingProvider<AdsInitializer>(sharedAppComponentImpl, 205));
+      this.initializableProvider = DoubleCheck.provider(new SwitchingProvider<Initializable>(sharedAppComponentImpl, 206));
+      this.adsSdkInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<AdsSdkInitComponent>(sharedAppComponentImpl, 207));
+      this.sharedConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SharedConfigInitComponent>(sharedAppComponentImpl, 208));
+      this.slikePlayerInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SlikePlayerInitComponent>(sharedAppComponentImpl, 209));
+      this.contextInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<ContextInitComponent>(sharedAppComponentImpl, 210));
       this.firebaseInitComponentProvider = DoubleCheck.provider(FirebaseInitComponentFactory.create(contextProvider));
-      this.remoteConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<RemoteConfigInitComponent>(sharedAppComponentImpl, 201));
-      this.loInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<LoInitComponent>(sharedAppComponentImpl, 202));
+      this.remoteConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<RemoteConfigInitComponent>(sharedAppComponentImpl, 212));
+      this.loInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<LoInitComponent>(sharedAppComponentImpl, 213));
       this.fontDownloadNetworkProcessorProvider = DoubleCheck.provider(FontDownloadNetworkProcessorFactory.create(genericRequestExecutorProvider, schedulerProvider2));
       this.remoteLoggerProvider = DoubleCheck.provider(RemoteLoggerFactory.create());
       this.exceptionLoggerProvider = DoubleCheck.provider(DetailProviderFactory.create(gatewayModule, remoteLoggerProvider));
       this.crashlyticsExceptionLoggerProvider = DoubleCheck.provider(CrashlyticsExceptionLoggerFactory.create(exceptionLoggerProvider, schedulerProvider2));
-      this.npAppInfoGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<NpAppInfoGatewayImpl>(sharedAppComponentImpl, 207));
-      this.npDesignInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<NpDesignInitComponent>(sharedAppComponentImpl, 208));
-      this.appsFlyerDeeplinkGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDeeplinkGatewayImpl>(sharedAppComponentImpl, 209));
-      this.deeplinkGatewayProvider = DoubleCheck.provider(new SwitchingProvider<DeeplinkGateway>(sharedAppComponentImpl, 210));
-      this.appsFlyerNoOpTrackerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerNoOpTracker>(sharedAppComponentImpl, 211));
-      this.analyticsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsGateway>(sharedAppComponentImpl, 212));
+      this.npAppInfoGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<NpAppInfoGatewayImpl>(sharedAppComponentImpl, 218));
+      this.npDesignInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<NpDesignInitComponent>(sharedAppComponentImpl, 219));
+      this.appsFlyerDeeplinkGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDeeplinkGatewayImpl>(sharedAppComponentImpl, 220));
+      this.deeplinkGatewayProvider = DoubleCheck.provider(new SwitchingProvider<DeeplinkGateway>(sharedAppComponentImpl, 221));
+      this.appsFlyerNoOpTrackerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerNoOpTracker>(sharedAppComponentImpl, 222));
+      this.analyticsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsGateway>(sharedAppComponentImpl, 223));
       this.campaignIdRelayProvider = DoubleCheck.provider(TrackerFactory.getInstance());
       this.utmCampaignGatewayImplProvider = DoubleCheck.provider(UtmCampaignGatewayFactory.create());
       this.utmCampaignStoreProvider = DoubleCheck.provider(UtmCampaignFactory.create(appModule, utmCampaignGatewayImplProvider));
       this.deeplinkValidatorProvider = DoubleCheck.provider(DeeplinkValidatorFactory.create(deeplinkParserProvider));
       this.appsFlyerInitComponentProvider = DoubleCheck.provider(AppsFlyerInitComponentFactory.create(deeplinkGatewayProvider, keyValuePrefsProvider, analyticsGatewayProvider, objectSerializerProvider3, campaignIdRelayProvider, utmCampaignStoreProvider, deeplinkValidatorProvider, contextProvider));
-      this.primeStatusInitProvider = DoubleCheck.provider(new SwitchingProvider<PrimeStatusInit>(sharedAppComponentImpl, 218));
+      this.primeStatusInitProvider = DoubleCheck.provider(new SwitchingProvider<PrimeStatusInit>(sharedAppComponentImpl, 229));
       this.articleRevisitStoreGatewayImplProvider = DoubleCheck.provider(ArticleRevisitStoreGatewayImpl_Factory.create(contextProvider));
       this.articleRevisitGatewayProvider = DoubleCheck.provider(ArticleRevisitStoreFactory.create(gatewayModule2, articleRevisitStoreGatewayImplProvider));
       this.articleRevisitLogGatewayImplProvider = DoubleCheck.provider(ArticleRevisitLogGatewayFactory.create(contextProvider));
@@ -4789,30 +4830,30 @@ public final class DaggerSharedAppComponent {
       this.articleRevisitServiceImplProvider = DoubleCheck.provider(ArticleRevisitServiceProvider.create(articleRevisitGatewayProvider, responseStreamGatewayProvider, taltaTecRepositoryProvider, sessionStoreProvider, interstitialDisplayGatewayProvider, userSessionManagerProvider, detailAnalyticsInteractorProvider, keyValuePrefsProvider, schedulerProvider2, contextProvider));
       this.articleRevisitScreenProvider = DoubleCheck.provider(ArticleRevisitServiceFactory.create(appModule, articleRevisitServiceImplProvider));
       this.articleRevisitInitComponentProvider = DoubleCheck.provider(ArticleRevisitInitComponentFactory.create(articleRevisitScreenProvider));
-      this.preferenceInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceInitComponent>(sharedAppComponentImpl, 226));
+      this.preferenceInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceInitComponent>(sharedAppComponentImpl, 237));
       this.notificationStatusProviderProvider = DoubleCheck.provider(SessionDependencyFactory.create(schedulerProvider2));
-      this.notificationGatewayProvider = DoubleCheck.provider(new SwitchingProvider<NotificationGateway>(sharedAppComponentImpl, 228));
+      this.notificationGatewayProvider = DoubleCheck.provider(new SwitchingProvider<NotificationGateway>(sharedAppComponentImpl, 239));
       this.notificationEnabledInitComponentProvider = DoubleCheck.provider(NotificationEnabledInitComponentFactory.create(notificationGatewayProvider));
       this.jsonFileStorageProvider = DoubleCheck.provider(app.di.gateways.ContextFactory.create(contextProvider));
       this.fileCacheStoreProvider = DoubleCheck.provider(SettingsFactory5.create(gatewayModule2, jsonFileStorageProvider));
       this.selriTiaSubscriptionGatewayImplProvider = DoubleCheck.provider(SelriTiaSubscriptionGatewayFactory.create(fileCacheStoreProvider, objectSerializerProvider3, schedulerProvider2));
       this.selriTiaLocalStoreProvider = DoubleCheck.provider(AppComponentSelriTiaSubscriptionFactory.create(appModule, selriTiaSubscriptionGatewayImplProvider));
-      this.selriTiaNotificationInitProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaNotificationInit>(sharedAppComponentImpl, 234));
+      this.selriTiaNotificationInitProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaNotificationInit>(sharedAppComponentImpl, 245));
       this.scheduleCricketMatchReminderGatewayImplProvider = DoubleCheck.provider(ScheduleCricketMatchReminderGatewayImpl_Factory.create(fileCacheStoreProvider, objectSerializerProvider3));
       this.consentGatewayProvider = DoubleCheck.provider(AppComponentScheduleCricketFactory.create(appModule, scheduleCricketMatchReminderGatewayImplProvider));
-      this.cricketReminderInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<CricketReminderInitComponent>(sharedAppComponentImpl, 237));
-      this.ePaperPdfFileRepositoryProvider = DoubleCheck.provider(EPaperStoreFactory.create(contextProvider, schedulerProvider2, objectSerializerProvider3));
+      this.cricketReminderInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<CricketReminderInitComponent>(sharedAppComponentImpl, 248));
+      this.ePaperPdfFileRepositoryProvider = DoubleCheck.provider(EPaperStoreFactory.create(contextProvider, schedulerProvider, objectSerializerProvider3));
       this.ePaperPdfFileGatewayProvider = DoubleCheck.provider(PreferenceFactory.create(appModule, ePaperPdfFileRepositoryProvider));
       this.ePaperPdfFileDeleteServiceCounterGatewayImplProvider = DoubleCheck.provider(EPaperPdfFileDeleteServiceCounterGatewayFactory.create(keyValuePrefsProvider, schedulerProvider2));
       this.ePaperPdfSettingsProvider = DoubleCheck.provider(EPaperDeleteCounterFactory.create(appModule, ePaperPdfFileDeleteServiceCounterGatewayImplProvider));
       this.ePaperPdfAutoDeleteGatewayImplProvider = DoubleCheck.provider(EPaperPdfAutoDeleteGatewayFactory.create(userSessionManagerProvider, taltaTecGatewayProvider, ePaperPdfFileGatewayProvider, ePaperPdfSettingsProvider, schedulerProvider2));
       this.ePaperPdfAutoDeleteGatewayProvider = DoubleCheck.provider(app.di10.EPaperPdfAutoDeleteGatewayFactory.create(appModule, ePaperPdfAutoDeleteGatewayImplProvider));
       this.ePaperPdfAutoDeleteInitComponentProvider = DoubleCheck.provider(EPaperPdfAutoDeleteInitComponentFactory.create(ePaperPdfAutoDeleteGatewayProvider));
-      this.startupInitializerProvider = DoubleCheck.provider(new SwitchingProvider<StartupInitializer>(sharedAppComponentImpl, 245));
+      this.startupInitializerProvider = DoubleCheck.provider(new SwitchingProvider<StartupInitializer>(sharedAppComponentImpl, 256));
       this.firebaseTokenGatewayProvider = DoubleCheck.provider(ContextGatewayFactory.create(contextProvider, analyticsListenerProvider, keyValuePrefsProvider));
       this.valueStoreProvider = DoubleCheck.provider(DataSourceFactory2.create(gatewayModule2, firebaseTokenGatewayProvider));
-      this.unsupportedPaymentClientProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedPaymentClient>(sharedAppComponentImpl, 248));
-      this.juspayEventSourceProvider = DoubleCheck.provider(new SwitchingProvider<JuspayEventSource>(sharedAppComponentImpl, 249));
+      this.unsupportedPaymentClientProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedPaymentClient>(sharedAppComponentImpl, 259));
+      this.juspayEventSourceProvider = DoubleCheck.provider(new SwitchingProvider<JuspayEventSource>(sharedAppComponentImpl, 260));
       this.jusPayUnifiedResponseMapperProvider = DoubleCheck.provider(JusPayInitiateHandlerFactory.getInstance());
       this.uuidFormatterProvider = DoubleCheck.provider(HolderFactory.create());
       this.utmCampaignProviderProvider = DoubleCheck.provider(SingleDependencyFactory.create(utmCampaignStoreProvider));
@@ -4824,7 +4865,7 @@ public final class DaggerSharedAppComponent {
       this.jusPayInitiateLocalLoaderProvider = DoubleCheck.provider(JusPayInitiateLocalLoaderFactory.create(profileObserverProvider, uuidFormatterProvider));
       this.plansMapperProvider = DoubleCheck.provider(PrimaryProviderFactory.create());
       this.paymentTranslationLoaderProvider = DoubleCheck.provider(PaymentTranslationLoaderFactory.create(taltaTecRepositoryProvider, appInfoGatewayProvider, preferenceGatewayProviderProvider, settingsProviderProvider, genericRequestExecutorProvider, schedulerProvider2));
-      this.appResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<AppResourceProvider>(sharedAppComponentImpl, 261));
+      this.appResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<AppResourceProvider>(sharedAppComponentImpl, 272));
       this.profileIdentityProvider = DoubleCheck.provider(SectionRepositoryFactory.create(gatewayModule2, appResourceProviderProvider));
       this.playerStateProvider = DoubleCheck.provider(PlayerStateFactory.create(appModule));
       this.sessionTrackerProvider = DoubleCheck.provider(HelperFactory.create(keyValuePrefsProvider));
@@ -4844,10 +4885,10 @@ public final class DaggerSharedAppComponent {
       this.paymentStatusMapperProvider = DoubleCheck.provider(PaymentStatusMapperFactory.getInstance());
       this.jusPayOrderStatusLoaderProvider = DoubleCheck.provider(OrderStatusLoaderFactory.create(genericRequestExecutorProvider, objectSerializerProvider3, paymentStatusMapperProvider, taltaTecRepositoryProvider, subscriptionGatewayProvider, userSessionManagerProvider, profileObserverProvider));
       this.feedSourceHolderProvider = DoubleCheck.provider(PlanPageFactory.getInstance());
-      this.freeTrialOrderNetworkLoaderProvider = DoubleCheck.provider(FreeTrialOrderNetworkLoaderFactory.create(genericRequestExecutorProvider, objectSerializerProvider3, taltaTecRepositoryProvider, appInfoGatewayProvider, settingsProviderProvider, languageStoreProvider, userSessionManagerProvider, profileObserverProvider, schedulerProvider2));
+      this.freeTrialOrderNetworkLoaderProvider = DoubleCheck.provider(FreeTrialOrderNetworkLoaderFactory.create(genericRequestExecutorProvider, objectSerializerProvider3, taltaTecRepositoryProvider, appInfoGatewayProvider, settingsProviderProvider, languageStoreProvider, userSessionManagerProvider, profileObserverProvider, schedulerProvider));
       this.paymentGatewayImplProvider = DoubleCheck.provider(PlanPageGatewayFactory.create(jusPayProcessNetworkLoaderProvider, jusPayInitiateLocalLoaderProvider, planPagePlansNetworkLoaderProvider, planPageRenewPlansNetworkLoaderProvider, unifiedPlanPageTranslationNetworkLoaderProvider, planPageUpgradePlanNetworkLoaderProvider, gPlayUnifiedMappingNetworkLoaderProvider, jusPayOrderStatusLoaderProvider, feedSourceHolderProvider, freeTrialOrderNetworkLoaderProvider));
       this.paymentApiProvider = DoubleCheck.provider(PaymentStatusFactory.create(appModule, paymentGatewayImplProvider));
-      this.jusPayLoaderImplProvider = DoubleCheck.provider(JusPayLoaderFactory.create(juspayEventSourceProvider, paymentApiProvider, schedulerProvider2, schedulerProvider2));
+      this.jusPayLoaderImplProvider = DoubleCheck.provider(JusPayLoaderFactory.create(juspayEventSourceProvider, paymentApiProvider, schedulerProvider2, schedulerProvider));
       this.juspayPaymentGatewayProvider = DoubleCheck.provider(app.di10.JusPayLoaderFactory.create(appModule, jusPayLoaderImplProvider));
       this.userProfileGatewayImplProvider = DoubleCheck.provider(UserProfileGatewayFactory.create(keyValuePrefsProvider, juspayPaymentGatewayProvider));
       DelegateFactory.setDelegate(this.subscriptionGatewayProvider, DoubleCheck.provider(UserProfileFactory2.provideUserProfile(appModule, userProfileGatewayImplProvider)));
@@ -4870,7 +4911,7 @@ public final class DaggerSharedAppComponent {
       this.loginSignUpDeeplinkProcessorProvider = LoginSignUpDeeplinkProcessorFactory.create();
       this.paymentDeepLinkProcessorProvider = DoubleCheck.provider(PaymentDeepLinkProcessorFactory.getInstance());
       this.primeStatusInterActorProvider = DoubleCheck.provider(PrimeStatusInterActorFactory.create(userSessionManagerProvider));
-      this.nudgeTranslationsProviderProvider = DoubleCheck.provider(new SwitchingProvider<NudgeTranslationsProvider>(sharedAppComponentImpl, 307));
+      this.nudgeTranslationsProviderProvider = DoubleCheck.provider(new SwitchingProvider<NudgeTranslationsProvider>(sharedAppComponentImpl, 318));
       this.fileStoreProvider = DoubleCheck.provider(FileStoreFactory.create(fileCacheStoreProvider));
       this.languageSetupManagerProvider = DoubleCheck.provider(TranslationsInjectorFactory.create(fileStoreProvider, schedulerProvider2, keyValuePrefsProvider));
       this.nudgeRouterImplProvider = DoubleCheck.provider(NudgeRouterImplFactory.create(paymentDeepLinkProcessorProvider, userStatusInterActorProvider, primeStatusInterActorProvider, nudgeTranslationsProviderProvider, keyValuePrefsProvider, languageSetupManagerProvider, deeplinkManagerProvider, publicationTranslationsLoaderProvider));
@@ -4903,7 +4944,7 @@ public final class DaggerSharedAppComponent {
       this.navigationBundleDeeplinkProcessorProvider = NavigationBundleDeeplinkProcessorFactory.create();
       this.feedbackDeeplinkProcessorProvider = FeedbackDeeplinkProcessorFactory.create();
       this.marketWidgetDeeplinkProcessorProvider = MarketWidgetDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
-      this.homeNavigationParamsParserProvider = DoubleCheck.provider(new SwitchingProvider<HomeNavigationParamsParser>(sharedAppComponentImpl, 340));
+      this.homeNavigationParamsParserProvider = DoubleCheck.provider(new SwitchingProvider<HomeNavigationParamsParser>(sharedAppComponentImpl, 351));
       this.homeNavigationDeeplinkProcessorProvider = HomeNavigationDeeplinkProcessorFactory.create(homeNavigationParamsParserProvider);
       this.homeNavigationProcessorProvider = HomeNavigationProcessorFactory.create(homeNavigationParamsParserProvider);
       this.trueObservableSupplierProvider = DoubleCheck.provider(ZenroTroHelperFactory.create());
@@ -4914,11 +4955,11 @@ public final class DaggerSharedAppComponent {
       this.bookmarkGatewayProvider = DoubleCheck.provider(SectionFactory2.create(gatewayModule2, saTagRepositoryImplProvider));
       this.personalisationStatusPublisherProvider = DoubleCheck.provider(ServiceFactory5.create(appModule));
       this.perDaySessionInfoUpdateInteractorProvider = DoubleCheck.provider(PerDaySessionInfoUpdateInteractorFactory.create());
-      this.userIdentifierSaverProvider = DoubleCheck.provider(GatewayFactory.create(contextProvider, keyValuePrefsProvider));
-      this.appVersionSessionInfoLoaderProvider = DoubleCheck.provider(MultiSourceFactory.create(objectSerializerProvider3, appInfoGatewayProvider, keyValuePrefsProvider, appInfoGatewayProvider));
-      this.currencyCodeRepositoryProvider = DoubleCheck.provider(ContextDependentFactory.create(contextProvider, keyValuePrefsProvider));
-      this.paymentOrderIdSaverProvider = DoubleCheck.provider(ContextCacheFactory.create(contextProvider, keyValuePrefsProvider));
-      this.sessionInfoRepositoryProvider = DoubleCheck.provider(PerDaySessionInfoUpdateFactory.create(contextProvider, perDaySessionInfoUpdateInteractorProvider, userIdentifierSaverProvider, appVersionSessionInfoLoaderProvider, currencyCodeRepositoryProvider, objectSerializerProvider3, paymentOrderIdSaverProvider, keyValuePrefsProvider, appInfoGatewayProvider));
+      this.userIdentifierSaverProvider = DoubleCheck.provider(GatewayFactory.create(contextProvider, keyValuePrefsProvider3));
+      this.appVersionSessionInfoLoaderProvider = DoubleCheck.provider(MultiSourceFactory.create(objectSerializerProvider3, appInfoGatewayProvider, keyValuePrefsProvider3, appInfoGatewayProvider));
+      this.currencyCodeRepositoryProvider = DoubleCheck.provider(ContextDependentFactory.create(contextProvider, keyValuePrefsProvider3));
+      this.paymentOrderIdSaverProvider = DoubleCheck.provider(ContextCacheFactory.create(contextProvider, keyValuePrefsProvider3));
+      this.sessionInfoRepositoryProvider = DoubleCheck.provider(PerDaySessionInfoUpdateFactory.create(contextProvider, perDaySessionInfoUpdateInteractorProvider, userIdentifierSaverProvider, appVersionSessionInfoLoaderProvider, currencyCodeRepositoryProvider, objectSerializerProvider3, paymentOrderIdSaverProvider, keyValuePrefsProvider3, appInfoGatewayProvider));
       this.sessionGatewayProvider = DoubleCheck.provider(SessionGatewayFactory.create(appModule, sessionInfoRepositoryProvider));
       this.feedSourcesProvider = DoubleCheck.provider(PersonalisationFactory.create(taltaTecGatewayProvider, sessionGatewayProvider, appInfoGatewayProvider, schedulerProvider2));
       this.personalisationGatewayImplProvider = DoubleCheck.provider(PersonalisationGatewayFactory.create(renreFenDetailsLoaderProvider, keyValuePrefsProvider, objectSerializerProvider3, playerStateProvider, bookmarkGatewayProvider, personalisationStatusPublisherProvider, feedSourcesProvider, schedulerProvider2));
@@ -4938,7 +4979,7 @@ public final class DaggerSharedAppComponent {
       this.tabsResponseRearrangerProvider = DoubleCheck.provider(SecondaryDataSourceFactory.create(tabsToSectionItemsMapperProvider));
       this.fetchIsBriefsShortcutAddedPreferenceInterActorProvider = DoubleCheck.provider(BriefsShortcutInteractorFactory.create(keyValuePrefsProvider));
       this.briefsShortcutStoreProvider = DoubleCheck.provider(BriefsShortcutPresenterFactory.create(keyValuePrefsProvider));
-      this.briefsShortcutHelperProvider = DoubleCheck.provider(ShortcutFactory.create(contextProvider, fetchIsBriefsShortcutAddedPreferenceInterActorProvider, briefsShortcutStoreProvider, analyticsTrackerProvider, schedulerProvider2, schedulerProvider2));
+      this.briefsShortcutHelperProvider = DoubleCheck.provider(ShortcutFactory.create(contextProvider, fetchIsBriefsShortcutAddedPreferenceInterActorProvider, briefsShortcutStoreProvider, analyticsTrackerProvider, schedulerProvider2, schedulerProvider));
       this.sectionFeedTransformerProvider = DoubleCheck.provider(app.listing4.SingletonFactory.getInstance());
       this.sectionsLoaderProvider = DoubleCheck.provider(SectionsLoaderFactory.create(genericRequestExecutorProvider, sectionFeedTransformerProvider));
       this.listingSectionsGatewayImplProvider = DoubleCheck.provider(ListingSectionsGatewayFactory.create(taltaTecGatewayProvider, settingsProviderProvider, briefsShortcutHelperProvider, preferenceHelperProvider, keyValuePrefsProvider, sectionsLoaderProvider));
@@ -4989,12 +5030,11 @@ public final class DaggerSharedAppComponent {
       this.gamePreviousPuzzlesDeeplinkProcessorProvider = HelperViewModelFactory.getInstance();
       this.crosswordDeeplinkProcessorProvider = ShowPageViewModelFactory.getInstance();
       this.sudokuDeeplinkProcessorProvider = SudokuDeeplinkProcessorFactory.getInstance();
-      this.mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider = DoubleCheck.provider(new SwitchingProvider<Map<DeeplinkTemplate, javax.inject.Provider<TemplateProcessor>>>(sharedAppComponentImpl, 426));
+      this.mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider = DoubleCheck.provider(new SwitchingProvider<Map<DeeplinkTemplate, javax.inject.Provider<TemplateProcessor>>>(sharedAppComponentImpl, 437));
       this.deeplinkDispatcherProvider2 = DoubleCheck.provider(DeeplinkDispatcherFactory.create(mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider));
       this.abTestExperimentSetterProvider = DoubleCheck.provider(AbTestExperimentSetterFactory.create(keyValuePrefsProvider));
       DelegateFactory.setDelegate(this.deeplinkManagerProvider, DoubleCheck.provider(DeeplinkManagerFactory.create(deeplinkDispatcherProvider2, deeplinkResolverProvider, deeplinkInputParamTransformerProvider, utmCampaignStoreProvider, languageStoreProvider, preferenceGatewayProviderProvider, abTestExperimentSetterProvider, keyValuePrefsProvider, keyValuePrefsProvider, schedulerProvider2, publicationTranslationsLoaderProvider)));
-      this.objectSerializerProvider4 = DoubleCheck.provider(new SwitchingProvider<ObjectSerializer>(sharedAppComponentImpl, 430));
-      this.growthIdentifiersProvider = DoubleCheck.provider(new SwitchingProvider<GrowthIdentifiers>(sharedAppComponentImpl, 431));
+      this.growthIdentifiersProvider = DoubleCheck.provider(new SwitchingProvider<GrowthIdentifiers>(sharedAppComponentImpl, 441));
       this.defaultsProvider = DoubleCheck.provider(ListViewModelFactory.getInstance());
       this.cubeVisibilityCommunicatorProvider = DoubleCheck.provider(CubeVisibilityCommunicatorFactory.create(appModule));
       this.nudgeLogicLoaderProvider = DoubleCheck.provider(NudgeLogicLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider, keyValuePrefsProvider, keyValuePrefsProvider, userSessionManagerProvider));
@@ -5003,7 +5043,7 @@ public final class DaggerSharedAppComponent {
       this.analyticsClientIdProviderProvider = DoubleCheck.provider(ContextSecondFactory.create(contextProvider));
       this.tokenSourceProvider = DoubleCheck.provider(TokenSourceFactory.create(appModule, analyticsClientIdProviderProvider));
       this.freeTrialInfoMapperProvider = DoubleCheck.provider(FreeTrialDefaultsFactory.create());
-      this.freeTrialNetworkLoaderProvider = DoubleCheck.provider(FreeTrialNetworkLoaderFactory.create(paymentApiProvider, tokenSourceProvider, appInfoGatewayProvider, userSessionManagerProvider, taltaTecRepositoryProvider, freeTrialInfoMapperProvider, schedulerProvider2));
+      this.freeTrialNetworkLoaderProvider = DoubleCheck.provider(FreeTrialNetworkLoaderFactory.create(paymentApiProvider, tokenSourceProvider, appInfoGatewayProvider, userSessionManagerProvider, taltaTecRepositoryProvider, freeTrialInfoMapperProvider, schedulerProvider));
       this.freeTrialStatusTrackerProvider = DoubleCheck.provider(TranslationFactory.getInstance());
       this.freeTrialGatewayImplProvider = DoubleCheck.provider(FreeTrialGatewayFactory.create(nudgeLogicLoaderProvider, freeTrialScreenDetailsLoaderProvider, freeTrialNetworkLoaderProvider, freeTrialStatusTrackerProvider, schedulerProvider2));
       this.freeTrialGatewayProvider = DoubleCheck.provider(app.di10.FreeTrialGatewayFactory.create(appModule, freeTrialGatewayImplProvider));
@@ -5017,8 +5057,8 @@ public final class DaggerSharedAppComponent {
       this.dorsaRelConfigLoaderProvider = DoubleCheck.provider(DorsaRelConfigLoaderFactory.create(dorsaRelConfigFetcherProvider, taltaTecRepositoryProvider, appInfoGatewayProvider, schedulerProvider2));
       this.dorsaRelConfigRepositoryImplProvider = DoubleCheck.provider(DorsaRelConfigFactory.create(dorsaRelConfigLoaderProvider));
       this.dorsaRelConfigGatewayProvider = DoubleCheck.provider(EventFactory.create(dorsaRelGatewayModule, dorsaRelConfigRepositoryImplProvider));
-      this.dorsaRelActivityRecorderProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecorder>(sharedAppComponentImpl, 454));
-      this.dorsaRelActivityRecordGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecordGatewayImpl>(sharedAppComponentImpl, 455));
+      this.dorsaRelActivityRecorderProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecorder>(sharedAppComponentImpl, 464));
+      this.dorsaRelActivityRecordGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecordGatewayImpl>(sharedAppComponentImpl, 465));
       this.dorsaRelActivityRecordGatewayProvider = DoubleCheck.provider(TransformerFactory.create(dorsaRelGatewayModule, dorsaRelActivityRecordGatewayImplProvider));
       this.dorsaRelDailyCheckInRecordHelperProvider = DoubleCheck.provider(DorsaRelDailyCheckInRecordHelperFactory.create(keyValuePrefsProvider, dorsaRelActivityRecordGatewayProvider));
       this.elnoVoMapperProvider = DoubleCheck.provider(ElnoVoHolderFactory.getInstance());
@@ -5049,17 +5089,17 @@ public final class DaggerSharedAppComponent {
       this.bottomBarLoaderProvider = DoubleCheck.provider(BottomBarLoaderFactory.create(genericRequestExecutorProvider, bottomBarFeedMapperProvider));
       this.bottomBarRepositoryImplProvider = DoubleCheck.provider(BottomBarModelFactory.create(bottomBarLoaderProvider));
       this.itemDetailSourceProvider = DoubleCheck.provider(SessionModuleBottomBarFactory.create(gatewayModule2, bottomBarRepositoryImplProvider));
-      this.unsupportedFlagProviderProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFlagProvider>(sharedAppComponentImpl, 486));
-      this.toggleSourceProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(sharedAppComponentImpl, 487));
+      this.unsupportedFlagProviderProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFlagProvider>(sharedAppComponentImpl, 496));
+      this.toggleSourceProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(sharedAppComponentImpl, 497));
       this.primeFeatureStatusInteractorProvider = DoubleCheck.provider(TopicFactory.create(toggleSourceProvider));
-      this.getSelectedBottomBarIdGatewayImplProvider = DoubleCheck.provider(GetSelectedBottomBarIdGatewayImpl_Factory.create(schedulerProvider2, schedulerProvider2, preferenceHelperProvider, keyValuePrefsProvider));
+      this.getSelectedBottomBarIdGatewayImplProvider = DoubleCheck.provider(GetSelectedBottomBarIdGatewayImpl_Factory.create(schedulerProvider2, schedulerProvider, preferenceHelperProvider, keyValuePrefsProvider));
       this.urlTransformerProvider = DoubleCheck.provider(BottomBarIdFactory.create(gatewayModule2, getSelectedBottomBarIdGatewayImplProvider));
       this.feedErrorMapperProvider = DoubleCheck.provider(app.di.factory3.EmptyConstructorFactory.create());
       this.loadBottomBarInteractorProvider = DoubleCheck.provider(BottomBarInteractorFactory.create(itemDetailSourceProvider, preferenceGatewayProviderProvider, appInfoGatewayProvider, taltaTecGatewayProvider, playerStateProvider, primeFeatureStatusInteractorProvider, settingsProviderProvider, urlTransformerProvider, feedErrorMapperProvider, userProfileGatewayProvider2));
       this.resourceSourceProviderProvider = DoubleCheck.provider(ContextOnlyFactory.create(contextProvider));
       this.sourceProviderProvider = DoubleCheck.provider(ContentCacheFactory.create(gatewayModule2, resourceSourceProviderProvider));
       this.loginFragmentTranslationInterActorProvider = DoubleCheck.provider(LoginFragmentTranslationInterActorFactory.create(publicationTranslationsLoaderProvider, translationRepositoryProvider));
-      this.bookmarkRoomDBGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayImpl>(sharedAppComponentImpl, 496));
+      this.bookmarkRoomDBGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayImpl>(sharedAppComponentImpl, 506));
       this.bookmarkRepositoryProvider = DoubleCheck.provider(BookmarkGatewayFactory.create(appModule, bookmarkRoomDBGatewayImplProvider));
       this.cachedLocateDataLoaderProvider = DoubleCheck.provider(LocateDataRepositoryFactory.create(diskCacheProvider, cacheEntryDecoderProvider));
       this.locateDataNetworkLoaderProvider = DoubleCheck.provider(LocateDataNetworkLoaderFactory.create(processorPairProvider));
@@ -5067,8 +5107,8 @@ public final class DaggerSharedAppComponent {
       this.locateDataCacheProvider = DoubleCheck.provider(LocateDataPriorityCacheFactory.provideLocateDataPriorityCache(gatewayModule2, locateDataPriorityCacheGatewayImplProvider));
       this.loadLocateDataNetworkInteractorProvider = DoubleCheck.provider(LoadLocateDataNetworkInteractorFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateDataLoaderProvider = DoubleCheck.provider(LocateDataLoaderFactory.create(cachedLocateDataLoaderProvider, loadLocateDataNetworkInteractorProvider, locateDataCacheProvider, schedulerProvider2));
-      this.sectionNamesProvider = DoubleCheck.provider(new SwitchingProvider<SectionNames>(sharedAppComponentImpl, 504));
-      this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PushRepository>(sharedAppComponentImpl, 505));
+      this.sectionNamesProvider = DoubleCheck.provider(new SwitchingProvider<SectionNames>(sharedAppComponentImpl, 514));
+      this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PushRepository>(sharedAppComponentImpl, 515));
       this.solroNexGatewayImplProvider = DoubleCheck.provider(SolroNexGatewayFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider));
       this.solroNexGatewayProvider = DoubleCheck.provider(SolroNexFactory.create(gatewayModule2, solroNexGatewayImplProvider));
       this.bookmarkStoreProvider = DoubleCheck.provider(ContextGatewayFactory3.create(contextProvider));
@@ -5085,36 +5125,40 @@ public final class DaggerSharedAppComponent {
       this.rateAppTimeInteractorProvider = DoubleCheck.provider(RateAppTimeInteractorFactory.create(keyValuePrefsProvider, taltaTecGatewayProvider, rateNpsGatewayProvider));
       this.progressTrackerProvider = DoubleCheck.provider(SingletonProviderFactory.getInstance());
       this.ratingCounterProvider = DoubleCheck.provider(CacheFactory.create(appModule, progressTrackerProvider));
-      this.urbanAirshipTagStoreProvider = DoubleCheck.provider(LazyHolderFactory.create(keyValuePrefsProvider));
+      this.urbanAirShipPreferenceGatewayImplProvider = DoubleCheck.provider(UrbanAirShipPreferenceGatewayFactory.create(contextProvider));
+      this.keyValuePrefsProvider6 = DoubleCheck.provider(app.di10.UrbanAirShipPreferenceGatewayFactory.create(appModule, urbanAirShipPreferenceGatewayImplProvider));
+      this.urbanAirshipTagStoreProvider = DoubleCheck.provider(LazyHolderFactory.create(keyValuePrefsProvider6));
       this.setStorageGatewayProvider = DoubleCheck.provider(SyncFactory.create(gatewayModule2, urbanAirshipTagStoreProvider));
-      this.freeTrialPreferenceWriterProvider = DoubleCheck.provider(PlanConfigFactory.create(keyValuePrefsProvider));
+      this.freeTrialPreferenceWriterProvider = DoubleCheck.provider(PlanConfigFactory.create(keyValuePrefsProvider3));
       this.dedupeNotificationHelperProvider = DoubleCheck.provider(DedupeNotificationHelperFactory.create(notificationCenterPresenterProvider, deepLinkParserProvider, schedulerProvider2));
-      this.cityPreferenceMigratorProvider = DoubleCheck.provider(new SwitchingProvider<CityPreferenceMigrator>(sharedAppComponentImpl, 526));
-      this.actionListenerProvider = DoubleCheck.provider(new SwitchingProvider<ActionListener>(sharedAppComponentImpl, 527));
-      this.unsupportedFeedSourceProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeedSource>(sharedAppComponentImpl, 528));
-      this.itemLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ItemLoader>(sharedAppComponentImpl, 529));
+      this.cityPreferenceMigratorProvider = DoubleCheck.provider(new SwitchingProvider<CityPreferenceMigrator>(sharedAppComponentImpl, 538));
+      this.actionListenerProvider = DoubleCheck.provider(new SwitchingProvider<ActionListener>(sharedAppComponentImpl, 539));
+      this.unsupportedFeedSourceProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeedSource>(sharedAppComponentImpl, 540));
+      this.itemLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ItemLoader>(sharedAppComponentImpl, 541));
       this.imageDownloadGatewayImplProvider = DoubleCheck.provider(ImageDownloadFactory.create(contextProvider));
-      this.translationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<TranslationLoader>(sharedAppComponentImpl, 531));
+      this.translationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<TranslationLoader>(sharedAppComponentImpl, 543));
       this.loadSplashAdInterActorProvider = DoubleCheck.provider(LoadSplashAdInterActorFactory.create(itemLoaderProvider, translationLoaderProvider, preferenceGatewayProviderProvider, taltaTecGatewayProvider, sessionStoreProvider, keyValuePrefsProvider, keyValuePrefsProvider));
       this.locateDataRepositoryProvider = DoubleCheck.provider(LocateDataSourceFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateFallbackAssetLoaderProvider = DoubleCheck.provider(RootFeedGatewayFactory.create(contextProvider, objectSerializerProvider3));
       this.locateFallbackRepositoryProvider = DoubleCheck.provider(RootFeedLoaderFactory.create(locateDataRepositoryProvider, locateFallbackAssetLoaderProvider));
       this.locationAnalyticsTrackerProvider = DoubleCheck.provider(FooterFactory.create(analyticsTrackerProvider));
       this.preferenceWriterProvider = DoubleCheck.provider(MapperProviderFactory.create(appRegionModule, locationAnalyticsTrackerProvider));
-      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 538));
+      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 550));
       this.appRegionFallbackLocateGatewayImplProvider = DoubleCheck.provider(AppRegionFallbackLocateGatewayFactory.create(locateFallbackRepositoryProvider, geoLocationUpdaterProvider));
       this.locateFallbackResponseItemsSourceProvider = DoubleCheck.provider(RegionFallbackFactory.create(appRegionModule, appRegionFallbackLocateGatewayImplProvider));
       this.locateDataFallbackWithTaltatecLoaderProvider = DoubleCheck.provider(LocateDataFallbackWithTaltatecLoaderFactory.create(locateFallbackResponseItemsSourceProvider, sessionStoreProvider, analyticsTrackerProvider));
       this.appRegionLocateGatewayImplProvider = DoubleCheck.provider(AppRegionLocateGatewayFactory.create(contextProvider, geoLocationUpdaterProvider, locateDataLoaderProvider));
       this.locateDataSourceProvider = DoubleCheck.provider(AppRegionLocateFactory.create(appRegionModule, appRegionLocateGatewayImplProvider));
       this.locateTaltaTecLoaderProvider = DoubleCheck.provider(SharedDataLoaderFactory.create(locateDataSourceProvider, taltaTecGatewayProvider, sessionStoreProvider));
-      this.cohortOnBoardingManagerProvider = DoubleCheck.provider(app.di.gateways.ArticleFactory.create(translationRepositoryProvider, imagePreloaderProvider, keyValuePrefsProvider, keyValuePrefsProvider, schedulerProvider2));
+      this.onBoardingPreferenceGatewayImplProvider = DoubleCheck.provider(OnBoardingPreferenceGatewayFactory.create(contextProvider));
+      this.keyValuePrefsProvider7 = DoubleCheck.provider(OnBoardingPreferenceFactory.create(appModule, onBoardingPreferenceGatewayImplProvider));
+      this.cohortOnBoardingManagerProvider = DoubleCheck.provider(app.di.gateways.ArticleFactory.create(translationRepositoryProvider, imagePreloaderProvider, keyValuePrefsProvider7, keyValuePrefsProvider3, schedulerProvider2));
       this.taltaTecControllerProvider = DoubleCheck.provider(TaltaTecControllerFactory.newFactory(appModule, cohortOnBoardingManagerProvider));
       this.personalisedConsentsFetcherProvider = DoubleCheck.provider(ConsentStoreFactory.create(keyValuePrefsProvider));
       this.privacyConsentSaverProvider = DoubleCheck.provider(ConsentRepositoryFactory.create(toggleControlProvider));
       this.personalisationSavedConsentHandlerInterActorProvider = DoubleCheck.provider(SavedConsentHandlerFactory.create(personalisedConsentsFetcherProvider, privacyConsentSaverProvider));
       this.oneTrustGatewayImplProvider = DoubleCheck.provider(OneTrustGatewayFactory.create(personalisationSavedConsentHandlerInterActorProvider, keyValuePrefsProvider, schedulerProvider2));
-      this.taltaTecHandlerProvider = DoubleCheck.provider(new SwitchingProvider<TaltaTecHandler>(sharedAppComponentImpl, 551));
+      this.taltaTecHandlerProvider = DoubleCheck.provider(new SwitchingProvider<TaltaTecHandler>(sharedAppComponentImpl, 565));
       this.unifiedPaymentLoaderProvider = DoubleCheck.provider(UnifiedPaymentLoaderFactory.create(paymentApiProvider, translationRepositoryProvider));
       this.personalisationConsentsHandlerProvider = DoubleCheck.provider(ConsentSourceFactory.create(toggleControlProvider));
       this.personalisationConsentsActorProvider = DoubleCheck.provider(ConsentMapperFactory.create(personalisationConsentsHandlerProvider));
@@ -5134,20 +5178,20 @@ public final class DaggerSharedAppComponent {
       this.resetAstrologySignInteractorProvider = DoubleCheck.provider(ResetAstrologySignInteractorFactory.create(selectedZodiacSaverProvider, schedulerProvider2));
       this.namedFlagStoreProvider = DoubleCheck.provider(app.flags.SingletonFactory.create());
       this.stringSetStoreProvider = DoubleCheck.provider(SectionExpandCollapseStateGatewayFactory.create(appModule, namedFlagStoreProvider));
-      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 571));
+      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 585));
       this.animationSessionTrackerProvider = DoubleCheck.provider(ReaderGatewayFactory.create(contextProvider, bottomBarCacheProvider, keyValuePrefsProvider, schedulerProvider2));
       this.keyStoreProvider = DoubleCheck.provider(SessionModuleSectionSeenFactory.create(gatewayModule2, animationSessionTrackerProvider));
-      this.splashAdSessionCounterProvider = DoubleCheck.provider(CounterDependentFactory.create(keyValuePrefsProvider));
+      this.splashAdSessionCounterProvider = DoubleCheck.provider(CounterDependentFactory.create(keyValuePrefsProvider5));
       this.splashAdSessionCounterIncrementInterActorProvider = DoubleCheck.provider(SplashAdSessionCounterIncrementInterActorFactory.create(keyValuePrefsProvider));
-      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 576);
+      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 590);
       this.splashErrorLoggerProvider = DoubleCheck.provider(DependencyFactory.create(exceptionLoggerProvider, analyticsTrackerProvider, keyValuePrefsProvider));
-      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 578));
-      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 579));
+      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 592));
+      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 593));
       this.toiPlusAdsCounterGatewayImplProvider = DoubleCheck.provider(ToiPlusAdsCounterGatewayFactory.create(keyValuePrefsProvider, schedulerProvider2));
       this.timerSourceProvider = DoubleCheck.provider(app.di10.ToiPlusAdsCounterGatewayFactory.create(appModule, toiPlusAdsCounterGatewayImplProvider));
       this.sectionLoaderProvider = DoubleCheck.provider(SectionLoaderFactory.create(userProfileGatewayProvider2, urlResolverProvider, configSourceProvider));
       this.articleShowCounterResetterProvider = DoubleCheck.provider(ArticleShowCounterResetterFactory.create(articleShowCounterProvider2, interstitialCounterStoreProvider));
-      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 584));
+      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 598));
       this.campaignMapLoaderGatewayImplProvider = DoubleCheck.provider(CampaignMapLoaderGatewayFactory.create(taltaTecGatewayProvider));
       this.campaignDataGatewayProvider = DoubleCheck.provider(CampaignMapFactory.create(appModule, campaignMapLoaderGatewayImplProvider));
       this.campaignDeeplinkProviderProvider = DoubleCheck.provider(DependencyPairFactory.create(campaignDataGatewayProvider, campaignIdRelayProvider));
@@ -5155,7 +5199,7 @@ public final class DaggerSharedAppComponent {
       this.networkStateRepositoryImplProvider = DoubleCheck.provider(SecondEmptyFactory.create());
       this.networkStateProviderProvider = DoubleCheck.provider(AnalyticsProviderFactory.create(appModule, networkStateRepositoryImplProvider));
       this.cubeLifeCycleObserverProvider = DoubleCheck.provider(CubeLifeCycleObserverFactory.create());
-      this.languageAutoSelectorProvider = DoubleCheck.provider(LanguageAutoSelectorFactory.create(contextProvider, languageSetupManagerProvider, keyValuePrefsProvider, schedulerProvider2, schedulerProvider2));
+      this.languageAutoSelectorProvider = DoubleCheck.provider(LanguageAutoSelectorFactory.create(contextProvider, languageSetupManagerProvider, keyValuePrefsProvider, schedulerProvider2, schedulerProvider));
       this.languageAutoSelectHandlerProvider = DoubleCheck.provider(LanguageSelectorProvider.create(languageAutoSelectorProvider));
       this.gameGatewayProvider = DoubleCheck.provider(GameGatewayFactory.create());
       this.toggleStateProvider = DoubleCheck.provider(ToggleStateFactory.getInstance());
@@ -5166,7 +5210,7 @@ public final class DaggerSharedAppComponent {
       this.inAppUpdateHandlerProvider = DoubleCheck.provider(InAppUpdateHandlerFactory.create(appUpdateViewProvider));
       this.homeNavigationPresenterProvider = DoubleCheck.provider(HomeNavigationPresenterFactory.create());
       this.pubInfoProviderProvider = DoubleCheck.provider(app.info.DependencyFactory.create(appInfoGatewayProvider));
-      this.translationsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsGateway>(sharedAppComponentImpl, 607));
+      this.translationsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsGateway>(sharedAppComponentImpl, 621));
       this.translationsMapperProvider = DoubleCheck.provider(FourthEmptyFactory.create());
       this.showPageTranslationLoaderImplProvider = DoubleCheck.provider(ShowPageTranslationFactory.create(translationsGatewayProvider, translationsMapperProvider));
       this.sectionLoaderProvider2 = DoubleCheck.provider(ShowPageTranslationLoaderBinding.create(gatewayModule2, showPageTranslationLoaderImplProvider));
@@ -5195,7 +5239,7 @@ public final class DaggerSharedAppComponent {
       this.translationsGatewayV2ImplProvider = DoubleCheck.provider(TranslationsGatewayV2Factory.create(sharedSectionLoaderProvider, translationsEntityMapperProvider, settingsTranslationMapperProvider, entityTranslationsMapperProvider, dorsaRelTranslationsLoaderProvider, loginTranslationsMapperProvider, sectionListTranslationMapperProvider, menuTranslationMapperProvider, deferredTranslationMapperProvider, toiPlusMapperProvider, primeTranslationMapperProvider, storyTranslationMapperProvider, configTranslationMapperProvider, pointsTranslationMapperProvider, detailTranslationMapperProvider, itemTranslationMapperProvider, paymentTranslationMapperProvider, translationRepositoryProvider, listingTranslationMapperProvider, errorMessageMapperProvider, nudgeBlockerMapperProvider, schedulerProvider2));
       this.translationsGatewayProvider2 = DoubleCheck.provider(app.di10.TranslationsGatewayV2Factory.create(gatewayModule2, translationsGatewayV2ImplProvider));
       this.translationsAndTaltaTecInteractorProvider = DoubleCheck.provider(HeaderFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, feedErrorMapperProvider));
-      this.sectionListMapperProvider = DoubleCheck.provider(new SwitchingProvider<SectionListMapper>(sharedAppComponentImpl, 636));
+      this.sectionListMapperProvider = DoubleCheck.provider(new SwitchingProvider<SectionListMapper>(sharedAppComponentImpl, 650));
       this.sectionListGatewayImplProvider = DoubleCheck.provider(SectionListGatewayFactory.create(genericRequestExecutorProvider, sectionListMapperProvider));
       this.sectionListFetcherProvider = DoubleCheck.provider(app.di.gateway.SectionListGatewayFactory.create(sectionListModule, sectionListGatewayImplProvider));
       this.tabletDetectorImplProvider = DoubleCheck.provider(ContextThirdFactory.create(contextProvider));
@@ -5213,14 +5257,14 @@ public final class DaggerSharedAppComponent {
       this.pollItemViewDataProvider = PollItemViewDataFactory.create();
       this.storyItemViewDataProvider = StoryItemViewDataFactory.create();
       this.slikeShortVideosLauncherProvider = DoubleCheck.provider(DependencyConsumerFactory.create(objectSerializerProvider3));
-      this.shareImageHelperProvider = DoubleCheck.provider(SessionServiceFactory.create(topBottomBitmapFetcherProvider2, schedulerProvider2));
+      this.shareImageHelperProvider = DoubleCheck.provider(SessionServiceFactory.create(topBottomBitmapFetcherProvider2, schedulerProvider));
       this.detailDataLoaderProvider = DoubleCheck.provider(app.gateway.factory.DependencyPairFactory.create(taltaTecCacheGatewayProvider, deviceInfoProviderProvider));
       this.translationLoader2Provider = DoubleCheck.provider(ListingGatewayFactory6.create(gatewayModule, detailDataLoaderProvider));
       this.photoGalleryItemsAsArticleListTransformerProvider = DoubleCheck.provider(PhotoGalleryItemsAsArticleListTransformerFactory.create(translationLoader2Provider, schedulerProvider2));
       this.adsConfigMapperProvider = DoubleCheck.provider(ListingFeedItemWrapperFactory.create(objectSerializerProvider3));
-      this.photoShowLauncherProvider = DoubleCheck.provider(PhotoGalleryFactory.create(photoGalleryItemsAsArticleListTransformerProvider, adsConfigMapperProvider, schedulerProvider2, schedulerProvider2));
+      this.photoShowLauncherProvider = DoubleCheck.provider(PhotoGalleryFactory.create(photoGalleryItemsAsArticleListTransformerProvider, adsConfigMapperProvider, schedulerProvider2, schedulerProvider));
       this.matchAlertHelperProvider = DoubleCheck.provider(WidgetFactoryProvider.create());
-      this.notificationEnableNavigatorProvider = DoubleCheck.provider(ResourceSourceFactory.create(notificationGatewayProvider, toggleCommunicatorProvider, schedulerProvider2, schedulerProvider2));
+      this.notificationEnableNavigatorProvider = DoubleCheck.provider(ResourceSourceFactory.create(notificationGatewayProvider, toggleCommunicatorProvider, schedulerProvider, schedulerProvider2));
       this.activityReadyListenerProvider = DoubleCheck.provider(RouterFactory.create(appModule, notificationEnableNavigatorProvider));
       this.citySectionSaverProvider = DoubleCheck.provider(PairDependencyFactory2.create(userProfileGatewayProvider2, bookmarkGatewayProvider));
       this.languageChangeGatewayImplProvider = DoubleCheck.provider(LanguageChangeFactory.create(languageSetupManagerProvider));
@@ -5245,35 +5289,35 @@ public final class DaggerSharedAppComponent {
       this.userSelectedCityInteractorProvider = DoubleCheck.provider(SummaryFactory.create(userProfileGatewayProvider2));
       this.connectivityGatewayProvider = DoubleCheck.provider(app.gateway.factory.PrimaryDependencyFactory.create(networkStateProviderProvider));
       this.connectivityStatusProvider = DoubleCheck.provider(TopNewsFactory.create(gatewayModule, connectivityGatewayProvider));
-      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 719));
+      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 733));
       this.errorReporter2Provider = DoubleCheck.provider(TaskFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.languageCodeProviderProvider = DoubleCheck.provider(ContextDependencyFactory.create(contextProvider, keyValuePrefsProvider));
       this.stringProviderProvider = DoubleCheck.provider(FeedRepositoryFactory.create(gatewayBindingsModule, languageCodeProviderProvider));
       this.userLanguageInterActorProvider = DoubleCheck.provider(UserLanguageInterActorFactory.create(stringProviderProvider));
-      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 727));
-      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 728));
-      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 729));
-      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 730));
-      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 731));
-      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 732));
-      this.colorResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.ColorResources>(sharedAppComponentImpl, 733));
-      this.drawableResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.DrawableResources>(sharedAppComponentImpl, 734));
-      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 735));
+      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 741));
+      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 742));
+      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 743));
+      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 744));
+      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 745));
+      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 746));
+      this.colorResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.ColorResources>(sharedAppComponentImpl, 747));
+      this.drawableResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.DrawableResources>(sharedAppComponentImpl, 748));
+      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 749));
       this.colorResourcesProvider3 = DoubleCheck.provider(ContextAwareFactory.create(contextProvider));
       this.drawableResourcesProvider3 = DoubleCheck.provider(ViewContextFactory.create(contextProvider));
       this.resourceSetProvider = DoubleCheck.provider(CompositeFactory.create(colorResourcesProvider3, drawableResourcesProvider3));
-      this.colorResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 739));
-      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 740));
-      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 741));
+      this.colorResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 753));
+      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 754));
+      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 755));
       this.colorResourceImplProvider = DoubleCheck.provider(ColorResourceImplFactory.create(contextProvider));
       this.colorResourceProvider = (Provider) colorResourceImplProvider;
       this.drawableResourceImplProvider = DoubleCheck.provider(DrawableResourceImplFactory.create(contextProvider));
       this.drawableResourceProvider = (Provider) drawableResourceImplProvider;
-      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 746));
+      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 760));
       this.resourceProviderProvider = DoubleCheck.provider(ResourceProviderFactory.create());
-      this.colorResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.ColorResource>(sharedAppComponentImpl, 748));
-      this.drawableResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.DrawableResource>(sharedAppComponentImpl, 749));
-      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 750));
+      this.colorResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.ColorResource>(sharedAppComponentImpl, 762));
+      this.drawableResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.DrawableResource>(sharedAppComponentImpl, 763));
+      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 764));
       this.colorResourcesImplProvider = DoubleCheck.provider(ContextItemProvider.create(contextProvider));
       this.drawableResourcesImplProvider = DoubleCheck.provider(ContextHolderProvider.create(contextProvider));
       this.themeResourcesImplProvider2 = DoubleCheck.provider(NavigationPairProvider.create(colorResourcesImplProvider, drawableResourcesImplProvider));
@@ -5281,7 +5325,7 @@ public final class DaggerSharedAppComponent {
       this.pushDrawablesProvider = (Provider) themeDrawableResourcesProvider;
       this.themeColorResourcesProvider = DoubleCheck.provider(ContextHolderFactory.create(contextProvider));
       this.pushIconSetProvider = (Provider) themeColorResourcesProvider;
-      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 758));
+      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 772));
       this.contextColorResourcesProvider = DoubleCheck.provider(ContextServiceProvider.create(contextProvider));
       this.contextDrawableResourcesProvider = DoubleCheck.provider(ContextFactoryProvider.create(contextProvider));
       this.resourcePairProvider = DoubleCheck.provider(DualDependencyProvider.create(contextColorResourcesProvider, contextDrawableResourcesProvider));
@@ -5290,9 +5334,9 @@ public final class DaggerSharedAppComponent {
       this.themeProviderProvider = DoubleCheck.provider(ThemeProviderFactory2.create(appModule, themeProviderImplProvider));
       this.adsThemeHelperProvider = DoubleCheck.provider(AdsThemeHelperFactory.create(themeProviderProvider));
       this.adViewRendererProvider = DoubleCheck.provider(AdsHelperDependentFactory.create(adsThemeHelperProvider));
-      this.colorResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.ColorResources>(sharedAppComponentImpl, 767));
-      this.drawableResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.DrawableResources>(sharedAppComponentImpl, 768));
-      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 769));
+      this.colorResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.ColorResources>(sharedAppComponentImpl, 781));
+      this.drawableResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.DrawableResources>(sharedAppComponentImpl, 782));
+      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 783));
       this.bottomBarBadgeServiceImplProvider = DoubleCheck.provider(BottomBarBadgeServiceImpl_Factory.create(contextProvider, keyValuePrefsProvider, schedulerProvider2));
       this.cubeGatewayImplProvider = DoubleCheck.provider(CubeGatewayImplFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider));
       this.cubeStateSourceProvider = DoubleCheck.provider(CubeGatewayBinding.create(gatewayModule2, cubeGatewayImplProvider));
@@ -5303,12 +5347,12 @@ public final class DaggerSharedAppComponent {
       this.cubeEnabledSourceProvider = DoubleCheck.provider(CubeConfigGatewayBinding.create(gatewayModule2, cubeConfigGatewayImplProvider));
       this.cubeItemOpenerProvider = DoubleCheck.provider(CubeDeeplinkFactory.create(publicationTranslationsLoaderProvider, loadCubeInteractorProvider, deeplinkManagerProvider, cubeEnabledSourceProvider));
       this.cubeActionHandlerProvider = DoubleCheck.provider(ListingFactory2.create(gatewayModule2, cubeItemOpenerProvider));
-      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 785));
+      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 799));
       this.inAppNotificationsInterActorProvider = DoubleCheck.provider(InAppNotificationsInterActorFactory.create());
-      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 787));
+      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 801));
       this.currentScrollIndexPublisherProvider = DoubleCheck.provider(CurrentScrollIndexPublisherFactory.create(electionPollingModule));
-      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 789));
-      this.notificationStatusManagerProvider = DoubleCheck.provider(ProcessorFactory.create(schedulerProvider2, schedulerProvider2, notificationGatewayProvider, notificationCenterPresenterProvider, signalBusProvider, notificationPermissionControllerProvider));
+      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 803));
+      this.notificationStatusManagerProvider = DoubleCheck.provider(ProcessorFactory.create(schedulerProvider2, schedulerProvider, notificationGatewayProvider, notificationCenterPresenterProvider, signalBusProvider, notificationPermissionControllerProvider));
       this.notificationStatusProviderProvider2 = DoubleCheck.provider(NotificationStatusProviderFactory.create(appModule, notificationStatusManagerProvider));
       this.defaultListingPresenterProvider = DoubleCheck.provider(DefaultListingPresenterFactory.create());
       this.headlineReadThemeUseCaseProvider = DoubleCheck.provider(SectionFactory.create(flagStoreProvider));
@@ -5372,27 +5416,27 @@ public final class DaggerSharedAppComponent {
       this.loadUserProfileInterActorProvider = DoubleCheck.provider(UserDetailsFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.freeTrialNudgeLogicProvider = DoubleCheck.provider(FreeTrialNudgeLogicFactory.create(freeTrialGatewayProvider, abTestExperimentSetterProvider));
       this.planPageScreenInteractorProvider = DoubleCheck.provider(FreeTrialNudgeFactory.create(loadUserProfileInterActorProvider, userStatusInterActorProvider, userDetailsLoaderProvider, freeTrialNudgeLogicProvider, profileObserverProvider));
-      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 858));
+      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 872));
       this.appInfoLocationLoaderProvider = DoubleCheck.provider(app.appinfo.DetailPresenterFactory.create(appInfoGatewayProvider, userProfileGatewayProvider2, sessionGatewayProvider, settingsProviderProvider));
       this.appInfoLocationSourceProvider = DoubleCheck.provider(AnalyticsFactory5.create(gatewayModule2, appInfoLocationLoaderProvider));
       this.toiPlusAdEligibilityInterActorProvider = DoubleCheck.provider(ToiPlusAdEligibilityInterActorFactory.create(taltaTecGatewayProvider, playerStateProvider, timerSourceProvider, userSessionManagerProvider, schedulerProvider2));
       this.notificationPermissionStatusGatewayImplProvider = DoubleCheck.provider(NotificationPermissionStatusGatewayFactory.create(notificationGatewayProvider));
       this.connectivityProviderProvider = DoubleCheck.provider(NotificationPermissionStatusFactory.create(gatewayModule2, notificationPermissionStatusGatewayImplProvider));
       this.listingMetadataLoaderProvider = DoubleCheck.provider(TwelveDependencyFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, deviceInfoProviderProvider, playerStateProvider, availabilityCheckerProvider, planPageScreenInteractorProvider, translationRepositoryProvider, appInfoInteractorProvider, appInfoLocationSourceProvider, toiPlusAdEligibilityInterActorProvider, preferenceDataCombinerProvider, connectivityProviderProvider));
-      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 865));
+      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 879));
       this.listingWithAbTestInteractorProvider = DoubleCheck.provider(app.di.factory3.DetailFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider, abTestExperimentSetterProvider));
       this.loadListingNextPageInteractorProvider = DoubleCheck.provider(LoadListingNextPageInteractorFactory.create(timesTopFeedGatewayProvider));
       this.itemDeDuperProvider = DoubleCheck.provider(EmptyStateFactory.create());
-      this.errorItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ErrorItemViewData>(sharedAppComponentImpl, 869));
+      this.errorItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ErrorItemViewData>(sharedAppComponentImpl, 883));
       this.primeMoreStoriesControllerProvider = DoubleCheck.provider(PrimeMoreStoriesControllerFactory.create(errorItemViewDataProvider));
       this.primeMoreStoriesItemControllerProvider = SimpleItemControllerFactory2.create(primeMoreStoriesControllerProvider);
-      this.emptyListItemViewDataProvider = new SwitchingProvider<EmptyListItemViewData>(sharedAppComponentImpl, 872);
+      this.emptyListItemViewDataProvider = new SwitchingProvider<EmptyListItemViewData>(sharedAppComponentImpl, 886);
       this.primeCrosswordPresenterProvider = PrimeCrosswordPresenterFactory.create(emptyListItemViewDataProvider);
       this.listingItemClickPublisherProvider = DoubleCheck.provider(ControllerFactoryProvider.create(mediaModule));
       this.primeCrosswordItemControllerProvider = app.items2.ListingInteractorFactory.create(primeCrosswordPresenterProvider, listingItemClickPublisherProvider);
-      this.bookmarkToastItemViewDataProvider = new SwitchingProvider<BookmarkToastItemViewData>(sharedAppComponentImpl, 876);
+      this.bookmarkToastItemViewDataProvider = new SwitchingProvider<BookmarkToastItemViewData>(sharedAppComponentImpl, 890);
       this.statusItemPresenterProvider = StatusItemPresenterFactory.create(bookmarkToastItemViewDataProvider);
-      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 878));
+      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 892));
       this.bookmarkRepositoryProvider3 = DoubleCheck.provider(ViewModelFactory4.create(appModule, bookmarkRepositoryProvider2));
       this.taltaTecFetcherProvider = DoubleCheck.provider(TaltaTecFetcherFactory.create(taltaTecGatewayProvider));
       this.userBookmarkRelayProvider = DoubleCheck.provider(UserBookmarkRelayFactory.create(appModule));
@@ -5403,23 +5447,23 @@ public final class DaggerSharedAppComponent {
       this.renveLiaEventInterActorProvider = DoubleCheck.provider(RenveLiaEventInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.zalviTiaWidgetTrackerProvider = DoubleCheck.provider(RenveLiaFactory.create(renveLiaEventInterActorProvider));
       this.zalviTiaErrorTrackerProvider = DoubleCheck.provider(GrxEventFactory.create(renveLiaEventInterActorProvider));
-      this.separatorViewDataProvider = new SwitchingProvider<SeparatorViewData>(sharedAppComponentImpl, 893);
-      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 896));
-      this.simpleItemViewDataProvider = new SwitchingProvider<SimpleItemViewData>(sharedAppComponentImpl, 897);
+      this.separatorViewDataProvider = new SwitchingProvider<SeparatorViewData>(sharedAppComponentImpl, 907);
+      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 910));
+      this.simpleItemViewDataProvider = new SwitchingProvider<SimpleItemViewData>(sharedAppComponentImpl, 911);
       this.paginationErrorPresenterProvider = PaginationErrorPresenterFactory.create(simpleItemViewDataProvider);
       this.paginationRetryItemControllerProvider = SectionControllerFactory.create(paginationPublisherProvider, paginationErrorPresenterProvider);
-      this.bookmarkToastSectionViewDataProvider = new SwitchingProvider<BookmarkToastSectionViewData>(sharedAppComponentImpl, 900);
+      this.bookmarkToastSectionViewDataProvider = new SwitchingProvider<BookmarkToastSectionViewData>(sharedAppComponentImpl, 914);
       this.listingMessagePresenterProvider = ArticleSummaryFactory.create(bookmarkToastSectionViewDataProvider);
       this.cricketFantasyItemViewDataProvider = ManagerFactory.getInstance();
-      this.pointsTableGroupHeaderItemPresenterProvider = new SwitchingProvider<PointsTableGroupHeaderItemPresenter>(sharedAppComponentImpl, 904);
+      this.pointsTableGroupHeaderItemPresenterProvider = new SwitchingProvider<PointsTableGroupHeaderItemPresenter>(sharedAppComponentImpl, 918);
       this.pointsTableGroupHeaderItemControllerProvider = PointsTableGroupHeaderItemControllerProvider.create(pointsTableGroupHeaderItemPresenterProvider);
       this.headerItemViewDataProvider2 = app.factories.stateless.HeaderItemViewDataFactory.create();
       this.shareNavigatorProvider = DoubleCheck.provider(app.navigation.ContextOnlyFactory.create(contextProvider));
       this.textChangeListenerProvider = DoubleCheck.provider(ResolverFactory.create(gatewayBindingsModule, shareNavigatorProvider));
-      this.timesTop10ItemPresenterProvider = new SwitchingProvider<TimesTop10ItemPresenter>(sharedAppComponentImpl, 909);
+      this.timesTop10ItemPresenterProvider = new SwitchingProvider<TimesTop10ItemPresenter>(sharedAppComponentImpl, 923);
       this.newsLetterTitleItemControllerProvider = NewsLetterAnalyticsFactory.create(timesTop10ItemPresenterProvider, detailAnalyticsInteractorProvider);
       this.simpleItemViewDataProvider2 = SimpleItemViewDataFactory.create();
-      this.timesTop10PresenterProvider = new SwitchingProvider<TimesTop10Presenter>(sharedAppComponentImpl, 912);
+      this.timesTop10PresenterProvider = new SwitchingProvider<TimesTop10Presenter>(sharedAppComponentImpl, 926);
       this.newsLetterDescriptionItemControllerProvider = AnalyticsInteractorFactory.create(timesTop10PresenterProvider, detailAnalyticsInteractorProvider);
       this.imageUrlBuilderProvider = DoubleCheck.provider(NetworkFactory.getInstance());
       this.feedUrlTemplateResolverProvider = DoubleCheck.provider(NoArgumentFactory.create());
@@ -5437,19 +5481,19 @@ public final class DaggerSharedAppComponent {
       this.timesAssistGatewayImplProvider = DoubleCheck.provider(TimesAssistGatewayFactory.create(keyValuePrefsProvider, timesAssistDataSourceProvider, imageUrlBuilderProvider, genericRequestExecutorProvider));
       this.timesAssistGatewayProvider = DoubleCheck.provider(app.di10.TimesAssistGatewayFactory.create(liveTvDetailModule, timesAssistGatewayImplProvider));
       this.timesAssistInteractorProvider = DoubleCheck.provider(ShareFactory.create(timesAssistGatewayProvider));
-      this.itemVisibilityFilterProvider = DoubleCheck.provider(new SwitchingProvider<ItemVisibilityFilter>(sharedAppComponentImpl, 932));
+      this.itemVisibilityFilterProvider = DoubleCheck.provider(new SwitchingProvider<ItemVisibilityFilter>(sharedAppComponentImpl, 946));
       this.listingSectionMapperProvider = DoubleCheck.provider(CompositeProviderFactory.create(sectionWidgetsCoordinatorProvider, itemVisibilityFilterProvider));
       this.listingItemControllerMapperProvider = DoubleCheck.provider(SecondSingletonFactory.getInstance());
       this.sliderChildViewData1Provider = app.bookmark.items.ItemFactory.create();
-      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 936);
+      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 950);
       this.bookmarkVariantOneProvider = EntryFactory.create();
-      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 939);
+      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 953);
       this.bookmarkVariantTwoProvider = RecordFactory.create();
-      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 942);
+      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 956);
       this.bookmarkVariantThreeProvider = ResultFactory.create();
-      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 945);
+      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 959);
       this.bookmarkVariantFourProvider = StateFactory.create();
-      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 948);
+      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 962);
       this.sliderTitleBuilderProvider = DoubleCheck.provider(app.gateway.factory.EmptyStateFactory.create());
       this.taltaTecStringFormatterProvider = DoubleCheck.provider(NotificationFactory2.create(gatewayBindingsModule, sliderTitleBuilderProvider));
       this.sliderChildUrlInteractorProvider = DoubleCheck.provider(PageFactory.create(taltaTecStringFormatterProvider));
@@ -5465,7 +5509,7 @@ public final class DaggerSharedAppComponent {
       this.adSizeProviderProvider2 = DoubleCheck.provider(BaseDependentFactory.create(sizeProviderProvider));
       this.headerAdsMapperProvider = DoubleCheck.provider(ItemDataSecondFactory.create(adConfigSelectorProvider, adSizeProviderProvider2, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
       this.listingControllerPublisherProvider = DoubleCheck.provider(SectionProvider.create(articleShowModule2));
-      this.listingItemFilterProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemFilter>(sharedAppComponentImpl, 976));
+      this.listingItemFilterProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemFilter>(sharedAppComponentImpl, 990));
       this.pointsTableItemTransformerProvider = DoubleCheck.provider(PresenterSettingsFactory.create());
       this.pointsTableListCombinerProvider = DoubleCheck.provider(ViewDataFactory.create(pointsTableItemTransformerProvider));
       this.headerAdSectionTransformerProvider = DoubleCheck.provider(ScreenFactory.create(headerAdsMapperProvider));
@@ -5473,19 +5517,19 @@ public final class DaggerSharedAppComponent {
       this.ePaperDateFormatterProvider = DoubleCheck.provider(NoArgGatewayFactory.create());
       this.ePaperPdfDateGatewayProvider = DoubleCheck.provider(EPaperPdfDateGatewayFactory.create(appModule, ePaperDateFormatterProvider));
       this.ePaperPdfDateFormatterProvider = DoubleCheck.provider(EPaperPdfRequestFactory.create(ePaperPdfDateGatewayProvider));
-      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 989));
+      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 1003));
       this.taltaTecStringProviderProvider = DoubleCheck.provider(TaltaTecStringProviderFactory.create(gatewayBindingsModule, listingFeedUrlBuilderProvider));
       this.listingFeedUrlBuilderProvider2 = DoubleCheck.provider(SingleDependencyFactory6.create(taltaTecStringProviderProvider));
       this.itemRequestMapperProvider = DoubleCheck.provider(ConfigFactory2.create(listingFeedUrlBuilderProvider2));
-      this.listingScreenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenUpdater>(sharedAppComponentImpl, 993));
+      this.listingScreenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenUpdater>(sharedAppComponentImpl, 1007));
       this.detailFooterAdInteractorProvider = DoubleCheck.provider(SectionInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.errorReporterProvider = DoubleCheck.provider(app.listing5.LazyHolderFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.dfpAdAnalyticsCommunicatorProvider = DoubleCheck.provider(BoundComponentProvider.create(articleStateModule));
       this.networkInfoProviderProvider = DoubleCheck.provider(NoDependencyFactory.create());
       this.labelProviderProvider = DoubleCheck.provider(app.di10.ScreenFactory.create(gatewayBindingsModule, networkInfoProviderProvider));
       this.feedUrlParamProviderProvider = DoubleCheck.provider(FeedUrlParamProviderFactory.create(configSourceProvider));
-      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1001));
-      this.layoutInflaterProvider3 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1002));
+      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1015));
+      this.layoutInflaterProvider3 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1016));
       this.primeMoreStoriesItemViewHolderFactoryProvider = PrimeMoreStoriesItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.tinyNewsItemViewHolderFactoryProvider = TinyNewsItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.tinyRelatedNewsItemViewHolderFactoryProvider = ContextInflaterPanelProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
@@ -5498,25 +5542,26 @@ public final class DaggerSharedAppComponent {
       this.primeBrowseFeedItemViewHolderFactoryProvider = PrimeBrowseFeedFactoryProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
       this.authorsTextFormatterProvider = DoubleCheck.provider(PrimeSmallNewsDataProvider.getInstance());
       this.primeMediumNewsItemViewHolderFactoryProvider = PrimeMediumNewsItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, authorsTextFormatterProvider);
-      this.layoutInflaterProvider4 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1015));
+      this.layoutInflaterProvider4 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1029));
       this.primeSmallNewsItemViewHolderFactoryProvider = PrimeSmallNewsItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider4, themeProviderProvider, authorsTextFormatterProvider);
       this.continueReadingItemViewHolderFactoryProvider = ContinueReadingItemViewHolderProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.sectionWidgetItemViewHolderFactoryProvider = new SwitchingProvider<SectionWidgetItemViewHolderFactory>(sharedAppComponentImpl, 1018);
+      this.sectionWidgetItemViewHolderFactoryProvider = new SwitchingProvider<SectionWidgetItemViewHolderFactory>(sharedAppComponentImpl, 1032);
       this.allStoriesItemViewHolderFactoryProvider = AllStoriesItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.toiPlusSectionWidgetItemViewHolderFactoryProvider = ContextInflaterFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1021));
+      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1034));
+      this.toiPlusSectionWidgetItemViewHolderFactoryProvider = ContextInflaterFactoryProvider.create(contextProvider, layoutInflaterProvider5, themeProviderProvider);
+      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1036));
       this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
       this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
       this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
       this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
-      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1026));
+      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1041));
       this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
       this.audioPlayerManagerServiceImplProvider = DoubleCheck.provider(AudioPlayerManagerServiceFactory.create(contextProvider, audioSpeechControllerProvider));
       this.audioPlayerObserverProvider = DoubleCheck.provider(app.di10.AudioPlayerManagerServiceFactory.create(appModule, audioPlayerManagerServiceImplProvider));
       this.liveTvStreamUnavailableDelegateProvider = DoubleCheck.provider(NoArgsFactory.getInstance());
       this.liveTvChannelItemViewHolderCreatorProvider = LiveTvChannelItemViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, audioPlayerObserverProvider, liveTvStreamUnavailableDelegateProvider);
       this.liveTvListingItemViewHolderFactoryProvider = LiveTvFactoryProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
-      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1033));
+      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1048));
       this.weatherPollutionFuelWidgetItemViewHolderFactoryProvider = WeatherPollutionFuelWidgetItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider4, themeProviderProvider);
       this.weatherWidgetItemViewHolderFactoryProvider = WeatherWidgetItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.fuelWidgetItemViewHolderCreatorProvider = FuelWidgetItemViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
@@ -5530,14 +5575,14 @@ public final class DaggerSharedAppComponent {
       this.toiPlusReminderNudgeItemViewHolderFactoryProvider = ToiPlusReminderNudgeItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.paginationRetryItemViewHolderFactoryProvider = PaginationRetryItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
       this.browseSectionItemViewHolderFactoryProvider = BrowseSectionItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
-      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1049));
-      this.citySelectionPopularItemViewHolderFactoryProvider = CitySelectionPopularItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, themeProviderProvider);
-      this.citySelectionHeaderItemViewHolderFactoryProvider = CitySelectionHeaderItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, themeProviderProvider);
-      this.citySelectionListItemViewHolderFactoryProvider = CitySelectionListItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, themeProviderProvider);
+      this.layoutInflaterProvider6 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1064));
+      this.citySelectionPopularItemViewHolderFactoryProvider = CitySelectionPopularItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider6, themeProviderProvider);
+      this.citySelectionHeaderItemViewHolderFactoryProvider = CitySelectionHeaderItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider6, themeProviderProvider);
+      this.citySelectionListItemViewHolderFactoryProvider = CitySelectionListItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider6, themeProviderProvider);
       this.timesAssistItemViewHolderFactoryProvider = TimesAssistItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.cartoonItemHolderFactoryProvider = CartoonItemHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, themeProviderProvider);
+      this.cartoonItemHolderFactoryProvider = CartoonItemHolderFactoryProvider.create(contextProvider, layoutInflaterProvider6, themeProviderProvider);
       this.recipeItemViewHolderFactoryProvider = RecipeItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider4, themeProviderProvider);
-      this.pointsTableGroupHeaderViewHolderCreatorProvider = PointsTableGroupHeaderCreatorFactory.create(contextProvider, layoutInflaterProvider5, themeProviderProvider);
+      this.pointsTableGroupHeaderViewHolderCreatorProvider = PointsTableGroupHeaderCreatorFactory.create(contextProvider, layoutInflaterProvider6, themeProviderProvider);
       this.toiPlusAdItemViewHolderFactoryProvider = ToiPlusAdItemViewHolderProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, adViewRendererProvider, exceptionLoggerProvider);
       this.newsLetterTitleViewHolderCreatorProvider = NewsLetterTitleViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.newsLetterDescriptionViewHolderCreatorProvider = NewsLetterDescriptionViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
@@ -5546,69 +5591,69 @@ public final class DaggerSharedAppComponent {
       this.ePaperPdfItemViewHolderFactoryProvider = EPaperPdfItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
       this.languagesChangeCityItemViewHolderFactoryProvider = LanguagesChangeCityItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
       this.languagesChangeStateItemViewHolderFactoryProvider = ContextInflaterTrackerProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, schedulerProvider2);
-      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1070));
-      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 1071));
-      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 1072));
-      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1073));
+      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1085));
+      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 1086));
+      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 1087));
+      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1088));
       this.languagesStateSelectionListingInteractorProvider = DoubleCheck.provider(LanguagesStateSelectionListingInteractorFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, (Provider) dataLoadExceptionMapperProvider));
-      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1075);
+      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1090);
       this.cityChangePublisherProvider = DoubleCheck.provider(SettingsFactory3.create(appModule));
-      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1081);
+      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1096);
       this.languagesStateItemPresenterProvider = SectionHeaderFactory.create(selectedStateViewDataProvider);
       this.selectedStateHolderProvider = DoubleCheck.provider(app.di10.ConfigFactory2.create(languagesChangeCityModule));
-      this.languagesChangeStateItemControllerProvider = LanguagesChangeStateItemControllerFactory.create(languagesStateItemPresenterProvider, schedulerProvider2, selectedStateHolderProvider);
+      this.languagesChangeStateItemControllerProvider = LanguagesChangeStateItemControllerFactory.create(languagesStateItemPresenterProvider, schedulerProvider, selectedStateHolderProvider);
       this.languagesChangeCityScreenDataProvider = DoubleCheck.provider(app.belvavia.SingletonProviderFactory.create());
       this.languagesCitySelectionPresenterProvider = DoubleCheck.provider(app.di.presenters.PresenterFactory.create(languagesChangeCityScreenDataProvider));
-      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1093));
+      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1108));
       this.torriVoRefreshPublisherProvider = DoubleCheck.provider(BriefRepositoryFactory.create(briefDependencyModule));
-      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1095));
+      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1110));
       this.briefListPresenterProvider = app.briefs.list.EmptyStateFactory.create();
-      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, BaseComponent.Builder>>(sharedAppComponentImpl, 1097));
+      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, BaseComponent.Builder>>(sharedAppComponentImpl, 1112));
       this.offerCodeInterActorProvider = DoubleCheck.provider(BriefTemplateMapProvider.create(mapOfBriefTemplateAndBuilderProvider));
       this.torriVoControllerFactoryProvider = (Provider) offerCodeInterActorProvider;
       this.briefItemMapperProvider = DoubleCheck.provider(PreferencesFactory.create(torriVoControllerFactoryProvider));
-      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1101));
+      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1116));
       this.analyticsEventSinkProvider = DoubleCheck.provider(BriefTabsModuleFactory.create(briefPartialDependencyModule, briefAnalyticsTrackerProvider));
-      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1106));
+      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1121));
       this.briefResponseOrganiserProvider = DoubleCheck.provider(BriefResponseFactory.create(briefDependencyModule, briefResponseOrganiserImplProvider));
       this.footerAdsBuilderProvider2 = DoubleCheck.provider(SliderInteractorFactory.create(adSizeProviderProvider2, adConfigSelectorProvider, dmpInteractorProvider, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider));
       this.briefBookmarkStoreProvider = DoubleCheck.provider(app.briefs9.ContextBoundFactory.create(contextProvider));
       this.itemEventHandlerProvider = DoubleCheck.provider(TorriVoFactory.create(briefDependencyModule, briefBookmarkStoreProvider));
-      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1111));
-      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1112));
+      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1126));
+      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1127));
       this.briefFeedSourceProvider = DoubleCheck.provider(BriefRouterFactory.create(briefDependencyModule, briefFeedLoaderProvider));
-      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1114));
+      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1129));
       this.torriVoPageLoaderFeedImplProvider = DoubleCheck.provider(TorriVoPageLoaderFeedImplFactory.create(genericRequestExecutorProvider, briefFeedSourceProvider, userStatusInterActorProvider, loadUserProfileInterActorProvider, feedUrlParamProviderProvider, settingsProviderProvider, appInfoGatewayProvider, deviceInfoProviderProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.translationsSourceProvider = DoubleCheck.provider(TorriVoLoaderFactory.create(briefDependencyModule, torriVoPageLoaderFeedImplProvider));
-      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1117));
+      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1132));
       this.viewOccupiedPublisherProvider = DoubleCheck.provider(ViewOccupiedPublisherFactory.getInstance());
       this.valdeDorControllerProvider = DoubleCheck.provider(ValdeDorControllerFactory.create(adLoaderProvider3, viewOccupiedPublisherProvider));
-      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1120));
+      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1135));
       this.sectionItemRoutingPublisherProvider = DoubleCheck.provider(SectionItemRoutingPublisherFactory.getInstance());
       this.footerAdPublisherProvider = DoubleCheck.provider(FooterAdPublisherFactory.getInstance());
       this.orientationCommunicatorProvider = DoubleCheck.provider(ArticleShowOrientationCommunicatorFactory.create(articleShowModule));
       this.briefTabsLoaderImplProvider = DoubleCheck.provider(BriefTabsLoaderImplFactory.create(genericRequestExecutorProvider, feedUrlParamProviderProvider, urlResolverProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.configLoaderProvider = DoubleCheck.provider(BriefTabsLoaderFactory.create(briefDependencyModule, briefTabsLoaderImplProvider));
       this.briefAdRendererProvider = DoubleCheck.provider(SingletonInstanceProvider.getInstance());
-      this.segmentViewHolderFactoryProvider = new Provider<SegmentViewHolderFactory>() { @Override public SegmentViewHolderFactory get() { throw new IllegalStateException("no binding for app.viewholder.SegmentViewHolderFactory (app.brief.extensions.TorriVoViewHolderFactory (qualifier? imageLoaderProvider))"); } };
-      this.torriVoViewHolderFactoryProvider = DoubleCheck.provider(TorriVoViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider5, briefAdRendererProvider, themeProviderProvider, segmentViewHolderFactoryProvider));
-      this.sectionSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SectionSegmentFactory>(sharedAppComponentImpl, 1135));
+      this.segmentViewHolderFactoryProvider = new Provider<SegmentViewHolderFactory>() { @Override public SegmentViewHolderFactory get() { throw new IllegalStateException("no binding for app.viewholder.SegmentViewHolderFactory (app.brief.extensions.TorriVoViewHolderFactory (qualifier? itemViewHolderFactory/imageLoaderProvider))"); } };
+      this.torriVoViewHolderFactoryProvider = DoubleCheck.provider(TorriVoViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider6, briefAdRendererProvider, themeProviderProvider, segmentViewHolderFactoryProvider));
+      this.sectionSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SectionSegmentFactory>(sharedAppComponentImpl, 1150));
       this.segmentViewHolderFactoryProvider2 = (Provider) sectionSegmentFactoryProvider;
       this.briefTabsViewHolderCreatorProvider = DoubleCheck.provider(BriefTabsViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, segmentViewHolderFactoryProvider2));
       this.briefTabsViewHolderFactoryProvider = DoubleCheck.provider(BriefsControllerProvider.create(briefTabsViewHolderCreatorProvider));
       this.torriVoDataLoaderProvider = DoubleCheck.provider(TorriVoDataLoader_Factory.create(torriVoViewHolderFactoryProvider));
-      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1148));
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1163));
       this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
       this.refreshSignalProvider = DoubleCheck.provider(RefreshSignalFactory.create());
-      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1153));
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1168));
       this.reloadControllerProvider = DoubleCheck.provider(SsoClientFactory.create(listingScreenController2Provider));
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
-      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1157));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1172));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.mapOfListingSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ListingSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 1159));
+      this.mapOfListingSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ListingSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 1174));
       this.listingParamsFactoryProvider = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider));
       this.userSelectedCityNameInteractorProvider = DoubleCheck.provider(ArticleBodyFactory.create(userProfileGatewayProvider2));
       this.cityNameProviderProvider = DoubleCheck.provider(SingleDependencyFactory2.create(userProfileGatewayProvider2));
@@ -5621,15 +5666,15 @@ public final class DaggerSharedAppComponent {
       this.backButtonEventsProvider2 = DoubleCheck.provider(BackButtonEventsFactory.create());
       this.viewPagerPublisherProvider = DoubleCheck.provider(PreferenceStoreFactory2.create(articleShowModule));
       this.sectionSelectionEventsProvider = DoubleCheck.provider(NavigationThemeFactory.create(articleShowModule));
-      this.homeSectionsPagerScreenControllerProvider = DoubleCheck.provider(HomeSectionsPagerScreenControllerFactory.create(reloadControllerProvider, listingSectionsViewLoaderProvider, branoTroSectionsEventsProvider, topicsChangeCommunicatorProvider, cubeVisibilityCommunicatorProvider, requestEventsProvider2, backButtonEventsProvider2, appNavigationAnalyticsProvider, detailAnalyticsInteractorProvider, errorReporterProvider, selectedCityUseCaseProvider, schedulerProvider2, sectionAvailabilityNotifierProvider, schedulerProvider2, viewPagerPublisherProvider, sectionSelectionEventsProvider, connectivityInteractorProvider, sectionChangeEventsProvider, userLanguageInterActorProvider));
+      this.homeSectionsPagerScreenControllerProvider = DoubleCheck.provider(HomeSectionsPagerScreenControllerFactory.create(reloadControllerProvider, listingSectionsViewLoaderProvider, branoTroSectionsEventsProvider, topicsChangeCommunicatorProvider, cubeVisibilityCommunicatorProvider, requestEventsProvider2, backButtonEventsProvider2, appNavigationAnalyticsProvider, detailAnalyticsInteractorProvider, errorReporterProvider, selectedCityUseCaseProvider, schedulerProvider, sectionAvailabilityNotifierProvider, schedulerProvider2, viewPagerPublisherProvider, sectionSelectionEventsProvider, connectivityInteractorProvider, sectionChangeEventsProvider, userLanguageInterActorProvider));
       this.visibleRangeScrollListenerProvider = DoubleCheck.provider(DetailSharedStateProviderFactory.getInstance());
       this.firebaseConfigReaderProvider = DoubleCheck.provider(FirebaseConfigReaderFactory.create(playerStateProvider));
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1198));
-      this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider2, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1213));
+      this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1302));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1317));
       this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
       this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
       this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
@@ -5638,7 +5683,7 @@ public final class DaggerSharedAppComponent {
       this.articleListMapperProvider = DoubleCheck.provider(article.feed.ServiceFactory.create(appInfoGatewayProvider));
       this.articleListLoaderProvider = DoubleCheck.provider(AggregateModuleFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, articleListMapperProvider));
       this.articleListLoaderProvider2 = DoubleCheck.provider(DetailHelperFactory.create(articleListLoaderProvider));
-      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1324));
+      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1339));
       this.lanvoBexLoaderProvider = DoubleCheck.provider(ListTransformerFactory.create(translationsSourceProvider2));
       this.quasaTixResponseTransformerProvider = DoubleCheck.provider(app.feature.ServiceFactory.create(appInfoGatewayProvider));
       this.quasaTixLoaderProvider = DoubleCheck.provider(FeatureFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, quasaTixResponseTransformerProvider));
@@ -5661,18 +5706,18 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1347));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1362));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
       this.toiPlusArticleMixerProvider = DoubleCheck.provider(ToiPlusArticleMixerFactory.create(appLoggerProvider));
       this.toiPlusInsertMapperProvider = DoubleCheck.provider(ToiPlusInsertMapperFactory.create(toiPlusArticleMixerProvider));
-      this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent.Builder>>(sharedAppComponentImpl, 1353));
+      this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent.Builder>>(sharedAppComponentImpl, 1368));
       this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, notificationAsArticleListLoaderProvider, bookmarksAsArticleListLoaderProvider, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, grxPageLoaderProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, articleAdMixerProvider, toiPlusInsertMapperProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, crashlyticsExceptionLoggerProvider, schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider, feedUrlParamProviderProvider));
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1359));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1374));
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
@@ -5690,7 +5735,7 @@ public final class DaggerSharedAppComponent {
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1377));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1392));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -5700,8 +5745,8 @@ public final class DaggerSharedAppComponent {
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
       this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1390));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1391));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1405));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1406));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -5709,84 +5754,84 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1399));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1414));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, ViewHolderCreator>>(sharedAppComponentImpl, 1405));
-      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1406));
+      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, ViewHolderCreator>>(sharedAppComponentImpl, 1420));
+      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1421));
       this.segmentViewHolderFactoryProvider4 = (Provider) articleTemplateSegmentFactoryProvider;
       this.readAloudNudgePopupProvider = DoubleCheck.provider(app.inject.ContextBoundFactory.create(contextProvider));
       this.peekingAnimationSaverProvider = DoubleCheck.provider(PeekingAnimationSaverFactory.create(interstitialDisplayGatewayProvider, keyValuePrefsProvider));
       this.peekingAnimationShownCountUpdatePreferenceInterActorProvider = DoubleCheck.provider(PeekingAnimationShownCountUpdatePreferenceFactory.create(keyValuePrefsProvider, schedulerProvider2));
-      this.articleShowPeekingAnimationHelperProvider = DoubleCheck.provider(PeekingAnimationHelperFactory.create(deviceInfoProviderProvider, peekingAnimationSaverProvider, peekingAnimationShownCountUpdatePreferenceInterActorProvider, crashlyticsMessageLoggerProvider, schedulerProvider2, schedulerProvider2));
+      this.articleShowPeekingAnimationHelperProvider = DoubleCheck.provider(PeekingAnimationHelperFactory.create(deviceInfoProviderProvider, peekingAnimationSaverProvider, peekingAnimationShownCountUpdatePreferenceInterActorProvider, crashlyticsMessageLoggerProvider, schedulerProvider, schedulerProvider2));
       this.themeProviderImpl2Provider = DoubleCheck.provider(DetailViewFactory.create(themeSetProvider));
       this.swipeNudgeControllerProvider = DoubleCheck.provider(ZeroArgFactory.create());
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1427));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1428));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1442));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1443));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1434));
-      this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider2, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1449));
+      this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1442));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1443));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1457));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1458));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1446));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1461));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.articleSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleSegmentViewHolderFactory>(sharedAppComponentImpl, 1452));
+      this.articleSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleSegmentViewHolderFactory>(sharedAppComponentImpl, 1467));
       this.segmentViewHolderFactoryProvider5 = (Provider) articleSegmentViewHolderFactoryProvider;
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1454));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1469));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
       this.articleTemplateSegmentProvider = DoubleCheck.provider(ArticleMapFactory.create(mapOfArticleViewTemplateTypeAndBuilderProvider, articleTemplateSegmentFactoryProvider));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1473));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1488));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 1482));
+      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 1497));
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
       this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1485));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1500));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
-      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 1494));
+      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 1509));
       this.dorsaRelSectionViewProviderProvider = DoubleCheck.provider(SectionMapProvider.create(mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider));
       this.segmentViewHolderFactoryProvider6 = (Provider) dorsaRelSectionViewProviderProvider;
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1505));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1520));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
-      this.mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, TemplateViewHolderFactory>>(sharedAppComponentImpl, 1516));
+      this.mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, TemplateViewHolderFactory>>(sharedAppComponentImpl, 1531));
       this.caltaLixViewHolderFactoryProvider = DoubleCheck.provider(CaltaLixTemplateSelectorFactory.create(mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider));
-      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1520));
+      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1535));
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1530));
-      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 1532));
-      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1533));
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1545));
+      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 1547));
+      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1548));
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1542));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1557));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
@@ -5794,21 +5839,21 @@ public final class DaggerSharedAppComponent {
       this.totalItemsCountControllerProvider = DoubleCheck.provider(ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1639));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1641));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1654));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1656));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1649));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1650));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1664));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1665));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1672));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1679));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1687));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1694));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1686));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1701));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
@@ -5817,35 +5862,35 @@ public final class DaggerSharedAppComponent {
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1722));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1737));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 1730));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 1745));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1788));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1803));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1796));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1811));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 1799));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 1814));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
-      this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider, schedulerProvider2));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1815));
+      this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1830));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1820));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1821));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1822));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1823));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1835));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1836));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1837));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1838));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -5871,22 +5916,22 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1853));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1868));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 1855));
-      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 1856));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 1870));
+      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 1871));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 1858);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 1861));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 1862));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 1873);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 1876));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 1877));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 1864);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 1867);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 1870);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 1879);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 1882);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 1885);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
-      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1885));
+      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1900));
       this.viewHolderProviderProvider = DoubleCheck.provider(ViewHolderProviderFactory.create(mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.gamesListingScreenPresenterProvider = DoubleCheck.provider(TertiaryInstanceFactory.create());
       this.loadGamesPreviousPuzzleListingInteractorProvider = DoubleCheck.provider(LoadGamesPreviousPuzzleListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
@@ -5903,19 +5948,19 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 1983));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 1998));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider8 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 1988));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 1989));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 1990));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 1991));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 1992);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 1993);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>>(sharedAppComponentImpl, 1994));
-      this.loginSegmentViewFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LoginSegmentViewFactory>(sharedAppComponentImpl, 1995));
-      this.loginBottomSheetSegmentProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetSegment>(sharedAppComponentImpl, 1996));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2003));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2004));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2005));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2006));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2007);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2008);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>>(sharedAppComponentImpl, 2009));
+      this.loginSegmentViewFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LoginSegmentViewFactory>(sharedAppComponentImpl, 2010));
+      this.loginBottomSheetSegmentProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetSegment>(sharedAppComponentImpl, 2011));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -6316,7 +6361,7 @@ public final class DaggerSharedAppComponent {
 
     @Override
     public ObjectSerializer jsonSerializer() {
-      return objectSerializerProvider4.get();
+      return objectSerializerProvider.get();
     }
 
     @Override
@@ -6781,423 +6826,419 @@ public final class DaggerSharedAppComponent {
         switch (id) {
         case 8: // com.sybezo.controller.TOIAppController
           return (T) new TOIAppController();
-        case 31: // serialization.ObjectSerializer
-          return (T) sharedAppComponentImpl.appModule.provideDataStoreGsonProcessor(sharedAppComponentImpl.gsonProcessorProvider.get());
-        case 32: // serialization.ObjectSerializer
-          return (T) sharedAppComponentImpl.appModule.provideDataStoreGsonProcessor(sharedAppComponentImpl.gsonProcessorProvider.get());
-        case 38: // app.analytics3.GenericRequestExecutor
+        case 41: // app.analytics3.GenericRequestExecutor
           return (T) sharedAppComponentImpl.appModule.provideFeedDataLoadGateway(sharedAppComponentImpl.feedDataLoadGatewayImplProvider.get());
-        case 39: // app.feed8.FeedRequestFactory
+        case 42: // app.feed8.FeedRequestFactory
           return (T) new FeedRequestFactory();
-        case 40: // app.feed8.PostFeedRequestFactory
+        case 43: // app.feed8.PostFeedRequestFactory
           return (T) new PostFeedRequestFactory();
-        case 50: // app.toggle.ToggleControl
+        case 54: // app.toggle.ToggleControl
           return (T) sharedAppComponentImpl.gatewayModule3.provideToggleControl(sharedAppComponentImpl.colombiaConsentManagerProvider.get());
-        case 54: // detail.factory.DorsaRelCache
+        case 60: // detail.factory.DorsaRelCache
           return (T) new DorsaRelCache();
-        case 68: // java.util.concurrent.ExecutorService
+        case 74: // java.util.concurrent.ExecutorService
           return (T) sharedAppComponentImpl.appModule.provideExecutorService();
-        case 90: // com.news.languages.gatewayImpl.payments.PrimeStatusGatewayImpl
+        case 96: // com.news.languages.gatewayImpl.payments.PrimeStatusGatewayImpl
           return (T) new PrimeStatusGatewayImpl(sharedAppComponentImpl.userProfileGatewayProvider.get(), sharedAppComponentImpl.taltaTecRepositoryProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.keyValuePrefsProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 91: // app.service.UserSessionManager
+        case 97: // app.service.UserSessionManager
           return (T) sharedAppComponentImpl.gatewayModule3.provideUserSessionManager(sharedAppComponentImpl.primeStatusGatewayImplProvider.get());
-        case 97: // com.sybezo.reader.analytics.AnalyticsImpl
+        case 103: // com.sybezo.reader.analytics.AnalyticsImpl
           return (T) new AnalyticsImpl();
-        case 113: // com.sybezo.controller.prefetch.PrefetchController
+        case 119: // com.sybezo.controller.prefetch.PrefetchController
           return (T) new PrefetchController(sharedAppComponentImpl.prefetcherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 161: // app.articleshow.counter.ArticleShowCounter
+        case 167: // app.articleshow.counter.ArticleShowCounter
           return (T) new ArticleShowCounter();
-        case 163: // belmera.RootComponent
+        case 169: // belmera.RootComponent
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponent(sharedAppComponentImpl.applicationProvider.get());
-        case 164: // ads.manager.AdLoader
+        case 170: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 179: // analytics3.AdsConfigStore
+        case 191: // analytics3.AdsConfigStore
           return (T) new AdsConfigStore();
-        case 188: // com.sybezo.reader.gatewayImpl.AnalyticsGatewayImpl
+        case 200: // com.sybezo.reader.gatewayImpl.AnalyticsGatewayImpl
           return (T) new AnalyticsGatewayImpl(sharedAppComponentImpl.analyticsTrackerProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.iBeatTrackerProvider.get(), sharedAppComponentImpl.iBeatEventDataMapperProvider.get(), sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.interstitialCounterStoreProvider.get(), sharedAppComponentImpl.secondPageViewNotifierProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.secondScreenTracerProvider));
-        case 194: // app.setup.AdsInitializer
+        case 205: // app.setup.AdsInitializer
           return (T) new AdsInitializer(sharedAppComponentImpl.applicationProvider.get());
-        case 195: // app.analytics3.Initializable
+        case 206: // app.analytics3.Initializable
           return (T) sharedAppComponentImpl.gatewayModule3.provideInitializable(sharedAppComponentImpl.adsInitializerProvider.get());
-        case 196: // app.renrilio.di.AdsSdkInitComponent
+        case 207: // app.renrilio.di.AdsSdkInitComponent
           return (T) new AdsSdkInitComponent(DoubleCheck.lazy(sharedAppComponentImpl.initializableProvider));
-        case 197: // app.renrilio.di.SharedConfigInitComponent
+        case 208: // app.renrilio.di.SharedConfigInitComponent
           return (T) new SharedConfigInitComponent();
-        case 198: // app.renrilio.di.SlikePlayerInitComponent
+        case 209: // app.renrilio.di.SlikePlayerInitComponent
           return (T) new SlikePlayerInitComponent(sharedAppComponentImpl.contextProvider.get());
-        case 199: // app.renrilio.di.ContextInitComponent
+        case 210: // app.renrilio.di.ContextInitComponent
           return (T) new ContextInitComponent(sharedAppComponentImpl.contextProvider.get());
-        case 201: // app.renrilio.di.RemoteConfigInitComponent
+        case 212: // app.renrilio.di.RemoteConfigInitComponent
           return (T) new RemoteConfigInitComponent();
-        case 202: // app.renrilio.di.LoInitComponent
+        case 213: // app.renrilio.di.LoInitComponent
           return (T) new LoInitComponent();
-        case 207: // di.core.NpAppInfoGatewayImpl
+        case 218: // di.core.NpAppInfoGatewayImpl
           return (T) new NpAppInfoGatewayImpl(sharedAppComponentImpl.userAgentProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.crashlyticsExceptionLoggerProvider));
-        case 208: // app.renrilio.di.NpDesignInitComponent
+        case 219: // app.renrilio.di.NpDesignInitComponent
           return (T) new NpDesignInitComponent(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.fontDownloadNetworkProcessorProvider), sharedAppComponentImpl.npAppInfoGatewayImplProvider.get());
-        case 209: // com.news.languages.gatewayImpl.appsflyer.AppsFlyerDeeplinkGatewayImpl
+        case 220: // com.news.languages.gatewayImpl.appsflyer.AppsFlyerDeeplinkGatewayImpl
           return (T) new AppsFlyerDeeplinkGatewayImpl();
-        case 210: // app.analytics3.DeeplinkGateway
+        case 221: // app.analytics3.DeeplinkGateway
           return (T) sharedAppComponentImpl.gatewayModule3.provideDeeplinkGateway(sharedAppComponentImpl.appsFlyerDeeplinkGatewayImplProvider.get());
-        case 211: // app.analytics2.AppsFlyerNoOpTracker
+        case 222: // app.analytics2.AppsFlyerNoOpTracker
           return (T) new AppsFlyerNoOpTracker(sharedAppComponentImpl.contextProvider.get());
-        case 212: // app.analytics3.AnalyticsGateway
+        case 223: // app.analytics3.AnalyticsGateway
           return (T) sharedAppComponentImpl.gatewayModule3.provideAnalyticsGateway(sharedAppComponentImpl.appsFlyerNoOpTrackerProvider.get());
-        case 218: // app.renrilio.di.PrimeStatusInit
+        case 229: // app.renrilio.di.PrimeStatusInit
           return (T) new PrimeStatusInit();
-        case 226: // app.renrilio.di.PreferenceInitComponent
+        case 237: // app.renrilio.di.PreferenceInitComponent
           return (T) new PreferenceInitComponent(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 228: // app.gateway4.NotificationGateway
+        case 239: // app.gateway4.NotificationGateway
           return (T) sharedAppComponentImpl.appModule.provideNotificationEnabledGateway(sharedAppComponentImpl.notificationStatusProviderProvider.get());
-        case 234: // app.renrilio.di.SelriTiaNotificationInit
+        case 245: // app.renrilio.di.SelriTiaNotificationInit
           return (T) new SelriTiaNotificationInit(DoubleCheck.lazy(sharedAppComponentImpl.selriTiaLocalStoreProvider));
-        case 237: // app.renrilio.di.CricketReminderInitComponent
+        case 248: // app.renrilio.di.CricketReminderInitComponent
           return (T) new CricketReminderInitComponent(DoubleCheck.lazy(sharedAppComponentImpl.consentGatewayProvider));
-        case 245: // app.renrilio.di.StartupInitializer
+        case 256: // app.renrilio.di.StartupInitializer
           return (T) sharedAppComponentImpl.appInitializerModule.provideStartupInitializer(DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider2), DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider3), sharedAppComponentImpl.adsSdkInitComponentProvider.get(), sharedAppComponentImpl.sharedConfigInitComponentProvider.get(), sharedAppComponentImpl.slikePlayerInitComponentProvider.get(), sharedAppComponentImpl.contextInitComponentProvider.get(), sharedAppComponentImpl.firebaseInitComponentProvider.get(), sharedAppComponentImpl.remoteConfigInitComponentProvider.get(), sharedAppComponentImpl.loInitComponentProvider.get(), sharedAppComponentImpl.tilSdkInitComponentProvider.get(), sharedAppComponentImpl.npDesignInitComponentProvider.get(), sharedAppComponentImpl.appsFlyerInitComponentProvider.get(), sharedAppComponentImpl.primeStatusInitProvider.get(), sharedAppComponentImpl.articleRevisitInitComponentProvider.get(), sharedAppComponentImpl.preferenceInitComponentProvider.get(), sharedAppComponentImpl.notificationEnabledInitComponentProvider.get(), sharedAppComponentImpl.selriTiaNotificationInitProvider.get(), sharedAppComponentImpl.cricketReminderInitComponentProvider.get(), sharedAppComponentImpl.ePaperPdfAutoDeleteInitComponentProvider.get());
-        case 248: // app.payment.stub.UnsupportedPaymentClient
+        case 259: // app.payment.stub.UnsupportedPaymentClient
           return (T) new UnsupportedPaymentClient();
-        case 249: // app.service.JuspayEventSource
+        case 260: // app.service.JuspayEventSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideJuspayEventSource(sharedAppComponentImpl.unsupportedPaymentClientProvider.get());
-        case 261: // app.gateway.factory.AppResourceProvider
+        case 272: // app.gateway.factory.AppResourceProvider
           return (T) new AppResourceProvider();
-        case 307: // app.factory.injected.NudgeTranslationsProvider
+        case 318: // app.factory.injected.NudgeTranslationsProvider
           return (T) new NudgeTranslationsProvider(sharedAppComponentImpl.translationRepositoryProvider.get());
-        case 340: // navigation.HomeNavigationParamsParser
+        case 351: // navigation.HomeNavigationParamsParser
           return (T) new HomeNavigationParamsParser(sharedAppComponentImpl.objectSerializerProvider3.get());
-        case 426: // java.util.Map<com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate,javax.inject.Provider<app.deeplink.factory.TemplateProcessor>>
+        case 437: // java.util.Map<com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate,javax.inject.Provider<app.deeplink.factory.TemplateProcessor>>
           return (T) sharedAppComponentImpl.deeplinkProcessorsModule.provideTemplateProcessors(sharedAppComponentImpl.newsDeeplinkProcessorProvider, sharedAppComponentImpl.articleDeeplinkProcessorProvider, sharedAppComponentImpl.photoDeeplinkProcessorProvider, sharedAppComponentImpl.draroNorDeeplinkProcessorProvider, sharedAppComponentImpl.pollDeeplinkProcessorProvider, sharedAppComponentImpl.caltaLixProcessorProvider, sharedAppComponentImpl.loginSignUpDeeplinkProcessorProvider, sharedAppComponentImpl.toiPlusPlanProcessorProvider, sharedAppComponentImpl.briefsDeeplinkProcessorProvider, sharedAppComponentImpl.timesTop10DeeplinkProcessorProvider, sharedAppComponentImpl.videoDeeplinkProcessorProvider, sharedAppComponentImpl.liveTvDeeplinkProcessorProvider, sharedAppComponentImpl.selriTiaDeeplinkProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessorProvider, sharedAppComponentImpl.chromeTabDeeplinkProcessorProvider, sharedAppComponentImpl.searchProcessorProvider, sharedAppComponentImpl.searchDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessor2Provider, sharedAppComponentImpl.movieReviewWithTagDeeplinkProcessorProvider, sharedAppComponentImpl.webLinkDeeplinkProcessorProvider, sharedAppComponentImpl.settingsDeeplinkProcessorProvider, sharedAppComponentImpl.bookmarkSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.notificationCenterProcessorProvider, sharedAppComponentImpl.loginDeeplinkProcessorProvider, sharedAppComponentImpl.signUpPageDeeplinkProcessorProvider, sharedAppComponentImpl.loginPageDeeplinkProcessorProvider, sharedAppComponentImpl.pushNotificationListProcessorProvider, sharedAppComponentImpl.navigationBundleDeeplinkProcessorProvider, sharedAppComponentImpl.feedbackDeeplinkProcessorProvider, sharedAppComponentImpl.marketWidgetDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationProcessorProvider, sharedAppComponentImpl.homeL1DeeplinkProcessorProvider, sharedAppComponentImpl.homeForceL1DeeplinkProcessorProvider, sharedAppComponentImpl.defaultActivityProcessorProvider, sharedAppComponentImpl.photosListingDeeplinkProcessorProvider, sharedAppComponentImpl.fenveRiaDeeplinkProcessorProvider, sharedAppComponentImpl.videosListingDeeplinkProcessorProvider, sharedAppComponentImpl.htmlViewDeeplinkProcessorProvider, sharedAppComponentImpl.htmlNewsDeeplinkProcessorProvider, sharedAppComponentImpl.mixedListDeeplinkProcessorProvider, sharedAppComponentImpl.cricketScheduleDeeplinkProcessorProvider, sharedAppComponentImpl.pointsTableDeeplinkProcessorProvider, sharedAppComponentImpl.defaultSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.sectionsDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.myPointsDeeplinkProcessorProvider, sharedAppComponentImpl.rewardsDeeplinkProcessorProvider, sharedAppComponentImpl.defaultDorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelFaqDeeplinkProcessorProvider, sharedAppComponentImpl.notificationPermissionProcessorProvider, sharedAppComponentImpl.timesAssistHtmlDeeplinkProcessorProvider, sharedAppComponentImpl.freeTrialDeeplinkProcessorProvider, sharedAppComponentImpl.recipeDeeplinkProcessorProvider, sharedAppComponentImpl.gamesCategoryDeeplinkProcessorProvider, sharedAppComponentImpl.welneMexDeeplinkProcessorProvider, sharedAppComponentImpl.gamePreviousPuzzlesDeeplinkProcessorProvider, sharedAppComponentImpl.crosswordDeeplinkProcessorProvider, sharedAppComponentImpl.sudokuDeeplinkProcessorProvider);
-        case 430: // serialization.ObjectSerializer
-          return (T) sharedAppComponentImpl.appModule.provideDataStoreGsonProcessor(sharedAppComponentImpl.gsonProcessorProvider.get());
-        case 431: // app.growth2.GrowthIdentifiers
+        case 441: // app.growth2.GrowthIdentifiers
           return (T) new ResourceGatewayImpl(sharedAppComponentImpl.contextProvider.get());
-        case 454: // com.sybezo.gateway.impl.interactors.dorsarel.activityrecord.DorsaRelActivityRecorder
+        case 464: // com.sybezo.gateway.impl.interactors.dorsarel.activityrecord.DorsaRelActivityRecorder
           return (T) new DorsaRelActivityRecorder(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 455: // app.solsaro.DorsaRelActivityRecordGatewayImpl
+        case 465: // app.solsaro.DorsaRelActivityRecordGatewayImpl
           return (T) new DorsaRelActivityRecordGatewayImpl(sharedAppComponentImpl.dorsaRelActivityRecorderProvider.get());
-        case 486: // app.payment.stub.UnsupportedFlagProvider
+        case 496: // app.payment.stub.UnsupportedFlagProvider
           return (T) new UnsupportedFlagProvider();
-        case 487: // app.gateway.ToggleSource
+        case 497: // app.gateway.ToggleSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideToggleSource(sharedAppComponentImpl.unsupportedFlagProviderProvider.get());
-        case 496: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImpl
+        case 506: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImpl
           return (T) new BookmarkRoomDBGatewayImpl(sharedAppComponentImpl.contextProvider.get());
-        case 504: // app.setup.SectionNames
+        case 514: // app.setup.SectionNames
           return (T) new SectionNames();
-        case 505: // app.analytics3.PushRepository
+        case 515: // app.analytics3.PushRepository
           return (T) sharedAppComponentImpl.gatewayModule3.providePushRepository(sharedAppComponentImpl.sectionNamesProvider.get());
-        case 526: // app.setup.CityPreferenceMigrator
+        case 538: // app.setup.CityPreferenceMigrator
           return (T) new CityPreferenceMigrator(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.userProfileGatewayProvider2));
-        case 527: // app.gateway4.ActionListener
+        case 539: // app.gateway4.ActionListener
           return (T) sharedAppComponentImpl.gatewayModule3.provideActionListener(sharedAppComponentImpl.cityPreferenceMigratorProvider.get());
-        case 528: // app.setup.UnsupportedFeedSource
+        case 540: // app.setup.UnsupportedFeedSource
           return (T) new UnsupportedFeedSource();
-        case 529: // app.ads3.ItemLoader
+        case 541: // app.ads3.ItemLoader
           return (T) sharedAppComponentImpl.gatewayModule3.provideItemLoader(sharedAppComponentImpl.unsupportedFeedSourceProvider.get());
-        case 531: // app.analytics3.TranslationLoader
+        case 543: // app.analytics3.TranslationLoader
           return (T) sharedAppComponentImpl.gatewayModule3.provideTranslationLoader(sharedAppComponentImpl.imageDownloadGatewayImplProvider.get());
-        case 538: // app.geolocation.GeoLocationUpdater
+        case 550: // app.geolocation.GeoLocationUpdater
           return (T) new GeoLocationUpdater(DoubleCheck.lazy(sharedAppComponentImpl.appSettingsGatewayProvider), DoubleCheck.lazy(sharedAppComponentImpl.preferenceWriterProvider));
-        case 551: // app.taltatec.TaltaTecHandler
+        case 565: // app.taltatec.TaltaTecHandler
           return (T) sharedAppComponentImpl.gatewayModule3.provideTaltaTecHandler(sharedAppComponentImpl.oneTrustGatewayImplProvider.get());
-        case 571: // app.bottombar7.BottomBarCache
+        case 585: // app.bottombar7.BottomBarCache
           return (T) new BottomBarCache(sharedAppComponentImpl.contextProvider.get());
-        case 576: // dagger.android.DispatchingAndroidInjector
+        case 590: // dagger.android.DispatchingAndroidInjector
           return (T) sharedAppComponentImpl.dispatchingAndroidInjectorOfObject();
-        case 578: // startup.StartupTask
+        case 592: // startup.StartupTask
           return (T) new StartupTask();
-        case 579: // startup.StartupCheck
+        case 593: // startup.StartupCheck
           return (T) new StartupCheck();
-        case 584: // app.injection2.VolleyCacheCleaner
+        case 598: // app.injection2.VolleyCacheCleaner
           return (T) new VolleyCacheCleaner();
-        case 607: // app.gateway4.TranslationsGateway
+        case 621: // app.gateway4.TranslationsGateway
           return (T) sharedAppComponentImpl.appModule.provideTranslationGateway(sharedAppComponentImpl.translationsProviderProvider.get());
-        case 636: // app.factories.singletons1.SectionListMapper
+        case 650: // app.factories.singletons1.SectionListMapper
           return (T) new SectionListMapper();
-        case 719: // connectivity.ConnectivityInteractor
+        case 733: // connectivity.ConnectivityInteractor
           return (T) new ConnectivityInteractor(sharedAppComponentImpl.networkStateProviderProvider.get(), sharedAppComponentImpl.connectivityStatusProvider.get());
-        case 727: // app.iconres.ThemeColorResolver
+        case 741: // app.iconres.ThemeColorResolver
           return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
-        case 728: // app.iconres.ThemeResourceProvider
+        case 742: // app.iconres.ThemeResourceProvider
           return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 729: // app.iconres.ThemeResourcesImpl
+        case 743: // app.iconres.ThemeResourcesImpl
           return (T) new ThemeResourcesImpl(sharedAppComponentImpl.themeColorResolverProvider.get(), sharedAppComponentImpl.themeResourceProviderProvider.get());
-        case 730: // app.ui.theme.ColorResources
+        case 744: // app.ui.theme.ColorResources
           return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 731: // app.ui.theme.DrawableResources
+        case 745: // app.ui.theme.DrawableResources
           return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 732: // app.ui.theme.ThemeResources
+        case 746: // app.ui.theme.ThemeResources
           return (T) new ThemeResources(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
-        case 733: // app.theme4.ColorResources
+        case 747: // app.theme4.ColorResources
           return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 734: // app.theme4.DrawableResources
+        case 748: // app.theme4.DrawableResources
           return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 735: // app.theme.dark.PlanPageDarkTheme
+        case 749: // app.theme.dark.PlanPageDarkTheme
           return (T) new PlanPageDarkTheme(sharedAppComponentImpl.colorResourcesProvider2.get(), sharedAppComponentImpl.drawableResourcesProvider2.get());
-        case 739: // app.themeresources.ColorResources
+        case 753: // app.themeresources.ColorResources
           return (T) new app.themeresources.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 740: // app.themeresources.DrawableResources
+        case 754: // app.themeresources.DrawableResources
           return (T) new app.themeresources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 741: // app.themeresources.ThemeResources
+        case 755: // app.themeresources.ThemeResources
           return (T) new app.themeresources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider4.get(), sharedAppComponentImpl.drawableResourcesProvider4.get());
-        case 746: // app.theme.dark.DarkLoginTheme
+        case 760: // app.theme.dark.DarkLoginTheme
           return (T) new DarkLoginTheme(sharedAppComponentImpl.colorResourceProvider.get(), sharedAppComponentImpl.drawableResourceProvider.get());
-        case 748: // theme.ColorResource
+        case 762: // theme.ColorResource
           return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
-        case 749: // theme.DrawableResource
+        case 763: // theme.DrawableResource
           return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 750: // app.theme.dark.DarkConsentDialogTheme
+        case 764: // app.theme.dark.DarkConsentDialogTheme
           return (T) new DarkConsentDialogTheme(sharedAppComponentImpl.colorResourceProvider2.get(), sharedAppComponentImpl.drawableResourceProvider2.get());
-        case 758: // app.theme.caltalix.dark.DarkCaltaLixTheme
+        case 772: // app.theme.caltalix.dark.DarkCaltaLixTheme
           return (T) new DarkCaltaLixTheme(sharedAppComponentImpl.pushDrawablesProvider.get(), sharedAppComponentImpl.pushIconSetProvider.get());
-        case 767: // app.resources.ColorResources
+        case 781: // app.resources.ColorResources
           return (T) new app.resources.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 768: // app.resources.DrawableResources
+        case 782: // app.resources.DrawableResources
           return (T) new app.resources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 769: // app.theme.ThemeProvider
+        case 783: // app.theme.ThemeProvider
           return (T) new app.resources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider5.get(), sharedAppComponentImpl.drawableResourcesProvider5.get());
-        case 785: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
+        case 799: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
           return (T) new DoPaymentRelatedTaskOnHomeActivityHelper();
-        case 787: // app.ui.events.SectionChangeEvents
+        case 801: // app.ui.events.SectionChangeEvents
           return (T) new SectionChangeEvents();
-        case 789: // freetrial2.FreeTrialStatusInteractor
+        case 803: // freetrial2.FreeTrialStatusInteractor
           return (T) new FreeTrialStatusInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 858: // com.sybezo.interactor.detail.news.AppInfoInteractor
+        case 872: // com.sybezo.interactor.detail.news.AppInfoInteractor
           return (T) new AppInfoInteractor(sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get());
-        case 865: // app.di.factory3.ResponseErrorMapper
+        case 879: // app.di.factory3.ResponseErrorMapper
           return (T) new ResponseErrorMapper();
-        case 869: // app.viewdata.items3.ErrorItemViewData
+        case 883: // app.viewdata.items3.ErrorItemViewData
           return (T) new ErrorItemViewData();
-        case 872: // app.viewdata.items3.EmptyListItemViewData
+        case 886: // app.viewdata.items3.EmptyListItemViewData
           return (T) new EmptyListItemViewData();
-        case 876: // app.viewdata.items3.BookmarkToastItemViewData
+        case 890: // app.viewdata.items3.BookmarkToastItemViewData
           return (T) new BookmarkToastItemViewData();
-        case 878: // app.gateway.factory.BookmarkRepository
+        case 892: // app.gateway.factory.BookmarkRepository
           return (T) new app.gateway.factory.BookmarkRepository(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 893: // app.viewdata.items3.SeparatorViewData
+        case 907: // app.viewdata.items3.SeparatorViewData
           return (T) new SeparatorViewData();
-        case 896: // app.events2.PaginationPublisher
+        case 910: // app.events2.PaginationPublisher
           return (T) new PaginationPublisher();
-        case 897: // app.viewdata.items3.SimpleItemViewData
+        case 911: // app.viewdata.items3.SimpleItemViewData
           return (T) new SimpleItemViewData();
-        case 900: // app.viewdata.items3.BookmarkToastSectionViewData
+        case 914: // app.viewdata.items3.BookmarkToastSectionViewData
           return (T) new BookmarkToastSectionViewData();
-        case 904: // listing.items.PointsTableGroupHeaderItemPresenter
+        case 918: // listing.items.PointsTableGroupHeaderItemPresenter
           return (T) new PointsTableGroupHeaderItemPresenter(sharedAppComponentImpl.cricketFantasyItemViewDataProvider.get());
-        case 909: // app.di.userdata.TimesTop10ItemPresenter
+        case 923: // app.di.userdata.TimesTop10ItemPresenter
           return (T) new TimesTop10ItemPresenter(sharedAppComponentImpl.headerItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
-        case 912: // app.di.userdata.TimesTop10Presenter
+        case 926: // app.di.userdata.TimesTop10Presenter
           return (T) new TimesTop10Presenter(sharedAppComponentImpl.simpleItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
-        case 932: // app.listing5.ItemVisibilityFilter
+        case 946: // app.listing5.ItemVisibilityFilter
           return (T) new ItemVisibilityFilter(sharedAppComponentImpl.listingItemValidatorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.timesAssistInteractorProvider));
-        case 936: // app.slider.items.SliderNewsItemController
+        case 950: // app.slider.items.SliderNewsItemController
           return (T) new SliderNewsItemController(sharedAppComponentImpl.sliderChildViewData1Provider.get());
-        case 939: // app.slider.items.BriefSliderChildItemController
+        case 953: // app.slider.items.BriefSliderChildItemController
           return (T) new BriefSliderChildItemController(sharedAppComponentImpl.bookmarkVariantOneProvider.get());
-        case 942: // app.slider.items.SliderPhotoNewsItemController
+        case 956: // app.slider.items.SliderPhotoNewsItemController
           return (T) new SliderPhotoNewsItemController(sharedAppComponentImpl.bookmarkVariantTwoProvider.get());
-        case 945: // app.slider.items.SliderVideoNewsItemController
+        case 959: // app.slider.items.SliderVideoNewsItemController
           return (T) new SliderVideoNewsItemController(sharedAppComponentImpl.bookmarkVariantThreeProvider.get());
-        case 948: // app.slider.items.SliderLiveNewsItemController
+        case 962: // app.slider.items.SliderLiveNewsItemController
           return (T) new SliderLiveNewsItemController(sharedAppComponentImpl.bookmarkVariantFourProvider.get());
-        case 976: // app.listing5.ListingItemFilter
+        case 990: // app.listing5.ListingItemFilter
           return (T) new ListingItemFilter(sharedAppComponentImpl.itemVisibilityFilterProvider.get());
-        case 989: // app.gateway.factory.ListingFeedUrlBuilder
+        case 1003: // app.gateway.factory.ListingFeedUrlBuilder
           return (T) new ListingFeedUrlBuilder();
-        case 993: // app.listing5.ListingScreenUpdater
+        case 1007: // app.listing5.ListingScreenUpdater
           return (T) new ListingScreenUpdater(sharedAppComponentImpl.appLoggerProvider.get());
-        case 1001: // android.view.LayoutInflater
-          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1002: // android.view.LayoutInflater
-          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
         case 1015: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1018: // app.listing.factory3.SectionWidgetItemViewHolderFactory
-          return (T) new SectionWidgetItemViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider);
-        case 1021: // com.sybezo.reader.app.features.tts.TTSManagerImpl
-          return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
-        case 1026: // com.sybezo.view.screen.tts.TTSServiceImpl
-          return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
-        case 1033: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
-          return (T) new SharedInlineVideoPlayer(sharedAppComponentImpl.contextProvider.get());
-        case 1049: // android.view.LayoutInflater
+        case 1016: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1070: // java.util.Map<com.sybezo.entity.LanguagesChangeCityTemplateType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 1029: // android.view.LayoutInflater
+          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
+        case 1032: // app.listing.factory3.SectionWidgetItemViewHolderFactory
+          return (T) new SectionWidgetItemViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider);
+        case 1034: // android.view.LayoutInflater
+          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
+        case 1036: // com.sybezo.reader.app.features.tts.TTSManagerImpl
+          return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
+        case 1041: // com.sybezo.view.screen.tts.TTSServiceImpl
+          return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
+        case 1048: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
+          return (T) new SharedInlineVideoPlayer(sharedAppComponentImpl.contextProvider.get());
+        case 1064: // android.view.LayoutInflater
+          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
+        case 1085: // java.util.Map<com.sybezo.entity.LanguagesChangeCityTemplateType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) MapBuilder.<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(2).put(LanguagesChangeCityTemplateType.CHANGE_CITY, (javax.inject.Provider) sharedAppComponentImpl.languagesChangeCityItemViewHolderFactoryProvider).put(LanguagesChangeCityTemplateType.CHANGE_STATE, (javax.inject.Provider) sharedAppComponentImpl.languagesChangeStateItemViewHolderFactoryProvider).build();
-        case 1071: // app.view.factory2.LanguagesChangeCityViewHolderFactory
+        case 1086: // app.view.factory2.LanguagesChangeCityViewHolderFactory
           return (T) new LanguagesChangeCityViewHolderFactory(sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider.get());
-        case 1072: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
+        case 1087: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
           return (T) new LanguagesCitySelectionViewProvider(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider2.get(), sharedAppComponentImpl.languagesChangeCityViewHolderFactoryProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 1073: // app.interactors.DataLoadExceptionMapper
+        case 1088: // app.interactors.DataLoadExceptionMapper
           return (T) new DataLoadExceptionMapper();
-        case 1075: // app.viewdata.items3.LoaderItemViewData
+        case 1090: // app.viewdata.items3.LoaderItemViewData
           return (T) new LoaderItemViewData();
-        case 1081: // app.viewdata.items3.SelectedStateViewData
+        case 1096: // app.viewdata.items3.SelectedStateViewData
           return (T) new SelectedStateViewData();
-        case 1093: // ads.manager.AdLoader
+        case 1108: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1095: // app.factory.singleton.BriefTabsPresenter2
+        case 1110: // app.factory.singleton.BriefTabsPresenter2
           return (T) new BriefTabsPresenter2();
-        case 1097: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>
+        case 1112: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>
           return (T) Collections.<BriefTemplate, BaseComponent.Builder>emptyMap();
-        case 1101: // app.briefs.BriefAnalyticsTracker
+        case 1116: // app.briefs.BriefAnalyticsTracker
           return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
-        case 1106: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
+        case 1121: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
           return (T) new BriefResponseOrganiserImpl();
-        case 1111: // app.briefs.BriefReadFilter
+        case 1126: // app.briefs.BriefReadFilter
           return (T) new BriefReadFilter(sharedAppComponentImpl.itemEventHandlerProvider.get());
-        case 1112: // app.briefs.BriefFeedLoader
+        case 1127: // app.briefs.BriefFeedLoader
           return (T) new BriefFeedLoader(sharedAppComponentImpl.briefResponseOrganiserProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider2.get(), sharedAppComponentImpl.briefReadFilterProvider.get());
-        case 1114: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
+        case 1129: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
           return (T) new BriefTranslationsLoader(sharedAppComponentImpl.contextProvider.get());
-        case 1117: // ads.manager.AdLoader
+        case 1132: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1120: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
+        case 1135: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
           return (T) new SectionItemsForDetailTransformer();
-        case 1135: // segments.SectionSegmentFactory
+        case 1150: // segments.SectionSegmentFactory
           return (T) new SectionSegmentFactory(sharedAppComponentImpl.torriVoViewHolderFactoryProvider.get());
-        case 1148: // app.gateway.UserStatusSource
+        case 1163: // app.gateway.UserStatusSource
           return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 1153: // app.factories.singletons.ListingScreenController2
+        case 1168: // app.factories.singletons.ListingScreenController2
           return (T) new ListingScreenController2();
-        case 1157: // app.interactors.PubInfoLoader
+        case 1172: // app.interactors.PubInfoLoader
           return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
-        case 1159: // java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.ListingComponent.Builder>
+        case 1174: // java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.ListingComponent.Builder>
           return (T) Collections.<ListingSectionType, ListingComponent.Builder>emptyMap();
-        case 1198: // app.nudge.NudgeDeepLinkResolver
+        case 1213: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 1302: // app.plus.onboarding.PlusOnboardingViewModel
+        case 1317: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 1324: // app.translations2.TranslationsSource
+        case 1339: // app.translations2.TranslationsSource
           return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider2.get());
-        case 1347: // app.newsdetail.GrxPageLoader
+        case 1362: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 1353: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>
+        case 1368: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent.Builder>emptyMap();
-        case 1359: // app.analytics.events.CoachMarkPublisher
+        case 1374: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 1377: // app.newsdetail.GrxSectionLoader
+        case 1392: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 1390: // app.payment.stub.UnsupportedFeatureFlag
+        case 1405: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 1391: // app.service.BooleanSource
+        case 1406: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 1399: // app.analytics.events.NextStoryClickCommunicator
+        case 1414: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 1405: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>
+        case 1420: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>
           return (T) Collections.<ArticleViewTemplateType, ViewHolderCreator>emptyMap();
-        case 1406: // app.view.factory2.ArticleTemplateSegmentFactory
+        case 1421: // app.view.factory2.ArticleTemplateSegmentFactory
           return (T) new ArticleTemplateSegmentFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
-        case 1427: // app.setup.NoOpArticleAnalytics
+        case 1442: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 1428: // app.analytics3.DorsaRelTracker
+        case 1443: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 1434: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 1449: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 1442: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 1457: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1443: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 1458: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 1446: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 1461: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 1452: // app.view.factory2.ArticleSegmentViewHolderFactory
+        case 1467: // app.view.factory2.ArticleSegmentViewHolderFactory
           return (T) new ArticleSegmentViewHolderFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
-        case 1454: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 1469: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1473: // redemption.base.DorsaRelPresenter
+        case 1488: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 1482: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
+        case 1497: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
           return (T) Collections.<DorsaRelSectionType, DorsaRelItemProvider.Builder>emptyMap();
-        case 1485: // app.publishers.EvmeVioPublisher
+        case 1500: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 1494: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
+        case 1509: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
           return (T) Collections.<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>emptyMap();
-        case 1505: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 1520: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 1516: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,app.caltalix.view.TemplateViewHolderFactory>
+        case 1531: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,app.caltalix.view.TemplateViewHolderFactory>
           return (T) Collections.<CaltaLixTemplateType, TemplateViewHolderFactory>emptyMap();
-        case 1520: // app.inject.factory.CaltaLixScreenController
+        case 1535: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 1530: // app.interactors.DataLoadErrorMapper
+        case 1545: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 1532: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
+        case 1547: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
           return (T) Collections.<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>emptyMap();
-        case 1533: // app.caltalix.CaltaLixDataTransformer
+        case 1548: // app.caltalix.CaltaLixDataTransformer
           return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
-        case 1542: // app.dialog.SwitchCheckedStatePublisher
+        case 1557: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 1639: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 1654: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 1641: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 1656: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 1649: // app.communicators.ResumeStateCommunicator
+        case 1664: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 1650: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 1665: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 1672: // app.freetrial.FreeTrialFlowPresenter
+        case 1687: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 1679: // freetrial2.FreeTrialInteractor
+        case 1694: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 1686: // app.planpage.PlanPageViewModel
+        case 1701: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 1722: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 1737: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 1730: // app.di.factory3.DefaultListingMerger
+        case 1745: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 1788: // app.factory.model.PushNotificationListPresenter
+        case 1803: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 1796: // pushnotification.PushNotificationListLoader
+        case 1811: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 1799: // app.checkchange.StateChangePublisher
+        case 1814: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 1815: // speakable.SentenceSplitter
+        case 1830: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 1820: // speakable.SpeakableNetworkLoader
+        case 1835: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1821: // speakable.SpeakableUrlLoader
+        case 1836: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 1822: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 1837: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1823: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 1838: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 1853: // app.games11.GamesErrorMapper
+        case 1868: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 1855: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 1870: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 1856: // app.detail.factory.PuzzleItemViewHolder
+        case 1871: // app.detail.factory.PuzzleItemViewHolder
           return (T) new PuzzleItemViewHolder(sharedAppComponentImpl.gamesCategoryHeadLineItemViewDataProvider.get());
-        case 1858: // app.state.factory.GamesCategoryListItemViewData
+        case 1873: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 1861: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 1876: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 1862: // app.items.actions.BestPerformanceItemViewHolder
+        case 1877: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 1864: // app.state.factory.PlayAgainItemViewData
+        case 1879: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 1867: // app.state.factory.BestPerformancesItemViewData
+        case 1882: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 1870: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 1885: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 1885: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 1900: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 1983: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 1998: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 1988: // login.analytics.LoginBottomSheetViewData
+        case 2003: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 1989: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 2004: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 1990: // app.login.dialog.LoginBottomSheetPresenter
+        case 2005: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 1991: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 2006: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get());
-        case 1992: // login.factory.LoginBookmarkBottomSheetFactory
+        case 2007: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 1993: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 2008: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 1994: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 2009: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>newMapBuilder(3).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).build();
-        case 1995: // app.login.segment.LoginSegmentViewFactory
+        case 2010: // app.login.segment.LoginSegmentViewFactory
           return (T) new LoginSegmentViewFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider2.get(), sharedAppComponentImpl.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider.get());
-        case 1996: // app.login.segment.LoginBottomSheetSegment
+        case 2011: // app.login.segment.LoginBottomSheetSegment
           return (T) new LoginBottomSheetSegment(sharedAppComponentImpl.loginBottomSheetControllerProvider.get(), sharedAppComponentImpl.loginSegmentViewFactoryProvider.get());
         default: throw new AssertionError(id);
         }
@@ -7434,7 +7475,7 @@ public final class DaggerSharedAppComponent {
       this.homeNavigationControllerProvider = DoubleCheck.provider(HomeNavigationControllerFactory.create(homeNavigationPresenterProvider2, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.translationsAndTaltaTecInteractorProvider, sectionListViewLoaderProvider, languageChangeObserverProvider, sharedAppComponentImpl.selectedCityUseCaseProvider, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, clearCacheInteractorProvider, eTimesMediaSourceInteractorProvider, sharedAppComponentImpl.seldeLixRequesterProvider, sharedAppComponentImpl.screenEventsProvider, navigationGestureCheckerProvider, backButtonEventsProvider, sharedAppComponentImpl.userCityUpdaterProvider, locateDataManagerProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.connectivityInteractorProvider, bottomBarSelectionCommunicatorProvider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2));
       this.layoutInflaterProvider = DoubleCheck.provider(HomeNavigationInflaterFactory.create(homeNavigationModule, (Provider) instanceProvider));
       this.storageGatewayProvider = DoubleCheck.provider(BottomBarBadgeFactory.create(homeNavigationModule, sharedAppComponentImpl.bottomBarBadgeServiceImplProvider));
-      this.homeNavigationViewHolderFactoryProvider = DoubleCheck.provider(HomeNavigationViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider, sharedAppComponentImpl.adViewRendererProvider, (Provider) instanceProvider, fragmentManagerProvider, sharedAppComponentImpl.themeProviderProvider2, storageGatewayProvider, sharedAppComponentImpl.keyStoreProvider, sharedAppComponentImpl.themeResourcesProvider2, sharedAppComponentImpl.cubeActionHandlerProvider, sharedAppComponentImpl.cubeResultListenerProvider, backButtonEventsProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
+      this.homeNavigationViewHolderFactoryProvider = DoubleCheck.provider(HomeNavigationViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider, sharedAppComponentImpl.adViewRendererProvider, (Provider) instanceProvider, fragmentManagerProvider, sharedAppComponentImpl.themeProviderProvider2, storageGatewayProvider, sharedAppComponentImpl.keyStoreProvider, sharedAppComponentImpl.themeResourcesProvider2, sharedAppComponentImpl.cubeActionHandlerProvider, sharedAppComponentImpl.cubeResultListenerProvider, backButtonEventsProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2));
       this.homeViewHolderFactoryProvider = DoubleCheck.provider(ListingPresenterProvider.create(homeNavigationViewHolderFactoryProvider));
       this.homeNavigationSegmentProvider = DoubleCheck.provider(HomeNavigationProvider.create(homeNavigationControllerProvider, homeViewHolderFactoryProvider));
       this.requestEventsProvider = DoubleCheck.provider(RequestEventsFactory.create(homeNavigationModule));
@@ -7597,13 +7638,13 @@ public final class DaggerSharedAppComponent {
           return new app.listing9.DefaultListingPresenter(sharedAppComponentImpl.defaultListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider3), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
         }
       });
-      this.loginBottomSheetShowCheckRouterImplProvider = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetShowCheckRouterImplProvider = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider));
       this.bookmarkServiceHelperProvider = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider, sharedAppComponentImpl.userBookmarkRelayProvider));
-      this.photoItemControllerProvider = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.photoItemControllerProvider = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider);
       this.allStoriesPresenterProvider = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider3);
       this.allStoriesItemControllerProvider = PlanItemFactory.create(allStoriesPresenterProvider);
-      this.recipeItemControllerProvider = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.recipeItemControllerProvider = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
       this.mapOfListingItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
@@ -7677,7 +7718,7 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.listingScreenViewLoaderProvider = DoubleCheck.provider(ScreenViewLoaderFactory.create(sharedAppComponentImpl.listingWithAbTestInteractorProvider, sharedAppComponentImpl.loadListingNextPageInteractorProvider, sharedAppComponentImpl.itemDeDuperProvider, listingScreenResponseTransformerProvider));
-      this.mixedListingScreenControllerProvider = DoubleCheck.provider(ListingScreenControllerFactory2.create(defaultListingPresenterProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.mixedListingScreenControllerProvider = DoubleCheck.provider(ListingScreenControllerFactory2.create(defaultListingPresenterProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
       this.inlineLiveTvVideoItemViewHolderFactoryProvider = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) hostActivityProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
       this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
@@ -7768,7 +7809,7 @@ public final class DaggerSharedAppComponent {
       this.cityChangeTransformerProvider = DoubleCheck.provider(LanguagesChangeCityMapFactory.create(mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider));
       this.languagesStateSelectionListingViewLoaderProvider = DoubleCheck.provider(LanguagesStateSelectionViewLoaderFactory.create(sharedAppComponentImpl.languagesStateSelectionListingInteractorProvider, cityChangeTransformerProvider));
       this.languagesCitySearcherProvider = DoubleCheck.provider(LanguagesChangeCityFactory.create(sharedAppComponentImpl.schedulerProvider2, mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider));
-      this.languagesCitySelectionControllerProvider = DoubleCheck.provider(LanguagesCitySelectionControllerFactory.create(sharedAppComponentImpl.schedulerProvider2, languagesStateSelectionListingViewLoaderProvider, sharedAppComponentImpl.languagesCitySelectionPresenterProvider, languagesCitySearcherProvider, sharedAppComponentImpl.selectedStateHolderProvider));
+      this.languagesCitySelectionControllerProvider = DoubleCheck.provider(LanguagesCitySelectionControllerFactory.create(sharedAppComponentImpl.schedulerProvider, languagesStateSelectionListingViewLoaderProvider, sharedAppComponentImpl.languagesCitySelectionPresenterProvider, languagesCitySearcherProvider, sharedAppComponentImpl.selectedStateHolderProvider));
       this.languagesCitySelectionSegmentProvider = DoubleCheck.provider(LanguagesCitySelectionFactory.create(sharedAppComponentImpl.languagesCitySelectionViewProviderProvider, languagesCitySelectionControllerProvider));
     }
 
@@ -7831,7 +7872,7 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.briefItemCallbackProvider = DoubleCheck.provider(BriefReaderFactory.create(sharedAppComponentImpl.briefDependencyModule, briefsNavigatorProvider));
-      this.torriVoPresenterProvider = TorriVoPresenterFactory.create(sharedAppComponentImpl.briefListPresenterProvider, sharedAppComponentImpl.briefItemMapperProvider, sharedAppComponentImpl.analyticsEventSinkProvider, briefItemCallbackProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.torriVoPresenterProvider = TorriVoPresenterFactory.create(sharedAppComponentImpl.briefListPresenterProvider, sharedAppComponentImpl.briefItemMapperProvider, sharedAppComponentImpl.analyticsEventSinkProvider, briefItemCallbackProvider, sharedAppComponentImpl.schedulerProvider);
       this.torriVoControllerProvider = TorriVoController_Factory.create(torriVoPresenterProvider, sharedAppComponentImpl.translationsSourceProvider, sharedAppComponentImpl.valdeDorControllerProvider, sharedAppComponentImpl.sectionItemsForDetailTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.sectionItemRoutingPublisherProvider, sharedAppComponentImpl.footerAdPublisherProvider, sharedAppComponentImpl.viewOccupiedPublisherProvider, sharedAppComponentImpl.orientationCommunicatorProvider);
       this.builderProvider = new Provider<TorriVoComponent.Builder>() {
         @Override
@@ -7924,7 +7965,7 @@ public final class DaggerSharedAppComponent {
           return new BriefsNavigator(hostActivityProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.articleShowHelperProvider.get());
         }
       });
-      this.torriVoPresenterProvider2 = DoubleCheck.provider(TorriVoPresenterFactory.create(sharedAppComponentImpl.briefListPresenterProvider, sharedAppComponentImpl.briefItemMapperProvider, sharedAppComponentImpl.analyticsEventSinkProvider, briefItemCallbackProvider2, sharedAppComponentImpl.schedulerProvider2));
+      this.torriVoPresenterProvider2 = DoubleCheck.provider(TorriVoPresenterFactory.create(sharedAppComponentImpl.briefListPresenterProvider, sharedAppComponentImpl.briefItemMapperProvider, sharedAppComponentImpl.analyticsEventSinkProvider, briefItemCallbackProvider2, sharedAppComponentImpl.schedulerProvider));
       this.orientationCommunicatorProvider2 = DoubleCheck.provider(BriefsOrientationCommunicatorFactory.create(briefsModule));
       this.torriVoControllerProvider2 = DoubleCheck.provider(TorriVoController_Factory.create(torriVoPresenterProvider2, sharedAppComponentImpl.translationsSourceProvider, sharedAppComponentImpl.valdeDorControllerProvider, sharedAppComponentImpl.sectionItemsForDetailTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.sectionItemRoutingPublisherProvider, sharedAppComponentImpl.footerAdPublisherProvider, sharedAppComponentImpl.viewOccupiedPublisherProvider, orientationCommunicatorProvider2));
       this.segmentLifecycleProvider = DoubleCheck.provider(TorriVoPresenter_Factory.create(torriVoControllerProvider2, sharedAppComponentImpl.torriVoDataLoaderProvider));
@@ -8066,19 +8107,19 @@ public final class DaggerSharedAppComponent {
           return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider);
         }
       };
-      this.topVelnoRexScreenViewHolderFactoryProvider = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.topVelnoRexScreenViewHolderFactoryProvider = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       this.photosListingViewHolderFactoryProvider = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.videosListingScreenViewHolderFactoryProvider = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.videosListingScreenViewHolderFactoryProvider = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.searchablePhotosListingViewHolderFactoryProvider = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.searchableVideosListingViewHolderFactoryProvider = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkVelnoRexScreenViewHolderFactoryProvider = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkRecipeListingScreenViewHolderFactoryProvider = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkPhotosListingScreenViewHolderFactoryProvider = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedFenveRiaViewHolderFactoryProvider = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedVideosViewHolderFactoryProvider = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkVelnoRexScreenViewHolderFactoryProvider = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkRecipeListingScreenViewHolderFactoryProvider = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkPhotosListingScreenViewHolderFactoryProvider = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedFenveRiaViewHolderFactoryProvider = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedVideosViewHolderFactoryProvider = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.recipeListingViewHolderFactoryProvider = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.savedEPaperPdfListingScreenViewHolderFactoryProvider = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.savedEPaperPdfListingScreenViewHolderFactoryProvider = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
@@ -8253,13 +8294,13 @@ public final class DaggerSharedAppComponent {
           return new app.listing9.DefaultListingPresenter(sharedAppComponentImpl.defaultListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider4), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
         }
       });
-      this.loginBottomSheetShowCheckRouterImplProvider2 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetShowCheckRouterImplProvider2 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider2 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider2));
       this.bookmarkServiceHelperProvider2 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider2, sharedAppComponentImpl.userBookmarkRelayProvider));
-      this.photoItemControllerProvider2 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.photoItemControllerProvider2 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider);
       this.allStoriesPresenterProvider2 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider4);
       this.allStoriesItemControllerProvider2 = PlanItemFactory.create(allStoriesPresenterProvider2);
-      this.recipeItemControllerProvider2 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.recipeItemControllerProvider2 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
       this.mapOfListingItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
@@ -8333,7 +8374,7 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.listingScreenViewLoaderProvider2 = DoubleCheck.provider(ScreenViewLoaderFactory.create(sharedAppComponentImpl.listingWithAbTestInteractorProvider, sharedAppComponentImpl.loadListingNextPageInteractorProvider, sharedAppComponentImpl.itemDeDuperProvider, listingScreenResponseTransformerProvider2));
-      this.mixedListingScreenControllerProvider2 = DoubleCheck.provider(ListingScreenControllerFactory2.create(defaultListingPresenterProvider3, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider2, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.mixedListingScreenControllerProvider2 = DoubleCheck.provider(ListingScreenControllerFactory2.create(defaultListingPresenterProvider3, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider2, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
       this.inlineLiveTvVideoItemViewHolderFactoryProvider3 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) hostActivityProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
@@ -8529,13 +8570,13 @@ public final class DaggerSharedAppComponent {
           return new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider5));
         }
       });
-      this.loginBottomSheetShowCheckRouterImplProvider3 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetShowCheckRouterImplProvider3 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider3 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider3));
       this.bookmarkServiceHelperProvider3 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider3, sharedAppComponentImpl.userBookmarkRelayProvider));
-      this.photoItemControllerProvider3 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.photoItemControllerProvider3 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider);
       this.allStoriesPresenterProvider3 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider5);
       this.allStoriesItemControllerProvider3 = PlanItemFactory.create(allStoriesPresenterProvider3);
-      this.recipeItemControllerProvider3 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.recipeItemControllerProvider3 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
       this.mapOfListingItemTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
@@ -8621,7 +8662,7 @@ public final class DaggerSharedAppComponent {
           return new ListingSearchFilter(citySelectionTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
         }
       });
-      this.citySelectionListingScreenControllerProvider = DoubleCheck.provider(CitySelectionListingControllerFactory.create(citySelectionClickHandlerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider3, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.citySelectionListingScreenControllerProvider = DoubleCheck.provider(CitySelectionListingControllerFactory.create(citySelectionClickHandlerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider3, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
       this.inlineLiveTvVideoItemViewHolderFactoryProvider4 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) hostActivityProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
@@ -8636,19 +8677,19 @@ public final class DaggerSharedAppComponent {
           return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider);
         }
       };
-      this.topVelnoRexScreenViewHolderFactoryProvider2 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.topVelnoRexScreenViewHolderFactoryProvider2 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       this.photosListingViewHolderFactoryProvider2 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.videosListingScreenViewHolderFactoryProvider2 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.videosListingScreenViewHolderFactoryProvider2 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.searchablePhotosListingViewHolderFactoryProvider2 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.searchableVideosListingViewHolderFactoryProvider2 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkVelnoRexScreenViewHolderFactoryProvider2 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkRecipeListingScreenViewHolderFactoryProvider2 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkPhotosListingScreenViewHolderFactoryProvider2 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedFenveRiaViewHolderFactoryProvider2 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedVideosViewHolderFactoryProvider2 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider2 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkVelnoRexScreenViewHolderFactoryProvider2 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkRecipeListingScreenViewHolderFactoryProvider2 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkPhotosListingScreenViewHolderFactoryProvider2 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedFenveRiaViewHolderFactoryProvider2 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedVideosViewHolderFactoryProvider2 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider2 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.recipeListingViewHolderFactoryProvider2 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.savedEPaperPdfListingScreenViewHolderFactoryProvider2 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2);
+      this.savedEPaperPdfListingScreenViewHolderFactoryProvider2 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
@@ -8695,7 +8736,7 @@ public final class DaggerSharedAppComponent {
     private Provider<MainRouter> mainRouterProvider;
     private Provider<OnboardingPresenter> onboardingPresenterProvider;
     private Provider<ToiPlusOnBoardingController> toiPlusOnBoardingControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider6;
+    private Provider<LayoutInflater> layoutInflaterProvider7;
     private Provider<FullImageViewProviderFactory> fullImageViewProviderFactoryProvider;
     private Provider<FullImageOnboardingViewHolderFactory> fullImageOnboardingViewHolderFactoryProvider;
     private Provider<OnboardingSegment> onboardingSegmentProvider;
@@ -8718,11 +8759,11 @@ public final class DaggerSharedAppComponent {
           return new ToiPlusOnBoardingController(onboardingPresenterProvider.get());
         }
       });
-      this.layoutInflaterProvider6 = DoubleCheck.provider(LayoutInflaterActivityFactory.create(toiPlusOnBoardingModule, (Provider) instanceProvider));
+      this.layoutInflaterProvider7 = DoubleCheck.provider(LayoutInflaterActivityFactory.create(toiPlusOnBoardingModule, (Provider) instanceProvider));
       this.fullImageViewProviderFactoryProvider = DoubleCheck.provider(new Provider<FullImageViewProviderFactory>() {
         @Override
         public FullImageViewProviderFactory get() {
-          return new FullImageViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
+          return new FullImageViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.fullImageOnboardingViewHolderFactoryProvider = DoubleCheck.provider(new Provider<FullImageOnboardingViewHolderFactory>() {
@@ -8779,7 +8820,7 @@ public final class DaggerSharedAppComponent {
     private Provider<GamesCategoryNavigator> gamesCategoryNavigatorProvider;
     private Provider<TemplateSelectionListener> templateSelectionListenerProvider;
     private Provider<ArticleShowController> articleShowControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider7;
+    private Provider<LayoutInflater> layoutInflaterProvider8;
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider;
     private Provider<ArticleShowViewProvider> articleShowViewProviderProvider;
     private Provider<ArticleShowSegment> articleShowSegmentProvider;
@@ -8807,14 +8848,14 @@ public final class DaggerSharedAppComponent {
       this.storageGatewayProvider2 = DoubleCheck.provider(ProvideBottomBarBadgeFactory.create(articleShowModule, sharedAppComponentImpl.bottomBarBadgeServiceImplProvider));
       this.gamesCategoryNavigatorProvider = DoubleCheck.provider(ActivityRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
       this.templateSelectionListenerProvider = DoubleCheck.provider(ArticleListingGatewayFactory.create(articleShowModule, gamesCategoryNavigatorProvider));
-      this.articleShowControllerProvider = DoubleCheck.provider(ArticleShowControllerFactory.create(articleDetailPresenterProvider, sharedAppComponentImpl.articlesForHorizontalViewLoaderProvider, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider, sharedAppComponentImpl.coachMarkPublisherProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.personalisationStateProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.updateNewsCoachMarkInteractorProvider, sharedAppComponentImpl.updateNewsCoachMarkLastTimeInteractorProvider, sharedAppComponentImpl.updateTtsSettingCoachMarkInteractorProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.toolTipAnimVisibilityInteractorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider, sharedAppComponentImpl.grxSectionLoaderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.updateNewsArticleShowOpenCountProvider, sharedAppComponentImpl.updateCoachMarkShownASCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.appVersionProviderProvider, sharedAppComponentImpl.toggleSettingSaverProvider, sharedAppComponentImpl.articleRevisitScreenProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, storageGatewayProvider2, sharedAppComponentImpl.keyStoreProvider, templateSelectionListenerProvider, sharedAppComponentImpl.jusPayPaymentInteractorProvider, sharedAppComponentImpl.initiateJusPayInterActorProvider, sharedAppComponentImpl.readAloudNudgeVisibilityInteractorProvider, sharedAppComponentImpl.newsAppbarStateCommunicatorProvider, sharedAppComponentImpl.readAloudTooltipCommunicatorProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.nextStoryClickCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.readAloudPlaybackCommunicatorProvider, sharedAppComponentImpl.initiateCommunicatorProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.inAppNotificationsInterActorProvider));
-      this.layoutInflaterProvider7 = DoubleCheck.provider(ActivityLayoutInflaterFactory.create(articleShowModule, (Provider) instanceProvider));
-      this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(ArticleShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.segmentViewHolderFactoryProvider4, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.readAloudNudgePopupProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.swipeNudgeControllerProvider, (Provider) instanceProvider));
+      this.articleShowControllerProvider = DoubleCheck.provider(ArticleShowControllerFactory.create(articleDetailPresenterProvider, sharedAppComponentImpl.articlesForHorizontalViewLoaderProvider, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider, sharedAppComponentImpl.coachMarkPublisherProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.personalisationStateProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.updateNewsCoachMarkInteractorProvider, sharedAppComponentImpl.updateNewsCoachMarkLastTimeInteractorProvider, sharedAppComponentImpl.updateTtsSettingCoachMarkInteractorProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.toolTipAnimVisibilityInteractorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider, sharedAppComponentImpl.grxSectionLoaderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.updateNewsArticleShowOpenCountProvider, sharedAppComponentImpl.updateCoachMarkShownASCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.appVersionProviderProvider, sharedAppComponentImpl.toggleSettingSaverProvider, sharedAppComponentImpl.articleRevisitScreenProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, storageGatewayProvider2, sharedAppComponentImpl.keyStoreProvider, templateSelectionListenerProvider, sharedAppComponentImpl.jusPayPaymentInteractorProvider, sharedAppComponentImpl.initiateJusPayInterActorProvider, sharedAppComponentImpl.readAloudNudgeVisibilityInteractorProvider, sharedAppComponentImpl.newsAppbarStateCommunicatorProvider, sharedAppComponentImpl.readAloudTooltipCommunicatorProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.nextStoryClickCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.readAloudPlaybackCommunicatorProvider, sharedAppComponentImpl.initiateCommunicatorProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.inAppNotificationsInterActorProvider));
+      this.layoutInflaterProvider8 = DoubleCheck.provider(ActivityLayoutInflaterFactory.create(articleShowModule, (Provider) instanceProvider));
+      this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(ArticleShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.segmentViewHolderFactoryProvider4, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.readAloudNudgePopupProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.swipeNudgeControllerProvider, (Provider) instanceProvider));
       this.articleShowViewProviderProvider = DoubleCheck.provider(LazyProviderFactory.create(articleShowViewHolderFactoryProvider));
       this.articleShowSegmentProvider = DoubleCheck.provider(ArticleShowScreenFactory.create(articleShowControllerProvider, articleShowViewProviderProvider));
       this.backButtonClickCommunicatorProvider = DoubleCheck.provider(BackButtonClickCommunicatorFactory.create(articleShowModule));
       this.exitScreenCommunicatorProvider = DoubleCheck.provider(MainCacheFactory.create(articleShowModule));
-      this.eTimesExitScreenSelectionHelperImplProvider = DoubleCheck.provider(ETimesExitScreenSelectionHelperFactory.create(sharedAppComponentImpl.listingSectionsTextStoreProvider, sharedAppComponentImpl.etExitScreenTaltaTecAndRemoteConfigLoaderProvider, backButtonClickCommunicatorProvider, exitScreenCommunicatorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.eTimesExitScreenSelectionHelperImplProvider = DoubleCheck.provider(ETimesExitScreenSelectionHelperFactory.create(sharedAppComponentImpl.listingSectionsTextStoreProvider, sharedAppComponentImpl.etExitScreenTaltaTecAndRemoteConfigLoaderProvider, backButtonClickCommunicatorProvider, exitScreenCommunicatorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider));
       this.dialogControllerProvider = DoubleCheck.provider(ETimesExitScreenSelectionFactory.create(articleShowModule, eTimesExitScreenSelectionHelperImplProvider));
       this.backButtonPublisherProvider = DoubleCheck.provider(ThirdSettingsServiceFactory.create(articleShowModule));
       this.actionGatewayProvider = DoubleCheck.provider(BookmarkSyncFactory.create(articleShowModule, sharedAppComponentImpl.appCacheCleanerProvider));
@@ -8872,7 +8913,7 @@ public final class DaggerSharedAppComponent {
     private Provider<NewsDetailPresenter> newsDetailPresenterProvider;
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider2;
     private Provider<PhotoShowController> photoShowControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider8;
+    private Provider<LayoutInflater> layoutInflaterProvider9;
     private Provider<PhotoShowViewHolderFactory> photoShowViewHolderFactoryProvider;
     private Provider<PhotoShowViewProvider> photoShowViewProviderProvider;
     private Provider<PhotoShowSegment> photoShowSegmentProvider;
@@ -8892,14 +8933,14 @@ public final class DaggerSharedAppComponent {
       this.mainRouterProvider3 = DoubleCheck.provider(MainRouterFactory.create(photoShowModule, newsNavigatorProvider3));
       this.newsDetailPresenterProvider = DoubleCheck.provider(ListingPresenterFactory.create(sharedAppComponentImpl.detailPagerPresenterProvider, mainRouterProvider3, sharedAppComponentImpl.appLoggerProvider));
       this.footerAdCommunicatorProvider2 = DoubleCheck.provider(app.di11.FooterAdCommunicatorFactory.create(photoShowModule));
-      this.photoShowControllerProvider = DoubleCheck.provider(PhotoShowControllerFactory.create(newsDetailPresenterProvider, sharedAppComponentImpl.photosForHorizontalViewLoaderProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider2, sharedAppComponentImpl.lanvoBexControlsCommunicatorProvider, sharedAppComponentImpl.lanvoBexScreenStateCommunicatorProvider, sharedAppComponentImpl.bookmarkStatusCommunicatorProvider, sharedAppComponentImpl.photoNumberCommunicatorProvider, sharedAppComponentImpl.timerCommunicatorProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.relatedPhotoGalleriesLoaderProvider, sharedAppComponentImpl.defaultPhotoGalleriesLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.relatedStoriesLoaderProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.adsServiceProvider));
-      this.layoutInflaterProvider8 = DoubleCheck.provider(LayoutInflaterFactory.create(photoShowModule, (Provider) instanceProvider));
-      this.photoShowViewHolderFactoryProvider = DoubleCheck.provider(PhotoShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider5, sharedAppComponentImpl.photoGalleryCoachMarkControllerProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.photoShowControllerProvider = DoubleCheck.provider(PhotoShowControllerFactory.create(newsDetailPresenterProvider, sharedAppComponentImpl.photosForHorizontalViewLoaderProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider2, sharedAppComponentImpl.lanvoBexControlsCommunicatorProvider, sharedAppComponentImpl.lanvoBexScreenStateCommunicatorProvider, sharedAppComponentImpl.bookmarkStatusCommunicatorProvider, sharedAppComponentImpl.photoNumberCommunicatorProvider, sharedAppComponentImpl.timerCommunicatorProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.relatedPhotoGalleriesLoaderProvider, sharedAppComponentImpl.defaultPhotoGalleriesLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.relatedStoriesLoaderProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider));
+      this.layoutInflaterProvider9 = DoubleCheck.provider(LayoutInflaterFactory.create(photoShowModule, (Provider) instanceProvider));
+      this.photoShowViewHolderFactoryProvider = DoubleCheck.provider(PhotoShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider5, sharedAppComponentImpl.photoGalleryCoachMarkControllerProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider));
       this.photoShowViewProviderProvider = DoubleCheck.provider(PhotoShowHelperProvider.create(photoShowViewHolderFactoryProvider));
       this.photoShowSegmentProvider = DoubleCheck.provider(PhotoShowScreenDataProvider.create(photoShowControllerProvider, photoShowViewProviderProvider));
       this.backButtonClickCommunicatorProvider2 = DoubleCheck.provider(app.di11.BackButtonClickCommunicatorFactory.create(photoShowModule));
       this.exitScreenCommunicatorProvider2 = DoubleCheck.provider(ExitScreenCommunicatorFactory.create(photoShowModule));
-      this.eTimesExitScreenSelectionHelperImplProvider2 = DoubleCheck.provider(ETimesExitScreenSelectionHelperFactory.create(sharedAppComponentImpl.listingSectionsTextStoreProvider, sharedAppComponentImpl.etExitScreenTaltaTecAndRemoteConfigLoaderProvider, backButtonClickCommunicatorProvider2, exitScreenCommunicatorProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.eTimesExitScreenSelectionHelperImplProvider2 = DoubleCheck.provider(ETimesExitScreenSelectionHelperFactory.create(sharedAppComponentImpl.listingSectionsTextStoreProvider, sharedAppComponentImpl.etExitScreenTaltaTecAndRemoteConfigLoaderProvider, backButtonClickCommunicatorProvider2, exitScreenCommunicatorProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider));
       this.dialogControllerProvider2 = DoubleCheck.provider(app.di11.ETimesExitScreenSelectionHelperFactory.create(photoShowModule, eTimesExitScreenSelectionHelperImplProvider2));
       this.backButtonPublisherProvider2 = DoubleCheck.provider(BackButtonPublisherFactory.create(photoShowModule));
       this.actionGatewayProvider2 = DoubleCheck.provider(ActionGatewayFactory.create(photoShowModule, sharedAppComponentImpl.appCacheCleanerProvider));
@@ -9038,7 +9079,7 @@ public final class DaggerSharedAppComponent {
     private Provider<RatingDialogNavigator> ratingDialogNavigatorProvider;
     private Provider<RatingPopUpListener> ratingPopUpListenerProvider;
     private Provider<DorsaRelScreenController> dorsaRelScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider9;
+    private Provider<LayoutInflater> layoutInflaterProvider10;
     private Provider<DorsaRelViewHolderFactory> dorsaRelViewHolderFactoryProvider;
     private Provider<DorsaRelViewProvider> dorsaRelViewProviderProvider;
     private Provider<DorsaRelSegment> dorsaRelSegmentProvider;
@@ -9046,7 +9087,7 @@ public final class DaggerSharedAppComponent {
     private DorsaRelActivityInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, DorsaRelActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.loginBottomSheetShowCheckRouterImplProvider4 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetShowCheckRouterImplProvider4 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider4 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider4));
       this.dorsaRelScreenController2Provider = DoubleCheck.provider(new Provider<DorsaRelScreenController2>() {
         @Override
@@ -9057,9 +9098,9 @@ public final class DaggerSharedAppComponent {
       this.fragmentManagerProvider5 = DoubleCheck.provider(DorsaRelFragmentManagerFactory.create(dorsaRelModule, (Provider) instanceProvider));
       this.ratingDialogNavigatorProvider = DoubleCheck.provider(app.navigation.FragmentManagerFactory.create(fragmentManagerProvider5));
       this.ratingPopUpListenerProvider = DoubleCheck.provider(RatingPopUpListenerFactory.create(dorsaRelModule, ratingDialogNavigatorProvider));
-      this.dorsaRelScreenControllerProvider = DoubleCheck.provider(DorsaRelScreenControllerFactory.create(dorsaRelScreenController2Provider, sharedAppComponentImpl.dorsaRelSectionsViewLoaderProvider, sharedAppComponentImpl.evmeVioPublisherProvider, sharedAppComponentImpl.dorsaRelTabSwitchPublisherProvider, sharedAppComponentImpl.dialogStateCommunicatorProvider, sharedAppComponentImpl.ratingPopUpEligibilityCheckerProvider, ratingPopUpListenerProvider, sharedAppComponentImpl.schedulerProvider2));
-      this.layoutInflaterProvider9 = DoubleCheck.provider(LayoutInflaterFactory6.create(dorsaRelModule, (Provider) instanceProvider));
-      this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.segmentViewHolderFactoryProvider6, sharedAppComponentImpl.themeProviderProvider));
+      this.dorsaRelScreenControllerProvider = DoubleCheck.provider(DorsaRelScreenControllerFactory.create(dorsaRelScreenController2Provider, sharedAppComponentImpl.dorsaRelSectionsViewLoaderProvider, sharedAppComponentImpl.evmeVioPublisherProvider, sharedAppComponentImpl.dorsaRelTabSwitchPublisherProvider, sharedAppComponentImpl.dialogStateCommunicatorProvider, sharedAppComponentImpl.ratingPopUpEligibilityCheckerProvider, ratingPopUpListenerProvider, sharedAppComponentImpl.schedulerProvider));
+      this.layoutInflaterProvider10 = DoubleCheck.provider(LayoutInflaterFactory6.create(dorsaRelModule, (Provider) instanceProvider));
+      this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.segmentViewHolderFactoryProvider6, sharedAppComponentImpl.themeProviderProvider));
       this.dorsaRelViewProviderProvider = DoubleCheck.provider(ScreenPresenterProvider.create(dorsaRelViewHolderFactoryProvider));
       this.dorsaRelSegmentProvider = DoubleCheck.provider(DorsaRelViewModelProvider.create(dorsaRelScreenControllerProvider, dorsaRelViewProviderProvider));
     }
@@ -9100,7 +9141,7 @@ public final class DaggerSharedAppComponent {
     private Provider<TermsNavigator> termsNavigatorProvider;
     private Provider<SectionCallback> sectionCallbackProvider;
     private Provider<RewardRedemptionScreenController> rewardRedemptionScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider10;
+    private Provider<LayoutInflater> layoutInflaterProvider11;
     private Provider<RewardRedemptionViewHolderFactory> rewardRedemptionViewHolderFactoryProvider;
     private Provider<RewardRedemptionViewProvider> rewardRedemptionViewProviderProvider;
     private Provider<RewardRedemptionSegment> rewardRedemptionSegmentProvider;
@@ -9111,9 +9152,9 @@ public final class DaggerSharedAppComponent {
       this.fragmentManagerProvider6 = DoubleCheck.provider(FragmentManagerFactory6.create(rewardRedemptionModule, (Provider) instanceProvider));
       this.termsNavigatorProvider = DoubleCheck.provider(ContextAndFragmentManagerFactory.create(sharedAppComponentImpl.contextProvider, fragmentManagerProvider6));
       this.sectionCallbackProvider = DoubleCheck.provider(SectionCallbackFactory.create(rewardRedemptionModule, termsNavigatorProvider));
-      this.rewardRedemptionScreenControllerProvider = DoubleCheck.provider(RewardRedemptionScreenControllerFactory.create(sharedAppComponentImpl.paramsControllerProvider, sectionCallbackProvider, sharedAppComponentImpl.evmeVioPublisherProvider, sharedAppComponentImpl.rewardRedemptionScreenViewLoaderProvider, sharedAppComponentImpl.ratingPopUpMemoryWriterProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dialogStateCommunicatorProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.schedulerProvider2));
-      this.layoutInflaterProvider10 = DoubleCheck.provider(LayoutInflaterFactory8.create(rewardRedemptionModule, (Provider) instanceProvider));
-      this.rewardRedemptionViewHolderFactoryProvider = DoubleCheck.provider(RewardRedemptionViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.rewardRedemptionScreenControllerProvider = DoubleCheck.provider(RewardRedemptionScreenControllerFactory.create(sharedAppComponentImpl.paramsControllerProvider, sectionCallbackProvider, sharedAppComponentImpl.evmeVioPublisherProvider, sharedAppComponentImpl.rewardRedemptionScreenViewLoaderProvider, sharedAppComponentImpl.ratingPopUpMemoryWriterProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dialogStateCommunicatorProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.schedulerProvider));
+      this.layoutInflaterProvider11 = DoubleCheck.provider(LayoutInflaterFactory8.create(rewardRedemptionModule, (Provider) instanceProvider));
+      this.rewardRedemptionViewHolderFactoryProvider = DoubleCheck.provider(RewardRedemptionViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider));
       this.rewardRedemptionViewProviderProvider = DoubleCheck.provider(PresenterProvider.create(rewardRedemptionViewHolderFactoryProvider));
       this.rewardRedemptionSegmentProvider = DoubleCheck.provider(RewardRedemptionViewModelProvider.create(rewardRedemptionScreenControllerProvider, rewardRedemptionViewProviderProvider));
     }
@@ -9187,7 +9228,7 @@ public final class DaggerSharedAppComponent {
 
     private final CaltaLixActivityModule caltaLixActivityModule = new CaltaLixActivityModule();
     private Provider<CaltaLixActivity> instanceProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider11;
+    private Provider<LayoutInflater> layoutInflaterProvider12;
     private Provider<app.inject.CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider2;
     private Provider<CaltaLixViewProvider> caltaLixViewProviderProvider;
     private Provider<FragmentManager> fragmentManagerProvider7;
@@ -9206,11 +9247,11 @@ public final class DaggerSharedAppComponent {
     private CaltaLixActivityInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, CaltaLixActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.layoutInflaterProvider11 = DoubleCheck.provider(ArticleLayoutInflaterFactory.create(caltaLixActivityModule, (Provider) instanceProvider));
+      this.layoutInflaterProvider12 = DoubleCheck.provider(ArticleLayoutInflaterFactory.create(caltaLixActivityModule, (Provider) instanceProvider));
       this.caltaLixViewHolderFactoryProvider2 = DoubleCheck.provider(new Provider<app.inject.CaltaLixViewHolderFactory>() {
         @Override
         public app.inject.CaltaLixViewHolderFactory get() {
-          return new app.inject.CaltaLixViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.coroutineScopeProvider, sharedAppComponentImpl.caltaLixViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider);
+          return new app.inject.CaltaLixViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.coroutineScopeProvider, sharedAppComponentImpl.caltaLixViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider);
         }
       });
       this.caltaLixViewProviderProvider = DoubleCheck.provider(new Provider<CaltaLixViewProvider>() {
@@ -9397,7 +9438,7 @@ public final class DaggerSharedAppComponent {
     private Provider<SearchQueryHolder> searchQueryHolderProvider;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider2;
     private Provider<SearchableSectionsPagerScreenController> searchableSectionsPagerScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider12;
+    private Provider<LayoutInflater> layoutInflaterProvider13;
     private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider5;
     private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5;
     private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider7;
@@ -9431,35 +9472,35 @@ public final class DaggerSharedAppComponent {
       this.publishSearchAnalyticsPublisherProvider = DoubleCheck.provider(RouterFactory2.create(searchListingActivityModule));
       this.searchQueryHolderProvider = DoubleCheck.provider(SearchQueryHolderFactory.create(searchListingActivityModule));
       this.sectionSelectionEventsProvider2 = DoubleCheck.provider(SectionSelectionEventsFactory.create(searchListingActivityModule));
-      this.searchableSectionsPagerScreenControllerProvider = DoubleCheck.provider(SearchableSectionsPagerScreenControllerFactory.create(sharedAppComponentImpl.screenViewDataControllerProvider, sharedAppComponentImpl.listingSectionsViewLoaderProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.viewPagerPublisherProvider, totalRecordsPublisherProvider, sectionSelectionEventsProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.sectionChangeEventsProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
-      this.layoutInflaterProvider12 = DoubleCheck.provider(WidgetLayoutInflaterFactory.create(searchListingActivityModule, (Provider) instanceProvider));
-      this.inlineLiveTvVideoItemViewHolderFactoryProvider5 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.searchableSectionsPagerScreenControllerProvider = DoubleCheck.provider(SearchableSectionsPagerScreenControllerFactory.create(sharedAppComponentImpl.screenViewDataControllerProvider, sharedAppComponentImpl.listingSectionsViewLoaderProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.viewPagerPublisherProvider, totalRecordsPublisherProvider, sectionSelectionEventsProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.sectionChangeEventsProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.layoutInflaterProvider13 = DoubleCheck.provider(WidgetLayoutInflaterFactory.create(searchListingActivityModule, (Provider) instanceProvider));
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider5 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
           return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
         }
       });
-      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider7, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5)));
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider7, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5)));
       this.relativeLayoutBindingProvider5 = new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
-          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider);
+          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider);
         }
       };
-      this.topVelnoRexScreenViewHolderFactoryProvider3 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.photosListingViewHolderFactoryProvider3 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.videosListingScreenViewHolderFactoryProvider3 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.searchablePhotosListingViewHolderFactoryProvider3 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchableVideosListingViewHolderFactoryProvider3 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkVelnoRexScreenViewHolderFactoryProvider3 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkRecipeListingScreenViewHolderFactoryProvider3 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkPhotosListingScreenViewHolderFactoryProvider3 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedFenveRiaViewHolderFactoryProvider3 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedVideosViewHolderFactoryProvider3 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider3 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.recipeListingViewHolderFactoryProvider3 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.savedEPaperPdfListingScreenViewHolderFactoryProvider3 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2);
+      this.topVelnoRexScreenViewHolderFactoryProvider3 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.photosListingViewHolderFactoryProvider3 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.videosListingScreenViewHolderFactoryProvider3 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchablePhotosListingViewHolderFactoryProvider3 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchableVideosListingViewHolderFactoryProvider3 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkVelnoRexScreenViewHolderFactoryProvider3 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkRecipeListingScreenViewHolderFactoryProvider3 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkPhotosListingScreenViewHolderFactoryProvider3 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedFenveRiaViewHolderFactoryProvider3 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedVideosViewHolderFactoryProvider3 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider3 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.recipeListingViewHolderFactoryProvider3 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.savedEPaperPdfListingScreenViewHolderFactoryProvider3 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
@@ -9468,7 +9509,7 @@ public final class DaggerSharedAppComponent {
       });
       this.listingViewHolderFactoryProvider8 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3));
       this.segmentViewHolderFactoryProvider7 = (Provider) listingViewHolderFactoryProvider8;
-      this.searchableSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(SearchableSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, segmentViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2));
+      this.searchableSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(SearchableSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, segmentViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2));
       this.searchableSegmentViewProviderProvider = DoubleCheck.provider(SearchPresenterFactory.create(searchableSectionsPagerScreenViewHolderFactoryProvider));
       this.searchableSectionsSegmentProvider = DoubleCheck.provider(SearchableSectionsPagerControllerFactory.create(searchableSectionsPagerScreenControllerProvider, searchableSegmentViewProviderProvider));
     }
@@ -9559,7 +9600,7 @@ public final class DaggerSharedAppComponent {
     private Provider<CitySelectionTransformer> citySelectionTransformerProvider2;
     private Provider<ListingSearchFilter> listingSearchFilterProvider2;
     private Provider<CitySelectionListingScreenController> citySelectionListingScreenControllerProvider2;
-    private Provider<LayoutInflater> layoutInflaterProvider13;
+    private Provider<LayoutInflater> layoutInflaterProvider14;
     private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider6;
     private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6;
     private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider9;
@@ -9600,15 +9641,15 @@ public final class DaggerSharedAppComponent {
           return new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider6));
         }
       });
-      this.loginBottomSheetShowCheckRouterImplProvider5 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetShowCheckRouterImplProvider5 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider5 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider5));
       this.bookmarkServiceHelperProvider4 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider5, sharedAppComponentImpl.userBookmarkRelayProvider));
       this.bookmarkClickPublisherProvider2 = DoubleCheck.provider(ClientProviderFactory.create(citySelectionListingModule));
       this.bookmarkDataClickPublisherProvider2 = DoubleCheck.provider(ImageLoaderFactory3.create(citySelectionListingModule));
-      this.photoItemControllerProvider4 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider2, bookmarkDataClickPublisherProvider2, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.photoItemControllerProvider4 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider2, bookmarkDataClickPublisherProvider2, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider);
       this.allStoriesPresenterProvider4 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider6);
       this.allStoriesItemControllerProvider4 = PlanItemFactory.create(allStoriesPresenterProvider4);
-      this.recipeItemControllerProvider4 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider2, bookmarkDataClickPublisherProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.recipeItemControllerProvider4 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider2, bookmarkDataClickPublisherProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
       this.mapOfListingItemTypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
@@ -9694,35 +9735,35 @@ public final class DaggerSharedAppComponent {
           return new ListingSearchFilter(citySelectionTransformerProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
         }
       });
-      this.citySelectionListingScreenControllerProvider2 = DoubleCheck.provider(CitySelectionListingControllerFactory.create(citySelectionClickHandlerProvider2, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider4, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider2, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
-      this.layoutInflaterProvider13 = DoubleCheck.provider(LayoutInflaterFragmentFactory2.create(citySelectionListingModule, (Provider) instanceProvider));
-      this.inlineLiveTvVideoItemViewHolderFactoryProvider6 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.citySelectionListingScreenControllerProvider2 = DoubleCheck.provider(CitySelectionListingControllerFactory.create(citySelectionClickHandlerProvider2, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider4, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider2, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.layoutInflaterProvider14 = DoubleCheck.provider(LayoutInflaterFragmentFactory2.create(citySelectionListingModule, (Provider) instanceProvider));
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider6 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
           return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
         }
       });
-      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider9, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6)));
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider9, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6)));
       this.relativeLayoutBindingProvider6 = new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
-          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider);
+          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider);
         }
       };
-      this.topVelnoRexScreenViewHolderFactoryProvider4 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.photosListingViewHolderFactoryProvider4 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.videosListingScreenViewHolderFactoryProvider4 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.searchablePhotosListingViewHolderFactoryProvider4 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchableVideosListingViewHolderFactoryProvider4 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkVelnoRexScreenViewHolderFactoryProvider4 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkRecipeListingScreenViewHolderFactoryProvider4 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkPhotosListingScreenViewHolderFactoryProvider4 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedFenveRiaViewHolderFactoryProvider4 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedVideosViewHolderFactoryProvider4 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider4 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.recipeListingViewHolderFactoryProvider4 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.savedEPaperPdfListingScreenViewHolderFactoryProvider4 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2);
+      this.topVelnoRexScreenViewHolderFactoryProvider4 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.photosListingViewHolderFactoryProvider4 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.videosListingScreenViewHolderFactoryProvider4 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchablePhotosListingViewHolderFactoryProvider4 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchableVideosListingViewHolderFactoryProvider4 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkVelnoRexScreenViewHolderFactoryProvider4 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkRecipeListingScreenViewHolderFactoryProvider4 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkPhotosListingScreenViewHolderFactoryProvider4 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedFenveRiaViewHolderFactoryProvider4 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedVideosViewHolderFactoryProvider4 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider4 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.recipeListingViewHolderFactoryProvider4 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.savedEPaperPdfListingScreenViewHolderFactoryProvider4 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider4 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
@@ -9883,7 +9924,7 @@ public final class DaggerSharedAppComponent {
     private Provider<BranoTroSaveContentGatewayImpl> branoTroSaveContentGatewayImplProvider;
     private Provider<BranoTroStateChangeProvider> branoTroStateChangeProviderProvider;
     private Provider<BranoTroController> branoTroControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider14;
+    private Provider<LayoutInflater> layoutInflaterProvider15;
     private Provider<HeaderViewHolderFactory> headerViewHolderFactoryProvider;
     private Provider<PinnedMovableViewHolderFactory> pinnedMovableViewHolderFactoryProvider;
     private Provider<NonPinnedMovableViewHolderFactory> nonPinnedMovableViewHolderFactoryProvider;
@@ -9939,11 +9980,11 @@ public final class DaggerSharedAppComponent {
           return new BranoTroController(branoTroPresenterProvider.get(), branoTroStateChangeProviderProvider.get());
         }
       });
-      this.layoutInflaterProvider14 = DoubleCheck.provider(LayoutInflaterFactory3.create(branoTroModule, (Provider) instanceProvider));
-      this.headerViewHolderFactoryProvider = HeaderViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.viewConfigSourceProvider);
-      this.pinnedMovableViewHolderFactoryProvider = PinnedMovableViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.viewConfigSourceProvider);
-      this.nonPinnedMovableViewHolderFactoryProvider = NonPinnedMovableViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.defaultSetterViewHolderFactoryProvider = DefaultSetterViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.viewConfigSourceProvider);
+      this.layoutInflaterProvider15 = DoubleCheck.provider(LayoutInflaterFactory3.create(branoTroModule, (Provider) instanceProvider));
+      this.headerViewHolderFactoryProvider = HeaderViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.viewConfigSourceProvider);
+      this.pinnedMovableViewHolderFactoryProvider = PinnedMovableViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.viewConfigSourceProvider);
+      this.nonPinnedMovableViewHolderFactoryProvider = NonPinnedMovableViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.defaultSetterViewHolderFactoryProvider = DefaultSetterViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.viewConfigSourceProvider);
       this.mapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryProvider = DoubleCheck.provider(new Provider<Map<BranoTroItemType, BranoTroItemViewHolderFactory>>() {
         @Override
         public Map<BranoTroItemType, BranoTroItemViewHolderFactory> get() {
@@ -9954,13 +9995,13 @@ public final class DaggerSharedAppComponent {
       this.branoTroViewHolderFactoryProvider = DoubleCheck.provider(new Provider<BranoTroViewHolderFactory>() {
         @Override
         public BranoTroViewHolderFactory get() {
-          return new BranoTroViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.viewConfigSourceProvider, branoTroViewHolderProviderImplProvider);
+          return new BranoTroViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.viewConfigSourceProvider, branoTroViewHolderProviderImplProvider);
         }
       });
       this.branoTroWidgetViewHolderFactoryProvider = DoubleCheck.provider(new Provider<BranoTroWidgetViewHolderFactory>() {
         @Override
         public BranoTroWidgetViewHolderFactory get() {
-          return new BranoTroWidgetViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.viewConfigSourceProvider, branoTroViewHolderProviderImplProvider);
+          return new BranoTroWidgetViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.viewConfigSourceProvider, branoTroViewHolderProviderImplProvider);
         }
       });
       this.branoTroWidgetControllerProvider = DoubleCheck.provider(new Provider<BranoTroWidgetController>() {
@@ -10126,7 +10167,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PaymentResultRouter> paymentResultRouterProvider;
     private Provider<FreeTrialPresenter> freeTrialPresenterProvider;
     private Provider<FreeTrialController> freeTrialControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider15;
+    private Provider<LayoutInflater> layoutInflaterProvider16;
     private Provider<FreeTrialViewHolderFactory> freeTrialViewHolderFactoryProvider;
     private Provider<FreeTrialSegmentViewProvider> freeTrialSegmentViewProviderProvider;
     private Provider<FreeTrialSegment> freeTrialSegmentProvider;
@@ -10151,11 +10192,11 @@ public final class DaggerSharedAppComponent {
           return new FreeTrialController(freeTrialPresenterProvider.get(), sharedAppComponentImpl.freeTrialScreenDetailsLoaderProvider.get(), sharedAppComponentImpl.freeTrialInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
         }
       });
-      this.layoutInflaterProvider15 = DoubleCheck.provider(ActivityInflaterFactory.create(freeTrialModule, (Provider) instanceProvider));
+      this.layoutInflaterProvider16 = DoubleCheck.provider(ActivityInflaterFactory.create(freeTrialModule, (Provider) instanceProvider));
       this.freeTrialViewHolderFactoryProvider = DoubleCheck.provider(new Provider<FreeTrialViewHolderFactory>() {
         @Override
         public FreeTrialViewHolderFactory get() {
-          return new FreeTrialViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
+          return new FreeTrialViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
         }
       });
       this.freeTrialSegmentViewProviderProvider = DoubleCheck.provider(new Provider<FreeTrialSegmentViewProvider>() {
@@ -10208,7 +10249,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PlanPageNavigator> planPageNavigatorProvider;
     private Provider<PlanPagePresenter> planPagePresenterProvider;
     private Provider<PlanPageScreenController> planPageScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider16;
+    private Provider<LayoutInflater> layoutInflaterProvider17;
     private Provider<PlanPageToiHeaderFactory> planPageToiHeaderFactoryProvider;
     private Provider<PlanPageHeadingItemFactory> planPageHeadingItemFactoryProvider;
     private Provider<PlanPageSubscriptionInfoFactory> planPageSubscriptionInfoFactoryProvider;
@@ -10247,22 +10288,22 @@ public final class DaggerSharedAppComponent {
           return new PlanPageScreenController(planPagePresenterProvider.get());
         }
       });
-      this.layoutInflaterProvider16 = DoubleCheck.provider(PlanPageLayoutInflaterFactory.create(planPageModule, (Provider) instanceProvider));
-      this.planPageToiHeaderFactoryProvider = PlanPageToiHeaderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageHeadingItemFactoryProvider = PlanPageHeadingItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageSubscriptionInfoFactoryProvider = PlanPageSubscriptionInfoFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageCurrentPlanViewHolderCreatorProvider = PlanPageCurrentPlanViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPagePlanItemViewHolderCreatorProvider = PlanPagePlanItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageSinglePlanItemFactoryProvider = PlanPageSinglePlanItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageUpgradePlanFactoryProvider = PlanPageUpgradePlanFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageBeneTabsViewHolderCreatorProvider = PlanPageBeneTabsViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageBenefitsTitleItemViewHolderCreatorProvider = PlanPageBenefitsTitleItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageBenefitItemViewHolderCreatorProvider = PlanPageBenefitItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageBenefitImageViewHolderCreatorProvider = PlanPageBenefitImageViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageOtherPlanTitleViewHolderCreatorProvider = PlanPageOtherPlanTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageOtherPlanItemFactoryProvider = PlanPageSummaryViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageFaqListFactoryProvider = PlanPageFaqListFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageLastItemFactoryProvider = PlanPageLastItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
+      this.layoutInflaterProvider17 = DoubleCheck.provider(PlanPageLayoutInflaterFactory.create(planPageModule, (Provider) instanceProvider));
+      this.planPageToiHeaderFactoryProvider = PlanPageToiHeaderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageHeadingItemFactoryProvider = PlanPageHeadingItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageSubscriptionInfoFactoryProvider = PlanPageSubscriptionInfoFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageCurrentPlanViewHolderCreatorProvider = PlanPageCurrentPlanViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPagePlanItemViewHolderCreatorProvider = PlanPagePlanItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageSinglePlanItemFactoryProvider = PlanPageSinglePlanItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageUpgradePlanFactoryProvider = PlanPageUpgradePlanFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageBeneTabsViewHolderCreatorProvider = PlanPageBeneTabsViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageBenefitsTitleItemViewHolderCreatorProvider = PlanPageBenefitsTitleItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageBenefitItemViewHolderCreatorProvider = PlanPageBenefitItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageBenefitImageViewHolderCreatorProvider = PlanPageBenefitImageViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageOtherPlanTitleViewHolderCreatorProvider = PlanPageOtherPlanTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageOtherPlanItemFactoryProvider = PlanPageSummaryViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageFaqListFactoryProvider = PlanPageFaqListFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageLastItemFactoryProvider = PlanPageLastItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<PlanPageItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<PlanPageItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
@@ -10273,7 +10314,7 @@ public final class DaggerSharedAppComponent {
       this.planPageScreenViewHolderCreatorProvider = DoubleCheck.provider(new Provider<PlanPageScreenViewHolderCreator>() {
         @Override
         public PlanPageScreenViewHolderCreator get() {
-          return new PlanPageScreenViewHolderCreator(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, planPageViewHolderDispatcherProvider, sharedAppComponentImpl.schedulerProvider);
+          return new PlanPageScreenViewHolderCreator(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, planPageViewHolderDispatcherProvider, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.planPageScreenViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PlanPageScreenViewHolderFactory>() {
@@ -10370,7 +10411,7 @@ public final class DaggerSharedAppComponent {
     private CommentListingSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CommentListingActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.loginBottomSheetShowCheckRouterImplProvider6 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetShowCheckRouterImplProvider6 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider6 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider6));
     }
 
@@ -10570,7 +10611,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider5;
     private Provider<NotificationListingScreenViewLoader> notificationListingScreenViewLoaderProvider;
     private Provider<NotificationListingScreenController> notificationListingScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider17;
+    private Provider<LayoutInflater> layoutInflaterProvider18;
     private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider7;
     private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7;
     private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider11;
@@ -10611,15 +10652,15 @@ public final class DaggerSharedAppComponent {
           return new NotificationListPresenter(sharedAppComponentImpl.notificationListListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider7), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
         }
       });
-      this.loginBottomSheetShowCheckRouterImplProvider7 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetShowCheckRouterImplProvider7 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider7 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider7));
       this.bookmarkServiceHelperProvider5 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider7, sharedAppComponentImpl.userBookmarkRelayProvider));
       this.bookmarkClickPublisherProvider3 = DoubleCheck.provider(AppConfigFactory.create(notificationsListModule));
       this.bookmarkDataClickPublisherProvider3 = DoubleCheck.provider(AppSettingsFactory.create(notificationsListModule));
-      this.photoItemControllerProvider5 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider3, bookmarkDataClickPublisherProvider3, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.photoItemControllerProvider5 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider3, bookmarkDataClickPublisherProvider3, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider);
       this.allStoriesPresenterProvider5 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider7);
       this.allStoriesItemControllerProvider5 = PlanItemFactory.create(allStoriesPresenterProvider5);
-      this.recipeItemControllerProvider5 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider3, bookmarkDataClickPublisherProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.recipeItemControllerProvider5 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider3, bookmarkDataClickPublisherProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
       this.mapOfListingItemTypeAndProviderOfViewItemProvider5 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
@@ -10693,35 +10734,35 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.notificationListingScreenViewLoaderProvider = DoubleCheck.provider(NotificationListingViewLoaderFactory.create(sharedAppComponentImpl.defaultListingMergerProvider, listingScreenResponseTransformerProvider5));
-      this.notificationListingScreenControllerProvider = DoubleCheck.provider(NotificationListingScreenControllerFactory.create(notificationListPresenterProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, notificationListingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.listingItemInfoProvider, sharedAppComponentImpl.refreshNotificationListInteractorProvider, sharedAppComponentImpl.seldeLixRequesterProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
-      this.layoutInflaterProvider17 = DoubleCheck.provider(LayoutInflaterFactory5.create(notificationsListModule, (Provider) instanceProvider));
-      this.inlineLiveTvVideoItemViewHolderFactoryProvider7 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.notificationListingScreenControllerProvider = DoubleCheck.provider(NotificationListingScreenControllerFactory.create(notificationListPresenterProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, notificationListingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.listingItemInfoProvider, sharedAppComponentImpl.refreshNotificationListInteractorProvider, sharedAppComponentImpl.seldeLixRequesterProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.layoutInflaterProvider18 = DoubleCheck.provider(LayoutInflaterFactory5.create(notificationsListModule, (Provider) instanceProvider));
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider7 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
           return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
         }
       });
-      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider11, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7)));
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider11, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7)));
       this.relativeLayoutBindingProvider7 = new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
-          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider);
+          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider);
         }
       };
-      this.topVelnoRexScreenViewHolderFactoryProvider5 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.photosListingViewHolderFactoryProvider5 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.videosListingScreenViewHolderFactoryProvider5 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.searchablePhotosListingViewHolderFactoryProvider5 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchableVideosListingViewHolderFactoryProvider5 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkVelnoRexScreenViewHolderFactoryProvider5 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkRecipeListingScreenViewHolderFactoryProvider5 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkPhotosListingScreenViewHolderFactoryProvider5 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedFenveRiaViewHolderFactoryProvider5 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedVideosViewHolderFactoryProvider5 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider5 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2);
-      this.recipeListingViewHolderFactoryProvider5 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.savedEPaperPdfListingScreenViewHolderFactoryProvider5 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2);
+      this.topVelnoRexScreenViewHolderFactoryProvider5 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.photosListingViewHolderFactoryProvider5 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.videosListingScreenViewHolderFactoryProvider5 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchablePhotosListingViewHolderFactoryProvider5 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchableVideosListingViewHolderFactoryProvider5 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkVelnoRexScreenViewHolderFactoryProvider5 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkRecipeListingScreenViewHolderFactoryProvider5 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkPhotosListingScreenViewHolderFactoryProvider5 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedFenveRiaViewHolderFactoryProvider5 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedVideosViewHolderFactoryProvider5 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider5 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.recipeListingViewHolderFactoryProvider5 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.savedEPaperPdfListingScreenViewHolderFactoryProvider5 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider5 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
@@ -10776,7 +10817,7 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<PushNotificationListItemType, javax.inject.Provider<ViewItem>>> mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider;
     private Provider<PushNotificationItemMapper> pushNotificationItemMapperProvider;
     private Provider<PushNotificationListScreenController> pushNotificationListScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider18;
+    private Provider<LayoutInflater> layoutInflaterProvider19;
     private Provider<PushNotificationListItemViewHolderFactory> pushNotificationListItemViewHolderFactoryProvider;
     private Provider<Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<PushNotificationViewHolderFactory> pushNotificationViewHolderFactoryProvider;
@@ -10825,19 +10866,19 @@ public final class DaggerSharedAppComponent {
           return new PushNotificationListScreenController(pushNotificationListControllerProvider.get(), sharedAppComponentImpl.pushNotificationListLoaderProvider.get(), pushNotificationItemMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       });
-      this.layoutInflaterProvider18 = DoubleCheck.provider(PushNotificationLayoutInflaterProvider.create(pushNotificationListModule, (Provider) instanceProvider));
-      this.pushNotificationListItemViewHolderFactoryProvider = PushNotificationListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider);
+      this.layoutInflaterProvider19 = DoubleCheck.provider(PushNotificationLayoutInflaterProvider.create(pushNotificationListModule, (Provider) instanceProvider));
+      this.pushNotificationListItemViewHolderFactoryProvider = PushNotificationListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
           return MapBuilder.<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(PushNotificationListItemType.NOTIFICATION_TAG, (javax.inject.Provider) pushNotificationListItemViewHolderFactoryProvider).build();
         }
       });
-      this.pushNotificationViewHolderFactoryProvider = DoubleCheck.provider(PushListViewFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider));
+      this.pushNotificationViewHolderFactoryProvider = DoubleCheck.provider(PushListViewFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.pushNotificationListScreenViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PushNotificationListScreenViewHolderFactory>() {
         @Override
         public PushNotificationListScreenViewHolderFactory get() {
-          return new PushNotificationListScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, pushNotificationViewHolderFactoryProvider);
+          return new PushNotificationListScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, pushNotificationViewHolderFactoryProvider);
         }
       });
       this.pushNotificationViewHolderProviderProvider = DoubleCheck.provider(new Provider<PushNotificationViewHolderProvider>() {
@@ -11055,7 +11096,7 @@ public final class DaggerSharedAppComponent {
     private Provider<HomeNavigator> homeNavigatorProvider;
     private Provider<AnalyticsEventSender> analyticsEventSenderProvider;
     private Provider<GamesCategoryListingScreenController> gamesCategoryListingScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider19;
+    private Provider<LayoutInflater> layoutInflaterProvider20;
     private Provider<GamesItemViewHolderFactory> gamesItemViewHolderFactoryProvider;
     private Provider<GamesCategoryViewHolderFactory> gamesCategoryViewHolderFactoryProvider;
     private Provider<GamesCategorySegment> gamesCategorySegmentProvider;
@@ -11064,7 +11105,7 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.backButtonPublisherProvider5 = DoubleCheck.provider(ConfigFromBadgeFactory.create(gameCategoryListModule));
-      this.gamesScreenRouterImplProvider = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
+      this.gamesScreenRouterImplProvider = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.gamesScreenRouterProvider = DoubleCheck.provider(GamesRouterFromBadgeFactory.create(gameCategoryListModule, gamesScreenRouterImplProvider));
       this.gamesCategoryPresenterProvider = DoubleCheck.provider(app.games2.LoaderFactory.create(sharedAppComponentImpl.listingScreenPresenterProvider, gamesScreenRouterProvider));
       this.gameSelectionPresenterProvider = new Provider<GameSelectionPresenter>() {
@@ -11103,11 +11144,11 @@ public final class DaggerSharedAppComponent {
       this.homeNavigatorProvider = DoubleCheck.provider(ActivityRouteFactory.create((Provider) instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
       this.analyticsEventSenderProvider = DoubleCheck.provider(ScreenDataFactory.create(gameCategoryListModule, homeNavigatorProvider));
       this.gamesCategoryListingScreenControllerProvider = DoubleCheck.provider(GamesCategoryListingFactory.create(gamesCategoryPresenterProvider, gamesCategoryListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, backButtonPublisherProvider5, sharedAppComponentImpl.loadBottomBarInteractorProvider, storageGatewayProvider3, sharedAppComponentImpl.keyStoreProvider, analyticsEventSenderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider19 = DoubleCheck.provider(LayoutInflaterFromBadgeFactory.create(gameCategoryListModule, (Provider) instanceProvider));
+      this.layoutInflaterProvider20 = DoubleCheck.provider(LayoutInflaterFromBadgeFactory.create(gameCategoryListModule, (Provider) instanceProvider));
       this.gamesItemViewHolderFactoryProvider = DoubleCheck.provider(new Provider<GamesItemViewHolderFactory>() {
         @Override
         public GamesItemViewHolderFactory get() {
-          return new GamesItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
+          return new GamesItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.gamesCategoryViewHolderFactoryProvider = DoubleCheck.provider(app.games3.ScreenPresenterProvider.create(gamesItemViewHolderFactoryProvider));
@@ -11164,7 +11205,7 @@ public final class DaggerSharedAppComponent {
     private Provider<GamesListMapper> gamesListMapperProvider;
     private Provider<GamesPreviousPuzzleListingScreenViewLoader> gamesPreviousPuzzleListingScreenViewLoaderProvider;
     private Provider<GamesPreviousPuzzleListingScreenController> gamesPreviousPuzzleListingScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider20;
+    private Provider<LayoutInflater> layoutInflaterProvider21;
     private Provider<ViewProviderFactory> viewProviderFactoryProvider;
     private Provider<GamesPreviousPuzzleViewProvider> gamesPreviousPuzzleViewProviderProvider;
     private Provider<GamesPreviousPuzzleListingSegment> gamesPreviousPuzzleListingSegmentProvider;
@@ -11173,10 +11214,10 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.backButtonPublisherProvider6 = DoubleCheck.provider(ConfigFromPuzzleFactory.create(gamePreviousPuzzlesModule));
-      this.loginBottomSheetShowCheckRouterImplProvider8 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetShowCheckRouterImplProvider8 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider8 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider8));
       this.gamesLoginPresenterProvider = DoubleCheck.provider(LazyLoaderFactory.create(sharedAppComponentImpl.gamesListingScreenPresenterProvider, loginBottomSheetViewProvider8));
-      this.gamesScreenRouterImplProvider2 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
+      this.gamesScreenRouterImplProvider2 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.gamesScreenRouterProvider2 = DoubleCheck.provider(GamesRouterFromPuzzleFactory.create(gamePreviousPuzzlesModule, gamesScreenRouterImplProvider2));
       this.gameSelectionPresenterProvider2 = new Provider<GameSelectionPresenter>() {
         @Override
@@ -11200,11 +11241,11 @@ public final class DaggerSharedAppComponent {
       this.gamesListMapperProvider = DoubleCheck.provider(GameListItemPresenterFactory.create(mapOfGameListItemTypeAndProviderOfViewItemProvider2));
       this.gamesPreviousPuzzleListingScreenViewLoaderProvider = DoubleCheck.provider(GamesPreviousPuzzleViewLoaderFactory.create(sharedAppComponentImpl.loadGamesPreviousPuzzleListingInteractorProvider, gamesListMapperProvider));
       this.gamesPreviousPuzzleListingScreenControllerProvider = DoubleCheck.provider(GamesPreviousPuzzleListingFactory.create(gamesLoginPresenterProvider, gamesPreviousPuzzleListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.gameFinishPublisherProvider, backButtonPublisherProvider6, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider20 = DoubleCheck.provider(LayoutInflaterFromPuzzleFactory.create(gamePreviousPuzzlesModule, (Provider) instanceProvider));
+      this.layoutInflaterProvider21 = DoubleCheck.provider(LayoutInflaterFromPuzzleFactory.create(gamePreviousPuzzlesModule, (Provider) instanceProvider));
       this.viewProviderFactoryProvider = DoubleCheck.provider(new Provider<ViewProviderFactory>() {
         @Override
         public ViewProviderFactory get() {
-          return new ViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
+          return new ViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider21, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.gamesPreviousPuzzleViewProviderProvider = DoubleCheck.provider(PuzzleInteractorFactory.create(viewProviderFactoryProvider));
@@ -11264,7 +11305,7 @@ public final class DaggerSharedAppComponent {
     private Provider<DialogActionsPublisher> dialogActionsPublisherProvider;
     private Provider<DialogClosePublisher> dialogClosePublisherProvider;
     private Provider<CrosswordScreenController> crosswordScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider21;
+    private Provider<LayoutInflater> layoutInflaterProvider22;
     private Provider<CrosswordScreenViewHolderCreator> crosswordScreenViewHolderCreatorProvider;
     private Provider<CrosswordViewHolderFactory> crosswordViewHolderFactoryProvider;
     private Provider<CrosswordSegment> crosswordSegmentProvider;
@@ -11273,7 +11314,7 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.backButtonPublisherProvider7 = DoubleCheck.provider(ConfigFromGamesFactory.create(crosswordModule));
-      this.gamesScreenRouterImplProvider3 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
+      this.gamesScreenRouterImplProvider3 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.gamesScreenRouterProvider3 = DoubleCheck.provider(GamesRouterFromGamesFactory.create(crosswordModule, gamesScreenRouterImplProvider3));
       this.crosswordScreenPresenterProvider2 = DoubleCheck.provider(LoaderPairFactory.create(sharedAppComponentImpl.crosswordScreenPresenterProvider, gamesScreenRouterProvider3));
       this.gameSelectionPresenterProvider3 = new Provider<GameSelectionPresenter>() {
@@ -11313,8 +11354,8 @@ public final class DaggerSharedAppComponent {
       this.dialogActionsPublisherProvider = DoubleCheck.provider(ConnectionFromGamesFactory.create(crosswordModule));
       this.dialogClosePublisherProvider = DoubleCheck.provider(AnalyticsFromGamesFactory.create(crosswordModule));
       this.crosswordScreenControllerProvider = DoubleCheck.provider(CrosswordScreenFactory.create(crosswordScreenPresenterProvider2, crosswordScreenViewLoaderProvider, submitGameViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, backButtonPublisherProvider7, dialogActionsPublisherProvider, dialogClosePublisherProvider, sharedAppComponentImpl.markCrosswordHowToPlayShownInterActorProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.dataLoadExceptionMapperProvider2, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider21 = DoubleCheck.provider(LayoutInflaterFromGamesFactory.create(crosswordModule, (Provider) instanceProvider));
-      this.crosswordScreenViewHolderCreatorProvider = DoubleCheck.provider(CrosswordScreenViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider21, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.gamesComponentProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
+      this.layoutInflaterProvider22 = DoubleCheck.provider(LayoutInflaterFromGamesFactory.create(crosswordModule, (Provider) instanceProvider));
+      this.crosswordScreenViewHolderCreatorProvider = DoubleCheck.provider(CrosswordScreenViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.gamesComponentProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
       this.crosswordViewHolderFactoryProvider = DoubleCheck.provider(ScreenDataProvider.create(crosswordScreenViewHolderCreatorProvider));
       this.crosswordSegmentProvider = DoubleCheck.provider(new Provider<CrosswordSegment>() {
         @Override
@@ -11376,7 +11417,7 @@ public final class DaggerSharedAppComponent {
     private Provider<DialogActionsPublisher> dialogActionsPublisherProvider2;
     private Provider<DialogClosePublisher> dialogClosePublisherProvider2;
     private Provider<SudokuScreenController> sudokuScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider22;
+    private Provider<LayoutInflater> layoutInflaterProvider23;
     private Provider<SudokuScreenViewHolderFactory> sudokuScreenViewHolderFactoryProvider;
     private Provider<SudokuViewHolderFactory> sudokuViewHolderFactoryProvider;
     private Provider<SudokuSegment> sudokuSegmentProvider;
@@ -11385,7 +11426,7 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.backButtonPublisherProvider8 = DoubleCheck.provider(app.di.factory2.ConfigProviderFactory.create(sudokuModule));
-      this.gamesScreenRouterImplProvider4 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
+      this.gamesScreenRouterImplProvider4 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.gamesScreenRouterProvider4 = DoubleCheck.provider(GamesRouterProviderFactory.create(sudokuModule, gamesScreenRouterImplProvider4));
       this.sudokuScreenPresenterProvider2 = DoubleCheck.provider(ListFactory.create(sharedAppComponentImpl.sudokuScreenPresenterProvider, gamesScreenRouterProvider4));
       this.gameSelectionPresenterProvider4 = new Provider<GameSelectionPresenter>() {
@@ -11425,8 +11466,8 @@ public final class DaggerSharedAppComponent {
       this.dialogActionsPublisherProvider2 = DoubleCheck.provider(ConnectionProviderFactory.create(sudokuModule));
       this.dialogClosePublisherProvider2 = DoubleCheck.provider(app.di.factory2.AnalyticsProviderFactory.create(sudokuModule));
       this.sudokuScreenControllerProvider = DoubleCheck.provider(SudokuScreenFactory.create(sudokuScreenPresenterProvider2, sudokuScreenViewLoaderProvider, submitGameViewLoaderProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, backButtonPublisherProvider8, dialogActionsPublisherProvider2, dialogClosePublisherProvider2, sharedAppComponentImpl.markSudokuHowToPlayShownInterActorProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider22 = DoubleCheck.provider(LayoutInflaterProviderFactory.create(sudokuModule, (Provider) instanceProvider));
-      this.sudokuScreenViewHolderFactoryProvider = DoubleCheck.provider(SudokuScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.screenSettingsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.layoutInflaterProvider23 = DoubleCheck.provider(LayoutInflaterProviderFactory.create(sudokuModule, (Provider) instanceProvider));
+      this.sudokuScreenViewHolderFactoryProvider = DoubleCheck.provider(SudokuScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider23, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.screenSettingsProvider, sharedAppComponentImpl.schedulerProvider2));
       this.sudokuViewHolderFactoryProvider = DoubleCheck.provider(GameStateProvider.create(sudokuScreenViewHolderFactoryProvider));
       this.sudokuSegmentProvider = DoubleCheck.provider(new Provider<SudokuSegment>() {
         @Override
@@ -11479,9 +11520,9 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.backButtonPublisherProvider9 = DoubleCheck.provider(ConfigFromLeaderFactory.create(welneMexModule));
-      this.gamesScreenRouterImplProvider5 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
+      this.gamesScreenRouterImplProvider5 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.gamesScreenRouterProvider5 = DoubleCheck.provider(GamesRouterFromLeaderFactory.create(welneMexModule, gamesScreenRouterImplProvider5));
-      this.loginBottomSheetShowCheckRouterImplProvider9 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loginBottomSheetShowCheckRouterImplProvider9 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider9 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider9));
       this.leaderboardScreenControllerProvider = DoubleCheck.provider(SourcedItemFactory.create(sharedAppComponentImpl.leaderBoardControllerProvider, gamesScreenRouterProvider5, loginBottomSheetViewProvider9));
       this.welneMexSegmentProvider = DoubleCheck.provider(new Provider<WelneMexSegment>() {

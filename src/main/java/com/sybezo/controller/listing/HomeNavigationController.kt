@@ -70,6 +70,11 @@ class HomeNavigationController(
         get() = presenter.viewData
 
     /**
+     * The id of the view the selected tab's screen is placed in; the home view gives it.
+     */
+    var containerId: Int = 0
+
+    /**
      * What the home was opened for (a tab, a section, a story); bound before the segment starts.
      */
     fun bindParams(params: HomeNavigationInputParams) {
@@ -154,7 +159,7 @@ class HomeNavigationController(
         val section = sections.getOrNull(index) ?: return
         bottomBarSelectionCommunicator.sendSelectedBottomBarId(section.uniqueId)
         presenter.onTabSelected(index)
-        presenter.onBottomBarItemClicked(index, section)
+        presenter.onBottomBarItemClicked(containerId, section)
     }
 
     /**

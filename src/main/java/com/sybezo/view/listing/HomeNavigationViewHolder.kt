@@ -70,6 +70,7 @@ class HomeNavigationViewHolder(
         // The segment is created before its view (SegmentViewLayout adds the view after binding the
         // holder), so the progress shows from here until the bottom bar data arrives.
         binding.progressBar.visibility = View.VISIBLE
+        controller.containerId = binding.contentFrame.id
         return binding.root
     }
 
