@@ -335,6 +335,9 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
 # maps to no controller; NOTIFICATION_NUDGE's controller waits on NotificationNudgeServiceImpl, MediaGatewayModule's binding)
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = [
     (_LIT+'PRIME_MORE_STORIES','app.items2.PrimeMoreStoriesItemController'), (_LIT+'PRIME_CROSSWORD','app.items2.PrimeCrosswordItemController'),
+    (_LIT+'TINY_NEWS','com.sybezo.controller.listing.items.NewsItemController'), (_LIT+'TINY_RELATED_NEWS','com.sybezo.controller.listing.items.NewsItemController'),
+    (_LIT+'SMALL_NEWS','com.sybezo.controller.listing.items.NewsItemController'), (_LIT+'MEDIUM_NEWS','com.sybezo.controller.listing.items.NewsItemController'),
+    (_LIT+'LARGE_NEWS','com.sybezo.controller.listing.items.NewsItemController'),
     (_LIT+'PHOTO','com.sybezo.controller.listing.items.PhotoItemController'), (_LIT+'ALL_STORIES','app.items2.AllStoriesItemController'),
     (_LIT+'PAGINATION_RETRY','app.items2.PaginationRetryItemController'), (_LIT+'RECIPE','com.sybezo.controller.listing.items.RecipeItemController'),
     (_LIT+'POINTS_TABLE_GROUP_HEADER','app.factory4.PointsTableGroupHeaderItemController'),
@@ -354,8 +357,16 @@ MAPS['java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base
     ('com.sybezo.entity.login.LoginDialogViewType.Bookmarkpage','login.factory.LoginBookmarkBottomSheetFactory'),
     ('com.sybezo.entity.login.LoginDialogViewType.TP','login.factory.LoginDorsaRelBottomSheetFactory')]
 # maps of subcomponent builders by template: each entry is a subcomponent whose module builds the template's controller;
-# the modules and those controllers (subclasses of ListingLoader2, TorriVoController2, ArticleDetailPresenter,
-# DorsaRelItem, ScreenInjector) are not in the tree, so no entry is contributed yet and the maps are bound empty (@Multibinds)
+# the modules and those controllers (subclasses of TorriVoController2, ArticleDetailPresenter, DorsaRelItem, ScreenInjector)
+# are not in the tree, so no entry is contributed yet and the maps are bound empty (@Multibinds); the listing sections' map
+# has the listing screen controllers the tree holds
+# a listing section's subcomponent (ListingComponent, its @Subcomponent annotation stripped): its presenter is the
+# section's listing screen controller
+SUBCOMPS={'app.listing9.ListingComponent.Builder': ('app.listing9.ListingComponent', 'getPresenter', 'build')}
+MAPS['java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.ListingComponent.Builder>'] = [
+    (_LST+'TOP_NEWS','app.listing9.ListingComponent.Builder@app.listing.factory.TopNewsListingScreenController'),
+    (_LST+'MIXED','app.listing9.ListingComponent.Builder@app.listing.factory.MixedListingScreenController'),
+    (_LST+'MIXED_LIST','app.listing9.ListingComponent.Builder@app.listing.factory.MixedListingScreenController')]
 for _m in ('java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.ListingComponent.Builder>',
            'java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>',
            'java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>',
@@ -407,6 +418,8 @@ def tkey(t,name):
             if len(vis)==1: return t+'#'+vis[0][0]
             # or a provide/bind function of the screen's own modules
             if any(m[0] in SCOPES[CUR[0]]['mods'] for m in mods.get(t.rsplit('.',1)[1],[])+mods.get(t,[])): return t+'#module'
+            # views a screen inflates take its activity's theme: its activity's inflater, not the application's
+            if t=='android.view.LayoutInflater': return 'INFL:'+CUR[0]
         return t+'#?'+name
     return t
 def stale(t, f):
@@ -465,6 +478,8 @@ def param_names(t, names):
     p=next((b+'/'+t.replace('.','/')+'.java' for b in BASES if os.path.exists(b+'/'+t.replace('.','/')+'.java')), None)
     if p is None: return names
     s=open(p,errors='ignore').read(); pkg=t.rsplit('.',1)[0]; imp=imports(s,pkg)
+    field={}   # a parameter kept under another field name (this.context = requireNonNull(provider, 1))
+    for f_,prm in re.findall(r'this\.(\w+)\s*=\s*(?:[\w.]+\()?(\w+)',s): field.setdefault(prm,f_)
     for m in re.finditer(r'new\s+(\w+)\(([^;]*)\);',s):
         built=ctor_of(fq(m.group(1),imp,pkg))
         args=[]; depth=0; cur=''
@@ -476,7 +491,7 @@ def param_names(t, names):
         if not built or len(built[0])<len(args): continue
         for j,a in enumerate(args):
             for i,n in enumerate(names):
-                if re.search(r'\b'+re.escape(n)+r'\b',a): names[i]=built[0][j][0]
+                if re.search(r'\b'+re.escape(field.get(n,n))+r'\b',a): names[i]=built[0][j][0]
     return names
 def visit(t,name,path):
     if (t, path[-1] if path else None) in CONSUMER_BINDS and ctor_of(CONSUMER_BINDS[(t, path[-1])]) is not None:
@@ -490,7 +505,7 @@ def visit(t,name,path):
     k=tkey(t,name)
     # a binding that another screen's subcomponent built from its own instance is built again for this screen
     if CUR[0] and isinstance(nodes.get(k), dict) and nodes[k].get('scope') not in (None, CUR[0]): k=k+'@'+CUR[0]
-    if k in BOUND or k in nodes or k.startswith(('ACT:', 'HOST:')): return k
+    if k in BOUND or k in nodes or k.startswith(('ACT:', 'HOST:', 'INFL:')): return k
     if k in visiting: nodes.setdefault('__cycles__',[]).append(k); return k
     visiting.add(k)
     c=facs.get(t,[])
@@ -542,6 +557,9 @@ def visit(t,name,path):
                     fqn=base_ if '.' in base_ else imp.get(base_, {'Context':'android.content.Context'}.get(base_, pkg+'.'+base_))
                     deps.append(('V', visit(fqn,nm,path+[t])))
                 node={'t':t,'kind':'ctor','impl':impl,'deps':deps}
+        elif '@' in t and t.split('@')[0] in SUBCOMPS:   # a template's subcomponent: its one getter gives that template's class
+            t0,impl=t.split('@'); outer,getter,build=SUBCOMPS[t0]
+            node={'t':t0,'kind':'subcomp','outer':outer,'build':build,'getters':[getter],'deps':[('P',visit(impl,getter,path+[t0]))]}
         elif subcomponent_of(t):
             outer,getters,build=subcomponent_of(t)
             node={'t':t,'kind':'subcomp','outer':outer,'build':build,'getters':[g_[0] for g_ in getters],
@@ -559,7 +577,7 @@ def visit(t,name,path):
         for d in node['deps']:   # a map's values are handed out anew on each get(), as unscoped bindings are
             if d[1] in nodes: nodes[d[1]]['unscoped']=True
     a=CUR[0]   # bindings that need the screen's instance or its module live in that screen's subcomponent
-    if a and (any(d[1] in ('ACT:'+a, 'HOST:'+a) or (d[0]=='M' and d[1] in SCOPES[a]['mods']) or (isinstance(nodes.get(d[1]), dict) and nodes[d[1]].get('scope')==a)
+    if a and (any(d[1] in ('ACT:'+a, 'HOST:'+a, 'INFL:'+a) or (d[0]=='M' and d[1] in SCOPES[a]['mods']) or (isinstance(nodes.get(d[1]), dict) and nodes[d[1]].get('scope')==a)
                   for d in node['deps']) or (node['kind']=='module' and node['mod'] in SCOPES[a]['mods'])):
         node['scope']=a
     visiting.discard(k)
@@ -818,6 +836,9 @@ def ref(d, scope, pre):
         return 'instanceProvider'
     if d.startswith('HOST:'):
         return 'hostActivityProvider'
+    if d.startswith('INFL:'):
+        act = 'hostActivityProvider' if SCOPES[d[5:]]['host'] else 'instanceProvider'
+        return '((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(%s.get()))' % act
     if nodes.get(d, {}).get('scope') and nodes[d]['scope'] == scope:
         return field[d]
     return (pre + field[d]) if d in field else None
@@ -946,7 +967,7 @@ for tgt, ifq, calls in members:
 imports.update(['dagger.android.AndroidInjector', 'dagger.android.DispatchingAndroidInjector',
                 'dagger.android.DispatchingAndroidInjector_Factory', 'dagger.internal.MapBuilder', 'java.util.Collections', 'java.util.Map'])
 def host_used(tgt):
-    return any(isinstance(n, dict) and ('HOST:' + tgt) in [d[1] for d in n['deps']] for n in nodes.values())
+    return any(isinstance(n, dict) and any(d[1] in ('HOST:' + tgt, 'INFL:' + tgt) for d in n['deps']) for n in nodes.values()) and bool(SCOPES[tgt]['host'])
 def host_field(tgt):
     return ['    private Provider<AppCompatActivity> hostActivityProvider;'] if host_used(tgt) else []
 def host_init(tgt):

@@ -3,6 +3,8 @@ package start
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,9 +12,12 @@ import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.shadows.ShadowNetworkInfo
 import server.ExampleHosts
 import server.ExampleHostsServer
 import java.io.File
+import java.time.Duration
 import java.io.FileOutputStream
 
 /**
@@ -29,6 +34,17 @@ class AppRun(private val data: File) {
 
     init {
         ExampleHosts.install(server)
+        connectWifi()
+    }
+
+    /** A connected Wi-Fi network named as a device names it (Robolectric's default network has no type name). */
+    private fun connectWifi() {
+        val info = ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED
+        )
+        ReflectionHelpers.setField(info, "mTypeName", "WIFI")
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(manager).setActiveNetworkInfo(info)
     }
 
     fun launcherIntent(): Intent {
@@ -71,11 +87,14 @@ class AppRun(private val data: File) {
         return null
     }
 
-    /** Lets posted work and answers from the server reach the screen. */
+    /**
+     * Lets posted work and answers from the server reach the screen; the main looper's clock moves with the
+     * wall clock, so frames (layout, a pager's pages) and delayed work run as on a device.
+     */
     fun settle(ms: Long) {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
         }
     }

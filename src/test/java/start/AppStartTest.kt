@@ -31,7 +31,13 @@ class AppStartTest {
             run.start(stopAt = home)
             assertEquals(home, run.visited.last())
             val headlines = headlinesIn(data)
-            val shown = run.screenText()
+            // The home's sections and their listings load after the home screen opens: wait for them a while.
+            var shown = run.screenText()
+            val end = System.currentTimeMillis() + 15_000
+            while (shown.none { it in headlines } && System.currentTimeMillis() < end) {
+                run.settle(500)
+                shown = run.screenText()
+            }
             assertTrue("home shows none of $headlines; it shows $shown", shown.any { it in headlines })
         } finally {
             run.stop()

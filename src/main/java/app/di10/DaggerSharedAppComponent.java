@@ -571,6 +571,7 @@ import app.di.factory2.SudokuModule;
 import app.di.factory2.WelneMexModule;
 import app.di.factory3.AnalyticsFactory;
 import app.di.factory3.ArticleBodyFactory;
+import app.di.factory3.BookmarkRouter;
 import app.di.factory3.BottomBarInteractorFactory;
 import app.di.factory3.CityNameProvider;
 import app.di.factory3.CitySectionSaver;
@@ -578,6 +579,7 @@ import app.di.factory3.ClearCacheInteractor;
 import app.di.factory3.DefaultListingMerger;
 import app.di.factory3.FeedErrorMapper;
 import app.di.factory3.HeaderFactory;
+import app.di.factory3.HeadlineReadChecker;
 import app.di.factory3.HeadlineReadThemeUseCase;
 import app.di.factory3.LanguageChangeObserver;
 import app.di.factory3.LanguagesStateSelectionListingInteractorFactory;
@@ -597,6 +599,7 @@ import app.di.factory3.SectionFactory;
 import app.di.factory3.SelectedCityUseCase;
 import app.di.factory3.ShareFactory;
 import app.di.factory3.SingleDependencyFactory2;
+import app.di.factory3.SingleDependencyFactory3;
 import app.di.factory3.SingleDependencyFactory4;
 import app.di.factory3.SingleDependencyFactory6;
 import app.di.factory3.SingleDependencyFactory7;
@@ -779,6 +782,8 @@ import app.factories.news.ArticleSummaryFactory;
 import app.factories.news.LanguagesCityItemPresenter;
 import app.factories.news.LanguagesStateItemPresenter;
 import app.factories.news.ListingMessagePresenter;
+import app.factories.news.NewsItemPresenter;
+import app.factories.news.NewsItemPresenterFactory;
 import app.factories.news.PaginationErrorPresenter;
 import app.factories.news.PaginationErrorPresenterFactory;
 import app.factories.news.PrimeCrosswordPresenter;
@@ -1379,6 +1384,7 @@ import app.items.actions.StatusFactory;
 import app.items2.AllStoriesItemController;
 import app.items2.LanguagesChangeStateItemControllerFactory;
 import app.items2.NbtCityItemController;
+import app.items2.NewsItemControllerProvider;
 import app.items2.PaginationRetryItemController;
 import app.items2.PhotoItemControllerFactory;
 import app.items2.PlanItemFactory;
@@ -1406,6 +1412,7 @@ import app.listing.factory.HomeNavigationControllerFactory;
 import app.listing.factory.ListingScreenControllerFactory2;
 import app.listing.factory.MixedListingScreenController;
 import app.listing.factory.NotificationListingScreenControllerFactory;
+import app.listing.factory.TopNewsListingScreenController;
 import app.listing.factory3.AllStoriesItemViewHolderFactory;
 import app.listing.factory3.AllStoriesItemViewHolderFactory_Factory;
 import app.listing.factory3.AuthorsTextFormatter;
@@ -1522,6 +1529,7 @@ import app.listing3.HomeNavigationPresenter;
 import app.listing3.HomeNavigationPresenterFactory;
 import app.listing3.NotificationListListingPresenter;
 import app.listing3.NotificationListListingPresenterFactory;
+import app.listing3.TopVelnoRexPresenter;
 import app.listing4.SectionFeedTransformer;
 import app.listing4.SectionsLoaderFactory;
 import app.listing5.ActivityDataFactory;
@@ -1599,6 +1607,7 @@ import app.listing8.ListingSectionsViewLoaderFactory;
 import app.listing9.CitySelectionClickHandler;
 import app.listing9.ListingComponent;
 import app.listing9.NotificationListPresenter;
+import app.listing9.TopNewsPresenter;
 import app.loader.MediaControllerFactory;
 import app.loader.SharedSectionLoader;
 import app.locator.ColorResource;
@@ -2101,6 +2110,7 @@ import app.view.factory2.LanguagesChangeCityViewHolderFactory;
 import app.view.factory2.ListingAdapterFactory;
 import app.view.factory2.ListingViewHolderFactory;
 import app.viewconfig.ViewConfigSource;
+import app.viewdata.items3.ActionFlagViewData;
 import app.viewdata.items3.BookmarkToastItemViewData;
 import app.viewdata.items3.BookmarkToastSectionViewData;
 import app.viewdata.items3.EmptyListItemViewData;
@@ -2195,6 +2205,7 @@ import com.sybezo.controller.listing.CitySelectionListingScreenController;
 import com.sybezo.controller.listing.HomeNavigationController;
 import com.sybezo.controller.listing.NotificationListingScreenController;
 import com.sybezo.controller.listing.items.LanguagesChangeStateItemController;
+import com.sybezo.controller.listing.items.NewsItemController;
 import com.sybezo.controller.listing.items.PhotoItemController;
 import com.sybezo.controller.listing.items.RecipeItemController;
 import com.sybezo.controller.listing.sections.HomeSectionsPagerScreenController;
@@ -3976,19 +3987,23 @@ public final class DaggerSharedAppComponent {
     private Provider<PrimeCrosswordPresenter> primeCrosswordPresenterProvider;
     private Provider<ListingItemClickPublisher> listingItemClickPublisherProvider;
     private Provider<PrimeCrosswordItemController> primeCrosswordItemControllerProvider;
-    private Provider<BookmarkToastItemViewData> bookmarkToastItemViewDataProvider;
-    private Provider<StatusItemPresenter> statusItemPresenterProvider;
-    private Provider<app.gateway.factory.BookmarkRepository> bookmarkRepositoryProvider2;
-    private Provider<app.articleshow.factory.BookmarkRepository> bookmarkRepositoryProvider3;
+    private Provider<ActionFlagViewData> actionFlagViewDataProvider;
     private Provider<TaltaTecFetcher> taltaTecFetcherProvider;
     private Provider<UserBookmarkRelay> userBookmarkRelayProvider;
     private Provider<ZodiacSelectionRelay> zodiacSelectionRelayProvider;
+    private Provider<HeadlineReadChecker> headlineReadCheckerProvider;
+    private Provider<app.gateway.factory.BookmarkRepository> bookmarkRepositoryProvider2;
+    private Provider<app.articleshow.factory.BookmarkRepository> bookmarkRepositoryProvider3;
+    private Provider<BookmarkRouter> bookmarkRouterProvider;
+    private Provider<ListingControllerPublisher> listingControllerPublisherProvider;
     private Provider<BookmarkClickPublisher> bookmarkClickPublisherProvider;
     private Provider<BookmarkDataClickPublisher> bookmarkDataClickPublisherProvider;
     private Provider<ListingRefreshPublisher> listingRefreshPublisherProvider;
     private Provider<RenveLiaEventInterActor> renveLiaEventInterActorProvider;
     private Provider<ZalviTiaWidgetTracker> zalviTiaWidgetTrackerProvider;
     private Provider<ZalviTiaErrorTracker> zalviTiaErrorTrackerProvider;
+    private Provider<BookmarkToastItemViewData> bookmarkToastItemViewDataProvider;
+    private Provider<StatusItemPresenter> statusItemPresenterProvider;
     private Provider<SeparatorViewData> separatorViewDataProvider;
     private Provider<PaginationPublisher> paginationPublisherProvider;
     private Provider<SimpleItemViewData> simpleItemViewDataProvider;
@@ -4050,7 +4065,6 @@ public final class DaggerSharedAppComponent {
     private Provider<SizeProvider> sizeProviderProvider;
     private Provider<ads.AdSizeProvider> adSizeProviderProvider2;
     private Provider<HeaderAdsMapper> headerAdsMapperProvider;
-    private Provider<ListingControllerPublisher> listingControllerPublisherProvider;
     private Provider<ListingItemFilter> listingItemFilterProvider;
     private Provider<PointsTableItemTransformer> pointsTableItemTransformerProvider;
     private Provider<PointsTableListCombiner> pointsTableListCombinerProvider;
@@ -4070,27 +4084,7 @@ public final class DaggerSharedAppComponent {
     private Provider<NetworkInfoProvider> networkInfoProviderProvider;
     private Provider<LabelProvider> labelProviderProvider;
     private Provider<FeedUrlParamProvider> feedUrlParamProviderProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider2;
-    private Provider<LayoutInflater> layoutInflaterProvider3;
-    private Provider<PrimeMoreStoriesItemViewHolderFactory> primeMoreStoriesItemViewHolderFactoryProvider;
-    private Provider<TinyNewsItemViewHolderFactory> tinyNewsItemViewHolderFactoryProvider;
-    private Provider<TinyRelatedNewsItemViewHolderFactory> tinyRelatedNewsItemViewHolderFactoryProvider;
-    private Provider<SmallNewsItemViewHolderCreator> smallNewsItemViewHolderCreatorProvider;
-    private Provider<MediumNewsItemViewHolderFactory> mediumNewsItemViewHolderFactoryProvider;
-    private Provider<LargeNewsItemViewHolderFactory> largeNewsItemViewHolderFactoryProvider;
-    private Provider<NotificationListItemViewHolderFactory> notificationListItemViewHolderFactoryProvider;
-    private Provider<PhotoItemViewHolderCreator> photoItemViewHolderCreatorProvider;
-    private Provider<VideoItemViewHolderFactory> videoItemViewHolderFactoryProvider;
-    private Provider<PrimeBrowseFeedItemViewHolderFactory> primeBrowseFeedItemViewHolderFactoryProvider;
     private Provider<AuthorsTextFormatter> authorsTextFormatterProvider;
-    private Provider<PrimeMediumNewsItemViewHolderFactory> primeMediumNewsItemViewHolderFactoryProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider4;
-    private Provider<PrimeSmallNewsItemViewHolderFactory> primeSmallNewsItemViewHolderFactoryProvider;
-    private Provider<ContinueReadingItemViewHolderFactory> continueReadingItemViewHolderFactoryProvider;
-    private Provider<SectionWidgetItemViewHolderFactory> sectionWidgetItemViewHolderFactoryProvider;
-    private Provider<AllStoriesItemViewHolderFactory> allStoriesItemViewHolderFactoryProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider5;
-    private Provider<ToiPlusSectionWidgetItemViewHolderFactory> toiPlusSectionWidgetItemViewHolderFactoryProvider;
     private Provider<TTSManagerImpl> tTSManagerImplProvider;
     private Provider<TtsManager> ttsManagerProvider;
     private Provider<AudioFocusChangeRelay> audioFocusChangeRelayProvider;
@@ -4101,41 +4095,7 @@ public final class DaggerSharedAppComponent {
     private Provider<AudioPlayerManagerServiceImpl> audioPlayerManagerServiceImplProvider;
     private Provider<AudioPlayerObserver> audioPlayerObserverProvider;
     private Provider<LiveTvStreamUnavailableDelegate> liveTvStreamUnavailableDelegateProvider;
-    private Provider<LiveTvChannelItemViewHolderCreator> liveTvChannelItemViewHolderCreatorProvider;
-    private Provider<LiveTvListingItemViewHolderFactory> liveTvListingItemViewHolderFactoryProvider;
     private Provider<SharedInlineVideoPlayer> sharedInlineVideoPlayerProvider;
-    private Provider<WeatherPollutionFuelWidgetItemViewHolderFactory> weatherPollutionFuelWidgetItemViewHolderFactoryProvider;
-    private Provider<WeatherWidgetItemViewHolderFactory> weatherWidgetItemViewHolderFactoryProvider;
-    private Provider<FuelWidgetItemViewHolderCreator> fuelWidgetItemViewHolderCreatorProvider;
-    private Provider<WeatherFuelWidgetItemViewHolderFactory> weatherFuelWidgetItemViewHolderFactoryProvider;
-    private Provider<WeatherPollutionWidgetItemViewHolderFactory> weatherPollutionWidgetItemViewHolderFactoryProvider;
-    private Provider<ToiPlusInlineNudgeItemViewHolderFactory> toiPlusInlineNudgeItemViewHolderFactoryProvider;
-    private Provider<MoreInSectionItemViewHolderFactory> moreInSectionItemViewHolderFactoryProvider;
-    private Provider<NotificationNudgeViewHolderFactory> notificationNudgeViewHolderFactoryProvider;
-    private Provider<CityConfirmationNudgeViewHolderCreator> cityConfirmationNudgeViewHolderCreatorProvider;
-    private Provider<ToiPlusTopNudgeBandItemViewHolderFactory> toiPlusTopNudgeBandItemViewHolderFactoryProvider;
-    private Provider<ToiPlusReminderNudgeItemViewHolderFactory> toiPlusReminderNudgeItemViewHolderFactoryProvider;
-    private Provider<PaginationRetryItemViewHolderFactory> paginationRetryItemViewHolderFactoryProvider;
-    private Provider<BrowseSectionItemViewHolderFactory> browseSectionItemViewHolderFactoryProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider6;
-    private Provider<CitySelectionPopularItemViewHolderFactory> citySelectionPopularItemViewHolderFactoryProvider;
-    private Provider<CitySelectionHeaderItemViewHolderFactory> citySelectionHeaderItemViewHolderFactoryProvider;
-    private Provider<CitySelectionListItemViewHolderFactory> citySelectionListItemViewHolderFactoryProvider;
-    private Provider<TimesAssistItemViewHolderFactory> timesAssistItemViewHolderFactoryProvider;
-    private Provider<CartoonItemHolderFactory> cartoonItemHolderFactoryProvider;
-    private Provider<RecipeItemViewHolderFactory> recipeItemViewHolderFactoryProvider;
-    private Provider<PointsTableGroupHeaderViewHolderCreator> pointsTableGroupHeaderViewHolderCreatorProvider;
-    private Provider<ToiPlusAdItemViewHolderFactory> toiPlusAdItemViewHolderFactoryProvider;
-    private Provider<NewsLetterTitleViewHolderCreator> newsLetterTitleViewHolderCreatorProvider;
-    private Provider<NewsLetterDescriptionViewHolderCreator> newsLetterDescriptionViewHolderCreatorProvider;
-    private Provider<NewsLetterDataViewHolderCreator> newsLetterDataViewHolderCreatorProvider;
-    private Provider<NewsLetterEmptyViewHolderCreator> newsLetterEmptyViewHolderCreatorProvider;
-    private Provider<EPaperPdfItemViewHolderFactory> ePaperPdfItemViewHolderFactoryProvider;
-    private Provider<LanguagesChangeCityItemViewHolderFactory> languagesChangeCityItemViewHolderFactoryProvider;
-    private Provider<LanguagesChangeStateItemViewHolderFactory> languagesChangeStateItemViewHolderFactoryProvider;
-    private Provider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider;
-    private Provider<LanguagesChangeCityViewHolderFactory> languagesChangeCityViewHolderFactoryProvider;
-    private Provider<LanguagesCitySelectionViewProvider> languagesCitySelectionViewProviderProvider;
     private Provider<DataLoadExceptionMapper> dataLoadExceptionMapperProvider;
     private Provider<LanguagesStateSelectionListingInteractor> languagesStateSelectionListingInteractorProvider;
     private Provider<LoaderItemViewData> loaderItemViewDataProvider;
@@ -4178,12 +4138,6 @@ public final class DaggerSharedAppComponent {
     private Provider<ConfigLoader> configLoaderProvider;
     private Provider<BriefAdRenderer> briefAdRendererProvider;
     private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider;
-    private Provider<TorriVoViewHolderFactory> torriVoViewHolderFactoryProvider;
-    private Provider<SectionSegmentFactory> sectionSegmentFactoryProvider;
-    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider2;
-    private Provider<BriefTabsViewHolderCreator> briefTabsViewHolderCreatorProvider;
-    private Provider<BriefTabsViewHolderFactory> briefTabsViewHolderFactoryProvider;
-    private Provider<TorriVoDataLoader> torriVoDataLoaderProvider;
     private Provider<UserStatusSource> userStatusSourceProvider;
     private Provider<ToolbarCollapseEvents> toolbarCollapseEventsProvider2;
     private Provider<AdsRefreshInteractor> adsRefreshInteractorProvider;
@@ -4195,20 +4149,16 @@ public final class DaggerSharedAppComponent {
     private Provider<PubInfoGateway> pubInfoGatewayProvider;
     private Provider<PubInfoLoader> pubInfoLoaderProvider;
     private Provider<ListingScreenLoader> listingScreenLoaderProvider;
-    private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider;
-    private Provider<ListingParamsFactory> listingParamsFactoryProvider;
+    private Provider<TopVelnoRexPresenter> topVelnoRexPresenterProvider;
     private Provider<UserSelectedCityNameInteractor> userSelectedCityNameInteractorProvider;
     private Provider<CityNameProvider> cityNameProviderProvider;
     private Provider<CitySectionTransformer> citySectionTransformerProvider;
-    private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider;
-    private Provider<ListingSectionsViewLoader> listingSectionsViewLoaderProvider;
     private Provider<BranoTroSectionsEvents> branoTroSectionsEventsProvider;
     private Provider<TopicsChangeCommunicator> topicsChangeCommunicatorProvider;
     private Provider<RequestEvents> requestEventsProvider2;
     private Provider<BackButtonEvents> backButtonEventsProvider2;
     private Provider<ViewPagerPublisher> viewPagerPublisherProvider;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider;
-    private Provider<HomeSectionsPagerScreenController> homeSectionsPagerScreenControllerProvider;
     private Provider<VisibleRangeScrollListener> visibleRangeScrollListenerProvider;
     private Provider<FirebaseConfigReader> firebaseConfigReaderProvider;
     private Provider<NudgeDeepLinkResolver> nudgeDeepLinkResolverProvider;
@@ -4501,8 +4451,6 @@ public final class DaggerSharedAppComponent {
     private Provider<LoginBookmarkBottomSheetFactory> loginBookmarkBottomSheetFactoryProvider;
     private Provider<LoginDorsaRelBottomSheetFactory> loginDorsaRelBottomSheetFactoryProvider;
     private Provider<Map<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>> mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider;
-    private Provider<LoginSegmentViewFactory> loginSegmentViewFactoryProvider;
-    private Provider<LoginBottomSheetSegment> loginBottomSheetSegmentProvider;
     private Provider<SplashScreenInjector.Builder> splashScreenInjectorBuilderProvider;
     private Provider<HomeNavigationSubcomponent.Factory> homeNavigationSubcomponentFactoryProvider;
     private Provider<ListingFragmentSubcomponent.Builder> listingFragmentSubcomponentBuilderProvider;
@@ -5354,7 +5302,7 @@ public final class DaggerSharedAppComponent {
       this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 803));
       this.notificationStatusManagerProvider = DoubleCheck.provider(ProcessorFactory.create(schedulerProvider2, schedulerProvider, notificationGatewayProvider, notificationCenterPresenterProvider, signalBusProvider, notificationPermissionControllerProvider));
       this.notificationStatusProviderProvider2 = DoubleCheck.provider(NotificationStatusProviderFactory.create(appModule, notificationStatusManagerProvider));
-      this.defaultListingPresenterProvider = DoubleCheck.provider(DefaultListingPresenterFactory.create());
+      this.defaultListingPresenterProvider = DefaultListingPresenterFactory.create();
       this.headlineReadThemeUseCaseProvider = DoubleCheck.provider(SectionFactory.create(flagStoreProvider));
       this.articleContentProvider = DoubleCheck.provider(PlainFactory.create());
       this.userPreferenceStoreProvider = DoubleCheck.provider(RepositoryFactory2.create(appModule, articleContentProvider));
@@ -5434,36 +5382,40 @@ public final class DaggerSharedAppComponent {
       this.primeCrosswordPresenterProvider = PrimeCrosswordPresenterFactory.create(emptyListItemViewDataProvider);
       this.listingItemClickPublisherProvider = DoubleCheck.provider(ControllerFactoryProvider.create(mediaModule));
       this.primeCrosswordItemControllerProvider = app.items2.ListingInteractorFactory.create(primeCrosswordPresenterProvider, listingItemClickPublisherProvider);
-      this.bookmarkToastItemViewDataProvider = new SwitchingProvider<BookmarkToastItemViewData>(sharedAppComponentImpl, 890);
-      this.statusItemPresenterProvider = StatusItemPresenterFactory.create(bookmarkToastItemViewDataProvider);
-      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 892));
-      this.bookmarkRepositoryProvider3 = DoubleCheck.provider(ViewModelFactory4.create(appModule, bookmarkRepositoryProvider2));
+      this.actionFlagViewDataProvider = new SwitchingProvider<ActionFlagViewData>(sharedAppComponentImpl, 890);
       this.taltaTecFetcherProvider = DoubleCheck.provider(TaltaTecFetcherFactory.create(taltaTecGatewayProvider));
       this.userBookmarkRelayProvider = DoubleCheck.provider(UserBookmarkRelayFactory.create(appModule));
       this.zodiacSelectionRelayProvider = DoubleCheck.provider(ZodiacSelectionRelayFactory.create(appModule));
+      this.headlineReadCheckerProvider = DoubleCheck.provider(SingleDependencyFactory3.create(flagStoreProvider));
+      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 898));
+      this.bookmarkRepositoryProvider3 = DoubleCheck.provider(ViewModelFactory4.create(appModule, bookmarkRepositoryProvider2));
+      this.bookmarkRouterProvider = DoubleCheck.provider(app.di.factory3.SingletonFactory.getInstance());
+      this.listingControllerPublisherProvider = DoubleCheck.provider(SectionProvider.create(articleShowModule2));
       this.bookmarkClickPublisherProvider = DoubleCheck.provider(BookmarkClickPublisherFactory.create(commonGatewayModule));
       this.bookmarkDataClickPublisherProvider = DoubleCheck.provider(BookmarkDataClickPublisherFactory.create(commonGatewayModule));
       this.listingRefreshPublisherProvider = DoubleCheck.provider(HelperProvider.create(mediaModule));
       this.renveLiaEventInterActorProvider = DoubleCheck.provider(RenveLiaEventInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.zalviTiaWidgetTrackerProvider = DoubleCheck.provider(RenveLiaFactory.create(renveLiaEventInterActorProvider));
       this.zalviTiaErrorTrackerProvider = DoubleCheck.provider(GrxEventFactory.create(renveLiaEventInterActorProvider));
-      this.separatorViewDataProvider = new SwitchingProvider<SeparatorViewData>(sharedAppComponentImpl, 907);
-      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 910));
-      this.simpleItemViewDataProvider = new SwitchingProvider<SimpleItemViewData>(sharedAppComponentImpl, 911);
+      this.bookmarkToastItemViewDataProvider = new SwitchingProvider<BookmarkToastItemViewData>(sharedAppComponentImpl, 910);
+      this.statusItemPresenterProvider = StatusItemPresenterFactory.create(bookmarkToastItemViewDataProvider);
+      this.separatorViewDataProvider = new SwitchingProvider<SeparatorViewData>(sharedAppComponentImpl, 913);
+      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 916));
+      this.simpleItemViewDataProvider = new SwitchingProvider<SimpleItemViewData>(sharedAppComponentImpl, 917);
       this.paginationErrorPresenterProvider = PaginationErrorPresenterFactory.create(simpleItemViewDataProvider);
       this.paginationRetryItemControllerProvider = SectionControllerFactory.create(paginationPublisherProvider, paginationErrorPresenterProvider);
-      this.bookmarkToastSectionViewDataProvider = new SwitchingProvider<BookmarkToastSectionViewData>(sharedAppComponentImpl, 914);
+      this.bookmarkToastSectionViewDataProvider = new SwitchingProvider<BookmarkToastSectionViewData>(sharedAppComponentImpl, 920);
       this.listingMessagePresenterProvider = ArticleSummaryFactory.create(bookmarkToastSectionViewDataProvider);
       this.cricketFantasyItemViewDataProvider = ManagerFactory.getInstance();
-      this.pointsTableGroupHeaderItemPresenterProvider = new SwitchingProvider<PointsTableGroupHeaderItemPresenter>(sharedAppComponentImpl, 918);
+      this.pointsTableGroupHeaderItemPresenterProvider = new SwitchingProvider<PointsTableGroupHeaderItemPresenter>(sharedAppComponentImpl, 924);
       this.pointsTableGroupHeaderItemControllerProvider = PointsTableGroupHeaderItemControllerProvider.create(pointsTableGroupHeaderItemPresenterProvider);
       this.headerItemViewDataProvider2 = app.factories.stateless.HeaderItemViewDataFactory.create();
       this.shareNavigatorProvider = DoubleCheck.provider(app.navigation.ContextOnlyFactory.create(contextProvider));
       this.textChangeListenerProvider = DoubleCheck.provider(ResolverFactory.create(gatewayBindingsModule, shareNavigatorProvider));
-      this.timesTop10ItemPresenterProvider = new SwitchingProvider<TimesTop10ItemPresenter>(sharedAppComponentImpl, 923);
+      this.timesTop10ItemPresenterProvider = new SwitchingProvider<TimesTop10ItemPresenter>(sharedAppComponentImpl, 929);
       this.newsLetterTitleItemControllerProvider = NewsLetterAnalyticsFactory.create(timesTop10ItemPresenterProvider, detailAnalyticsInteractorProvider);
       this.simpleItemViewDataProvider2 = SimpleItemViewDataFactory.create();
-      this.timesTop10PresenterProvider = new SwitchingProvider<TimesTop10Presenter>(sharedAppComponentImpl, 926);
+      this.timesTop10PresenterProvider = new SwitchingProvider<TimesTop10Presenter>(sharedAppComponentImpl, 932);
       this.newsLetterDescriptionItemControllerProvider = AnalyticsInteractorFactory.create(timesTop10PresenterProvider, detailAnalyticsInteractorProvider);
       this.imageUrlBuilderProvider = DoubleCheck.provider(NetworkFactory.getInstance());
       this.feedUrlTemplateResolverProvider = DoubleCheck.provider(NoArgumentFactory.create());
@@ -5481,19 +5433,19 @@ public final class DaggerSharedAppComponent {
       this.timesAssistGatewayImplProvider = DoubleCheck.provider(TimesAssistGatewayFactory.create(keyValuePrefsProvider, timesAssistDataSourceProvider, imageUrlBuilderProvider, genericRequestExecutorProvider));
       this.timesAssistGatewayProvider = DoubleCheck.provider(app.di10.TimesAssistGatewayFactory.create(liveTvDetailModule, timesAssistGatewayImplProvider));
       this.timesAssistInteractorProvider = DoubleCheck.provider(ShareFactory.create(timesAssistGatewayProvider));
-      this.itemVisibilityFilterProvider = DoubleCheck.provider(new SwitchingProvider<ItemVisibilityFilter>(sharedAppComponentImpl, 946));
+      this.itemVisibilityFilterProvider = DoubleCheck.provider(new SwitchingProvider<ItemVisibilityFilter>(sharedAppComponentImpl, 952));
       this.listingSectionMapperProvider = DoubleCheck.provider(CompositeProviderFactory.create(sectionWidgetsCoordinatorProvider, itemVisibilityFilterProvider));
       this.listingItemControllerMapperProvider = DoubleCheck.provider(SecondSingletonFactory.getInstance());
       this.sliderChildViewData1Provider = app.bookmark.items.ItemFactory.create();
-      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 950);
+      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 956);
       this.bookmarkVariantOneProvider = EntryFactory.create();
-      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 953);
+      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 959);
       this.bookmarkVariantTwoProvider = RecordFactory.create();
-      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 956);
+      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 962);
       this.bookmarkVariantThreeProvider = ResultFactory.create();
-      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 959);
+      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 965);
       this.bookmarkVariantFourProvider = StateFactory.create();
-      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 962);
+      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 968);
       this.sliderTitleBuilderProvider = DoubleCheck.provider(app.gateway.factory.EmptyStateFactory.create());
       this.taltaTecStringFormatterProvider = DoubleCheck.provider(NotificationFactory2.create(gatewayBindingsModule, sliderTitleBuilderProvider));
       this.sliderChildUrlInteractorProvider = DoubleCheck.provider(PageFactory.create(taltaTecStringFormatterProvider));
@@ -5508,8 +5460,7 @@ public final class DaggerSharedAppComponent {
       this.sizeProviderProvider = DoubleCheck.provider(CredentialsFactory.create(gatewayModule2, adSizeProviderProvider));
       this.adSizeProviderProvider2 = DoubleCheck.provider(BaseDependentFactory.create(sizeProviderProvider));
       this.headerAdsMapperProvider = DoubleCheck.provider(ItemDataSecondFactory.create(adConfigSelectorProvider, adSizeProviderProvider2, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
-      this.listingControllerPublisherProvider = DoubleCheck.provider(SectionProvider.create(articleShowModule2));
-      this.listingItemFilterProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemFilter>(sharedAppComponentImpl, 990));
+      this.listingItemFilterProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemFilter>(sharedAppComponentImpl, 995));
       this.pointsTableItemTransformerProvider = DoubleCheck.provider(PresenterSettingsFactory.create());
       this.pointsTableListCombinerProvider = DoubleCheck.provider(ViewDataFactory.create(pointsTableItemTransformerProvider));
       this.headerAdSectionTransformerProvider = DoubleCheck.provider(ScreenFactory.create(headerAdsMapperProvider));
@@ -5517,83 +5468,29 @@ public final class DaggerSharedAppComponent {
       this.ePaperDateFormatterProvider = DoubleCheck.provider(NoArgGatewayFactory.create());
       this.ePaperPdfDateGatewayProvider = DoubleCheck.provider(EPaperPdfDateGatewayFactory.create(appModule, ePaperDateFormatterProvider));
       this.ePaperPdfDateFormatterProvider = DoubleCheck.provider(EPaperPdfRequestFactory.create(ePaperPdfDateGatewayProvider));
-      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 1003));
+      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 1008));
       this.taltaTecStringProviderProvider = DoubleCheck.provider(TaltaTecStringProviderFactory.create(gatewayBindingsModule, listingFeedUrlBuilderProvider));
       this.listingFeedUrlBuilderProvider2 = DoubleCheck.provider(SingleDependencyFactory6.create(taltaTecStringProviderProvider));
       this.itemRequestMapperProvider = DoubleCheck.provider(ConfigFactory2.create(listingFeedUrlBuilderProvider2));
-      this.listingScreenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenUpdater>(sharedAppComponentImpl, 1007));
+      this.listingScreenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenUpdater>(sharedAppComponentImpl, 1012));
       this.detailFooterAdInteractorProvider = DoubleCheck.provider(SectionInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.errorReporterProvider = DoubleCheck.provider(app.listing5.LazyHolderFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.dfpAdAnalyticsCommunicatorProvider = DoubleCheck.provider(BoundComponentProvider.create(articleStateModule));
       this.networkInfoProviderProvider = DoubleCheck.provider(NoDependencyFactory.create());
       this.labelProviderProvider = DoubleCheck.provider(app.di10.ScreenFactory.create(gatewayBindingsModule, networkInfoProviderProvider));
       this.feedUrlParamProviderProvider = DoubleCheck.provider(FeedUrlParamProviderFactory.create(configSourceProvider));
-      this.layoutInflaterProvider2 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1015));
-      this.layoutInflaterProvider3 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1016));
-      this.primeMoreStoriesItemViewHolderFactoryProvider = PrimeMoreStoriesItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.tinyNewsItemViewHolderFactoryProvider = TinyNewsItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.tinyRelatedNewsItemViewHolderFactoryProvider = ContextInflaterPanelProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.smallNewsItemViewHolderCreatorProvider = SmallNewsFactoryProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
-      this.mediumNewsItemViewHolderFactoryProvider = MediumNewsItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.largeNewsItemViewHolderFactoryProvider = LargeNewsItemViewHolderProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.notificationListItemViewHolderFactoryProvider = NotificationListItemViewHolderProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.photoItemViewHolderCreatorProvider = PhotoItemViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.videoItemViewHolderFactoryProvider = VideoItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
-      this.primeBrowseFeedItemViewHolderFactoryProvider = PrimeBrowseFeedFactoryProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
       this.authorsTextFormatterProvider = DoubleCheck.provider(PrimeSmallNewsDataProvider.getInstance());
-      this.primeMediumNewsItemViewHolderFactoryProvider = PrimeMediumNewsItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, authorsTextFormatterProvider);
-      this.layoutInflaterProvider4 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1029));
-      this.primeSmallNewsItemViewHolderFactoryProvider = PrimeSmallNewsItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider4, themeProviderProvider, authorsTextFormatterProvider);
-      this.continueReadingItemViewHolderFactoryProvider = ContinueReadingItemViewHolderProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.sectionWidgetItemViewHolderFactoryProvider = new SwitchingProvider<SectionWidgetItemViewHolderFactory>(sharedAppComponentImpl, 1032);
-      this.allStoriesItemViewHolderFactoryProvider = AllStoriesItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.layoutInflaterProvider5 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1034));
-      this.toiPlusSectionWidgetItemViewHolderFactoryProvider = ContextInflaterFactoryProvider.create(contextProvider, layoutInflaterProvider5, themeProviderProvider);
-      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1036));
+      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1037));
       this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
       this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
       this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
       this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
-      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1041));
+      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1042));
       this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
       this.audioPlayerManagerServiceImplProvider = DoubleCheck.provider(AudioPlayerManagerServiceFactory.create(contextProvider, audioSpeechControllerProvider));
       this.audioPlayerObserverProvider = DoubleCheck.provider(app.di10.AudioPlayerManagerServiceFactory.create(appModule, audioPlayerManagerServiceImplProvider));
       this.liveTvStreamUnavailableDelegateProvider = DoubleCheck.provider(NoArgsFactory.getInstance());
-      this.liveTvChannelItemViewHolderCreatorProvider = LiveTvChannelItemViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, audioPlayerObserverProvider, liveTvStreamUnavailableDelegateProvider);
-      this.liveTvListingItemViewHolderFactoryProvider = LiveTvFactoryProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
-      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1048));
-      this.weatherPollutionFuelWidgetItemViewHolderFactoryProvider = WeatherPollutionFuelWidgetItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider4, themeProviderProvider);
-      this.weatherWidgetItemViewHolderFactoryProvider = WeatherWidgetItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.fuelWidgetItemViewHolderCreatorProvider = FuelWidgetItemViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.weatherFuelWidgetItemViewHolderFactoryProvider = WeatherFuelWidgetItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.weatherPollutionWidgetItemViewHolderFactoryProvider = WeatherPollutionWidgetItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider4, themeProviderProvider);
-      this.toiPlusInlineNudgeItemViewHolderFactoryProvider = ToiPlusInlineNudgeFactoryProvider.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
-      this.moreInSectionItemViewHolderFactoryProvider = ContextInflaterEntryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.notificationNudgeViewHolderFactoryProvider = NotificationNudgeViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
-      this.cityConfirmationNudgeViewHolderCreatorProvider = CityConfirmationNudgeViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.toiPlusTopNudgeBandItemViewHolderFactoryProvider = ToiPlusTopNudgeBandItemViewHolderProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.toiPlusReminderNudgeItemViewHolderFactoryProvider = ToiPlusReminderNudgeItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.paginationRetryItemViewHolderFactoryProvider = PaginationRetryItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
-      this.browseSectionItemViewHolderFactoryProvider = BrowseSectionItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
-      this.layoutInflaterProvider6 = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 1064));
-      this.citySelectionPopularItemViewHolderFactoryProvider = CitySelectionPopularItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider6, themeProviderProvider);
-      this.citySelectionHeaderItemViewHolderFactoryProvider = CitySelectionHeaderItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider6, themeProviderProvider);
-      this.citySelectionListItemViewHolderFactoryProvider = CitySelectionListItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider6, themeProviderProvider);
-      this.timesAssistItemViewHolderFactoryProvider = TimesAssistItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.cartoonItemHolderFactoryProvider = CartoonItemHolderFactoryProvider.create(contextProvider, layoutInflaterProvider6, themeProviderProvider);
-      this.recipeItemViewHolderFactoryProvider = RecipeItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider4, themeProviderProvider);
-      this.pointsTableGroupHeaderViewHolderCreatorProvider = PointsTableGroupHeaderCreatorFactory.create(contextProvider, layoutInflaterProvider6, themeProviderProvider);
-      this.toiPlusAdItemViewHolderFactoryProvider = ToiPlusAdItemViewHolderProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, adViewRendererProvider, exceptionLoggerProvider);
-      this.newsLetterTitleViewHolderCreatorProvider = NewsLetterTitleViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.newsLetterDescriptionViewHolderCreatorProvider = NewsLetterDescriptionViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.newsLetterDataViewHolderCreatorProvider = NewsLetterDataViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.newsLetterEmptyViewHolderCreatorProvider = NewsLetterEmptyViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.ePaperPdfItemViewHolderFactoryProvider = EPaperPdfItemViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider2, themeProviderProvider);
-      this.languagesChangeCityItemViewHolderFactoryProvider = LanguagesChangeCityItemViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider);
-      this.languagesChangeStateItemViewHolderFactoryProvider = ContextInflaterTrackerProvider.create(contextProvider, layoutInflaterProvider3, themeProviderProvider, schedulerProvider2);
-      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1085));
-      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesChangeCityViewHolderFactory>(sharedAppComponentImpl, 1086));
-      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new SwitchingProvider<LanguagesCitySelectionViewProvider>(sharedAppComponentImpl, 1087));
+      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1049));
       this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1088));
       this.languagesStateSelectionListingInteractorProvider = DoubleCheck.provider(LanguagesStateSelectionListingInteractorFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, (Provider) dataLoadExceptionMapperProvider));
       this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1090);
@@ -5636,45 +5533,35 @@ public final class DaggerSharedAppComponent {
       this.configLoaderProvider = DoubleCheck.provider(BriefTabsLoaderFactory.create(briefDependencyModule, briefTabsLoaderImplProvider));
       this.briefAdRendererProvider = DoubleCheck.provider(SingletonInstanceProvider.getInstance());
       this.segmentViewHolderFactoryProvider = new Provider<SegmentViewHolderFactory>() { @Override public SegmentViewHolderFactory get() { throw new IllegalStateException("no binding for app.viewholder.SegmentViewHolderFactory (app.brief.extensions.TorriVoViewHolderFactory (qualifier? itemViewHolderFactory/imageLoaderProvider))"); } };
-      this.torriVoViewHolderFactoryProvider = DoubleCheck.provider(TorriVoViewHolderFactoryProvider.create(contextProvider, layoutInflaterProvider6, briefAdRendererProvider, themeProviderProvider, segmentViewHolderFactoryProvider));
-      this.sectionSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SectionSegmentFactory>(sharedAppComponentImpl, 1150));
-      this.segmentViewHolderFactoryProvider2 = (Provider) sectionSegmentFactoryProvider;
-      this.briefTabsViewHolderCreatorProvider = DoubleCheck.provider(BriefTabsViewHolderCreatorFactory.create(contextProvider, layoutInflaterProvider3, segmentViewHolderFactoryProvider2));
-      this.briefTabsViewHolderFactoryProvider = DoubleCheck.provider(BriefsControllerProvider.create(briefTabsViewHolderCreatorProvider));
-      this.torriVoDataLoaderProvider = DoubleCheck.provider(TorriVoDataLoader_Factory.create(torriVoViewHolderFactoryProvider));
-      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1163));
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1165));
       this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
       this.refreshSignalProvider = DoubleCheck.provider(RefreshSignalFactory.create());
-      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1168));
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1170));
       this.reloadControllerProvider = DoubleCheck.provider(SsoClientFactory.create(listingScreenController2Provider));
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
-      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1172));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1174));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.mapOfListingSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ListingSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 1174));
-      this.listingParamsFactoryProvider = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider));
+      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 1176);
       this.userSelectedCityNameInteractorProvider = DoubleCheck.provider(ArticleBodyFactory.create(userProfileGatewayProvider2));
       this.cityNameProviderProvider = DoubleCheck.provider(SingleDependencyFactory2.create(userProfileGatewayProvider2));
       this.citySectionTransformerProvider = DoubleCheck.provider(CitySectionTransformerFactory.create(userSelectedCityNameInteractorProvider, cityNameProviderProvider));
-      this.listingSectionsScreenResponseTransformerProvider = DoubleCheck.provider(ListingSectionsScreenResponseTransformerFactory.create(listingParamsFactoryProvider, citySectionTransformerProvider, appNavigationAnalyticsProvider));
-      this.listingSectionsViewLoaderProvider = DoubleCheck.provider(ListingSectionsViewLoaderFactory.create(listingScreenLoaderProvider, listingSectionsScreenResponseTransformerProvider));
       this.branoTroSectionsEventsProvider = DoubleCheck.provider(BranoTroSectionsEventsFactory.create(appModule));
       this.topicsChangeCommunicatorProvider = DoubleCheck.provider(LanguageProviderFactory.create(appModule));
       this.requestEventsProvider2 = DoubleCheck.provider(app.analytics.events.RequestEventsFactory.getInstance());
       this.backButtonEventsProvider2 = DoubleCheck.provider(BackButtonEventsFactory.create());
       this.viewPagerPublisherProvider = DoubleCheck.provider(PreferenceStoreFactory2.create(articleShowModule));
       this.sectionSelectionEventsProvider = DoubleCheck.provider(NavigationThemeFactory.create(articleShowModule));
-      this.homeSectionsPagerScreenControllerProvider = DoubleCheck.provider(HomeSectionsPagerScreenControllerFactory.create(reloadControllerProvider, listingSectionsViewLoaderProvider, branoTroSectionsEventsProvider, topicsChangeCommunicatorProvider, cubeVisibilityCommunicatorProvider, requestEventsProvider2, backButtonEventsProvider2, appNavigationAnalyticsProvider, detailAnalyticsInteractorProvider, errorReporterProvider, selectedCityUseCaseProvider, schedulerProvider, sectionAvailabilityNotifierProvider, schedulerProvider2, viewPagerPublisherProvider, sectionSelectionEventsProvider, connectivityInteractorProvider, sectionChangeEventsProvider, userLanguageInterActorProvider));
       this.visibleRangeScrollListenerProvider = DoubleCheck.provider(DetailSharedStateProviderFactory.getInstance());
       this.firebaseConfigReaderProvider = DoubleCheck.provider(FirebaseConfigReaderFactory.create(playerStateProvider));
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1213));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1302));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1317));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1500));
       this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
       this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
       this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
@@ -5683,7 +5570,7 @@ public final class DaggerSharedAppComponent {
       this.articleListMapperProvider = DoubleCheck.provider(article.feed.ServiceFactory.create(appInfoGatewayProvider));
       this.articleListLoaderProvider = DoubleCheck.provider(AggregateModuleFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, articleListMapperProvider));
       this.articleListLoaderProvider2 = DoubleCheck.provider(DetailHelperFactory.create(articleListLoaderProvider));
-      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1339));
+      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1522));
       this.lanvoBexLoaderProvider = DoubleCheck.provider(ListTransformerFactory.create(translationsSourceProvider2));
       this.quasaTixResponseTransformerProvider = DoubleCheck.provider(app.feature.ServiceFactory.create(appInfoGatewayProvider));
       this.quasaTixLoaderProvider = DoubleCheck.provider(FeatureFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, quasaTixResponseTransformerProvider));
@@ -5706,18 +5593,18 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1362));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1545));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
       this.toiPlusArticleMixerProvider = DoubleCheck.provider(ToiPlusArticleMixerFactory.create(appLoggerProvider));
       this.toiPlusInsertMapperProvider = DoubleCheck.provider(ToiPlusInsertMapperFactory.create(toiPlusArticleMixerProvider));
-      this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent.Builder>>(sharedAppComponentImpl, 1368));
+      this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent.Builder>>(sharedAppComponentImpl, 1551));
       this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, notificationAsArticleListLoaderProvider, bookmarksAsArticleListLoaderProvider, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, grxPageLoaderProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, articleAdMixerProvider, toiPlusInsertMapperProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, crashlyticsExceptionLoggerProvider, schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider, feedUrlParamProviderProvider));
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1374));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1557));
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
@@ -5735,7 +5622,7 @@ public final class DaggerSharedAppComponent {
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1392));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1575));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -5745,8 +5632,8 @@ public final class DaggerSharedAppComponent {
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
       this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1405));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1406));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1588));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1589));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -5754,12 +5641,12 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1414));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1597));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, ViewHolderCreator>>(sharedAppComponentImpl, 1420));
-      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1421));
+      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, ViewHolderCreator>>(sharedAppComponentImpl, 1603));
+      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1604));
       this.segmentViewHolderFactoryProvider4 = (Provider) articleTemplateSegmentFactoryProvider;
       this.readAloudNudgePopupProvider = DoubleCheck.provider(app.inject.ContextBoundFactory.create(contextProvider));
       this.peekingAnimationSaverProvider = DoubleCheck.provider(PeekingAnimationSaverFactory.create(interstitialDisplayGatewayProvider, keyValuePrefsProvider));
@@ -5770,68 +5657,68 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1442));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1443));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1625));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1626));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1449));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1632));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1457));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1458));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1640));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1641));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1461));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1644));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.articleSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleSegmentViewHolderFactory>(sharedAppComponentImpl, 1467));
+      this.articleSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleSegmentViewHolderFactory>(sharedAppComponentImpl, 1650));
       this.segmentViewHolderFactoryProvider5 = (Provider) articleSegmentViewHolderFactoryProvider;
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1469));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1652));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
       this.articleTemplateSegmentProvider = DoubleCheck.provider(ArticleMapFactory.create(mapOfArticleViewTemplateTypeAndBuilderProvider, articleTemplateSegmentFactoryProvider));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1488));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1671));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 1497));
+      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 1680));
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
       this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1500));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1683));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
-      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 1509));
+      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 1692));
       this.dorsaRelSectionViewProviderProvider = DoubleCheck.provider(SectionMapProvider.create(mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider));
       this.segmentViewHolderFactoryProvider6 = (Provider) dorsaRelSectionViewProviderProvider;
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1520));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1703));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
-      this.mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, TemplateViewHolderFactory>>(sharedAppComponentImpl, 1531));
+      this.mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, TemplateViewHolderFactory>>(sharedAppComponentImpl, 1714));
       this.caltaLixViewHolderFactoryProvider = DoubleCheck.provider(CaltaLixTemplateSelectorFactory.create(mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider));
-      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1535));
+      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1718));
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1545));
-      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 1547));
-      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1548));
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1728));
+      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 1730));
+      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1731));
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1557));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1740));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
@@ -5839,21 +5726,21 @@ public final class DaggerSharedAppComponent {
       this.totalItemsCountControllerProvider = DoubleCheck.provider(ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1654));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1656));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1976));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1978));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1664));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1665));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1986));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1987));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 1687));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 1694));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2009));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2016));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 1701));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2023));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
@@ -5862,35 +5749,35 @@ public final class DaggerSharedAppComponent {
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1737));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2059));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 1745));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2067));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 1803));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2172));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 1811));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2180));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 1814));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2183));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 1830));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2199));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 1835));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 1836));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 1837));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 1838));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2204));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2205));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2206));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2207));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -5916,22 +5803,22 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 1868));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2237));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 1870));
-      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 1871));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2239));
+      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 2240));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 1873);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 1876));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 1877));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2242);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2245));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2246));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 1879);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 1882);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 1885);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2248);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2251);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2254);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
-      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1900));
+      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2269));
       this.viewHolderProviderProvider = DoubleCheck.provider(ViewHolderProviderFactory.create(mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.gamesListingScreenPresenterProvider = DoubleCheck.provider(TertiaryInstanceFactory.create());
       this.loadGamesPreviousPuzzleListingInteractorProvider = DoubleCheck.provider(LoadGamesPreviousPuzzleListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
@@ -5948,19 +5835,17 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 1998));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2367));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider8 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2003));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2004));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2005));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2006));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2007);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2008);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>>(sharedAppComponentImpl, 2009));
-      this.loginSegmentViewFactoryProvider = DoubleCheck.provider(new SwitchingProvider<LoginSegmentViewFactory>(sharedAppComponentImpl, 2010));
-      this.loginBottomSheetSegmentProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetSegment>(sharedAppComponentImpl, 2011));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2372));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2373));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2374));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2375));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2376);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2377);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>>(sharedAppComponentImpl, 2378));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -7008,66 +6893,50 @@ public final class DaggerSharedAppComponent {
           return (T) new ErrorItemViewData();
         case 886: // app.viewdata.items3.EmptyListItemViewData
           return (T) new EmptyListItemViewData();
-        case 890: // app.viewdata.items3.BookmarkToastItemViewData
-          return (T) new BookmarkToastItemViewData();
-        case 892: // app.gateway.factory.BookmarkRepository
+        case 890: // app.viewdata.items3.ActionFlagViewData
+          return (T) new ActionFlagViewData();
+        case 898: // app.gateway.factory.BookmarkRepository
           return (T) new app.gateway.factory.BookmarkRepository(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 907: // app.viewdata.items3.SeparatorViewData
+        case 910: // app.viewdata.items3.BookmarkToastItemViewData
+          return (T) new BookmarkToastItemViewData();
+        case 913: // app.viewdata.items3.SeparatorViewData
           return (T) new SeparatorViewData();
-        case 910: // app.events2.PaginationPublisher
+        case 916: // app.events2.PaginationPublisher
           return (T) new PaginationPublisher();
-        case 911: // app.viewdata.items3.SimpleItemViewData
+        case 917: // app.viewdata.items3.SimpleItemViewData
           return (T) new SimpleItemViewData();
-        case 914: // app.viewdata.items3.BookmarkToastSectionViewData
+        case 920: // app.viewdata.items3.BookmarkToastSectionViewData
           return (T) new BookmarkToastSectionViewData();
-        case 918: // listing.items.PointsTableGroupHeaderItemPresenter
+        case 924: // listing.items.PointsTableGroupHeaderItemPresenter
           return (T) new PointsTableGroupHeaderItemPresenter(sharedAppComponentImpl.cricketFantasyItemViewDataProvider.get());
-        case 923: // app.di.userdata.TimesTop10ItemPresenter
+        case 929: // app.di.userdata.TimesTop10ItemPresenter
           return (T) new TimesTop10ItemPresenter(sharedAppComponentImpl.headerItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
-        case 926: // app.di.userdata.TimesTop10Presenter
+        case 932: // app.di.userdata.TimesTop10Presenter
           return (T) new TimesTop10Presenter(sharedAppComponentImpl.simpleItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
-        case 946: // app.listing5.ItemVisibilityFilter
+        case 952: // app.listing5.ItemVisibilityFilter
           return (T) new ItemVisibilityFilter(sharedAppComponentImpl.listingItemValidatorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.timesAssistInteractorProvider));
-        case 950: // app.slider.items.SliderNewsItemController
+        case 956: // app.slider.items.SliderNewsItemController
           return (T) new SliderNewsItemController(sharedAppComponentImpl.sliderChildViewData1Provider.get());
-        case 953: // app.slider.items.BriefSliderChildItemController
+        case 959: // app.slider.items.BriefSliderChildItemController
           return (T) new BriefSliderChildItemController(sharedAppComponentImpl.bookmarkVariantOneProvider.get());
-        case 956: // app.slider.items.SliderPhotoNewsItemController
+        case 962: // app.slider.items.SliderPhotoNewsItemController
           return (T) new SliderPhotoNewsItemController(sharedAppComponentImpl.bookmarkVariantTwoProvider.get());
-        case 959: // app.slider.items.SliderVideoNewsItemController
+        case 965: // app.slider.items.SliderVideoNewsItemController
           return (T) new SliderVideoNewsItemController(sharedAppComponentImpl.bookmarkVariantThreeProvider.get());
-        case 962: // app.slider.items.SliderLiveNewsItemController
+        case 968: // app.slider.items.SliderLiveNewsItemController
           return (T) new SliderLiveNewsItemController(sharedAppComponentImpl.bookmarkVariantFourProvider.get());
-        case 990: // app.listing5.ListingItemFilter
+        case 995: // app.listing5.ListingItemFilter
           return (T) new ListingItemFilter(sharedAppComponentImpl.itemVisibilityFilterProvider.get());
-        case 1003: // app.gateway.factory.ListingFeedUrlBuilder
+        case 1008: // app.gateway.factory.ListingFeedUrlBuilder
           return (T) new ListingFeedUrlBuilder();
-        case 1007: // app.listing5.ListingScreenUpdater
+        case 1012: // app.listing5.ListingScreenUpdater
           return (T) new ListingScreenUpdater(sharedAppComponentImpl.appLoggerProvider.get());
-        case 1015: // android.view.LayoutInflater
-          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1016: // android.view.LayoutInflater
-          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1029: // android.view.LayoutInflater
-          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1032: // app.listing.factory3.SectionWidgetItemViewHolderFactory
-          return (T) new SectionWidgetItemViewHolderFactory(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider);
-        case 1034: // android.view.LayoutInflater
-          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1036: // com.sybezo.reader.app.features.tts.TTSManagerImpl
+        case 1037: // com.sybezo.reader.app.features.tts.TTSManagerImpl
           return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
-        case 1041: // com.sybezo.view.screen.tts.TTSServiceImpl
+        case 1042: // com.sybezo.view.screen.tts.TTSServiceImpl
           return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
-        case 1048: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
+        case 1049: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
           return (T) new SharedInlineVideoPlayer(sharedAppComponentImpl.contextProvider.get());
-        case 1064: // android.view.LayoutInflater
-          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 1085: // java.util.Map<com.sybezo.entity.LanguagesChangeCityTemplateType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
-          return (T) MapBuilder.<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(2).put(LanguagesChangeCityTemplateType.CHANGE_CITY, (javax.inject.Provider) sharedAppComponentImpl.languagesChangeCityItemViewHolderFactoryProvider).put(LanguagesChangeCityTemplateType.CHANGE_STATE, (javax.inject.Provider) sharedAppComponentImpl.languagesChangeStateItemViewHolderFactoryProvider).build();
-        case 1086: // app.view.factory2.LanguagesChangeCityViewHolderFactory
-          return (T) new LanguagesChangeCityViewHolderFactory(sharedAppComponentImpl.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider.get());
-        case 1087: // app.screen.viewprovider.LanguagesCitySelectionViewProvider
-          return (T) new LanguagesCitySelectionViewProvider(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider2.get(), sharedAppComponentImpl.languagesChangeCityViewHolderFactoryProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         case 1088: // app.interactors.DataLoadExceptionMapper
           return (T) new DataLoadExceptionMapper();
         case 1090: // app.viewdata.items3.LoaderItemViewData
@@ -7094,152 +6963,146 @@ public final class DaggerSharedAppComponent {
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
         case 1135: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
           return (T) new SectionItemsForDetailTransformer();
-        case 1150: // segments.SectionSegmentFactory
-          return (T) new SectionSegmentFactory(sharedAppComponentImpl.torriVoViewHolderFactoryProvider.get());
-        case 1163: // app.gateway.UserStatusSource
+        case 1165: // app.gateway.UserStatusSource
           return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 1168: // app.factories.singletons.ListingScreenController2
+        case 1170: // app.factories.singletons.ListingScreenController2
           return (T) new ListingScreenController2();
-        case 1172: // app.interactors.PubInfoLoader
+        case 1174: // app.interactors.PubInfoLoader
           return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
-        case 1174: // java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.ListingComponent.Builder>
-          return (T) Collections.<ListingSectionType, ListingComponent.Builder>emptyMap();
-        case 1213: // app.nudge.NudgeDeepLinkResolver
+        case 1176: // app.listing3.TopVelnoRexPresenter
+          return (T) new TopVelnoRexPresenter();
+        case 1302: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 1317: // app.plus.onboarding.PlusOnboardingViewModel
+        case 1500: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 1339: // app.translations2.TranslationsSource
+        case 1522: // app.translations2.TranslationsSource
           return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider2.get());
-        case 1362: // app.newsdetail.GrxPageLoader
+        case 1545: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 1368: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>
+        case 1551: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent.Builder>emptyMap();
-        case 1374: // app.analytics.events.CoachMarkPublisher
+        case 1557: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 1392: // app.newsdetail.GrxSectionLoader
+        case 1575: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 1405: // app.payment.stub.UnsupportedFeatureFlag
+        case 1588: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 1406: // app.service.BooleanSource
+        case 1589: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 1414: // app.analytics.events.NextStoryClickCommunicator
+        case 1597: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 1420: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>
+        case 1603: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>
           return (T) Collections.<ArticleViewTemplateType, ViewHolderCreator>emptyMap();
-        case 1421: // app.view.factory2.ArticleTemplateSegmentFactory
+        case 1604: // app.view.factory2.ArticleTemplateSegmentFactory
           return (T) new ArticleTemplateSegmentFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
-        case 1442: // app.setup.NoOpArticleAnalytics
+        case 1625: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 1443: // app.analytics3.DorsaRelTracker
+        case 1626: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 1449: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 1632: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 1457: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 1640: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1458: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 1641: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 1461: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 1644: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 1467: // app.view.factory2.ArticleSegmentViewHolderFactory
+        case 1650: // app.view.factory2.ArticleSegmentViewHolderFactory
           return (T) new ArticleSegmentViewHolderFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
-        case 1469: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 1652: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1488: // redemption.base.DorsaRelPresenter
+        case 1671: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 1497: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
+        case 1680: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
           return (T) Collections.<DorsaRelSectionType, DorsaRelItemProvider.Builder>emptyMap();
-        case 1500: // app.publishers.EvmeVioPublisher
+        case 1683: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 1509: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
+        case 1692: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
           return (T) Collections.<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>emptyMap();
-        case 1520: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 1703: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 1531: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,app.caltalix.view.TemplateViewHolderFactory>
+        case 1714: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,app.caltalix.view.TemplateViewHolderFactory>
           return (T) Collections.<CaltaLixTemplateType, TemplateViewHolderFactory>emptyMap();
-        case 1535: // app.inject.factory.CaltaLixScreenController
+        case 1718: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 1545: // app.interactors.DataLoadErrorMapper
+        case 1728: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 1547: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
+        case 1730: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
           return (T) Collections.<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>emptyMap();
-        case 1548: // app.caltalix.CaltaLixDataTransformer
+        case 1731: // app.caltalix.CaltaLixDataTransformer
           return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
-        case 1557: // app.dialog.SwitchCheckedStatePublisher
+        case 1740: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 1654: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 1976: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 1656: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 1978: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 1664: // app.communicators.ResumeStateCommunicator
+        case 1986: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 1665: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 1987: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 1687: // app.freetrial.FreeTrialFlowPresenter
+        case 2009: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 1694: // freetrial2.FreeTrialInteractor
+        case 2016: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 1701: // app.planpage.PlanPageViewModel
+        case 2023: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 1737: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 2059: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 1745: // app.di.factory3.DefaultListingMerger
+        case 2067: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 1803: // app.factory.model.PushNotificationListPresenter
+        case 2172: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 1811: // pushnotification.PushNotificationListLoader
+        case 2180: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 1814: // app.checkchange.StateChangePublisher
+        case 2183: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 1830: // speakable.SentenceSplitter
+        case 2199: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 1835: // speakable.SpeakableNetworkLoader
+        case 2204: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1836: // speakable.SpeakableUrlLoader
+        case 2205: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 1837: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 2206: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1838: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 2207: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 1868: // app.games11.GamesErrorMapper
+        case 2237: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 1870: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 2239: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 1871: // app.detail.factory.PuzzleItemViewHolder
+        case 2240: // app.detail.factory.PuzzleItemViewHolder
           return (T) new PuzzleItemViewHolder(sharedAppComponentImpl.gamesCategoryHeadLineItemViewDataProvider.get());
-        case 1873: // app.state.factory.GamesCategoryListItemViewData
+        case 2242: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 1876: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 2245: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 1877: // app.items.actions.BestPerformanceItemViewHolder
+        case 2246: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 1879: // app.state.factory.PlayAgainItemViewData
+        case 2248: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 1882: // app.state.factory.BestPerformancesItemViewData
+        case 2251: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 1885: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 2254: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 1900: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 2269: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 1998: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 2367: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 2003: // login.analytics.LoginBottomSheetViewData
+        case 2372: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 2004: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 2373: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 2005: // app.login.dialog.LoginBottomSheetPresenter
+        case 2374: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 2006: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 2375: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get());
-        case 2007: // login.factory.LoginBookmarkBottomSheetFactory
+        case 2376: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2008: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 2377: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2009: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 2378: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>newMapBuilder(3).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).build();
-        case 2010: // app.login.segment.LoginSegmentViewFactory
-          return (T) new LoginSegmentViewFactory(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.layoutInflaterProvider2.get(), sharedAppComponentImpl.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider.get());
-        case 2011: // app.login.segment.LoginBottomSheetSegment
-          return (T) new LoginBottomSheetSegment(sharedAppComponentImpl.loginBottomSheetControllerProvider.get(), sharedAppComponentImpl.loginSegmentViewFactoryProvider.get());
         default: throw new AssertionError(id);
         }
       }
@@ -7577,7 +7440,9 @@ public final class DaggerSharedAppComponent {
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider2;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider;
+    private Provider<NewsItemPresenter> newsItemPresenterProvider;
     private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider;
+    private Provider<NewsItemController> newsItemControllerProvider;
     private Provider<PhotoItemController> photoItemControllerProvider;
     private Provider<AllStoriesPresenter> allStoriesPresenterProvider;
     private Provider<AllStoriesItemController> allStoriesItemControllerProvider;
@@ -7606,8 +7471,52 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider;
+    private Provider<PrimeMoreStoriesItemViewHolderFactory> primeMoreStoriesItemViewHolderFactoryProvider;
+    private Provider<TinyNewsItemViewHolderFactory> tinyNewsItemViewHolderFactoryProvider;
+    private Provider<TinyRelatedNewsItemViewHolderFactory> tinyRelatedNewsItemViewHolderFactoryProvider;
+    private Provider<SmallNewsItemViewHolderCreator> smallNewsItemViewHolderCreatorProvider;
+    private Provider<MediumNewsItemViewHolderFactory> mediumNewsItemViewHolderFactoryProvider;
+    private Provider<LargeNewsItemViewHolderFactory> largeNewsItemViewHolderFactoryProvider;
+    private Provider<NotificationListItemViewHolderFactory> notificationListItemViewHolderFactoryProvider;
+    private Provider<PhotoItemViewHolderCreator> photoItemViewHolderCreatorProvider;
+    private Provider<VideoItemViewHolderFactory> videoItemViewHolderFactoryProvider;
+    private Provider<PrimeBrowseFeedItemViewHolderFactory> primeBrowseFeedItemViewHolderFactoryProvider;
+    private Provider<PrimeMediumNewsItemViewHolderFactory> primeMediumNewsItemViewHolderFactoryProvider;
+    private Provider<PrimeSmallNewsItemViewHolderFactory> primeSmallNewsItemViewHolderFactoryProvider;
+    private Provider<ContinueReadingItemViewHolderFactory> continueReadingItemViewHolderFactoryProvider;
+    private Provider<SectionWidgetItemViewHolderFactory> sectionWidgetItemViewHolderFactoryProvider;
+    private Provider<AllStoriesItemViewHolderFactory> allStoriesItemViewHolderFactoryProvider;
+    private Provider<ToiPlusSectionWidgetItemViewHolderFactory> toiPlusSectionWidgetItemViewHolderFactoryProvider;
+    private Provider<LiveTvChannelItemViewHolderCreator> liveTvChannelItemViewHolderCreatorProvider;
+    private Provider<LiveTvListingItemViewHolderFactory> liveTvListingItemViewHolderFactoryProvider;
     private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider;
+    private Provider<WeatherPollutionFuelWidgetItemViewHolderFactory> weatherPollutionFuelWidgetItemViewHolderFactoryProvider;
+    private Provider<WeatherWidgetItemViewHolderFactory> weatherWidgetItemViewHolderFactoryProvider;
+    private Provider<FuelWidgetItemViewHolderCreator> fuelWidgetItemViewHolderCreatorProvider;
+    private Provider<WeatherFuelWidgetItemViewHolderFactory> weatherFuelWidgetItemViewHolderFactoryProvider;
+    private Provider<WeatherPollutionWidgetItemViewHolderFactory> weatherPollutionWidgetItemViewHolderFactoryProvider;
+    private Provider<ToiPlusInlineNudgeItemViewHolderFactory> toiPlusInlineNudgeItemViewHolderFactoryProvider;
+    private Provider<MoreInSectionItemViewHolderFactory> moreInSectionItemViewHolderFactoryProvider;
+    private Provider<NotificationNudgeViewHolderFactory> notificationNudgeViewHolderFactoryProvider;
     private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider;
+    private Provider<CityConfirmationNudgeViewHolderCreator> cityConfirmationNudgeViewHolderCreatorProvider;
+    private Provider<ToiPlusTopNudgeBandItemViewHolderFactory> toiPlusTopNudgeBandItemViewHolderFactoryProvider;
+    private Provider<ToiPlusReminderNudgeItemViewHolderFactory> toiPlusReminderNudgeItemViewHolderFactoryProvider;
+    private Provider<PaginationRetryItemViewHolderFactory> paginationRetryItemViewHolderFactoryProvider;
+    private Provider<BrowseSectionItemViewHolderFactory> browseSectionItemViewHolderFactoryProvider;
+    private Provider<CitySelectionPopularItemViewHolderFactory> citySelectionPopularItemViewHolderFactoryProvider;
+    private Provider<CitySelectionHeaderItemViewHolderFactory> citySelectionHeaderItemViewHolderFactoryProvider;
+    private Provider<CitySelectionListItemViewHolderFactory> citySelectionListItemViewHolderFactoryProvider;
+    private Provider<TimesAssistItemViewHolderFactory> timesAssistItemViewHolderFactoryProvider;
+    private Provider<CartoonItemHolderFactory> cartoonItemHolderFactoryProvider;
+    private Provider<RecipeItemViewHolderFactory> recipeItemViewHolderFactoryProvider;
+    private Provider<PointsTableGroupHeaderViewHolderCreator> pointsTableGroupHeaderViewHolderCreatorProvider;
+    private Provider<ToiPlusAdItemViewHolderFactory> toiPlusAdItemViewHolderFactoryProvider;
+    private Provider<NewsLetterTitleViewHolderCreator> newsLetterTitleViewHolderCreatorProvider;
+    private Provider<NewsLetterDescriptionViewHolderCreator> newsLetterDescriptionViewHolderCreatorProvider;
+    private Provider<NewsLetterDataViewHolderCreator> newsLetterDataViewHolderCreatorProvider;
+    private Provider<NewsLetterEmptyViewHolderCreator> newsLetterEmptyViewHolderCreatorProvider;
+    private Provider<EPaperPdfItemViewHolderFactory> ePaperPdfItemViewHolderFactoryProvider;
     private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider;
     private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider;
@@ -7640,7 +7549,9 @@ public final class DaggerSharedAppComponent {
       });
       this.loginBottomSheetShowCheckRouterImplProvider = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider));
+      this.newsItemPresenterProvider = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider3, loginBottomSheetViewProvider);
       this.bookmarkServiceHelperProvider = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider, sharedAppComponentImpl.userBookmarkRelayProvider));
+      this.newsItemControllerProvider = NewsItemControllerProvider.create(newsItemPresenterProvider, sharedAppComponentImpl.headlineReadCheckerProvider, sharedAppComponentImpl.headlineReadThemeUseCaseProvider, bookmarkServiceHelperProvider, sharedAppComponentImpl.bookmarkRouterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider3);
       this.photoItemControllerProvider = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider);
       this.allStoriesPresenterProvider = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider3);
       this.allStoriesItemControllerProvider = PlanItemFactory.create(allStoriesPresenterProvider);
@@ -7648,7 +7559,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(9).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(14).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).build();
         }
       });
       this.listingItemMapper2Provider = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -7719,19 +7630,68 @@ public final class DaggerSharedAppComponent {
       });
       this.listingScreenViewLoaderProvider = DoubleCheck.provider(ScreenViewLoaderFactory.create(sharedAppComponentImpl.listingWithAbTestInteractorProvider, sharedAppComponentImpl.loadListingNextPageInteractorProvider, sharedAppComponentImpl.itemDeDuperProvider, listingScreenResponseTransformerProvider));
       this.mixedListingScreenControllerProvider = DoubleCheck.provider(ListingScreenControllerFactory2.create(defaultListingPresenterProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
-      this.inlineLiveTvVideoItemViewHolderFactoryProvider = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) hostActivityProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
-      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider);
+      this.primeMoreStoriesItemViewHolderFactoryProvider = PrimeMoreStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.tinyNewsItemViewHolderFactoryProvider = TinyNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.tinyRelatedNewsItemViewHolderFactoryProvider = ContextInflaterPanelProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.smallNewsItemViewHolderCreatorProvider = SmallNewsFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.mediumNewsItemViewHolderFactoryProvider = MediumNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.largeNewsItemViewHolderFactoryProvider = LargeNewsItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.notificationListItemViewHolderFactoryProvider = NotificationListItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.photoItemViewHolderCreatorProvider = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.videoItemViewHolderFactoryProvider = VideoItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.primeBrowseFeedItemViewHolderFactoryProvider = PrimeBrowseFeedFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.primeMediumNewsItemViewHolderFactoryProvider = PrimeMediumNewsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
+      this.primeSmallNewsItemViewHolderFactoryProvider = PrimeSmallNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
+      this.continueReadingItemViewHolderFactoryProvider = ContinueReadingItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.sectionWidgetItemViewHolderFactoryProvider = new Provider<SectionWidgetItemViewHolderFactory>() {
+        @Override
+        public SectionWidgetItemViewHolderFactory get() {
+          return new SectionWidgetItemViewHolderFactory(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+        }
+      };
+      this.allStoriesItemViewHolderFactoryProvider = AllStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusSectionWidgetItemViewHolderFactoryProvider = ContextInflaterFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.liveTvChannelItemViewHolderCreatorProvider = LiveTvChannelItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.audioPlayerObserverProvider, sharedAppComponentImpl.liveTvStreamUnavailableDelegateProvider);
+      this.liveTvListingItemViewHolderFactoryProvider = LiveTvFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, (Provider) hostActivityProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.weatherPollutionFuelWidgetItemViewHolderFactoryProvider = WeatherPollutionFuelWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.weatherWidgetItemViewHolderFactoryProvider = WeatherWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.fuelWidgetItemViewHolderCreatorProvider = FuelWidgetItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.weatherFuelWidgetItemViewHolderFactoryProvider = WeatherFuelWidgetItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.weatherPollutionWidgetItemViewHolderFactoryProvider = WeatherPollutionWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusInlineNudgeItemViewHolderFactoryProvider = ToiPlusInlineNudgeFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.moreInSectionItemViewHolderFactoryProvider = ContextInflaterEntryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.notificationNudgeViewHolderFactoryProvider = NotificationNudgeViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider);
+      this.cityConfirmationNudgeViewHolderCreatorProvider = CityConfirmationNudgeViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusTopNudgeBandItemViewHolderFactoryProvider = ToiPlusTopNudgeBandItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusReminderNudgeItemViewHolderFactoryProvider = ToiPlusReminderNudgeItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.paginationRetryItemViewHolderFactoryProvider = PaginationRetryItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.browseSectionItemViewHolderFactoryProvider = BrowseSectionItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionPopularItemViewHolderFactoryProvider = CitySelectionPopularItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionHeaderItemViewHolderFactoryProvider = CitySelectionHeaderItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionListItemViewHolderFactoryProvider = CitySelectionListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.timesAssistItemViewHolderFactoryProvider = TimesAssistItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.cartoonItemHolderFactoryProvider = CartoonItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.recipeItemViewHolderFactoryProvider = RecipeItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.pointsTableGroupHeaderViewHolderCreatorProvider = PointsTableGroupHeaderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusAdItemViewHolderFactoryProvider = ToiPlusAdItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.exceptionLoggerProvider);
+      this.newsLetterTitleViewHolderCreatorProvider = NewsLetterTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterDescriptionViewHolderCreatorProvider = NewsLetterDescriptionViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterDataViewHolderCreatorProvider = NewsLetterDataViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterEmptyViewHolderCreatorProvider = NewsLetterEmptyViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.ePaperPdfItemViewHolderFactoryProvider = EPaperPdfItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider).build();
         }
       });
-      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider)));
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider)));
       this.relativeLayoutBindingProvider = DoubleCheck.provider(new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
-          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, listingViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider);
+          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), listingViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.plainViewHolderFactoryProvider = DoubleCheck.provider(ListingViewProvider.create(relativeLayoutBindingProvider));
@@ -7776,6 +7736,11 @@ public final class DaggerSharedAppComponent {
 
     private Provider<SegmentFragment> instanceProvider;
     private Provider<AppCompatActivity> hostActivityProvider;
+    private Provider<LanguagesChangeCityItemViewHolderFactory> languagesChangeCityItemViewHolderFactoryProvider;
+    private Provider<LanguagesChangeStateItemViewHolderFactory> languagesChangeStateItemViewHolderFactoryProvider;
+    private Provider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<LanguagesChangeCityViewHolderFactory> languagesChangeCityViewHolderFactoryProvider;
+    private Provider<LanguagesCitySelectionViewProvider> languagesCitySelectionViewProviderProvider;
     private Provider<BelvaViaNavigator> belvaViaNavigatorProvider;
     private Provider<StringCallback> stringCallbackProvider;
     private Provider<LanguagesCityItemPresenter> languagesCityItemPresenterProvider;
@@ -7796,6 +7761,26 @@ public final class DaggerSharedAppComponent {
           return (AppCompatActivity) instanceProvider.get().requireActivity();
         }
       };
+      this.languagesChangeCityItemViewHolderFactoryProvider = LanguagesChangeCityItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.languagesChangeStateItemViewHolderFactoryProvider = ContextInflaterTrackerProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(2).put(LanguagesChangeCityTemplateType.CHANGE_CITY, (javax.inject.Provider) languagesChangeCityItemViewHolderFactoryProvider).put(LanguagesChangeCityTemplateType.CHANGE_STATE, (javax.inject.Provider) languagesChangeStateItemViewHolderFactoryProvider).build();
+        }
+      });
+      this.languagesChangeCityViewHolderFactoryProvider = DoubleCheck.provider(new Provider<LanguagesChangeCityViewHolderFactory>() {
+        @Override
+        public LanguagesChangeCityViewHolderFactory get() {
+          return new LanguagesChangeCityViewHolderFactory(mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
+      this.languagesCitySelectionViewProviderProvider = DoubleCheck.provider(new Provider<LanguagesCitySelectionViewProvider>() {
+        @Override
+        public LanguagesCitySelectionViewProvider get() {
+          return new LanguagesCitySelectionViewProvider(sharedAppComponentImpl.contextProvider.get(), ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())).get(), languagesChangeCityViewHolderFactoryProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      });
       this.belvaViaNavigatorProvider = DoubleCheck.provider(ActivityAndConfigFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.analyticsTrackerProvider));
       this.stringCallbackProvider = DoubleCheck.provider(UserProfileFactory.create(sharedAppComponentImpl.languagesChangeCityModule, belvaViaNavigatorProvider));
       this.languagesCityItemPresenterProvider = SelriTiaItemFactory.create(sharedAppComponentImpl.loaderItemViewDataProvider, stringCallbackProvider);
@@ -7810,7 +7795,7 @@ public final class DaggerSharedAppComponent {
       this.languagesStateSelectionListingViewLoaderProvider = DoubleCheck.provider(LanguagesStateSelectionViewLoaderFactory.create(sharedAppComponentImpl.languagesStateSelectionListingInteractorProvider, cityChangeTransformerProvider));
       this.languagesCitySearcherProvider = DoubleCheck.provider(LanguagesChangeCityFactory.create(sharedAppComponentImpl.schedulerProvider2, mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider));
       this.languagesCitySelectionControllerProvider = DoubleCheck.provider(LanguagesCitySelectionControllerFactory.create(sharedAppComponentImpl.schedulerProvider, languagesStateSelectionListingViewLoaderProvider, sharedAppComponentImpl.languagesCitySelectionPresenterProvider, languagesCitySearcherProvider, sharedAppComponentImpl.selectedStateHolderProvider));
-      this.languagesCitySelectionSegmentProvider = DoubleCheck.provider(LanguagesCitySelectionFactory.create(sharedAppComponentImpl.languagesCitySelectionViewProviderProvider, languagesCitySelectionControllerProvider));
+      this.languagesCitySelectionSegmentProvider = DoubleCheck.provider(LanguagesCitySelectionFactory.create(languagesCitySelectionViewProviderProvider, languagesCitySelectionControllerProvider));
     }
 
     @Override
@@ -7854,6 +7839,11 @@ public final class DaggerSharedAppComponent {
     private Provider<BriefTabItemMapper> briefTabItemMapperProvider;
     private Provider<BriefTabsPresenter> briefTabsPresenterProvider;
     private Provider<BriefTabsController> briefTabsControllerProvider;
+    private Provider<TorriVoViewHolderFactory> torriVoViewHolderFactoryProvider;
+    private Provider<SectionSegmentFactory> sectionSegmentFactoryProvider;
+    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider2;
+    private Provider<BriefTabsViewHolderCreator> briefTabsViewHolderCreatorProvider;
+    private Provider<BriefTabsViewHolderFactory> briefTabsViewHolderFactoryProvider;
     private Provider<BriefTabsSegment> briefTabsSegmentProvider;
 
     private BriefFragmentSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, BriefFragment arg0Param) {
@@ -7904,7 +7894,17 @@ public final class DaggerSharedAppComponent {
           return new BriefTabsController(briefTabsPresenterProvider.get(), sharedAppComponentImpl.configLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       });
-      this.briefTabsSegmentProvider = DoubleCheck.provider(BriefTabsPresenterProvider.create(briefTabsControllerProvider, sharedAppComponentImpl.briefTabsViewHolderFactoryProvider));
+      this.torriVoViewHolderFactoryProvider = DoubleCheck.provider(TorriVoViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.briefAdRendererProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider));
+      this.sectionSegmentFactoryProvider = DoubleCheck.provider(new Provider<SectionSegmentFactory>() {
+        @Override
+        public SectionSegmentFactory get() {
+          return new SectionSegmentFactory(torriVoViewHolderFactoryProvider.get());
+        }
+      });
+      this.segmentViewHolderFactoryProvider2 = (Provider) sectionSegmentFactoryProvider;
+      this.briefTabsViewHolderCreatorProvider = DoubleCheck.provider(BriefTabsViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), segmentViewHolderFactoryProvider2));
+      this.briefTabsViewHolderFactoryProvider = DoubleCheck.provider(BriefsControllerProvider.create(briefTabsViewHolderCreatorProvider));
+      this.briefTabsSegmentProvider = DoubleCheck.provider(BriefTabsPresenterProvider.create(briefTabsControllerProvider, briefTabsViewHolderFactoryProvider));
     }
 
     @Override
@@ -7947,6 +7947,9 @@ public final class DaggerSharedAppComponent {
     private Provider<TorriVoPresenter> torriVoPresenterProvider2;
     private Provider<OrientationCommunicator> orientationCommunicatorProvider2;
     private Provider<TorriVoController> torriVoControllerProvider2;
+    private Provider<LayoutInflater> layoutInflaterProvider2;
+    private Provider<TorriVoViewHolderFactory> torriVoViewHolderFactoryProvider2;
+    private Provider<TorriVoDataLoader> torriVoDataLoaderProvider;
     private Provider<SegmentLifecycle> segmentLifecycleProvider;
 
     private FragmentInjectorSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, BriefsFragment arg0Param) {
@@ -7968,7 +7971,10 @@ public final class DaggerSharedAppComponent {
       this.torriVoPresenterProvider2 = DoubleCheck.provider(TorriVoPresenterFactory.create(sharedAppComponentImpl.briefListPresenterProvider, sharedAppComponentImpl.briefItemMapperProvider, sharedAppComponentImpl.analyticsEventSinkProvider, briefItemCallbackProvider2, sharedAppComponentImpl.schedulerProvider));
       this.orientationCommunicatorProvider2 = DoubleCheck.provider(BriefsOrientationCommunicatorFactory.create(briefsModule));
       this.torriVoControllerProvider2 = DoubleCheck.provider(TorriVoController_Factory.create(torriVoPresenterProvider2, sharedAppComponentImpl.translationsSourceProvider, sharedAppComponentImpl.valdeDorControllerProvider, sharedAppComponentImpl.sectionItemsForDetailTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.sectionItemRoutingPublisherProvider, sharedAppComponentImpl.footerAdPublisherProvider, sharedAppComponentImpl.viewOccupiedPublisherProvider, orientationCommunicatorProvider2));
-      this.segmentLifecycleProvider = DoubleCheck.provider(TorriVoPresenter_Factory.create(torriVoControllerProvider2, sharedAppComponentImpl.torriVoDataLoaderProvider));
+      this.layoutInflaterProvider2 = DoubleCheck.provider(ActivityModuleLayoutInflaterFactory.create(briefsModule, (Provider) hostActivityProvider));
+      this.torriVoViewHolderFactoryProvider2 = DoubleCheck.provider(TorriVoViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider2, sharedAppComponentImpl.briefAdRendererProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider));
+      this.torriVoDataLoaderProvider = DoubleCheck.provider(TorriVoDataLoader_Factory.create(torriVoViewHolderFactoryProvider2));
+      this.segmentLifecycleProvider = DoubleCheck.provider(TorriVoPresenter_Factory.create(torriVoControllerProvider2, torriVoDataLoaderProvider));
     }
 
     @Override
@@ -8057,8 +8063,98 @@ public final class DaggerSharedAppComponent {
 
     private Provider<ToiHomeFragment> instanceProvider;
     private Provider<AppCompatActivity> hostActivityProvider;
-    private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider7;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider3;
+    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider3;
+    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider4;
+    private Provider<TopNewsPresenter> topNewsPresenterProvider;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider2;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider2;
+    private Provider<NewsItemPresenter> newsItemPresenterProvider2;
+    private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider2;
+    private Provider<NewsItemController> newsItemControllerProvider2;
+    private Provider<PhotoItemController> photoItemControllerProvider2;
+    private Provider<AllStoriesPresenter> allStoriesPresenterProvider2;
+    private Provider<AllStoriesItemController> allStoriesItemControllerProvider2;
+    private Provider<RecipeItemController> recipeItemControllerProvider2;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider2;
+    private Provider<ListingItemMapper2> listingItemMapper2Provider2;
+    private Provider<SliderChildController1> sliderChildController1Provider2;
+    private Provider<SliderChildController2> sliderChildController2Provider2;
+    private Provider<SliderChildController3> sliderChildController3Provider2;
+    private Provider<SliderChildController4> sliderChildController4Provider2;
+    private Provider<SliderChildController5> sliderChildController5Provider2;
+    private Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>> mapOfSliderItemTypeAndProviderOfViewItemProvider2;
+    private Provider<SliderItemMapper> sliderItemMapperProvider2;
+    private Provider<listing3.ListingSectionMapper> listingSectionMapperProvider3;
+    private Provider<WeekendDigestMapper> weekendDigestMapperProvider2;
+    private Provider<ListingMrecAdsBuilder> listingMrecAdsBuilderProvider2;
+    private Provider<ListingItemControllerTransformer> listingItemControllerTransformerProvider2;
+    private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider2;
+    private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider2;
+    private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider2;
+    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider4;
+    private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider2;
+    private Provider<ListingItemsTransformer> listingItemsTransformerProvider2;
+    private Provider<TagItemListingTransformer> tagItemListingTransformerProvider2;
+    private Provider<EPaperPdfListingMapper> ePaperPdfListingMapperProvider2;
+    private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider2;
+    private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider2;
+    private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider;
+    private Provider<ListingComponent.Builder> builderProvider2;
+    private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider3;
+    private Provider<MixedListingScreenController> mixedListingScreenControllerProvider2;
+    private Provider<ListingComponent.Builder> builderProvider3;
+    private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider;
+    private Provider<ListingParamsFactory> listingParamsFactoryProvider;
+    private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider;
+    private Provider<ListingSectionsViewLoader> listingSectionsViewLoaderProvider;
+    private Provider<HomeSectionsPagerScreenController> homeSectionsPagerScreenControllerProvider;
+    private Provider<PrimeMoreStoriesItemViewHolderFactory> primeMoreStoriesItemViewHolderFactoryProvider2;
+    private Provider<TinyNewsItemViewHolderFactory> tinyNewsItemViewHolderFactoryProvider2;
+    private Provider<TinyRelatedNewsItemViewHolderFactory> tinyRelatedNewsItemViewHolderFactoryProvider2;
+    private Provider<SmallNewsItemViewHolderCreator> smallNewsItemViewHolderCreatorProvider2;
+    private Provider<MediumNewsItemViewHolderFactory> mediumNewsItemViewHolderFactoryProvider2;
+    private Provider<LargeNewsItemViewHolderFactory> largeNewsItemViewHolderFactoryProvider2;
+    private Provider<NotificationListItemViewHolderFactory> notificationListItemViewHolderFactoryProvider2;
+    private Provider<PhotoItemViewHolderCreator> photoItemViewHolderCreatorProvider2;
+    private Provider<VideoItemViewHolderFactory> videoItemViewHolderFactoryProvider2;
+    private Provider<PrimeBrowseFeedItemViewHolderFactory> primeBrowseFeedItemViewHolderFactoryProvider2;
+    private Provider<PrimeMediumNewsItemViewHolderFactory> primeMediumNewsItemViewHolderFactoryProvider2;
+    private Provider<PrimeSmallNewsItemViewHolderFactory> primeSmallNewsItemViewHolderFactoryProvider2;
+    private Provider<ContinueReadingItemViewHolderFactory> continueReadingItemViewHolderFactoryProvider2;
+    private Provider<SectionWidgetItemViewHolderFactory> sectionWidgetItemViewHolderFactoryProvider2;
+    private Provider<AllStoriesItemViewHolderFactory> allStoriesItemViewHolderFactoryProvider2;
+    private Provider<ToiPlusSectionWidgetItemViewHolderFactory> toiPlusSectionWidgetItemViewHolderFactoryProvider2;
+    private Provider<LiveTvChannelItemViewHolderCreator> liveTvChannelItemViewHolderCreatorProvider2;
+    private Provider<LiveTvListingItemViewHolderFactory> liveTvListingItemViewHolderFactoryProvider2;
     private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider2;
+    private Provider<WeatherPollutionFuelWidgetItemViewHolderFactory> weatherPollutionFuelWidgetItemViewHolderFactoryProvider2;
+    private Provider<WeatherWidgetItemViewHolderFactory> weatherWidgetItemViewHolderFactoryProvider2;
+    private Provider<FuelWidgetItemViewHolderCreator> fuelWidgetItemViewHolderCreatorProvider2;
+    private Provider<WeatherFuelWidgetItemViewHolderFactory> weatherFuelWidgetItemViewHolderFactoryProvider2;
+    private Provider<WeatherPollutionWidgetItemViewHolderFactory> weatherPollutionWidgetItemViewHolderFactoryProvider2;
+    private Provider<ToiPlusInlineNudgeItemViewHolderFactory> toiPlusInlineNudgeItemViewHolderFactoryProvider2;
+    private Provider<MoreInSectionItemViewHolderFactory> moreInSectionItemViewHolderFactoryProvider2;
+    private Provider<NotificationNudgeViewHolderFactory> notificationNudgeViewHolderFactoryProvider2;
+    private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2;
+    private Provider<CityConfirmationNudgeViewHolderCreator> cityConfirmationNudgeViewHolderCreatorProvider2;
+    private Provider<ToiPlusTopNudgeBandItemViewHolderFactory> toiPlusTopNudgeBandItemViewHolderFactoryProvider2;
+    private Provider<ToiPlusReminderNudgeItemViewHolderFactory> toiPlusReminderNudgeItemViewHolderFactoryProvider2;
+    private Provider<PaginationRetryItemViewHolderFactory> paginationRetryItemViewHolderFactoryProvider2;
+    private Provider<BrowseSectionItemViewHolderFactory> browseSectionItemViewHolderFactoryProvider2;
+    private Provider<CitySelectionPopularItemViewHolderFactory> citySelectionPopularItemViewHolderFactoryProvider2;
+    private Provider<CitySelectionHeaderItemViewHolderFactory> citySelectionHeaderItemViewHolderFactoryProvider2;
+    private Provider<CitySelectionListItemViewHolderFactory> citySelectionListItemViewHolderFactoryProvider2;
+    private Provider<TimesAssistItemViewHolderFactory> timesAssistItemViewHolderFactoryProvider2;
+    private Provider<CartoonItemHolderFactory> cartoonItemHolderFactoryProvider2;
+    private Provider<RecipeItemViewHolderFactory> recipeItemViewHolderFactoryProvider2;
+    private Provider<PointsTableGroupHeaderViewHolderCreator> pointsTableGroupHeaderViewHolderCreatorProvider2;
+    private Provider<ToiPlusAdItemViewHolderFactory> toiPlusAdItemViewHolderFactoryProvider2;
+    private Provider<NewsLetterTitleViewHolderCreator> newsLetterTitleViewHolderCreatorProvider2;
+    private Provider<NewsLetterDescriptionViewHolderCreator> newsLetterDescriptionViewHolderCreatorProvider2;
+    private Provider<NewsLetterDataViewHolderCreator> newsLetterDataViewHolderCreatorProvider2;
+    private Provider<NewsLetterEmptyViewHolderCreator> newsLetterEmptyViewHolderCreatorProvider2;
+    private Provider<EPaperPdfItemViewHolderFactory> ePaperPdfItemViewHolderFactoryProvider2;
     private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider2;
     private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider2;
     private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider2;
@@ -8092,34 +8188,234 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.listingViewHolderFactoryProvider2 = new DelegateFactory<>();
-      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider7 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider2);
-      this.inlineLiveTvVideoItemViewHolderFactoryProvider2 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) hostActivityProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.openCitySelectionHelperProvider3 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.listingScreenRouterImplProvider3 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
+        @Override
+        public ListingScreenRouterImpl get() {
+          return new ListingScreenRouterImpl(hostActivityProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider3.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
+        }
+      });
+      this.analyticsListenerProvider4 = (Provider) listingScreenRouterImplProvider3;
+      this.topNewsPresenterProvider = new Provider<TopNewsPresenter>() {
+        @Override
+        public TopNewsPresenter get() {
+          return new TopNewsPresenter(sharedAppComponentImpl.topVelnoRexPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider4), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
+        }
+      };
+      this.loginBottomSheetShowCheckRouterImplProvider2 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
+      this.loginBottomSheetViewProvider2 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider2));
+      this.newsItemPresenterProvider2 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider4, loginBottomSheetViewProvider2);
+      this.bookmarkServiceHelperProvider2 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider2, sharedAppComponentImpl.userBookmarkRelayProvider));
+      this.newsItemControllerProvider2 = NewsItemControllerProvider.create(newsItemPresenterProvider2, sharedAppComponentImpl.headlineReadCheckerProvider, sharedAppComponentImpl.headlineReadThemeUseCaseProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.bookmarkRouterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider3);
+      this.photoItemControllerProvider2 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider);
+      this.allStoriesPresenterProvider2 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider4);
+      this.allStoriesItemControllerProvider2 = PlanItemFactory.create(allStoriesPresenterProvider2);
+      this.recipeItemControllerProvider2 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.mapOfListingItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(14).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider2).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider2).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider2).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).build();
+        }
+      });
+      this.listingItemMapper2Provider2 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider2, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
+      this.sliderChildController1Provider2 = new Provider<SliderChildController1>() {
+        @Override
+        public SliderChildController1 get() {
+          return new SliderChildController1(sharedAppComponentImpl.sliderNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider2.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController2Provider2 = new Provider<SliderChildController2>() {
+        @Override
+        public SliderChildController2 get() {
+          return new SliderChildController2(sharedAppComponentImpl.briefSliderChildItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider2.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController3Provider2 = new Provider<SliderChildController3>() {
+        @Override
+        public SliderChildController3 get() {
+          return new SliderChildController3(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider2.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController4Provider2 = new Provider<SliderChildController4>() {
+        @Override
+        public SliderChildController4 get() {
+          return new SliderChildController4(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider2.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController5Provider2 = new Provider<SliderChildController5>() {
+        @Override
+        public SliderChildController5 get() {
+          return new SliderChildController5(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider2.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.mapOfSliderItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<SliderItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<SliderItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SliderItemType.SMALL_ANY, (javax.inject.Provider) sliderChildController1Provider2).put(SliderItemType.LARGE_ANY, (javax.inject.Provider) sliderChildController1Provider2).put(SliderItemType.SEARCH_NEWS, (javax.inject.Provider) sliderChildController1Provider2).put(SliderItemType.SMALL_BRIEF, (javax.inject.Provider) sliderChildController2Provider2).put(SliderItemType.SMALL_PHOTO, (javax.inject.Provider) sliderChildController3Provider2).put(SliderItemType.LARGE_PHOTO, (javax.inject.Provider) sliderChildController3Provider2).put(SliderItemType.SEARCH_PHOTO, (javax.inject.Provider) sliderChildController3Provider2).put(SliderItemType.SMALL_VIDEO, (javax.inject.Provider) sliderChildController4Provider2).put(SliderItemType.SHORT_VIDEO, (javax.inject.Provider) sliderChildController4Provider2).put(SliderItemType.SMALL_LIVE_TV, (javax.inject.Provider) sliderChildController5Provider2).build();
+        }
+      });
+      this.sliderItemMapperProvider2 = DoubleCheck.provider(SliderPresenterFactory.create(mapOfSliderItemTypeAndProviderOfViewItemProvider2, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.sliderChildUrlInteractorProvider));
+      this.listingSectionMapperProvider3 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
+        @Override
+        public listing3.ListingSectionMapper get() {
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider2.get(), sharedAppComponentImpl.listingItemMapperProvider2.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider2.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider2.get());
+        }
+      });
+      this.weekendDigestMapperProvider2 = DoubleCheck.provider(MapListingFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider2, sharedAppComponentImpl.imageUrlBuilderProvider));
+      this.listingMrecAdsBuilderProvider2 = DoubleCheck.provider(ListingItemMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider2, sharedAppComponentImpl.adConfigSelectorProvider, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.dmpInteractorProvider));
+      this.listingItemControllerTransformerProvider2 = DoubleCheck.provider(ListingItemControllerTransformerFactory.create(listingItemMapper2Provider2, sharedAppComponentImpl.fakeDorsaRelItemMapperProvider, sharedAppComponentImpl.listingSectionMapperProvider, sharedAppComponentImpl.listingItemControllerMapperProvider, listingSectionMapperProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.imageUrlResolverProvider, weekendDigestMapperProvider2, listingMrecAdsBuilderProvider2, sharedAppComponentImpl.ctnAdsInfoTransformerProvider, sharedAppComponentImpl.headerAdsMapperProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingSectionNameResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider2));
+      this.listingItemsTransformer3Provider2 = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider2));
+      this.lanvoBexListingMapperProvider2 = DoubleCheck.provider(ListingItemTransformerFactory.create(listingItemControllerTransformerProvider2, sharedAppComponentImpl.imageUrlResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider2));
+      this.listingItemsTransformer2Provider2 = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider2, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider2));
+      this.listingItemMapperProvider4 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider2, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider2));
+      this.recipeItemsTransformerProvider2 = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider2, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider2));
+      this.listingItemsTransformerProvider2 = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
+        @Override
+        public ListingItemsTransformer get() {
+          return new ListingItemsTransformer(listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
+        }
+      });
+      this.tagItemListingTransformerProvider2 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider2));
+      this.ePaperPdfListingMapperProvider2 = DoubleCheck.provider(ListingMapFactory.create(listingItemControllerTransformerProvider2, mapOfListingItemTypeAndProviderOfViewItemProvider2, sharedAppComponentImpl.ePaperPdfDateFormatterProvider));
+      this.listingScreenResponseTransformerProvider2 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
+        @Override
+        public ListingScreenResponseTransformer get() {
+          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider2.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider2), DoubleCheck.lazy(listingItemsTransformer2Provider2), DoubleCheck.lazy(listingItemMapperProvider4), DoubleCheck.lazy(recipeItemsTransformerProvider2), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider2), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider2), DoubleCheck.lazy(ePaperPdfListingMapperProvider2), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+        }
+      });
+      this.listingScreenViewLoaderProvider2 = DoubleCheck.provider(ScreenViewLoaderFactory.create(sharedAppComponentImpl.listingWithAbTestInteractorProvider, sharedAppComponentImpl.loadListingNextPageInteractorProvider, sharedAppComponentImpl.itemDeDuperProvider, listingScreenResponseTransformerProvider2));
+      this.topNewsListingScreenControllerProvider = new Provider<TopNewsListingScreenController>() {
+        @Override
+        public TopNewsListingScreenController get() {
+          return new TopNewsListingScreenController(topNewsPresenterProvider.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider2.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), sharedAppComponentImpl.listingItemClickPublisherProvider.get(), listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
+        }
+      };
+      this.builderProvider2 = new Provider<ListingComponent.Builder>() {
+        @Override
+        public ListingComponent.Builder get() {
+          return new ListingComponent.Builder() {
+            @Override
+            public ListingComponent build() {
+              return new ListingComponent() {
+                @Override
+                public TopNewsListingScreenController getPresenter() {
+                  return topNewsListingScreenControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.defaultListingPresenterProvider3 = new Provider<app.listing9.DefaultListingPresenter>() {
+        @Override
+        public app.listing9.DefaultListingPresenter get() {
+          return new app.listing9.DefaultListingPresenter(sharedAppComponentImpl.defaultListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider4), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
+        }
+      };
+      this.mixedListingScreenControllerProvider2 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider3, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider2, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
+      this.builderProvider3 = new Provider<ListingComponent.Builder>() {
+        @Override
+        public ListingComponent.Builder get() {
+          return new ListingComponent.Builder() {
+            @Override
+            public ListingComponent build() {
+              return new ListingComponent() {
+                @Override
+                public MixedListingScreenController getPresenter() {
+                  return mixedListingScreenControllerProvider2.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.mapOfListingSectionTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
+        @Override
+        public Map<ListingSectionType, ListingComponent.Builder> get() {
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(3).put(ListingSectionType.TOP_NEWS, builderProvider2.get()).put(ListingSectionType.MIXED, builderProvider3.get()).put(ListingSectionType.MIXED_LIST, builderProvider3.get()).build();
+        }
+      });
+      this.listingParamsFactoryProvider = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider));
+      this.listingSectionsScreenResponseTransformerProvider = DoubleCheck.provider(ListingSectionsScreenResponseTransformerFactory.create(listingParamsFactoryProvider, sharedAppComponentImpl.citySectionTransformerProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider));
+      this.listingSectionsViewLoaderProvider = DoubleCheck.provider(ListingSectionsViewLoaderFactory.create(sharedAppComponentImpl.listingScreenLoaderProvider, listingSectionsScreenResponseTransformerProvider));
+      this.homeSectionsPagerScreenControllerProvider = DoubleCheck.provider(HomeSectionsPagerScreenControllerFactory.create(sharedAppComponentImpl.reloadControllerProvider, listingSectionsViewLoaderProvider, sharedAppComponentImpl.branoTroSectionsEventsProvider, sharedAppComponentImpl.topicsChangeCommunicatorProvider, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.requestEventsProvider2, sharedAppComponentImpl.backButtonEventsProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.selectedCityUseCaseProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.sectionAvailabilityNotifierProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.sectionSelectionEventsProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.sectionChangeEventsProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.primeMoreStoriesItemViewHolderFactoryProvider2 = PrimeMoreStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.tinyNewsItemViewHolderFactoryProvider2 = TinyNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.tinyRelatedNewsItemViewHolderFactoryProvider2 = ContextInflaterPanelProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.smallNewsItemViewHolderCreatorProvider2 = SmallNewsFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.mediumNewsItemViewHolderFactoryProvider2 = MediumNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.largeNewsItemViewHolderFactoryProvider2 = LargeNewsItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.notificationListItemViewHolderFactoryProvider2 = NotificationListItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.photoItemViewHolderCreatorProvider2 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.videoItemViewHolderFactoryProvider2 = VideoItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.primeBrowseFeedItemViewHolderFactoryProvider2 = PrimeBrowseFeedFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.primeMediumNewsItemViewHolderFactoryProvider2 = PrimeMediumNewsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
+      this.primeSmallNewsItemViewHolderFactoryProvider2 = PrimeSmallNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
+      this.continueReadingItemViewHolderFactoryProvider2 = ContinueReadingItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.sectionWidgetItemViewHolderFactoryProvider2 = new Provider<SectionWidgetItemViewHolderFactory>() {
+        @Override
+        public SectionWidgetItemViewHolderFactory get() {
+          return new SectionWidgetItemViewHolderFactory(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+        }
+      };
+      this.allStoriesItemViewHolderFactoryProvider2 = AllStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusSectionWidgetItemViewHolderFactoryProvider2 = ContextInflaterFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.liveTvChannelItemViewHolderCreatorProvider2 = LiveTvChannelItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.audioPlayerObserverProvider, sharedAppComponentImpl.liveTvStreamUnavailableDelegateProvider);
+      this.liveTvListingItemViewHolderFactoryProvider2 = LiveTvFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider2 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, (Provider) hostActivityProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.weatherPollutionFuelWidgetItemViewHolderFactoryProvider2 = WeatherPollutionFuelWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.weatherWidgetItemViewHolderFactoryProvider2 = WeatherWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.fuelWidgetItemViewHolderCreatorProvider2 = FuelWidgetItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.weatherFuelWidgetItemViewHolderFactoryProvider2 = WeatherFuelWidgetItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.weatherPollutionWidgetItemViewHolderFactoryProvider2 = WeatherPollutionWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusInlineNudgeItemViewHolderFactoryProvider2 = ToiPlusInlineNudgeFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.moreInSectionItemViewHolderFactoryProvider2 = ContextInflaterEntryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.notificationNudgeViewHolderFactoryProvider2 = NotificationNudgeViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider2);
+      this.cityConfirmationNudgeViewHolderCreatorProvider2 = CityConfirmationNudgeViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusTopNudgeBandItemViewHolderFactoryProvider2 = ToiPlusTopNudgeBandItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusReminderNudgeItemViewHolderFactoryProvider2 = ToiPlusReminderNudgeItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.paginationRetryItemViewHolderFactoryProvider2 = PaginationRetryItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.browseSectionItemViewHolderFactoryProvider2 = BrowseSectionItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionPopularItemViewHolderFactoryProvider2 = CitySelectionPopularItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionHeaderItemViewHolderFactoryProvider2 = CitySelectionHeaderItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionListItemViewHolderFactoryProvider2 = CitySelectionListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.timesAssistItemViewHolderFactoryProvider2 = TimesAssistItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.cartoonItemHolderFactoryProvider2 = CartoonItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.recipeItemViewHolderFactoryProvider2 = RecipeItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.pointsTableGroupHeaderViewHolderCreatorProvider2 = PointsTableGroupHeaderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusAdItemViewHolderFactoryProvider2 = ToiPlusAdItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.exceptionLoggerProvider);
+      this.newsLetterTitleViewHolderCreatorProvider2 = NewsLetterTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterDescriptionViewHolderCreatorProvider2 = NewsLetterDescriptionViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterDataViewHolderCreatorProvider2 = NewsLetterDataViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterEmptyViewHolderCreatorProvider2 = NewsLetterEmptyViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.ePaperPdfItemViewHolderFactoryProvider2 = EPaperPdfItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider7).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider2).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider2).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider2).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider2).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider2).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider2).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider2).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider2).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider2).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider2).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider2).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider2).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider2).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider2).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider2).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider2).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider2).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider2).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider2).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider2).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider2).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider2).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider2).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider2).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider2).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider2).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider2).build();
         }
       });
-      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider2, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider2)));
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider2, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider2)));
       this.relativeLayoutBindingProvider2 = new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
-          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider);
+          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider);
         }
       };
-      this.topVelnoRexScreenViewHolderFactoryProvider = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.photosListingViewHolderFactoryProvider = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.videosListingScreenViewHolderFactoryProvider = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchablePhotosListingViewHolderFactoryProvider = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchableVideosListingViewHolderFactoryProvider = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkVelnoRexScreenViewHolderFactoryProvider = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkRecipeListingScreenViewHolderFactoryProvider = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkPhotosListingScreenViewHolderFactoryProvider = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedFenveRiaViewHolderFactoryProvider = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedVideosViewHolderFactoryProvider = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.recipeListingViewHolderFactoryProvider = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.savedEPaperPdfListingScreenViewHolderFactoryProvider = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.topVelnoRexScreenViewHolderFactoryProvider = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.photosListingViewHolderFactoryProvider = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.videosListingScreenViewHolderFactoryProvider = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchablePhotosListingViewHolderFactoryProvider = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchableVideosListingViewHolderFactoryProvider = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkVelnoRexScreenViewHolderFactoryProvider = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkRecipeListingScreenViewHolderFactoryProvider = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkPhotosListingScreenViewHolderFactoryProvider = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedFenveRiaViewHolderFactoryProvider = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedVideosViewHolderFactoryProvider = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.recipeListingViewHolderFactoryProvider = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.savedEPaperPdfListingScreenViewHolderFactoryProvider = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
@@ -8128,9 +8424,9 @@ public final class DaggerSharedAppComponent {
       });
       this.listingViewHolderFactoryProvider3 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider3 = (Provider) listingViewHolderFactoryProvider3;
-      this.appCompatSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(AppCompatSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) hostActivityProvider, segmentViewHolderFactoryProvider3, sharedAppComponentImpl.schedulerProvider2));
+      this.appCompatSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(AppCompatSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, (Provider) hostActivityProvider, segmentViewHolderFactoryProvider3, sharedAppComponentImpl.schedulerProvider));
       this.homeSegmentViewProviderProvider = DoubleCheck.provider(HomeSectionsRouterFactory.create(appCompatSectionsPagerScreenViewHolderFactoryProvider));
-      this.homeSectionsSegmentProvider = DoubleCheck.provider(HomeSectionsPagerControllerFactory.create(sharedAppComponentImpl.homeSectionsPagerScreenControllerProvider, homeSegmentViewProviderProvider));
+      this.homeSectionsSegmentProvider = DoubleCheck.provider(HomeSectionsPagerControllerFactory.create(homeSectionsPagerScreenControllerProvider, homeSegmentViewProviderProvider));
     }
 
     @Override
@@ -8226,274 +8522,15 @@ public final class DaggerSharedAppComponent {
 
     private Provider<CityListingFragment> instanceProvider;
     private Provider<AppCompatActivity> hostActivityProvider;
-    private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6;
-    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider3;
-    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider3;
-    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider4;
-    private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider3;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider2;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider2;
-    private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider2;
-    private Provider<PhotoItemController> photoItemControllerProvider2;
-    private Provider<AllStoriesPresenter> allStoriesPresenterProvider2;
-    private Provider<AllStoriesItemController> allStoriesItemControllerProvider2;
-    private Provider<RecipeItemController> recipeItemControllerProvider2;
-    private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider2;
-    private Provider<ListingItemMapper2> listingItemMapper2Provider2;
-    private Provider<SliderChildController1> sliderChildController1Provider2;
-    private Provider<SliderChildController2> sliderChildController2Provider2;
-    private Provider<SliderChildController3> sliderChildController3Provider2;
-    private Provider<SliderChildController4> sliderChildController4Provider2;
-    private Provider<SliderChildController5> sliderChildController5Provider2;
-    private Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>> mapOfSliderItemTypeAndProviderOfViewItemProvider2;
-    private Provider<SliderItemMapper> sliderItemMapperProvider2;
-    private Provider<listing3.ListingSectionMapper> listingSectionMapperProvider3;
-    private Provider<WeekendDigestMapper> weekendDigestMapperProvider2;
-    private Provider<ListingMrecAdsBuilder> listingMrecAdsBuilderProvider2;
-    private Provider<ListingItemControllerTransformer> listingItemControllerTransformerProvider2;
-    private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider2;
-    private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider2;
-    private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider2;
-    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider4;
-    private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider2;
-    private Provider<ListingItemsTransformer> listingItemsTransformerProvider2;
-    private Provider<TagItemListingTransformer> tagItemListingTransformerProvider2;
-    private Provider<EPaperPdfListingMapper> ePaperPdfListingMapperProvider2;
-    private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider2;
-    private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider2;
-    private Provider<MixedListingScreenController> mixedListingScreenControllerProvider2;
-    private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider3;
-    private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3;
-    private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider4;
-    private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider3;
-    private Provider<PlainViewHolderFactory> plainViewHolderFactoryProvider2;
-    private Provider<SectionListingSegment> sectionListingSegmentProvider2;
-
-    private PhotoGallerySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CityListingFragment arg0Param) {
-      this.sharedAppComponentImpl = sharedAppComponentImpl;
-      this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.hostActivityProvider = new Provider<AppCompatActivity>() {
-        @Override
-        public AppCompatActivity get() {
-          return (AppCompatActivity) instanceProvider.get().requireActivity();
-        }
-      };
-      this.listingViewHolderFactoryProvider4 = new DelegateFactory<>();
-      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider4);
-      this.openCitySelectionHelperProvider3 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
-      this.listingScreenRouterImplProvider3 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
-        @Override
-        public ListingScreenRouterImpl get() {
-          return new ListingScreenRouterImpl(hostActivityProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider3.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
-        }
-      });
-      this.analyticsListenerProvider4 = (Provider) listingScreenRouterImplProvider3;
-      this.defaultListingPresenterProvider3 = DoubleCheck.provider(new Provider<app.listing9.DefaultListingPresenter>() {
-        @Override
-        public app.listing9.DefaultListingPresenter get() {
-          return new app.listing9.DefaultListingPresenter(sharedAppComponentImpl.defaultListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider4), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
-        }
-      });
-      this.loginBottomSheetShowCheckRouterImplProvider2 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
-      this.loginBottomSheetViewProvider2 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider2));
-      this.bookmarkServiceHelperProvider2 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider2, sharedAppComponentImpl.userBookmarkRelayProvider));
-      this.photoItemControllerProvider2 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider);
-      this.allStoriesPresenterProvider2 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider4);
-      this.allStoriesItemControllerProvider2 = PlanItemFactory.create(allStoriesPresenterProvider2);
-      this.recipeItemControllerProvider2 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
-      this.mapOfListingItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
-        @Override
-        public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(9).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider2).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider2).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider2).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).build();
-        }
-      });
-      this.listingItemMapper2Provider2 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider2, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
-      this.sliderChildController1Provider2 = new Provider<SliderChildController1>() {
-        @Override
-        public SliderChildController1 get() {
-          return new SliderChildController1(sharedAppComponentImpl.sliderNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider2.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController2Provider2 = new Provider<SliderChildController2>() {
-        @Override
-        public SliderChildController2 get() {
-          return new SliderChildController2(sharedAppComponentImpl.briefSliderChildItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider2.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController3Provider2 = new Provider<SliderChildController3>() {
-        @Override
-        public SliderChildController3 get() {
-          return new SliderChildController3(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider2.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController4Provider2 = new Provider<SliderChildController4>() {
-        @Override
-        public SliderChildController4 get() {
-          return new SliderChildController4(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider2.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController5Provider2 = new Provider<SliderChildController5>() {
-        @Override
-        public SliderChildController5 get() {
-          return new SliderChildController5(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider2.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.mapOfSliderItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
-        @Override
-        public Map<SliderItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<SliderItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SliderItemType.SMALL_ANY, (javax.inject.Provider) sliderChildController1Provider2).put(SliderItemType.LARGE_ANY, (javax.inject.Provider) sliderChildController1Provider2).put(SliderItemType.SEARCH_NEWS, (javax.inject.Provider) sliderChildController1Provider2).put(SliderItemType.SMALL_BRIEF, (javax.inject.Provider) sliderChildController2Provider2).put(SliderItemType.SMALL_PHOTO, (javax.inject.Provider) sliderChildController3Provider2).put(SliderItemType.LARGE_PHOTO, (javax.inject.Provider) sliderChildController3Provider2).put(SliderItemType.SEARCH_PHOTO, (javax.inject.Provider) sliderChildController3Provider2).put(SliderItemType.SMALL_VIDEO, (javax.inject.Provider) sliderChildController4Provider2).put(SliderItemType.SHORT_VIDEO, (javax.inject.Provider) sliderChildController4Provider2).put(SliderItemType.SMALL_LIVE_TV, (javax.inject.Provider) sliderChildController5Provider2).build();
-        }
-      });
-      this.sliderItemMapperProvider2 = DoubleCheck.provider(SliderPresenterFactory.create(mapOfSliderItemTypeAndProviderOfViewItemProvider2, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.sliderChildUrlInteractorProvider));
-      this.listingSectionMapperProvider3 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
-        @Override
-        public listing3.ListingSectionMapper get() {
-          return new listing3.ListingSectionMapper(sliderItemMapperProvider2.get(), sharedAppComponentImpl.listingItemMapperProvider2.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider2.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider2.get());
-        }
-      });
-      this.weekendDigestMapperProvider2 = DoubleCheck.provider(MapListingFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider2, sharedAppComponentImpl.imageUrlBuilderProvider));
-      this.listingMrecAdsBuilderProvider2 = DoubleCheck.provider(ListingItemMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider2, sharedAppComponentImpl.adConfigSelectorProvider, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.dmpInteractorProvider));
-      this.listingItemControllerTransformerProvider2 = DoubleCheck.provider(ListingItemControllerTransformerFactory.create(listingItemMapper2Provider2, sharedAppComponentImpl.fakeDorsaRelItemMapperProvider, sharedAppComponentImpl.listingSectionMapperProvider, sharedAppComponentImpl.listingItemControllerMapperProvider, listingSectionMapperProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.imageUrlResolverProvider, weekendDigestMapperProvider2, listingMrecAdsBuilderProvider2, sharedAppComponentImpl.ctnAdsInfoTransformerProvider, sharedAppComponentImpl.headerAdsMapperProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingSectionNameResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider2));
-      this.listingItemsTransformer3Provider2 = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider2));
-      this.lanvoBexListingMapperProvider2 = DoubleCheck.provider(ListingItemTransformerFactory.create(listingItemControllerTransformerProvider2, sharedAppComponentImpl.imageUrlResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider2));
-      this.listingItemsTransformer2Provider2 = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider2, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider2));
-      this.listingItemMapperProvider4 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider2, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider2));
-      this.recipeItemsTransformerProvider2 = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider2, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider2));
-      this.listingItemsTransformerProvider2 = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
-        @Override
-        public ListingItemsTransformer get() {
-          return new ListingItemsTransformer(listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
-        }
-      });
-      this.tagItemListingTransformerProvider2 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider2));
-      this.ePaperPdfListingMapperProvider2 = DoubleCheck.provider(ListingMapFactory.create(listingItemControllerTransformerProvider2, mapOfListingItemTypeAndProviderOfViewItemProvider2, sharedAppComponentImpl.ePaperPdfDateFormatterProvider));
-      this.listingScreenResponseTransformerProvider2 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
-        @Override
-        public ListingScreenResponseTransformer get() {
-          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider2.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider2), DoubleCheck.lazy(listingItemsTransformer2Provider2), DoubleCheck.lazy(listingItemMapperProvider4), DoubleCheck.lazy(recipeItemsTransformerProvider2), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider2), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider2), DoubleCheck.lazy(ePaperPdfListingMapperProvider2), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
-        }
-      });
-      this.listingScreenViewLoaderProvider2 = DoubleCheck.provider(ScreenViewLoaderFactory.create(sharedAppComponentImpl.listingWithAbTestInteractorProvider, sharedAppComponentImpl.loadListingNextPageInteractorProvider, sharedAppComponentImpl.itemDeDuperProvider, listingScreenResponseTransformerProvider2));
-      this.mixedListingScreenControllerProvider2 = DoubleCheck.provider(ListingScreenControllerFactory2.create(defaultListingPresenterProvider3, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider2, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
-      this.inlineLiveTvVideoItemViewHolderFactoryProvider3 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) hostActivityProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
-      this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
-        @Override
-        public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
-        }
-      });
-      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider4, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3)));
-      this.relativeLayoutBindingProvider3 = DoubleCheck.provider(new Provider<RelativeLayoutBinding>() {
-        @Override
-        public RelativeLayoutBinding get() {
-          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider);
-        }
-      });
-      this.plainViewHolderFactoryProvider2 = DoubleCheck.provider(ListingViewProvider.create(relativeLayoutBindingProvider3));
-      this.sectionListingSegmentProvider2 = DoubleCheck.provider(ListingSectionFactory.create(mixedListingScreenControllerProvider2, plainViewHolderFactoryProvider2));
-    }
-
-    @Override
-    public void inject(CityListingFragment arg0) {
-      injectCityListingFragment(arg0);
-    }
-
-    private CityListingFragment injectCityListingFragment(CityListingFragment instance) {
-      instance.analytics = DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider);
-      instance.backgroundThreadScheduler = sharedAppComponentImpl.schedulerProvider2.get();
-      instance.mainThreadScheduler = sharedAppComponentImpl.schedulerProvider.get();
-      instance.taltaTecGateway = sharedAppComponentImpl.taltaTecGatewayProvider.get();
-      instance.notificationIconToolbarGateway = DoubleCheck.lazy(sharedAppComponentImpl.notificationStatusProviderProvider2);
-      instance.notificationsListActivityHelper = sharedAppComponentImpl.notificationsListLauncherProvider.get();
-      instance.translationsProvider = sharedAppComponentImpl.translationsProviderProvider.get();
-      instance.segment = DoubleCheck.lazy(sectionListingSegmentProvider2);
-      CitySelectionViewMembersInjector.injectCityHelper(instance, DoubleCheck.lazy(openCitySelectionHelperProvider3));
-      return instance;
-    }
-  }
-
-  private static final class MoreSubcomponentFactory implements MoreSubcomponent.Factory {
-    private final SharedAppComponentImpl sharedAppComponentImpl;
-
-    private MoreSubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
-      this.sharedAppComponentImpl = sharedAppComponentImpl;
-    }
-
-    @Override
-    public MoreSubcomponent create(CitySectionsPagerFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new MoreSubcomponentImpl(sharedAppComponentImpl, arg0);
-    }
-  }
-
-  private static final class MoreSubcomponentImpl implements MoreSubcomponent {
-    private final SharedAppComponentImpl sharedAppComponentImpl;
-
-
-    private Provider<CitySectionsPagerFragment> instanceProvider;
-    private Provider<AppCompatActivity> hostActivityProvider;
     private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider4;
-
-    private MoreSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CitySectionsPagerFragment arg0Param) {
-      this.sharedAppComponentImpl = sharedAppComponentImpl;
-      this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.hostActivityProvider = new Provider<AppCompatActivity>() {
-        @Override
-        public AppCompatActivity get() {
-          return (AppCompatActivity) instanceProvider.get().requireActivity();
-        }
-      };
-      this.openCitySelectionHelperProvider4 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
-    }
-
-    @Override
-    public void inject(CitySectionsPagerFragment arg0) {
-      injectCitySectionsPagerFragment(arg0);
-    }
-
-    private CitySectionsPagerFragment injectCitySectionsPagerFragment(CitySectionsPagerFragment instance) {
-      instance.analytics = DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider);
-      instance.backgroundThreadScheduler = sharedAppComponentImpl.schedulerProvider2.get();
-      instance.mainThreadScheduler = sharedAppComponentImpl.schedulerProvider.get();
-      instance.taltaTecGateway = sharedAppComponentImpl.taltaTecGatewayProvider.get();
-      instance.notificationIconToolbarGateway = DoubleCheck.lazy(sharedAppComponentImpl.notificationStatusProviderProvider2);
-      instance.notificationsListActivityHelper = sharedAppComponentImpl.notificationsListLauncherProvider.get();
-      instance.translationsProvider = sharedAppComponentImpl.translationsProviderProvider.get();
-      instance.toolbarCollapseEvents = DoubleCheck.lazy(sharedAppComponentImpl.toolbarCollapseEventsProvider2);
-      instance.cubeVisibilityCommunicator = DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider);
-      CitySelectionScreenMembersInjector.injectCityHelper(instance, DoubleCheck.lazy(openCitySelectionHelperProvider4));
-      return instance;
-    }
-  }
-
-  private static final class SplashInjectorSubcomponentBuilder implements SplashInjectorSubcomponent.Builder {
-    private final SharedAppComponentImpl sharedAppComponentImpl;
-
-    private SplashInjectorSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
-      this.sharedAppComponentImpl = sharedAppComponentImpl;
-    }
-
-    @Override
-    public SplashInjectorSubcomponent create(CitySelectionFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new SplashInjectorSubcomponentImpl(sharedAppComponentImpl, arg0);
-    }
-  }
-
-  private static final class SplashInjectorSubcomponentImpl implements SplashInjectorSubcomponent {
-    private final SharedAppComponentImpl sharedAppComponentImpl;
-
-
-    private Provider<CitySelectionFragment> instanceProvider;
-    private Provider<AppCompatActivity> hostActivityProvider;
-    private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5;
-    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider5;
     private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider4;
     private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider5;
-    private Provider<CitySelectionClickHandler> citySelectionClickHandlerProvider;
+    private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider4;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider3;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider3;
+    private Provider<NewsItemPresenter> newsItemPresenterProvider3;
     private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider3;
+    private Provider<NewsItemController> newsItemControllerProvider3;
     private Provider<PhotoItemController> photoItemControllerProvider3;
     private Provider<AllStoriesPresenter> allStoriesPresenterProvider3;
     private Provider<AllStoriesItemController> allStoriesItemControllerProvider3;
@@ -8520,32 +8557,61 @@ public final class DaggerSharedAppComponent {
     private Provider<TagItemListingTransformer> tagItemListingTransformerProvider3;
     private Provider<EPaperPdfListingMapper> ePaperPdfListingMapperProvider3;
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider3;
-    private Provider<CitySelectionListingScreenViewLoader> citySelectionListingScreenViewLoaderProvider;
-    private Provider<CitySelectionTransformer> citySelectionTransformerProvider;
-    private Provider<ListingSearchFilter> listingSearchFilterProvider;
-    private Provider<CitySelectionListingScreenController> citySelectionListingScreenControllerProvider;
-    private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider4;
-    private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4;
-    private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider5;
-    private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider4;
-    private Provider<TopVelnoRexScreenViewHolderFactory> topVelnoRexScreenViewHolderFactoryProvider2;
-    private Provider<PhotosListingViewHolderFactory> photosListingViewHolderFactoryProvider2;
-    private Provider<VideosListingScreenViewHolderFactory> videosListingScreenViewHolderFactoryProvider2;
-    private Provider<SearchablePhotosListingViewHolderFactory> searchablePhotosListingViewHolderFactoryProvider2;
-    private Provider<SearchableVideosListingViewHolderFactory> searchableVideosListingViewHolderFactoryProvider2;
-    private Provider<BookmarkVelnoRexScreenViewHolderFactory> bookmarkVelnoRexScreenViewHolderFactoryProvider2;
-    private Provider<BookmarkRecipeListingScreenViewHolderFactory> bookmarkRecipeListingScreenViewHolderFactoryProvider2;
-    private Provider<BookmarkPhotosListingScreenViewHolderFactory> bookmarkPhotosListingScreenViewHolderFactoryProvider2;
-    private Provider<BookmarkedFenveRiaViewHolderFactory> bookmarkedFenveRiaViewHolderFactoryProvider2;
-    private Provider<BookmarkedVideosViewHolderFactory> bookmarkedVideosViewHolderFactoryProvider2;
-    private Provider<BookmarkedPhotoGalleriesViewHolderFactory> bookmarkedPhotoGalleriesViewHolderFactoryProvider2;
-    private Provider<RecipeListingViewHolderFactory> recipeListingViewHolderFactoryProvider2;
-    private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider2;
-    private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2;
-    private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider6;
-    private Provider<CitySelectionListingSegment> citySelectionListingSegmentProvider;
+    private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider3;
+    private Provider<MixedListingScreenController> mixedListingScreenControllerProvider3;
+    private Provider<PrimeMoreStoriesItemViewHolderFactory> primeMoreStoriesItemViewHolderFactoryProvider3;
+    private Provider<TinyNewsItemViewHolderFactory> tinyNewsItemViewHolderFactoryProvider3;
+    private Provider<TinyRelatedNewsItemViewHolderFactory> tinyRelatedNewsItemViewHolderFactoryProvider3;
+    private Provider<SmallNewsItemViewHolderCreator> smallNewsItemViewHolderCreatorProvider3;
+    private Provider<MediumNewsItemViewHolderFactory> mediumNewsItemViewHolderFactoryProvider3;
+    private Provider<LargeNewsItemViewHolderFactory> largeNewsItemViewHolderFactoryProvider3;
+    private Provider<NotificationListItemViewHolderFactory> notificationListItemViewHolderFactoryProvider3;
+    private Provider<PhotoItemViewHolderCreator> photoItemViewHolderCreatorProvider3;
+    private Provider<VideoItemViewHolderFactory> videoItemViewHolderFactoryProvider3;
+    private Provider<PrimeBrowseFeedItemViewHolderFactory> primeBrowseFeedItemViewHolderFactoryProvider3;
+    private Provider<PrimeMediumNewsItemViewHolderFactory> primeMediumNewsItemViewHolderFactoryProvider3;
+    private Provider<PrimeSmallNewsItemViewHolderFactory> primeSmallNewsItemViewHolderFactoryProvider3;
+    private Provider<ContinueReadingItemViewHolderFactory> continueReadingItemViewHolderFactoryProvider3;
+    private Provider<SectionWidgetItemViewHolderFactory> sectionWidgetItemViewHolderFactoryProvider3;
+    private Provider<AllStoriesItemViewHolderFactory> allStoriesItemViewHolderFactoryProvider3;
+    private Provider<ToiPlusSectionWidgetItemViewHolderFactory> toiPlusSectionWidgetItemViewHolderFactoryProvider3;
+    private Provider<LiveTvChannelItemViewHolderCreator> liveTvChannelItemViewHolderCreatorProvider3;
+    private Provider<LiveTvListingItemViewHolderFactory> liveTvListingItemViewHolderFactoryProvider3;
+    private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider3;
+    private Provider<WeatherPollutionFuelWidgetItemViewHolderFactory> weatherPollutionFuelWidgetItemViewHolderFactoryProvider3;
+    private Provider<WeatherWidgetItemViewHolderFactory> weatherWidgetItemViewHolderFactoryProvider3;
+    private Provider<FuelWidgetItemViewHolderCreator> fuelWidgetItemViewHolderCreatorProvider3;
+    private Provider<WeatherFuelWidgetItemViewHolderFactory> weatherFuelWidgetItemViewHolderFactoryProvider3;
+    private Provider<WeatherPollutionWidgetItemViewHolderFactory> weatherPollutionWidgetItemViewHolderFactoryProvider3;
+    private Provider<ToiPlusInlineNudgeItemViewHolderFactory> toiPlusInlineNudgeItemViewHolderFactoryProvider3;
+    private Provider<MoreInSectionItemViewHolderFactory> moreInSectionItemViewHolderFactoryProvider3;
+    private Provider<NotificationNudgeViewHolderFactory> notificationNudgeViewHolderFactoryProvider3;
+    private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3;
+    private Provider<CityConfirmationNudgeViewHolderCreator> cityConfirmationNudgeViewHolderCreatorProvider3;
+    private Provider<ToiPlusTopNudgeBandItemViewHolderFactory> toiPlusTopNudgeBandItemViewHolderFactoryProvider3;
+    private Provider<ToiPlusReminderNudgeItemViewHolderFactory> toiPlusReminderNudgeItemViewHolderFactoryProvider3;
+    private Provider<PaginationRetryItemViewHolderFactory> paginationRetryItemViewHolderFactoryProvider3;
+    private Provider<BrowseSectionItemViewHolderFactory> browseSectionItemViewHolderFactoryProvider3;
+    private Provider<CitySelectionPopularItemViewHolderFactory> citySelectionPopularItemViewHolderFactoryProvider3;
+    private Provider<CitySelectionHeaderItemViewHolderFactory> citySelectionHeaderItemViewHolderFactoryProvider3;
+    private Provider<CitySelectionListItemViewHolderFactory> citySelectionListItemViewHolderFactoryProvider3;
+    private Provider<TimesAssistItemViewHolderFactory> timesAssistItemViewHolderFactoryProvider3;
+    private Provider<CartoonItemHolderFactory> cartoonItemHolderFactoryProvider3;
+    private Provider<RecipeItemViewHolderFactory> recipeItemViewHolderFactoryProvider3;
+    private Provider<PointsTableGroupHeaderViewHolderCreator> pointsTableGroupHeaderViewHolderCreatorProvider3;
+    private Provider<ToiPlusAdItemViewHolderFactory> toiPlusAdItemViewHolderFactoryProvider3;
+    private Provider<NewsLetterTitleViewHolderCreator> newsLetterTitleViewHolderCreatorProvider3;
+    private Provider<NewsLetterDescriptionViewHolderCreator> newsLetterDescriptionViewHolderCreatorProvider3;
+    private Provider<NewsLetterDataViewHolderCreator> newsLetterDataViewHolderCreatorProvider3;
+    private Provider<NewsLetterEmptyViewHolderCreator> newsLetterEmptyViewHolderCreatorProvider3;
+    private Provider<EPaperPdfItemViewHolderFactory> ePaperPdfItemViewHolderFactoryProvider3;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3;
+    private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider4;
+    private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider3;
+    private Provider<PlainViewHolderFactory> plainViewHolderFactoryProvider2;
+    private Provider<SectionListingSegment> sectionListingSegmentProvider2;
 
-    private SplashInjectorSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CitySelectionFragment arg0Param) {
+    private PhotoGallerySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CityListingFragment arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.hostActivityProvider = new Provider<AppCompatActivity>() {
@@ -8554,25 +8620,26 @@ public final class DaggerSharedAppComponent {
           return (AppCompatActivity) instanceProvider.get().requireActivity();
         }
       };
-      this.listingViewHolderFactoryProvider5 = new DelegateFactory<>();
-      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider5);
-      this.openCitySelectionHelperProvider5 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.listingViewHolderFactoryProvider4 = new DelegateFactory<>();
+      this.openCitySelectionHelperProvider4 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
       this.listingScreenRouterImplProvider4 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
         @Override
         public ListingScreenRouterImpl get() {
-          return new ListingScreenRouterImpl(hostActivityProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider5.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
+          return new ListingScreenRouterImpl(hostActivityProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider4.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
         }
       });
       this.analyticsListenerProvider5 = (Provider) listingScreenRouterImplProvider4;
-      this.citySelectionClickHandlerProvider = DoubleCheck.provider(new Provider<CitySelectionClickHandler>() {
+      this.defaultListingPresenterProvider4 = DoubleCheck.provider(new Provider<app.listing9.DefaultListingPresenter>() {
         @Override
-        public CitySelectionClickHandler get() {
-          return new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider5));
+        public app.listing9.DefaultListingPresenter get() {
+          return new app.listing9.DefaultListingPresenter(sharedAppComponentImpl.defaultListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider5), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
         }
       });
       this.loginBottomSheetShowCheckRouterImplProvider3 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider3 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider3));
+      this.newsItemPresenterProvider3 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider5, loginBottomSheetViewProvider3);
       this.bookmarkServiceHelperProvider3 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider3, sharedAppComponentImpl.userBookmarkRelayProvider));
+      this.newsItemControllerProvider3 = NewsItemControllerProvider.create(newsItemPresenterProvider3, sharedAppComponentImpl.headlineReadCheckerProvider, sharedAppComponentImpl.headlineReadThemeUseCaseProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.bookmarkRouterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider3);
       this.photoItemControllerProvider3 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider);
       this.allStoriesPresenterProvider3 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider5);
       this.allStoriesItemControllerProvider3 = PlanItemFactory.create(allStoriesPresenterProvider3);
@@ -8580,7 +8647,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(9).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider3).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider3).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider3).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(14).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider3).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider3).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider3).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).build();
         }
       });
       this.listingItemMapper2Provider3 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -8649,11 +8716,384 @@ public final class DaggerSharedAppComponent {
           return new ListingScreenResponseTransformer(listingItemsTransformer3Provider3.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider3), DoubleCheck.lazy(listingItemsTransformer2Provider3), DoubleCheck.lazy(listingItemMapperProvider5), DoubleCheck.lazy(recipeItemsTransformerProvider3), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider3), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider3), DoubleCheck.lazy(ePaperPdfListingMapperProvider3), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
         }
       });
-      this.citySelectionListingScreenViewLoaderProvider = DoubleCheck.provider(CitySelectionLoaderFactory.create(sharedAppComponentImpl.listingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider3));
+      this.listingScreenViewLoaderProvider3 = DoubleCheck.provider(ScreenViewLoaderFactory.create(sharedAppComponentImpl.listingWithAbTestInteractorProvider, sharedAppComponentImpl.loadListingNextPageInteractorProvider, sharedAppComponentImpl.itemDeDuperProvider, listingScreenResponseTransformerProvider3));
+      this.mixedListingScreenControllerProvider3 = DoubleCheck.provider(ListingScreenControllerFactory2.create(defaultListingPresenterProvider4, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider3, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.primeMoreStoriesItemViewHolderFactoryProvider3 = PrimeMoreStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.tinyNewsItemViewHolderFactoryProvider3 = TinyNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.tinyRelatedNewsItemViewHolderFactoryProvider3 = ContextInflaterPanelProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.smallNewsItemViewHolderCreatorProvider3 = SmallNewsFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.mediumNewsItemViewHolderFactoryProvider3 = MediumNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.largeNewsItemViewHolderFactoryProvider3 = LargeNewsItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.notificationListItemViewHolderFactoryProvider3 = NotificationListItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.photoItemViewHolderCreatorProvider3 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.videoItemViewHolderFactoryProvider3 = VideoItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.primeBrowseFeedItemViewHolderFactoryProvider3 = PrimeBrowseFeedFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.primeMediumNewsItemViewHolderFactoryProvider3 = PrimeMediumNewsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
+      this.primeSmallNewsItemViewHolderFactoryProvider3 = PrimeSmallNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
+      this.continueReadingItemViewHolderFactoryProvider3 = ContinueReadingItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.sectionWidgetItemViewHolderFactoryProvider3 = new Provider<SectionWidgetItemViewHolderFactory>() {
+        @Override
+        public SectionWidgetItemViewHolderFactory get() {
+          return new SectionWidgetItemViewHolderFactory(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+        }
+      };
+      this.allStoriesItemViewHolderFactoryProvider3 = AllStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusSectionWidgetItemViewHolderFactoryProvider3 = ContextInflaterFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.liveTvChannelItemViewHolderCreatorProvider3 = LiveTvChannelItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.audioPlayerObserverProvider, sharedAppComponentImpl.liveTvStreamUnavailableDelegateProvider);
+      this.liveTvListingItemViewHolderFactoryProvider3 = LiveTvFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider3 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, (Provider) hostActivityProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.weatherPollutionFuelWidgetItemViewHolderFactoryProvider3 = WeatherPollutionFuelWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.weatherWidgetItemViewHolderFactoryProvider3 = WeatherWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.fuelWidgetItemViewHolderCreatorProvider3 = FuelWidgetItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.weatherFuelWidgetItemViewHolderFactoryProvider3 = WeatherFuelWidgetItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.weatherPollutionWidgetItemViewHolderFactoryProvider3 = WeatherPollutionWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusInlineNudgeItemViewHolderFactoryProvider3 = ToiPlusInlineNudgeFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.moreInSectionItemViewHolderFactoryProvider3 = ContextInflaterEntryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.notificationNudgeViewHolderFactoryProvider3 = NotificationNudgeViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider4);
+      this.cityConfirmationNudgeViewHolderCreatorProvider3 = CityConfirmationNudgeViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusTopNudgeBandItemViewHolderFactoryProvider3 = ToiPlusTopNudgeBandItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusReminderNudgeItemViewHolderFactoryProvider3 = ToiPlusReminderNudgeItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.paginationRetryItemViewHolderFactoryProvider3 = PaginationRetryItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.browseSectionItemViewHolderFactoryProvider3 = BrowseSectionItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionPopularItemViewHolderFactoryProvider3 = CitySelectionPopularItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionHeaderItemViewHolderFactoryProvider3 = CitySelectionHeaderItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionListItemViewHolderFactoryProvider3 = CitySelectionListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.timesAssistItemViewHolderFactoryProvider3 = TimesAssistItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.cartoonItemHolderFactoryProvider3 = CartoonItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.recipeItemViewHolderFactoryProvider3 = RecipeItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.pointsTableGroupHeaderViewHolderCreatorProvider3 = PointsTableGroupHeaderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusAdItemViewHolderFactoryProvider3 = ToiPlusAdItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.exceptionLoggerProvider);
+      this.newsLetterTitleViewHolderCreatorProvider3 = NewsLetterTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterDescriptionViewHolderCreatorProvider3 = NewsLetterDescriptionViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterDataViewHolderCreatorProvider3 = NewsLetterDataViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterEmptyViewHolderCreatorProvider3 = NewsLetterEmptyViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.ePaperPdfItemViewHolderFactoryProvider3 = EPaperPdfItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider3).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider3).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider3).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider3).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider3).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider3).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider3).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider3).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider3).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider3).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider3).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider3).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider3).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider3).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider3).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider3).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider3).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider3).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider3).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider3).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider3).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider3).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider3).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider3).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider3).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider3).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider3).build();
+        }
+      });
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider4, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3)));
+      this.relativeLayoutBindingProvider3 = DoubleCheck.provider(new Provider<RelativeLayoutBinding>() {
+        @Override
+        public RelativeLayoutBinding get() {
+          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider);
+        }
+      });
+      this.plainViewHolderFactoryProvider2 = DoubleCheck.provider(ListingViewProvider.create(relativeLayoutBindingProvider3));
+      this.sectionListingSegmentProvider2 = DoubleCheck.provider(ListingSectionFactory.create(mixedListingScreenControllerProvider3, plainViewHolderFactoryProvider2));
+    }
+
+    @Override
+    public void inject(CityListingFragment arg0) {
+      injectCityListingFragment(arg0);
+    }
+
+    private CityListingFragment injectCityListingFragment(CityListingFragment instance) {
+      instance.analytics = DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider);
+      instance.backgroundThreadScheduler = sharedAppComponentImpl.schedulerProvider2.get();
+      instance.mainThreadScheduler = sharedAppComponentImpl.schedulerProvider.get();
+      instance.taltaTecGateway = sharedAppComponentImpl.taltaTecGatewayProvider.get();
+      instance.notificationIconToolbarGateway = DoubleCheck.lazy(sharedAppComponentImpl.notificationStatusProviderProvider2);
+      instance.notificationsListActivityHelper = sharedAppComponentImpl.notificationsListLauncherProvider.get();
+      instance.translationsProvider = sharedAppComponentImpl.translationsProviderProvider.get();
+      instance.segment = DoubleCheck.lazy(sectionListingSegmentProvider2);
+      CitySelectionViewMembersInjector.injectCityHelper(instance, DoubleCheck.lazy(openCitySelectionHelperProvider4));
+      return instance;
+    }
+  }
+
+  private static final class MoreSubcomponentFactory implements MoreSubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private MoreSubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public MoreSubcomponent create(CitySectionsPagerFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MoreSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class MoreSubcomponentImpl implements MoreSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<CitySectionsPagerFragment> instanceProvider;
+    private Provider<AppCompatActivity> hostActivityProvider;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider5;
+
+    private MoreSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CitySectionsPagerFragment arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.hostActivityProvider = new Provider<AppCompatActivity>() {
+        @Override
+        public AppCompatActivity get() {
+          return (AppCompatActivity) instanceProvider.get().requireActivity();
+        }
+      };
+      this.openCitySelectionHelperProvider5 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+    }
+
+    @Override
+    public void inject(CitySectionsPagerFragment arg0) {
+      injectCitySectionsPagerFragment(arg0);
+    }
+
+    private CitySectionsPagerFragment injectCitySectionsPagerFragment(CitySectionsPagerFragment instance) {
+      instance.analytics = DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider);
+      instance.backgroundThreadScheduler = sharedAppComponentImpl.schedulerProvider2.get();
+      instance.mainThreadScheduler = sharedAppComponentImpl.schedulerProvider.get();
+      instance.taltaTecGateway = sharedAppComponentImpl.taltaTecGatewayProvider.get();
+      instance.notificationIconToolbarGateway = DoubleCheck.lazy(sharedAppComponentImpl.notificationStatusProviderProvider2);
+      instance.notificationsListActivityHelper = sharedAppComponentImpl.notificationsListLauncherProvider.get();
+      instance.translationsProvider = sharedAppComponentImpl.translationsProviderProvider.get();
+      instance.toolbarCollapseEvents = DoubleCheck.lazy(sharedAppComponentImpl.toolbarCollapseEventsProvider2);
+      instance.cubeVisibilityCommunicator = DoubleCheck.lazy(sharedAppComponentImpl.cubeVisibilityCommunicatorProvider);
+      CitySelectionScreenMembersInjector.injectCityHelper(instance, DoubleCheck.lazy(openCitySelectionHelperProvider5));
+      return instance;
+    }
+  }
+
+  private static final class SplashInjectorSubcomponentBuilder implements SplashInjectorSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private SplashInjectorSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public SplashInjectorSubcomponent create(CitySelectionFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SplashInjectorSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class SplashInjectorSubcomponentImpl implements SplashInjectorSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<CitySelectionFragment> instanceProvider;
+    private Provider<AppCompatActivity> hostActivityProvider;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider6;
+    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider5;
+    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider6;
+    private Provider<CitySelectionClickHandler> citySelectionClickHandlerProvider;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider4;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider4;
+    private Provider<NewsItemPresenter> newsItemPresenterProvider4;
+    private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider4;
+    private Provider<NewsItemController> newsItemControllerProvider4;
+    private Provider<PhotoItemController> photoItemControllerProvider4;
+    private Provider<AllStoriesPresenter> allStoriesPresenterProvider4;
+    private Provider<AllStoriesItemController> allStoriesItemControllerProvider4;
+    private Provider<RecipeItemController> recipeItemControllerProvider4;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider4;
+    private Provider<ListingItemMapper2> listingItemMapper2Provider4;
+    private Provider<SliderChildController1> sliderChildController1Provider4;
+    private Provider<SliderChildController2> sliderChildController2Provider4;
+    private Provider<SliderChildController3> sliderChildController3Provider4;
+    private Provider<SliderChildController4> sliderChildController4Provider4;
+    private Provider<SliderChildController5> sliderChildController5Provider4;
+    private Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>> mapOfSliderItemTypeAndProviderOfViewItemProvider4;
+    private Provider<SliderItemMapper> sliderItemMapperProvider4;
+    private Provider<listing3.ListingSectionMapper> listingSectionMapperProvider5;
+    private Provider<WeekendDigestMapper> weekendDigestMapperProvider4;
+    private Provider<ListingMrecAdsBuilder> listingMrecAdsBuilderProvider4;
+    private Provider<ListingItemControllerTransformer> listingItemControllerTransformerProvider4;
+    private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider4;
+    private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider4;
+    private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider4;
+    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider6;
+    private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider4;
+    private Provider<ListingItemsTransformer> listingItemsTransformerProvider4;
+    private Provider<TagItemListingTransformer> tagItemListingTransformerProvider4;
+    private Provider<EPaperPdfListingMapper> ePaperPdfListingMapperProvider4;
+    private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider4;
+    private Provider<CitySelectionListingScreenViewLoader> citySelectionListingScreenViewLoaderProvider;
+    private Provider<CitySelectionTransformer> citySelectionTransformerProvider;
+    private Provider<ListingSearchFilter> listingSearchFilterProvider;
+    private Provider<CitySelectionListingScreenController> citySelectionListingScreenControllerProvider;
+    private Provider<PrimeMoreStoriesItemViewHolderFactory> primeMoreStoriesItemViewHolderFactoryProvider4;
+    private Provider<TinyNewsItemViewHolderFactory> tinyNewsItemViewHolderFactoryProvider4;
+    private Provider<TinyRelatedNewsItemViewHolderFactory> tinyRelatedNewsItemViewHolderFactoryProvider4;
+    private Provider<SmallNewsItemViewHolderCreator> smallNewsItemViewHolderCreatorProvider4;
+    private Provider<MediumNewsItemViewHolderFactory> mediumNewsItemViewHolderFactoryProvider4;
+    private Provider<LargeNewsItemViewHolderFactory> largeNewsItemViewHolderFactoryProvider4;
+    private Provider<NotificationListItemViewHolderFactory> notificationListItemViewHolderFactoryProvider4;
+    private Provider<PhotoItemViewHolderCreator> photoItemViewHolderCreatorProvider4;
+    private Provider<VideoItemViewHolderFactory> videoItemViewHolderFactoryProvider4;
+    private Provider<PrimeBrowseFeedItemViewHolderFactory> primeBrowseFeedItemViewHolderFactoryProvider4;
+    private Provider<PrimeMediumNewsItemViewHolderFactory> primeMediumNewsItemViewHolderFactoryProvider4;
+    private Provider<PrimeSmallNewsItemViewHolderFactory> primeSmallNewsItemViewHolderFactoryProvider4;
+    private Provider<ContinueReadingItemViewHolderFactory> continueReadingItemViewHolderFactoryProvider4;
+    private Provider<SectionWidgetItemViewHolderFactory> sectionWidgetItemViewHolderFactoryProvider4;
+    private Provider<AllStoriesItemViewHolderFactory> allStoriesItemViewHolderFactoryProvider4;
+    private Provider<ToiPlusSectionWidgetItemViewHolderFactory> toiPlusSectionWidgetItemViewHolderFactoryProvider4;
+    private Provider<LiveTvChannelItemViewHolderCreator> liveTvChannelItemViewHolderCreatorProvider4;
+    private Provider<LiveTvListingItemViewHolderFactory> liveTvListingItemViewHolderFactoryProvider4;
+    private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider4;
+    private Provider<WeatherPollutionFuelWidgetItemViewHolderFactory> weatherPollutionFuelWidgetItemViewHolderFactoryProvider4;
+    private Provider<WeatherWidgetItemViewHolderFactory> weatherWidgetItemViewHolderFactoryProvider4;
+    private Provider<FuelWidgetItemViewHolderCreator> fuelWidgetItemViewHolderCreatorProvider4;
+    private Provider<WeatherFuelWidgetItemViewHolderFactory> weatherFuelWidgetItemViewHolderFactoryProvider4;
+    private Provider<WeatherPollutionWidgetItemViewHolderFactory> weatherPollutionWidgetItemViewHolderFactoryProvider4;
+    private Provider<ToiPlusInlineNudgeItemViewHolderFactory> toiPlusInlineNudgeItemViewHolderFactoryProvider4;
+    private Provider<MoreInSectionItemViewHolderFactory> moreInSectionItemViewHolderFactoryProvider4;
+    private Provider<NotificationNudgeViewHolderFactory> notificationNudgeViewHolderFactoryProvider4;
+    private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4;
+    private Provider<CityConfirmationNudgeViewHolderCreator> cityConfirmationNudgeViewHolderCreatorProvider4;
+    private Provider<ToiPlusTopNudgeBandItemViewHolderFactory> toiPlusTopNudgeBandItemViewHolderFactoryProvider4;
+    private Provider<ToiPlusReminderNudgeItemViewHolderFactory> toiPlusReminderNudgeItemViewHolderFactoryProvider4;
+    private Provider<PaginationRetryItemViewHolderFactory> paginationRetryItemViewHolderFactoryProvider4;
+    private Provider<BrowseSectionItemViewHolderFactory> browseSectionItemViewHolderFactoryProvider4;
+    private Provider<CitySelectionPopularItemViewHolderFactory> citySelectionPopularItemViewHolderFactoryProvider4;
+    private Provider<CitySelectionHeaderItemViewHolderFactory> citySelectionHeaderItemViewHolderFactoryProvider4;
+    private Provider<CitySelectionListItemViewHolderFactory> citySelectionListItemViewHolderFactoryProvider4;
+    private Provider<TimesAssistItemViewHolderFactory> timesAssistItemViewHolderFactoryProvider4;
+    private Provider<CartoonItemHolderFactory> cartoonItemHolderFactoryProvider4;
+    private Provider<RecipeItemViewHolderFactory> recipeItemViewHolderFactoryProvider4;
+    private Provider<PointsTableGroupHeaderViewHolderCreator> pointsTableGroupHeaderViewHolderCreatorProvider4;
+    private Provider<ToiPlusAdItemViewHolderFactory> toiPlusAdItemViewHolderFactoryProvider4;
+    private Provider<NewsLetterTitleViewHolderCreator> newsLetterTitleViewHolderCreatorProvider4;
+    private Provider<NewsLetterDescriptionViewHolderCreator> newsLetterDescriptionViewHolderCreatorProvider4;
+    private Provider<NewsLetterDataViewHolderCreator> newsLetterDataViewHolderCreatorProvider4;
+    private Provider<NewsLetterEmptyViewHolderCreator> newsLetterEmptyViewHolderCreatorProvider4;
+    private Provider<EPaperPdfItemViewHolderFactory> ePaperPdfItemViewHolderFactoryProvider4;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4;
+    private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider5;
+    private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider4;
+    private Provider<TopVelnoRexScreenViewHolderFactory> topVelnoRexScreenViewHolderFactoryProvider2;
+    private Provider<PhotosListingViewHolderFactory> photosListingViewHolderFactoryProvider2;
+    private Provider<VideosListingScreenViewHolderFactory> videosListingScreenViewHolderFactoryProvider2;
+    private Provider<SearchablePhotosListingViewHolderFactory> searchablePhotosListingViewHolderFactoryProvider2;
+    private Provider<SearchableVideosListingViewHolderFactory> searchableVideosListingViewHolderFactoryProvider2;
+    private Provider<BookmarkVelnoRexScreenViewHolderFactory> bookmarkVelnoRexScreenViewHolderFactoryProvider2;
+    private Provider<BookmarkRecipeListingScreenViewHolderFactory> bookmarkRecipeListingScreenViewHolderFactoryProvider2;
+    private Provider<BookmarkPhotosListingScreenViewHolderFactory> bookmarkPhotosListingScreenViewHolderFactoryProvider2;
+    private Provider<BookmarkedFenveRiaViewHolderFactory> bookmarkedFenveRiaViewHolderFactoryProvider2;
+    private Provider<BookmarkedVideosViewHolderFactory> bookmarkedVideosViewHolderFactoryProvider2;
+    private Provider<BookmarkedPhotoGalleriesViewHolderFactory> bookmarkedPhotoGalleriesViewHolderFactoryProvider2;
+    private Provider<RecipeListingViewHolderFactory> recipeListingViewHolderFactoryProvider2;
+    private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider2;
+    private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2;
+    private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider6;
+    private Provider<CitySelectionListingSegment> citySelectionListingSegmentProvider;
+
+    private SplashInjectorSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CitySelectionFragment arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.hostActivityProvider = new Provider<AppCompatActivity>() {
+        @Override
+        public AppCompatActivity get() {
+          return (AppCompatActivity) instanceProvider.get().requireActivity();
+        }
+      };
+      this.listingViewHolderFactoryProvider5 = new DelegateFactory<>();
+      this.openCitySelectionHelperProvider6 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.listingScreenRouterImplProvider5 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
+        @Override
+        public ListingScreenRouterImpl get() {
+          return new ListingScreenRouterImpl(hostActivityProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider6.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
+        }
+      });
+      this.analyticsListenerProvider6 = (Provider) listingScreenRouterImplProvider5;
+      this.citySelectionClickHandlerProvider = DoubleCheck.provider(new Provider<CitySelectionClickHandler>() {
+        @Override
+        public CitySelectionClickHandler get() {
+          return new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider6));
+        }
+      });
+      this.loginBottomSheetShowCheckRouterImplProvider4 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
+      this.loginBottomSheetViewProvider4 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider4));
+      this.newsItemPresenterProvider4 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider6, loginBottomSheetViewProvider4);
+      this.bookmarkServiceHelperProvider4 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider4, sharedAppComponentImpl.userBookmarkRelayProvider));
+      this.newsItemControllerProvider4 = NewsItemControllerProvider.create(newsItemPresenterProvider4, sharedAppComponentImpl.headlineReadCheckerProvider, sharedAppComponentImpl.headlineReadThemeUseCaseProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.bookmarkRouterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider3);
+      this.photoItemControllerProvider4 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider);
+      this.allStoriesPresenterProvider4 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider6);
+      this.allStoriesItemControllerProvider4 = PlanItemFactory.create(allStoriesPresenterProvider4);
+      this.recipeItemControllerProvider4 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.mapOfListingItemTypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(14).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider4).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider4).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider4).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).build();
+        }
+      });
+      this.listingItemMapper2Provider4 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
+      this.sliderChildController1Provider4 = new Provider<SliderChildController1>() {
+        @Override
+        public SliderChildController1 get() {
+          return new SliderChildController1(sharedAppComponentImpl.sliderNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController2Provider4 = new Provider<SliderChildController2>() {
+        @Override
+        public SliderChildController2 get() {
+          return new SliderChildController2(sharedAppComponentImpl.briefSliderChildItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController3Provider4 = new Provider<SliderChildController3>() {
+        @Override
+        public SliderChildController3 get() {
+          return new SliderChildController3(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController4Provider4 = new Provider<SliderChildController4>() {
+        @Override
+        public SliderChildController4 get() {
+          return new SliderChildController4(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController5Provider4 = new Provider<SliderChildController5>() {
+        @Override
+        public SliderChildController5 get() {
+          return new SliderChildController5(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.mapOfSliderItemTypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<SliderItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<SliderItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SliderItemType.SMALL_ANY, (javax.inject.Provider) sliderChildController1Provider4).put(SliderItemType.LARGE_ANY, (javax.inject.Provider) sliderChildController1Provider4).put(SliderItemType.SEARCH_NEWS, (javax.inject.Provider) sliderChildController1Provider4).put(SliderItemType.SMALL_BRIEF, (javax.inject.Provider) sliderChildController2Provider4).put(SliderItemType.SMALL_PHOTO, (javax.inject.Provider) sliderChildController3Provider4).put(SliderItemType.LARGE_PHOTO, (javax.inject.Provider) sliderChildController3Provider4).put(SliderItemType.SEARCH_PHOTO, (javax.inject.Provider) sliderChildController3Provider4).put(SliderItemType.SMALL_VIDEO, (javax.inject.Provider) sliderChildController4Provider4).put(SliderItemType.SHORT_VIDEO, (javax.inject.Provider) sliderChildController4Provider4).put(SliderItemType.SMALL_LIVE_TV, (javax.inject.Provider) sliderChildController5Provider4).build();
+        }
+      });
+      this.sliderItemMapperProvider4 = DoubleCheck.provider(SliderPresenterFactory.create(mapOfSliderItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.sliderChildUrlInteractorProvider));
+      this.listingSectionMapperProvider5 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
+        @Override
+        public listing3.ListingSectionMapper get() {
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider4.get(), sharedAppComponentImpl.listingItemMapperProvider2.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider4.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider4.get());
+        }
+      });
+      this.weekendDigestMapperProvider4 = DoubleCheck.provider(MapListingFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.imageUrlBuilderProvider));
+      this.listingMrecAdsBuilderProvider4 = DoubleCheck.provider(ListingItemMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.adConfigSelectorProvider, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.dmpInteractorProvider));
+      this.listingItemControllerTransformerProvider4 = DoubleCheck.provider(ListingItemControllerTransformerFactory.create(listingItemMapper2Provider4, sharedAppComponentImpl.fakeDorsaRelItemMapperProvider, sharedAppComponentImpl.listingSectionMapperProvider, sharedAppComponentImpl.listingItemControllerMapperProvider, listingSectionMapperProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.imageUrlResolverProvider, weekendDigestMapperProvider4, listingMrecAdsBuilderProvider4, sharedAppComponentImpl.ctnAdsInfoTransformerProvider, sharedAppComponentImpl.headerAdsMapperProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingSectionNameResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
+      this.listingItemsTransformer3Provider4 = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider4));
+      this.lanvoBexListingMapperProvider4 = DoubleCheck.provider(ListingItemTransformerFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.imageUrlResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
+      this.listingItemsTransformer2Provider4 = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
+      this.listingItemMapperProvider6 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
+      this.recipeItemsTransformerProvider4 = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
+      this.listingItemsTransformerProvider4 = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
+        @Override
+        public ListingItemsTransformer get() {
+          return new ListingItemsTransformer(listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
+        }
+      });
+      this.tagItemListingTransformerProvider4 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider4));
+      this.ePaperPdfListingMapperProvider4 = DoubleCheck.provider(ListingMapFactory.create(listingItemControllerTransformerProvider4, mapOfListingItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.ePaperPdfDateFormatterProvider));
+      this.listingScreenResponseTransformerProvider4 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
+        @Override
+        public ListingScreenResponseTransformer get() {
+          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider4.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider4), DoubleCheck.lazy(listingItemsTransformer2Provider4), DoubleCheck.lazy(listingItemMapperProvider6), DoubleCheck.lazy(recipeItemsTransformerProvider4), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider4), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider4), DoubleCheck.lazy(ePaperPdfListingMapperProvider4), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+        }
+      });
+      this.citySelectionListingScreenViewLoaderProvider = DoubleCheck.provider(CitySelectionLoaderFactory.create(sharedAppComponentImpl.listingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider4));
       this.citySelectionTransformerProvider = DoubleCheck.provider(new Provider<CitySelectionTransformer>() {
         @Override
         public CitySelectionTransformer get() {
-          return new CitySelectionTransformer(listingItemControllerTransformerProvider3.get());
+          return new CitySelectionTransformer(listingItemControllerTransformerProvider4.get());
         }
       });
       this.listingSearchFilterProvider = DoubleCheck.provider(new Provider<ListingSearchFilter>() {
@@ -8662,34 +9102,84 @@ public final class DaggerSharedAppComponent {
           return new ListingSearchFilter(citySelectionTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
         }
       });
-      this.citySelectionListingScreenControllerProvider = DoubleCheck.provider(CitySelectionListingControllerFactory.create(citySelectionClickHandlerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider3, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
-      this.inlineLiveTvVideoItemViewHolderFactoryProvider4 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) hostActivityProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.citySelectionListingScreenControllerProvider = DoubleCheck.provider(CitySelectionListingControllerFactory.create(citySelectionClickHandlerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider4, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.primeMoreStoriesItemViewHolderFactoryProvider4 = PrimeMoreStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.tinyNewsItemViewHolderFactoryProvider4 = TinyNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.tinyRelatedNewsItemViewHolderFactoryProvider4 = ContextInflaterPanelProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.smallNewsItemViewHolderCreatorProvider4 = SmallNewsFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.mediumNewsItemViewHolderFactoryProvider4 = MediumNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.largeNewsItemViewHolderFactoryProvider4 = LargeNewsItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.notificationListItemViewHolderFactoryProvider4 = NotificationListItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.photoItemViewHolderCreatorProvider4 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.videoItemViewHolderFactoryProvider4 = VideoItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.primeBrowseFeedItemViewHolderFactoryProvider4 = PrimeBrowseFeedFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.primeMediumNewsItemViewHolderFactoryProvider4 = PrimeMediumNewsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
+      this.primeSmallNewsItemViewHolderFactoryProvider4 = PrimeSmallNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
+      this.continueReadingItemViewHolderFactoryProvider4 = ContinueReadingItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.sectionWidgetItemViewHolderFactoryProvider4 = new Provider<SectionWidgetItemViewHolderFactory>() {
+        @Override
+        public SectionWidgetItemViewHolderFactory get() {
+          return new SectionWidgetItemViewHolderFactory(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+        }
+      };
+      this.allStoriesItemViewHolderFactoryProvider4 = AllStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusSectionWidgetItemViewHolderFactoryProvider4 = ContextInflaterFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.liveTvChannelItemViewHolderCreatorProvider4 = LiveTvChannelItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.audioPlayerObserverProvider, sharedAppComponentImpl.liveTvStreamUnavailableDelegateProvider);
+      this.liveTvListingItemViewHolderFactoryProvider4 = LiveTvFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider4 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, (Provider) hostActivityProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.weatherPollutionFuelWidgetItemViewHolderFactoryProvider4 = WeatherPollutionFuelWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.weatherWidgetItemViewHolderFactoryProvider4 = WeatherWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.fuelWidgetItemViewHolderCreatorProvider4 = FuelWidgetItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.weatherFuelWidgetItemViewHolderFactoryProvider4 = WeatherFuelWidgetItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.weatherPollutionWidgetItemViewHolderFactoryProvider4 = WeatherPollutionWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusInlineNudgeItemViewHolderFactoryProvider4 = ToiPlusInlineNudgeFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.moreInSectionItemViewHolderFactoryProvider4 = ContextInflaterEntryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.notificationNudgeViewHolderFactoryProvider4 = NotificationNudgeViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider5);
+      this.cityConfirmationNudgeViewHolderCreatorProvider4 = CityConfirmationNudgeViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusTopNudgeBandItemViewHolderFactoryProvider4 = ToiPlusTopNudgeBandItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusReminderNudgeItemViewHolderFactoryProvider4 = ToiPlusReminderNudgeItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.paginationRetryItemViewHolderFactoryProvider4 = PaginationRetryItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.browseSectionItemViewHolderFactoryProvider4 = BrowseSectionItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionPopularItemViewHolderFactoryProvider4 = CitySelectionPopularItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionHeaderItemViewHolderFactoryProvider4 = CitySelectionHeaderItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionListItemViewHolderFactoryProvider4 = CitySelectionListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.timesAssistItemViewHolderFactoryProvider4 = TimesAssistItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.cartoonItemHolderFactoryProvider4 = CartoonItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.recipeItemViewHolderFactoryProvider4 = RecipeItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.pointsTableGroupHeaderViewHolderCreatorProvider4 = PointsTableGroupHeaderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusAdItemViewHolderFactoryProvider4 = ToiPlusAdItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.exceptionLoggerProvider);
+      this.newsLetterTitleViewHolderCreatorProvider4 = NewsLetterTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterDescriptionViewHolderCreatorProvider4 = NewsLetterDescriptionViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterDataViewHolderCreatorProvider4 = NewsLetterDataViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterEmptyViewHolderCreatorProvider4 = NewsLetterEmptyViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.ePaperPdfItemViewHolderFactoryProvider4 = EPaperPdfItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider4).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider4).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider4).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider4).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider4).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider4).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider4).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider4).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider4).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider4).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider4).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider4).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider4).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider4).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider4).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider4).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider4).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider4).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider4).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider4).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider4).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider4).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider4).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider4).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider4).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider4).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider4).build();
         }
       });
-      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider5, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4)));
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider5, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4)));
       this.relativeLayoutBindingProvider4 = new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
-          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider);
+          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider);
         }
       };
-      this.topVelnoRexScreenViewHolderFactoryProvider2 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.photosListingViewHolderFactoryProvider2 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.videosListingScreenViewHolderFactoryProvider2 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchablePhotosListingViewHolderFactoryProvider2 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchableVideosListingViewHolderFactoryProvider2 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkVelnoRexScreenViewHolderFactoryProvider2 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkRecipeListingScreenViewHolderFactoryProvider2 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkPhotosListingScreenViewHolderFactoryProvider2 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedFenveRiaViewHolderFactoryProvider2 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedVideosViewHolderFactoryProvider2 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider2 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.recipeListingViewHolderFactoryProvider2 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.savedEPaperPdfListingScreenViewHolderFactoryProvider2 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider);
+      this.topVelnoRexScreenViewHolderFactoryProvider2 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.photosListingViewHolderFactoryProvider2 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.videosListingScreenViewHolderFactoryProvider2 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchablePhotosListingViewHolderFactoryProvider2 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchableVideosListingViewHolderFactoryProvider2 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkVelnoRexScreenViewHolderFactoryProvider2 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkRecipeListingScreenViewHolderFactoryProvider2 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkPhotosListingScreenViewHolderFactoryProvider2 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedFenveRiaViewHolderFactoryProvider2 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedVideosViewHolderFactoryProvider2 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider2 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.recipeListingViewHolderFactoryProvider2 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.savedEPaperPdfListingScreenViewHolderFactoryProvider2 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
@@ -8736,7 +9226,7 @@ public final class DaggerSharedAppComponent {
     private Provider<MainRouter> mainRouterProvider;
     private Provider<OnboardingPresenter> onboardingPresenterProvider;
     private Provider<ToiPlusOnBoardingController> toiPlusOnBoardingControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider7;
+    private Provider<LayoutInflater> layoutInflaterProvider3;
     private Provider<FullImageViewProviderFactory> fullImageViewProviderFactoryProvider;
     private Provider<FullImageOnboardingViewHolderFactory> fullImageOnboardingViewHolderFactoryProvider;
     private Provider<OnboardingSegment> onboardingSegmentProvider;
@@ -8759,11 +9249,11 @@ public final class DaggerSharedAppComponent {
           return new ToiPlusOnBoardingController(onboardingPresenterProvider.get());
         }
       });
-      this.layoutInflaterProvider7 = DoubleCheck.provider(LayoutInflaterActivityFactory.create(toiPlusOnBoardingModule, (Provider) instanceProvider));
+      this.layoutInflaterProvider3 = DoubleCheck.provider(LayoutInflaterActivityFactory.create(toiPlusOnBoardingModule, (Provider) instanceProvider));
       this.fullImageViewProviderFactoryProvider = DoubleCheck.provider(new Provider<FullImageViewProviderFactory>() {
         @Override
         public FullImageViewProviderFactory get() {
-          return new FullImageViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
+          return new FullImageViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.fullImageOnboardingViewHolderFactoryProvider = DoubleCheck.provider(new Provider<FullImageOnboardingViewHolderFactory>() {
@@ -8820,7 +9310,7 @@ public final class DaggerSharedAppComponent {
     private Provider<GamesCategoryNavigator> gamesCategoryNavigatorProvider;
     private Provider<TemplateSelectionListener> templateSelectionListenerProvider;
     private Provider<ArticleShowController> articleShowControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider8;
+    private Provider<LayoutInflater> layoutInflaterProvider4;
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider;
     private Provider<ArticleShowViewProvider> articleShowViewProviderProvider;
     private Provider<ArticleShowSegment> articleShowSegmentProvider;
@@ -8849,8 +9339,8 @@ public final class DaggerSharedAppComponent {
       this.gamesCategoryNavigatorProvider = DoubleCheck.provider(ActivityRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
       this.templateSelectionListenerProvider = DoubleCheck.provider(ArticleListingGatewayFactory.create(articleShowModule, gamesCategoryNavigatorProvider));
       this.articleShowControllerProvider = DoubleCheck.provider(ArticleShowControllerFactory.create(articleDetailPresenterProvider, sharedAppComponentImpl.articlesForHorizontalViewLoaderProvider, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider, sharedAppComponentImpl.coachMarkPublisherProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.personalisationStateProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.updateNewsCoachMarkInteractorProvider, sharedAppComponentImpl.updateNewsCoachMarkLastTimeInteractorProvider, sharedAppComponentImpl.updateTtsSettingCoachMarkInteractorProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.toolTipAnimVisibilityInteractorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider, sharedAppComponentImpl.grxSectionLoaderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.updateNewsArticleShowOpenCountProvider, sharedAppComponentImpl.updateCoachMarkShownASCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.appVersionProviderProvider, sharedAppComponentImpl.toggleSettingSaverProvider, sharedAppComponentImpl.articleRevisitScreenProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, storageGatewayProvider2, sharedAppComponentImpl.keyStoreProvider, templateSelectionListenerProvider, sharedAppComponentImpl.jusPayPaymentInteractorProvider, sharedAppComponentImpl.initiateJusPayInterActorProvider, sharedAppComponentImpl.readAloudNudgeVisibilityInteractorProvider, sharedAppComponentImpl.newsAppbarStateCommunicatorProvider, sharedAppComponentImpl.readAloudTooltipCommunicatorProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.nextStoryClickCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.readAloudPlaybackCommunicatorProvider, sharedAppComponentImpl.initiateCommunicatorProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.inAppNotificationsInterActorProvider));
-      this.layoutInflaterProvider8 = DoubleCheck.provider(ActivityLayoutInflaterFactory.create(articleShowModule, (Provider) instanceProvider));
-      this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(ArticleShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.segmentViewHolderFactoryProvider4, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.readAloudNudgePopupProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.swipeNudgeControllerProvider, (Provider) instanceProvider));
+      this.layoutInflaterProvider4 = DoubleCheck.provider(ActivityLayoutInflaterFactory.create(articleShowModule, (Provider) instanceProvider));
+      this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(ArticleShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, sharedAppComponentImpl.segmentViewHolderFactoryProvider4, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.readAloudNudgePopupProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.swipeNudgeControllerProvider, (Provider) instanceProvider));
       this.articleShowViewProviderProvider = DoubleCheck.provider(LazyProviderFactory.create(articleShowViewHolderFactoryProvider));
       this.articleShowSegmentProvider = DoubleCheck.provider(ArticleShowScreenFactory.create(articleShowControllerProvider, articleShowViewProviderProvider));
       this.backButtonClickCommunicatorProvider = DoubleCheck.provider(BackButtonClickCommunicatorFactory.create(articleShowModule));
@@ -8913,7 +9403,7 @@ public final class DaggerSharedAppComponent {
     private Provider<NewsDetailPresenter> newsDetailPresenterProvider;
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider2;
     private Provider<PhotoShowController> photoShowControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider9;
+    private Provider<LayoutInflater> layoutInflaterProvider5;
     private Provider<PhotoShowViewHolderFactory> photoShowViewHolderFactoryProvider;
     private Provider<PhotoShowViewProvider> photoShowViewProviderProvider;
     private Provider<PhotoShowSegment> photoShowSegmentProvider;
@@ -8934,8 +9424,8 @@ public final class DaggerSharedAppComponent {
       this.newsDetailPresenterProvider = DoubleCheck.provider(ListingPresenterFactory.create(sharedAppComponentImpl.detailPagerPresenterProvider, mainRouterProvider3, sharedAppComponentImpl.appLoggerProvider));
       this.footerAdCommunicatorProvider2 = DoubleCheck.provider(app.di11.FooterAdCommunicatorFactory.create(photoShowModule));
       this.photoShowControllerProvider = DoubleCheck.provider(PhotoShowControllerFactory.create(newsDetailPresenterProvider, sharedAppComponentImpl.photosForHorizontalViewLoaderProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider2, sharedAppComponentImpl.lanvoBexControlsCommunicatorProvider, sharedAppComponentImpl.lanvoBexScreenStateCommunicatorProvider, sharedAppComponentImpl.bookmarkStatusCommunicatorProvider, sharedAppComponentImpl.photoNumberCommunicatorProvider, sharedAppComponentImpl.timerCommunicatorProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.relatedPhotoGalleriesLoaderProvider, sharedAppComponentImpl.defaultPhotoGalleriesLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.relatedStoriesLoaderProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider));
-      this.layoutInflaterProvider9 = DoubleCheck.provider(LayoutInflaterFactory.create(photoShowModule, (Provider) instanceProvider));
-      this.photoShowViewHolderFactoryProvider = DoubleCheck.provider(PhotoShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider5, sharedAppComponentImpl.photoGalleryCoachMarkControllerProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider));
+      this.layoutInflaterProvider5 = DoubleCheck.provider(LayoutInflaterFactory.create(photoShowModule, (Provider) instanceProvider));
+      this.photoShowViewHolderFactoryProvider = DoubleCheck.provider(PhotoShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider5, sharedAppComponentImpl.photoGalleryCoachMarkControllerProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider));
       this.photoShowViewProviderProvider = DoubleCheck.provider(PhotoShowHelperProvider.create(photoShowViewHolderFactoryProvider));
       this.photoShowSegmentProvider = DoubleCheck.provider(PhotoShowScreenDataProvider.create(photoShowControllerProvider, photoShowViewProviderProvider));
       this.backButtonClickCommunicatorProvider2 = DoubleCheck.provider(app.di11.BackButtonClickCommunicatorFactory.create(photoShowModule));
@@ -9072,14 +9562,14 @@ public final class DaggerSharedAppComponent {
 
     private final DorsaRelModule dorsaRelModule = new DorsaRelModule();
     private Provider<DorsaRelActivity> instanceProvider;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider4;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider4;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider5;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider5;
     private Provider<DorsaRelScreenController2> dorsaRelScreenController2Provider;
     private Provider<FragmentManager> fragmentManagerProvider5;
     private Provider<RatingDialogNavigator> ratingDialogNavigatorProvider;
     private Provider<RatingPopUpListener> ratingPopUpListenerProvider;
     private Provider<DorsaRelScreenController> dorsaRelScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider10;
+    private Provider<LayoutInflater> layoutInflaterProvider6;
     private Provider<DorsaRelViewHolderFactory> dorsaRelViewHolderFactoryProvider;
     private Provider<DorsaRelViewProvider> dorsaRelViewProviderProvider;
     private Provider<DorsaRelSegment> dorsaRelSegmentProvider;
@@ -9087,20 +9577,20 @@ public final class DaggerSharedAppComponent {
     private DorsaRelActivityInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, DorsaRelActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.loginBottomSheetShowCheckRouterImplProvider4 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
-      this.loginBottomSheetViewProvider4 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider4));
+      this.loginBottomSheetShowCheckRouterImplProvider5 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
+      this.loginBottomSheetViewProvider5 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider5));
       this.dorsaRelScreenController2Provider = DoubleCheck.provider(new Provider<DorsaRelScreenController2>() {
         @Override
         public DorsaRelScreenController2 get() {
-          return new DorsaRelScreenController2(sharedAppComponentImpl.dorsaRelPresenterProvider.get(), DoubleCheck.lazy(loginBottomSheetViewProvider4));
+          return new DorsaRelScreenController2(sharedAppComponentImpl.dorsaRelPresenterProvider.get(), DoubleCheck.lazy(loginBottomSheetViewProvider5));
         }
       });
       this.fragmentManagerProvider5 = DoubleCheck.provider(DorsaRelFragmentManagerFactory.create(dorsaRelModule, (Provider) instanceProvider));
       this.ratingDialogNavigatorProvider = DoubleCheck.provider(app.navigation.FragmentManagerFactory.create(fragmentManagerProvider5));
       this.ratingPopUpListenerProvider = DoubleCheck.provider(RatingPopUpListenerFactory.create(dorsaRelModule, ratingDialogNavigatorProvider));
       this.dorsaRelScreenControllerProvider = DoubleCheck.provider(DorsaRelScreenControllerFactory.create(dorsaRelScreenController2Provider, sharedAppComponentImpl.dorsaRelSectionsViewLoaderProvider, sharedAppComponentImpl.evmeVioPublisherProvider, sharedAppComponentImpl.dorsaRelTabSwitchPublisherProvider, sharedAppComponentImpl.dialogStateCommunicatorProvider, sharedAppComponentImpl.ratingPopUpEligibilityCheckerProvider, ratingPopUpListenerProvider, sharedAppComponentImpl.schedulerProvider));
-      this.layoutInflaterProvider10 = DoubleCheck.provider(LayoutInflaterFactory6.create(dorsaRelModule, (Provider) instanceProvider));
-      this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.segmentViewHolderFactoryProvider6, sharedAppComponentImpl.themeProviderProvider));
+      this.layoutInflaterProvider6 = DoubleCheck.provider(LayoutInflaterFactory6.create(dorsaRelModule, (Provider) instanceProvider));
+      this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.segmentViewHolderFactoryProvider6, sharedAppComponentImpl.themeProviderProvider));
       this.dorsaRelViewProviderProvider = DoubleCheck.provider(ScreenPresenterProvider.create(dorsaRelViewHolderFactoryProvider));
       this.dorsaRelSegmentProvider = DoubleCheck.provider(DorsaRelViewModelProvider.create(dorsaRelScreenControllerProvider, dorsaRelViewProviderProvider));
     }
@@ -9141,7 +9631,7 @@ public final class DaggerSharedAppComponent {
     private Provider<TermsNavigator> termsNavigatorProvider;
     private Provider<SectionCallback> sectionCallbackProvider;
     private Provider<RewardRedemptionScreenController> rewardRedemptionScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider11;
+    private Provider<LayoutInflater> layoutInflaterProvider7;
     private Provider<RewardRedemptionViewHolderFactory> rewardRedemptionViewHolderFactoryProvider;
     private Provider<RewardRedemptionViewProvider> rewardRedemptionViewProviderProvider;
     private Provider<RewardRedemptionSegment> rewardRedemptionSegmentProvider;
@@ -9153,8 +9643,8 @@ public final class DaggerSharedAppComponent {
       this.termsNavigatorProvider = DoubleCheck.provider(ContextAndFragmentManagerFactory.create(sharedAppComponentImpl.contextProvider, fragmentManagerProvider6));
       this.sectionCallbackProvider = DoubleCheck.provider(SectionCallbackFactory.create(rewardRedemptionModule, termsNavigatorProvider));
       this.rewardRedemptionScreenControllerProvider = DoubleCheck.provider(RewardRedemptionScreenControllerFactory.create(sharedAppComponentImpl.paramsControllerProvider, sectionCallbackProvider, sharedAppComponentImpl.evmeVioPublisherProvider, sharedAppComponentImpl.rewardRedemptionScreenViewLoaderProvider, sharedAppComponentImpl.ratingPopUpMemoryWriterProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dialogStateCommunicatorProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.schedulerProvider));
-      this.layoutInflaterProvider11 = DoubleCheck.provider(LayoutInflaterFactory8.create(rewardRedemptionModule, (Provider) instanceProvider));
-      this.rewardRedemptionViewHolderFactoryProvider = DoubleCheck.provider(RewardRedemptionViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider));
+      this.layoutInflaterProvider7 = DoubleCheck.provider(LayoutInflaterFactory8.create(rewardRedemptionModule, (Provider) instanceProvider));
+      this.rewardRedemptionViewHolderFactoryProvider = DoubleCheck.provider(RewardRedemptionViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider));
       this.rewardRedemptionViewProviderProvider = DoubleCheck.provider(PresenterProvider.create(rewardRedemptionViewHolderFactoryProvider));
       this.rewardRedemptionSegmentProvider = DoubleCheck.provider(RewardRedemptionViewModelProvider.create(rewardRedemptionScreenControllerProvider, rewardRedemptionViewProviderProvider));
     }
@@ -9228,7 +9718,7 @@ public final class DaggerSharedAppComponent {
 
     private final CaltaLixActivityModule caltaLixActivityModule = new CaltaLixActivityModule();
     private Provider<CaltaLixActivity> instanceProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider12;
+    private Provider<LayoutInflater> layoutInflaterProvider8;
     private Provider<app.inject.CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider2;
     private Provider<CaltaLixViewProvider> caltaLixViewProviderProvider;
     private Provider<FragmentManager> fragmentManagerProvider7;
@@ -9247,11 +9737,11 @@ public final class DaggerSharedAppComponent {
     private CaltaLixActivityInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, CaltaLixActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.layoutInflaterProvider12 = DoubleCheck.provider(ArticleLayoutInflaterFactory.create(caltaLixActivityModule, (Provider) instanceProvider));
+      this.layoutInflaterProvider8 = DoubleCheck.provider(ArticleLayoutInflaterFactory.create(caltaLixActivityModule, (Provider) instanceProvider));
       this.caltaLixViewHolderFactoryProvider2 = DoubleCheck.provider(new Provider<app.inject.CaltaLixViewHolderFactory>() {
         @Override
         public app.inject.CaltaLixViewHolderFactory get() {
-          return new app.inject.CaltaLixViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.coroutineScopeProvider, sharedAppComponentImpl.caltaLixViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider);
+          return new app.inject.CaltaLixViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.coroutineScopeProvider, sharedAppComponentImpl.caltaLixViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider);
         }
       });
       this.caltaLixViewProviderProvider = DoubleCheck.provider(new Provider<CaltaLixViewProvider>() {
@@ -9432,14 +9922,105 @@ public final class DaggerSharedAppComponent {
 
     private final SearchListingActivityModule searchListingActivityModule = new SearchListingActivityModule();
     private Provider<SearchListingActivity> instanceProvider;
-    private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4;
     private Provider<TotalRecordsPublisher> totalRecordsPublisherProvider;
     private Provider<PublishSearchAnalyticsPublisher> publishSearchAnalyticsPublisherProvider;
     private Provider<SearchQueryHolder> searchQueryHolderProvider;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider7;
+    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider6;
+    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider7;
+    private Provider<TopNewsPresenter> topNewsPresenterProvider2;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider6;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider6;
+    private Provider<NewsItemPresenter> newsItemPresenterProvider5;
+    private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider5;
+    private Provider<BookmarkClickPublisher> bookmarkClickPublisherProvider2;
+    private Provider<BookmarkDataClickPublisher> bookmarkDataClickPublisherProvider2;
+    private Provider<NewsItemController> newsItemControllerProvider5;
+    private Provider<PhotoItemController> photoItemControllerProvider5;
+    private Provider<AllStoriesPresenter> allStoriesPresenterProvider5;
+    private Provider<AllStoriesItemController> allStoriesItemControllerProvider5;
+    private Provider<RecipeItemController> recipeItemControllerProvider5;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider5;
+    private Provider<ListingItemMapper2> listingItemMapper2Provider5;
+    private Provider<SliderChildController1> sliderChildController1Provider5;
+    private Provider<SliderChildController2> sliderChildController2Provider5;
+    private Provider<SliderChildController3> sliderChildController3Provider5;
+    private Provider<SliderChildController4> sliderChildController4Provider5;
+    private Provider<SliderChildController5> sliderChildController5Provider5;
+    private Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>> mapOfSliderItemTypeAndProviderOfViewItemProvider5;
+    private Provider<SliderItemMapper> sliderItemMapperProvider5;
+    private Provider<listing3.ListingSectionMapper> listingSectionMapperProvider6;
+    private Provider<WeekendDigestMapper> weekendDigestMapperProvider5;
+    private Provider<ListingMrecAdsBuilder> listingMrecAdsBuilderProvider5;
+    private Provider<ListingItemControllerTransformer> listingItemControllerTransformerProvider5;
+    private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider5;
+    private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider5;
+    private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider5;
+    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider7;
+    private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider5;
+    private Provider<ListingItemsTransformer> listingItemsTransformerProvider5;
+    private Provider<TagItemListingTransformer> tagItemListingTransformerProvider5;
+    private Provider<EPaperPdfListingMapper> ePaperPdfListingMapperProvider5;
+    private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider5;
+    private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider4;
+    private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider2;
+    private Provider<ListingComponent.Builder> builderProvider4;
+    private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider5;
+    private Provider<MixedListingScreenController> mixedListingScreenControllerProvider4;
+    private Provider<ListingComponent.Builder> builderProvider5;
+    private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider2;
+    private Provider<ListingParamsFactory> listingParamsFactoryProvider2;
+    private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider2;
+    private Provider<ListingSectionsViewLoader> listingSectionsViewLoaderProvider2;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider2;
     private Provider<SearchableSectionsPagerScreenController> searchableSectionsPagerScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider13;
+    private Provider<LayoutInflater> layoutInflaterProvider9;
+    private Provider<PrimeMoreStoriesItemViewHolderFactory> primeMoreStoriesItemViewHolderFactoryProvider5;
+    private Provider<TinyNewsItemViewHolderFactory> tinyNewsItemViewHolderFactoryProvider5;
+    private Provider<TinyRelatedNewsItemViewHolderFactory> tinyRelatedNewsItemViewHolderFactoryProvider5;
+    private Provider<SmallNewsItemViewHolderCreator> smallNewsItemViewHolderCreatorProvider5;
+    private Provider<MediumNewsItemViewHolderFactory> mediumNewsItemViewHolderFactoryProvider5;
+    private Provider<LargeNewsItemViewHolderFactory> largeNewsItemViewHolderFactoryProvider5;
+    private Provider<NotificationListItemViewHolderFactory> notificationListItemViewHolderFactoryProvider5;
+    private Provider<PhotoItemViewHolderCreator> photoItemViewHolderCreatorProvider5;
+    private Provider<VideoItemViewHolderFactory> videoItemViewHolderFactoryProvider5;
+    private Provider<PrimeBrowseFeedItemViewHolderFactory> primeBrowseFeedItemViewHolderFactoryProvider5;
+    private Provider<PrimeMediumNewsItemViewHolderFactory> primeMediumNewsItemViewHolderFactoryProvider5;
+    private Provider<PrimeSmallNewsItemViewHolderFactory> primeSmallNewsItemViewHolderFactoryProvider5;
+    private Provider<ContinueReadingItemViewHolderFactory> continueReadingItemViewHolderFactoryProvider5;
+    private Provider<SectionWidgetItemViewHolderFactory> sectionWidgetItemViewHolderFactoryProvider5;
+    private Provider<AllStoriesItemViewHolderFactory> allStoriesItemViewHolderFactoryProvider5;
+    private Provider<ToiPlusSectionWidgetItemViewHolderFactory> toiPlusSectionWidgetItemViewHolderFactoryProvider5;
+    private Provider<LiveTvChannelItemViewHolderCreator> liveTvChannelItemViewHolderCreatorProvider5;
+    private Provider<LiveTvListingItemViewHolderFactory> liveTvListingItemViewHolderFactoryProvider5;
     private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider5;
+    private Provider<WeatherPollutionFuelWidgetItemViewHolderFactory> weatherPollutionFuelWidgetItemViewHolderFactoryProvider5;
+    private Provider<WeatherWidgetItemViewHolderFactory> weatherWidgetItemViewHolderFactoryProvider5;
+    private Provider<FuelWidgetItemViewHolderCreator> fuelWidgetItemViewHolderCreatorProvider5;
+    private Provider<WeatherFuelWidgetItemViewHolderFactory> weatherFuelWidgetItemViewHolderFactoryProvider5;
+    private Provider<WeatherPollutionWidgetItemViewHolderFactory> weatherPollutionWidgetItemViewHolderFactoryProvider5;
+    private Provider<ToiPlusInlineNudgeItemViewHolderFactory> toiPlusInlineNudgeItemViewHolderFactoryProvider5;
+    private Provider<MoreInSectionItemViewHolderFactory> moreInSectionItemViewHolderFactoryProvider5;
+    private Provider<NotificationNudgeViewHolderFactory> notificationNudgeViewHolderFactoryProvider5;
+    private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5;
+    private Provider<CityConfirmationNudgeViewHolderCreator> cityConfirmationNudgeViewHolderCreatorProvider5;
+    private Provider<ToiPlusTopNudgeBandItemViewHolderFactory> toiPlusTopNudgeBandItemViewHolderFactoryProvider5;
+    private Provider<ToiPlusReminderNudgeItemViewHolderFactory> toiPlusReminderNudgeItemViewHolderFactoryProvider5;
+    private Provider<PaginationRetryItemViewHolderFactory> paginationRetryItemViewHolderFactoryProvider5;
+    private Provider<BrowseSectionItemViewHolderFactory> browseSectionItemViewHolderFactoryProvider5;
+    private Provider<CitySelectionPopularItemViewHolderFactory> citySelectionPopularItemViewHolderFactoryProvider5;
+    private Provider<CitySelectionHeaderItemViewHolderFactory> citySelectionHeaderItemViewHolderFactoryProvider5;
+    private Provider<CitySelectionListItemViewHolderFactory> citySelectionListItemViewHolderFactoryProvider5;
+    private Provider<TimesAssistItemViewHolderFactory> timesAssistItemViewHolderFactoryProvider5;
+    private Provider<CartoonItemHolderFactory> cartoonItemHolderFactoryProvider5;
+    private Provider<RecipeItemViewHolderFactory> recipeItemViewHolderFactoryProvider5;
+    private Provider<PointsTableGroupHeaderViewHolderCreator> pointsTableGroupHeaderViewHolderCreatorProvider5;
+    private Provider<ToiPlusAdItemViewHolderFactory> toiPlusAdItemViewHolderFactoryProvider5;
+    private Provider<NewsLetterTitleViewHolderCreator> newsLetterTitleViewHolderCreatorProvider5;
+    private Provider<NewsLetterDescriptionViewHolderCreator> newsLetterDescriptionViewHolderCreatorProvider5;
+    private Provider<NewsLetterDataViewHolderCreator> newsLetterDataViewHolderCreatorProvider5;
+    private Provider<NewsLetterEmptyViewHolderCreator> newsLetterEmptyViewHolderCreatorProvider5;
+    private Provider<EPaperPdfItemViewHolderFactory> ePaperPdfItemViewHolderFactoryProvider5;
     private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5;
     private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider7;
     private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider5;
@@ -9467,40 +10048,246 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.listingViewHolderFactoryProvider7 = new DelegateFactory<>();
-      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider7);
       this.totalRecordsPublisherProvider = DoubleCheck.provider(app.di10.SettingsFactory.create(searchListingActivityModule));
       this.publishSearchAnalyticsPublisherProvider = DoubleCheck.provider(RouterFactory2.create(searchListingActivityModule));
       this.searchQueryHolderProvider = DoubleCheck.provider(SearchQueryHolderFactory.create(searchListingActivityModule));
+      this.openCitySelectionHelperProvider7 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.listingScreenRouterImplProvider6 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
+        @Override
+        public ListingScreenRouterImpl get() {
+          return new ListingScreenRouterImpl(instanceProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider7.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
+        }
+      });
+      this.analyticsListenerProvider7 = DoubleCheck.provider(new Provider<app.callbacks.AnalyticsListener>() {
+        @Override
+        public app.callbacks.AnalyticsListener get() {
+          return searchListingActivityModule.provideListingScreenRouter(listingScreenRouterImplProvider6.get());
+        }
+      });
+      this.topNewsPresenterProvider2 = new Provider<TopNewsPresenter>() {
+        @Override
+        public TopNewsPresenter get() {
+          return new TopNewsPresenter(sharedAppComponentImpl.topVelnoRexPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider7), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
+        }
+      };
+      this.loginBottomSheetShowCheckRouterImplProvider6 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
+      this.loginBottomSheetViewProvider6 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider6));
+      this.newsItemPresenterProvider5 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider7, loginBottomSheetViewProvider6);
+      this.bookmarkServiceHelperProvider5 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider6, sharedAppComponentImpl.userBookmarkRelayProvider));
+      this.bookmarkClickPublisherProvider2 = DoubleCheck.provider(ConnectivityFactory.create(searchListingActivityModule));
+      this.bookmarkDataClickPublisherProvider2 = DoubleCheck.provider(ServiceProviderFactory.create(searchListingActivityModule));
+      this.newsItemControllerProvider5 = NewsItemControllerProvider.create(newsItemPresenterProvider5, sharedAppComponentImpl.headlineReadCheckerProvider, sharedAppComponentImpl.headlineReadThemeUseCaseProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.bookmarkRouterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, bookmarkClickPublisherProvider2, bookmarkDataClickPublisherProvider2, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider3);
+      this.photoItemControllerProvider5 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider2, bookmarkDataClickPublisherProvider2, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider);
+      this.allStoriesPresenterProvider5 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider7);
+      this.allStoriesItemControllerProvider5 = PlanItemFactory.create(allStoriesPresenterProvider5);
+      this.recipeItemControllerProvider5 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider2, bookmarkDataClickPublisherProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.mapOfListingItemTypeAndProviderOfViewItemProvider5 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(14).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider5).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider5).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider5).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).build();
+        }
+      });
+      this.listingItemMapper2Provider5 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
+      this.sliderChildController1Provider5 = new Provider<SliderChildController1>() {
+        @Override
+        public SliderChildController1 get() {
+          return new SliderChildController1(sharedAppComponentImpl.sliderNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider5.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController2Provider5 = new Provider<SliderChildController2>() {
+        @Override
+        public SliderChildController2 get() {
+          return new SliderChildController2(sharedAppComponentImpl.briefSliderChildItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider5.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController3Provider5 = new Provider<SliderChildController3>() {
+        @Override
+        public SliderChildController3 get() {
+          return new SliderChildController3(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider5.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController4Provider5 = new Provider<SliderChildController4>() {
+        @Override
+        public SliderChildController4 get() {
+          return new SliderChildController4(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider5.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.sliderChildController5Provider5 = new Provider<SliderChildController5>() {
+        @Override
+        public SliderChildController5 get() {
+          return new SliderChildController5(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider5.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        }
+      };
+      this.mapOfSliderItemTypeAndProviderOfViewItemProvider5 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<SliderItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<SliderItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SliderItemType.SMALL_ANY, (javax.inject.Provider) sliderChildController1Provider5).put(SliderItemType.LARGE_ANY, (javax.inject.Provider) sliderChildController1Provider5).put(SliderItemType.SEARCH_NEWS, (javax.inject.Provider) sliderChildController1Provider5).put(SliderItemType.SMALL_BRIEF, (javax.inject.Provider) sliderChildController2Provider5).put(SliderItemType.SMALL_PHOTO, (javax.inject.Provider) sliderChildController3Provider5).put(SliderItemType.LARGE_PHOTO, (javax.inject.Provider) sliderChildController3Provider5).put(SliderItemType.SEARCH_PHOTO, (javax.inject.Provider) sliderChildController3Provider5).put(SliderItemType.SMALL_VIDEO, (javax.inject.Provider) sliderChildController4Provider5).put(SliderItemType.SHORT_VIDEO, (javax.inject.Provider) sliderChildController4Provider5).put(SliderItemType.SMALL_LIVE_TV, (javax.inject.Provider) sliderChildController5Provider5).build();
+        }
+      });
+      this.sliderItemMapperProvider5 = DoubleCheck.provider(SliderPresenterFactory.create(mapOfSliderItemTypeAndProviderOfViewItemProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.sliderChildUrlInteractorProvider));
+      this.listingSectionMapperProvider6 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
+        @Override
+        public listing3.ListingSectionMapper get() {
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider5.get(), sharedAppComponentImpl.listingItemMapperProvider2.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider5.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider5.get());
+        }
+      });
+      this.weekendDigestMapperProvider5 = DoubleCheck.provider(MapListingFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider5, sharedAppComponentImpl.imageUrlBuilderProvider));
+      this.listingMrecAdsBuilderProvider5 = DoubleCheck.provider(ListingItemMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider5, sharedAppComponentImpl.adConfigSelectorProvider, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.dmpInteractorProvider));
+      this.listingItemControllerTransformerProvider5 = DoubleCheck.provider(ListingItemControllerTransformerFactory.create(listingItemMapper2Provider5, sharedAppComponentImpl.fakeDorsaRelItemMapperProvider, sharedAppComponentImpl.listingSectionMapperProvider, sharedAppComponentImpl.listingItemControllerMapperProvider, listingSectionMapperProvider6, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.imageUrlResolverProvider, weekendDigestMapperProvider5, listingMrecAdsBuilderProvider5, sharedAppComponentImpl.ctnAdsInfoTransformerProvider, sharedAppComponentImpl.headerAdsMapperProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingSectionNameResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider5));
+      this.listingItemsTransformer3Provider5 = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider5));
+      this.lanvoBexListingMapperProvider5 = DoubleCheck.provider(ListingItemTransformerFactory.create(listingItemControllerTransformerProvider5, sharedAppComponentImpl.imageUrlResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider5));
+      this.listingItemsTransformer2Provider5 = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider5));
+      this.listingItemMapperProvider7 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider5));
+      this.recipeItemsTransformerProvider5 = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider5));
+      this.listingItemsTransformerProvider5 = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
+        @Override
+        public ListingItemsTransformer get() {
+          return new ListingItemsTransformer(listingItemControllerTransformerProvider5.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
+        }
+      });
+      this.tagItemListingTransformerProvider5 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider5));
+      this.ePaperPdfListingMapperProvider5 = DoubleCheck.provider(ListingMapFactory.create(listingItemControllerTransformerProvider5, mapOfListingItemTypeAndProviderOfViewItemProvider5, sharedAppComponentImpl.ePaperPdfDateFormatterProvider));
+      this.listingScreenResponseTransformerProvider5 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
+        @Override
+        public ListingScreenResponseTransformer get() {
+          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider5.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider5), DoubleCheck.lazy(listingItemsTransformer2Provider5), DoubleCheck.lazy(listingItemMapperProvider7), DoubleCheck.lazy(recipeItemsTransformerProvider5), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider5), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider5), DoubleCheck.lazy(ePaperPdfListingMapperProvider5), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+        }
+      });
+      this.listingScreenViewLoaderProvider4 = DoubleCheck.provider(ScreenViewLoaderFactory.create(sharedAppComponentImpl.listingWithAbTestInteractorProvider, sharedAppComponentImpl.loadListingNextPageInteractorProvider, sharedAppComponentImpl.itemDeDuperProvider, listingScreenResponseTransformerProvider5));
+      this.topNewsListingScreenControllerProvider2 = new Provider<TopNewsListingScreenController>() {
+        @Override
+        public TopNewsListingScreenController get() {
+          return new TopNewsListingScreenController(topNewsPresenterProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), sharedAppComponentImpl.listingItemClickPublisherProvider.get(), listingItemControllerTransformerProvider5.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
+        }
+      };
+      this.builderProvider4 = new Provider<ListingComponent.Builder>() {
+        @Override
+        public ListingComponent.Builder get() {
+          return new ListingComponent.Builder() {
+            @Override
+            public ListingComponent build() {
+              return new ListingComponent() {
+                @Override
+                public TopNewsListingScreenController getPresenter() {
+                  return topNewsListingScreenControllerProvider2.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.defaultListingPresenterProvider5 = new Provider<app.listing9.DefaultListingPresenter>() {
+        @Override
+        public app.listing9.DefaultListingPresenter get() {
+          return new app.listing9.DefaultListingPresenter(sharedAppComponentImpl.defaultListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider7), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
+        }
+      };
+      this.mixedListingScreenControllerProvider4 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider5, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider4, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
+      this.builderProvider5 = new Provider<ListingComponent.Builder>() {
+        @Override
+        public ListingComponent.Builder get() {
+          return new ListingComponent.Builder() {
+            @Override
+            public ListingComponent build() {
+              return new ListingComponent() {
+                @Override
+                public MixedListingScreenController getPresenter() {
+                  return mixedListingScreenControllerProvider4.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.mapOfListingSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
+        @Override
+        public Map<ListingSectionType, ListingComponent.Builder> get() {
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(3).put(ListingSectionType.TOP_NEWS, builderProvider4.get()).put(ListingSectionType.MIXED, builderProvider5.get()).put(ListingSectionType.MIXED_LIST, builderProvider5.get()).build();
+        }
+      });
+      this.listingParamsFactoryProvider2 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider2));
+      this.listingSectionsScreenResponseTransformerProvider2 = DoubleCheck.provider(ListingSectionsScreenResponseTransformerFactory.create(listingParamsFactoryProvider2, sharedAppComponentImpl.citySectionTransformerProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider));
+      this.listingSectionsViewLoaderProvider2 = DoubleCheck.provider(ListingSectionsViewLoaderFactory.create(sharedAppComponentImpl.listingScreenLoaderProvider, listingSectionsScreenResponseTransformerProvider2));
       this.sectionSelectionEventsProvider2 = DoubleCheck.provider(SectionSelectionEventsFactory.create(searchListingActivityModule));
-      this.searchableSectionsPagerScreenControllerProvider = DoubleCheck.provider(SearchableSectionsPagerScreenControllerFactory.create(sharedAppComponentImpl.screenViewDataControllerProvider, sharedAppComponentImpl.listingSectionsViewLoaderProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.viewPagerPublisherProvider, totalRecordsPublisherProvider, sectionSelectionEventsProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.sectionChangeEventsProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
-      this.layoutInflaterProvider13 = DoubleCheck.provider(WidgetLayoutInflaterFactory.create(searchListingActivityModule, (Provider) instanceProvider));
-      this.inlineLiveTvVideoItemViewHolderFactoryProvider5 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.searchableSectionsPagerScreenControllerProvider = DoubleCheck.provider(SearchableSectionsPagerScreenControllerFactory.create(sharedAppComponentImpl.screenViewDataControllerProvider, listingSectionsViewLoaderProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.viewPagerPublisherProvider, totalRecordsPublisherProvider, sectionSelectionEventsProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.sectionChangeEventsProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.layoutInflaterProvider9 = DoubleCheck.provider(WidgetLayoutInflaterFactory.create(searchListingActivityModule, (Provider) instanceProvider));
+      this.primeMoreStoriesItemViewHolderFactoryProvider5 = PrimeMoreStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.tinyNewsItemViewHolderFactoryProvider5 = TinyNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.tinyRelatedNewsItemViewHolderFactoryProvider5 = ContextInflaterPanelProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.smallNewsItemViewHolderCreatorProvider5 = SmallNewsFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.mediumNewsItemViewHolderFactoryProvider5 = MediumNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.largeNewsItemViewHolderFactoryProvider5 = LargeNewsItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.notificationListItemViewHolderFactoryProvider5 = NotificationListItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.photoItemViewHolderCreatorProvider5 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.videoItemViewHolderFactoryProvider5 = VideoItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.primeBrowseFeedItemViewHolderFactoryProvider5 = PrimeBrowseFeedFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.primeMediumNewsItemViewHolderFactoryProvider5 = PrimeMediumNewsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
+      this.primeSmallNewsItemViewHolderFactoryProvider5 = PrimeSmallNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
+      this.continueReadingItemViewHolderFactoryProvider5 = ContinueReadingItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.sectionWidgetItemViewHolderFactoryProvider5 = new Provider<SectionWidgetItemViewHolderFactory>() {
+        @Override
+        public SectionWidgetItemViewHolderFactory get() {
+          return new SectionWidgetItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+        }
+      };
+      this.allStoriesItemViewHolderFactoryProvider5 = AllStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusSectionWidgetItemViewHolderFactoryProvider5 = ContextInflaterFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.liveTvChannelItemViewHolderCreatorProvider5 = LiveTvChannelItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.audioPlayerObserverProvider, sharedAppComponentImpl.liveTvStreamUnavailableDelegateProvider);
+      this.liveTvListingItemViewHolderFactoryProvider5 = LiveTvFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider5 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.weatherPollutionFuelWidgetItemViewHolderFactoryProvider5 = WeatherPollutionFuelWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.weatherWidgetItemViewHolderFactoryProvider5 = WeatherWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.fuelWidgetItemViewHolderCreatorProvider5 = FuelWidgetItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.weatherFuelWidgetItemViewHolderFactoryProvider5 = WeatherFuelWidgetItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.weatherPollutionWidgetItemViewHolderFactoryProvider5 = WeatherPollutionWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusInlineNudgeItemViewHolderFactoryProvider5 = ToiPlusInlineNudgeFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.moreInSectionItemViewHolderFactoryProvider5 = ContextInflaterEntryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.notificationNudgeViewHolderFactoryProvider5 = NotificationNudgeViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider7);
+      this.cityConfirmationNudgeViewHolderCreatorProvider5 = CityConfirmationNudgeViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusTopNudgeBandItemViewHolderFactoryProvider5 = ToiPlusTopNudgeBandItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusReminderNudgeItemViewHolderFactoryProvider5 = ToiPlusReminderNudgeItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.paginationRetryItemViewHolderFactoryProvider5 = PaginationRetryItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.browseSectionItemViewHolderFactoryProvider5 = BrowseSectionItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionPopularItemViewHolderFactoryProvider5 = CitySelectionPopularItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionHeaderItemViewHolderFactoryProvider5 = CitySelectionHeaderItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionListItemViewHolderFactoryProvider5 = CitySelectionListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.timesAssistItemViewHolderFactoryProvider5 = TimesAssistItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.cartoonItemHolderFactoryProvider5 = CartoonItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.recipeItemViewHolderFactoryProvider5 = RecipeItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.pointsTableGroupHeaderViewHolderCreatorProvider5 = PointsTableGroupHeaderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusAdItemViewHolderFactoryProvider5 = ToiPlusAdItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.exceptionLoggerProvider);
+      this.newsLetterTitleViewHolderCreatorProvider5 = NewsLetterTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterDescriptionViewHolderCreatorProvider5 = NewsLetterDescriptionViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterDataViewHolderCreatorProvider5 = NewsLetterDataViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterEmptyViewHolderCreatorProvider5 = NewsLetterEmptyViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.ePaperPdfItemViewHolderFactoryProvider5 = EPaperPdfItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider5).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider5).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider5).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider5).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider5).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider5).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider5).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider5).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider5).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider5).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider5).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider5).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider5).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider5).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider5).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider5).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider5).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider5).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider5).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider5).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider5).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider5).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider5).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider5).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider5).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider5).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider5).build();
         }
       });
-      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider7, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5)));
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider7, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5)));
       this.relativeLayoutBindingProvider5 = new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
-          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider);
+          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider);
         }
       };
-      this.topVelnoRexScreenViewHolderFactoryProvider3 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.photosListingViewHolderFactoryProvider3 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.videosListingScreenViewHolderFactoryProvider3 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchablePhotosListingViewHolderFactoryProvider3 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchableVideosListingViewHolderFactoryProvider3 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkVelnoRexScreenViewHolderFactoryProvider3 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkRecipeListingScreenViewHolderFactoryProvider3 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkPhotosListingScreenViewHolderFactoryProvider3 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedFenveRiaViewHolderFactoryProvider3 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedVideosViewHolderFactoryProvider3 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider3 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.recipeListingViewHolderFactoryProvider3 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.savedEPaperPdfListingScreenViewHolderFactoryProvider3 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider);
+      this.topVelnoRexScreenViewHolderFactoryProvider3 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.photosListingViewHolderFactoryProvider3 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.videosListingScreenViewHolderFactoryProvider3 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchablePhotosListingViewHolderFactoryProvider3 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchableVideosListingViewHolderFactoryProvider3 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkVelnoRexScreenViewHolderFactoryProvider3 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkRecipeListingScreenViewHolderFactoryProvider3 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkPhotosListingScreenViewHolderFactoryProvider3 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedFenveRiaViewHolderFactoryProvider3 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedVideosViewHolderFactoryProvider3 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider3 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.recipeListingViewHolderFactoryProvider3 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.savedEPaperPdfListingScreenViewHolderFactoryProvider3 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
@@ -9509,7 +10296,7 @@ public final class DaggerSharedAppComponent {
       });
       this.listingViewHolderFactoryProvider8 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3));
       this.segmentViewHolderFactoryProvider7 = (Provider) listingViewHolderFactoryProvider8;
-      this.searchableSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(SearchableSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, segmentViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2));
+      this.searchableSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(SearchableSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, segmentViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider));
       this.searchableSegmentViewProviderProvider = DoubleCheck.provider(SearchPresenterFactory.create(searchableSectionsPagerScreenViewHolderFactoryProvider));
       this.searchableSectionsSegmentProvider = DoubleCheck.provider(SearchableSectionsPagerControllerFactory.create(searchableSectionsPagerScreenControllerProvider, searchableSegmentViewProviderProvider));
     }
@@ -9560,48 +10347,94 @@ public final class DaggerSharedAppComponent {
 
     private final CitySelectionListingModule citySelectionListingModule = new CitySelectionListingModule();
     private Provider<CitySelectionListingActivity> instanceProvider;
-    private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3;
-    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider6;
-    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider5;
-    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider6;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider8;
+    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider7;
+    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider8;
     private Provider<CitySelectionClickHandler> citySelectionClickHandlerProvider2;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider5;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider5;
-    private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider4;
-    private Provider<BookmarkClickPublisher> bookmarkClickPublisherProvider2;
-    private Provider<BookmarkDataClickPublisher> bookmarkDataClickPublisherProvider2;
-    private Provider<PhotoItemController> photoItemControllerProvider4;
-    private Provider<AllStoriesPresenter> allStoriesPresenterProvider4;
-    private Provider<AllStoriesItemController> allStoriesItemControllerProvider4;
-    private Provider<RecipeItemController> recipeItemControllerProvider4;
-    private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider4;
-    private Provider<ListingItemMapper2> listingItemMapper2Provider4;
-    private Provider<SliderChildController1> sliderChildController1Provider4;
-    private Provider<SliderChildController2> sliderChildController2Provider4;
-    private Provider<SliderChildController3> sliderChildController3Provider4;
-    private Provider<SliderChildController4> sliderChildController4Provider4;
-    private Provider<SliderChildController5> sliderChildController5Provider4;
-    private Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>> mapOfSliderItemTypeAndProviderOfViewItemProvider4;
-    private Provider<SliderItemMapper> sliderItemMapperProvider4;
-    private Provider<listing3.ListingSectionMapper> listingSectionMapperProvider5;
-    private Provider<WeekendDigestMapper> weekendDigestMapperProvider4;
-    private Provider<ListingMrecAdsBuilder> listingMrecAdsBuilderProvider4;
-    private Provider<ListingItemControllerTransformer> listingItemControllerTransformerProvider4;
-    private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider4;
-    private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider4;
-    private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider4;
-    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider6;
-    private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider4;
-    private Provider<ListingItemsTransformer> listingItemsTransformerProvider4;
-    private Provider<TagItemListingTransformer> tagItemListingTransformerProvider4;
-    private Provider<EPaperPdfListingMapper> ePaperPdfListingMapperProvider4;
-    private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider4;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider7;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider7;
+    private Provider<NewsItemPresenter> newsItemPresenterProvider6;
+    private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider6;
+    private Provider<BookmarkClickPublisher> bookmarkClickPublisherProvider3;
+    private Provider<BookmarkDataClickPublisher> bookmarkDataClickPublisherProvider3;
+    private Provider<NewsItemController> newsItemControllerProvider6;
+    private Provider<PhotoItemController> photoItemControllerProvider6;
+    private Provider<AllStoriesPresenter> allStoriesPresenterProvider6;
+    private Provider<AllStoriesItemController> allStoriesItemControllerProvider6;
+    private Provider<RecipeItemController> recipeItemControllerProvider6;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider6;
+    private Provider<ListingItemMapper2> listingItemMapper2Provider6;
+    private Provider<SliderChildController1> sliderChildController1Provider6;
+    private Provider<SliderChildController2> sliderChildController2Provider6;
+    private Provider<SliderChildController3> sliderChildController3Provider6;
+    private Provider<SliderChildController4> sliderChildController4Provider6;
+    private Provider<SliderChildController5> sliderChildController5Provider6;
+    private Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>> mapOfSliderItemTypeAndProviderOfViewItemProvider6;
+    private Provider<SliderItemMapper> sliderItemMapperProvider6;
+    private Provider<listing3.ListingSectionMapper> listingSectionMapperProvider7;
+    private Provider<WeekendDigestMapper> weekendDigestMapperProvider6;
+    private Provider<ListingMrecAdsBuilder> listingMrecAdsBuilderProvider6;
+    private Provider<ListingItemControllerTransformer> listingItemControllerTransformerProvider6;
+    private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider6;
+    private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider6;
+    private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider6;
+    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider8;
+    private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider6;
+    private Provider<ListingItemsTransformer> listingItemsTransformerProvider6;
+    private Provider<TagItemListingTransformer> tagItemListingTransformerProvider6;
+    private Provider<EPaperPdfListingMapper> ePaperPdfListingMapperProvider6;
+    private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider6;
     private Provider<CitySelectionListingScreenViewLoader> citySelectionListingScreenViewLoaderProvider2;
     private Provider<CitySelectionTransformer> citySelectionTransformerProvider2;
     private Provider<ListingSearchFilter> listingSearchFilterProvider2;
     private Provider<CitySelectionListingScreenController> citySelectionListingScreenControllerProvider2;
-    private Provider<LayoutInflater> layoutInflaterProvider14;
+    private Provider<LayoutInflater> layoutInflaterProvider10;
+    private Provider<PrimeMoreStoriesItemViewHolderFactory> primeMoreStoriesItemViewHolderFactoryProvider6;
+    private Provider<TinyNewsItemViewHolderFactory> tinyNewsItemViewHolderFactoryProvider6;
+    private Provider<TinyRelatedNewsItemViewHolderFactory> tinyRelatedNewsItemViewHolderFactoryProvider6;
+    private Provider<SmallNewsItemViewHolderCreator> smallNewsItemViewHolderCreatorProvider6;
+    private Provider<MediumNewsItemViewHolderFactory> mediumNewsItemViewHolderFactoryProvider6;
+    private Provider<LargeNewsItemViewHolderFactory> largeNewsItemViewHolderFactoryProvider6;
+    private Provider<NotificationListItemViewHolderFactory> notificationListItemViewHolderFactoryProvider6;
+    private Provider<PhotoItemViewHolderCreator> photoItemViewHolderCreatorProvider6;
+    private Provider<VideoItemViewHolderFactory> videoItemViewHolderFactoryProvider6;
+    private Provider<PrimeBrowseFeedItemViewHolderFactory> primeBrowseFeedItemViewHolderFactoryProvider6;
+    private Provider<PrimeMediumNewsItemViewHolderFactory> primeMediumNewsItemViewHolderFactoryProvider6;
+    private Provider<PrimeSmallNewsItemViewHolderFactory> primeSmallNewsItemViewHolderFactoryProvider6;
+    private Provider<ContinueReadingItemViewHolderFactory> continueReadingItemViewHolderFactoryProvider6;
+    private Provider<SectionWidgetItemViewHolderFactory> sectionWidgetItemViewHolderFactoryProvider6;
+    private Provider<AllStoriesItemViewHolderFactory> allStoriesItemViewHolderFactoryProvider6;
+    private Provider<ToiPlusSectionWidgetItemViewHolderFactory> toiPlusSectionWidgetItemViewHolderFactoryProvider6;
+    private Provider<LiveTvChannelItemViewHolderCreator> liveTvChannelItemViewHolderCreatorProvider6;
+    private Provider<LiveTvListingItemViewHolderFactory> liveTvListingItemViewHolderFactoryProvider6;
     private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider6;
+    private Provider<WeatherPollutionFuelWidgetItemViewHolderFactory> weatherPollutionFuelWidgetItemViewHolderFactoryProvider6;
+    private Provider<WeatherWidgetItemViewHolderFactory> weatherWidgetItemViewHolderFactoryProvider6;
+    private Provider<FuelWidgetItemViewHolderCreator> fuelWidgetItemViewHolderCreatorProvider6;
+    private Provider<WeatherFuelWidgetItemViewHolderFactory> weatherFuelWidgetItemViewHolderFactoryProvider6;
+    private Provider<WeatherPollutionWidgetItemViewHolderFactory> weatherPollutionWidgetItemViewHolderFactoryProvider6;
+    private Provider<ToiPlusInlineNudgeItemViewHolderFactory> toiPlusInlineNudgeItemViewHolderFactoryProvider6;
+    private Provider<MoreInSectionItemViewHolderFactory> moreInSectionItemViewHolderFactoryProvider6;
+    private Provider<NotificationNudgeViewHolderFactory> notificationNudgeViewHolderFactoryProvider6;
+    private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6;
+    private Provider<CityConfirmationNudgeViewHolderCreator> cityConfirmationNudgeViewHolderCreatorProvider6;
+    private Provider<ToiPlusTopNudgeBandItemViewHolderFactory> toiPlusTopNudgeBandItemViewHolderFactoryProvider6;
+    private Provider<ToiPlusReminderNudgeItemViewHolderFactory> toiPlusReminderNudgeItemViewHolderFactoryProvider6;
+    private Provider<PaginationRetryItemViewHolderFactory> paginationRetryItemViewHolderFactoryProvider6;
+    private Provider<BrowseSectionItemViewHolderFactory> browseSectionItemViewHolderFactoryProvider6;
+    private Provider<CitySelectionPopularItemViewHolderFactory> citySelectionPopularItemViewHolderFactoryProvider6;
+    private Provider<CitySelectionHeaderItemViewHolderFactory> citySelectionHeaderItemViewHolderFactoryProvider6;
+    private Provider<CitySelectionListItemViewHolderFactory> citySelectionListItemViewHolderFactoryProvider6;
+    private Provider<TimesAssistItemViewHolderFactory> timesAssistItemViewHolderFactoryProvider6;
+    private Provider<CartoonItemHolderFactory> cartoonItemHolderFactoryProvider6;
+    private Provider<RecipeItemViewHolderFactory> recipeItemViewHolderFactoryProvider6;
+    private Provider<PointsTableGroupHeaderViewHolderCreator> pointsTableGroupHeaderViewHolderCreatorProvider6;
+    private Provider<ToiPlusAdItemViewHolderFactory> toiPlusAdItemViewHolderFactoryProvider6;
+    private Provider<NewsLetterTitleViewHolderCreator> newsLetterTitleViewHolderCreatorProvider6;
+    private Provider<NewsLetterDescriptionViewHolderCreator> newsLetterDescriptionViewHolderCreatorProvider6;
+    private Provider<NewsLetterDataViewHolderCreator> newsLetterDataViewHolderCreatorProvider6;
+    private Provider<NewsLetterEmptyViewHolderCreator> newsLetterEmptyViewHolderCreatorProvider6;
+    private Provider<EPaperPdfItemViewHolderFactory> ePaperPdfItemViewHolderFactoryProvider6;
     private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6;
     private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider9;
     private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider6;
@@ -9626,107 +10459,108 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.listingViewHolderFactoryProvider9 = new DelegateFactory<>();
-      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider9);
-      this.openCitySelectionHelperProvider6 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
-      this.listingScreenRouterImplProvider5 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
+      this.openCitySelectionHelperProvider8 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.listingScreenRouterImplProvider7 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
         @Override
         public ListingScreenRouterImpl get() {
-          return new ListingScreenRouterImpl(instanceProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider6.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
+          return new ListingScreenRouterImpl(instanceProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider8.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
         }
       });
-      this.analyticsListenerProvider6 = DoubleCheck.provider(ListingScreenRouterFactory.create(citySelectionListingModule, listingScreenRouterImplProvider5));
+      this.analyticsListenerProvider8 = DoubleCheck.provider(ListingScreenRouterFactory.create(citySelectionListingModule, listingScreenRouterImplProvider7));
       this.citySelectionClickHandlerProvider2 = DoubleCheck.provider(new Provider<CitySelectionClickHandler>() {
         @Override
         public CitySelectionClickHandler get() {
-          return new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider6));
+          return new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider8));
         }
       });
-      this.loginBottomSheetShowCheckRouterImplProvider5 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
-      this.loginBottomSheetViewProvider5 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider5));
-      this.bookmarkServiceHelperProvider4 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider5, sharedAppComponentImpl.userBookmarkRelayProvider));
-      this.bookmarkClickPublisherProvider2 = DoubleCheck.provider(ClientProviderFactory.create(citySelectionListingModule));
-      this.bookmarkDataClickPublisherProvider2 = DoubleCheck.provider(ImageLoaderFactory3.create(citySelectionListingModule));
-      this.photoItemControllerProvider4 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider2, bookmarkDataClickPublisherProvider2, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider);
-      this.allStoriesPresenterProvider4 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider6);
-      this.allStoriesItemControllerProvider4 = PlanItemFactory.create(allStoriesPresenterProvider4);
-      this.recipeItemControllerProvider4 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider2, bookmarkDataClickPublisherProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
-      this.mapOfListingItemTypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+      this.loginBottomSheetShowCheckRouterImplProvider7 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
+      this.loginBottomSheetViewProvider7 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider7));
+      this.newsItemPresenterProvider6 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider8, loginBottomSheetViewProvider7);
+      this.bookmarkServiceHelperProvider6 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider7, sharedAppComponentImpl.userBookmarkRelayProvider));
+      this.bookmarkClickPublisherProvider3 = DoubleCheck.provider(ClientProviderFactory.create(citySelectionListingModule));
+      this.bookmarkDataClickPublisherProvider3 = DoubleCheck.provider(ImageLoaderFactory3.create(citySelectionListingModule));
+      this.newsItemControllerProvider6 = NewsItemControllerProvider.create(newsItemPresenterProvider6, sharedAppComponentImpl.headlineReadCheckerProvider, sharedAppComponentImpl.headlineReadThemeUseCaseProvider, bookmarkServiceHelperProvider6, sharedAppComponentImpl.bookmarkRouterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, bookmarkClickPublisherProvider3, bookmarkDataClickPublisherProvider3, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider3);
+      this.photoItemControllerProvider6 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider6, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider3, bookmarkDataClickPublisherProvider3, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider);
+      this.allStoriesPresenterProvider6 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider8);
+      this.allStoriesItemControllerProvider6 = PlanItemFactory.create(allStoriesPresenterProvider6);
+      this.recipeItemControllerProvider6 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider6, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider3, bookmarkDataClickPublisherProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.mapOfListingItemTypeAndProviderOfViewItemProvider6 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(9).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider4).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider4).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider4).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(14).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider6).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider6).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider6).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).build();
         }
       });
-      this.listingItemMapper2Provider4 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
-      this.sliderChildController1Provider4 = new Provider<SliderChildController1>() {
+      this.listingItemMapper2Provider6 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider6, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
+      this.sliderChildController1Provider6 = new Provider<SliderChildController1>() {
         @Override
         public SliderChildController1 get() {
-          return new SliderChildController1(sharedAppComponentImpl.sliderNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+          return new SliderChildController1(sharedAppComponentImpl.sliderNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider6.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
         }
       };
-      this.sliderChildController2Provider4 = new Provider<SliderChildController2>() {
+      this.sliderChildController2Provider6 = new Provider<SliderChildController2>() {
         @Override
         public SliderChildController2 get() {
-          return new SliderChildController2(sharedAppComponentImpl.briefSliderChildItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+          return new SliderChildController2(sharedAppComponentImpl.briefSliderChildItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider6.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
         }
       };
-      this.sliderChildController3Provider4 = new Provider<SliderChildController3>() {
+      this.sliderChildController3Provider6 = new Provider<SliderChildController3>() {
         @Override
         public SliderChildController3 get() {
-          return new SliderChildController3(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+          return new SliderChildController3(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider6.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
         }
       };
-      this.sliderChildController4Provider4 = new Provider<SliderChildController4>() {
+      this.sliderChildController4Provider6 = new Provider<SliderChildController4>() {
         @Override
         public SliderChildController4 get() {
-          return new SliderChildController4(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+          return new SliderChildController4(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider6.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
         }
       };
-      this.sliderChildController5Provider4 = new Provider<SliderChildController5>() {
+      this.sliderChildController5Provider6 = new Provider<SliderChildController5>() {
         @Override
         public SliderChildController5 get() {
-          return new SliderChildController5(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+          return new SliderChildController5(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider6.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
         }
       };
-      this.mapOfSliderItemTypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
+      this.mapOfSliderItemTypeAndProviderOfViewItemProvider6 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<SliderItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<SliderItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SliderItemType.SMALL_ANY, (javax.inject.Provider) sliderChildController1Provider4).put(SliderItemType.LARGE_ANY, (javax.inject.Provider) sliderChildController1Provider4).put(SliderItemType.SEARCH_NEWS, (javax.inject.Provider) sliderChildController1Provider4).put(SliderItemType.SMALL_BRIEF, (javax.inject.Provider) sliderChildController2Provider4).put(SliderItemType.SMALL_PHOTO, (javax.inject.Provider) sliderChildController3Provider4).put(SliderItemType.LARGE_PHOTO, (javax.inject.Provider) sliderChildController3Provider4).put(SliderItemType.SEARCH_PHOTO, (javax.inject.Provider) sliderChildController3Provider4).put(SliderItemType.SMALL_VIDEO, (javax.inject.Provider) sliderChildController4Provider4).put(SliderItemType.SHORT_VIDEO, (javax.inject.Provider) sliderChildController4Provider4).put(SliderItemType.SMALL_LIVE_TV, (javax.inject.Provider) sliderChildController5Provider4).build();
+          return MapBuilder.<SliderItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SliderItemType.SMALL_ANY, (javax.inject.Provider) sliderChildController1Provider6).put(SliderItemType.LARGE_ANY, (javax.inject.Provider) sliderChildController1Provider6).put(SliderItemType.SEARCH_NEWS, (javax.inject.Provider) sliderChildController1Provider6).put(SliderItemType.SMALL_BRIEF, (javax.inject.Provider) sliderChildController2Provider6).put(SliderItemType.SMALL_PHOTO, (javax.inject.Provider) sliderChildController3Provider6).put(SliderItemType.LARGE_PHOTO, (javax.inject.Provider) sliderChildController3Provider6).put(SliderItemType.SEARCH_PHOTO, (javax.inject.Provider) sliderChildController3Provider6).put(SliderItemType.SMALL_VIDEO, (javax.inject.Provider) sliderChildController4Provider6).put(SliderItemType.SHORT_VIDEO, (javax.inject.Provider) sliderChildController4Provider6).put(SliderItemType.SMALL_LIVE_TV, (javax.inject.Provider) sliderChildController5Provider6).build();
         }
       });
-      this.sliderItemMapperProvider4 = DoubleCheck.provider(SliderPresenterFactory.create(mapOfSliderItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.sliderChildUrlInteractorProvider));
-      this.listingSectionMapperProvider5 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
+      this.sliderItemMapperProvider6 = DoubleCheck.provider(SliderPresenterFactory.create(mapOfSliderItemTypeAndProviderOfViewItemProvider6, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.sliderChildUrlInteractorProvider));
+      this.listingSectionMapperProvider7 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
         @Override
         public listing3.ListingSectionMapper get() {
-          return new listing3.ListingSectionMapper(sliderItemMapperProvider4.get(), sharedAppComponentImpl.listingItemMapperProvider2.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider4.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider4.get());
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider6.get(), sharedAppComponentImpl.listingItemMapperProvider2.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider6.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider6.get());
         }
       });
-      this.weekendDigestMapperProvider4 = DoubleCheck.provider(MapListingFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.imageUrlBuilderProvider));
-      this.listingMrecAdsBuilderProvider4 = DoubleCheck.provider(ListingItemMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.adConfigSelectorProvider, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.dmpInteractorProvider));
-      this.listingItemControllerTransformerProvider4 = DoubleCheck.provider(ListingItemControllerTransformerFactory.create(listingItemMapper2Provider4, sharedAppComponentImpl.fakeDorsaRelItemMapperProvider, sharedAppComponentImpl.listingSectionMapperProvider, sharedAppComponentImpl.listingItemControllerMapperProvider, listingSectionMapperProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.imageUrlResolverProvider, weekendDigestMapperProvider4, listingMrecAdsBuilderProvider4, sharedAppComponentImpl.ctnAdsInfoTransformerProvider, sharedAppComponentImpl.headerAdsMapperProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingSectionNameResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
-      this.listingItemsTransformer3Provider4 = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider4));
-      this.lanvoBexListingMapperProvider4 = DoubleCheck.provider(ListingItemTransformerFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.imageUrlResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
-      this.listingItemsTransformer2Provider4 = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
-      this.listingItemMapperProvider6 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
-      this.recipeItemsTransformerProvider4 = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
-      this.listingItemsTransformerProvider4 = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
+      this.weekendDigestMapperProvider6 = DoubleCheck.provider(MapListingFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider6, sharedAppComponentImpl.imageUrlBuilderProvider));
+      this.listingMrecAdsBuilderProvider6 = DoubleCheck.provider(ListingItemMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider6, sharedAppComponentImpl.adConfigSelectorProvider, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.dmpInteractorProvider));
+      this.listingItemControllerTransformerProvider6 = DoubleCheck.provider(ListingItemControllerTransformerFactory.create(listingItemMapper2Provider6, sharedAppComponentImpl.fakeDorsaRelItemMapperProvider, sharedAppComponentImpl.listingSectionMapperProvider, sharedAppComponentImpl.listingItemControllerMapperProvider, listingSectionMapperProvider7, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.imageUrlResolverProvider, weekendDigestMapperProvider6, listingMrecAdsBuilderProvider6, sharedAppComponentImpl.ctnAdsInfoTransformerProvider, sharedAppComponentImpl.headerAdsMapperProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingSectionNameResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider6));
+      this.listingItemsTransformer3Provider6 = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider6));
+      this.lanvoBexListingMapperProvider6 = DoubleCheck.provider(ListingItemTransformerFactory.create(listingItemControllerTransformerProvider6, sharedAppComponentImpl.imageUrlResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider6));
+      this.listingItemsTransformer2Provider6 = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider6, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider6));
+      this.listingItemMapperProvider8 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider6, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider6));
+      this.recipeItemsTransformerProvider6 = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider6, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider6));
+      this.listingItemsTransformerProvider6 = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
         @Override
         public ListingItemsTransformer get() {
-          return new ListingItemsTransformer(listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
+          return new ListingItemsTransformer(listingItemControllerTransformerProvider6.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
         }
       });
-      this.tagItemListingTransformerProvider4 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider4));
-      this.ePaperPdfListingMapperProvider4 = DoubleCheck.provider(ListingMapFactory.create(listingItemControllerTransformerProvider4, mapOfListingItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.ePaperPdfDateFormatterProvider));
-      this.listingScreenResponseTransformerProvider4 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
+      this.tagItemListingTransformerProvider6 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider6));
+      this.ePaperPdfListingMapperProvider6 = DoubleCheck.provider(ListingMapFactory.create(listingItemControllerTransformerProvider6, mapOfListingItemTypeAndProviderOfViewItemProvider6, sharedAppComponentImpl.ePaperPdfDateFormatterProvider));
+      this.listingScreenResponseTransformerProvider6 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
         @Override
         public ListingScreenResponseTransformer get() {
-          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider4.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider4), DoubleCheck.lazy(listingItemsTransformer2Provider4), DoubleCheck.lazy(listingItemMapperProvider6), DoubleCheck.lazy(recipeItemsTransformerProvider4), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider4), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider4), DoubleCheck.lazy(ePaperPdfListingMapperProvider4), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider6.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider6), DoubleCheck.lazy(listingItemsTransformer2Provider6), DoubleCheck.lazy(listingItemMapperProvider8), DoubleCheck.lazy(recipeItemsTransformerProvider6), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider6), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider6), DoubleCheck.lazy(ePaperPdfListingMapperProvider6), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
         }
       });
-      this.citySelectionListingScreenViewLoaderProvider2 = DoubleCheck.provider(CitySelectionLoaderFactory.create(sharedAppComponentImpl.listingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider4));
+      this.citySelectionListingScreenViewLoaderProvider2 = DoubleCheck.provider(CitySelectionLoaderFactory.create(sharedAppComponentImpl.listingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider6));
       this.citySelectionTransformerProvider2 = DoubleCheck.provider(new Provider<CitySelectionTransformer>() {
         @Override
         public CitySelectionTransformer get() {
-          return new CitySelectionTransformer(listingItemControllerTransformerProvider4.get());
+          return new CitySelectionTransformer(listingItemControllerTransformerProvider6.get());
         }
       });
       this.listingSearchFilterProvider2 = DoubleCheck.provider(new Provider<ListingSearchFilter>() {
@@ -9735,35 +10569,85 @@ public final class DaggerSharedAppComponent {
           return new ListingSearchFilter(citySelectionTransformerProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
         }
       });
-      this.citySelectionListingScreenControllerProvider2 = DoubleCheck.provider(CitySelectionListingControllerFactory.create(citySelectionClickHandlerProvider2, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider4, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider2, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
-      this.layoutInflaterProvider14 = DoubleCheck.provider(LayoutInflaterFragmentFactory2.create(citySelectionListingModule, (Provider) instanceProvider));
-      this.inlineLiveTvVideoItemViewHolderFactoryProvider6 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.citySelectionListingScreenControllerProvider2 = DoubleCheck.provider(CitySelectionListingControllerFactory.create(citySelectionClickHandlerProvider2, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider6, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider2, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.layoutInflaterProvider10 = DoubleCheck.provider(LayoutInflaterFragmentFactory2.create(citySelectionListingModule, (Provider) instanceProvider));
+      this.primeMoreStoriesItemViewHolderFactoryProvider6 = PrimeMoreStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.tinyNewsItemViewHolderFactoryProvider6 = TinyNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.tinyRelatedNewsItemViewHolderFactoryProvider6 = ContextInflaterPanelProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.smallNewsItemViewHolderCreatorProvider6 = SmallNewsFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.mediumNewsItemViewHolderFactoryProvider6 = MediumNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.largeNewsItemViewHolderFactoryProvider6 = LargeNewsItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.notificationListItemViewHolderFactoryProvider6 = NotificationListItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.photoItemViewHolderCreatorProvider6 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.videoItemViewHolderFactoryProvider6 = VideoItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.primeBrowseFeedItemViewHolderFactoryProvider6 = PrimeBrowseFeedFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.primeMediumNewsItemViewHolderFactoryProvider6 = PrimeMediumNewsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
+      this.primeSmallNewsItemViewHolderFactoryProvider6 = PrimeSmallNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
+      this.continueReadingItemViewHolderFactoryProvider6 = ContinueReadingItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.sectionWidgetItemViewHolderFactoryProvider6 = new Provider<SectionWidgetItemViewHolderFactory>() {
+        @Override
+        public SectionWidgetItemViewHolderFactory get() {
+          return new SectionWidgetItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+        }
+      };
+      this.allStoriesItemViewHolderFactoryProvider6 = AllStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusSectionWidgetItemViewHolderFactoryProvider6 = ContextInflaterFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.liveTvChannelItemViewHolderCreatorProvider6 = LiveTvChannelItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.audioPlayerObserverProvider, sharedAppComponentImpl.liveTvStreamUnavailableDelegateProvider);
+      this.liveTvListingItemViewHolderFactoryProvider6 = LiveTvFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider6 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.weatherPollutionFuelWidgetItemViewHolderFactoryProvider6 = WeatherPollutionFuelWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.weatherWidgetItemViewHolderFactoryProvider6 = WeatherWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.fuelWidgetItemViewHolderCreatorProvider6 = FuelWidgetItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.weatherFuelWidgetItemViewHolderFactoryProvider6 = WeatherFuelWidgetItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.weatherPollutionWidgetItemViewHolderFactoryProvider6 = WeatherPollutionWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusInlineNudgeItemViewHolderFactoryProvider6 = ToiPlusInlineNudgeFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.moreInSectionItemViewHolderFactoryProvider6 = ContextInflaterEntryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.notificationNudgeViewHolderFactoryProvider6 = NotificationNudgeViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider9);
+      this.cityConfirmationNudgeViewHolderCreatorProvider6 = CityConfirmationNudgeViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusTopNudgeBandItemViewHolderFactoryProvider6 = ToiPlusTopNudgeBandItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusReminderNudgeItemViewHolderFactoryProvider6 = ToiPlusReminderNudgeItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.paginationRetryItemViewHolderFactoryProvider6 = PaginationRetryItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.browseSectionItemViewHolderFactoryProvider6 = BrowseSectionItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionPopularItemViewHolderFactoryProvider6 = CitySelectionPopularItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionHeaderItemViewHolderFactoryProvider6 = CitySelectionHeaderItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionListItemViewHolderFactoryProvider6 = CitySelectionListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.timesAssistItemViewHolderFactoryProvider6 = TimesAssistItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.cartoonItemHolderFactoryProvider6 = CartoonItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.recipeItemViewHolderFactoryProvider6 = RecipeItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.pointsTableGroupHeaderViewHolderCreatorProvider6 = PointsTableGroupHeaderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusAdItemViewHolderFactoryProvider6 = ToiPlusAdItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.exceptionLoggerProvider);
+      this.newsLetterTitleViewHolderCreatorProvider6 = NewsLetterTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterDescriptionViewHolderCreatorProvider6 = NewsLetterDescriptionViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterDataViewHolderCreatorProvider6 = NewsLetterDataViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterEmptyViewHolderCreatorProvider6 = NewsLetterEmptyViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.ePaperPdfItemViewHolderFactoryProvider6 = EPaperPdfItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider6).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider6).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider6).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider6).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider6).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider6).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider6).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider6).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider6).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider6).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider6).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider6).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider6).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider6).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider6).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider6).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider6).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider6).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider6).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider6).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider6).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider6).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider6).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider6).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider6).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider6).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider6).build();
         }
       });
-      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider9, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6)));
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider9, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6)));
       this.relativeLayoutBindingProvider6 = new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
-          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider);
+          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider);
         }
       };
-      this.topVelnoRexScreenViewHolderFactoryProvider4 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.photosListingViewHolderFactoryProvider4 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.videosListingScreenViewHolderFactoryProvider4 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchablePhotosListingViewHolderFactoryProvider4 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchableVideosListingViewHolderFactoryProvider4 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkVelnoRexScreenViewHolderFactoryProvider4 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkRecipeListingScreenViewHolderFactoryProvider4 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkPhotosListingScreenViewHolderFactoryProvider4 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedFenveRiaViewHolderFactoryProvider4 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedVideosViewHolderFactoryProvider4 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider4 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.recipeListingViewHolderFactoryProvider4 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.savedEPaperPdfListingScreenViewHolderFactoryProvider4 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider);
+      this.topVelnoRexScreenViewHolderFactoryProvider4 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.photosListingViewHolderFactoryProvider4 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.videosListingScreenViewHolderFactoryProvider4 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchablePhotosListingViewHolderFactoryProvider4 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchableVideosListingViewHolderFactoryProvider4 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkVelnoRexScreenViewHolderFactoryProvider4 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkRecipeListingScreenViewHolderFactoryProvider4 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkPhotosListingScreenViewHolderFactoryProvider4 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedFenveRiaViewHolderFactoryProvider4 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedVideosViewHolderFactoryProvider4 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider4 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.recipeListingViewHolderFactoryProvider4 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.savedEPaperPdfListingScreenViewHolderFactoryProvider4 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider4 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
@@ -9924,7 +10808,7 @@ public final class DaggerSharedAppComponent {
     private Provider<BranoTroSaveContentGatewayImpl> branoTroSaveContentGatewayImplProvider;
     private Provider<BranoTroStateChangeProvider> branoTroStateChangeProviderProvider;
     private Provider<BranoTroController> branoTroControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider15;
+    private Provider<LayoutInflater> layoutInflaterProvider11;
     private Provider<HeaderViewHolderFactory> headerViewHolderFactoryProvider;
     private Provider<PinnedMovableViewHolderFactory> pinnedMovableViewHolderFactoryProvider;
     private Provider<NonPinnedMovableViewHolderFactory> nonPinnedMovableViewHolderFactoryProvider;
@@ -9980,11 +10864,11 @@ public final class DaggerSharedAppComponent {
           return new BranoTroController(branoTroPresenterProvider.get(), branoTroStateChangeProviderProvider.get());
         }
       });
-      this.layoutInflaterProvider15 = DoubleCheck.provider(LayoutInflaterFactory3.create(branoTroModule, (Provider) instanceProvider));
-      this.headerViewHolderFactoryProvider = HeaderViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.viewConfigSourceProvider);
-      this.pinnedMovableViewHolderFactoryProvider = PinnedMovableViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.viewConfigSourceProvider);
-      this.nonPinnedMovableViewHolderFactoryProvider = NonPinnedMovableViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.defaultSetterViewHolderFactoryProvider = DefaultSetterViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.viewConfigSourceProvider);
+      this.layoutInflaterProvider11 = DoubleCheck.provider(LayoutInflaterFactory3.create(branoTroModule, (Provider) instanceProvider));
+      this.headerViewHolderFactoryProvider = HeaderViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.viewConfigSourceProvider);
+      this.pinnedMovableViewHolderFactoryProvider = PinnedMovableViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.viewConfigSourceProvider);
+      this.nonPinnedMovableViewHolderFactoryProvider = NonPinnedMovableViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.schedulerProvider);
+      this.defaultSetterViewHolderFactoryProvider = DefaultSetterViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.viewConfigSourceProvider);
       this.mapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryProvider = DoubleCheck.provider(new Provider<Map<BranoTroItemType, BranoTroItemViewHolderFactory>>() {
         @Override
         public Map<BranoTroItemType, BranoTroItemViewHolderFactory> get() {
@@ -9995,13 +10879,13 @@ public final class DaggerSharedAppComponent {
       this.branoTroViewHolderFactoryProvider = DoubleCheck.provider(new Provider<BranoTroViewHolderFactory>() {
         @Override
         public BranoTroViewHolderFactory get() {
-          return new BranoTroViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.viewConfigSourceProvider, branoTroViewHolderProviderImplProvider);
+          return new BranoTroViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.viewConfigSourceProvider, branoTroViewHolderProviderImplProvider);
         }
       });
       this.branoTroWidgetViewHolderFactoryProvider = DoubleCheck.provider(new Provider<BranoTroWidgetViewHolderFactory>() {
         @Override
         public BranoTroWidgetViewHolderFactory get() {
-          return new BranoTroWidgetViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.viewConfigSourceProvider, branoTroViewHolderProviderImplProvider);
+          return new BranoTroWidgetViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.viewConfigSourceProvider, branoTroViewHolderProviderImplProvider);
         }
       });
       this.branoTroWidgetControllerProvider = DoubleCheck.provider(new Provider<BranoTroWidgetController>() {
@@ -10167,7 +11051,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PaymentResultRouter> paymentResultRouterProvider;
     private Provider<FreeTrialPresenter> freeTrialPresenterProvider;
     private Provider<FreeTrialController> freeTrialControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider16;
+    private Provider<LayoutInflater> layoutInflaterProvider12;
     private Provider<FreeTrialViewHolderFactory> freeTrialViewHolderFactoryProvider;
     private Provider<FreeTrialSegmentViewProvider> freeTrialSegmentViewProviderProvider;
     private Provider<FreeTrialSegment> freeTrialSegmentProvider;
@@ -10192,11 +11076,11 @@ public final class DaggerSharedAppComponent {
           return new FreeTrialController(freeTrialPresenterProvider.get(), sharedAppComponentImpl.freeTrialScreenDetailsLoaderProvider.get(), sharedAppComponentImpl.freeTrialInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
         }
       });
-      this.layoutInflaterProvider16 = DoubleCheck.provider(ActivityInflaterFactory.create(freeTrialModule, (Provider) instanceProvider));
+      this.layoutInflaterProvider12 = DoubleCheck.provider(ActivityInflaterFactory.create(freeTrialModule, (Provider) instanceProvider));
       this.freeTrialViewHolderFactoryProvider = DoubleCheck.provider(new Provider<FreeTrialViewHolderFactory>() {
         @Override
         public FreeTrialViewHolderFactory get() {
-          return new FreeTrialViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
+          return new FreeTrialViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
         }
       });
       this.freeTrialSegmentViewProviderProvider = DoubleCheck.provider(new Provider<FreeTrialSegmentViewProvider>() {
@@ -10249,7 +11133,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PlanPageNavigator> planPageNavigatorProvider;
     private Provider<PlanPagePresenter> planPagePresenterProvider;
     private Provider<PlanPageScreenController> planPageScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider17;
+    private Provider<LayoutInflater> layoutInflaterProvider13;
     private Provider<PlanPageToiHeaderFactory> planPageToiHeaderFactoryProvider;
     private Provider<PlanPageHeadingItemFactory> planPageHeadingItemFactoryProvider;
     private Provider<PlanPageSubscriptionInfoFactory> planPageSubscriptionInfoFactoryProvider;
@@ -10288,22 +11172,22 @@ public final class DaggerSharedAppComponent {
           return new PlanPageScreenController(planPagePresenterProvider.get());
         }
       });
-      this.layoutInflaterProvider17 = DoubleCheck.provider(PlanPageLayoutInflaterFactory.create(planPageModule, (Provider) instanceProvider));
-      this.planPageToiHeaderFactoryProvider = PlanPageToiHeaderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageHeadingItemFactoryProvider = PlanPageHeadingItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageSubscriptionInfoFactoryProvider = PlanPageSubscriptionInfoFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageCurrentPlanViewHolderCreatorProvider = PlanPageCurrentPlanViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPagePlanItemViewHolderCreatorProvider = PlanPagePlanItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageSinglePlanItemFactoryProvider = PlanPageSinglePlanItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageUpgradePlanFactoryProvider = PlanPageUpgradePlanFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageBeneTabsViewHolderCreatorProvider = PlanPageBeneTabsViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageBenefitsTitleItemViewHolderCreatorProvider = PlanPageBenefitsTitleItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageBenefitItemViewHolderCreatorProvider = PlanPageBenefitItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageBenefitImageViewHolderCreatorProvider = PlanPageBenefitImageViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageOtherPlanTitleViewHolderCreatorProvider = PlanPageOtherPlanTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageOtherPlanItemFactoryProvider = PlanPageSummaryViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageFaqListFactoryProvider = PlanPageFaqListFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageLastItemFactoryProvider = PlanPageLastItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.layoutInflaterProvider13 = DoubleCheck.provider(PlanPageLayoutInflaterFactory.create(planPageModule, (Provider) instanceProvider));
+      this.planPageToiHeaderFactoryProvider = PlanPageToiHeaderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageHeadingItemFactoryProvider = PlanPageHeadingItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageSubscriptionInfoFactoryProvider = PlanPageSubscriptionInfoFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageCurrentPlanViewHolderCreatorProvider = PlanPageCurrentPlanViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPagePlanItemViewHolderCreatorProvider = PlanPagePlanItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageSinglePlanItemFactoryProvider = PlanPageSinglePlanItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageUpgradePlanFactoryProvider = PlanPageUpgradePlanFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageBeneTabsViewHolderCreatorProvider = PlanPageBeneTabsViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageBenefitsTitleItemViewHolderCreatorProvider = PlanPageBenefitsTitleItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageBenefitItemViewHolderCreatorProvider = PlanPageBenefitItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageBenefitImageViewHolderCreatorProvider = PlanPageBenefitImageViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageOtherPlanTitleViewHolderCreatorProvider = PlanPageOtherPlanTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageOtherPlanItemFactoryProvider = PlanPageSummaryViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageFaqListFactoryProvider = PlanPageFaqListFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageLastItemFactoryProvider = PlanPageLastItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<PlanPageItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<PlanPageItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
@@ -10314,7 +11198,7 @@ public final class DaggerSharedAppComponent {
       this.planPageScreenViewHolderCreatorProvider = DoubleCheck.provider(new Provider<PlanPageScreenViewHolderCreator>() {
         @Override
         public PlanPageScreenViewHolderCreator get() {
-          return new PlanPageScreenViewHolderCreator(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, planPageViewHolderDispatcherProvider, sharedAppComponentImpl.schedulerProvider);
+          return new PlanPageScreenViewHolderCreator(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, planPageViewHolderDispatcherProvider, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.planPageScreenViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PlanPageScreenViewHolderFactory>() {
@@ -10405,14 +11289,14 @@ public final class DaggerSharedAppComponent {
 
     private final CommentListingModule commentListingModule = new CommentListingModule();
     private Provider<CommentListingActivity> instanceProvider;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider6;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider6;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider8;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider8;
 
     private CommentListingSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CommentListingActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.loginBottomSheetShowCheckRouterImplProvider6 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
-      this.loginBottomSheetViewProvider6 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider6));
+      this.loginBottomSheetShowCheckRouterImplProvider8 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
+      this.loginBottomSheetViewProvider8 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider8));
     }
 
     @Override
@@ -10422,7 +11306,7 @@ public final class DaggerSharedAppComponent {
 
     private CommentListingActivity injectCommentListingActivity(CommentListingActivity instance) {
       CommentListingActivityMembersInjector.injectDispatchingInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
-      CommentListingActivityMembersInjector.injectProvider(instance, DoubleCheck.lazy(loginBottomSheetViewProvider6));
+      CommentListingActivityMembersInjector.injectProvider(instance, DoubleCheck.lazy(loginBottomSheetViewProvider8));
       return instance;
     }
   }
@@ -10573,46 +11457,92 @@ public final class DaggerSharedAppComponent {
 
     private final NotificationsListModule notificationsListModule = new NotificationsListModule();
     private Provider<NotificationsListActivity> instanceProvider;
-    private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2;
-    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider7;
-    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider6;
-    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider7;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider9;
+    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider8;
+    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider9;
     private Provider<NotificationListPresenter> notificationListPresenterProvider;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider7;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider7;
-    private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider5;
-    private Provider<BookmarkClickPublisher> bookmarkClickPublisherProvider3;
-    private Provider<BookmarkDataClickPublisher> bookmarkDataClickPublisherProvider3;
-    private Provider<PhotoItemController> photoItemControllerProvider5;
-    private Provider<AllStoriesPresenter> allStoriesPresenterProvider5;
-    private Provider<AllStoriesItemController> allStoriesItemControllerProvider5;
-    private Provider<RecipeItemController> recipeItemControllerProvider5;
-    private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider5;
-    private Provider<ListingItemMapper2> listingItemMapper2Provider5;
-    private Provider<SliderChildController1> sliderChildController1Provider5;
-    private Provider<SliderChildController2> sliderChildController2Provider5;
-    private Provider<SliderChildController3> sliderChildController3Provider5;
-    private Provider<SliderChildController4> sliderChildController4Provider5;
-    private Provider<SliderChildController5> sliderChildController5Provider5;
-    private Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>> mapOfSliderItemTypeAndProviderOfViewItemProvider5;
-    private Provider<SliderItemMapper> sliderItemMapperProvider5;
-    private Provider<listing3.ListingSectionMapper> listingSectionMapperProvider6;
-    private Provider<WeekendDigestMapper> weekendDigestMapperProvider5;
-    private Provider<ListingMrecAdsBuilder> listingMrecAdsBuilderProvider5;
-    private Provider<ListingItemControllerTransformer> listingItemControllerTransformerProvider5;
-    private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider5;
-    private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider5;
-    private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider5;
-    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider7;
-    private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider5;
-    private Provider<ListingItemsTransformer> listingItemsTransformerProvider5;
-    private Provider<TagItemListingTransformer> tagItemListingTransformerProvider5;
-    private Provider<EPaperPdfListingMapper> ePaperPdfListingMapperProvider5;
-    private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider5;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider9;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider9;
+    private Provider<NewsItemPresenter> newsItemPresenterProvider7;
+    private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider7;
+    private Provider<BookmarkClickPublisher> bookmarkClickPublisherProvider4;
+    private Provider<BookmarkDataClickPublisher> bookmarkDataClickPublisherProvider4;
+    private Provider<NewsItemController> newsItemControllerProvider7;
+    private Provider<PhotoItemController> photoItemControllerProvider7;
+    private Provider<AllStoriesPresenter> allStoriesPresenterProvider7;
+    private Provider<AllStoriesItemController> allStoriesItemControllerProvider7;
+    private Provider<RecipeItemController> recipeItemControllerProvider7;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider7;
+    private Provider<ListingItemMapper2> listingItemMapper2Provider7;
+    private Provider<SliderChildController1> sliderChildController1Provider7;
+    private Provider<SliderChildController2> sliderChildController2Provider7;
+    private Provider<SliderChildController3> sliderChildController3Provider7;
+    private Provider<SliderChildController4> sliderChildController4Provider7;
+    private Provider<SliderChildController5> sliderChildController5Provider7;
+    private Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>> mapOfSliderItemTypeAndProviderOfViewItemProvider7;
+    private Provider<SliderItemMapper> sliderItemMapperProvider7;
+    private Provider<listing3.ListingSectionMapper> listingSectionMapperProvider8;
+    private Provider<WeekendDigestMapper> weekendDigestMapperProvider7;
+    private Provider<ListingMrecAdsBuilder> listingMrecAdsBuilderProvider7;
+    private Provider<ListingItemControllerTransformer> listingItemControllerTransformerProvider7;
+    private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider7;
+    private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider7;
+    private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider7;
+    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider9;
+    private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider7;
+    private Provider<ListingItemsTransformer> listingItemsTransformerProvider7;
+    private Provider<TagItemListingTransformer> tagItemListingTransformerProvider7;
+    private Provider<EPaperPdfListingMapper> ePaperPdfListingMapperProvider7;
+    private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider7;
     private Provider<NotificationListingScreenViewLoader> notificationListingScreenViewLoaderProvider;
     private Provider<NotificationListingScreenController> notificationListingScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider18;
+    private Provider<LayoutInflater> layoutInflaterProvider14;
+    private Provider<PrimeMoreStoriesItemViewHolderFactory> primeMoreStoriesItemViewHolderFactoryProvider7;
+    private Provider<TinyNewsItemViewHolderFactory> tinyNewsItemViewHolderFactoryProvider7;
+    private Provider<TinyRelatedNewsItemViewHolderFactory> tinyRelatedNewsItemViewHolderFactoryProvider7;
+    private Provider<SmallNewsItemViewHolderCreator> smallNewsItemViewHolderCreatorProvider7;
+    private Provider<MediumNewsItemViewHolderFactory> mediumNewsItemViewHolderFactoryProvider7;
+    private Provider<LargeNewsItemViewHolderFactory> largeNewsItemViewHolderFactoryProvider7;
+    private Provider<NotificationListItemViewHolderFactory> notificationListItemViewHolderFactoryProvider7;
+    private Provider<PhotoItemViewHolderCreator> photoItemViewHolderCreatorProvider7;
+    private Provider<VideoItemViewHolderFactory> videoItemViewHolderFactoryProvider7;
+    private Provider<PrimeBrowseFeedItemViewHolderFactory> primeBrowseFeedItemViewHolderFactoryProvider7;
+    private Provider<PrimeMediumNewsItemViewHolderFactory> primeMediumNewsItemViewHolderFactoryProvider7;
+    private Provider<PrimeSmallNewsItemViewHolderFactory> primeSmallNewsItemViewHolderFactoryProvider7;
+    private Provider<ContinueReadingItemViewHolderFactory> continueReadingItemViewHolderFactoryProvider7;
+    private Provider<SectionWidgetItemViewHolderFactory> sectionWidgetItemViewHolderFactoryProvider7;
+    private Provider<AllStoriesItemViewHolderFactory> allStoriesItemViewHolderFactoryProvider7;
+    private Provider<ToiPlusSectionWidgetItemViewHolderFactory> toiPlusSectionWidgetItemViewHolderFactoryProvider7;
+    private Provider<LiveTvChannelItemViewHolderCreator> liveTvChannelItemViewHolderCreatorProvider7;
+    private Provider<LiveTvListingItemViewHolderFactory> liveTvListingItemViewHolderFactoryProvider7;
     private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider7;
+    private Provider<WeatherPollutionFuelWidgetItemViewHolderFactory> weatherPollutionFuelWidgetItemViewHolderFactoryProvider7;
+    private Provider<WeatherWidgetItemViewHolderFactory> weatherWidgetItemViewHolderFactoryProvider7;
+    private Provider<FuelWidgetItemViewHolderCreator> fuelWidgetItemViewHolderCreatorProvider7;
+    private Provider<WeatherFuelWidgetItemViewHolderFactory> weatherFuelWidgetItemViewHolderFactoryProvider7;
+    private Provider<WeatherPollutionWidgetItemViewHolderFactory> weatherPollutionWidgetItemViewHolderFactoryProvider7;
+    private Provider<ToiPlusInlineNudgeItemViewHolderFactory> toiPlusInlineNudgeItemViewHolderFactoryProvider7;
+    private Provider<MoreInSectionItemViewHolderFactory> moreInSectionItemViewHolderFactoryProvider7;
+    private Provider<NotificationNudgeViewHolderFactory> notificationNudgeViewHolderFactoryProvider7;
+    private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider7;
+    private Provider<CityConfirmationNudgeViewHolderCreator> cityConfirmationNudgeViewHolderCreatorProvider7;
+    private Provider<ToiPlusTopNudgeBandItemViewHolderFactory> toiPlusTopNudgeBandItemViewHolderFactoryProvider7;
+    private Provider<ToiPlusReminderNudgeItemViewHolderFactory> toiPlusReminderNudgeItemViewHolderFactoryProvider7;
+    private Provider<PaginationRetryItemViewHolderFactory> paginationRetryItemViewHolderFactoryProvider7;
+    private Provider<BrowseSectionItemViewHolderFactory> browseSectionItemViewHolderFactoryProvider7;
+    private Provider<CitySelectionPopularItemViewHolderFactory> citySelectionPopularItemViewHolderFactoryProvider7;
+    private Provider<CitySelectionHeaderItemViewHolderFactory> citySelectionHeaderItemViewHolderFactoryProvider7;
+    private Provider<CitySelectionListItemViewHolderFactory> citySelectionListItemViewHolderFactoryProvider7;
+    private Provider<TimesAssistItemViewHolderFactory> timesAssistItemViewHolderFactoryProvider7;
+    private Provider<CartoonItemHolderFactory> cartoonItemHolderFactoryProvider7;
+    private Provider<RecipeItemViewHolderFactory> recipeItemViewHolderFactoryProvider7;
+    private Provider<PointsTableGroupHeaderViewHolderCreator> pointsTableGroupHeaderViewHolderCreatorProvider7;
+    private Provider<ToiPlusAdItemViewHolderFactory> toiPlusAdItemViewHolderFactoryProvider7;
+    private Provider<NewsLetterTitleViewHolderCreator> newsLetterTitleViewHolderCreatorProvider7;
+    private Provider<NewsLetterDescriptionViewHolderCreator> newsLetterDescriptionViewHolderCreatorProvider7;
+    private Provider<NewsLetterDataViewHolderCreator> newsLetterDataViewHolderCreatorProvider7;
+    private Provider<NewsLetterEmptyViewHolderCreator> newsLetterEmptyViewHolderCreatorProvider7;
+    private Provider<EPaperPdfItemViewHolderFactory> ePaperPdfItemViewHolderFactoryProvider7;
     private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7;
     private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider11;
     private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider7;
@@ -10637,132 +11567,183 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.listingViewHolderFactoryProvider11 = new DelegateFactory<>();
-      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider11);
-      this.openCitySelectionHelperProvider7 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
-      this.listingScreenRouterImplProvider6 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
+      this.openCitySelectionHelperProvider9 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.listingScreenRouterImplProvider8 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
         @Override
         public ListingScreenRouterImpl get() {
-          return new ListingScreenRouterImpl(instanceProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider7.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
+          return new ListingScreenRouterImpl(instanceProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider9.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
         }
       });
-      this.analyticsListenerProvider7 = DoubleCheck.provider(ListingScreenRouterFactory3.create(notificationsListModule, listingScreenRouterImplProvider6));
+      this.analyticsListenerProvider9 = DoubleCheck.provider(ListingScreenRouterFactory3.create(notificationsListModule, listingScreenRouterImplProvider8));
       this.notificationListPresenterProvider = DoubleCheck.provider(new Provider<NotificationListPresenter>() {
         @Override
         public NotificationListPresenter get() {
-          return new NotificationListPresenter(sharedAppComponentImpl.notificationListListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider7), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
+          return new NotificationListPresenter(sharedAppComponentImpl.notificationListListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider9), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
         }
       });
-      this.loginBottomSheetShowCheckRouterImplProvider7 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
-      this.loginBottomSheetViewProvider7 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider7));
-      this.bookmarkServiceHelperProvider5 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider7, sharedAppComponentImpl.userBookmarkRelayProvider));
-      this.bookmarkClickPublisherProvider3 = DoubleCheck.provider(AppConfigFactory.create(notificationsListModule));
-      this.bookmarkDataClickPublisherProvider3 = DoubleCheck.provider(AppSettingsFactory.create(notificationsListModule));
-      this.photoItemControllerProvider5 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider3, bookmarkDataClickPublisherProvider3, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider);
-      this.allStoriesPresenterProvider5 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider7);
-      this.allStoriesItemControllerProvider5 = PlanItemFactory.create(allStoriesPresenterProvider5);
-      this.recipeItemControllerProvider5 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider3, bookmarkDataClickPublisherProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
-      this.mapOfListingItemTypeAndProviderOfViewItemProvider5 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+      this.loginBottomSheetShowCheckRouterImplProvider9 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
+      this.loginBottomSheetViewProvider9 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider9));
+      this.newsItemPresenterProvider7 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider9, loginBottomSheetViewProvider9);
+      this.bookmarkServiceHelperProvider7 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider9, sharedAppComponentImpl.userBookmarkRelayProvider));
+      this.bookmarkClickPublisherProvider4 = DoubleCheck.provider(AppConfigFactory.create(notificationsListModule));
+      this.bookmarkDataClickPublisherProvider4 = DoubleCheck.provider(AppSettingsFactory.create(notificationsListModule));
+      this.newsItemControllerProvider7 = NewsItemControllerProvider.create(newsItemPresenterProvider7, sharedAppComponentImpl.headlineReadCheckerProvider, sharedAppComponentImpl.headlineReadThemeUseCaseProvider, bookmarkServiceHelperProvider7, sharedAppComponentImpl.bookmarkRouterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, bookmarkClickPublisherProvider4, bookmarkDataClickPublisherProvider4, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider3);
+      this.photoItemControllerProvider7 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider7, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider4, bookmarkDataClickPublisherProvider4, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider);
+      this.allStoriesPresenterProvider7 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider9);
+      this.allStoriesItemControllerProvider7 = PlanItemFactory.create(allStoriesPresenterProvider7);
+      this.recipeItemControllerProvider7 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider7, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider4, bookmarkDataClickPublisherProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.mapOfListingItemTypeAndProviderOfViewItemProvider7 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(9).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider5).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider5).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider5).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(14).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider7).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider7).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider7).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).build();
         }
       });
-      this.listingItemMapper2Provider5 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
-      this.sliderChildController1Provider5 = new Provider<SliderChildController1>() {
+      this.listingItemMapper2Provider7 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider7, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
+      this.sliderChildController1Provider7 = new Provider<SliderChildController1>() {
         @Override
         public SliderChildController1 get() {
-          return new SliderChildController1(sharedAppComponentImpl.sliderNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider5.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+          return new SliderChildController1(sharedAppComponentImpl.sliderNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider7.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
         }
       };
-      this.sliderChildController2Provider5 = new Provider<SliderChildController2>() {
+      this.sliderChildController2Provider7 = new Provider<SliderChildController2>() {
         @Override
         public SliderChildController2 get() {
-          return new SliderChildController2(sharedAppComponentImpl.briefSliderChildItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider5.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+          return new SliderChildController2(sharedAppComponentImpl.briefSliderChildItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider7.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
         }
       };
-      this.sliderChildController3Provider5 = new Provider<SliderChildController3>() {
+      this.sliderChildController3Provider7 = new Provider<SliderChildController3>() {
         @Override
         public SliderChildController3 get() {
-          return new SliderChildController3(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider5.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+          return new SliderChildController3(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider7.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
         }
       };
-      this.sliderChildController4Provider5 = new Provider<SliderChildController4>() {
+      this.sliderChildController4Provider7 = new Provider<SliderChildController4>() {
         @Override
         public SliderChildController4 get() {
-          return new SliderChildController4(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider5.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+          return new SliderChildController4(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider7.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
         }
       };
-      this.sliderChildController5Provider5 = new Provider<SliderChildController5>() {
+      this.sliderChildController5Provider7 = new Provider<SliderChildController5>() {
         @Override
         public SliderChildController5 get() {
-          return new SliderChildController5(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider5.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+          return new SliderChildController5(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider7.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
         }
       };
-      this.mapOfSliderItemTypeAndProviderOfViewItemProvider5 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
+      this.mapOfSliderItemTypeAndProviderOfViewItemProvider7 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<SliderItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<SliderItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SliderItemType.SMALL_ANY, (javax.inject.Provider) sliderChildController1Provider5).put(SliderItemType.LARGE_ANY, (javax.inject.Provider) sliderChildController1Provider5).put(SliderItemType.SEARCH_NEWS, (javax.inject.Provider) sliderChildController1Provider5).put(SliderItemType.SMALL_BRIEF, (javax.inject.Provider) sliderChildController2Provider5).put(SliderItemType.SMALL_PHOTO, (javax.inject.Provider) sliderChildController3Provider5).put(SliderItemType.LARGE_PHOTO, (javax.inject.Provider) sliderChildController3Provider5).put(SliderItemType.SEARCH_PHOTO, (javax.inject.Provider) sliderChildController3Provider5).put(SliderItemType.SMALL_VIDEO, (javax.inject.Provider) sliderChildController4Provider5).put(SliderItemType.SHORT_VIDEO, (javax.inject.Provider) sliderChildController4Provider5).put(SliderItemType.SMALL_LIVE_TV, (javax.inject.Provider) sliderChildController5Provider5).build();
+          return MapBuilder.<SliderItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SliderItemType.SMALL_ANY, (javax.inject.Provider) sliderChildController1Provider7).put(SliderItemType.LARGE_ANY, (javax.inject.Provider) sliderChildController1Provider7).put(SliderItemType.SEARCH_NEWS, (javax.inject.Provider) sliderChildController1Provider7).put(SliderItemType.SMALL_BRIEF, (javax.inject.Provider) sliderChildController2Provider7).put(SliderItemType.SMALL_PHOTO, (javax.inject.Provider) sliderChildController3Provider7).put(SliderItemType.LARGE_PHOTO, (javax.inject.Provider) sliderChildController3Provider7).put(SliderItemType.SEARCH_PHOTO, (javax.inject.Provider) sliderChildController3Provider7).put(SliderItemType.SMALL_VIDEO, (javax.inject.Provider) sliderChildController4Provider7).put(SliderItemType.SHORT_VIDEO, (javax.inject.Provider) sliderChildController4Provider7).put(SliderItemType.SMALL_LIVE_TV, (javax.inject.Provider) sliderChildController5Provider7).build();
         }
       });
-      this.sliderItemMapperProvider5 = DoubleCheck.provider(SliderPresenterFactory.create(mapOfSliderItemTypeAndProviderOfViewItemProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.sliderChildUrlInteractorProvider));
-      this.listingSectionMapperProvider6 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
+      this.sliderItemMapperProvider7 = DoubleCheck.provider(SliderPresenterFactory.create(mapOfSliderItemTypeAndProviderOfViewItemProvider7, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.sliderChildUrlInteractorProvider));
+      this.listingSectionMapperProvider8 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
         @Override
         public listing3.ListingSectionMapper get() {
-          return new listing3.ListingSectionMapper(sliderItemMapperProvider5.get(), sharedAppComponentImpl.listingItemMapperProvider2.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider5.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider5.get());
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider7.get(), sharedAppComponentImpl.listingItemMapperProvider2.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider7.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider7.get());
         }
       });
-      this.weekendDigestMapperProvider5 = DoubleCheck.provider(MapListingFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider5, sharedAppComponentImpl.imageUrlBuilderProvider));
-      this.listingMrecAdsBuilderProvider5 = DoubleCheck.provider(ListingItemMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider5, sharedAppComponentImpl.adConfigSelectorProvider, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.dmpInteractorProvider));
-      this.listingItemControllerTransformerProvider5 = DoubleCheck.provider(ListingItemControllerTransformerFactory.create(listingItemMapper2Provider5, sharedAppComponentImpl.fakeDorsaRelItemMapperProvider, sharedAppComponentImpl.listingSectionMapperProvider, sharedAppComponentImpl.listingItemControllerMapperProvider, listingSectionMapperProvider6, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.imageUrlResolverProvider, weekendDigestMapperProvider5, listingMrecAdsBuilderProvider5, sharedAppComponentImpl.ctnAdsInfoTransformerProvider, sharedAppComponentImpl.headerAdsMapperProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingSectionNameResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider5));
-      this.listingItemsTransformer3Provider5 = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider5));
-      this.lanvoBexListingMapperProvider5 = DoubleCheck.provider(ListingItemTransformerFactory.create(listingItemControllerTransformerProvider5, sharedAppComponentImpl.imageUrlResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider5));
-      this.listingItemsTransformer2Provider5 = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider5));
-      this.listingItemMapperProvider7 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider5));
-      this.recipeItemsTransformerProvider5 = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider5));
-      this.listingItemsTransformerProvider5 = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
+      this.weekendDigestMapperProvider7 = DoubleCheck.provider(MapListingFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider7, sharedAppComponentImpl.imageUrlBuilderProvider));
+      this.listingMrecAdsBuilderProvider7 = DoubleCheck.provider(ListingItemMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider7, sharedAppComponentImpl.adConfigSelectorProvider, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.dmpInteractorProvider));
+      this.listingItemControllerTransformerProvider7 = DoubleCheck.provider(ListingItemControllerTransformerFactory.create(listingItemMapper2Provider7, sharedAppComponentImpl.fakeDorsaRelItemMapperProvider, sharedAppComponentImpl.listingSectionMapperProvider, sharedAppComponentImpl.listingItemControllerMapperProvider, listingSectionMapperProvider8, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.imageUrlResolverProvider, weekendDigestMapperProvider7, listingMrecAdsBuilderProvider7, sharedAppComponentImpl.ctnAdsInfoTransformerProvider, sharedAppComponentImpl.headerAdsMapperProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingSectionNameResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider7));
+      this.listingItemsTransformer3Provider7 = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider7));
+      this.lanvoBexListingMapperProvider7 = DoubleCheck.provider(ListingItemTransformerFactory.create(listingItemControllerTransformerProvider7, sharedAppComponentImpl.imageUrlResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider7));
+      this.listingItemsTransformer2Provider7 = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider7, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider7));
+      this.listingItemMapperProvider9 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider7, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider7));
+      this.recipeItemsTransformerProvider7 = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider7, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider7));
+      this.listingItemsTransformerProvider7 = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
         @Override
         public ListingItemsTransformer get() {
-          return new ListingItemsTransformer(listingItemControllerTransformerProvider5.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
+          return new ListingItemsTransformer(listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
         }
       });
-      this.tagItemListingTransformerProvider5 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider5));
-      this.ePaperPdfListingMapperProvider5 = DoubleCheck.provider(ListingMapFactory.create(listingItemControllerTransformerProvider5, mapOfListingItemTypeAndProviderOfViewItemProvider5, sharedAppComponentImpl.ePaperPdfDateFormatterProvider));
-      this.listingScreenResponseTransformerProvider5 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
+      this.tagItemListingTransformerProvider7 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider7));
+      this.ePaperPdfListingMapperProvider7 = DoubleCheck.provider(ListingMapFactory.create(listingItemControllerTransformerProvider7, mapOfListingItemTypeAndProviderOfViewItemProvider7, sharedAppComponentImpl.ePaperPdfDateFormatterProvider));
+      this.listingScreenResponseTransformerProvider7 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
         @Override
         public ListingScreenResponseTransformer get() {
-          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider5.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider5), DoubleCheck.lazy(listingItemsTransformer2Provider5), DoubleCheck.lazy(listingItemMapperProvider7), DoubleCheck.lazy(recipeItemsTransformerProvider5), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider5), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider5), DoubleCheck.lazy(ePaperPdfListingMapperProvider5), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider7.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider7), DoubleCheck.lazy(listingItemsTransformer2Provider7), DoubleCheck.lazy(listingItemMapperProvider9), DoubleCheck.lazy(recipeItemsTransformerProvider7), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider7), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider7), DoubleCheck.lazy(ePaperPdfListingMapperProvider7), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
         }
       });
-      this.notificationListingScreenViewLoaderProvider = DoubleCheck.provider(NotificationListingViewLoaderFactory.create(sharedAppComponentImpl.defaultListingMergerProvider, listingScreenResponseTransformerProvider5));
-      this.notificationListingScreenControllerProvider = DoubleCheck.provider(NotificationListingScreenControllerFactory.create(notificationListPresenterProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, notificationListingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.listingItemInfoProvider, sharedAppComponentImpl.refreshNotificationListInteractorProvider, sharedAppComponentImpl.seldeLixRequesterProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
-      this.layoutInflaterProvider18 = DoubleCheck.provider(LayoutInflaterFactory5.create(notificationsListModule, (Provider) instanceProvider));
-      this.inlineLiveTvVideoItemViewHolderFactoryProvider7 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.notificationListingScreenViewLoaderProvider = DoubleCheck.provider(NotificationListingViewLoaderFactory.create(sharedAppComponentImpl.defaultListingMergerProvider, listingScreenResponseTransformerProvider7));
+      this.notificationListingScreenControllerProvider = DoubleCheck.provider(NotificationListingScreenControllerFactory.create(notificationListPresenterProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, notificationListingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.listingItemInfoProvider, sharedAppComponentImpl.refreshNotificationListInteractorProvider, sharedAppComponentImpl.seldeLixRequesterProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
+      this.layoutInflaterProvider14 = DoubleCheck.provider(LayoutInflaterFactory5.create(notificationsListModule, (Provider) instanceProvider));
+      this.primeMoreStoriesItemViewHolderFactoryProvider7 = PrimeMoreStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.tinyNewsItemViewHolderFactoryProvider7 = TinyNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.tinyRelatedNewsItemViewHolderFactoryProvider7 = ContextInflaterPanelProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.smallNewsItemViewHolderCreatorProvider7 = SmallNewsFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.mediumNewsItemViewHolderFactoryProvider7 = MediumNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.largeNewsItemViewHolderFactoryProvider7 = LargeNewsItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.notificationListItemViewHolderFactoryProvider7 = NotificationListItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.photoItemViewHolderCreatorProvider7 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.videoItemViewHolderFactoryProvider7 = VideoItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.primeBrowseFeedItemViewHolderFactoryProvider7 = PrimeBrowseFeedFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.primeMediumNewsItemViewHolderFactoryProvider7 = PrimeMediumNewsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
+      this.primeSmallNewsItemViewHolderFactoryProvider7 = PrimeSmallNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
+      this.continueReadingItemViewHolderFactoryProvider7 = ContinueReadingItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.sectionWidgetItemViewHolderFactoryProvider7 = new Provider<SectionWidgetItemViewHolderFactory>() {
+        @Override
+        public SectionWidgetItemViewHolderFactory get() {
+          return new SectionWidgetItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+        }
+      };
+      this.allStoriesItemViewHolderFactoryProvider7 = AllStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusSectionWidgetItemViewHolderFactoryProvider7 = ContextInflaterFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.liveTvChannelItemViewHolderCreatorProvider7 = LiveTvChannelItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.audioPlayerObserverProvider, sharedAppComponentImpl.liveTvStreamUnavailableDelegateProvider);
+      this.liveTvListingItemViewHolderFactoryProvider7 = LiveTvFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider7 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.weatherPollutionFuelWidgetItemViewHolderFactoryProvider7 = WeatherPollutionFuelWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.weatherWidgetItemViewHolderFactoryProvider7 = WeatherWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.fuelWidgetItemViewHolderCreatorProvider7 = FuelWidgetItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.weatherFuelWidgetItemViewHolderFactoryProvider7 = WeatherFuelWidgetItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.weatherPollutionWidgetItemViewHolderFactoryProvider7 = WeatherPollutionWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusInlineNudgeItemViewHolderFactoryProvider7 = ToiPlusInlineNudgeFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.moreInSectionItemViewHolderFactoryProvider7 = ContextInflaterEntryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.notificationNudgeViewHolderFactoryProvider7 = NotificationNudgeViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider7 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider11);
+      this.cityConfirmationNudgeViewHolderCreatorProvider7 = CityConfirmationNudgeViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusTopNudgeBandItemViewHolderFactoryProvider7 = ToiPlusTopNudgeBandItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusReminderNudgeItemViewHolderFactoryProvider7 = ToiPlusReminderNudgeItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.paginationRetryItemViewHolderFactoryProvider7 = PaginationRetryItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.browseSectionItemViewHolderFactoryProvider7 = BrowseSectionItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionPopularItemViewHolderFactoryProvider7 = CitySelectionPopularItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionHeaderItemViewHolderFactoryProvider7 = CitySelectionHeaderItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionListItemViewHolderFactoryProvider7 = CitySelectionListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.timesAssistItemViewHolderFactoryProvider7 = TimesAssistItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.cartoonItemHolderFactoryProvider7 = CartoonItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.recipeItemViewHolderFactoryProvider7 = RecipeItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.pointsTableGroupHeaderViewHolderCreatorProvider7 = PointsTableGroupHeaderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusAdItemViewHolderFactoryProvider7 = ToiPlusAdItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.exceptionLoggerProvider);
+      this.newsLetterTitleViewHolderCreatorProvider7 = NewsLetterTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterDescriptionViewHolderCreatorProvider7 = NewsLetterDescriptionViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterDataViewHolderCreatorProvider7 = NewsLetterDataViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterEmptyViewHolderCreatorProvider7 = NewsLetterEmptyViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.ePaperPdfItemViewHolderFactoryProvider7 = EPaperPdfItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) sharedAppComponentImpl.tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) sharedAppComponentImpl.smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) sharedAppComponentImpl.mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) sharedAppComponentImpl.largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) sharedAppComponentImpl.photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) sharedAppComponentImpl.videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) sharedAppComponentImpl.primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) sharedAppComponentImpl.primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) sharedAppComponentImpl.primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) sharedAppComponentImpl.allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) sharedAppComponentImpl.liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) sharedAppComponentImpl.liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) sharedAppComponentImpl.moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) sharedAppComponentImpl.toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) sharedAppComponentImpl.toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) sharedAppComponentImpl.timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) sharedAppComponentImpl.cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) sharedAppComponentImpl.recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) sharedAppComponentImpl.toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) sharedAppComponentImpl.ePaperPdfItemViewHolderFactoryProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider7).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider7).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider7).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider7).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider7).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider7).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider7).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider7).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider7).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider7).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider7).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider7).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider7).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider7).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider7).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider7).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider7).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider7).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider7).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider7).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider7).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider7).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider7).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider7).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider7).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider7).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider7).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider7).build();
         }
       });
-      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider11, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7)));
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider11, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7)));
       this.relativeLayoutBindingProvider7 = new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
-          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider);
+          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider);
         }
       };
-      this.topVelnoRexScreenViewHolderFactoryProvider5 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.photosListingViewHolderFactoryProvider5 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.videosListingScreenViewHolderFactoryProvider5 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchablePhotosListingViewHolderFactoryProvider5 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchableVideosListingViewHolderFactoryProvider5 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkVelnoRexScreenViewHolderFactoryProvider5 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkRecipeListingScreenViewHolderFactoryProvider5 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkPhotosListingScreenViewHolderFactoryProvider5 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedFenveRiaViewHolderFactoryProvider5 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedVideosViewHolderFactoryProvider5 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider5 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.recipeListingViewHolderFactoryProvider5 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.savedEPaperPdfListingScreenViewHolderFactoryProvider5 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider);
+      this.topVelnoRexScreenViewHolderFactoryProvider5 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.photosListingViewHolderFactoryProvider5 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.videosListingScreenViewHolderFactoryProvider5 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchablePhotosListingViewHolderFactoryProvider5 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchableVideosListingViewHolderFactoryProvider5 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkVelnoRexScreenViewHolderFactoryProvider5 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkRecipeListingScreenViewHolderFactoryProvider5 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkPhotosListingScreenViewHolderFactoryProvider5 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedFenveRiaViewHolderFactoryProvider5 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedVideosViewHolderFactoryProvider5 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider5 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.recipeListingViewHolderFactoryProvider5 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.savedEPaperPdfListingScreenViewHolderFactoryProvider5 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider5 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
@@ -10817,7 +11798,7 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<PushNotificationListItemType, javax.inject.Provider<ViewItem>>> mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider;
     private Provider<PushNotificationItemMapper> pushNotificationItemMapperProvider;
     private Provider<PushNotificationListScreenController> pushNotificationListScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider19;
+    private Provider<LayoutInflater> layoutInflaterProvider15;
     private Provider<PushNotificationListItemViewHolderFactory> pushNotificationListItemViewHolderFactoryProvider;
     private Provider<Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<PushNotificationViewHolderFactory> pushNotificationViewHolderFactoryProvider;
@@ -10866,19 +11847,19 @@ public final class DaggerSharedAppComponent {
           return new PushNotificationListScreenController(pushNotificationListControllerProvider.get(), sharedAppComponentImpl.pushNotificationListLoaderProvider.get(), pushNotificationItemMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       });
-      this.layoutInflaterProvider19 = DoubleCheck.provider(PushNotificationLayoutInflaterProvider.create(pushNotificationListModule, (Provider) instanceProvider));
-      this.pushNotificationListItemViewHolderFactoryProvider = PushNotificationListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
+      this.layoutInflaterProvider15 = DoubleCheck.provider(PushNotificationLayoutInflaterProvider.create(pushNotificationListModule, (Provider) instanceProvider));
+      this.pushNotificationListItemViewHolderFactoryProvider = PushNotificationListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
           return MapBuilder.<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(PushNotificationListItemType.NOTIFICATION_TAG, (javax.inject.Provider) pushNotificationListItemViewHolderFactoryProvider).build();
         }
       });
-      this.pushNotificationViewHolderFactoryProvider = DoubleCheck.provider(PushListViewFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider));
+      this.pushNotificationViewHolderFactoryProvider = DoubleCheck.provider(PushListViewFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.pushNotificationListScreenViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PushNotificationListScreenViewHolderFactory>() {
         @Override
         public PushNotificationListScreenViewHolderFactory get() {
-          return new PushNotificationListScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, pushNotificationViewHolderFactoryProvider);
+          return new PushNotificationListScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, pushNotificationViewHolderFactoryProvider);
         }
       });
       this.pushNotificationViewHolderProviderProvider = DoubleCheck.provider(new Provider<PushNotificationViewHolderProvider>() {
@@ -11096,7 +12077,7 @@ public final class DaggerSharedAppComponent {
     private Provider<HomeNavigator> homeNavigatorProvider;
     private Provider<AnalyticsEventSender> analyticsEventSenderProvider;
     private Provider<GamesCategoryListingScreenController> gamesCategoryListingScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider20;
+    private Provider<LayoutInflater> layoutInflaterProvider16;
     private Provider<GamesItemViewHolderFactory> gamesItemViewHolderFactoryProvider;
     private Provider<GamesCategoryViewHolderFactory> gamesCategoryViewHolderFactoryProvider;
     private Provider<GamesCategorySegment> gamesCategorySegmentProvider;
@@ -11144,11 +12125,11 @@ public final class DaggerSharedAppComponent {
       this.homeNavigatorProvider = DoubleCheck.provider(ActivityRouteFactory.create((Provider) instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
       this.analyticsEventSenderProvider = DoubleCheck.provider(ScreenDataFactory.create(gameCategoryListModule, homeNavigatorProvider));
       this.gamesCategoryListingScreenControllerProvider = DoubleCheck.provider(GamesCategoryListingFactory.create(gamesCategoryPresenterProvider, gamesCategoryListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, backButtonPublisherProvider5, sharedAppComponentImpl.loadBottomBarInteractorProvider, storageGatewayProvider3, sharedAppComponentImpl.keyStoreProvider, analyticsEventSenderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider20 = DoubleCheck.provider(LayoutInflaterFromBadgeFactory.create(gameCategoryListModule, (Provider) instanceProvider));
+      this.layoutInflaterProvider16 = DoubleCheck.provider(LayoutInflaterFromBadgeFactory.create(gameCategoryListModule, (Provider) instanceProvider));
       this.gamesItemViewHolderFactoryProvider = DoubleCheck.provider(new Provider<GamesItemViewHolderFactory>() {
         @Override
         public GamesItemViewHolderFactory get() {
-          return new GamesItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
+          return new GamesItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.gamesCategoryViewHolderFactoryProvider = DoubleCheck.provider(app.games3.ScreenPresenterProvider.create(gamesItemViewHolderFactoryProvider));
@@ -11188,8 +12169,8 @@ public final class DaggerSharedAppComponent {
     private final GamePreviousPuzzlesModule gamePreviousPuzzlesModule = new GamePreviousPuzzlesModule();
     private Provider<GamePreviousPuzzlesActivity> instanceProvider;
     private Provider<BackButtonPublisher> backButtonPublisherProvider6;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider8;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider8;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider10;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider10;
     private Provider<GamesLoginPresenter> gamesLoginPresenterProvider;
     private Provider<GamesScreenRouterImpl> gamesScreenRouterImplProvider2;
     private Provider<GamesScreenRouter> gamesScreenRouterProvider2;
@@ -11205,7 +12186,7 @@ public final class DaggerSharedAppComponent {
     private Provider<GamesListMapper> gamesListMapperProvider;
     private Provider<GamesPreviousPuzzleListingScreenViewLoader> gamesPreviousPuzzleListingScreenViewLoaderProvider;
     private Provider<GamesPreviousPuzzleListingScreenController> gamesPreviousPuzzleListingScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider21;
+    private Provider<LayoutInflater> layoutInflaterProvider17;
     private Provider<ViewProviderFactory> viewProviderFactoryProvider;
     private Provider<GamesPreviousPuzzleViewProvider> gamesPreviousPuzzleViewProviderProvider;
     private Provider<GamesPreviousPuzzleListingSegment> gamesPreviousPuzzleListingSegmentProvider;
@@ -11214,9 +12195,9 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.backButtonPublisherProvider6 = DoubleCheck.provider(ConfigFromPuzzleFactory.create(gamePreviousPuzzlesModule));
-      this.loginBottomSheetShowCheckRouterImplProvider8 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
-      this.loginBottomSheetViewProvider8 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider8));
-      this.gamesLoginPresenterProvider = DoubleCheck.provider(LazyLoaderFactory.create(sharedAppComponentImpl.gamesListingScreenPresenterProvider, loginBottomSheetViewProvider8));
+      this.loginBottomSheetShowCheckRouterImplProvider10 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
+      this.loginBottomSheetViewProvider10 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider10));
+      this.gamesLoginPresenterProvider = DoubleCheck.provider(LazyLoaderFactory.create(sharedAppComponentImpl.gamesListingScreenPresenterProvider, loginBottomSheetViewProvider10));
       this.gamesScreenRouterImplProvider2 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.gamesScreenRouterProvider2 = DoubleCheck.provider(GamesRouterFromPuzzleFactory.create(gamePreviousPuzzlesModule, gamesScreenRouterImplProvider2));
       this.gameSelectionPresenterProvider2 = new Provider<GameSelectionPresenter>() {
@@ -11241,11 +12222,11 @@ public final class DaggerSharedAppComponent {
       this.gamesListMapperProvider = DoubleCheck.provider(GameListItemPresenterFactory.create(mapOfGameListItemTypeAndProviderOfViewItemProvider2));
       this.gamesPreviousPuzzleListingScreenViewLoaderProvider = DoubleCheck.provider(GamesPreviousPuzzleViewLoaderFactory.create(sharedAppComponentImpl.loadGamesPreviousPuzzleListingInteractorProvider, gamesListMapperProvider));
       this.gamesPreviousPuzzleListingScreenControllerProvider = DoubleCheck.provider(GamesPreviousPuzzleListingFactory.create(gamesLoginPresenterProvider, gamesPreviousPuzzleListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.gameFinishPublisherProvider, backButtonPublisherProvider6, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider21 = DoubleCheck.provider(LayoutInflaterFromPuzzleFactory.create(gamePreviousPuzzlesModule, (Provider) instanceProvider));
+      this.layoutInflaterProvider17 = DoubleCheck.provider(LayoutInflaterFromPuzzleFactory.create(gamePreviousPuzzlesModule, (Provider) instanceProvider));
       this.viewProviderFactoryProvider = DoubleCheck.provider(new Provider<ViewProviderFactory>() {
         @Override
         public ViewProviderFactory get() {
-          return new ViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider21, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
+          return new ViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.gamesPreviousPuzzleViewProviderProvider = DoubleCheck.provider(PuzzleInteractorFactory.create(viewProviderFactoryProvider));
@@ -11305,7 +12286,7 @@ public final class DaggerSharedAppComponent {
     private Provider<DialogActionsPublisher> dialogActionsPublisherProvider;
     private Provider<DialogClosePublisher> dialogClosePublisherProvider;
     private Provider<CrosswordScreenController> crosswordScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider22;
+    private Provider<LayoutInflater> layoutInflaterProvider18;
     private Provider<CrosswordScreenViewHolderCreator> crosswordScreenViewHolderCreatorProvider;
     private Provider<CrosswordViewHolderFactory> crosswordViewHolderFactoryProvider;
     private Provider<CrosswordSegment> crosswordSegmentProvider;
@@ -11354,8 +12335,8 @@ public final class DaggerSharedAppComponent {
       this.dialogActionsPublisherProvider = DoubleCheck.provider(ConnectionFromGamesFactory.create(crosswordModule));
       this.dialogClosePublisherProvider = DoubleCheck.provider(AnalyticsFromGamesFactory.create(crosswordModule));
       this.crosswordScreenControllerProvider = DoubleCheck.provider(CrosswordScreenFactory.create(crosswordScreenPresenterProvider2, crosswordScreenViewLoaderProvider, submitGameViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, backButtonPublisherProvider7, dialogActionsPublisherProvider, dialogClosePublisherProvider, sharedAppComponentImpl.markCrosswordHowToPlayShownInterActorProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.dataLoadExceptionMapperProvider2, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider22 = DoubleCheck.provider(LayoutInflaterFromGamesFactory.create(crosswordModule, (Provider) instanceProvider));
-      this.crosswordScreenViewHolderCreatorProvider = DoubleCheck.provider(CrosswordScreenViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.gamesComponentProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
+      this.layoutInflaterProvider18 = DoubleCheck.provider(LayoutInflaterFromGamesFactory.create(crosswordModule, (Provider) instanceProvider));
+      this.crosswordScreenViewHolderCreatorProvider = DoubleCheck.provider(CrosswordScreenViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.gamesComponentProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2));
       this.crosswordViewHolderFactoryProvider = DoubleCheck.provider(ScreenDataProvider.create(crosswordScreenViewHolderCreatorProvider));
       this.crosswordSegmentProvider = DoubleCheck.provider(new Provider<CrosswordSegment>() {
         @Override
@@ -11417,7 +12398,7 @@ public final class DaggerSharedAppComponent {
     private Provider<DialogActionsPublisher> dialogActionsPublisherProvider2;
     private Provider<DialogClosePublisher> dialogClosePublisherProvider2;
     private Provider<SudokuScreenController> sudokuScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider23;
+    private Provider<LayoutInflater> layoutInflaterProvider19;
     private Provider<SudokuScreenViewHolderFactory> sudokuScreenViewHolderFactoryProvider;
     private Provider<SudokuViewHolderFactory> sudokuViewHolderFactoryProvider;
     private Provider<SudokuSegment> sudokuSegmentProvider;
@@ -11466,8 +12447,8 @@ public final class DaggerSharedAppComponent {
       this.dialogActionsPublisherProvider2 = DoubleCheck.provider(ConnectionProviderFactory.create(sudokuModule));
       this.dialogClosePublisherProvider2 = DoubleCheck.provider(app.di.factory2.AnalyticsProviderFactory.create(sudokuModule));
       this.sudokuScreenControllerProvider = DoubleCheck.provider(SudokuScreenFactory.create(sudokuScreenPresenterProvider2, sudokuScreenViewLoaderProvider, submitGameViewLoaderProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, backButtonPublisherProvider8, dialogActionsPublisherProvider2, dialogClosePublisherProvider2, sharedAppComponentImpl.markSudokuHowToPlayShownInterActorProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider23 = DoubleCheck.provider(LayoutInflaterProviderFactory.create(sudokuModule, (Provider) instanceProvider));
-      this.sudokuScreenViewHolderFactoryProvider = DoubleCheck.provider(SudokuScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider23, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.screenSettingsProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.layoutInflaterProvider19 = DoubleCheck.provider(LayoutInflaterProviderFactory.create(sudokuModule, (Provider) instanceProvider));
+      this.sudokuScreenViewHolderFactoryProvider = DoubleCheck.provider(SudokuScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.screenSettingsProvider, sharedAppComponentImpl.schedulerProvider));
       this.sudokuViewHolderFactoryProvider = DoubleCheck.provider(GameStateProvider.create(sudokuScreenViewHolderFactoryProvider));
       this.sudokuSegmentProvider = DoubleCheck.provider(new Provider<SudokuSegment>() {
         @Override
@@ -11511,8 +12492,8 @@ public final class DaggerSharedAppComponent {
     private Provider<BackButtonPublisher> backButtonPublisherProvider9;
     private Provider<GamesScreenRouterImpl> gamesScreenRouterImplProvider5;
     private Provider<GamesScreenRouter> gamesScreenRouterProvider5;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider9;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider9;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider11;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider11;
     private Provider<LeaderboardScreenController> leaderboardScreenControllerProvider;
     private Provider<WelneMexSegment> welneMexSegmentProvider;
 
@@ -11522,9 +12503,9 @@ public final class DaggerSharedAppComponent {
       this.backButtonPublisherProvider9 = DoubleCheck.provider(ConfigFromLeaderFactory.create(welneMexModule));
       this.gamesScreenRouterImplProvider5 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.gamesScreenRouterProvider5 = DoubleCheck.provider(GamesRouterFromLeaderFactory.create(welneMexModule, gamesScreenRouterImplProvider5));
-      this.loginBottomSheetShowCheckRouterImplProvider9 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
-      this.loginBottomSheetViewProvider9 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider9));
-      this.leaderboardScreenControllerProvider = DoubleCheck.provider(SourcedItemFactory.create(sharedAppComponentImpl.leaderBoardControllerProvider, gamesScreenRouterProvider5, loginBottomSheetViewProvider9));
+      this.loginBottomSheetShowCheckRouterImplProvider11 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
+      this.loginBottomSheetViewProvider11 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider11));
+      this.leaderboardScreenControllerProvider = DoubleCheck.provider(SourcedItemFactory.create(sharedAppComponentImpl.leaderBoardControllerProvider, gamesScreenRouterProvider5, loginBottomSheetViewProvider11));
       this.welneMexSegmentProvider = DoubleCheck.provider(new Provider<WelneMexSegment>() {
         @Override
         public WelneMexSegment get() {
@@ -11564,11 +12545,31 @@ public final class DaggerSharedAppComponent {
 
 
     private Provider<LoginBottomSheetDialog> instanceProvider;
+    private Provider<AppCompatActivity> hostActivityProvider;
+    private Provider<LoginSegmentViewFactory> loginSegmentViewFactoryProvider;
+    private Provider<LoginBottomSheetSegment> loginBottomSheetSegmentProvider;
 
     private LoginBottomSheetDialogSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, LoginBottomSheetDialog arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-
+      this.hostActivityProvider = new Provider<AppCompatActivity>() {
+        @Override
+        public AppCompatActivity get() {
+          return (AppCompatActivity) instanceProvider.get().requireActivity();
+        }
+      };
+      this.loginSegmentViewFactoryProvider = DoubleCheck.provider(new Provider<LoginSegmentViewFactory>() {
+        @Override
+        public LoginSegmentViewFactory get() {
+          return new LoginSegmentViewFactory(sharedAppComponentImpl.contextProvider.get(), ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())).get(), sharedAppComponentImpl.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider.get());
+        }
+      });
+      this.loginBottomSheetSegmentProvider = DoubleCheck.provider(new Provider<LoginBottomSheetSegment>() {
+        @Override
+        public LoginBottomSheetSegment get() {
+          return new LoginBottomSheetSegment(sharedAppComponentImpl.loginBottomSheetControllerProvider.get(), loginSegmentViewFactoryProvider.get());
+        }
+      });
     }
 
     @Override
@@ -11580,7 +12581,7 @@ public final class DaggerSharedAppComponent {
       LoginBottomSheetDialogInjector.injectDetailAnalyticsInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.detailAnalyticsInteractorProvider));
       LoginBottomSheetDialogInjector.injectAnalyticsTracker(instance, DoubleCheck.lazy(sharedAppComponentImpl.userBookmarkRelayProvider));
       LoginBottomSheetDialogInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.loginDialogRelaysProvider.get());
-      LoginBottomSheetDialogInjector.injectPreferenceStore(instance, sharedAppComponentImpl.loginBottomSheetSegmentProvider.get());
+      LoginBottomSheetDialogInjector.injectPreferenceStore(instance, loginBottomSheetSegmentProvider.get());
       LoginBottomSheetDialogInjector.injectSessionManager(instance, sharedAppComponentImpl.zodiacSelectionRelayProvider.get());
       return instance;
     }

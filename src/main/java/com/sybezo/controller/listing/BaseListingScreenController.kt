@@ -6,7 +6,7 @@ import app.ads.DetailFooterAdInteractor
 import app.communicators.MediaQueueManager
 import app.listing3.BaseListingPresenter
 import app.listing9.BaseScreenPresenter
-import app.segment.SegmentLifecycle
+import app.listing9.ListingLoader2
 import com.sybezo.entity.listing.ListingParams
 import com.sybezo.segment.controller.Storable
 import io.reactivex.disposables.CompositeDisposable
@@ -22,7 +22,7 @@ abstract class BaseListingScreenController<T : ListingParams, VD : BaseListingPr
     private val adsService: AdsService,
     private val loadFooterAdInteractor: DetailFooterAdInteractor,
     private val mediaController: MediaQueueManager
-) : SegmentLifecycle {
+) : ListingLoader2() {
 
     protected val disposables = CompositeDisposable()
     private var footerAdDisposable: Disposable? = null
@@ -43,7 +43,7 @@ abstract class BaseListingScreenController<T : ListingParams, VD : BaseListingPr
     /**
      * Shows the given listing; called by the segment with the params of the screen's section.
      */
-    open fun loadListing(params: ListingParams) {
+    override fun loadListing(params: ListingParams) {
         @Suppress("UNCHECKED_CAST")
         bindParams(params as T)
     }
@@ -51,7 +51,10 @@ abstract class BaseListingScreenController<T : ListingParams, VD : BaseListingPr
     val params: T
         get() = listingPresenter.item
 
-    override fun getType(): Int = 0
+    /**
+     * The listing's section type, by which the section pager picks the screen's view.
+     */
+    override fun getType(): Int = params.sectionType.ordinal
 
     override fun onCreate() {
         adsService.initialize()

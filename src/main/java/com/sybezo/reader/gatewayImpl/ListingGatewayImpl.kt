@@ -93,7 +93,10 @@ class ListingGatewayImpl(
 
     override fun fetchListingFromNetwork(request: ListingRequest) = load(request.copy(isForceNetworkRefresh = true))
 
-    override fun fetchListingFromCache(request: ListingRequest) = listingLoader.loadFromCache(request)
+    /**
+     * The listing a screen opens with: the cached copy first where one is kept, refreshed from the network.
+     */
+    override fun fetchListingFromCache(request: ListingRequest) = load(request)
 
     override fun fetchPrimaryListing(request: ListingRequest) = load(request)
 

@@ -6,12 +6,14 @@ import dagger.Lazy
 import io.reactivex.Observable
 
 /**
- * Whether notifications are enabled, as the notification gateway's status reports it.
+ * Whether notifications are enabled, as the notification gateway's status reports it; until the
+ * gateway has reported a status (it does once the reader opens the notification settings), they
+ * count as not enabled.
  */
 class NotificationPermissionStatusGatewayImpl(
     private val notificationGatewayProvider: Lazy<NotificationGateway>
 ) : ConnectivityProvider {
 
     override fun isNetworkEnabled(): Observable<Boolean> =
-        notificationGatewayProvider.get().observeStatus().map { it.notificationEnabledData.isEnabled }
+        notificationGatewayProvider.get().observeStatus().map { it.notificationEnabledData.isEnabled }.startWith(false)
 }

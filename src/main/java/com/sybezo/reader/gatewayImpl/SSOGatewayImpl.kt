@@ -45,8 +45,9 @@ class SSOGatewayImpl(
 
     override fun getUserInfo(): Observable<DataResult<UserInfo>> = Observable.create { emitter ->
         ssoManager.checkCurrentUser(context, object : SSOManager.SSOUserCallback {
-            override fun onUserLoaded(user: User) {
-                emitter.onNext(DataResult.SuccessResult(toUserInfo(user)))
+            // No signed-in user comes back as null: an error result.
+            override fun onUserLoaded(user: User?) {
+                emitter.onNext(if (user != null) DataResult.SuccessResult(toUserInfo(user)) else DataResult.ErrorResult(Exception("No signed-in user")))
                 emitter.onComplete()
             }
 

@@ -13,7 +13,8 @@ import io.reactivex.disposables.Disposable
 
 /**
  * Pager adapter over a list source: each page is the segment view holder the provider creates for
- * the controller at that position, bound to the owner's lifecycle.
+ * the controller at that position, bound to the owner's lifecycle; the controller is created and
+ * started with it.
  */
 open class SegmentPagerAdapter(
     private val dataSource: SegmentListController,
@@ -36,10 +37,15 @@ open class SegmentPagerAdapter(
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val controller = getPageItem(position).controller
+        // A page is a segment of its own: its controller is created and started with its view
+        // holder, as Segment does for a single one.
+        controller.onCreate()
         val viewHolder = provider.create(container, controller.getType())
         viewHolder.create(controller)
         viewHolder.bindLifecycle(lifecycleOwner)
         container.addView(viewHolder.view)
+        controller.onStart()
+        viewHolder.start()
         return viewHolder
     }
 

@@ -46,6 +46,9 @@ open class SectionsScreenViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the binding the
+        // observers below use, are made first.
+        view
         val viewData = controller.getViewData()
         disposables.add(viewData.observeScreenState().observeOn(mainThreadScheduler).subscribe { showState(it) })
         disposables.add(viewData.observeScreenData().observeOn(mainThreadScheduler).subscribe { showSections(it) })

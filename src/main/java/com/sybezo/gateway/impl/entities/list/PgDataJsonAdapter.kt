@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor
  * Adapter for PgData. All four fields are optional strings, tracked by bits 0 to 3 of a single
  * mask.
  */
-class PgJsonAdapter(moshi: Moshi) : JsonAdapter<PgData>() {
+class PgDataJsonAdapter(moshi: Moshi) : JsonAdapter<PgData>() {
     private val options: JsonReader.Options = JsonReader.Options.of("pp", "tp", "cp", "tr")
 
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "pp")
