@@ -360,6 +360,10 @@ MAPS['java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base
 # the modules and those controllers (subclasses of TorriVoController2, ArticleDetailPresenter, DorsaRelItem, ScreenInjector)
 # are not in the tree, so no entry is contributed yet and the maps are bound empty (@Multibinds); the listing sections' map
 # has the listing screen controllers the tree holds
+# SegmentViewHolderFactoryImpl: each brief item's view holder, by its template
+_BT='com.sybezo.entity.briefs.item.BriefTemplate.'
+MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>'] = [
+    (_BT+t_, 'app.briefs.rx.'+t_+'ItemViewHolderCreator') for t_ in ('Article', 'TextArticle', 'Photo', 'Video', 'MovieReview')]
 # a listing section's subcomponent (ListingComponent, its @Subcomponent annotation stripped): its presenter is the
 # section's listing screen controller
 SUBCOMPS={'app.listing9.ListingComponent.Builder': ('app.listing9.ListingComponent', 'getPresenter', 'build')}
@@ -467,6 +471,7 @@ CONSUMER_BINDS={
     (_SVHF,'photoshow.factories.PhotoShowViewHolderFactory'):'app.view.factory2.ArticleSegmentViewHolderFactory',   # di8.ProviderBindings
     (_SVHF,'app.leaderboard.WelneMexSegment'):'app.games3.GameSectionViewHolderFactory',   # di3.ProviderBindingModule
     (_SVHF,'app.garterio.DorsaRelViewHolderFactory'):'app.dorsarel.segment.DorsaRelSectionViewProvider',   # each rewards section by its type
+    (_SVHF,'app.brief.extensions.TorriVoViewHolderFactory'):'app.segment.SegmentViewHolderFactoryImpl',   # each brief item by its template
     }
 def param_names(t, names):
     """A factory's parameter names (often meaningless in the tree) by what they become: the built class's constructor

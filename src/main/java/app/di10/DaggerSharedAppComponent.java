@@ -239,6 +239,14 @@ import app.briefs.injection.TorriVoDataLoader;
 import app.briefs.injection.TorriVoDataLoader_Factory;
 import app.briefs.injection.TorriVoPresenter_Factory;
 import app.briefs.list.BriefListPresenter;
+import app.briefs.rx.ArticleItemViewHolderCreator;
+import app.briefs.rx.ArticleItemViewHolderCreatorFactory;
+import app.briefs.rx.MovieReviewItemViewHolderCreator;
+import app.briefs.rx.MovieReviewItemViewHolderCreatorFactory;
+import app.briefs.rx.TextArticleItemViewHolderCreator;
+import app.briefs.rx.TextArticleItemViewHolderCreatorFactory;
+import app.briefs.rx.VideoItemViewHolderCreator;
+import app.briefs.rx.VideoItemViewHolderCreatorFactory;
 import app.briefs.section.TorriVoComponent;
 import app.briefs.shortcut.BriefsShortcutInteractorFactory;
 import app.briefs.shortcut.BriefsShortcutPresenterFactory;
@@ -1958,6 +1966,9 @@ import app.sections.view.AppCompatSectionsPagerScreenViewHolderFactory;
 import app.sections.view.AppCompatSectionsPagerScreenViewHolderFactoryFactory;
 import app.sections.view.SearchableSectionsPagerScreenViewHolderFactory;
 import app.sections.view.SearchableSectionsPagerScreenViewHolderFactoryFactory;
+import app.segment.SegmentViewHolderFactoryImpl;
+import app.segment.SegmentViewHolderFactoryImpl_Factory;
+import app.segment.base.SegmentViewHolderFactory;
 import app.selritia.repo.SelriTiaLocalStore;
 import app.service.BooleanSource;
 import app.service.FreeTrialGateway;
@@ -2130,7 +2141,6 @@ import app.viewdata.listing.PollItemViewDataFactory;
 import app.viewdata.listing.SectionExpandableItemViewDataFactory;
 import app.viewdata.listing.StoryItemViewData;
 import app.viewdata.listing.StoryItemViewDataFactory;
-import app.viewholder.SegmentViewHolderFactory;
 import app.viewholders.DefaultSetterViewHolderFactory;
 import app.viewholders.DefaultSetterViewHolderFactoryProvider;
 import app.viewholders.HeaderViewHolderFactory;
@@ -4137,7 +4147,12 @@ public final class DaggerSharedAppComponent {
     private Provider<BriefTabsLoaderImpl> briefTabsLoaderImplProvider;
     private Provider<ConfigLoader> configLoaderProvider;
     private Provider<BriefAdRenderer> briefAdRendererProvider;
-    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider;
+    private Provider<ArticleItemViewHolderCreator> articleItemViewHolderCreatorProvider;
+    private Provider<TextArticleItemViewHolderCreator> textArticleItemViewHolderCreatorProvider;
+    private Provider<app.briefs.rx.PhotoItemViewHolderCreator> photoItemViewHolderCreatorProvider2;
+    private Provider<VideoItemViewHolderCreator> videoItemViewHolderCreatorProvider;
+    private Provider<MovieReviewItemViewHolderCreator> movieReviewItemViewHolderCreatorProvider;
+    private Provider<Map<BriefTemplate, SegmentViewHolderFactory>> mapOfBriefTemplateAndSegmentViewHolderFactoryProvider;
     private Provider<UserStatusSource> userStatusSourceProvider;
     private Provider<ToolbarCollapseEvents> toolbarCollapseEventsProvider2;
     private Provider<AdsRefreshInteractor> adsRefreshInteractorProvider;
@@ -4252,7 +4267,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleItemsCommunicator> articleItemsCommunicatorProvider;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider;
     private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider;
-    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider4;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider5;
     private Provider<ReadAloudNudgePopup> readAloudNudgePopupProvider;
     private Provider<PeekingAnimationSaver> peekingAnimationSaverProvider;
     private Provider<PeekingAnimationShownCountUpdatePreferenceInterActor> peekingAnimationShownCountUpdatePreferenceInterActorProvider;
@@ -4281,7 +4296,7 @@ public final class DaggerSharedAppComponent {
     private Provider<KeyedLoader> keyedLoaderProvider;
     private Provider<RelatedStoriesLoader> relatedStoriesLoaderProvider;
     private Provider<ArticleSegmentViewHolderFactory> articleSegmentViewHolderFactoryProvider;
-    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider5;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider6;
     private Provider<PhotoGalleryCoachMarkPreference> photoGalleryCoachMarkPreferenceProvider;
     private Provider<PhotoGalleryCoachMarkController> photoGalleryCoachMarkControllerProvider;
     private Provider<AnimationsEnabledChecker> animationsEnabledCheckerProvider;
@@ -4303,7 +4318,7 @@ public final class DaggerSharedAppComponent {
     private Provider<RatingPopUpEligibilityChecker> ratingPopUpEligibilityCheckerProvider;
     private Provider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>> mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider;
     private Provider<DorsaRelSectionViewProvider> dorsaRelSectionViewProviderProvider;
-    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider6;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider7;
     private Provider<RedemptionController> redemptionControllerProvider;
     private Provider<ParamsController> paramsControllerProvider;
     private Provider<RewardRedemptionLoader> rewardRedemptionLoaderProvider;
@@ -4442,7 +4457,7 @@ public final class DaggerSharedAppComponent {
     private Provider<LeaderBoardController> leaderBoardControllerProvider;
     private Provider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>> mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider;
     private Provider<GameSectionViewHolderFactory> gameSectionViewHolderFactoryProvider;
-    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider8;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider9;
     private Provider<LoginDialogRelays> loginDialogRelaysProvider;
     private Provider<LoginBottomSheetViewData> loginBottomSheetViewDataProvider;
     private Provider<MarkLoginBottomSheetShownInSessionInterActor> markLoginBottomSheetShownInSessionInterActorProvider;
@@ -4450,7 +4465,7 @@ public final class DaggerSharedAppComponent {
     private Provider<LoginBottomSheetController> loginBottomSheetControllerProvider;
     private Provider<LoginBookmarkBottomSheetFactory> loginBookmarkBottomSheetFactoryProvider;
     private Provider<LoginDorsaRelBottomSheetFactory> loginDorsaRelBottomSheetFactoryProvider;
-    private Provider<Map<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>> mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider;
+    private Provider<Map<LoginDialogViewType, SegmentViewHolderFactory>> mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider;
     private Provider<SplashScreenInjector.Builder> splashScreenInjectorBuilderProvider;
     private Provider<HomeNavigationSubcomponent.Factory> homeNavigationSubcomponentFactoryProvider;
     private Provider<ListingFragmentSubcomponent.Builder> listingFragmentSubcomponentBuilderProvider;
@@ -5532,19 +5547,24 @@ public final class DaggerSharedAppComponent {
       this.briefTabsLoaderImplProvider = DoubleCheck.provider(BriefTabsLoaderImplFactory.create(genericRequestExecutorProvider, feedUrlParamProviderProvider, urlResolverProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.configLoaderProvider = DoubleCheck.provider(BriefTabsLoaderFactory.create(briefDependencyModule, briefTabsLoaderImplProvider));
       this.briefAdRendererProvider = DoubleCheck.provider(SingletonInstanceProvider.getInstance());
-      this.segmentViewHolderFactoryProvider = new Provider<SegmentViewHolderFactory>() { @Override public SegmentViewHolderFactory get() { throw new IllegalStateException("no binding for app.viewholder.SegmentViewHolderFactory (app.brief.extensions.TorriVoViewHolderFactory (qualifier? itemViewHolderFactory/imageLoaderProvider))"); } };
-      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1165));
+      this.articleItemViewHolderCreatorProvider = ArticleItemViewHolderCreatorFactory.create(briefAdRendererProvider);
+      this.textArticleItemViewHolderCreatorProvider = TextArticleItemViewHolderCreatorFactory.create(briefAdRendererProvider);
+      this.photoItemViewHolderCreatorProvider2 = app.briefs.rx.PhotoItemViewHolderCreatorFactory.create(briefAdRendererProvider);
+      this.videoItemViewHolderCreatorProvider = VideoItemViewHolderCreatorFactory.create(briefAdRendererProvider);
+      this.movieReviewItemViewHolderCreatorProvider = MovieReviewItemViewHolderCreatorFactory.create(briefAdRendererProvider);
+      this.mapOfBriefTemplateAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, SegmentViewHolderFactory>>(sharedAppComponentImpl, 1153));
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1174));
       this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
       this.refreshSignalProvider = DoubleCheck.provider(RefreshSignalFactory.create());
-      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1170));
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1179));
       this.reloadControllerProvider = DoubleCheck.provider(SsoClientFactory.create(listingScreenController2Provider));
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
-      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1174));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1183));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 1176);
+      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 1185);
       this.userSelectedCityNameInteractorProvider = DoubleCheck.provider(ArticleBodyFactory.create(userProfileGatewayProvider2));
       this.cityNameProviderProvider = DoubleCheck.provider(SingleDependencyFactory2.create(userProfileGatewayProvider2));
       this.citySectionTransformerProvider = DoubleCheck.provider(CitySectionTransformerFactory.create(userSelectedCityNameInteractorProvider, cityNameProviderProvider));
@@ -5556,12 +5576,12 @@ public final class DaggerSharedAppComponent {
       this.sectionSelectionEventsProvider = DoubleCheck.provider(NavigationThemeFactory.create(articleShowModule));
       this.visibleRangeScrollListenerProvider = DoubleCheck.provider(DetailSharedStateProviderFactory.getInstance());
       this.firebaseConfigReaderProvider = DoubleCheck.provider(FirebaseConfigReaderFactory.create(playerStateProvider));
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1302));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1311));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1500));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1509));
       this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
       this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
       this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
@@ -5570,7 +5590,7 @@ public final class DaggerSharedAppComponent {
       this.articleListMapperProvider = DoubleCheck.provider(article.feed.ServiceFactory.create(appInfoGatewayProvider));
       this.articleListLoaderProvider = DoubleCheck.provider(AggregateModuleFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, articleListMapperProvider));
       this.articleListLoaderProvider2 = DoubleCheck.provider(DetailHelperFactory.create(articleListLoaderProvider));
-      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1522));
+      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1531));
       this.lanvoBexLoaderProvider = DoubleCheck.provider(ListTransformerFactory.create(translationsSourceProvider2));
       this.quasaTixResponseTransformerProvider = DoubleCheck.provider(app.feature.ServiceFactory.create(appInfoGatewayProvider));
       this.quasaTixLoaderProvider = DoubleCheck.provider(FeatureFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, quasaTixResponseTransformerProvider));
@@ -5593,18 +5613,18 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1545));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1554));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
       this.toiPlusArticleMixerProvider = DoubleCheck.provider(ToiPlusArticleMixerFactory.create(appLoggerProvider));
       this.toiPlusInsertMapperProvider = DoubleCheck.provider(ToiPlusInsertMapperFactory.create(toiPlusArticleMixerProvider));
-      this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent.Builder>>(sharedAppComponentImpl, 1551));
+      this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent.Builder>>(sharedAppComponentImpl, 1560));
       this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, notificationAsArticleListLoaderProvider, bookmarksAsArticleListLoaderProvider, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, grxPageLoaderProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, articleAdMixerProvider, toiPlusInsertMapperProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, crashlyticsExceptionLoggerProvider, schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider, feedUrlParamProviderProvider));
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1557));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1566));
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
@@ -5622,7 +5642,7 @@ public final class DaggerSharedAppComponent {
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1575));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1584));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -5632,8 +5652,8 @@ public final class DaggerSharedAppComponent {
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
       this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1588));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1589));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1597));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1598));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -5641,13 +5661,13 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1597));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1606));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, ViewHolderCreator>>(sharedAppComponentImpl, 1603));
-      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1604));
-      this.segmentViewHolderFactoryProvider4 = (Provider) articleTemplateSegmentFactoryProvider;
+      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, ViewHolderCreator>>(sharedAppComponentImpl, 1612));
+      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1613));
+      this.segmentViewHolderFactoryProvider5 = (Provider) articleTemplateSegmentFactoryProvider;
       this.readAloudNudgePopupProvider = DoubleCheck.provider(app.inject.ContextBoundFactory.create(contextProvider));
       this.peekingAnimationSaverProvider = DoubleCheck.provider(PeekingAnimationSaverFactory.create(interstitialDisplayGatewayProvider, keyValuePrefsProvider));
       this.peekingAnimationShownCountUpdatePreferenceInterActorProvider = DoubleCheck.provider(PeekingAnimationShownCountUpdatePreferenceFactory.create(keyValuePrefsProvider, schedulerProvider2));
@@ -5657,68 +5677,68 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1625));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1626));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1634));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1635));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1632));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1641));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1640));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1641));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1649));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1650));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1644));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1653));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.articleSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleSegmentViewHolderFactory>(sharedAppComponentImpl, 1650));
-      this.segmentViewHolderFactoryProvider5 = (Provider) articleSegmentViewHolderFactoryProvider;
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1652));
+      this.articleSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleSegmentViewHolderFactory>(sharedAppComponentImpl, 1659));
+      this.segmentViewHolderFactoryProvider6 = (Provider) articleSegmentViewHolderFactoryProvider;
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1661));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
       this.articleTemplateSegmentProvider = DoubleCheck.provider(ArticleMapFactory.create(mapOfArticleViewTemplateTypeAndBuilderProvider, articleTemplateSegmentFactoryProvider));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1671));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1680));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 1680));
+      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 1689));
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
       this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1683));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1692));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
-      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 1692));
+      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 1701));
       this.dorsaRelSectionViewProviderProvider = DoubleCheck.provider(SectionMapProvider.create(mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider));
-      this.segmentViewHolderFactoryProvider6 = (Provider) dorsaRelSectionViewProviderProvider;
+      this.segmentViewHolderFactoryProvider7 = (Provider) dorsaRelSectionViewProviderProvider;
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1703));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1712));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
-      this.mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, TemplateViewHolderFactory>>(sharedAppComponentImpl, 1714));
+      this.mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, TemplateViewHolderFactory>>(sharedAppComponentImpl, 1723));
       this.caltaLixViewHolderFactoryProvider = DoubleCheck.provider(CaltaLixTemplateSelectorFactory.create(mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider));
-      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1718));
+      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1727));
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1728));
-      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 1730));
-      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1731));
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1737));
+      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 1739));
+      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1740));
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1740));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1749));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
@@ -5726,21 +5746,21 @@ public final class DaggerSharedAppComponent {
       this.totalItemsCountControllerProvider = DoubleCheck.provider(ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1976));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1978));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 1985));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 1987));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1986));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1987));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 1995));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 1996));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2009));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2016));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2018));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2025));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2023));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2032));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
@@ -5749,35 +5769,35 @@ public final class DaggerSharedAppComponent {
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2059));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2068));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2067));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2076));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2172));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2181));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2180));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2189));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2183));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2192));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2199));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2208));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2204));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2205));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2206));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2207));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2213));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2214));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2215));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2216));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -5803,22 +5823,22 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2237));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2246));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2239));
-      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 2240));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2248));
+      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 2249));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2242);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2245));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2246));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2251);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2254));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2255));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2248);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2251);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2254);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2257);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2260);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2263);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
-      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2269));
+      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2278));
       this.viewHolderProviderProvider = DoubleCheck.provider(ViewHolderProviderFactory.create(mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.gamesListingScreenPresenterProvider = DoubleCheck.provider(TertiaryInstanceFactory.create());
       this.loadGamesPreviousPuzzleListingInteractorProvider = DoubleCheck.provider(LoadGamesPreviousPuzzleListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
@@ -5835,17 +5855,17 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2367));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2376));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
-      this.segmentViewHolderFactoryProvider8 = (Provider) gameSectionViewHolderFactoryProvider;
+      this.segmentViewHolderFactoryProvider9 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2372));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2373));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2374));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2375));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2376);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2377);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>>(sharedAppComponentImpl, 2378));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2381));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2382));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2383));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2384));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2385);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2386);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 2387));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -6963,146 +6983,148 @@ public final class DaggerSharedAppComponent {
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
         case 1135: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
           return (T) new SectionItemsForDetailTransformer();
-        case 1165: // app.gateway.UserStatusSource
+        case 1153: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>
+          return (T) MapBuilder.<BriefTemplate, SegmentViewHolderFactory>newMapBuilder(5).put(BriefTemplate.Article, sharedAppComponentImpl.articleItemViewHolderCreatorProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.textArticleItemViewHolderCreatorProvider.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.photoItemViewHolderCreatorProvider2.get()).put(BriefTemplate.Video, sharedAppComponentImpl.videoItemViewHolderCreatorProvider.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.movieReviewItemViewHolderCreatorProvider.get()).build();
+        case 1174: // app.gateway.UserStatusSource
           return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 1170: // app.factories.singletons.ListingScreenController2
+        case 1179: // app.factories.singletons.ListingScreenController2
           return (T) new ListingScreenController2();
-        case 1174: // app.interactors.PubInfoLoader
+        case 1183: // app.interactors.PubInfoLoader
           return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
-        case 1176: // app.listing3.TopVelnoRexPresenter
+        case 1185: // app.listing3.TopVelnoRexPresenter
           return (T) new TopVelnoRexPresenter();
-        case 1302: // app.nudge.NudgeDeepLinkResolver
+        case 1311: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 1500: // app.plus.onboarding.PlusOnboardingViewModel
+        case 1509: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 1522: // app.translations2.TranslationsSource
+        case 1531: // app.translations2.TranslationsSource
           return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider2.get());
-        case 1545: // app.newsdetail.GrxPageLoader
+        case 1554: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 1551: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>
+        case 1560: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent.Builder>emptyMap();
-        case 1557: // app.analytics.events.CoachMarkPublisher
+        case 1566: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 1575: // app.newsdetail.GrxSectionLoader
+        case 1584: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 1588: // app.payment.stub.UnsupportedFeatureFlag
+        case 1597: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 1589: // app.service.BooleanSource
+        case 1598: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 1597: // app.analytics.events.NextStoryClickCommunicator
+        case 1606: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 1603: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>
+        case 1612: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>
           return (T) Collections.<ArticleViewTemplateType, ViewHolderCreator>emptyMap();
-        case 1604: // app.view.factory2.ArticleTemplateSegmentFactory
+        case 1613: // app.view.factory2.ArticleTemplateSegmentFactory
           return (T) new ArticleTemplateSegmentFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
-        case 1625: // app.setup.NoOpArticleAnalytics
+        case 1634: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 1626: // app.analytics3.DorsaRelTracker
+        case 1635: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 1632: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 1641: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 1640: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 1649: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1641: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 1650: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 1644: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 1653: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 1650: // app.view.factory2.ArticleSegmentViewHolderFactory
+        case 1659: // app.view.factory2.ArticleSegmentViewHolderFactory
           return (T) new ArticleSegmentViewHolderFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
-        case 1652: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 1661: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1671: // redemption.base.DorsaRelPresenter
+        case 1680: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 1680: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
+        case 1689: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
           return (T) Collections.<DorsaRelSectionType, DorsaRelItemProvider.Builder>emptyMap();
-        case 1683: // app.publishers.EvmeVioPublisher
+        case 1692: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 1692: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
+        case 1701: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
           return (T) Collections.<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>emptyMap();
-        case 1703: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 1712: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 1714: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,app.caltalix.view.TemplateViewHolderFactory>
+        case 1723: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,app.caltalix.view.TemplateViewHolderFactory>
           return (T) Collections.<CaltaLixTemplateType, TemplateViewHolderFactory>emptyMap();
-        case 1718: // app.inject.factory.CaltaLixScreenController
+        case 1727: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 1728: // app.interactors.DataLoadErrorMapper
+        case 1737: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 1730: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
+        case 1739: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
           return (T) Collections.<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>emptyMap();
-        case 1731: // app.caltalix.CaltaLixDataTransformer
+        case 1740: // app.caltalix.CaltaLixDataTransformer
           return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
-        case 1740: // app.dialog.SwitchCheckedStatePublisher
+        case 1749: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 1976: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 1985: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 1978: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 1987: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 1986: // app.communicators.ResumeStateCommunicator
+        case 1995: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 1987: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 1996: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 2009: // app.freetrial.FreeTrialFlowPresenter
+        case 2018: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 2016: // freetrial2.FreeTrialInteractor
+        case 2025: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 2023: // app.planpage.PlanPageViewModel
+        case 2032: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 2059: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 2068: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 2067: // app.di.factory3.DefaultListingMerger
+        case 2076: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 2172: // app.factory.model.PushNotificationListPresenter
+        case 2181: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 2180: // pushnotification.PushNotificationListLoader
+        case 2189: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 2183: // app.checkchange.StateChangePublisher
+        case 2192: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 2199: // speakable.SentenceSplitter
+        case 2208: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 2204: // speakable.SpeakableNetworkLoader
+        case 2213: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2205: // speakable.SpeakableUrlLoader
+        case 2214: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 2206: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 2215: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2207: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 2216: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 2237: // app.games11.GamesErrorMapper
+        case 2246: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 2239: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 2248: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 2240: // app.detail.factory.PuzzleItemViewHolder
+        case 2249: // app.detail.factory.PuzzleItemViewHolder
           return (T) new PuzzleItemViewHolder(sharedAppComponentImpl.gamesCategoryHeadLineItemViewDataProvider.get());
-        case 2242: // app.state.factory.GamesCategoryListItemViewData
+        case 2251: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 2245: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 2254: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 2246: // app.items.actions.BestPerformanceItemViewHolder
+        case 2255: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 2248: // app.state.factory.PlayAgainItemViewData
+        case 2257: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 2251: // app.state.factory.BestPerformancesItemViewData
+        case 2260: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 2254: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 2263: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 2269: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 2278: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 2367: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 2376: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 2372: // login.analytics.LoginBottomSheetViewData
+        case 2381: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 2373: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 2382: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 2374: // app.login.dialog.LoginBottomSheetPresenter
+        case 2383: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 2375: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 2384: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get());
-        case 2376: // login.factory.LoginBookmarkBottomSheetFactory
+        case 2385: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2377: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 2386: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2378: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
-          return (T) MapBuilder.<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>newMapBuilder(3).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).build();
+        case 2387: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+          return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(3).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).build();
         default: throw new AssertionError(id);
         }
       }
@@ -7839,9 +7861,11 @@ public final class DaggerSharedAppComponent {
     private Provider<BriefTabItemMapper> briefTabItemMapperProvider;
     private Provider<BriefTabsPresenter> briefTabsPresenterProvider;
     private Provider<BriefTabsController> briefTabsControllerProvider;
+    private Provider<SegmentViewHolderFactoryImpl> segmentViewHolderFactoryImplProvider;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider;
     private Provider<TorriVoViewHolderFactory> torriVoViewHolderFactoryProvider;
     private Provider<SectionSegmentFactory> sectionSegmentFactoryProvider;
-    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider2;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider2;
     private Provider<BriefTabsViewHolderCreator> briefTabsViewHolderCreatorProvider;
     private Provider<BriefTabsViewHolderFactory> briefTabsViewHolderFactoryProvider;
     private Provider<BriefTabsSegment> briefTabsSegmentProvider;
@@ -7894,7 +7918,9 @@ public final class DaggerSharedAppComponent {
           return new BriefTabsController(briefTabsPresenterProvider.get(), sharedAppComponentImpl.configLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       });
-      this.torriVoViewHolderFactoryProvider = DoubleCheck.provider(TorriVoViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.briefAdRendererProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider));
+      this.segmentViewHolderFactoryImplProvider = DoubleCheck.provider(SegmentViewHolderFactoryImpl_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.mapOfBriefTemplateAndSegmentViewHolderFactoryProvider));
+      this.segmentViewHolderFactoryProvider = (Provider) segmentViewHolderFactoryImplProvider;
+      this.torriVoViewHolderFactoryProvider = DoubleCheck.provider(TorriVoViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.briefAdRendererProvider, sharedAppComponentImpl.themeProviderProvider, segmentViewHolderFactoryProvider));
       this.sectionSegmentFactoryProvider = DoubleCheck.provider(new Provider<SectionSegmentFactory>() {
         @Override
         public SectionSegmentFactory get() {
@@ -7948,6 +7974,8 @@ public final class DaggerSharedAppComponent {
     private Provider<OrientationCommunicator> orientationCommunicatorProvider2;
     private Provider<TorriVoController> torriVoControllerProvider2;
     private Provider<LayoutInflater> layoutInflaterProvider2;
+    private Provider<SegmentViewHolderFactoryImpl> segmentViewHolderFactoryImplProvider2;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider3;
     private Provider<TorriVoViewHolderFactory> torriVoViewHolderFactoryProvider2;
     private Provider<TorriVoDataLoader> torriVoDataLoaderProvider;
     private Provider<SegmentLifecycle> segmentLifecycleProvider;
@@ -7972,7 +8000,9 @@ public final class DaggerSharedAppComponent {
       this.orientationCommunicatorProvider2 = DoubleCheck.provider(BriefsOrientationCommunicatorFactory.create(briefsModule));
       this.torriVoControllerProvider2 = DoubleCheck.provider(TorriVoController_Factory.create(torriVoPresenterProvider2, sharedAppComponentImpl.translationsSourceProvider, sharedAppComponentImpl.valdeDorControllerProvider, sharedAppComponentImpl.sectionItemsForDetailTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.sectionItemRoutingPublisherProvider, sharedAppComponentImpl.footerAdPublisherProvider, sharedAppComponentImpl.viewOccupiedPublisherProvider, orientationCommunicatorProvider2));
       this.layoutInflaterProvider2 = DoubleCheck.provider(ActivityModuleLayoutInflaterFactory.create(briefsModule, (Provider) hostActivityProvider));
-      this.torriVoViewHolderFactoryProvider2 = DoubleCheck.provider(TorriVoViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider2, sharedAppComponentImpl.briefAdRendererProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider));
+      this.segmentViewHolderFactoryImplProvider2 = DoubleCheck.provider(SegmentViewHolderFactoryImpl_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider2, sharedAppComponentImpl.mapOfBriefTemplateAndSegmentViewHolderFactoryProvider));
+      this.segmentViewHolderFactoryProvider3 = (Provider) segmentViewHolderFactoryImplProvider2;
+      this.torriVoViewHolderFactoryProvider2 = DoubleCheck.provider(TorriVoViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider2, sharedAppComponentImpl.briefAdRendererProvider, sharedAppComponentImpl.themeProviderProvider, segmentViewHolderFactoryProvider3));
       this.torriVoDataLoaderProvider = DoubleCheck.provider(TorriVoDataLoader_Factory.create(torriVoViewHolderFactoryProvider2));
       this.segmentLifecycleProvider = DoubleCheck.provider(TorriVoPresenter_Factory.create(torriVoControllerProvider2, torriVoDataLoaderProvider));
     }
@@ -8116,7 +8146,7 @@ public final class DaggerSharedAppComponent {
     private Provider<MediumNewsItemViewHolderFactory> mediumNewsItemViewHolderFactoryProvider2;
     private Provider<LargeNewsItemViewHolderFactory> largeNewsItemViewHolderFactoryProvider2;
     private Provider<NotificationListItemViewHolderFactory> notificationListItemViewHolderFactoryProvider2;
-    private Provider<PhotoItemViewHolderCreator> photoItemViewHolderCreatorProvider2;
+    private Provider<PhotoItemViewHolderCreator> photoItemViewHolderCreatorProvider3;
     private Provider<VideoItemViewHolderFactory> videoItemViewHolderFactoryProvider2;
     private Provider<PrimeBrowseFeedItemViewHolderFactory> primeBrowseFeedItemViewHolderFactoryProvider2;
     private Provider<PrimeMediumNewsItemViewHolderFactory> primeMediumNewsItemViewHolderFactoryProvider2;
@@ -8173,7 +8203,7 @@ public final class DaggerSharedAppComponent {
     private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider;
     private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider3;
-    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider3;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider4;
     private Provider<AppCompatSectionsPagerScreenViewHolderFactory> appCompatSectionsPagerScreenViewHolderFactoryProvider;
     private Provider<HomeSegmentViewProvider> homeSegmentViewProviderProvider;
     private Provider<HomeSectionsSegment> homeSectionsSegmentProvider;
@@ -8346,7 +8376,7 @@ public final class DaggerSharedAppComponent {
       this.mediumNewsItemViewHolderFactoryProvider2 = MediumNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.largeNewsItemViewHolderFactoryProvider2 = LargeNewsItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.notificationListItemViewHolderFactoryProvider2 = NotificationListItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
-      this.photoItemViewHolderCreatorProvider2 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.photoItemViewHolderCreatorProvider3 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.videoItemViewHolderFactoryProvider2 = VideoItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.primeBrowseFeedItemViewHolderFactoryProvider2 = PrimeBrowseFeedFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.primeMediumNewsItemViewHolderFactoryProvider2 = PrimeMediumNewsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
@@ -8393,7 +8423,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider2).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider2).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider2).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider2).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider2).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider2).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider2).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider2).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider2).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider2).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider2).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider2).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider2).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider2).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider2).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider2).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider2).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider2).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider2).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider2).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider2).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider2).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider2).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider2).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider2).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider2).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider2).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider2).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider2).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider2).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider2).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider2).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider2).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider2).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider3).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider2).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider2).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider2).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider2).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider2).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider2).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider2).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider2).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider2).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider2).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider2).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider2).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider2).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider2).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider2).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider2).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider2).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider2).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider2).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider2, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider2)));
@@ -8423,8 +8453,8 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.listingViewHolderFactoryProvider3 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider));
-      this.segmentViewHolderFactoryProvider3 = (Provider) listingViewHolderFactoryProvider3;
-      this.appCompatSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(AppCompatSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, (Provider) hostActivityProvider, segmentViewHolderFactoryProvider3, sharedAppComponentImpl.schedulerProvider));
+      this.segmentViewHolderFactoryProvider4 = (Provider) listingViewHolderFactoryProvider3;
+      this.appCompatSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(AppCompatSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, (Provider) hostActivityProvider, segmentViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider));
       this.homeSegmentViewProviderProvider = DoubleCheck.provider(HomeSectionsRouterFactory.create(appCompatSectionsPagerScreenViewHolderFactoryProvider));
       this.homeSectionsSegmentProvider = DoubleCheck.provider(HomeSectionsPagerControllerFactory.create(homeSectionsPagerScreenControllerProvider, homeSegmentViewProviderProvider));
     }
@@ -8566,7 +8596,7 @@ public final class DaggerSharedAppComponent {
     private Provider<MediumNewsItemViewHolderFactory> mediumNewsItemViewHolderFactoryProvider3;
     private Provider<LargeNewsItemViewHolderFactory> largeNewsItemViewHolderFactoryProvider3;
     private Provider<NotificationListItemViewHolderFactory> notificationListItemViewHolderFactoryProvider3;
-    private Provider<PhotoItemViewHolderCreator> photoItemViewHolderCreatorProvider3;
+    private Provider<PhotoItemViewHolderCreator> photoItemViewHolderCreatorProvider4;
     private Provider<VideoItemViewHolderFactory> videoItemViewHolderFactoryProvider3;
     private Provider<PrimeBrowseFeedItemViewHolderFactory> primeBrowseFeedItemViewHolderFactoryProvider3;
     private Provider<PrimeMediumNewsItemViewHolderFactory> primeMediumNewsItemViewHolderFactoryProvider3;
@@ -8725,7 +8755,7 @@ public final class DaggerSharedAppComponent {
       this.mediumNewsItemViewHolderFactoryProvider3 = MediumNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.largeNewsItemViewHolderFactoryProvider3 = LargeNewsItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.notificationListItemViewHolderFactoryProvider3 = NotificationListItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
-      this.photoItemViewHolderCreatorProvider3 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.photoItemViewHolderCreatorProvider4 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.videoItemViewHolderFactoryProvider3 = VideoItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.primeBrowseFeedItemViewHolderFactoryProvider3 = PrimeBrowseFeedFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.primeMediumNewsItemViewHolderFactoryProvider3 = PrimeMediumNewsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
@@ -8772,7 +8802,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider3).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider3).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider3).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider3).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider3).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider3).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider3).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider3).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider3).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider3).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider3).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider3).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider3).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider3).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider3).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider3).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider3).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider3).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider3).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider3).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider3).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider3).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider3).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider3).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider3).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider3).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider3).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider3).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider3).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider3).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider3).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider3).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider3).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider3).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider4).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider3).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider3).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider3).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider3).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider3).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider3).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider3).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider3).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider3).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider3).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider3).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider3).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider3).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider3).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider3).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider3).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider3).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider3).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider3).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider4, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3)));
@@ -8925,7 +8955,7 @@ public final class DaggerSharedAppComponent {
     private Provider<MediumNewsItemViewHolderFactory> mediumNewsItemViewHolderFactoryProvider4;
     private Provider<LargeNewsItemViewHolderFactory> largeNewsItemViewHolderFactoryProvider4;
     private Provider<NotificationListItemViewHolderFactory> notificationListItemViewHolderFactoryProvider4;
-    private Provider<PhotoItemViewHolderCreator> photoItemViewHolderCreatorProvider4;
+    private Provider<PhotoItemViewHolderCreator> photoItemViewHolderCreatorProvider5;
     private Provider<VideoItemViewHolderFactory> videoItemViewHolderFactoryProvider4;
     private Provider<PrimeBrowseFeedItemViewHolderFactory> primeBrowseFeedItemViewHolderFactoryProvider4;
     private Provider<PrimeMediumNewsItemViewHolderFactory> primeMediumNewsItemViewHolderFactoryProvider4;
@@ -9110,7 +9140,7 @@ public final class DaggerSharedAppComponent {
       this.mediumNewsItemViewHolderFactoryProvider4 = MediumNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.largeNewsItemViewHolderFactoryProvider4 = LargeNewsItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.notificationListItemViewHolderFactoryProvider4 = NotificationListItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
-      this.photoItemViewHolderCreatorProvider4 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.photoItemViewHolderCreatorProvider5 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.videoItemViewHolderFactoryProvider4 = VideoItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.primeBrowseFeedItemViewHolderFactoryProvider4 = PrimeBrowseFeedFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.primeMediumNewsItemViewHolderFactoryProvider4 = PrimeMediumNewsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
@@ -9157,7 +9187,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider4).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider4).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider4).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider4).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider4).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider4).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider4).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider4).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider4).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider4).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider4).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider4).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider4).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider4).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider4).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider4).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider4).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider4).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider4).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider4).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider4).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider4).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider4).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider4).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider4).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider4).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider4).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider4).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider4).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider4).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider4).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider4).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider4).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider4).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider5).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider4).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider4).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider4).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider4).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider4).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider4).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider4).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider4).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider4).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider4).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider4).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider4).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider4).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider4).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider4).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider4).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider4).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider4).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider4).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider5, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4)));
@@ -9340,7 +9370,7 @@ public final class DaggerSharedAppComponent {
       this.templateSelectionListenerProvider = DoubleCheck.provider(ArticleListingGatewayFactory.create(articleShowModule, gamesCategoryNavigatorProvider));
       this.articleShowControllerProvider = DoubleCheck.provider(ArticleShowControllerFactory.create(articleDetailPresenterProvider, sharedAppComponentImpl.articlesForHorizontalViewLoaderProvider, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider, sharedAppComponentImpl.coachMarkPublisherProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.personalisationStateProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.updateNewsCoachMarkInteractorProvider, sharedAppComponentImpl.updateNewsCoachMarkLastTimeInteractorProvider, sharedAppComponentImpl.updateTtsSettingCoachMarkInteractorProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.toolTipAnimVisibilityInteractorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider, sharedAppComponentImpl.grxSectionLoaderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.updateNewsArticleShowOpenCountProvider, sharedAppComponentImpl.updateCoachMarkShownASCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.appVersionProviderProvider, sharedAppComponentImpl.toggleSettingSaverProvider, sharedAppComponentImpl.articleRevisitScreenProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, storageGatewayProvider2, sharedAppComponentImpl.keyStoreProvider, templateSelectionListenerProvider, sharedAppComponentImpl.jusPayPaymentInteractorProvider, sharedAppComponentImpl.initiateJusPayInterActorProvider, sharedAppComponentImpl.readAloudNudgeVisibilityInteractorProvider, sharedAppComponentImpl.newsAppbarStateCommunicatorProvider, sharedAppComponentImpl.readAloudTooltipCommunicatorProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.nextStoryClickCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.readAloudPlaybackCommunicatorProvider, sharedAppComponentImpl.initiateCommunicatorProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.inAppNotificationsInterActorProvider));
       this.layoutInflaterProvider4 = DoubleCheck.provider(ActivityLayoutInflaterFactory.create(articleShowModule, (Provider) instanceProvider));
-      this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(ArticleShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, sharedAppComponentImpl.segmentViewHolderFactoryProvider4, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.readAloudNudgePopupProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.swipeNudgeControllerProvider, (Provider) instanceProvider));
+      this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(ArticleShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, sharedAppComponentImpl.segmentViewHolderFactoryProvider5, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.readAloudNudgePopupProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.swipeNudgeControllerProvider, (Provider) instanceProvider));
       this.articleShowViewProviderProvider = DoubleCheck.provider(LazyProviderFactory.create(articleShowViewHolderFactoryProvider));
       this.articleShowSegmentProvider = DoubleCheck.provider(ArticleShowScreenFactory.create(articleShowControllerProvider, articleShowViewProviderProvider));
       this.backButtonClickCommunicatorProvider = DoubleCheck.provider(BackButtonClickCommunicatorFactory.create(articleShowModule));
@@ -9425,7 +9455,7 @@ public final class DaggerSharedAppComponent {
       this.footerAdCommunicatorProvider2 = DoubleCheck.provider(app.di11.FooterAdCommunicatorFactory.create(photoShowModule));
       this.photoShowControllerProvider = DoubleCheck.provider(PhotoShowControllerFactory.create(newsDetailPresenterProvider, sharedAppComponentImpl.photosForHorizontalViewLoaderProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider2, sharedAppComponentImpl.lanvoBexControlsCommunicatorProvider, sharedAppComponentImpl.lanvoBexScreenStateCommunicatorProvider, sharedAppComponentImpl.bookmarkStatusCommunicatorProvider, sharedAppComponentImpl.photoNumberCommunicatorProvider, sharedAppComponentImpl.timerCommunicatorProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.relatedPhotoGalleriesLoaderProvider, sharedAppComponentImpl.defaultPhotoGalleriesLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.relatedStoriesLoaderProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider));
       this.layoutInflaterProvider5 = DoubleCheck.provider(LayoutInflaterFactory.create(photoShowModule, (Provider) instanceProvider));
-      this.photoShowViewHolderFactoryProvider = DoubleCheck.provider(PhotoShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider5, sharedAppComponentImpl.photoGalleryCoachMarkControllerProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider));
+      this.photoShowViewHolderFactoryProvider = DoubleCheck.provider(PhotoShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider6, sharedAppComponentImpl.photoGalleryCoachMarkControllerProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider));
       this.photoShowViewProviderProvider = DoubleCheck.provider(PhotoShowHelperProvider.create(photoShowViewHolderFactoryProvider));
       this.photoShowSegmentProvider = DoubleCheck.provider(PhotoShowScreenDataProvider.create(photoShowControllerProvider, photoShowViewProviderProvider));
       this.backButtonClickCommunicatorProvider2 = DoubleCheck.provider(app.di11.BackButtonClickCommunicatorFactory.create(photoShowModule));
@@ -9590,7 +9620,7 @@ public final class DaggerSharedAppComponent {
       this.ratingPopUpListenerProvider = DoubleCheck.provider(RatingPopUpListenerFactory.create(dorsaRelModule, ratingDialogNavigatorProvider));
       this.dorsaRelScreenControllerProvider = DoubleCheck.provider(DorsaRelScreenControllerFactory.create(dorsaRelScreenController2Provider, sharedAppComponentImpl.dorsaRelSectionsViewLoaderProvider, sharedAppComponentImpl.evmeVioPublisherProvider, sharedAppComponentImpl.dorsaRelTabSwitchPublisherProvider, sharedAppComponentImpl.dialogStateCommunicatorProvider, sharedAppComponentImpl.ratingPopUpEligibilityCheckerProvider, ratingPopUpListenerProvider, sharedAppComponentImpl.schedulerProvider));
       this.layoutInflaterProvider6 = DoubleCheck.provider(LayoutInflaterFactory6.create(dorsaRelModule, (Provider) instanceProvider));
-      this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.segmentViewHolderFactoryProvider6, sharedAppComponentImpl.themeProviderProvider));
+      this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.segmentViewHolderFactoryProvider7, sharedAppComponentImpl.themeProviderProvider));
       this.dorsaRelViewProviderProvider = DoubleCheck.provider(ScreenPresenterProvider.create(dorsaRelViewHolderFactoryProvider));
       this.dorsaRelSegmentProvider = DoubleCheck.provider(DorsaRelViewModelProvider.create(dorsaRelScreenControllerProvider, dorsaRelViewProviderProvider));
     }
@@ -9982,7 +10012,7 @@ public final class DaggerSharedAppComponent {
     private Provider<MediumNewsItemViewHolderFactory> mediumNewsItemViewHolderFactoryProvider5;
     private Provider<LargeNewsItemViewHolderFactory> largeNewsItemViewHolderFactoryProvider5;
     private Provider<NotificationListItemViewHolderFactory> notificationListItemViewHolderFactoryProvider5;
-    private Provider<PhotoItemViewHolderCreator> photoItemViewHolderCreatorProvider5;
+    private Provider<PhotoItemViewHolderCreator> photoItemViewHolderCreatorProvider6;
     private Provider<VideoItemViewHolderFactory> videoItemViewHolderFactoryProvider5;
     private Provider<PrimeBrowseFeedItemViewHolderFactory> primeBrowseFeedItemViewHolderFactoryProvider5;
     private Provider<PrimeMediumNewsItemViewHolderFactory> primeMediumNewsItemViewHolderFactoryProvider5;
@@ -10039,7 +10069,7 @@ public final class DaggerSharedAppComponent {
     private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider3;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3;
     private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider8;
-    private Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider7;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider8;
     private Provider<SearchableSectionsPagerScreenViewHolderFactory> searchableSectionsPagerScreenViewHolderFactoryProvider;
     private Provider<SearchableSegmentViewProvider> searchableSegmentViewProviderProvider;
     private Provider<SearchableSectionsSegment> searchableSectionsSegmentProvider;
@@ -10218,7 +10248,7 @@ public final class DaggerSharedAppComponent {
       this.mediumNewsItemViewHolderFactoryProvider5 = MediumNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
       this.largeNewsItemViewHolderFactoryProvider5 = LargeNewsItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
       this.notificationListItemViewHolderFactoryProvider5 = NotificationListItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.photoItemViewHolderCreatorProvider5 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.photoItemViewHolderCreatorProvider6 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
       this.videoItemViewHolderFactoryProvider5 = VideoItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
       this.primeBrowseFeedItemViewHolderFactoryProvider5 = PrimeBrowseFeedFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
       this.primeMediumNewsItemViewHolderFactoryProvider5 = PrimeMediumNewsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
@@ -10265,7 +10295,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider5).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider5).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider5).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider5).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider5).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider5).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider5).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider5).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider5).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider5).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider5).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider5).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider5).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider5).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider5).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider5).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider5).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider5).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider5).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider5).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider5).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider5).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider5).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider5).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider5).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider5).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider5).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider5).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider5).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider5).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider5).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider5).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider5).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider5).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider6).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider5).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider5).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider5).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider5).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider5).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider5).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider5).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider5).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider5).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider5).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider5).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider5).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider5).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider5).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider5).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider5).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider5).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider5).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider5).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider7, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5)));
@@ -10295,8 +10325,8 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.listingViewHolderFactoryProvider8 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3));
-      this.segmentViewHolderFactoryProvider7 = (Provider) listingViewHolderFactoryProvider8;
-      this.searchableSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(SearchableSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, segmentViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider));
+      this.segmentViewHolderFactoryProvider8 = (Provider) listingViewHolderFactoryProvider8;
+      this.searchableSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(SearchableSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, segmentViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider));
       this.searchableSegmentViewProviderProvider = DoubleCheck.provider(SearchPresenterFactory.create(searchableSectionsPagerScreenViewHolderFactoryProvider));
       this.searchableSectionsSegmentProvider = DoubleCheck.provider(SearchableSectionsPagerControllerFactory.create(searchableSectionsPagerScreenControllerProvider, searchableSegmentViewProviderProvider));
     }
@@ -10396,7 +10426,7 @@ public final class DaggerSharedAppComponent {
     private Provider<MediumNewsItemViewHolderFactory> mediumNewsItemViewHolderFactoryProvider6;
     private Provider<LargeNewsItemViewHolderFactory> largeNewsItemViewHolderFactoryProvider6;
     private Provider<NotificationListItemViewHolderFactory> notificationListItemViewHolderFactoryProvider6;
-    private Provider<PhotoItemViewHolderCreator> photoItemViewHolderCreatorProvider6;
+    private Provider<PhotoItemViewHolderCreator> photoItemViewHolderCreatorProvider7;
     private Provider<VideoItemViewHolderFactory> videoItemViewHolderFactoryProvider6;
     private Provider<PrimeBrowseFeedItemViewHolderFactory> primeBrowseFeedItemViewHolderFactoryProvider6;
     private Provider<PrimeMediumNewsItemViewHolderFactory> primeMediumNewsItemViewHolderFactoryProvider6;
@@ -10578,7 +10608,7 @@ public final class DaggerSharedAppComponent {
       this.mediumNewsItemViewHolderFactoryProvider6 = MediumNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
       this.largeNewsItemViewHolderFactoryProvider6 = LargeNewsItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
       this.notificationListItemViewHolderFactoryProvider6 = NotificationListItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.photoItemViewHolderCreatorProvider6 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.photoItemViewHolderCreatorProvider7 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
       this.videoItemViewHolderFactoryProvider6 = VideoItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
       this.primeBrowseFeedItemViewHolderFactoryProvider6 = PrimeBrowseFeedFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
       this.primeMediumNewsItemViewHolderFactoryProvider6 = PrimeMediumNewsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
@@ -10625,7 +10655,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider6).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider6).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider6).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider6).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider6).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider6).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider6).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider6).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider6).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider6).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider6).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider6).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider6).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider6).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider6).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider6).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider6).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider6).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider6).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider6).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider6).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider6).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider6).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider6).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider6).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider6).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider6).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider6).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider6).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider6).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider6).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider6).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider6).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider6).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider7).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider6).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider6).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider6).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider6).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider6).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider6).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider6).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider6).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider6).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider6).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider6).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider6).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider6).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider6).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider6).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider6).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider6).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider6).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider6).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider9, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6)));
@@ -11504,7 +11534,7 @@ public final class DaggerSharedAppComponent {
     private Provider<MediumNewsItemViewHolderFactory> mediumNewsItemViewHolderFactoryProvider7;
     private Provider<LargeNewsItemViewHolderFactory> largeNewsItemViewHolderFactoryProvider7;
     private Provider<NotificationListItemViewHolderFactory> notificationListItemViewHolderFactoryProvider7;
-    private Provider<PhotoItemViewHolderCreator> photoItemViewHolderCreatorProvider7;
+    private Provider<PhotoItemViewHolderCreator> photoItemViewHolderCreatorProvider8;
     private Provider<VideoItemViewHolderFactory> videoItemViewHolderFactoryProvider7;
     private Provider<PrimeBrowseFeedItemViewHolderFactory> primeBrowseFeedItemViewHolderFactoryProvider7;
     private Provider<PrimeMediumNewsItemViewHolderFactory> primeMediumNewsItemViewHolderFactoryProvider7;
@@ -11674,7 +11704,7 @@ public final class DaggerSharedAppComponent {
       this.mediumNewsItemViewHolderFactoryProvider7 = MediumNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
       this.largeNewsItemViewHolderFactoryProvider7 = LargeNewsItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
       this.notificationListItemViewHolderFactoryProvider7 = NotificationListItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.photoItemViewHolderCreatorProvider7 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.photoItemViewHolderCreatorProvider8 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
       this.videoItemViewHolderFactoryProvider7 = VideoItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
       this.primeBrowseFeedItemViewHolderFactoryProvider7 = PrimeBrowseFeedFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
       this.primeMediumNewsItemViewHolderFactoryProvider7 = PrimeMediumNewsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
@@ -11721,7 +11751,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider7).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider7).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider7).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider7).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider7).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider7).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider7).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider7).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider7).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider7).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider7).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider7).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider7).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider7).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider7).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider7).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider7).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider7).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider7).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider7).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider7).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider7).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider7).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider7).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider7).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider7).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider7).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider7).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider7).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider7).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider7).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider7).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider7).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider7).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider7).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider8).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider7).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider7).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider7).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider7).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider7).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider7).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider7).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider7).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider7).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider7).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider7).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider7).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider7).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider7).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider7).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider7).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider7).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider7).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider7).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider7).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider11, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7)));
@@ -12509,7 +12539,7 @@ public final class DaggerSharedAppComponent {
       this.welneMexSegmentProvider = DoubleCheck.provider(new Provider<WelneMexSegment>() {
         @Override
         public WelneMexSegment get() {
-          return new WelneMexSegment(leaderboardScreenControllerProvider.get(), sharedAppComponentImpl.segmentViewHolderFactoryProvider8.get());
+          return new WelneMexSegment(leaderboardScreenControllerProvider.get(), sharedAppComponentImpl.segmentViewHolderFactoryProvider9.get());
         }
       });
     }
