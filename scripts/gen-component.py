@@ -120,6 +120,9 @@ for base in BASES:
                 mods.setdefault(rt, []).append((pkg.group(1) + '.' + cls.group(1), m.group(1), ' '.join(m.group(2).split()), ret_fq(rt, mimp, pkg.group(1))))
 # --- qualifier choices
 def choose(t,name,cands):
+    if '/' in name:   # a constructor's parameter name, then the factory's own: the first that says more than the default
+        a,b=name.split('/',1); default=choose(t,'',cands); r=choose(t,a,cands)
+        return r if r!=default else choose(t,b,cands)
     names=[c[0] for c in cands]
     n=name.lower()
     def pick(*prefer):
@@ -142,6 +145,8 @@ def choose(t,name,cands):
         if 'gson' in n: return pick('app.di10.GsonRequestFactory')
         if 'moshi' in n or 'articleshow' in n: return pick('app.di10.ArticleShowProcessorFactory')
         return pick('app.di10.ContentProviderFactory')
+    if t=='serialization.ObjectSerializer':   # the feeds' entities carry Moshi adapters; Gson only where asked by name
+        return pick('app.di10.DataStoreGsonProcessorFactory' if 'gson' in n else 'app.di10.DataStoreMoshiProcessorFactory')
     if t=='kotlinx.coroutines.CoroutineScope': return pick('app.di10.ExecutorServiceFactory')
     if t=='app.ads.AdsService': return pick('app.di10.PrimaryDependencyFactory')
     if t=='app.pelvefen.BranoTroItemListLoader' and 'remote' in n: return pick('app.di10.HomeWidgetFactory')
@@ -330,6 +335,9 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
 # maps to no controller; NOTIFICATION_NUDGE's controller waits on NotificationNudgeServiceImpl, MediaGatewayModule's binding)
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = [
     (_LIT+'PRIME_MORE_STORIES','app.items2.PrimeMoreStoriesItemController'), (_LIT+'PRIME_CROSSWORD','app.items2.PrimeCrosswordItemController'),
+    (_LIT+'TINY_NEWS','com.sybezo.controller.listing.items.NewsItemController'), (_LIT+'TINY_RELATED_NEWS','com.sybezo.controller.listing.items.NewsItemController'),
+    (_LIT+'SMALL_NEWS','com.sybezo.controller.listing.items.NewsItemController'), (_LIT+'MEDIUM_NEWS','com.sybezo.controller.listing.items.NewsItemController'),
+    (_LIT+'LARGE_NEWS','com.sybezo.controller.listing.items.NewsItemController'),
     (_LIT+'PHOTO','com.sybezo.controller.listing.items.PhotoItemController'), (_LIT+'ALL_STORIES','app.items2.AllStoriesItemController'),
     (_LIT+'PAGINATION_RETRY','app.items2.PaginationRetryItemController'), (_LIT+'RECIPE','com.sybezo.controller.listing.items.RecipeItemController'),
     (_LIT+'POINTS_TABLE_GROUP_HEADER','app.factory4.PointsTableGroupHeaderItemController'),
@@ -349,8 +357,20 @@ MAPS['java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base
     ('com.sybezo.entity.login.LoginDialogViewType.Bookmarkpage','login.factory.LoginBookmarkBottomSheetFactory'),
     ('com.sybezo.entity.login.LoginDialogViewType.TP','login.factory.LoginDorsaRelBottomSheetFactory')]
 # maps of subcomponent builders by template: each entry is a subcomponent whose module builds the template's controller;
-# the modules and those controllers (subclasses of ListingLoader2, TorriVoController2, ArticleDetailPresenter,
-# DorsaRelItem, ScreenInjector) are not in the tree, so no entry is contributed yet and the maps are bound empty (@Multibinds)
+# the modules and those controllers (subclasses of TorriVoController2, ArticleDetailPresenter, DorsaRelItem, ScreenInjector)
+# are not in the tree, so no entry is contributed yet and the maps are bound empty (@Multibinds); the listing sections' map
+# has the listing screen controllers the tree holds
+# SegmentViewHolderFactoryImpl: each brief item's view holder, by its template
+_BT='com.sybezo.entity.briefs.item.BriefTemplate.'
+MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>'] = [
+    (_BT+t_, 'app.briefs.rx.'+t_+'ItemViewHolderCreator') for t_ in ('Article', 'TextArticle', 'Photo', 'Video', 'MovieReview')]
+# a listing section's subcomponent (ListingComponent, its @Subcomponent annotation stripped): its presenter is the
+# section's listing screen controller
+SUBCOMPS={'app.listing9.ListingComponent.Builder': ('app.listing9.ListingComponent', 'getPresenter', 'build')}
+MAPS['java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.ListingComponent.Builder>'] = [
+    (_LST+'TOP_NEWS','app.listing9.ListingComponent.Builder@app.listing.factory.TopNewsListingScreenController'),
+    (_LST+'MIXED','app.listing9.ListingComponent.Builder@app.listing.factory.MixedListingScreenController'),
+    (_LST+'MIXED_LIST','app.listing9.ListingComponent.Builder@app.listing.factory.MixedListingScreenController')]
 for _m in ('java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.ListingComponent.Builder>',
            'java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>',
            'java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>',
@@ -402,6 +422,8 @@ def tkey(t,name):
             if len(vis)==1: return t+'#'+vis[0][0]
             # or a provide/bind function of the screen's own modules
             if any(m[0] in SCOPES[CUR[0]]['mods'] for m in mods.get(t.rsplit('.',1)[1],[])+mods.get(t,[])): return t+'#module'
+            # views a screen inflates take its activity's theme: its activity's inflater, not the application's
+            if t=='android.view.LayoutInflater': return 'INFL:'+CUR[0]
         return t+'#?'+name
     return t
 def stale(t, f):
@@ -449,7 +471,33 @@ CONSUMER_BINDS={
     (_SVHF,'photoshow.factories.PhotoShowViewHolderFactory'):'app.view.factory2.ArticleSegmentViewHolderFactory',   # di8.ProviderBindings
     (_SVHF,'app.leaderboard.WelneMexSegment'):'app.games3.GameSectionViewHolderFactory',   # di3.ProviderBindingModule
     (_SVHF,'app.garterio.DorsaRelViewHolderFactory'):'app.dorsarel.segment.DorsaRelSectionViewProvider',   # each rewards section by its type
+    (_SVHF,'app.brief.extensions.TorriVoViewHolderFactory'):'app.segment.SegmentViewHolderFactoryImpl',   # each brief item by its template
     }
+def param_names(t, names):
+    """A factory's parameter names (often meaningless in the tree) by what they become: the built class's constructor
+    parameter at the same position, followed through a Java class that hands its fields on to a Kotlin constructor
+    (an AutoFactory-style view holder factory) to that constructor's parameter names."""
+    c=ctor_of(t)
+    if not c or len(c[0])!=len(names): return names
+    names=[n for n,_ in c[0]]
+    p=next((b+'/'+t.replace('.','/')+'.java' for b in BASES if os.path.exists(b+'/'+t.replace('.','/')+'.java')), None)
+    if p is None: return names
+    s=open(p,errors='ignore').read(); pkg=t.rsplit('.',1)[0]; imp=imports(s,pkg)
+    field={}   # a parameter kept under another field name (this.context = requireNonNull(provider, 1))
+    for f_,prm in re.findall(r'this\.(\w+)\s*=\s*(?:[\w.]+\()?(\w+)',s): field.setdefault(prm,f_)
+    for m in re.finditer(r'new\s+(\w+)\(([^;]*)\);',s):
+        built=ctor_of(fq(m.group(1),imp,pkg))
+        args=[]; depth=0; cur=''
+        for ch in m.group(2):   # the arguments, split at the commas outside nested calls
+            depth+=ch in '(<'; depth-=ch in ')>'
+            if ch==',' and depth==0: args.append(cur); cur=''
+            else: cur+=ch
+        args.append(cur)
+        if not built or len(built[0])<len(args): continue
+        for j,a in enumerate(args):
+            for i,n in enumerate(names):
+                if re.search(r'\b'+re.escape(field.get(n,n))+r'\b',a): names[i]=built[0][j][0]
+    return names
 def visit(t,name,path):
     if (t, path[-1] if path else None) in CONSUMER_BINDS and ctor_of(CONSUMER_BINDS[(t, path[-1])]) is not None:
         impl=CONSUMER_BINDS[(t, path[-1])]; k=t+'#'+impl
@@ -462,7 +510,7 @@ def visit(t,name,path):
     k=tkey(t,name)
     # a binding that another screen's subcomponent built from its own instance is built again for this screen
     if CUR[0] and isinstance(nodes.get(k), dict) and nodes[k].get('scope') not in (None, CUR[0]): k=k+'@'+CUR[0]
-    if k in BOUND or k in nodes or k.startswith(('ACT:', 'HOST:')): return k
+    if k in BOUND or k in nodes or k.startswith(('ACT:', 'HOST:', 'INFL:')): return k
     if k in visiting: nodes.setdefault('__cycles__',[]).append(k); return k
     visiting.add(k)
     c=facs.get(t,[])
@@ -471,10 +519,10 @@ def visit(t,name,path):
     if t=='dagger.android.DispatchingAndroidInjector':
         node={'t':t,'kind':'dispatching','deps':[]}
     elif len(c)==1 and c[0][1] is not None and not stale(t, c[0]):
-        f=c[0]; deps=[]
-        for p in f[1]:
+        f=c[0]; deps=[]; pn=[a+'/'+b if a!=b else a for a,b in zip(param_names(t, [p[2] for p in f[1]]), [p[2] for p in f[1]])]
+        for i,p in enumerate(f[1]):
             if p[0]=='M': modules.add(p[1]); deps.append(('M',p[1]))
-            else: deps.append(('P',visit(p[1],p[2],path+[t])))
+            else: deps.append(('P',visit(p[1],pn[i],path+[t])))
         node={'t':t,'kind':'factory','fac':f[0],'meth':f[3],'deps':deps}
     else:
         sn=t.rsplit('.',1)[1] if '<' not in t else t
@@ -514,6 +562,9 @@ def visit(t,name,path):
                     fqn=base_ if '.' in base_ else imp.get(base_, {'Context':'android.content.Context'}.get(base_, pkg+'.'+base_))
                     deps.append(('V', visit(fqn,nm,path+[t])))
                 node={'t':t,'kind':'ctor','impl':impl,'deps':deps}
+        elif '@' in t and t.split('@')[0] in SUBCOMPS:   # a template's subcomponent: its one getter gives that template's class
+            t0,impl=t.split('@'); outer,getter,build=SUBCOMPS[t0]
+            node={'t':t0,'kind':'subcomp','outer':outer,'build':build,'getters':[getter],'deps':[('P',visit(impl,getter,path+[t0]))]}
         elif subcomponent_of(t):
             outer,getters,build=subcomponent_of(t)
             node={'t':t,'kind':'subcomp','outer':outer,'build':build,'getters':[g_[0] for g_ in getters],
@@ -531,7 +582,7 @@ def visit(t,name,path):
         for d in node['deps']:   # a map's values are handed out anew on each get(), as unscoped bindings are
             if d[1] in nodes: nodes[d[1]]['unscoped']=True
     a=CUR[0]   # bindings that need the screen's instance or its module live in that screen's subcomponent
-    if a and (any(d[1] in ('ACT:'+a, 'HOST:'+a) or (d[0]=='M' and d[1] in SCOPES[a]['mods']) or (isinstance(nodes.get(d[1]), dict) and nodes[d[1]].get('scope')==a)
+    if a and (any(d[1] in ('ACT:'+a, 'HOST:'+a, 'INFL:'+a) or (d[0]=='M' and d[1] in SCOPES[a]['mods']) or (isinstance(nodes.get(d[1]), dict) and nodes[d[1]].get('scope')==a)
                   for d in node['deps']) or (node['kind']=='module' and node['mod'] in SCOPES[a]['mods'])):
         node['scope']=a
     visiting.discard(k)
@@ -790,6 +841,9 @@ def ref(d, scope, pre):
         return 'instanceProvider'
     if d.startswith('HOST:'):
         return 'hostActivityProvider'
+    if d.startswith('INFL:'):
+        act = 'hostActivityProvider' if SCOPES[d[5:]]['host'] else 'instanceProvider'
+        return '((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(%s.get()))' % act
     if nodes.get(d, {}).get('scope') and nodes[d]['scope'] == scope:
         return field[d]
     return (pre + field[d]) if d in field else None
@@ -918,7 +972,7 @@ for tgt, ifq, calls in members:
 imports.update(['dagger.android.AndroidInjector', 'dagger.android.DispatchingAndroidInjector',
                 'dagger.android.DispatchingAndroidInjector_Factory', 'dagger.internal.MapBuilder', 'java.util.Collections', 'java.util.Map'])
 def host_used(tgt):
-    return any(isinstance(n, dict) and ('HOST:' + tgt) in [d[1] for d in n['deps']] for n in nodes.values())
+    return any(isinstance(n, dict) and any(d[1] in ('HOST:' + tgt, 'INFL:' + tgt) for d in n['deps']) for n in nodes.values()) and bool(SCOPES[tgt]['host'])
 def host_field(tgt):
     return ['    private Provider<AppCompatActivity> hostActivityProvider;'] if host_used(tgt) else []
 def host_init(tgt):
