@@ -14,7 +14,7 @@ import theme.Theme
 /**
  * A slide show inside the article: its headline and how many photos it has.
  */
-class SlideShowItemViewHolder(
+open class SlideShowItemViewHolder(
     context: Context,
     layoutInflater: LayoutInflater,
     themeProvider: ThemeProvider,

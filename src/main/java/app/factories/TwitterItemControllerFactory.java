@@ -6,22 +6,22 @@ import app.detail.items.TwitterItemPresenter;
 import io.reactivex.Scheduler;
 
 import com.sybezo.controller.items.TwitterItemController;
-import com.sybezo.interactor.twitter.TwitterLoader;
+import app.twitter.TweetFetcher;
 
 public final class TwitterItemControllerFactory implements Factory<TwitterItemController> {
     private final Provider<TwitterItemPresenter> twitterItemPresenterProvider;
-    private final Provider<TwitterLoader> loaderProvider;
+    private final Provider<TweetFetcher> loaderProvider;
     private final Provider<Scheduler> schedulerProvider;
     private final Provider<Scheduler> schedulerProvider2;
 
-    public TwitterItemControllerFactory(Provider<TwitterItemPresenter> provider, Provider<TwitterLoader> provider2, Provider<Scheduler> provider3, Provider<Scheduler> provider4) {
+    public TwitterItemControllerFactory(Provider<TwitterItemPresenter> provider, Provider<TweetFetcher> provider2, Provider<Scheduler> provider3, Provider<Scheduler> provider4) {
         this.twitterItemPresenterProvider = provider;
         this.loaderProvider = provider2;
         this.schedulerProvider = provider3;
         this.schedulerProvider2 = provider4;
     }
 
-    public static TwitterItemControllerFactory create(Provider<TwitterItemPresenter> provider, Provider<TwitterLoader> provider2, Provider<Scheduler> provider3, Provider<Scheduler> provider4) {
+    public static TwitterItemControllerFactory create(Provider<TwitterItemPresenter> provider, Provider<TweetFetcher> provider2, Provider<Scheduler> provider3, Provider<Scheduler> provider4) {
         return new TwitterItemControllerFactory(provider, provider2, provider3, provider4);
     }
 
@@ -30,7 +30,7 @@ public final class TwitterItemControllerFactory implements Factory<TwitterItemCo
      * the wrong order. The third argument must come from schedulerProvider and the fourth from
      * schedulerProvider2.
      */
-    public static TwitterItemController newInstance(TwitterItemPresenter twitterItemPresenter, TwitterLoader twitterLoader, Scheduler scheduler, Scheduler scheduler2) {
+    public static TwitterItemController newInstance(TwitterItemPresenter twitterItemPresenter, TweetFetcher twitterLoader, Scheduler scheduler, Scheduler scheduler2) {
         return new TwitterItemController(twitterItemPresenter, twitterLoader, scheduler, scheduler2);
     }
 
