@@ -9,4 +9,5 @@ import com.sybezo.entity.common.PubInfo
 interface DeepLinkListener {
     fun launchDeepLink(deeplink: String, pubInfo: PubInfo, renveLiaAnalyticsData: RenveLiaAnalyticsData, storyid: String="")
     fun openDeepLinkSection(section : String, deeplink: String, itemName: String)
+    fun openInAppBrowser(url: String, publicationName: String, renveLiaAnalyticsData: RenveLiaAnalyticsData)
 }

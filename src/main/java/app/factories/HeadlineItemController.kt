@@ -43,7 +43,7 @@ class HeadlineItemController(
             "poll",
             "related article"
         )
-        val eventProperties = analyticsProps.toEventProperties()
+        val eventProperties = toEventProperties(analyticsProps)
         val event = buildAnalytics(eventProperties, Analytics.Type.POLL)
         event.sendFirebaseEvent(analytics.get())
     }
@@ -64,16 +64,16 @@ class HeadlineItemController(
 
     private fun buildNewsParams(related: RelatedArticle): DetailParams.News {
         return DetailParams.News(
-            sourceScreenPosition = 0,
-            sourceUrl = SourceUrl.News(
+            position = 0,
+            source = SourceUrl.News(
                 related.id,
                 related.detailUrl,
                 related.path
             ),
-            screenPathInfo = related.path,
+            path = related.path,
             headline = related.title,
             pubInfo = related.pubInfo,
-            contentStatus = ContentStatus.Default,
+            cs = ContentStatus.Default,
             launchSourceType = LaunchSourceType.APP_OTHER_LIST,
             grxPageSource = GrxPageSource("poll_related_article", "poll", related.id)
         )

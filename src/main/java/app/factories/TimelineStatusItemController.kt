@@ -22,10 +22,7 @@ class TimelineStatusItemController(private val presenter: AuthorBannerItemPresen
 		 * Sends the click event with the current user status and the item position.
 		 */
 		private fun sendStatusAnalytics() {
-				buildWhyToiPlusClickEvent(
-					UserStatusData3(currentStatus.userStatus.status),
-						viewData.item.position
-				).sendEvent(analyticsInteractor)
+				UserStatusData3(currentStatus.getUserStatus().status).buildWhyToiPlusClickEvent(viewData.item.position).sendEvent(analyticsInteractor)
 		}
 
 		fun isImageDownloadEnabled(): Boolean {
@@ -45,12 +42,9 @@ class TimelineStatusItemController(private val presenter: AuthorBannerItemPresen
 		 * event. Otherwise nothing happens.
 		 */
 		fun onStatusClicked() {
-				if (!viewData.isHandled) {
+				if (!viewData.isHandled()) {
 						presenter.openPlanPage()
-						buildWhyToiPlusViewEvent(
-							UserStatusData3(currentStatus.userStatus.status),
-								viewData.item.position
-						).sendEvent(analyticsInteractor)
+						UserStatusData3(currentStatus.getUserStatus().status).buildWhyToiPlusViewEvent(viewData.item.position).sendEvent(analyticsInteractor)
 				}
 		}
 }

@@ -144,6 +144,18 @@ class NewsNavigator(
     }
 
     /**
+     * Opens the url in the in-app browser under the publication's name.
+     */
+    override fun openInAppBrowser(url: String, publicationName: String, renveLiaAnalyticsData: RenveLiaAnalyticsData) {
+        ChromeTabLauncher
+            .UrlActionBuilder(activity, url)
+            .setOpenInApp(true)
+            .setDisplayName(publicationName)
+            .build()
+            .launch()
+    }
+
+    /**
      * Resolves a web url against the default publication. When it maps to an in-app deep link, the
      * app routes it internally. Otherwise the url opens in a Chrome tab with the "Inline" section.
      */

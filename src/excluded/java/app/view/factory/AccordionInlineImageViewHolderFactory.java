@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Builds AccordionInlineImageItemViewHolder instances and resolves each provider per holder.
  * sectionData holds the BitmapStitcher and theme holds the Scheduler.
  */
-public final class AccordionInlineImageViewHolderFactory implements ItemViewHolderFactory {
+public final class AccordionInlineImageViewHolderFactory implements ItemViewHolderFactory2 {
 
     private final Provider<Context> context;
     private final Provider<LayoutInflater> layoutInflater;

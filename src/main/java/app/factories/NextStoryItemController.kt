@@ -18,11 +18,11 @@ class NextStoryItemController @Inject constructor(
     private val nextStoryPaginationNudgeClickCommunicator: Lazy<NextStoryNudgeCommunicator>
 ) : BaseItemController<NextStoryItem, NextStoryItemViewData, NextStoryItemPresenter>(presenter) {
     private fun sendNextStoryClickAnalytics() {
-        sendEvent(presenter.buildClickAnalytics(), analytics)
+        presenter.buildClickAnalytics().sendEvent(analytics)
     }
 
     private fun sendNextStoryPaginationAnalytics() {
-        sendEvent(presenter.buildViewAnalytics(), analytics)
+        presenter.buildViewAnalytics().sendEvent(analytics)
     }
 
     /**
@@ -36,9 +36,9 @@ class NextStoryItemController @Inject constructor(
     fun onNextStoryClicked() {
         // With vertical pagination, the nudge communicator receives the item; otherwise the plain
         // click is published.
-        if (viewData().item().isVerticalPaginationEnabled) {
+        if (viewData.item.isVerticalPaginationEnabled) {
             nextStoryPaginationNudgeClickCommunicator.get()
-                .publishNextStoryNudgeClick(viewData().item())
+                .publishNextStoryNudgeClick(viewData.item)
         } else {
             nextStoryClickCommunicator.get().publishNextStoryClick()
         }

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds ToiPlusAuthorBannerViewHolder instances. The providers are kept, and get() is called on
  * each of them again for every holder created.
  */
-public final class ToiPlusAuthorBannerViewHolderFactory implements ItemViewHolderFactory {
+public final class ToiPlusAuthorBannerViewHolderFactory implements ItemViewHolderFactory2 {
 
     private final Provider<Context> context;
     private final Provider<LayoutInflater> layoutInflater;

@@ -3,19 +3,19 @@ package app.detail.items
 import analytics.events.AnalyticsEvent
 import analytics.events.EventProps
 import app.items8.NextStoryItem
-import app.viewdata.items2.PlaceholderViewDataH
+import app.viewdata.items2.NextStoryItemViewData
 import com.sybezo.entity.analytics.detail.event.Analytics
 import com.sybezo.entity.common.toScreenName
 
 class NextStoryItemPresenter
 constructor(
-    nextStoryViewData: PlaceholderViewDataH
-) : BaseItemPresenter<NextStoryItem, PlaceholderViewDataH>(nextStoryViewData) {
+    nextStoryViewData: NextStoryItemViewData
+) : BaseItemPresenter<NextStoryItem, NextStoryItemViewData>(nextStoryViewData) {
 
 
     // The screen name used as the event category comes from the bound item's screen path.
     private fun getScreenName(): String {
-        return onStop().getItem().getScreenPath().toScreenName()
+        return onStop().getItem().screenPath.toScreenName()
     }
 
 
@@ -56,7 +56,7 @@ constructor(
         )
         return AnalyticsEvent(
             Analytics.Type.READ_NEXT_STORY_ANIMATION,
-            list, list, null, false, false
+            list, list, emptyList(), false, false
         )
     }
 
@@ -70,7 +70,7 @@ constructor(
         )
         return AnalyticsEvent(
             Analytics.Type.READ_NEXT_STORY_ANIMATION,
-            list, list, null, false, false
+            list, list, emptyList(), false, false
         )
     }
 

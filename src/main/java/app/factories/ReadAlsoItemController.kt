@@ -24,7 +24,7 @@ class ReadAlsoItemController @Inject constructor(
      * template name and "NA".
      */
     private fun buildRenveLiaData() =
-        RenveLiaAnalyticsData("", viewData().itemPosition(), -99, ItemViewTemplate.toTemplateName(ItemViewTemplate.NEWS), "NA")
+        RenveLiaAnalyticsData("", viewData.position, -99, ItemViewTemplate.toTemplateName(ItemViewTemplate.NEWS), "NA")
 
     /**
      * The text is URL-encoded as UTF-8 so spaces and symbols survive the query. For example, "net
@@ -46,7 +46,7 @@ class ReadAlsoItemController @Inject constructor(
     ) {
         readAlsoItemRouter.openInAppBrowser(
             url,
-            presenter.storyTextViewData.item().publicationName(),
+            presenter.storyTextViewData.item.pubInfo.name,
             buildRenveLiaData()
         )
     }
