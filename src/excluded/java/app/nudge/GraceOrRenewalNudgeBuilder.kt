@@ -190,15 +190,15 @@ class GraceOrRenewalNudgeBuilder {
         paymentTranslationHolder: PaymentTranslationHolder
     ): GraceOrRenewalNudgeData {
         return GraceOrRenewalNudgeData(
-            alternateText = buildAlternateText(
+            heading = buildAlternateText(
                 userDetail,
                 paymentTranslationHolder.nudgeTranslation
             ),
             ctaText = buildTitle(userDetail, paymentTranslationHolder.nudgeTranslation),
             deepLink = buildIcon(userDetail, paymentTranslationHolder),
-            subTitle = buildMessage(userDetail, paymentTranslationHolder.nudgeTranslation),
-            morePerks = buildFeatures(userDetail, paymentTranslationHolder.nudgeTranslation),
-            renewalOnly = isRenewalOnly(userDetail)
+            desc = buildMessage(userDetail, paymentTranslationHolder.nudgeTranslation),
+            imageUrls = buildFeatures(userDetail, paymentTranslationHolder.nudgeTranslation),
+            showCrossButton = isRenewalOnly(userDetail)
         )
     }
 }

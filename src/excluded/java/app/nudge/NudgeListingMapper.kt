@@ -182,22 +182,22 @@ class NudgeListingMapper constructor(
         // All three texts, including empty ones, go through token replacement with the same base
         // price and offer map.
         return InlineNudgeData(
-            nudgeHeading = PriceTemplateUtils.replacePriceTokens(
+            heading = PriceTemplateUtils.replacePriceTokens(
                 nudgeHeading,
                 googlePlanPrice.basePrice,
                 matchOfferMap
             ),
-            secondHeading = PriceTemplateUtils.replacePriceTokens(
+            subheading = PriceTemplateUtils.replacePriceTokens(
                 secondHeading, googlePlanPrice.basePrice, matchOfferMap
             ),
-            nudgeSubHeading = PriceTemplateUtils.replacePriceTokens(
+            ctaText = PriceTemplateUtils.replacePriceTokens(
                 getListingNudgeSubHeading(
                     userDetail = userDetail,
                     nudgeInToiListingTranslation = trans.nudgeTranslation.toiListingNudgeTranslations,
                     isNewUserOfferPlanEnabled = isNewUserOfferPlanEnabled
                 ), googlePlanPrice.basePrice, matchOfferMap
             ),
-            deeplink = deeplink
+            deepLink = deeplink
         )
     }
 }

@@ -253,17 +253,17 @@ class NudgeTextBuilder(
     fun build(request: InlineNudgeJusPayDataRequest): InlineNudgeData {
         val trans = request.trans.nudgeTranslation.toiListingNudgeTranslations
         return InlineNudgeData(
-            title = buildTitle(
+            heading = buildTitle(
                 request.userDetail,
                 trans,
                 request.isFreeTrialEnabled
             ),
-            buttonText = buildButtonText(
+            ctaText = buildButtonText(
                 request.userDetail,
                 trans,
                 request.isFreeTrialEnabled
             ),
-            description = buildDescription(
+            subheading = buildDescription(
                 request.userDetail,
                 trans,
                 request.isFreeTrialEnabled

@@ -28,7 +28,7 @@ sealed class BaseNewsItem(
      */
     data class NewsItem(
         val lang: Int,
-        val data: NewsData.NewsItemData,
+        val newsData: NewsData.NewsItemData,
         val imageUrl: String?,
         val thumbnailUrl: String?,
         val timeLimit: Long,
@@ -48,7 +48,7 @@ sealed class BaseNewsItem(
         val showPublicationDetails: Boolean,
         val fullCoverage: String?,
         val isListingToiPlusIconEnabled: Boolean,
-    ) : BaseNewsItem(lang, data, timeLimit, bookmarkInfo, bookmarkAdd, bookmarkRemove, undo, fullCoverage, zalviTiaData)
+    ) : BaseNewsItem(lang, newsData, timeLimit, bookmarkInfo, bookmarkAdd, bookmarkRemove, undo, fullCoverage, zalviTiaData)
 
     /**
      * Passes null for the shared full-coverage field, so itemFullCoverage is always null on prime
@@ -56,7 +56,7 @@ sealed class BaseNewsItem(
      */
     data class PrimeNewsItem(
         val lang: Int,
-        val data: NewsData.PrimeNewsItemData,
+        val primeNewsData: NewsData.PrimeNewsItemData,
         val imageUrl: String?,
         val thumbnailUrl: String?,
         val heroStoryBadgeText: String?,
@@ -69,5 +69,5 @@ sealed class BaseNewsItem(
         val zalviTiaData: GrxListingSignalsData,
         val section: ListingSection?,
         val sectionWidgetItemAnalyticsInfo: SectionWidgetItemAnalyticsInfo?
-    ) : BaseNewsItem(lang, data, timeLimit, bookmarkInfo, bookmarkAdd, bookmarkRemove, undo, null, zalviTiaData)
+    ) : BaseNewsItem(lang, primeNewsData, timeLimit, bookmarkInfo, bookmarkAdd, bookmarkRemove, undo, null, zalviTiaData)
 }

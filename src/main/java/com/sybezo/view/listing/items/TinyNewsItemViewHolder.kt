@@ -33,7 +33,7 @@ class TinyNewsItemViewHolder(
     }
 
     override fun onBind() {
-        headline.text = controller.viewData.item.data.headline
+        headline.text = controller.viewData.item.newsData.headline
     }
 
     override fun applyTheme(theme: ThemeSet) {

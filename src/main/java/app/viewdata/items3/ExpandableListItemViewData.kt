@@ -1,10 +1,10 @@
 package app.viewdata.items3
 
-import app.items9.NewsItem
+import app.slider.BaseNewsItem
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 
-class ExpandableListItemViewData : RelatedStoriesItemViewData<NewsItem.PrimeNewsItem>() {
+class ExpandableListItemViewData : RelatedStoriesItemViewData<BaseNewsItem.PrimeNewsItem>() {
     val views = ArrayList<Any>()
     private val bookmarkStates = HashMap<String, Boolean>()
     private val readStates = HashMap<String, Boolean>()
@@ -43,7 +43,7 @@ class ExpandableListItemViewData : RelatedStoriesItemViewData<NewsItem.PrimeNews
      */
     fun setBookmarkState(msid: String, isBookmared: Boolean) {
         bookmarkStates[msid] = isBookmared
-        val relatedItems = getItem().primeNewsData.relatedItems
+        val relatedItems = getItem().primeNewsData.primeRelatedStories
         if (relatedItems != null && bookmarkStates.size == relatedItems.size) {
             bookmarkCompletedPublisher.onNext(Unit)
         }
@@ -55,7 +55,7 @@ class ExpandableListItemViewData : RelatedStoriesItemViewData<NewsItem.PrimeNews
      */
     fun setReadState(msid: String, isRead: Boolean) {
         readStates[msid] = isRead
-        val relatedItems = getItem().primeNewsData.relatedItems
+        val relatedItems = getItem().primeNewsData.primeRelatedStories
         if (relatedItems != null && readStates.size == relatedItems.size) {
             readCompletedPublisher.onNext(Unit)
         }

@@ -3,7 +3,7 @@ package app.nudge2
 /**
  * Grace or renewal nudge content; showCrossButton is set per response.
  */
-data class GraceOrRenewalNudgeDataResponse(
+data class GraceOrRenewalNudgeData(
     val heading: String,
     val ctaText: String,
     val deepLink: String,
