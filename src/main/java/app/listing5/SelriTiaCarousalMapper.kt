@@ -4,7 +4,7 @@ import analytics3.DataResult
 import app.detail.items.ViewItem
 import app.items3.SelriTiaBannerItemData
 import app.listing.CarousalChildItemData
-import app.listing.SelriTiaCarousel
+import app.listing.SelriTiaCarousalItemResponseData
 import app.listing.itemtype.Identifiable
 import app.listing9.SelriTiaCarousalScreenData
 import com.sybezo.presenter.entities.viewtypes.listing.selritia.carousal.SelriTiaCarousalItemType
@@ -21,7 +21,7 @@ class SelriTiaCarousalMapper(
      * This always returns a success result; no failure path exists here.
      */
     fun mapCarousal(
-        selriTiaCarousalData: SelriTiaCarousel,
+        selriTiaCarousalData: SelriTiaCarousalItemResponseData,
         langCode: Int,
         isImageDownloadEnabled: Boolean
     ): DataResult<SelriTiaCarousalScreenData> {
@@ -35,15 +35,15 @@ class SelriTiaCarousalMapper(
     }
 
     private fun buildCarousalItem(
-        selriTiaCarousel: SelriTiaCarousel,
+        selriTiaCarousel: SelriTiaCarousalItemResponseData,
         langCode: Int,
         isImageDownloadEnabled: Boolean
     ): SelriTiaCarousalScreenData {
         return SelriTiaCarousalScreenData(
             title = selriTiaCarousel.title,
-            deeplink = selriTiaCarousel.deepLink,
+            deepLink = selriTiaCarousel.deepLink,
             langCode = langCode,
-            sliderItems = selriTiaCarousel.items?.map {
+            carousalItems = selriTiaCarousel.items?.map {
                 createCarousalItem(
                     createBannerItem(
                         langCode,

@@ -16,8 +16,8 @@ object NewsItemMapper {
 
     private fun buildSource(newsItem: NewsItem): ListingItem {
         return ListingItem.ContinueReadNudge(
-            data = ArticleItem.ContinueRead(
-                data =newsItem.newsData
+            item = ArticleItem.ContinueRead(
+                item =newsItem.newsData
             )
         )
     }

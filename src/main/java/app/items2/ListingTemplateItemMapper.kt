@@ -19,7 +19,7 @@ private fun buildListingItem(newsItem: BaseNewsItem.NewsItem): ListingItem {
         LIVE_BLOG    -> ListingItem.Selritia(ArticleItem.Small(newsItem.newsData))
         DAILY_BRIEF  -> ListingItem.DraroNor(ArticleItem.Small(newsItem.newsData))
         TIMES_TOP_TEN -> ListingItem.TimesTop10(ArticleItem.Small(newsItem.newsData))
-        HTML         -> ListingItem.Html2(ArticleItem.Small(newsItem.newsData))
+        HTML         -> ListingItem.Html(ArticleItem.Small(newsItem.newsData))
         HTML_VIEW    -> ListingItem.HtmlView(ArticleItem.Small(newsItem.newsData))
         VISUAL_STORY -> ListingItem.LanvoBex(ArticleItem.Small(newsItem.newsData))
         LIVE_TV, LIVE_STREAM -> ListingItem.LiveTv(ArticleItem.Small(newsItem.newsData))
