@@ -1,7 +1,9 @@
 package app.serialization
 
-import app.serialization.core.SerializationStrategy
-import app.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.encoding.Encoder
 import serializers.NullEncoder
 
 /**
@@ -109,8 +111,8 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
     /**
      * This is separate from isElementEnabled, and the element methods here never consult it.
      */
-    override fun shouldEncodeElement(descriptor: SerialDescriptor, index: Int): Boolean {
-        return super<CompositeEncoder>.shouldEncodeElement(descriptor, index)
+    override fun shouldEncodeElementDefault(descriptor: SerialDescriptor, index: Int): Boolean {
+        return super<CompositeEncoder>.shouldEncodeElementDefault(descriptor, index)
     }
 
     override fun <T> encodeSerializableValue(serializer: SerializationStrategy<T>, value: T) {

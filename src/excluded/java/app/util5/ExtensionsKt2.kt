@@ -1,7 +1,7 @@
 package app.util5
 
 import com.google.firebase.Firebase
-import app.util5.FirebaseApp
+import com.google.firebase.FirebaseApp
 
 /**
  * The receiver is not used; the lookup goes through FirebaseApp.getInstance().

@@ -47,11 +47,11 @@ class RewardsPresenter(
     }
 
     /**
-     * The sort and filter dialogs both read the same screen data object.
+     * The sort and filter dialogs both take their data from the same screen data.
      */
     private fun applyRewardData(rewardScreenData: RewardScreenData) {
-        viewData.sortDialogScreenData = rewardScreenData
-        viewData.filterDialogScreenData = rewardScreenData
+        viewData.setSortDialogScreenData(rewardScreenData)
+        viewData.setFilterDialogScreenData(rewardScreenData)
     }
 
     fun showSortAndFilter(rewardSortAndFilterInputData: RewardSortAndFilterInputData) {
@@ -63,7 +63,7 @@ class RewardsPresenter(
         if (refreshing) {
             // The toast text comes from filterDialogScreenData, so showRewards or
             // showRewardsFromCache must have run first.
-            viewData.publishToast(viewData.filterDialogScreenData.translation)
+            viewData.publishToast(viewData.filterDialogScreenData.filterToastTitle)
         }
     }
 
@@ -85,6 +85,6 @@ class RewardsPresenter(
     }
 
     fun applyFilter(inputData: RewardSortAndFilterInputData) {
-        viewData.applyInputData(inputData)
+        viewData.updateRewardSortAndFilterInput(inputData)
     }
 }

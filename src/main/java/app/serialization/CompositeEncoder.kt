@@ -1,7 +1,8 @@
 package app.serialization
 
-import app.serialization.core.SerializationStrategy
-import app.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Encoder
 
 /**
  * Writes the elements of one structure; index is the element's position in the descriptor.

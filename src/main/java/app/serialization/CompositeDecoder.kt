@@ -1,8 +1,9 @@
 package app.serialization
 
-import app.serialization.core.DeserializationStrategy
-import app.serialization.descriptors.SerialDescriptor
-import app.serialization.modules.SerializersModule
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.modules.SerializersModule
 
 /**
  * Reads the elements of one structure; index is the element's position in the descriptor.

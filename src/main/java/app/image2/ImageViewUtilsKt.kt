@@ -4,12 +4,12 @@ import com.sybezo.imageloader.imageview.ImageConfig
 import com.sybezo.imageloader.imageview.TOIImageView
 
 /**
- * Passes the url unchanged, null included, into ImageConfig.Builder.
+ * Passes the url unchanged, null included, into ImageConfig.ImageConfigBuilder (a null url as an empty one).
  */
 public fun TOIImageView.loadImage(
     url: String?
 ): Unit = loadWithUrl(url)
 
 private fun TOIImageView.loadWithUrl(url: String?) {
-    load(ImageConfig.Builder(url).build())
+    load(ImageConfig.ImageConfigBuilder(url.orEmpty()).build())
 }
