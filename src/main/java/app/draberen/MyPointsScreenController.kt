@@ -65,6 +65,10 @@ class MyPointsScreenController : ItemWrapper() {
         currentTab = screenData.currentTabType
     }
 
+    fun clearLoadingItems() {
+        myPointsItemsPublisher.onNext(emptyArray())
+    }
+
     fun setMyPointsItems(items: List<ViewItem>) {
         myPointsItems = items.toTypedArray()
         tabChangePublisher.onNext(Unit)

@@ -4,7 +4,7 @@ import com.sybezo.imageloader.imageview.ImageConfig
 import com.sybezo.imageloader.imageview.TOIImageView
 
 /**
- * Passes the url unchanged, null included, into ImageConfig.ImageConfigBuilder (a null url as an empty one).
+ * Passes the url into ImageConfig.ImageConfigBuilder; a null url goes in as an empty one.
  */
 public fun TOIImageView.loadImage(
     url: String?
