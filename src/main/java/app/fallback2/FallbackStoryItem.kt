@@ -10,7 +10,7 @@ data class FallbackStoryItem(
     private val uid: Long,
     val toiPremiumContentUrl : String,
     val storyList: ArrayList<StoryData>,
-    private val source: FallbackSource,
+    val source: FallbackSource,
     val translations : FallbackStoryItemTranslations,
     private val toTemplate : String
 ) : FallbackItem(uid, FallbackType.STORY, source, toTemplate)

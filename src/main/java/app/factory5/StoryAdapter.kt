@@ -127,7 +127,7 @@ class StoryAdapter(
             card.setOnClickListener(this)
             // Photo and brief sources get a 16 dp top margin and no header. The cast requires the
             // card to be the item root under a GridLayoutManager.
-            if (fallbackItem.source3 == FallbackSource.PHOTO || fallbackItem.source3 == FallbackSource.BRIEF) {
+            if (fallbackItem.source == FallbackSource.PHOTO || fallbackItem.source == FallbackSource.BRIEF) {
                 val params: GridLayoutManager.LayoutParams = card.layoutParams as GridLayoutManager.LayoutParams
                 // At density 2 this gives a 32 px margin.
                 params.topMargin = 16.dpToPx(itemView.resources)
