@@ -40,6 +40,9 @@ class DorsaRelViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the binding the
+        // observers below use, are made first.
+        view
         val viewData = controller.viewData
         val adapter = object : SegmentPagerAdapter(viewData.getSource(), sectionViewHolderFactory, this) {
             override fun getPageTitle(position: Int): CharSequence = section(position).title

@@ -31,6 +31,9 @@ class ShowInfoBottomSheetViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the binding the
+        // observers below use, are made first.
+        view
         val viewData = controller.getViewData()
         binding.titleText.text = viewData.infoText
         viewData.count?.let { binding.titleText.maxLines = it }

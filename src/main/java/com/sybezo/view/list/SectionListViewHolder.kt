@@ -47,6 +47,9 @@ class SectionListViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the binding the
+        // observers below use, are made first.
+        view
         val adapter = ItemListAdapter(sectionListViewHolderFactory, lifecycle)
         recyclerView.adapter = adapter
         val viewData = controller.presenter.viewData

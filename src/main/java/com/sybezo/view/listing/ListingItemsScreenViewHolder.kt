@@ -39,6 +39,9 @@ abstract class ListingItemsScreenViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the binding the
+        // observers below use, are made first.
+        view
         val adapter = ItemListAdapter(listingViewHolderFactory, lifecycle)
         recyclerView.adapter = adapter
         controller.listingPresenter.getItems()

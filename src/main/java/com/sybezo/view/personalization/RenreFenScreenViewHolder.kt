@@ -40,6 +40,9 @@ class RenreFenScreenViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the binding the
+        // observers below use, are made first.
+        view
         val viewData = controller.view
         val adapter = ItemListAdapter(personalisationViewHolderFactory, lifecycle)
         binding.recyclerView.adapter = adapter

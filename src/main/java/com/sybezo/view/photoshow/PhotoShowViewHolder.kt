@@ -58,6 +58,9 @@ class PhotoShowViewHolder(
     private fun controller(): PhotoShowController = getController()
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the binding the
+        // observers below use, are made first.
+        view
         val source = PaginatedSource(ArraySource<ArticleDetailPresenter>(), PAGE_LOAD_THRESHOLD, object : PaginatedSource.PaginationCallback {
             override fun hasTopPage(): Boolean = false
 

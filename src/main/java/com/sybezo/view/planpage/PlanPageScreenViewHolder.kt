@@ -39,6 +39,9 @@ class PlanPageScreenViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the binding the
+        // observers below use, are made first.
+        view
         val viewData = controller.getViewData()
         val adapter = ItemListAdapter(itemViewHolderDispatcher, lifecycle)
         binding.recyclerView.adapter = adapter

@@ -38,6 +38,9 @@ class PushNotificationListScreenViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the binding the
+        // observers below use, are made first.
+        view
         val adapter = ItemListAdapter(viewHolderFactory, lifecycle)
         recyclerView.adapter = adapter
         controller.viewData.itemsPublisher

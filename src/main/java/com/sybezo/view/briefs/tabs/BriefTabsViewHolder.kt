@@ -37,6 +37,9 @@ class BriefTabsViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the binding the
+        // observers below use, are made first.
+        view
         val viewData = controller.presenter.viewData
         addTabDisposable(observeOnMainThread(viewData.loaderVisibilityPublisher)
             .subscribe { binding.progressBar.isVisible = it }, disposables)

@@ -39,6 +39,9 @@ class GamesPreviousPuzzleListingScreenViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the binding the
+        // observers below use, are made first.
+        view
         val viewData = controller.viewData
         val adapter = ItemListAdapter(itemViewHolderProvider, lifecycle)
         binding.recyclerView.adapter = adapter

@@ -35,6 +35,9 @@ class PelnoTroMyInfoViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the binding the
+        // observers below use, are made first.
+        view
         val viewData = controller.viewData
         compositeDisposable.add(viewData.observeViewVisibility().observeOn(mainThreadScheduler)
             .subscribe { binding.root.isVisible = it })

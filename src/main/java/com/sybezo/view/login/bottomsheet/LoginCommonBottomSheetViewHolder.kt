@@ -53,6 +53,9 @@ abstract class LoginCommonBottomSheetViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the binding the
+        // observers below use, are made first.
+        view
         setIconVisibility(ivIcon)
         val viewData = getController<LoginBottomSheetController>().getViewData()
         compositeDisposable.add(

@@ -35,6 +35,9 @@ class PaymentRedirectionViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the binding the
+        // observers below use, are made first.
+        view
         val viewData = controller.getView()
         binding.progressBar.visibility = View.VISIBLE
         compositeDisposable.add(viewData.observeTranslation().observeOn(mainThreadScheduler)

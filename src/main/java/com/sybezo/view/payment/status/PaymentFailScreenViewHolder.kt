@@ -52,6 +52,9 @@ class PaymentFailScreenViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the binding the
+        // observers below use, are made first.
+        view
         val viewData = controller.getView()
         val translations = viewData.inputParams.translations
         titleView.text = translations.paymentFailTitle

@@ -33,6 +33,9 @@ class PaymentStatusLoadingScreenViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the binding the
+        // observers below use, are made first.
+        view
         binding.progressBar.visibility = View.VISIBLE
         val viewData = controller.getView()
         compositeDisposable.add(viewData.getDialogClosePublisher().observeOn(AndroidSchedulers.mainThread())

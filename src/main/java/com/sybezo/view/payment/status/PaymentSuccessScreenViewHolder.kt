@@ -47,6 +47,9 @@ class PaymentSuccessScreenViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the binding the
+        // observers below use, are made first.
+        view
         val viewData = controller.getView()
         val translations = viewData.inputParams.successTranslations
         titleView.text = translations.title

@@ -56,6 +56,9 @@ class PlanPageBenefitDialogViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the binding the
+        // observers below use, are made first.
+        view
         val viewData = controller.getViewData()
         viewData.params?.let {
             titleView.text = it.title

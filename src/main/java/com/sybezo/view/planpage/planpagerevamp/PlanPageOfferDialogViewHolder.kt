@@ -46,6 +46,9 @@ class PlanPageOfferDialogViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the binding the
+        // observers below use, are made first.
+        view
         val params = controller.getViewData().dialogParams ?: return
         messageView.text = params.dealCodeMsg
         subMessageView.text = params.dealCodeSubMsg

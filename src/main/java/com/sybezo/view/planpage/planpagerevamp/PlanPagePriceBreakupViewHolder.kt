@@ -49,6 +49,9 @@ class PlanPagePriceBreakupViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the binding the
+        // observers below use, are made first.
+        view
         controller.getViewData().getPriceBreakupParams()?.let { bind(it) }
     }
 
