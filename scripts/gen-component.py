@@ -287,8 +287,6 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
   # compile or their own maps are bound: astrology, election, cloud tag (ChipViewFactory), poll (CricketScoreWidgetViewHolder))
   'java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>': [
     (_LIT+'PRIME_MORE_STORIES','app.listing.factory3.PrimeMoreStoriesItemViewHolderFactory'),
-    (_LIT+'ITEMS_COLLECTION_WIDGET','app.listing.factory3.ItemViewHolderFactory'), (_LIT+'FAKE_LIVE_BLOG_CAROUSAL','app.items.holder.QuizItemViewHolderFactory'),
-    (_LIT+'MEDIA_WIRE','app.listing.factory3.MediaWireFakeViewHolderFactory'),
     (_LIT+'TINY_NEWS','app.listing.factory3.TinyNewsItemViewHolderFactory'), (_LIT+'TINY_RELATED_NEWS','app.listing.factory3.TinyRelatedNewsItemViewHolderFactory'),
     (_LIT+'SMALL_NEWS','app.listing.factory3.SmallNewsItemViewHolderCreator'), (_LIT+'MEDIUM_NEWS','app.listing.factory3.MediumNewsItemViewHolderFactory'),
     (_LIT+'LARGE_NEWS','app.listing.factory3.LargeNewsItemViewHolderFactory'), (_LIT+'NOTIFICATION_LIST_ITEM','app.listing.factory3.NotificationListItemViewHolderFactory'),
@@ -337,9 +335,6 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
 # maps to no controller; NOTIFICATION_NUDGE's controller waits on NotificationNudgeServiceImpl, MediaGatewayModule's binding)
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = [
     (_LIT+'PRIME_MORE_STORIES','app.items2.PrimeMoreStoriesItemController'), (_LIT+'PRIME_CROSSWORD','app.items2.PrimeCrosswordItemController'),
-    (_LIT+'ITEMS_COLLECTION_WIDGET','com.sybezo.controller.listing.items.ItemsCollectionWidgetController'),
-    (_LIT+'FAKE_LIVE_BLOG_CAROUSAL','com.sybezo.controller.listing.items.SelriTiaCarousalItemController'),
-    (_LIT+'MEDIA_WIRE','com.sybezo.controller.listing.items.MediaWireItemController'),
     (_LIT+'TINY_NEWS','com.sybezo.controller.listing.items.NewsItemController'), (_LIT+'TINY_RELATED_NEWS','com.sybezo.controller.listing.items.NewsItemController'),
     (_LIT+'SMALL_NEWS','com.sybezo.controller.listing.items.NewsItemController'), (_LIT+'MEDIUM_NEWS','com.sybezo.controller.listing.items.NewsItemController'),
     (_LIT+'LARGE_NEWS','com.sybezo.controller.listing.items.NewsItemController'),
