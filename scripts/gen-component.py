@@ -22,10 +22,10 @@ def kimports(s):
     return {(a or i.rsplit('.', 1)[1]): i for i, a in re.findall(r'^import\s+([\w.]+)(?:\s+as\s+(\w+))?', s, re.M)}
 # --- factory index
 def split_top(s):
-    """A parameter list split at its top-level commas (not those inside nested type arguments)."""
+    """A parameter or argument list split at its top-level commas (not those inside nested type arguments or calls)."""
     out=[]; depth=0; cur=''
     for ch in s:
-        depth+=ch=='<'; depth-=ch=='>'
+        depth+=ch in '(<'; depth-=ch in ')>'
         if ch==',' and depth==0: out.append(cur); cur=''
         else: cur+=ch
     return out+[cur]
@@ -487,12 +487,7 @@ def param_names(t, names):
     for f_,prm in re.findall(r'this\.(\w+)\s*=\s*(?:[\w.]+\()?(\w+)',s): field.setdefault(prm,f_)
     for m in re.finditer(r'new\s+(\w+)\(([^;]*)\);',s):
         built=ctor_of(fq(m.group(1),imp,pkg))
-        args=[]; depth=0; cur=''
-        for ch in m.group(2):   # the arguments, split at the commas outside nested calls
-            depth+=ch in '(<'; depth-=ch in ')>'
-            if ch==',' and depth==0: args.append(cur); cur=''
-            else: cur+=ch
-        args.append(cur)
+        args=split_top(m.group(2))
         if not built or len(built[0])<len(args): continue
         for j,a in enumerate(args):
             for i,n in enumerate(names):

@@ -23,9 +23,6 @@ class ListingLoader(
         load(request, if (request.isForceNetworkRefresh) FeedRequestType.FORCE_NETWORK_LOAD
         else FeedRequestType.RETURN_CACHE_AND_REFRESH)
 
-    fun loadFromCache(request: ListingRequest): Observable<DataResult<ListingResponse>> =
-        load(request, FeedRequestType.CACHE_ONLY_GET)
-
     private fun load(request: ListingRequest, requestType: FeedRequestType): Observable<DataResult<ListingResponse>> =
         networkGateway.execute(buildRequest(request, requestType)).map { response ->
             when (response) {
