@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds DocumentItemViewHolder instances. Each holder gets fresh get() results from all four
  * providers.
  */
-public final class DocumentViewHolderFactory implements ItemViewHolderFactory {
+public final class DocumentViewHolderFactory implements ItemViewHolderFactory2 {
 
     private final Provider<Context> context;
     private final Provider<LayoutInflater> layoutInflater;

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds LoadFaqEmptyViewHolder instances from three dependencies only. Unlike the sibling
  * factories, it takes no FontPreferences.
  */
-public final class LoadFaqEmptyViewHolderFactory implements ItemViewHolderFactory {
+public final class LoadFaqEmptyViewHolderFactory implements ItemViewHolderFactory2 {
 
 
     private final Provider<Context> context;

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Builds RalleTecBlockerItemViewHolder instances and resolves every provider again for each
  * holder. navigator holds FontPreferences and theme holds the Scheduler.
  */
-public final class RalleTecBlockerViewHolderFactory implements ItemViewHolderFactory {
+public final class RalleTecBlockerViewHolderFactory implements ItemViewHolderFactory2 {
 
     private final Provider<Context> context;
     private final Provider<LayoutInflater> layoutInflater;

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds SectionInfoItemViewHolder instances. Each holder gets fresh get() results from all four
  * providers.
  */
-public final class SectionInfoViewHolderFactory implements ItemViewHolderFactory {
+public final class SectionInfoViewHolderFactory implements ItemViewHolderFactory2 {
 
     private final Provider<Context> context;
     private final Provider<LayoutInflater> layoutInflater;

@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Builds VideoInlineItemViewHolder instances. All eight providers are resolved again for each
  * holder, so activity and fragmentManager are whatever their providers return at that moment.
  */
-public final class VideoInlineViewHolderFactory implements ItemViewHolderFactory {
+public final class VideoInlineViewHolderFactory implements ItemViewHolderFactory2 {
 
     private final Provider<Context> context;
     private final Provider<LayoutInflater> layoutInflater;
