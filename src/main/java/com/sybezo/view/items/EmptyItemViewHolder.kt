@@ -26,7 +26,9 @@ class EmptyItemViewHolder(
         }
     }
 
+    /**
+     * Nothing is drawn, so nothing follows the theme.
+     */
     override fun applyTheme(theme: Theme) {
-        view.visibility = View.GONE
     }
 }
