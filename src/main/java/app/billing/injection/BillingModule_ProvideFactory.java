@@ -3,32 +3,31 @@ package app.billing.injection;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import callbacks.PaymentStatusNavigator;
-import navigation.PaymentStatusNavigatorImpl;
+import payment.callbacks.PaymentStatusNavigator;
 
 /**
- * Exposes PaymentStatusNavigatorImpl through the module as the PaymentStatusNavigator interface.
+ * Exposes app.navigation.PaymentStatusNavigator through the module as the PaymentStatusNavigator interface.
  */
 public final class BillingModule_ProvideFactory implements Factory<PaymentStatusNavigator> {
-    private final javax.inject.Provider<PaymentStatusNavigatorImpl> providerProvider;
+    private final javax.inject.Provider<app.navigation.PaymentStatusNavigator> providerProvider;
     private final GamesComponent module;
 
     public BillingModule_ProvideFactory(GamesComponent module,
-                                        javax.inject.Provider<PaymentStatusNavigatorImpl> provider) {
+                                        javax.inject.Provider<app.navigation.PaymentStatusNavigator> provider) {
         this.module = module;
         this.providerProvider = provider;
     }
 
     public static BillingModule_ProvideFactory create(
             GamesComponent module,
-            javax.inject.Provider<PaymentStatusNavigatorImpl> provider
+            javax.inject.Provider<app.navigation.PaymentStatusNavigator> provider
     ) {
         return new BillingModule_ProvideFactory(module, provider);
     }
 
     public static PaymentStatusNavigator provideDependency(
             GamesComponent module,
-            PaymentStatusNavigatorImpl paymentStatusNavigator
+            app.navigation.PaymentStatusNavigator paymentStatusNavigator
     ) {
         return Preconditions.checkNotNullFromProvides(module.providePaymentStatusNavigator(paymentStatusNavigator));
     }

@@ -2,6 +2,7 @@ package payment;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
+import app.factory.injected.PayPerStoryTranslationsProvider;
 import app.analytics3.TranslationRepository;
 
 public final class PayPerStoryTranslationsProviderFactory implements Factory<PayPerStoryTranslationsProvider> {

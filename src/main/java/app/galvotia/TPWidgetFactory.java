@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import app.analytics3.KeyValuePrefs;
 
-public final class TPWidgetFactory implements Factory<ArticleContent> {
+public final class TPWidgetFactory implements Factory<BurnoutPreferenceStore> {
     private final Provider<KeyValuePrefs> provider;
 
     public TPWidgetFactory(Provider<KeyValuePrefs> provider) {
@@ -19,13 +19,13 @@ public final class TPWidgetFactory implements Factory<ArticleContent> {
         return new TPWidgetFactory(keyValuePrefsProvider);
     }
 
-    public static ArticleContent newInstance(Lazy<KeyValuePrefs> lazyProvider) {
-        return new ArticleContent(lazyProvider);
+    public static BurnoutPreferenceStore newInstance(Lazy<KeyValuePrefs> lazyProvider) {
+        return new BurnoutPreferenceStore(lazyProvider);
     }
 
     @Override // javax.inject.Provider
-    public ArticleContent get() {
-        // Makes a new Lazy per call. Each ArticleContent resolves KeyValuePrefs at most once, on
+    public BurnoutPreferenceStore get() {
+        // Makes a new Lazy per call. Each BurnoutPreferenceStore resolves KeyValuePrefs at most once, on
         // first use, and does not share it with other instances.
         return newInstance(DoubleCheck.lazy(this.provider));
     }
