@@ -5,10 +5,10 @@ import dagger.internal.Factory;
 import app.planpage.PlanFeatureViewData;
 
 /**
- * Each get() builds a new CardBaseBinding from the current PlanFeatureViewData, so instances are
+ * Each get() builds a new PlanBenefitPresenter from the current PlanFeatureViewData, so instances are
  * never reused across calls.
  */
-public final class SingleFactory implements Factory<CardBaseBinding> {
+public final class SingleFactory implements Factory<PlanBenefitPresenter> {
     private final Provider<PlanFeatureViewData> provider;
 
     public SingleFactory(Provider<PlanFeatureViewData> provider) {
@@ -19,12 +19,12 @@ public final class SingleFactory implements Factory<CardBaseBinding> {
         return new SingleFactory(provider);
     }
 
-    public static CardBaseBinding newInstance(PlanFeatureViewData planFeatureViewData) {
-        return new CardBaseBinding(planFeatureViewData);
+    public static PlanBenefitPresenter newInstance(PlanFeatureViewData planFeatureViewData) {
+        return new PlanBenefitPresenter(planFeatureViewData);
     }
 
     @Override
-    public CardBaseBinding get() {
+    public PlanBenefitPresenter get() {
         return newInstance(this.provider.get());
     }
 }

@@ -5,10 +5,10 @@ import dagger.internal.Factory;
 import app.planpage.PlanPageFooterViewData;
 
 /**
- * Each get() builds a new HeaderBinding from the PlanPageFooterViewData provider, so instances are
+ * Each get() builds a new PlanOfferPresenter from the PlanPageFooterViewData provider, so instances are
  * never reused across calls.
  */
-public final class SingleFactory2 implements Factory<HeaderBinding> {
+public final class SingleFactory2 implements Factory<PlanOfferPresenter> {
     private final Provider<PlanPageFooterViewData> provider;
 
     public SingleFactory2(Provider<PlanPageFooterViewData> provider) {
@@ -19,12 +19,12 @@ public final class SingleFactory2 implements Factory<HeaderBinding> {
         return new SingleFactory2(provider);
     }
 
-    public static HeaderBinding newInstance(PlanPageFooterViewData planPageFooterViewData) {
-        return new HeaderBinding(planPageFooterViewData);
+    public static PlanOfferPresenter newInstance(PlanPageFooterViewData planPageFooterViewData) {
+        return new PlanOfferPresenter(planPageFooterViewData);
     }
 
     @Override
-    public HeaderBinding get() {
+    public PlanOfferPresenter get() {
         return newInstance(this.provider.get());
     }
 }
