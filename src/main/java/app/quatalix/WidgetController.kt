@@ -16,9 +16,9 @@ class WidgetController(
      */
     fun onWidgetDataLoaded(response: DataResult<UserPointResponse>) {
         if (response is DataResult.SuccessResult) {
-            showWidgetData(response.value)
+            showWidgetData(response.value!!)
         } else {
-            widgetViewData.hideLoader()
+            widgetViewData.stopRefreshAnimation()
         }
     }
 
@@ -53,7 +53,7 @@ class WidgetController(
      * Hides the loader before the points are published.
      */
     fun showWidgetData(data: UserPointResponse) {
-        widgetViewData.hideLoader()
+        widgetViewData.stopRefreshAnimation()
         widgetViewData.publishUserPoints(data)
     }
 }
