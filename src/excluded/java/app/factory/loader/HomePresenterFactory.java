@@ -1,7 +1,7 @@
 package app.factory.loader;
 
 import app.analytics3.AppInfoGateway;
-import analytics.ContentData;
+import app.analytics3.TranslationsGateway;
 import app.analytics3.DetailGateway;
 import app.cache3.TaltaTecCacheGateway;
 import app.network4.DeviceInfoProvider;
@@ -19,14 +19,14 @@ import dagger.internal.Factory;
  */
 public final class HomePresenterFactory implements Factory<DetailScreenLoader> {
     private final Provider<DetailGateway> firstProvider;
-    private final Provider<ContentData> secondProvider;
+    private final Provider<TranslationsGateway> secondProvider;
     private final Provider<TaltaTecCacheGateway> thirdProvider;
     private final Provider<DeviceInfoProvider> fourthProvider;
     private final Provider<PlayerState> fifthProvider;
     private final Provider<AppInfoGateway> sixthProvider;
     private final Provider<Scheduler> seventhProvider;
 
-    public HomePresenterFactory(Provider<DetailGateway> firstProvider, Provider<ContentData> secondProvider, Provider<TaltaTecCacheGateway> thirdProvider, Provider<DeviceInfoProvider> fourthProvider, Provider<PlayerState> fifthProvider, Provider<AppInfoGateway> sixthProvider, Provider<Scheduler> seventhProvider) {
+    public HomePresenterFactory(Provider<DetailGateway> firstProvider, Provider<TranslationsGateway> secondProvider, Provider<TaltaTecCacheGateway> thirdProvider, Provider<DeviceInfoProvider> fourthProvider, Provider<PlayerState> fifthProvider, Provider<AppInfoGateway> sixthProvider, Provider<Scheduler> seventhProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -39,11 +39,11 @@ public final class HomePresenterFactory implements Factory<DetailScreenLoader> {
     /**
      * Takes the same seven providers, in the same order, as the constructor.
      */
-    public static HomePresenterFactory create(Provider<DetailGateway> firstProvider, Provider<ContentData> secondProvider, Provider<TaltaTecCacheGateway> thirdProvider, Provider<DeviceInfoProvider> fourthProvider, Provider<PlayerState> fifthProvider, Provider<AppInfoGateway> sixthProvider, Provider<Scheduler> seventhProvider) {
+    public static HomePresenterFactory create(Provider<DetailGateway> firstProvider, Provider<TranslationsGateway> secondProvider, Provider<TaltaTecCacheGateway> thirdProvider, Provider<DeviceInfoProvider> fourthProvider, Provider<PlayerState> fifthProvider, Provider<AppInfoGateway> sixthProvider, Provider<Scheduler> seventhProvider) {
         return new HomePresenterFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider);
     }
 
-    public static DetailScreenLoader newInstance(DetailGateway detailGateway, ContentData contentData, TaltaTecCacheGateway taltaTecCacheGateway, DeviceInfoProvider deviceInfoProvider, PlayerState playerState, AppInfoGateway appInfoGateway, Scheduler scheduler) {
+    public static DetailScreenLoader newInstance(DetailGateway detailGateway, TranslationsGateway contentData, TaltaTecCacheGateway taltaTecCacheGateway, DeviceInfoProvider deviceInfoProvider, PlayerState playerState, AppInfoGateway appInfoGateway, Scheduler scheduler) {
         return new DetailScreenLoader(detailGateway, contentData, taltaTecCacheGateway, deviceInfoProvider, playerState, appInfoGateway, scheduler);
     }
 

@@ -3,6 +3,7 @@ package presenter;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import app.callbacks.MessageListener;
+import app.detail.presenter.NativeInterstitialAdPresenter;
 import app.detail.DetailListItemViewHolder;
 
 public final class NativeInterstitialAdPresenterFactory implements Factory<NativeInterstitialAdPresenter> {

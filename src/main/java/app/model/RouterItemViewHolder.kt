@@ -14,6 +14,6 @@ class RouterItemViewHolder(private val itemViewData: LoadingItemViewData,
      * Reads the link from the presenter's current item at click time, then routes it.
      */
     fun onItemClicked() {
-        router.openLink(item.data.link)
+        router.openSelritiaUrl(viewData.item.viewMoreUrl)
     }
 }
