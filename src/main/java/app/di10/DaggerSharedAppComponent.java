@@ -2806,6 +2806,7 @@ import mapper.SettingsTranslationMapperFactory;
 import mapper.StoryTranslationMapperFactory;
 import mapper.TranslationsEntityMapperFactory;
 import navigation.HomeNavigationParamsParser;
+import payment.NudgeTranslationsProviderFactory;
 import payment.UnifiedPaymentLoaderFactory;
 import payment.callbacks.PaymentResultRouter;
 import payment.factory.JusPayLoaderFactory;
@@ -4874,7 +4875,7 @@ public final class DaggerSharedAppComponent {
       this.loginSignUpDeeplinkProcessorProvider = LoginSignUpDeeplinkProcessorFactory.create();
       this.paymentDeepLinkProcessorProvider = DoubleCheck.provider(PaymentDeepLinkProcessorFactory.getInstance());
       this.primeStatusInterActorProvider = DoubleCheck.provider(PrimeStatusInterActorFactory.create(userSessionManagerProvider));
-      this.nudgeTranslationsProviderProvider = DoubleCheck.provider(new SwitchingProvider<NudgeTranslationsProvider>(sharedAppComponentImpl, 318));
+      this.nudgeTranslationsProviderProvider = DoubleCheck.provider(NudgeTranslationsProviderFactory.create(translationRepositoryProvider));
       this.fileStoreProvider = DoubleCheck.provider(FileStoreFactory.create(fileCacheStoreProvider));
       this.languageSetupManagerProvider = DoubleCheck.provider(TranslationsInjectorFactory.create(fileStoreProvider, schedulerProvider2, keyValuePrefsProvider));
       this.nudgeRouterImplProvider = DoubleCheck.provider(NudgeRouterImplFactory.create(paymentDeepLinkProcessorProvider, userStatusInterActorProvider, primeStatusInterActorProvider, nudgeTranslationsProviderProvider, keyValuePrefsProvider, languageSetupManagerProvider, deeplinkManagerProvider, publicationTranslationsLoaderProvider));
@@ -6807,8 +6808,6 @@ public final class DaggerSharedAppComponent {
           return (T) sharedAppComponentImpl.gatewayModule3.provideJuspayEventSource(sharedAppComponentImpl.unsupportedPaymentClientProvider.get());
         case 272: // app.gateway.factory.AppResourceProvider
           return (T) new AppResourceProvider();
-        case 318: // app.factory.injected.NudgeTranslationsProvider
-          return (T) new NudgeTranslationsProvider(sharedAppComponentImpl.translationRepositoryProvider.get());
         case 351: // navigation.HomeNavigationParamsParser
           return (T) new HomeNavigationParamsParser(sharedAppComponentImpl.objectSerializerProvider3.get());
         case 437: // java.util.Map<com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate,javax.inject.Provider<app.deeplink.factory.TemplateProcessor>>
