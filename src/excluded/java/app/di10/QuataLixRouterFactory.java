@@ -1,12 +1,11 @@
 package app.di10;
 
-import app.bonus.QuataLixRouter;
 import app.navigation.LoginNavigator;
 
 /**
- * Supplies the QuataLixRouter that MixedListingModule builds from a LoginNavigator.
+ * Supplies the login router that MixedListingModule builds from a LoginNavigator.
  */
-public final class QuataLixRouterFactory implements dagger.internal.Factory<QuataLixRouter> {
+public final class QuataLixRouterFactory implements dagger.internal.Factory<app.login.navigation.LoginNavigator> {
     private final MixedListingModule module;
     private final javax.inject.Provider<LoginNavigator> provider;
 
@@ -19,7 +18,7 @@ public final class QuataLixRouterFactory implements dagger.internal.Factory<Quat
      * Usable without a factory instance. get() routes through it, so change how the router is
      * built in the module method.
      */
-    public static QuataLixRouter provideQuataLixRouter(MixedListingModule mixedListingModule, LoginNavigator loginNavigator) {
+    public static app.login.navigation.LoginNavigator provideQuataLixRouter(MixedListingModule mixedListingModule, LoginNavigator loginNavigator) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(mixedListingModule.provideQuataLixRouter(loginNavigator));
     }
 
@@ -31,7 +30,7 @@ public final class QuataLixRouterFactory implements dagger.internal.Factory<Quat
      * Runs provider.get() on every call, and this class stores no router.
      */
     @Override
-    public QuataLixRouter get() {
+    public app.login.navigation.LoginNavigator get() {
         return provideQuataLixRouter(this.module, this.provider.get());
     }
 }

@@ -1,15 +1,15 @@
 package app.di10;
 
-import app.analytics3.StoryRepository;
+import app.analytics3.SeldeLixSessionGateway;
 import app.gateway.factory.SeldeLixSessionHandler;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds StoryRepository via GatewayModule2.provideAuxiliaryGateway from a SeldeLixSessionHandler.
+ * Builds the SeldeLixSessionGateway via GatewayModule2.provideAuxiliaryGateway from a SeldeLixSessionHandler.
  */
-public final class StoryRepositoryFactory implements Factory<StoryRepository> {
+public final class StoryRepositoryFactory implements Factory<SeldeLixSessionGateway> {
   private final GatewayModule2 module;
 
   private final Provider<SeldeLixSessionHandler> provider;
@@ -29,13 +29,13 @@ public final class StoryRepositoryFactory implements Factory<StoryRepository> {
    * Static entry point usable without a factory instance. Throws NullPointerException when the
    * module returns null.
    */
-  public static StoryRepository provideStoryRepository(GatewayModule2 module,
+  public static SeldeLixSessionGateway provideStoryRepository(GatewayModule2 module,
       SeldeLixSessionHandler seldeLixSessionHandler) {
     return Preconditions.checkNotNullFromProvides(module.provideAuxiliaryGateway(seldeLixSessionHandler));
   }
 
   @Override
-  public StoryRepository get() {
+  public SeldeLixSessionGateway get() {
     // Each call resolves the session handler again; this class keeps no instance.
     return provideStoryRepository(module, provider.get());
   }

@@ -13,6 +13,7 @@ interface KeyValuePrefs {
      */
     fun observeInt(key: String, default: Int = 0): Observable<Int>
     fun loadAllPrefs(): Observable<String>
+    fun observeAll(): Observable<String>
     fun putBoolean(key: String, value: Boolean)
     fun getBoolean(key: String, default: Boolean = false): Boolean
     fun getInt(key: String, default: Int): Int
@@ -26,7 +27,7 @@ interface KeyValuePrefs {
     /**
      * Unlike the other typed loaders, this one takes no default.
      */
-    fun loadBooleanPreferred(key: String): Observable<Boolean>
+    fun observeBooleanValue(key: String): Observable<Boolean>
     fun deletePrefs(keys: Array<String>)
     /**
      * clear returns a String, while every other writer returns nothing.

@@ -377,7 +377,7 @@ class AppModule {
      * no longer used. This module returns several unrelated Scheduler values, so callers must ask
      * for the specific provider they mean.
      */
-    fun provideIoScheduler(): Scheduler {
+    fun provideScheduler(): Scheduler {
         return Schedulers.from(Executors.newFixedThreadPool(5))
     }
 
@@ -1110,7 +1110,7 @@ class AppModule {
      * Uses three threads. At most three tasks run at once, and later tasks queue until one
      * finishes.
      */
-    fun provideThreeThreadPoolScheduler(): Scheduler {
+    fun provideFixedThreadScheduler2(): Scheduler {
         return Schedulers.from(Executors.newFixedThreadPool(3))
     }
 

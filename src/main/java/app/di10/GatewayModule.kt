@@ -112,7 +112,7 @@ class GatewayModule {
     //News Detail
     @Singleton
     @Provides
-    fun providesNewsDetailGateway(newsDetailGateway: app.detail6.NewsDetailGateway): NewsDetailGateway {
+    fun provideNewsDetailGateway(newsDetailGateway: app.detail6.NewsDetailGateway): NewsDetailGateway {
         return newsDetailGateway
     }
 

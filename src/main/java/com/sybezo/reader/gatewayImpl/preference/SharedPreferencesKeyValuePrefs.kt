@@ -48,6 +48,9 @@ open class SharedPreferencesKeyValuePrefs(
     override fun loadAllPrefs(): Observable<String> =
         Observable.fromCallable { preferences.all.toString() }
 
+    // each key written or removed from now on
+    override fun observeAll(): Observable<String> = changedKeys
+
     override fun putBoolean(key: String, value: Boolean) = edit(key) { putBoolean(key, value) }
 
     override fun getBoolean(key: String, default: Boolean): Boolean =
@@ -80,7 +83,7 @@ open class SharedPreferencesKeyValuePrefs(
     override fun observeLong(key: String, default: Long): Observable<Long> =
         observe(key) { preferences.getLong(key, default) }
 
-    override fun loadBooleanPreferred(key: String): Observable<Boolean> =
+    override fun observeBooleanValue(key: String): Observable<Boolean> =
         observe(key) { getBoolean(key, false) }
 
     override fun deletePrefs(keys: Array<String>) {

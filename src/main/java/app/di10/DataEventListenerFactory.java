@@ -23,11 +23,11 @@ public final class DataEventListenerFactory implements dagger.internal.Factory<D
   }
 
   /**
-   * Delegates to bindRewardItemRouter and passes the router through unchanged.
+   * Delegates to bindRewardClickRouter and passes the router through unchanged.
    */
   public static DataEventListener provideDataEventListener(DorsaRelModule instance,
       BottomSheetNavigator router) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindRewardItemRouter(router));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindRewardClickRouter(router));
   }
 
   /**

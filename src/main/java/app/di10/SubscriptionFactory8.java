@@ -22,7 +22,7 @@ public final class SubscriptionFactory8 implements Factory<DialogCommunicator2> 
      * The module's result is checked, and null throws NullPointerException.
      */
     public static DialogCommunicator2 provideSubscription(HomeNavigationModule instance) {
-        DialogCommunicator2 provideSubscription = instance.provideDialogCommunicator();
+        DialogCommunicator2 provideSubscription = instance.provideDialogCommunicator2();
         Preconditions.checkNotNull(provideSubscription);
         return provideSubscription;
     }
