@@ -5,10 +5,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for AdsLoader2. AdsService is resolved eagerly and a new loader is built on every
+ * Dagger factory for AdsLoader. AdsService is resolved eagerly and a new loader is built on every
  * get().
  */
-public final class AroundTheWebProcessorFactory implements Factory<AdsLoader2> {
+public final class AroundTheWebProcessorFactory implements Factory<AdsLoader> {
   private final Provider<AdsService> screenDataProvider;
 
   public AroundTheWebProcessorFactory(Provider<AdsService> screenDataProvider) {
@@ -19,12 +19,12 @@ public final class AroundTheWebProcessorFactory implements Factory<AdsLoader2> {
     return new AroundTheWebProcessorFactory(screenDataProvider);
   }
 
-  public static AdsLoader2 newInstance(AdsService screenDataProvider) {
-    return new AdsLoader2(screenDataProvider);
+  public static AdsLoader newInstance(AdsService screenDataProvider) {
+    return new AdsLoader(screenDataProvider);
   }
 
   @Override
-  public AdsLoader2 get() {
+  public AdsLoader get() {
     return newInstance(screenDataProvider.get());
   }
 }

@@ -13,13 +13,13 @@ import ads.RecommendedAdListInteractor;
  * freshly resolved dependencies.
  */
 public final class FetchAroundTheWebInteractorFactory implements Factory<FetchAroundTheWebInteractor> {
-  private final Provider<AdsLoader2> interactorProvider;
+  private final Provider<AdsLoader> interactorProvider;
 
   private final Provider<RecommendedAdListInteractor> settingsProvider;
 
   private final Provider<AroundTheWebItemFactory> mapperProvider;
 
-  public FetchAroundTheWebInteractorFactory(Provider<AdsLoader2> interactorProvider,
+  public FetchAroundTheWebInteractorFactory(Provider<AdsLoader> interactorProvider,
       Provider<RecommendedAdListInteractor> settingsProvider,
       Provider<AroundTheWebItemFactory> mapperProvider) {
     this.interactorProvider = interactorProvider;
@@ -28,7 +28,7 @@ public final class FetchAroundTheWebInteractorFactory implements Factory<FetchAr
   }
 
   public static FetchAroundTheWebInteractorFactory create(
-      Provider<AdsLoader2> interactorProvider,
+      Provider<AdsLoader> interactorProvider,
       Provider<RecommendedAdListInteractor> settingsProvider,
       Provider<AroundTheWebItemFactory> mapperProvider) {
     return new FetchAroundTheWebInteractorFactory(interactorProvider, settingsProvider, mapperProvider);
@@ -37,7 +37,7 @@ public final class FetchAroundTheWebInteractorFactory implements Factory<FetchAr
   /**
    * Builds directly from instances and bypasses the providers. Arguments pass through in order.
    */
-  public static FetchAroundTheWebInteractor newInstance(AdsLoader2 interactorProvider,
+  public static FetchAroundTheWebInteractor newInstance(AdsLoader interactorProvider,
       RecommendedAdListInteractor settingsProvider, AroundTheWebItemFactory mapperProvider) {
     return new FetchAroundTheWebInteractor(interactorProvider, settingsProvider, mapperProvider);
   }

@@ -1,0 +1,11 @@
+package com.sybezo.interactor
+
+import app.analytics3.KeyValuePrefs
+
+/**
+ * Whether the in-app review may be asked for, from the saved preferences.
+ * Holds what its factory passes; no caller in the tree asks it for anything yet.
+ */
+class CanShowInAppReviewInterActor(
+    private val prefs: KeyValuePrefs
+)
