@@ -1,0 +1,42 @@
+package com.sybezo.view.timestop10
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import app.factories.view.ThemeProvider
+import app.factories.view.ThemeSet
+import app.timestop10.controller.TopTenSimpleItemController
+import com.sybezo.view.items.BaseItemViewHolder
+
+/**
+ * Holder of the Times Top 10 author line: its caption, one line each; it follows no theme part.
+ */
+class TimesTop10AuthorItemViewHolder(
+    context: Context,
+    layoutInflater: LayoutInflater,
+    themeProvider: ThemeProvider,
+    parent: ViewGroup?
+) : BaseItemViewHolder<TopTenSimpleItemController>(context, layoutInflater, themeProvider, parent) {
+
+    private lateinit var lines: List<TextView>
+
+    override fun createView(layoutInflater: LayoutInflater, parent: ViewGroup?): View {
+        lines = List(1) { TextView(context) }
+        return LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            lines.forEach { addView(it) }
+        }
+    }
+
+    override fun onBind() {
+        val item = controller.viewData.item
+        listOf(item.caption).forEachIndexed { index, text -> lines[index].text = text }
+    }
+
+    override fun applyTheme(theme: ThemeSet) {
+    }
+}
