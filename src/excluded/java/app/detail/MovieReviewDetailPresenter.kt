@@ -179,9 +179,9 @@ class MovieReviewDetailPresenter : AdsDetailViewModel<DetailParams.MovieReview>(
         commentListInfo = data.commentListInfo
         shareInfo = data.shareInfo
         snackBarInfo = data.snackBarInfo
-        setAdConfig(data.footerAd)
-        setRefreshIntervalSeconds(data.footerAdRefreshInterval)
-        setFooterRefreshEnabled(data.isFooterRefreshEnabled)
+        adConfig = data.footerAd
+        refreshIntervalSeconds = data.footerAdRefreshInterval
+        refreshPending = data.isFooterRefreshEnabled
         userStatus = data.userStatus
         screenStatus.onNext(ViewResult.IdleResult)
         setBookmarkState(data.isBookmarked)

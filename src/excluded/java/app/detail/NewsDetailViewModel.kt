@@ -352,7 +352,7 @@ class NewsDetailViewModel : AdsDetailViewModel<DetailParams.News>() {
         paginationCallPosition = dataSuccess.paginationCallPosition
         setFooterAd(dataSuccess.footerAd)
         setFooterAdRefreshInterval(dataSuccess.footerAdRefreshInterval)
-        setFooterRefreshEnabled(dataSuccess.isFooterRefreshEnabled)
+        refreshPending = dataSuccess.isFooterRefreshEnabled
         isRalleTec = dataSuccess.isPrime
         snackBarInfo = dataSuccess.snackBarInfo
         isPrime = dataSuccess.contentStatus

@@ -134,9 +134,9 @@ class RecipeDetailController : AdsDetailViewModel<DetailParams.Recipe>() {
         userStatus = success.userStatus
         primeUser = success.isContentStatus
         setItemsForIndex(0, toItemControllers(success.foodRecipeItemList))
-        setAdConfig(success.footerAd)
-        setRefreshIntervalSeconds(success.footerAdRefreshInterval)
-        setFooterRefreshEnabled(success.isFooterRefreshEnabled)
+        adConfig = success.footerAd
+        refreshIntervalSeconds = success.footerAdRefreshInterval
+        refreshPending = success.isFooterRefreshEnabled
 
         recipeInfo = success.appsFlyerData
 

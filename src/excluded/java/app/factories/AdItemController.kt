@@ -49,12 +49,12 @@ open class AdItemController(
         presenter.onPageRefreshed()
         // Deferred ads are not loaded at creation unless ads are already displayed. Otherwise
         // loading waits for a later requestAds call, such as the one from onResume.
-        if (viewData.item.adRequestInfo.loadSettings.isDeferred && !viewData.isAdsDisplayed()) {
+        if (viewData.item.adRequestInfo.requestConfig.isToLoadLazy && !viewData.isAdsDisplayed) {
             return
         }
         requestAds(
-            viewData.isAdsDisplayed(),
-            viewData.item.adRequestInfo.adsInfos.toTypedArray()
+            viewData.isAdsDisplayed,
+            viewData.item.adRequestInfo.adInfos.toTypedArray()
         )
     }
 
@@ -134,8 +134,8 @@ open class AdItemController(
     override fun onResume() {
         super.onResume()
         if (viewData.adLoading != AdLoading.RESPONSE_RECEIVED) {
-            if (viewData.isAdsBlocked()) {
-                requestAds(true, viewData.item.adRequestInfo.adsInfos.toTypedArray())
+            if (viewData.isAdsBlocked) {
+                requestAds(true, viewData.item.adRequestInfo.adInfos.toTypedArray())
             } else {
                 presenter.onPageCollapsed()
             }

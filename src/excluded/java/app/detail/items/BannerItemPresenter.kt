@@ -2,12 +2,12 @@ package app.detail.items
 
 import app.callbacks.MainRouter
 import app.items8.BannerItem
-import app.viewdata.items2.BannerItemViewData
+import app.viewdata.items2.BannerViewData
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData
 
 class BannerItemPresenter(
-    private val bannerItemViewData: BannerItemViewData, private val newsDetailScreenRouter: MainRouter
-) : BaseItemPresenter<BannerItem, BannerItemViewData>(bannerItemViewData) {
+    private val bannerItemViewData: BannerViewData, private val newsDetailScreenRouter: MainRouter
+) : BaseItemPresenter<BannerItem, BannerViewData>(bannerItemViewData) {
 
     /**
      * Null or empty deep links are ignored.

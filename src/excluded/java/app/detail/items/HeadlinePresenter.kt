@@ -36,20 +36,20 @@ class HeadlinePresenter(
         data: RenveLiaAnalyticsData
     ):
             ArticleShowInputParams {
-        // startIndex 0 always opens the first list item, and langCode is fixed at 0. The headline
-        // id serves as both taltaTecDetailValue and page objectId.
+        // Page and item index 0 always open the first list item. The headline id serves as both
+        // the item id and the page source's referral url.
         return ArticleShowInputParams(
-            articlesPageInfo = arrayOf(ArticlesPageInfo.ArrayItemsPage(list)),
-            langCode = 0,
-            startIndex = 0,
-            taltaTecDetailValue = headline.id,
+            pages = arrayOf(ArticlesPageInfo.ArrayItemsPage(list)),
+            pageIndex = 0,
+            itemIndex = 0,
+            itemId = headline.id,
             path = headline.pathInfo,
-            renveLiaAnalyticsData = data.toArticleShowRenveLiaData(),
+            renveLiaData = data.toArticleShowRenveLiaData(),
             launchSourceType = LaunchSourceType.APP_OTHER_LIST,
-            pageSource = GrxPageSource(
-                pageType = "draroNor",
-                sectionName = "draroNor",
-                objectId = headline.id
+            grxPageSource = GrxPageSource(
+                lastClickWidget = "draroNor",
+                lastClickSource = "draroNor",
+                referralUrl = headline.id
             )
         )
     }

@@ -39,23 +39,23 @@ class SelriTiaPdfPresenter(
         if (pageUrls.isNotEmpty()) {
             // totalCount passes the raw string, not the parsed number.
             newsDetailScreenRouter.openPlanDetail(
-                photoShowHorizontalInfo = PhotoShowHorizontalInfo(
-                    totalCount = item.pageCount,
-                    selectItem = pageUrls[0],
-                    photoShowHorizontalItemList = pageUrls,
+                planParams = PhotoShowHorizontalInfo(
+                    count = item.pageCount,
+                    clickedPhoto = pageUrls[0],
+                    photoList = pageUrls,
                     renveLiaAnalyticsData = RenveLiaAnalyticsData(
                         renveLiaPath = "",
                         clickedIndexWithinSlot = -99,
                         clickFromTemplate = ItemViewTemplate.toTemplateName(ItemViewTemplate.LIVE_BLOG),
                         clickFromSlotName = "NA"
                     ),
-                    isPickerShow = true
+                    isDocument = true
                 ),
-                cubeInfo = null,
+                launchSourceType = null,
                 pageSource = GrxPageSource(
-                    pageType = "document",
-                    sectionName = "selritia",
-                    objectId = viewData.item.shareInfo?.shareUrl
+                    lastClickWidget = "document",
+                    lastClickSource = "selritia",
+                    referralUrl = viewData.item.shareInfo?.shareUrl
                 )
             )
         }

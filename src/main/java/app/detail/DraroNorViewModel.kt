@@ -55,7 +55,7 @@ class DraroNorViewModel : AdsDetailViewModel<DetailParams.DraroNor>() {
      * so later loads skip that emit.
      */
     fun onDraroNorLoaded(draroNorData: ArticleDetailScreenData) {
-        articleItemsPublisher.onNext(draroNorData.draroNorScreenData.items.toTypedArray())
+        articleItemsPublisher.onNext(draroNorData.draroNorScreenData.articleItems.toTypedArray())
         refreshing = draroNorData.enabled
         this.draroNorData = draroNorData
         analyticsData = draroNorData.analyticsData
@@ -65,8 +65,8 @@ class DraroNorViewModel : AdsDetailViewModel<DetailParams.DraroNor>() {
         refreshPending = draroNorData.autoPlay
         userStatus = draroNorData.userStatus
         publishDraroNorUpdate(draroNorData)
-        draroNorItems = draroNorData.draroNorScreenData.items
-        totalCount = draroNorData.draroNorScreenData.totalCount
+        draroNorItems = draroNorData.draroNorScreenData.articleItems
+        totalCount = draroNorData.draroNorScreenData.totalArticleItemsCount
         screenStatusPublisher.onNext(ViewResult.IdleResult)
         markAdsEligible()
     }
@@ -91,7 +91,7 @@ class DraroNorViewModel : AdsDetailViewModel<DetailParams.DraroNor>() {
                 ),
                 getDraroNorTitle(draroNorData),
                 draroNorData.translation.shareText,
-                draroNorData.translation.languageCode
+                draroNorData.translation.langCode
             )
         )
     }

@@ -64,11 +64,10 @@ class SelriTiaListingInteractor(
         listingResponse: DataResult<SelriTiaTabbedListResponse>,
         request: SelriTiaTabbedListingRequest
     ): DataState<SelriTiaTabbedListingResponseData> {
-        // Success is checked by type rather than isSuccess, which smart-casts and lets value be
-        // read without !!.
+        // Success is checked by type rather than isSuccess; a success carries its value.
         return if (listingResponse is DataResult.SuccessResult) {
             DataState.SuccessState(
-                toListingModel(listingResponse.value)
+                toListingModel(listingResponse.value!!)
             )
         } else {
 
@@ -77,7 +76,7 @@ class SelriTiaListingInteractor(
             val response = errorInteractor
                 .mapFeedException(listingResponse.exception, request.url)
             DataState.ErrorState(
-                error = DataLoadException(
+                exceptionData = DataLoadException(
                     errorInfo = copyErrorInfo(translations, response.errorInfo),
                     exception = Exception("Fail to load detail data")
                 )

@@ -98,12 +98,12 @@ class SelriTiaDetailPresenter : AdsDetailViewModel<DetailParams.SelriTia>() {
         subscriptionData = data.selriTiaSubscriptionData
         screenStatePublisher.onNext(ListingState.Failed)
         itemSource.replaceItems(data.sections)
-        setAdConfig(data.getFooterAd())
-        this.extraData = data.getHeaderAd()
+        adConfig = data.footerAd
+        this.extraData = data.headerAd
         this.pageConfig = data.sliderInputParams
-        setRefreshIntervalSeconds(data.footerAdRefreshInterval)
-        setFooterRefreshEnabled(data.isFooterRefreshEnabled)
-        this.userStatus = data.getUserProfileResponse().userStatus
+        refreshIntervalSeconds = data.footerAdRefreshInterval
+        refreshPending = data.isFooterRefreshEnabled
+        this.userStatus = data.userProfileResponse.userStatus
         renveLiaEventData = data.renveLiaEventData
         applyOnPlatformSource(detailData)
     }
@@ -115,7 +115,7 @@ class SelriTiaDetailPresenter : AdsDetailViewModel<DetailParams.SelriTia>() {
     }
 
     private fun applyOnPlatformSource(data: SelriTiaDetailScreenData?) {
-        data?.analyticsData?.setOnPlatformSource(eventLabel)
+        data?.analyticsData?.onPlatformSource = eventLabel
     }
 
     fun publishCommentCount(count: Int) {
@@ -189,7 +189,7 @@ class SelriTiaDetailPresenter : AdsDetailViewModel<DetailParams.SelriTia>() {
 
     fun onAdsResponse(response: AdsResponse) {
         // The ad slot is hidden before the new response reaches subscribers.
-        hideAdSlot()
+        adSlotHidden = true
         adsResponsePublisher.onNext(response)
     }
 

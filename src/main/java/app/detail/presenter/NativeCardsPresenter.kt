@@ -15,7 +15,7 @@ class NativeCardsPresenter(
     private fun buildCardCounter(position: Int): String {
         // Position is zero-based, so position 0 with 3 cards gives "1 / 3". Zero or one card gives
         // "".
-        val cardItemCount = viewData.itemSource.count
+        val cardItemCount = viewData.itemSource.itemCount
         return if (cardItemCount > 1) (position + 1).toString() + " / " + cardItemCount else ""
     }
 
@@ -28,7 +28,7 @@ class NativeCardsPresenter(
     ) {
         viewData.publishPageNumber(buildCardCounter(position))
         // Gets a one-based value, matching the number shown in the counter.
-        viewData.setCurrentPosition(position + 1)
+        viewData.currentPosition = position + 1
     }
 
     fun onNativeCardsResponse(nativeCardsResponse: DataState<FullPageNativeCardsScreenData>) {
@@ -54,13 +54,13 @@ class NativeCardsPresenter(
     }
 
     fun setCardsOrientation(orientation: Orientation) {
-        viewData.setOrientation(orientation)
+        viewData.orientation = orientation
     }
 
     fun updateCardAnimation() {
         viewData.let {
             // A single card, or none, gets no swipe hint.
-            if (it.itemSource.count > 1)
+            if (it.itemSource.itemCount > 1)
                 it.emitSwipeDirection(it.orientation.toAnimationDirection())
         }
     }

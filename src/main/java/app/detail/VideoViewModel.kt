@@ -29,7 +29,7 @@ class VideoViewModel : AdsDetailViewModel<DetailParams.Video>() {
     fun setClickLabel(clickLabel: String) {
         this.clickLabel = clickLabel
         // Calling this before any video data is loaded only stores the label.
-        videoData?.analyticsData?.setOnPlatformSource(this.clickLabel)
+        videoData?.analyticsData?.onPlatformSource = this.clickLabel
     }
 
     var videoData: VideoDetailScreenData? = null
@@ -87,9 +87,9 @@ class VideoViewModel : AdsDetailViewModel<DetailParams.Video>() {
     fun setVideoData(data: VideoDetailScreenData) {
         videoData = data
         itemsSubject.onNext(data.items.toTypedArray())
-        setAdConfig(data.footerAd)
-        setRefreshIntervalSeconds(data.footerAdRefreshInterval)
-        setFooterRefreshEnabled(data.isFooterRefreshEnabled)
+        adConfig = data.footerAd
+        refreshIntervalSeconds = data.footerAdRefreshInterval
+        refreshPending = data.isFooterRefreshEnabled
         userStatus = data.userInfoWithStatus.userStatus
         // videoData is already assigned above. This call also applies the current clickLabel to
         // the new analytics data.
@@ -127,6 +127,6 @@ class VideoViewModel : AdsDetailViewModel<DetailParams.Video>() {
 
     private fun updateVideoData(data: VideoDetailScreenData?) {
         videoData = data
-        data?.analyticsData?.setOnPlatformSource(clickLabel)
+        data?.analyticsData?.onPlatformSource = clickLabel
     }
 }
