@@ -332,9 +332,9 @@ class RecipeDetailController : AdsDetailViewModel<DetailParams.Recipe>() {
         if (response.isSuccess) {
             handleResponseSuccess(response)
         } else {
-            // The error is published only while isAdsEligible() is false. handleLoadedState calls
+            // The error is published only while adsEligible is false. handleLoadedState calls
             // markAdsEligible().
-            val adsEligible = isAdsEligible()
+            val adsEligible = this.adsEligible
             if (!adsEligible) {
                 val failure: FoodRecipeScreenState? = response.data
                 if (failure != null) {

@@ -45,18 +45,18 @@ class SectionMoreItemController constructor(
      * SelritiaAnalytics.
      */
     fun trackFilterExpanded() {
-        sendEvent(viewData.item.analyticsData().buildFilterExpandedEvent(), analytics)
+        viewData.item.analyticsData.buildFilterExpandedEvent().sendEvent(analytics)
     }
 
     fun trackFilterCollapsed() {
-        sendEvent(viewData.item.analyticsData().buildFilterCollapsedEvent(), analytics)
+        viewData.item.analyticsData.buildFilterCollapsedEvent().sendEvent(analytics)
     }
 
     /**
      * The clicked name becomes the last segment of the event label.
      */
     fun trackFilterItemClick(name: String) {
-        sendEvent(viewData.item.analyticsData().buildFilterItemEvent(name), analytics)
+        viewData.item.analyticsData.buildFilterItemEvent(name).sendEvent(analytics)
     }
 
     fun getExpandedSectionIds(): Set<String> = getSectionMoreItemStateInteractor.getCollapsedSections()

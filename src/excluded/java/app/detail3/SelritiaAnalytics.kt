@@ -45,9 +45,9 @@ internal fun SelriTiaAnalyticsItem.buildFilterItemEvent(name: String): Analytics
                 .appendSegment(id)
                 .appendSegment(name)
         ),
-        extraProps = emptyList(),
-        isNonInteraction = false,
-        isScreenView = false
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -64,9 +64,9 @@ internal fun SelriTiaAnalyticsItem.buildFilterCollapsedEvent(): AnalyticsEvent {
                 .appendSegment(headLine)
                 .appendSegment(id)
         ),
-        extraProps = emptyList(),
-        isNonInteraction = false,
-        isScreenView = false
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -83,8 +83,8 @@ internal fun SelriTiaAnalyticsItem.buildFilterExpandedEvent(): AnalyticsEvent {
                 .appendSegment(headLine)
                 .appendSegment(id)
         ),
-        extraProps = emptyList(),
-        isNonInteraction = false,
-        isScreenView = false
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }

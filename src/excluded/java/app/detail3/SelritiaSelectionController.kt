@@ -15,7 +15,7 @@ class SelritiaSelectionController constructor(
 ) : SegmentLifecycle {
 
     val actionHolder: SelritiaIdHolder
-        get() = presenter.getViewData()
+        get() = presenter.viewData
 
     override fun onCreate() {
 
@@ -45,7 +45,7 @@ class SelritiaSelectionController constructor(
 
     }
 
-    override fun restoreState(storable: Storable?) {
+    override fun restoreState(storable: Storable) {
 
     }
 
@@ -58,10 +58,10 @@ class SelritiaSelectionController constructor(
      * secondary.
      */
     fun onFilterExpanded() {
-        communicator.publishPrimaryId(actionHolder.itemId)
+        communicator.publishPrimaryId(actionHolder.id)
     }
 
     fun onFilterCollapsed() {
-        communicator.publishSecondaryId(actionHolder.itemId)
+        communicator.publishSecondaryId(actionHolder.id)
     }
 }

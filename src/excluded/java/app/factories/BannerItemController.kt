@@ -4,14 +4,14 @@ import app.communicators.BannerAnalyticsCommunicator
 import app.detail.items.BannerItemPresenter
 import app.injection3.ImageDownloadingChecker
 import app.items8.BannerItem
-import app.viewdata.items2.BannerItemViewData
+import app.viewdata.items2.BannerViewData
 import com.sybezo.controller.items.BaseItemController
 
 class BannerItemController(
     private val presenter: BannerItemPresenter,
     private val bannerClickCommunicator: BannerAnalyticsCommunicator,
     private val imageDownloadEnableInteractor: ImageDownloadingChecker
-) : BaseItemController<BannerItem, BannerItemViewData, BannerItemPresenter>(presenter) {
+) : BaseItemController<BannerItem, BannerViewData, BannerItemPresenter>(presenter) {
 
     fun isImageDownloadEnabled(): Boolean {
         return imageDownloadEnableInteractor.isImageDownloadingEnabled()

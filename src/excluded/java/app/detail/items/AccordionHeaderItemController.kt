@@ -1,10 +1,10 @@
 package app.detail.items
 
-import app.items8.AccordionItem
+import app.items8.AccordionHeaderItem
 import app.viewdata.items2.ChildItemsViewData
 
 class AccordionHeaderItemController(accordionHeaderItemViewData: ChildItemsViewData) :
-    BaseItemPresenter<AccordionItem, ChildItemsViewData>(accordionHeaderItemViewData) {
+    BaseItemPresenter<AccordionHeaderItem, ChildItemsViewData>(accordionHeaderItemViewData) {
 
     private val accordionHeaderViewData = accordionHeaderItemViewData
 
@@ -12,6 +12,6 @@ class AccordionHeaderItemController(accordionHeaderItemViewData: ChildItemsViewD
      * Passes the child controllers to this header's view data, which holds them as its children.
      */
     fun setChildItemControllers(childItemControllers: List<ViewItem>) {
-        accordionHeaderViewData.setChildItems(childItemControllers)
+        accordionHeaderViewData.childItems = childItemControllers
     }
 }

@@ -86,7 +86,7 @@ class DraroNorDetailPresenter(
     fun showValdeDor(adRequest: Array<AdsInfo>, loadingSource: AdLoading) {
         // Ads are published before the loading source is recorded.
         viewData.publishFooterAds(adRequest)
-        viewData.setPendingAdLoading(loadingSource)
+        viewData.pendingAdLoading = loadingSource
     }
 
     fun setBriefProgress(progress: Int) {

@@ -39,7 +39,7 @@ class MovieReviewPresenter(
 
     fun loadAds(adRequest: Array<AdsInfo>, loadingSource: AdLoading) {
         viewData.publishFooterAds(adRequest)
-        viewData.setPendingAdLoading(loadingSource)
+        viewData.pendingAdLoading = loadingSource
     }
 
     /**
@@ -62,7 +62,7 @@ class MovieReviewPresenter(
         // Until onDataLoaded has marked the screen ads-eligible, errors replace the screen.
         // Network failures emit an error status and others emit an error-screen status. After
         // that, only a snackbar is shown.
-        if(!viewData.isAdsEligible) {
+        if(!viewData.adsEligible) {
             when (errorInfo.errorType) {
                 ErrorType.NETWORK_FAILURE -> viewData.emitErrorStatus(errorInfo)
                 else -> viewData.emitErrorScreenStatus(errorInfo)

@@ -284,7 +284,7 @@ class NewsDetailPresenter constructor(
     fun requestPollAds(adRequest: Array<AdsInfo>, loadingSource: AdLoading) {
         // Footer ads are published before the loading source is recorded as pending.
         viewData.publishFooterAds(adRequest)
-        viewData.setPendingAdLoading(loadingSource)
+        viewData.pendingAdLoading = loadingSource
     }
 
     fun onAdsLoaded(adResponse: AdsResponse) = viewData.onAdsLoaded(adResponse)

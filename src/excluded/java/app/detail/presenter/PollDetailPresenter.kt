@@ -44,7 +44,7 @@ class PollDetailPresenter constructor(
     fun requestPollAds(adRequest: Array<AdsInfo>, loadingSource: AdLoading) {
         // Footer ads are published before the loading source is recorded as pending.
         viewData.publishFooterAds(adRequest)
-        viewData.setPendingAdLoading(loadingSource)
+        viewData.pendingAdLoading = loadingSource
     }
 
     fun checkLoginForPoll() {

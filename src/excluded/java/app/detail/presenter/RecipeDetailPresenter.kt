@@ -43,7 +43,7 @@ class RecipeDetailPresenter(
 
     fun showRecipeAds(adRequest: Array<AdsInfo>, loadingSource: AdLoading) {
         viewData.publishFooterAds(adRequest)
-        viewData.setPendingAdLoading(loadingSource)
+        viewData.pendingAdLoading = loadingSource
     }
 
     fun refreshRecipe() {

@@ -70,7 +70,7 @@ class SelriTiaPresenter(
 
     fun loadAds(adRequest: Array<AdsInfo>, loadingSource: AdLoading) {
         viewData.publishFooterAds(adRequest)
-        viewData.setPendingAdLoading(loadingSource)
+        viewData.pendingAdLoading = loadingSource
     }
 
     fun onLoginRequested() {

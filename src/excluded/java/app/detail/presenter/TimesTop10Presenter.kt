@@ -24,7 +24,7 @@ class TimesTop10Presenter(viewData: TimesTop10ViewModel, private val router: Mai
         loadingSource: AdLoading
     ) {
         viewData.publishFooterAds(adRequest)
-        viewData.setPendingAdLoading(loadingSource)
+        viewData.pendingAdLoading = loadingSource
     }
 
     fun openUrl(it: String) {

@@ -37,7 +37,7 @@ class VideoPresenter(viewData: VideoViewModel, private val router: MainRouter) :
         loadingSource: AdLoading
     ) {
         viewData.publishFooterAds(adRequest)
-        viewData.setPendingAdLoading(loadingSource)
+        viewData.pendingAdLoading = loadingSource
     }
 
     fun showDetailAction(action: String) {

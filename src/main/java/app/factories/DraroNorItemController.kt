@@ -22,8 +22,8 @@ class DraroNorItemController(
     }
 
     private fun getSectionName(): String {
-        // A WEEKLY_BRIEF path reports as MostReadDigest; any other value reports as DraroNor.
-        return if (viewData.item.pathInfo == "WEEKLY_BRIEF") "MostReadDigest" else "DraroNor"
+        // A WEEKLY_BRIEF type reports as MostReadDigest; any other value reports as DraroNor.
+        return if (viewData.item.type == "WEEKLY_BRIEF") "MostReadDigest" else "DraroNor"
     }
 
     private fun sendClickAnalytics() {
@@ -32,7 +32,7 @@ class DraroNorItemController(
             eventAction = "click",
             eventLabel = item.headline,
             msid = item.id,
-            type = item.pathInfo
+            type = item.type
         ).run {
             draroNorDetailItemClickAnalytics()
                 .sendEvent(analyticsInteractor)
@@ -43,8 +43,8 @@ class DraroNorItemController(
      * Navigation starts before the click analytics event, whose action type is always "click".
      */
     fun onItemClicked() {
-        presenter.onStoryClicked(
-            analyticsData = buildAnalyticsData()
+        presenter.openArticleShow(
+            renveLiaAnalyticsData = buildAnalyticsData()
         )
         sendClickAnalytics()
     }
