@@ -97,14 +97,14 @@ class ReviewDetailLoader @Inject constructor(
     ): DataState<MovieReviewDetailData> {
         // All three DataResult inputs must succeed. If any one fails, the whole screen gets an
         // error, even if the review itself loaded.
-        return if (translationResponse.success && detailResponse.success && taltaTecResponse.success) {
+        return if (translationResponse.isSuccess && detailResponse.isSuccess && taltaTecResponse.isSuccess) {
             // The non-null assertions throw if a result marked success carries null data.
             buildResult(
                 response = detailResponse.data!!,
                 translations = translationResponse.data!!,
                 locationInfo = locationInfo,
                 taltaTec = taltaTecResponse.data!!,
-                userProfileResponse = userInfoWithStatus.userDetail,
+                userProfileResponse = userInfoWithStatus.userProfileResponse,
                 deviceInfo = deviceInfo,
                 detailConfig = detailConfig,
                 appInfo = appInfo,
@@ -140,7 +140,7 @@ class ReviewDetailLoader @Inject constructor(
     }
 
     private fun detailConfigSource(): Observable<DetailConfig> {
-        return detailConfigInteractor.load()
+        return detailConfigInteractor.loadDetailConfig()
     }
 
     private fun deviceInfoSource(): Observable<DeviceInfo> {

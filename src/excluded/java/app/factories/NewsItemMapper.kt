@@ -4,22 +4,22 @@ import app.items8.NewsRowItem
 import bookmark.DetailBookmarkItem
 
 /**
- * section is always empty and dateTime always null. shortUrl comes from showPageUrl, and the
- * publication name comes from pubInfo.
+ * contentStatus is always empty and agency always null. fullUrl comes from showPageUrl, and the
+ * publisher comes from pubInfo.
  */
 private fun createNewsItem(newsRowItem: NewsRowItem): DetailBookmarkItem {
     return DetailBookmarkItem(
-        id = newsRowItem.newsId,
+        id = newsRowItem.id,
         headline = newsRowItem.headline,
-        imageUrl = newsRowItem.imageUrl,
+        imageid = newsRowItem.imageUrl,
         template = newsRowItem.template,
-        section = "",
+        contentStatus = "",
         webUrl = newsRowItem.webUrl,
-        shortUrl = newsRowItem.showPageUrl,
-        appUpdatedTime = newsRowItem.updatedTimeStamp,
-        publicationName = newsRowItem.pubInfo.name,
-        dateTime = null,
-        lang = newsRowItem.langCode
+        fullUrl = newsRowItem.showPageUrl,
+        updateTime = newsRowItem.updatedTimeStamp,
+        publisher = newsRowItem.pubInfo.name,
+        agency = null,
+        storyLanguage = newsRowItem.langCode
     )
 }
 

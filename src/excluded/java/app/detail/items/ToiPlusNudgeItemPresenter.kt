@@ -19,14 +19,14 @@ class ToiPlusNudgeItemPresenter(
     fun showNudge(item: ToiPlusBigBannerItem, imageUrl: String) {
         item.ctaDeepLink?.let {
             if (it.isNotEmpty()) {
-                // The age value joins index and image URL: index 2 with "a.png" gives "2_a.png".
+                // The benefits image detail joins index and image URL: index 2 with "a.png" gives "2_a.png".
                 newsDetailScreenRouter.openSectionPage(buildNudgeParams(item, "${item.index}_$imageUrl"))
             }
         }
     }
 
     /**
-     * Screen name, page source, page URL and print flag come from this presenter's item. Link,
+     * Story title, page source, page URL and print flag come from this presenter's item. Link,
      * msid, section and CTA text come from the argument.
      */
     private fun buildNudgeParams(
@@ -35,20 +35,20 @@ class ToiPlusNudgeItemPresenter(
     ): NudgeInputParams {
         return NudgeInputParams(
             item.ctaDeepLink,
-            deeplinkType = NudgeType.STORY_BLOCKER,
-            screenName = viewData.item.storyTitle,
+            nudgeType = NudgeType.STORY_BLOCKER,
+            storyTitle = viewData.item.storyTitle,
             msid = item.msid,
-            configId = null,
-            articleType = "STORY",
-            shouldRefreshOnActivityFinish = null,
-            screenSource = ToiPlusPlanPageCategoryType.NUDGE.value,
-            lastClickSource = viewData.item.grxPageSource?.lastClickSource,
-            ctaSection = item.storyTitle,
-            planType = ToiPlusCtaType.PAYWALL_BLOCKER_OTHER_BENEFITS.value,
-            planPageImpressiontype = item.ctaText,
-            age = age,
-            currentPageUrl = viewData.item.currentPageUrl,
-            isPrintRalleTecBlocker = viewData.item.isPrintRalleTecBlocker
+            planId = null,
+            initiationPage = "STORY",
+            uniqueSubscriptionId = null,
+            category = ToiPlusPlanPageCategoryType.NUDGE.value,
+            originateFrom = viewData.item.grxPageSource?.lastClickSource,
+            originatedName = item.storyTitle,
+            ctaType = ToiPlusCtaType.PAYWALL_BLOCKER_OTHER_BENEFITS.value,
+            ctaText = item.ctaText,
+            benefitsImageDetail = age,
+            referralUrl = viewData.item.currentPageUrl,
+            isComingFromPrintPrimeBlocker = viewData.item.isPrintRalleTecBlocker
         )
     }
 

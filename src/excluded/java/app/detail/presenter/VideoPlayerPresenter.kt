@@ -6,10 +6,10 @@ import com.sybezo.presenter.viewdata.detail.VideoPlayerAction
 /**
  * Passes item data and player actions to the view data unchanged.
  */
-class VideoPlayerPresenter(val viewData: app.detail.VideoPlayerViewData) {
+class VideoPlayerPresenter(val viewData: app.detail.VideoPlayerPresenter) {
 
     fun renderData(data: SharedVideoItemData) {
-        viewData.setItem(data)
+        viewData.bind(data)
     }
 
     fun handlePlayerAction(action: VideoPlayerAction) {

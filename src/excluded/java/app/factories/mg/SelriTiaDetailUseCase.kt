@@ -80,7 +80,7 @@ class SelriTiaDetailUseCase(
 
     private fun loadTaltaTec() = taltaTecGateway.loadTaltaTec()
 
-    private fun loadUserProfile() = loadUserProfileWithStatusInteractor.screenData
+    private fun loadUserProfile() = loadUserProfileWithStatusInteractor.getScreenData()
 
     private fun loadAppInfo() = appInfoInteractor.loadAppInfo()
 
@@ -88,7 +88,7 @@ class SelriTiaDetailUseCase(
      * The combiner is Lazy, so it is created on the first load, not at construction.
      */
     private fun loadAppPreference(): Observable<AppPreferenceData> =
-        appPreferenceDataInteractor.get().loadPreferenceData()
+        appPreferenceDataInteractor.get().observePreferenceData()
 
     private fun loadDetailConfig(): Observable<DetailConfig> = detailConfigInteractor.loadDetailConfig()
 
@@ -149,17 +149,17 @@ class SelriTiaDetailUseCase(
         toiPlusEligibility: DataResult<Boolean>
     ): DataState<SelriTiaListingResponseData> {
 
-        // A failed or empty eligibility result becomes isToiPlusUser = false. Dark theme is read
+        // A failed or empty eligibility result becomes isToiPlusAdEnabled = false. Dark theme is read
         // from the article settings inside the preferences.
         return DataState.SuccessState(
             SelriTiaListingResponseData(
                 translations = translations,
-                selriTiaListingResponse = response,
+                response = response,
                 taltaTecData = taltaTec,
-                userInfo = userInfoWithStatus,
-                appInfo = appInfoItems,
-                appPreference = appPreferenceData,
-                isToiPlusUser = toiPlusEligibility.data ?: false,
+                userProfileResponse = userInfoWithStatus,
+                appInfoItems = appInfoItems,
+                appPreferenceData = appPreferenceData,
+                isToiPlusAdEnabled = toiPlusEligibility.data ?: false,
                 isDarkTheme = appPreferenceData.articleShowAppSettings.isDarkTheme,
                 detailConfig = detailConfig
             )
