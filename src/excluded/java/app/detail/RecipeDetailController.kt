@@ -134,9 +134,9 @@ class RecipeDetailController : AdsDetailViewModel<DetailParams.Recipe>() {
         userStatus = success.userStatus
         primeUser = success.isContentStatus
         setItemsForIndex(0, toItemControllers(success.foodRecipeItemList))
-        setAdConfig(success.footerAd)
-        setRefreshIntervalSeconds(success.footerAdRefreshInterval)
-        setFooterRefreshEnabled(success.isFooterRefreshEnabled)
+        adConfig = success.footerAd
+        refreshIntervalSeconds = success.footerAdRefreshInterval
+        refreshPending = success.isFooterRefreshEnabled
 
         recipeInfo = success.appsFlyerData
 
@@ -332,9 +332,9 @@ class RecipeDetailController : AdsDetailViewModel<DetailParams.Recipe>() {
         if (response.isSuccess) {
             handleResponseSuccess(response)
         } else {
-            // The error is published only while isAdsEligible() is false. handleLoadedState calls
+            // The error is published only while adsEligible is false. handleLoadedState calls
             // markAdsEligible().
-            val adsEligible = isAdsEligible()
+            val adsEligible = this.adsEligible
             if (!adsEligible) {
                 val failure: FoodRecipeScreenState? = response.data
                 if (failure != null) {
