@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package calrelix
 
 import kotlinx.coroutines.handleCoroutineException

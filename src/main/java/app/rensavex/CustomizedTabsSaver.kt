@@ -2,18 +2,13 @@ package app.rensavex
 
 import com.sybezo.reader.app.features.zenrotro.entity.BranoTroSaveContentInfo
 import dagger.Lazy
-import app.analytics3.PreferenceGateway
+import app.analytics3.KeyValuePrefs
 import app.tags.TagManager
 
-class CustomizedTabsWithDefaultsSaver(
-    private val preferenceGateway: Lazy<PreferenceGateway>
-) {
+class CustomizedTabsSaver(private val preferenceGateway: Lazy<KeyValuePrefs>) {
 
-    // Only marks the user as having customized home; the given tab lists are not stored here.
-    fun saveCustomizedTabs(
-        fileTabsList: Array<BranoTroSaveContentInfo>,
-        fileDefaultTabs: Array<BranoTroSaveContentInfo>
-    ) {
+    // Only marks the user as having customized home; the given tab list is not stored here.
+    fun saveCustomizedTabs(fileTabsList: Array<BranoTroSaveContentInfo>) {
         preferenceGateway.get().putBoolean("KEY_USER_HOME_CUSTOMIZED", true)
         // The tag is removed and then added again, so afterwards it is present whether or not it
         // was before.
@@ -22,5 +17,4 @@ class CustomizedTabsWithDefaultsSaver(
             tagManager.addTags("Customized_User")
         }
     }
-
 }

@@ -1,10 +1,12 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package calrelix
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.AbstractCoroutine
 import io.reactivex.SingleEmitter
 
-internal class SingleJobCoroutine<T>(
+internal class SingleJobCoroutine<T : Any>(
   context: CoroutineContext,
   private val observer: SingleEmitter<T>
 ) : AbstractCoroutine<T>(context, false, true) {

@@ -19,11 +19,11 @@ class BrowseSectionItemViewData : BaseItemViewData<BrowseSectionItemInputData>()
     }
 
     /**
-     * True when there are more sections than visibleSectionCount, e.g. 8 against 6. Throws if
+     * True when there are more sections than upfrontVisibleItem, e.g. 8 against 6. Throws if
      * browseSectionItemData is unset.
      */
     fun hasMoreItems(): Boolean {
         return browseSectionItemData.sections.size >
-            browseSectionItemData.config.visibleSectionCount
+            browseSectionItemData.config.upfrontVisibleItem
     }
 }

@@ -56,7 +56,7 @@ class GridWidgetAdapter(
             } else {
                 binding.image.visibility = View.VISIBLE
             }
-            binding.image.loadImage(
+            binding.image.load(
                 ImageConfig.ImageConfigBuilder(gridWidgetItem.imageUrl)
                     .setCacheKey(gridWidgetItem.thumbUrl).setCornerRadius(cornerRadius).build()
             )

@@ -10,7 +10,7 @@ class ContentResponseViewData : BaseItemViewData<MarketWidgetItem>() {
     var contentItem: MarketItem? = null
         private set
 
-    private fun setContentItem(contentItem: MarketItem) {
+    private fun setContentItem(contentItem: MarketItem?) {
         // The item is stored before markLoaded, so it is already set when the state reads loaded.
         this.contentItem = contentItem
         markLoaded()
