@@ -3,15 +3,15 @@ package app.listing5;
 import com.sybezo.controller.interactors.listing.ListingItemControllerTransformer;
 
 /**
- * Yields ListingItemsTransformer, not a listing item; itemProvider carries a CitySelectionScreen.
+ * Yields ListingItemsTransformer, not a listing item; itemProvider carries an ItemVisibilityFilter.
  */
 public final class ListingItemFactory implements dagger.internal.Factory<ListingItemsTransformer> {
   private final javax.inject.Provider<ListingItemControllerTransformer> transformerProvider;
 
-  private final javax.inject.Provider<CitySelectionScreen> itemProvider;
+  private final javax.inject.Provider<ItemVisibilityFilter> itemProvider;
 
   public ListingItemFactory(javax.inject.Provider<ListingItemControllerTransformer> transformerProvider,
-      javax.inject.Provider<CitySelectionScreen> itemProvider) {
+      javax.inject.Provider<ItemVisibilityFilter> itemProvider) {
     this.transformerProvider = transformerProvider;
     this.itemProvider = itemProvider;
   }
@@ -24,12 +24,12 @@ public final class ListingItemFactory implements dagger.internal.Factory<Listing
   }
 
   public static ListingItemFactory create(javax.inject.Provider<ListingItemControllerTransformer> transformerProvider,
-      javax.inject.Provider<CitySelectionScreen> itemProvider) {
+      javax.inject.Provider<ItemVisibilityFilter> itemProvider) {
     return new ListingItemFactory(transformerProvider, itemProvider);
   }
 
   public static ListingItemsTransformer newInstance(ListingItemControllerTransformer transformer,
-      CitySelectionScreen itemProvider) {
+      ItemVisibilityFilter itemProvider) {
     return new ListingItemsTransformer(transformer, itemProvider);
   }
 }

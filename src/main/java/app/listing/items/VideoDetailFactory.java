@@ -3,17 +3,17 @@ package app.listing.items;
 import dagger.internal.Factory;
 
 import io.reactivex.Scheduler;
-import app.slider.items.SliderVideoNewsItemController;
+import app.slider.items.SliderPhotoNewsItemController;
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import javax.inject.Provider;
 
 /**
- * Each get() returns a new SelriTiaDetailController. The four providers are held unresolved until
- * then.
+ * Stores providers only, so nothing behind them is created until get() runs. Every call builds a
+ * new SliderChildController3.
  */
-public final class SelriTiaDetailFactory implements Factory<SelriTiaDetailController> {
-    private final Provider<SliderVideoNewsItemController> dataProvider;
+public final class VideoDetailFactory implements Factory<SliderChildController3> {
+    private final Provider<SliderPhotoNewsItemController> dataProvider;
 
     private final Provider<Scheduler> settingsProvider;
 
@@ -21,7 +21,7 @@ public final class SelriTiaDetailFactory implements Factory<SelriTiaDetailContro
 
     private final Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-    public SelriTiaDetailFactory(Provider<SliderVideoNewsItemController> dataProvider,
+    public VideoDetailFactory(Provider<SliderPhotoNewsItemController> dataProvider,
             Provider<Scheduler> settingsProvider,
             Provider<BookmarkServiceHelper> bookmarkHelperProvider,
             Provider<DetailAnalyticsInteractor> analyticsProvider) {
@@ -31,28 +31,29 @@ public final class SelriTiaDetailFactory implements Factory<SelriTiaDetailContro
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static SelriTiaDetailFactory create(Provider<SliderVideoNewsItemController> dataProvider,
+    public static VideoDetailFactory create(
+            Provider<SliderPhotoNewsItemController> dataProvider,
             Provider<Scheduler> settingsProvider,
             Provider<BookmarkServiceHelper> bookmarkHelperProvider,
             Provider<DetailAnalyticsInteractor> analyticsProvider) {
-        return new SelriTiaDetailFactory(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
+        return new VideoDetailFactory(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
     }
 
     /**
-     * Builds the controller from ready instances. The arguments are positional and must line up
-     * with the controller constructor.
+     * Direct construction path for callers that hold the instances. The argument order follows the
+     * controller constructor.
      */
-    public static SelriTiaDetailController newInstance(SliderVideoNewsItemController dataProvider,
+    public static SliderChildController3 newInstance(SliderPhotoNewsItemController dataProvider,
             Scheduler settingsProvider, BookmarkServiceHelper bookmarkHelperProvider,
             DetailAnalyticsInteractor analyticsProvider) {
-        return new SelriTiaDetailController(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
+        return new SliderChildController3(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
     }
 
     @Override
-    public SelriTiaDetailController get() {
-        // The providers are queried once per call, left to right. A throwing provider stops
-        // construction before the later ones are asked. Since no two parameter types match, a
-        // wrong order fails to compile.
+    public SliderChildController3 get() {
+        // Dependencies are fetched fresh on each call, in argument order. An exception from any
+        // provider aborts before the controller exists. Distinct parameter types keep the
+        // positions from being swapped silently.
         return newInstance(dataProvider.get(), settingsProvider.get(), bookmarkHelperProvider.get(), analyticsProvider.get());
     }
 }

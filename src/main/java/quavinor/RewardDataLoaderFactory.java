@@ -8,10 +8,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Each RewardDataLoader gets whatever catalogue and filter loaders its providers hand out. If
+ * Each RewardDataCombiner gets whatever catalogue and filter loaders its providers hand out. If
  * those providers are the factories above, every get() here builds two fresh network loaders.
  */
-public final class RewardDataLoaderFactory implements Factory<RewardDataLoader> {
+public final class RewardDataLoaderFactory implements Factory<RewardDataCombiner> {
     private final Provider<RewardCatalogueNetworkLoader> catalogueLoaderProvider;
     private final Provider<RewardFilterNetworkLoader> filterLoaderProvider;
 
@@ -26,13 +26,13 @@ public final class RewardDataLoaderFactory implements Factory<RewardDataLoader> 
         return new RewardDataLoaderFactory(catalogueLoaderProvider, filterLoaderProvider);
     }
 
-    public static RewardDataLoader newInstance(RewardCatalogueNetworkLoader catalogueLoader,
+    public static RewardDataCombiner newInstance(RewardCatalogueNetworkLoader catalogueLoader,
             RewardFilterNetworkLoader filterLoader) {
-        return new RewardDataLoader(catalogueLoader, filterLoader);
+        return new RewardDataCombiner(catalogueLoader, filterLoader);
     }
 
     @Override
-    public RewardDataLoader get() {
+    public RewardDataCombiner get() {
         // The catalogue loader is obtained before the filter loader.
         return newInstance(catalogueLoaderProvider.get(), filterLoaderProvider.get());
     }

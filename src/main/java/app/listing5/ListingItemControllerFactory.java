@@ -3,9 +3,9 @@ package app.listing5;
 import com.sybezo.controller.interactors.listing.ListingItemControllerTransformer;
 
 /**
- * Builds an AppComponent2 from a single ListingItemControllerTransformer.
+ * Builds a CitySelectionTransformer from a single ListingItemControllerTransformer.
  */
-public final class ListingItemControllerFactory implements dagger.internal.Factory<AppComponent2> {
+public final class ListingItemControllerFactory implements dagger.internal.Factory<CitySelectionTransformer> {
     private final javax.inject.Provider<ListingItemControllerTransformer> transformerProvider;
 
 
@@ -17,14 +17,14 @@ public final class ListingItemControllerFactory implements dagger.internal.Facto
         return new ListingItemControllerFactory(transformerProvider);
     }
 
-    public static AppComponent2 newInstance(ListingItemControllerTransformer transformerProvider) {
-        return new AppComponent2(transformerProvider);
+    public static CitySelectionTransformer newInstance(ListingItemControllerTransformer transformerProvider) {
+        return new CitySelectionTransformer(transformerProvider);
     }
 
     /**
-     * Resolves the transformer on every call and returns a new AppComponent2 each time.
+     * Resolves the transformer on every call and returns a new CitySelectionTransformer each time.
      */
-    @Override public AppComponent2 get() {
+    @Override public CitySelectionTransformer get() {
         return newInstance(transformerProvider.get());
     }
 }

@@ -10,9 +10,9 @@ import javax.inject.Provider;
 
 /**
  * Holds four providers and resolves them only in get(). Each call yields a separate
- * ShowDetailController.
+ * SliderChildController6.
  */
-public final class ShowDetailFactory implements Factory<ShowDetailController> {
+public final class ShowDetailFactory implements Factory<SliderChildController6> {
     private final Provider<SliderOpinionItemController> dataProvider;
 
     private final Provider<Scheduler> settingsProvider;
@@ -41,14 +41,14 @@ public final class ShowDetailFactory implements Factory<ShowDetailController> {
     /**
      * Lets callers with ready instances skip the providers. The arguments are matched by position.
      */
-    public static ShowDetailController newInstance(SliderOpinionItemController dataProvider,
+    public static SliderChildController6 newInstance(SliderOpinionItemController dataProvider,
             Scheduler settingsProvider, BookmarkServiceHelper bookmarkHelperProvider,
             DetailAnalyticsInteractor analyticsProvider) {
-        return new ShowDetailController(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
+        return new SliderChildController6(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
     }
 
     @Override
-    public ShowDetailController get() {
+    public SliderChildController6 get() {
         // Providers are resolved left to right on every call. If one throws, no controller is
         // built. The differing parameter types make an argument mix-up a compile error.
         return newInstance(dataProvider.get(), settingsProvider.get(), bookmarkHelperProvider.get(), analyticsProvider.get());

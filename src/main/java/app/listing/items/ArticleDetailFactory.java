@@ -3,17 +3,17 @@ package app.listing.items;
 import dagger.internal.Factory;
 
 import io.reactivex.Scheduler;
-import app.slider.items.SliderLiveNewsItemController;
+import app.slider.items.SliderNewsItemController;
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import javax.inject.Provider;
 
 /**
- * Creates a new MovieDetailController on every get(). Any instance sharing depends on how the
- * providers are scoped.
+ * Builds a new SliderChildController1 on every get(). Nothing is cached here, so any sharing has
+ * to come from the providers themselves.
  */
-public final class MovieDetailFactory implements Factory<MovieDetailController> {
-    private final Provider<SliderLiveNewsItemController> dataProvider;
+public final class ArticleDetailFactory implements Factory<SliderChildController1> {
+    private final Provider<SliderNewsItemController> dataProvider;
 
     private final Provider<Scheduler> settingsProvider;
 
@@ -21,7 +21,7 @@ public final class MovieDetailFactory implements Factory<MovieDetailController> 
 
     private final Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-    public MovieDetailFactory(Provider<SliderLiveNewsItemController> dataProvider,
+    public ArticleDetailFactory(Provider<SliderNewsItemController> dataProvider,
             Provider<Scheduler> settingsProvider,
             Provider<BookmarkServiceHelper> bookmarkHelperProvider,
             Provider<DetailAnalyticsInteractor> analyticsProvider) {
@@ -31,27 +31,27 @@ public final class MovieDetailFactory implements Factory<MovieDetailController> 
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static MovieDetailFactory create(Provider<SliderLiveNewsItemController> dataProvider,
+    public static ArticleDetailFactory create(Provider<SliderNewsItemController> dataProvider,
             Provider<Scheduler> settingsProvider,
             Provider<BookmarkServiceHelper> bookmarkHelperProvider,
             Provider<DetailAnalyticsInteractor> analyticsProvider) {
-        return new MovieDetailFactory(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
+        return new ArticleDetailFactory(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
     }
 
     /**
-     * Direct construction for callers that already hold the four instances. The order mirrors the
-     * controller constructor.
+     * Lets code that already holds the four dependencies build the controller directly, without
+     * going through providers.
      */
-    public static MovieDetailController newInstance(SliderLiveNewsItemController dataProvider,
+    public static SliderChildController1 newInstance(SliderNewsItemController dataProvider,
             Scheduler settingsProvider, BookmarkServiceHelper bookmarkHelperProvider,
             DetailAnalyticsInteractor analyticsProvider) {
-        return new MovieDetailController(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
+        return new SliderChildController1(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
     }
 
     @Override
-    public MovieDetailController get() {
-        // Each call asks every provider once, in argument order. A failure in one skips the rest.
-        // Because the types are distinct, swapped arguments cannot compile.
+    public SliderChildController1 get() {
+        // Providers are resolved left to right, once per call. If one throws, the later ones are
+        // not touched. All four types differ, so a reordering mistake fails to compile.
         return newInstance(dataProvider.get(), settingsProvider.get(), bookmarkHelperProvider.get(), analyticsProvider.get());
     }
 }

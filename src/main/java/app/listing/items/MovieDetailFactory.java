@@ -3,17 +3,17 @@ package app.listing.items;
 import dagger.internal.Factory;
 
 import io.reactivex.Scheduler;
-import app.slider.items.SliderNewsItemController;
+import app.slider.items.SliderLiveNewsItemController;
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import javax.inject.Provider;
 
 /**
- * Builds a new ArticleDetailController on every get(). Nothing is cached here, so any sharing has
- * to come from the providers themselves.
+ * Creates a new SliderChildController5 on every get(). Any instance sharing depends on how the
+ * providers are scoped.
  */
-public final class ArticleDetailFactory implements Factory<ArticleDetailController> {
-    private final Provider<SliderNewsItemController> dataProvider;
+public final class MovieDetailFactory implements Factory<SliderChildController5> {
+    private final Provider<SliderLiveNewsItemController> dataProvider;
 
     private final Provider<Scheduler> settingsProvider;
 
@@ -21,7 +21,7 @@ public final class ArticleDetailFactory implements Factory<ArticleDetailControll
 
     private final Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-    public ArticleDetailFactory(Provider<SliderNewsItemController> dataProvider,
+    public MovieDetailFactory(Provider<SliderLiveNewsItemController> dataProvider,
             Provider<Scheduler> settingsProvider,
             Provider<BookmarkServiceHelper> bookmarkHelperProvider,
             Provider<DetailAnalyticsInteractor> analyticsProvider) {
@@ -31,27 +31,27 @@ public final class ArticleDetailFactory implements Factory<ArticleDetailControll
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static ArticleDetailFactory create(Provider<SliderNewsItemController> dataProvider,
+    public static MovieDetailFactory create(Provider<SliderLiveNewsItemController> dataProvider,
             Provider<Scheduler> settingsProvider,
             Provider<BookmarkServiceHelper> bookmarkHelperProvider,
             Provider<DetailAnalyticsInteractor> analyticsProvider) {
-        return new ArticleDetailFactory(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
+        return new MovieDetailFactory(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
     }
 
     /**
-     * Lets code that already holds the four dependencies build the controller directly, without
-     * going through providers.
+     * Direct construction for callers that already hold the four instances. The order mirrors the
+     * controller constructor.
      */
-    public static ArticleDetailController newInstance(SliderNewsItemController dataProvider,
+    public static SliderChildController5 newInstance(SliderLiveNewsItemController dataProvider,
             Scheduler settingsProvider, BookmarkServiceHelper bookmarkHelperProvider,
             DetailAnalyticsInteractor analyticsProvider) {
-        return new ArticleDetailController(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
+        return new SliderChildController5(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
     }
 
     @Override
-    public ArticleDetailController get() {
-        // Providers are resolved left to right, once per call. If one throws, the later ones are
-        // not touched. All four types differ, so a reordering mistake fails to compile.
+    public SliderChildController5 get() {
+        // Each call asks every provider once, in argument order. A failure in one skips the rest.
+        // Because the types are distinct, swapped arguments cannot compile.
         return newInstance(dataProvider.get(), settingsProvider.get(), bookmarkHelperProvider.get(), analyticsProvider.get());
     }
 }

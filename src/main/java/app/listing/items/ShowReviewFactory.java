@@ -3,17 +3,17 @@ package app.listing.items;
 import dagger.internal.Factory;
 
 import io.reactivex.Scheduler;
-import app.slider.items.SliderPodcastItemController;
+import app.slider.items.SliderOpinionItemController;
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import javax.inject.Provider;
 
 /**
- * A new TopStoryDetailController is produced per get(). Holding providers defers creating
- * dependencies until that point.
+ * Uses the same four dependency types as ShowDetailFactory but builds a SliderChildController7, a
+ * new one per get().
  */
-public final class TopStoryDetailFactory implements Factory<TopStoryDetailController> {
-    private final Provider<SliderPodcastItemController> dataProvider;
+public final class ShowReviewFactory implements Factory<SliderChildController7> {
+    private final Provider<SliderOpinionItemController> dataProvider;
 
     private final Provider<Scheduler> settingsProvider;
 
@@ -21,7 +21,7 @@ public final class TopStoryDetailFactory implements Factory<TopStoryDetailContro
 
     private final Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-    public TopStoryDetailFactory(Provider<SliderPodcastItemController> dataProvider,
+    public ShowReviewFactory(Provider<SliderOpinionItemController> dataProvider,
             Provider<Scheduler> settingsProvider,
             Provider<BookmarkServiceHelper> bookmarkHelperProvider,
             Provider<DetailAnalyticsInteractor> analyticsProvider) {
@@ -31,26 +31,27 @@ public final class TopStoryDetailFactory implements Factory<TopStoryDetailContro
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static TopStoryDetailFactory create(Provider<SliderPodcastItemController> dataProvider,
+    public static ShowReviewFactory create(Provider<SliderOpinionItemController> dataProvider,
             Provider<Scheduler> settingsProvider,
             Provider<BookmarkServiceHelper> bookmarkHelperProvider,
             Provider<DetailAnalyticsInteractor> analyticsProvider) {
-        return new TopStoryDetailFactory(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
+        return new ShowReviewFactory(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
     }
 
     /**
-     * Builds the controller from instances already in hand. The arguments map by position.
+     * Direct construction from ready instances. The order must follow the SliderChildController7
+     * constructor.
      */
-    public static TopStoryDetailController newInstance(SliderPodcastItemController dataProvider,
+    public static SliderChildController7 newInstance(SliderOpinionItemController dataProvider,
             Scheduler settingsProvider, BookmarkServiceHelper bookmarkHelperProvider,
             DetailAnalyticsInteractor analyticsProvider) {
-        return new TopStoryDetailController(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
+        return new SliderChildController7(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
     }
 
     @Override
-    public TopStoryDetailController get() {
-        // The four providers are asked once per call, in argument order. A failing one stops
-        // construction. Because no two types match, a reorder is caught at compile time.
+    public SliderChildController7 get() {
+        // Every call resolves all four providers, left to right. Nothing is reused here between
+        // calls. A provider exception aborts before later providers run.
         return newInstance(dataProvider.get(), settingsProvider.get(), bookmarkHelperProvider.get(), analyticsProvider.get());
     }
 }

@@ -3,17 +3,17 @@ package app.listing.items;
 import dagger.internal.Factory;
 
 import io.reactivex.Scheduler;
-import app.slider.items.BriefSliderChildItemController;
+import app.slider.items.SliderPodcastItemController;
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import javax.inject.Provider;
 
 /**
- * Each get() yields a separate PhotoDetailController. Creating this factory resolves none of the
- * four dependencies.
+ * A new SliderChildController8 is produced per get(). Holding providers defers creating
+ * dependencies until that point.
  */
-public final class PhotoDetailFactory implements Factory<PhotoDetailController> {
-    private final Provider<BriefSliderChildItemController> dataProvider;
+public final class TopStoryDetailFactory implements Factory<SliderChildController8> {
+    private final Provider<SliderPodcastItemController> dataProvider;
 
     private final Provider<Scheduler> settingsProvider;
 
@@ -21,7 +21,7 @@ public final class PhotoDetailFactory implements Factory<PhotoDetailController> 
 
     private final Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-    public PhotoDetailFactory(Provider<BriefSliderChildItemController> dataProvider,
+    public TopStoryDetailFactory(Provider<SliderPodcastItemController> dataProvider,
             Provider<Scheduler> settingsProvider,
             Provider<BookmarkServiceHelper> bookmarkHelperProvider,
             Provider<DetailAnalyticsInteractor> analyticsProvider) {
@@ -31,29 +31,26 @@ public final class PhotoDetailFactory implements Factory<PhotoDetailController> 
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static PhotoDetailFactory create(
-            Provider<BriefSliderChildItemController> dataProvider,
+    public static TopStoryDetailFactory create(Provider<SliderPodcastItemController> dataProvider,
             Provider<Scheduler> settingsProvider,
             Provider<BookmarkServiceHelper> bookmarkHelperProvider,
             Provider<DetailAnalyticsInteractor> analyticsProvider) {
-        return new PhotoDetailFactory(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
+        return new TopStoryDetailFactory(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
     }
 
     /**
-     * Constructs the controller from ready instances. The arguments map by position to the
-     * controller constructor.
+     * Builds the controller from instances already in hand. The arguments map by position.
      */
-    public static PhotoDetailController newInstance(BriefSliderChildItemController dataProvider,
+    public static SliderChildController8 newInstance(SliderPodcastItemController dataProvider,
             Scheduler settingsProvider, BookmarkServiceHelper bookmarkHelperProvider,
             DetailAnalyticsInteractor analyticsProvider) {
-        return new PhotoDetailController(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
+        return new SliderChildController8(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
     }
 
     @Override
-    public PhotoDetailController get() {
-        // All four providers are queried on every call, left to right. If the scope does not share
-        // them, each controller receives its own dependencies. Because the types all differ, a
-        // misplaced argument is a compile error.
+    public SliderChildController8 get() {
+        // The four providers are asked once per call, in argument order. A failing one stops
+        // construction. Because no two types match, a reorder is caught at compile time.
         return newInstance(dataProvider.get(), settingsProvider.get(), bookmarkHelperProvider.get(), analyticsProvider.get());
     }
 }

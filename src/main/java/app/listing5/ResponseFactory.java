@@ -3,7 +3,7 @@ package app.listing5;
 import app.di.factory3.ListingItemValidator;
 import app.di.factory3.TimesAssistInteractor;
 
-public final class ResponseFactory implements dagger.internal.Factory<CitySelectionScreen> {
+public final class ResponseFactory implements dagger.internal.Factory<ItemVisibilityFilter> {
     private final javax.inject.Provider<ListingItemValidator> clientProvider;
 
     private final javax.inject.Provider<TimesAssistInteractor> parserProvider;
@@ -18,15 +18,15 @@ public final class ResponseFactory implements dagger.internal.Factory<CitySelect
         return new ResponseFactory(clientProvider, parserProvider);
     }
 
-    public static CitySelectionScreen newInstance(ListingItemValidator clientProvider, dagger.Lazy<TimesAssistInteractor> parserProvider) {
-        return new CitySelectionScreen(clientProvider, parserProvider);
+    public static ItemVisibilityFilter newInstance(ListingItemValidator clientProvider, dagger.Lazy<TimesAssistInteractor> parserProvider) {
+        return new ItemVisibilityFilter(clientProvider, parserProvider);
     }
 
     /**
      * ListingItemValidator is resolved now. TimesAssistInteractor is passed through DoubleCheck.lazy without
-     * a get() call here. A new CitySelectionScreen is returned on every call.
+     * a get() call here. A new ItemVisibilityFilter is returned on every call.
      */
-    @Override public CitySelectionScreen get() {
+    @Override public ItemVisibilityFilter get() {
         return newInstance(clientProvider.get(), dagger.internal.DoubleCheck.lazy(parserProvider));
     }
 }

@@ -3,17 +3,17 @@ package app.listing.items;
 import dagger.internal.Factory;
 
 import io.reactivex.Scheduler;
-import app.slider.items.SliderPhotoNewsItemController;
+import app.slider.items.SliderVideoNewsItemController;
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import javax.inject.Provider;
 
 /**
- * Stores providers only, so nothing behind them is created until get() runs. Every call builds a
- * new VideoDetailController.
+ * Each get() returns a new SliderChildController4. The four providers are held unresolved until
+ * then.
  */
-public final class VideoDetailFactory implements Factory<VideoDetailController> {
-    private final Provider<SliderPhotoNewsItemController> dataProvider;
+public final class SelriTiaDetailFactory implements Factory<SliderChildController4> {
+    private final Provider<SliderVideoNewsItemController> dataProvider;
 
     private final Provider<Scheduler> settingsProvider;
 
@@ -21,7 +21,7 @@ public final class VideoDetailFactory implements Factory<VideoDetailController> 
 
     private final Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-    public VideoDetailFactory(Provider<SliderPhotoNewsItemController> dataProvider,
+    public SelriTiaDetailFactory(Provider<SliderVideoNewsItemController> dataProvider,
             Provider<Scheduler> settingsProvider,
             Provider<BookmarkServiceHelper> bookmarkHelperProvider,
             Provider<DetailAnalyticsInteractor> analyticsProvider) {
@@ -31,29 +31,28 @@ public final class VideoDetailFactory implements Factory<VideoDetailController> 
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static VideoDetailFactory create(
-            Provider<SliderPhotoNewsItemController> dataProvider,
+    public static SelriTiaDetailFactory create(Provider<SliderVideoNewsItemController> dataProvider,
             Provider<Scheduler> settingsProvider,
             Provider<BookmarkServiceHelper> bookmarkHelperProvider,
             Provider<DetailAnalyticsInteractor> analyticsProvider) {
-        return new VideoDetailFactory(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
+        return new SelriTiaDetailFactory(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
     }
 
     /**
-     * Direct construction path for callers that hold the instances. The argument order follows the
-     * controller constructor.
+     * Builds the controller from ready instances. The arguments are positional and must line up
+     * with the controller constructor.
      */
-    public static VideoDetailController newInstance(SliderPhotoNewsItemController dataProvider,
+    public static SliderChildController4 newInstance(SliderVideoNewsItemController dataProvider,
             Scheduler settingsProvider, BookmarkServiceHelper bookmarkHelperProvider,
             DetailAnalyticsInteractor analyticsProvider) {
-        return new VideoDetailController(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
+        return new SliderChildController4(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
     }
 
     @Override
-    public VideoDetailController get() {
-        // Dependencies are fetched fresh on each call, in argument order. An exception from any
-        // provider aborts before the controller exists. Distinct parameter types keep the
-        // positions from being swapped silently.
+    public SliderChildController4 get() {
+        // The providers are queried once per call, left to right. A throwing provider stops
+        // construction before the later ones are asked. Since no two parameter types match, a
+        // wrong order fails to compile.
         return newInstance(dataProvider.get(), settingsProvider.get(), bookmarkHelperProvider.get(), analyticsProvider.get());
     }
 }

@@ -5,11 +5,11 @@ package app.listing5;
  * get().
  */
 public final class PresenterFactory implements dagger.internal.Factory<ListingSearchFilter> {
-  private final javax.inject.Provider<AppComponent2> dependencyProvider;
+  private final javax.inject.Provider<CitySelectionTransformer> dependencyProvider;
 
   private final javax.inject.Provider<io.reactivex.Scheduler> settingsProvider;
 
-  public PresenterFactory(javax.inject.Provider<AppComponent2> dependencyProvider,
+  public PresenterFactory(javax.inject.Provider<CitySelectionTransformer> dependencyProvider,
       javax.inject.Provider<io.reactivex.Scheduler> settingsProvider) {
     this.dependencyProvider = dependencyProvider;
     this.settingsProvider = settingsProvider;
@@ -20,7 +20,7 @@ public final class PresenterFactory implements dagger.internal.Factory<ListingSe
     return newInstance(dependencyProvider.get(), settingsProvider.get());
   }
 
-  public static PresenterFactory create(javax.inject.Provider<AppComponent2> dependencyProvider,
+  public static PresenterFactory create(javax.inject.Provider<CitySelectionTransformer> dependencyProvider,
       javax.inject.Provider<io.reactivex.Scheduler> settingsProvider) {
     return new PresenterFactory(dependencyProvider, settingsProvider);
   }
@@ -28,7 +28,7 @@ public final class PresenterFactory implements dagger.internal.Factory<ListingSe
   /**
    * Builds one directly from ready values, bypassing both providers.
    */
-  public static ListingSearchFilter newInstance(AppComponent2 dependency, io.reactivex.Scheduler settings) {
+  public static ListingSearchFilter newInstance(CitySelectionTransformer dependency, io.reactivex.Scheduler settings) {
     return new ListingSearchFilter(dependency, settings);
   }
 }

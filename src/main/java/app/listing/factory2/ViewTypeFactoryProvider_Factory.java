@@ -8,6 +8,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 
 import app.view.factory.ItemViewHolderFactory2;
+import app.view.factory2.ListingViewHolderFactory;
 
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType;
 
@@ -17,7 +18,7 @@ import java.util.Map;
  * Unlike the slider factories, this resolves its providers when get() is called and passes the
  * values, not the providers.
  */
-public final class ViewTypeFactoryProvider_Factory implements Factory<ViewTypeFactoryProvider> {
+public final class ViewTypeFactoryProvider_Factory implements Factory<ListingViewHolderFactory> {
   private final Provider<Context> contextProvider;
 
   private final Provider<LayoutInflater> inflaterProvider;
@@ -37,7 +38,7 @@ public final class ViewTypeFactoryProvider_Factory implements Factory<ViewTypeFa
    * a holder factory is only built when its item type is requested. There is no null check here.
    */
   @Override
-  public ViewTypeFactoryProvider get() {
+  public ListingViewHolderFactory get() {
     return newInstance(contextProvider.get(), inflaterProvider.get(), factoriesProvider.get());
   }
 
@@ -47,8 +48,8 @@ public final class ViewTypeFactoryProvider_Factory implements Factory<ViewTypeFa
     return new ViewTypeFactoryProvider_Factory(contextProvider, inflaterProvider, factoriesProvider);
   }
 
-  public static ViewTypeFactoryProvider newInstance(Context context, LayoutInflater inflater,
+  public static ListingViewHolderFactory newInstance(Context context, LayoutInflater inflater,
       Map<ListingItemType, Provider<ItemViewHolderFactory2>> factories) {
-    return new ViewTypeFactoryProvider(context, inflater, factories);
+    return new ListingViewHolderFactory(context, inflater, factories);
   }
 }

@@ -3,17 +3,17 @@ package app.listing.items;
 import dagger.internal.Factory;
 
 import io.reactivex.Scheduler;
-import app.slider.items.SliderOpinionItemController;
+import app.slider.items.BriefSliderChildItemController;
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import javax.inject.Provider;
 
 /**
- * Uses the same four dependency types as ShowDetailFactory but builds a ShowReviewController, a
- * new one per get().
+ * Each get() yields a separate SliderChildController2. Creating this factory resolves none of the
+ * four dependencies.
  */
-public final class ShowReviewFactory implements Factory<ShowReviewController> {
-    private final Provider<SliderOpinionItemController> dataProvider;
+public final class PhotoDetailFactory implements Factory<SliderChildController2> {
+    private final Provider<BriefSliderChildItemController> dataProvider;
 
     private final Provider<Scheduler> settingsProvider;
 
@@ -21,7 +21,7 @@ public final class ShowReviewFactory implements Factory<ShowReviewController> {
 
     private final Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-    public ShowReviewFactory(Provider<SliderOpinionItemController> dataProvider,
+    public PhotoDetailFactory(Provider<BriefSliderChildItemController> dataProvider,
             Provider<Scheduler> settingsProvider,
             Provider<BookmarkServiceHelper> bookmarkHelperProvider,
             Provider<DetailAnalyticsInteractor> analyticsProvider) {
@@ -31,27 +31,29 @@ public final class ShowReviewFactory implements Factory<ShowReviewController> {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static ShowReviewFactory create(Provider<SliderOpinionItemController> dataProvider,
+    public static PhotoDetailFactory create(
+            Provider<BriefSliderChildItemController> dataProvider,
             Provider<Scheduler> settingsProvider,
             Provider<BookmarkServiceHelper> bookmarkHelperProvider,
             Provider<DetailAnalyticsInteractor> analyticsProvider) {
-        return new ShowReviewFactory(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
+        return new PhotoDetailFactory(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
     }
 
     /**
-     * Direct construction from ready instances. The order must follow the ShowReviewController
-     * constructor.
+     * Constructs the controller from ready instances. The arguments map by position to the
+     * controller constructor.
      */
-    public static ShowReviewController newInstance(SliderOpinionItemController dataProvider,
+    public static SliderChildController2 newInstance(BriefSliderChildItemController dataProvider,
             Scheduler settingsProvider, BookmarkServiceHelper bookmarkHelperProvider,
             DetailAnalyticsInteractor analyticsProvider) {
-        return new ShowReviewController(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
+        return new SliderChildController2(dataProvider, settingsProvider, bookmarkHelperProvider, analyticsProvider);
     }
 
     @Override
-    public ShowReviewController get() {
-        // Every call resolves all four providers, left to right. Nothing is reused here between
-        // calls. A provider exception aborts before later providers run.
+    public SliderChildController2 get() {
+        // All four providers are queried on every call, left to right. If the scope does not share
+        // them, each controller receives its own dependencies. Because the types all differ, a
+        // misplaced argument is a compile error.
         return newInstance(dataProvider.get(), settingsProvider.get(), bookmarkHelperProvider.get(), analyticsProvider.get());
     }
 }
