@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import app.factories.view.ThemeProvider;
 
 /**
- * Builds PlusTopNudgeBandViewHolder. Keeps providers so each createHolder call asks every provider
+ * Builds ToiPlusTopNudgeBandViewHolder. Keeps providers so each createHolder call asks every provider
  * again.
  */
 public final class GalleryItemViewHolderFactory implements ItemViewHolderFactory2 {
@@ -39,9 +39,9 @@ public final class GalleryItemViewHolderFactory implements ItemViewHolderFactory
     }
 
     @Override
-    public PlusTopNudgeBandViewHolder createHolder(ViewGroup viewGroup) {
+    public ToiPlusTopNudgeBandViewHolder createHolder(ViewGroup viewGroup) {
         // Provider results are checked with matching indices. viewGroup goes last and is not
         // checked.
-        return new PlusTopNudgeBandViewHolder(checkNotNull(this.context.get(), 1), checkNotNull(this.layoutInflater.get(), 2), checkNotNull(this.dependency.get(), 3), viewGroup);
+        return new ToiPlusTopNudgeBandViewHolder(checkNotNull(this.context.get(), 1), checkNotNull(this.layoutInflater.get(), 2), checkNotNull(this.dependency.get(), 3), viewGroup);
     }
 }

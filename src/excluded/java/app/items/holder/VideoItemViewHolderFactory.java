@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import app.factories.view.ThemeProvider;
 
 /**
- * Builds PlusReminderNudgeViewHolder. Holds providers, so each createHolder call asks every
+ * Builds ToiPlusReminderNudgeViewHolder. Holds providers, so each createHolder call asks every
  * provider again.
  */
 public final class VideoItemViewHolderFactory implements ItemViewHolderFactory2 {
@@ -38,9 +38,9 @@ public final class VideoItemViewHolderFactory implements ItemViewHolderFactory2 
     }
 
     @Override
-    public PlusReminderNudgeViewHolder createHolder(ViewGroup viewGroup) {
+    public ToiPlusReminderNudgeViewHolder createHolder(ViewGroup viewGroup) {
         // Provided values are null-checked with the same indices. viewGroup is passed last and is
         // not checked.
-        return new PlusReminderNudgeViewHolder(checkNotNull(this.context.get(), 1), checkNotNull(this.layoutInflater.get(), 2), checkNotNull(this.dependency.get(), 3), viewGroup);
+        return new ToiPlusReminderNudgeViewHolder(checkNotNull(this.context.get(), 1), checkNotNull(this.layoutInflater.get(), 2), checkNotNull(this.dependency.get(), 3), viewGroup);
     }
 }

@@ -8,9 +8,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new ArticleContent on every get(); nothing is kept between calls.
+ * Builds a new app.listing9.LiveTvListingPresenter on every get(); nothing is kept between calls.
  */
-public final class ArticleContentFactory implements Factory<ArticleContent> {
+public final class ArticleContentFactory implements Factory<app.listing9.LiveTvListingPresenter> {
     private final Provider<LiveTvListingPresenter> presenterProvider;
 
     private final Provider<AnalyticsListener> analyticsListenerProvider;
@@ -25,12 +25,12 @@ public final class ArticleContentFactory implements Factory<ArticleContent> {
         return new ArticleContentFactory(presenterProvider, analyticsListenerProvider);
     }
 
-    public static ArticleContent newInstance(LiveTvListingPresenter presenter, Lazy<AnalyticsListener> analyticsListener) {
-        return new ArticleContent(presenter, analyticsListener);
+    public static app.listing9.LiveTvListingPresenter newInstance(LiveTvListingPresenter presenter, Lazy<AnalyticsListener> analyticsListener) {
+        return new app.listing9.LiveTvListingPresenter(presenter, analyticsListener);
     }
 
     @Override // javax.inject.Provider
-    public ArticleContent get() {
+    public app.listing9.LiveTvListingPresenter get() {
         // The presenter is resolved immediately. The analytics provider runs on the first
         // Lazy.get() only, and later reads return that same instance.
         return newInstance(this.presenterProvider.get(), DoubleCheck.lazy(this.analyticsListenerProvider));

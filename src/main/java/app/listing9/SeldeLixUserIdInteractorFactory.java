@@ -8,9 +8,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new SeldeLixUserIdInteractor on every get(); nothing is kept between calls.
+ * Builds a new CitySelectionClickHandler on every get(); nothing is kept between calls.
  */
-public final class SeldeLixUserIdInteractorFactory implements Factory<SeldeLixUserIdInteractor> {
+public final class SeldeLixUserIdInteractorFactory implements Factory<CitySelectionClickHandler> {
     private final Provider<CitySelectionListingPresenter> presenterProvider;
 
     private final Provider<AnalyticsListener> analyticsListenerProvider;
@@ -25,12 +25,12 @@ public final class SeldeLixUserIdInteractorFactory implements Factory<SeldeLixUs
         return new SeldeLixUserIdInteractorFactory(presenterProvider, analyticsListenerProvider);
     }
 
-    public static SeldeLixUserIdInteractor newInstance(CitySelectionListingPresenter presenter, Lazy<AnalyticsListener> analyticsListener) {
-        return new SeldeLixUserIdInteractor(presenter, analyticsListener);
+    public static CitySelectionClickHandler newInstance(CitySelectionListingPresenter presenter, Lazy<AnalyticsListener> analyticsListener) {
+        return new CitySelectionClickHandler(presenter, analyticsListener);
     }
 
     @Override // javax.inject.Provider
-    public SeldeLixUserIdInteractor get() {
+    public CitySelectionClickHandler get() {
         // The presenter is fetched immediately. The analytics provider runs on the first
         // Lazy.get() only, later reads return that same instance, and it never runs if unused.
         return newInstance(this.presenterProvider.get(), DoubleCheck.lazy(this.analyticsListenerProvider));

@@ -9,9 +9,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new AppComponent2 on every get(); nothing is kept between calls.
+ * Builds a new app.listing9.DefaultListingPresenter on every get(); nothing is kept between calls.
  */
-public final class AppComponent2Factory implements Factory<AppComponent2> {
+public final class AppComponent2Factory implements Factory<app.listing9.DefaultListingPresenter> {
     private final Provider<DefaultListingPresenter> presenterProvider;
 
     private final Provider<AnalyticsListener> analyticsListenerProvider;
@@ -33,12 +33,12 @@ public final class AppComponent2Factory implements Factory<AppComponent2> {
      * Static, so code holding the resolved presenter and Lazy wrappers can build one without a
      * factory.
      */
-    public static AppComponent2 newInstance(DefaultListingPresenter presenter, Lazy<AnalyticsListener> analyticsListener, Lazy<HeadlineReadThemeUseCase> headlineReadThemeUseCase) {
-        return new AppComponent2(presenter, analyticsListener, headlineReadThemeUseCase);
+    public static app.listing9.DefaultListingPresenter newInstance(DefaultListingPresenter presenter, Lazy<AnalyticsListener> analyticsListener, Lazy<HeadlineReadThemeUseCase> headlineReadThemeUseCase) {
+        return new app.listing9.DefaultListingPresenter(presenter, analyticsListener, headlineReadThemeUseCase);
     }
 
     @Override // javax.inject.Provider
-    public AppComponent2 get() {
+    public app.listing9.DefaultListingPresenter get() {
         // Only the presenter is resolved here. Each DoubleCheck.lazy wrapper runs its provider on
         // its first Lazy.get() and then returns that instance, so neither provider runs if the
         // value is never read.

@@ -8,9 +8,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new CardBaseBinding on every get(); nothing is kept between calls.
+ * Builds a new app.listing9.RecipeListingPresenter on every get(); nothing is kept between calls.
  */
-public final class CardBaseBindingFactory implements Factory<CardBaseBinding> {
+public final class CardBaseBindingFactory implements Factory<app.listing9.RecipeListingPresenter> {
     private final Provider<RecipeListingPresenter> presenterProvider;
 
     private final Provider<AnalyticsListener> analyticsListenerProvider;
@@ -24,12 +24,12 @@ public final class CardBaseBindingFactory implements Factory<CardBaseBinding> {
         return new CardBaseBindingFactory(presenterProvider, analyticsListenerProvider);
     }
 
-    public static CardBaseBinding newInstance(RecipeListingPresenter presenter, Lazy<AnalyticsListener> analyticsListener) {
-        return new CardBaseBinding(presenter, analyticsListener);
+    public static app.listing9.RecipeListingPresenter newInstance(RecipeListingPresenter presenter, Lazy<AnalyticsListener> analyticsListener) {
+        return new app.listing9.RecipeListingPresenter(presenter, analyticsListener);
     }
 
     @Override // javax.inject.Provider
-    public CardBaseBinding get() {
+    public app.listing9.RecipeListingPresenter get() {
         // The presenter is fetched immediately. The listener provider runs on the first Lazy.get()
         // only, and later reads return that same instance.
         return newInstance(this.presenterProvider.get(), DoubleCheck.lazy(this.analyticsListenerProvider));

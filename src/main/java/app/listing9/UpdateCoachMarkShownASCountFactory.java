@@ -8,10 +8,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new updateCoachMarkShownASCount on every get(). The presenter is resolved eagerly,
+ * Builds a new app.listing9.PhotosListingPresenter on every get(). The presenter is resolved eagerly,
  * while the listener is wrapped lazily.
  */
-public final class UpdateCoachMarkShownASCountFactory implements Factory<updateCoachMarkShownASCount> {
+public final class UpdateCoachMarkShownASCountFactory implements Factory<app.listing9.PhotosListingPresenter> {
     private final Provider<PhotosListingPresenter> presenterProvider;
 
     private final Provider<AnalyticsListener> analyticsListenerProvider;
@@ -26,12 +26,12 @@ public final class UpdateCoachMarkShownASCountFactory implements Factory<updateC
         return new UpdateCoachMarkShownASCountFactory(presenterProvider, analyticsListenerProvider);
     }
 
-    public static updateCoachMarkShownASCount newInstance(PhotosListingPresenter presenter, Lazy<AnalyticsListener> analyticsListener) {
-        return new updateCoachMarkShownASCount(presenter, analyticsListener);
+    public static app.listing9.PhotosListingPresenter newInstance(PhotosListingPresenter presenter, Lazy<AnalyticsListener> analyticsListener) {
+        return new app.listing9.PhotosListingPresenter(presenter, analyticsListener);
     }
 
     @Override // javax.inject.Provider
-    public updateCoachMarkShownASCount get() {
+    public app.listing9.PhotosListingPresenter get() {
         // DoubleCheck.lazy delays the analytics provider until its first Lazy.get() and returns
         // that same instance on later reads. The presenter provider runs on every call.
         return newInstance(this.presenterProvider.get(), DoubleCheck.lazy(this.analyticsListenerProvider));

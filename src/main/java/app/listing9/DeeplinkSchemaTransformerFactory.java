@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Unlike the sibling factories, this one uses no Lazy wrappers. All three dependencies are
  * resolved on every get().
  */
-public final class DeeplinkSchemaTransformerFactory implements Factory<DeeplinkSchemaTransformer> {
+public final class DeeplinkSchemaTransformerFactory implements Factory<HtmlDetailPresenter> {
     private final Provider<HtmlListingPresenter> presenterProvider;
 
     private final Provider<HtmlErrorLogger> loggerProvider;
@@ -31,14 +31,14 @@ public final class DeeplinkSchemaTransformerFactory implements Factory<DeeplinkS
     /**
      * Static, so callers that already hold all three values can build one directly.
      */
-    public static DeeplinkSchemaTransformer newInstance(HtmlListingPresenter presenter, HtmlErrorLogger logger, CookieUrlTransformer cookieUrlTransformer) {
-        return new DeeplinkSchemaTransformer(presenter, logger, cookieUrlTransformer);
+    public static HtmlDetailPresenter newInstance(HtmlListingPresenter presenter, HtmlErrorLogger logger, CookieUrlTransformer cookieUrlTransformer) {
+        return new HtmlDetailPresenter(presenter, logger, cookieUrlTransformer);
     }
 
     @Override // javax.inject.Provider
-    public DeeplinkSchemaTransformer get() {
+    public HtmlDetailPresenter get() {
         // Each call runs all three providers before construction. Creating a
-        // DeeplinkSchemaTransformer therefore builds the logger and cookie transformer, even if
+        // HtmlDetailPresenter therefore builds the logger and cookie transformer, even if
         // they go unused.
         return newInstance(this.presenterProvider.get(), this.loggerProvider.get(), this.cookieUrlTransformerProvider.get());
     }

@@ -8,9 +8,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new ScrollDepthEvent on every get(); nothing is kept between calls.
+ * Builds a new FenveRiaPresenter on every get(); nothing is kept between calls.
  */
-public final class ScrollDepthEventFactory implements Factory<ScrollDepthEvent> {
+public final class ScrollDepthEventFactory implements Factory<FenveRiaPresenter> {
     private final Provider<FenveRiaListingPresenter> presenterProvider;
 
     private final Provider<AnalyticsListener> analyticsListenerProvider;
@@ -25,12 +25,12 @@ public final class ScrollDepthEventFactory implements Factory<ScrollDepthEvent> 
         return new ScrollDepthEventFactory(presenterProvider, analyticsListenerProvider);
     }
 
-    public static ScrollDepthEvent newInstance(FenveRiaListingPresenter presenter, Lazy<AnalyticsListener> analyticsListener) {
-        return new ScrollDepthEvent(presenter, analyticsListener);
+    public static FenveRiaPresenter newInstance(FenveRiaListingPresenter presenter, Lazy<AnalyticsListener> analyticsListener) {
+        return new FenveRiaPresenter(presenter, analyticsListener);
     }
 
     @Override // javax.inject.Provider
-    public ScrollDepthEvent get() {
+    public FenveRiaPresenter get() {
         // The presenter is fetched immediately. DoubleCheck.lazy defers the analytics provider to
         // its first Lazy.get() and returns that instance on every later read.
         return newInstance(this.presenterProvider.get(), DoubleCheck.lazy(this.analyticsListenerProvider));

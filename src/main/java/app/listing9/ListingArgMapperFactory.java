@@ -9,9 +9,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new ListingArgMapper on every get(); nothing is kept between calls.
+ * Builds a new NotificationListPresenter on every get(); nothing is kept between calls.
  */
-public final class ListingArgMapperFactory implements Factory<ListingArgMapper> {
+public final class ListingArgMapperFactory implements Factory<NotificationListPresenter> {
     private final Provider<NotificationListListingPresenter> presenterProvider;
 
     private final Provider<AnalyticsListener> analyticsListenerProvider;
@@ -33,12 +33,12 @@ public final class ListingArgMapperFactory implements Factory<ListingArgMapper> 
      * Static, so code that already holds the resolved presenter and Lazy wrappers can build one
      * without a factory instance.
      */
-    public static ListingArgMapper newInstance(NotificationListListingPresenter presenter, Lazy<AnalyticsListener> analyticsListener, Lazy<HeadlineReadThemeUseCase> headlineReadThemeUseCase) {
-        return new ListingArgMapper(presenter, analyticsListener, headlineReadThemeUseCase);
+    public static NotificationListPresenter newInstance(NotificationListListingPresenter presenter, Lazy<AnalyticsListener> analyticsListener, Lazy<HeadlineReadThemeUseCase> headlineReadThemeUseCase) {
+        return new NotificationListPresenter(presenter, analyticsListener, headlineReadThemeUseCase);
     }
 
     @Override // javax.inject.Provider
-    public ListingArgMapper get() {
+    public NotificationListPresenter get() {
         // The presenter is resolved right away. The other two providers are wrapped in
         // DoubleCheck.lazy, so each runs on its first Lazy.get() only. Later calls return that
         // same instance, and nothing is built if the value is never read.

@@ -9,9 +9,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new BookmarkAwareItemController on every get(). Only the presenter is resolved eagerly.
+ * Builds a new app.listing9.HomeNavigationPresenter on every get(). Only the presenter is resolved eagerly.
  */
-public final class BookmarkAwareItemControllerFactory implements Factory<BookmarkAwareItemController> {
+public final class BookmarkAwareItemControllerFactory implements Factory<app.listing9.HomeNavigationPresenter> {
     private final Provider<HomeNavigationPresenter> presenterProvider;
 
     private final Provider<ContentListener> contentListenerProvider;
@@ -32,12 +32,12 @@ public final class BookmarkAwareItemControllerFactory implements Factory<Bookmar
     /**
      * Static, so callers holding resolved values can build one without a factory instance.
      */
-    public static BookmarkAwareItemController newInstance(HomeNavigationPresenter presenter, Lazy<ContentListener> contentListener, Lazy<PubInfoProvider> pubInfoProvider) {
-        return new BookmarkAwareItemController(presenter, contentListener, pubInfoProvider);
+    public static app.listing9.HomeNavigationPresenter newInstance(HomeNavigationPresenter presenter, Lazy<ContentListener> contentListener, Lazy<PubInfoProvider> pubInfoProvider) {
+        return new app.listing9.HomeNavigationPresenter(presenter, contentListener, pubInfoProvider);
     }
 
     @Override // javax.inject.Provider
-    public BookmarkAwareItemController get() {
+    public app.listing9.HomeNavigationPresenter get() {
         // The content listener and pub info providers are each wrapped in their own
         // DoubleCheck.lazy. Each one runs on its first Lazy.get() only, independently of the
         // other, and later reads return the same instance.
