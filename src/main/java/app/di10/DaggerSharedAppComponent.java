@@ -1421,6 +1421,7 @@ import app.listing.factory.ListingScreenControllerFactory2;
 import app.listing.factory.MixedListingScreenController;
 import app.listing.factory.NotificationListingScreenControllerFactory;
 import app.listing.factory.TopNewsListingScreenController;
+import app.listing.factory2.ViewTypeFactoryProvider_Factory;
 import app.listing.factory3.AllStoriesItemViewHolderFactory;
 import app.listing.factory3.AllStoriesItemViewHolderFactory_Factory;
 import app.listing.factory3.AuthorsTextFormatter;
@@ -1502,11 +1503,16 @@ import app.listing.factory3.WeatherPollutionWidgetItemViewHolderFactory;
 import app.listing.factory3.WeatherPollutionWidgetItemViewHolderFactoryProvider;
 import app.listing.factory3.WeatherWidgetItemViewHolderFactory;
 import app.listing.factory3.WeatherWidgetItemViewHolderFactoryProvider;
+import app.listing.items.ArticleDetailFactory;
+import app.listing.items.MovieDetailFactory;
+import app.listing.items.PhotoDetailFactory;
+import app.listing.items.SelriTiaDetailFactory;
 import app.listing.items.SliderChildController1;
 import app.listing.items.SliderChildController2;
 import app.listing.items.SliderChildController3;
 import app.listing.items.SliderChildController4;
 import app.listing.items.SliderChildController5;
+import app.listing.items.VideoDetailFactory;
 import app.listing.mapper.AdsConfigMapper;
 import app.listing.mapper.BottomBarFeedMapper;
 import app.listing.mapper.BottomBarLoaderFactory;
@@ -1568,8 +1574,10 @@ import app.listing5.LanguagesStateSelectionViewLoaderFactory;
 import app.listing5.LanvoBexListingMapper;
 import app.listing5.ListingBundleFactory;
 import app.listing5.ListingControllerFactory;
+import app.listing5.ListingItemControllerFactory;
 import app.listing5.ListingItemControllerMapper;
 import app.listing5.ListingItemControllerTransformerFactory;
+import app.listing5.ListingItemFactory;
 import app.listing5.ListingItemFilter;
 import app.listing5.ListingItemInfo;
 import app.listing5.ListingItemMapFactory;
@@ -1593,6 +1601,7 @@ import app.listing5.PointsTableListCombiner;
 import app.listing5.PresenterSettingsFactory;
 import app.listing5.ProviderSingletonFactory;
 import app.listing5.RecipeItemsTransformer;
+import app.listing5.ResponseFactory;
 import app.listing5.ScreenFactory;
 import app.listing5.ScreenViewLoaderFactory;
 import app.listing5.SecondSingletonFactory;
@@ -1612,9 +1621,13 @@ import app.listing8.ListingParamsFactory;
 import app.listing8.ListingSectionMapFactory;
 import app.listing8.ListingSectionsScreenResponseTransformerFactory;
 import app.listing8.ListingSectionsViewLoaderFactory;
+import app.listing9.AppComponent2Factory;
+import app.listing9.BookmarkAwareItemControllerFactory;
 import app.listing9.CitySelectionClickHandler;
+import app.listing9.ListingArgMapperFactory;
 import app.listing9.ListingComponent;
 import app.listing9.NotificationListPresenter;
+import app.listing9.SeldeLixUserIdInteractorFactory;
 import app.listing9.TopNewsPresenter;
 import app.loader.MediaControllerFactory;
 import app.loader.SharedSectionLoader;
@@ -2118,7 +2131,6 @@ import app.view.factory.ItemViewHolderFactory2;
 import app.view.factory2.ArticleSegmentViewHolderFactory;
 import app.view.factory2.ArticleTemplateSegmentFactory;
 import app.view.factory2.LanguagesChangeCityViewHolderFactory;
-import app.view.factory2.ListingAdapterFactory;
 import app.view.factory2.ListingViewHolderFactory;
 import app.viewconfig.ViewConfigSource;
 import app.viewdata.items3.ActionFlagViewData;
@@ -5449,7 +5461,7 @@ public final class DaggerSharedAppComponent {
       this.timesAssistGatewayImplProvider = DoubleCheck.provider(TimesAssistGatewayFactory.create(keyValuePrefsProvider, timesAssistDataSourceProvider, imageUrlBuilderProvider, genericRequestExecutorProvider));
       this.timesAssistGatewayProvider = DoubleCheck.provider(app.di10.TimesAssistGatewayFactory.create(liveTvDetailModule, timesAssistGatewayImplProvider));
       this.timesAssistInteractorProvider = DoubleCheck.provider(ShareFactory.create(timesAssistGatewayProvider));
-      this.itemVisibilityFilterProvider = DoubleCheck.provider(new SwitchingProvider<ItemVisibilityFilter>(sharedAppComponentImpl, 952));
+      this.itemVisibilityFilterProvider = DoubleCheck.provider(ResponseFactory.create(listingItemValidatorProvider, timesAssistInteractorProvider));
       this.listingSectionMapperProvider = DoubleCheck.provider(CompositeProviderFactory.create(sectionWidgetsCoordinatorProvider, itemVisibilityFilterProvider));
       this.listingItemControllerMapperProvider = DoubleCheck.provider(SecondSingletonFactory.getInstance());
       this.sliderChildViewData1Provider = app.bookmark.items.ItemFactory.create();
@@ -5476,7 +5488,7 @@ public final class DaggerSharedAppComponent {
       this.sizeProviderProvider = DoubleCheck.provider(CredentialsFactory.create(gatewayModule2, adSizeProviderProvider));
       this.adSizeProviderProvider2 = DoubleCheck.provider(BaseDependentFactory.create(sizeProviderProvider));
       this.headerAdsMapperProvider = DoubleCheck.provider(ItemDataSecondFactory.create(adConfigSelectorProvider, adSizeProviderProvider2, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
-      this.listingItemFilterProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemFilter>(sharedAppComponentImpl, 995));
+      this.listingItemFilterProvider = DoubleCheck.provider(app.listing5.ProviderFactory.create(itemVisibilityFilterProvider));
       this.pointsTableItemTransformerProvider = DoubleCheck.provider(PresenterSettingsFactory.create());
       this.pointsTableListCombinerProvider = DoubleCheck.provider(ViewDataFactory.create(pointsTableItemTransformerProvider));
       this.headerAdSectionTransformerProvider = DoubleCheck.provider(ScreenFactory.create(headerAdsMapperProvider));
@@ -6932,8 +6944,6 @@ public final class DaggerSharedAppComponent {
           return (T) new TimesTop10ItemPresenter(sharedAppComponentImpl.headerItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
         case 932: // app.di.userdata.TimesTop10Presenter
           return (T) new TimesTop10Presenter(sharedAppComponentImpl.simpleItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
-        case 952: // app.listing5.ItemVisibilityFilter
-          return (T) new ItemVisibilityFilter(sharedAppComponentImpl.listingItemValidatorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.timesAssistInteractorProvider));
         case 956: // app.slider.items.SliderNewsItemController
           return (T) new SliderNewsItemController(sharedAppComponentImpl.sliderChildViewData1Provider.get());
         case 959: // app.slider.items.BriefSliderChildItemController
@@ -6944,8 +6954,6 @@ public final class DaggerSharedAppComponent {
           return (T) new SliderVideoNewsItemController(sharedAppComponentImpl.bookmarkVariantThreeProvider.get());
         case 968: // app.slider.items.SliderLiveNewsItemController
           return (T) new SliderLiveNewsItemController(sharedAppComponentImpl.bookmarkVariantFourProvider.get());
-        case 995: // app.listing5.ListingItemFilter
-          return (T) new ListingItemFilter(sharedAppComponentImpl.itemVisibilityFilterProvider.get());
         case 1008: // app.gateway.factory.ListingFeedUrlBuilder
           return (T) new ListingFeedUrlBuilder();
         case 1012: // app.listing5.ListingScreenUpdater
@@ -7301,12 +7309,7 @@ public final class DaggerSharedAppComponent {
       this.fragmentManagerProvider = DoubleCheck.provider(FragmentManagerFactory3.create(homeNavigationModule, (Provider) instanceProvider));
       this.fragmentNavigatorProvider = DoubleCheck.provider(FragmentManagerContextFactory.create(fragmentManagerProvider, sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.userProfileGatewayProvider2));
       this.contentListenerProvider = DoubleCheck.provider(ItemCacheFactory.create(homeNavigationModule, fragmentNavigatorProvider));
-      this.homeNavigationPresenterProvider2 = DoubleCheck.provider(new Provider<app.listing9.HomeNavigationPresenter>() {
-        @Override
-        public app.listing9.HomeNavigationPresenter get() {
-          return new app.listing9.HomeNavigationPresenter(sharedAppComponentImpl.homeNavigationPresenterProvider.get(), DoubleCheck.lazy(contentListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.pubInfoProviderProvider));
-        }
-      });
+      this.homeNavigationPresenterProvider2 = DoubleCheck.provider(BookmarkAwareItemControllerFactory.create(sharedAppComponentImpl.homeNavigationPresenterProvider, contentListenerProvider, sharedAppComponentImpl.pubInfoProviderProvider));
       this.flagProviderProvider = DoubleCheck.provider(ScreenGatewayFactory.create(homeNavigationModule, sharedAppComponentImpl.tabletDetectorImplProvider));
       this.sectionListLoaderProvider = DoubleCheck.provider(SectionListLoaderProvider.create(sharedAppComponentImpl.sectionListFetcherProvider, sharedAppComponentImpl.appInfoGatewayProvider, sharedAppComponentImpl.translationsGatewayProvider2, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.settingsProviderProvider, flagProviderProvider, sharedAppComponentImpl.schedulerProvider2));
       this.searchDeeplinkNavigatorProvider = DoubleCheck.provider(ActivityServicesFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider));
@@ -7562,12 +7565,7 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.analyticsListenerProvider3 = DoubleCheck.provider(ListingRouterFactory3.create(sharedAppComponentImpl.liveTvDetailModule, listingScreenRouterImplProvider2));
-      this.defaultListingPresenterProvider2 = DoubleCheck.provider(new Provider<app.listing9.DefaultListingPresenter>() {
-        @Override
-        public app.listing9.DefaultListingPresenter get() {
-          return new app.listing9.DefaultListingPresenter(sharedAppComponentImpl.defaultListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider3), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
-        }
-      });
+      this.defaultListingPresenterProvider2 = DoubleCheck.provider(AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider3, sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
       this.loginBottomSheetShowCheckRouterImplProvider = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider));
       this.newsItemPresenterProvider = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider3, loginBottomSheetViewProvider);
@@ -7584,36 +7582,11 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.listingItemMapper2Provider = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
-      this.sliderChildController1Provider = new Provider<SliderChildController1>() {
-        @Override
-        public SliderChildController1 get() {
-          return new SliderChildController1(sharedAppComponentImpl.sliderNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController2Provider = new Provider<SliderChildController2>() {
-        @Override
-        public SliderChildController2 get() {
-          return new SliderChildController2(sharedAppComponentImpl.briefSliderChildItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController3Provider = new Provider<SliderChildController3>() {
-        @Override
-        public SliderChildController3 get() {
-          return new SliderChildController3(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController4Provider = new Provider<SliderChildController4>() {
-        @Override
-        public SliderChildController4 get() {
-          return new SliderChildController4(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController5Provider = new Provider<SliderChildController5>() {
-        @Override
-        public SliderChildController5 get() {
-          return new SliderChildController5(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
+      this.sliderChildController1Provider = ArticleDetailFactory.create(sharedAppComponentImpl.sliderNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController2Provider = PhotoDetailFactory.create(sharedAppComponentImpl.briefSliderChildItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController3Provider = VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController4Provider = SelriTiaDetailFactory.create(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController5Provider = MovieDetailFactory.create(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.mapOfSliderItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<SliderItemType, javax.inject.Provider<ViewItem>> get() {
@@ -7635,12 +7608,7 @@ public final class DaggerSharedAppComponent {
       this.listingItemsTransformer2Provider = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider));
       this.listingItemMapperProvider3 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider));
       this.recipeItemsTransformerProvider = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider));
-      this.listingItemsTransformerProvider = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
-        @Override
-        public ListingItemsTransformer get() {
-          return new ListingItemsTransformer(listingItemControllerTransformerProvider.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
-        }
-      });
+      this.listingItemsTransformerProvider = DoubleCheck.provider(ListingItemFactory.create(listingItemControllerTransformerProvider, sharedAppComponentImpl.itemVisibilityFilterProvider));
       this.tagItemListingTransformerProvider = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider));
       this.ePaperPdfListingMapperProvider = DoubleCheck.provider(ListingMapFactory.create(listingItemControllerTransformerProvider, mapOfListingItemTypeAndProviderOfViewItemProvider, sharedAppComponentImpl.ePaperPdfDateFormatterProvider));
       this.listingScreenResponseTransformerProvider = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
@@ -7708,7 +7676,7 @@ public final class DaggerSharedAppComponent {
           return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider).build();
         }
       });
-      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider)));
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider, DoubleCheck.provider(ViewTypeFactoryProvider_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider)));
       this.relativeLayoutBindingProvider = DoubleCheck.provider(new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
@@ -8247,36 +8215,11 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.listingItemMapper2Provider2 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider2, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
-      this.sliderChildController1Provider2 = new Provider<SliderChildController1>() {
-        @Override
-        public SliderChildController1 get() {
-          return new SliderChildController1(sharedAppComponentImpl.sliderNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider2.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController2Provider2 = new Provider<SliderChildController2>() {
-        @Override
-        public SliderChildController2 get() {
-          return new SliderChildController2(sharedAppComponentImpl.briefSliderChildItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider2.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController3Provider2 = new Provider<SliderChildController3>() {
-        @Override
-        public SliderChildController3 get() {
-          return new SliderChildController3(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider2.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController4Provider2 = new Provider<SliderChildController4>() {
-        @Override
-        public SliderChildController4 get() {
-          return new SliderChildController4(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider2.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController5Provider2 = new Provider<SliderChildController5>() {
-        @Override
-        public SliderChildController5 get() {
-          return new SliderChildController5(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider2.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
+      this.sliderChildController1Provider2 = ArticleDetailFactory.create(sharedAppComponentImpl.sliderNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController2Provider2 = PhotoDetailFactory.create(sharedAppComponentImpl.briefSliderChildItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController3Provider2 = VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController4Provider2 = SelriTiaDetailFactory.create(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController5Provider2 = MovieDetailFactory.create(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.mapOfSliderItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<SliderItemType, javax.inject.Provider<ViewItem>> get() {
@@ -8298,12 +8241,7 @@ public final class DaggerSharedAppComponent {
       this.listingItemsTransformer2Provider2 = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider2, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider2));
       this.listingItemMapperProvider4 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider2, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider2));
       this.recipeItemsTransformerProvider2 = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider2, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider2));
-      this.listingItemsTransformerProvider2 = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
-        @Override
-        public ListingItemsTransformer get() {
-          return new ListingItemsTransformer(listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
-        }
-      });
+      this.listingItemsTransformerProvider2 = DoubleCheck.provider(ListingItemFactory.create(listingItemControllerTransformerProvider2, sharedAppComponentImpl.itemVisibilityFilterProvider));
       this.tagItemListingTransformerProvider2 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider2));
       this.ePaperPdfListingMapperProvider2 = DoubleCheck.provider(ListingMapFactory.create(listingItemControllerTransformerProvider2, mapOfListingItemTypeAndProviderOfViewItemProvider2, sharedAppComponentImpl.ePaperPdfDateFormatterProvider));
       this.listingScreenResponseTransformerProvider2 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
@@ -8335,12 +8273,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.defaultListingPresenterProvider3 = new Provider<app.listing9.DefaultListingPresenter>() {
-        @Override
-        public app.listing9.DefaultListingPresenter get() {
-          return new app.listing9.DefaultListingPresenter(sharedAppComponentImpl.defaultListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider4), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
-        }
-      };
+      this.defaultListingPresenterProvider3 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider4, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider2 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider3, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider2, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
       this.builderProvider3 = new Provider<ListingComponent.Builder>() {
         @Override
@@ -8425,7 +8358,12 @@ public final class DaggerSharedAppComponent {
           return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider2).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider2).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider2).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider2).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider2).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider2).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider2).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider3).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider2).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider2).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider2).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider2).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider2).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider2).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider2).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider2).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider2).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider2).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider2).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider2).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider2).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider2).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider2).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider2).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider2).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider2).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider2).build();
         }
       });
-      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider2, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider2)));
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider2, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
+        @Override
+        public ListingViewHolderFactory get() {
+          return new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())).get(), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider2.get());
+        }
+      }));
       this.relativeLayoutBindingProvider2 = new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
@@ -8658,12 +8596,7 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.analyticsListenerProvider5 = (Provider) listingScreenRouterImplProvider4;
-      this.defaultListingPresenterProvider4 = DoubleCheck.provider(new Provider<app.listing9.DefaultListingPresenter>() {
-        @Override
-        public app.listing9.DefaultListingPresenter get() {
-          return new app.listing9.DefaultListingPresenter(sharedAppComponentImpl.defaultListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider5), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
-        }
-      });
+      this.defaultListingPresenterProvider4 = DoubleCheck.provider(AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider5, sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
       this.loginBottomSheetShowCheckRouterImplProvider3 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider3 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider3));
       this.newsItemPresenterProvider3 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider5, loginBottomSheetViewProvider3);
@@ -8680,36 +8613,11 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.listingItemMapper2Provider3 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
-      this.sliderChildController1Provider3 = new Provider<SliderChildController1>() {
-        @Override
-        public SliderChildController1 get() {
-          return new SliderChildController1(sharedAppComponentImpl.sliderNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider3.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController2Provider3 = new Provider<SliderChildController2>() {
-        @Override
-        public SliderChildController2 get() {
-          return new SliderChildController2(sharedAppComponentImpl.briefSliderChildItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider3.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController3Provider3 = new Provider<SliderChildController3>() {
-        @Override
-        public SliderChildController3 get() {
-          return new SliderChildController3(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider3.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController4Provider3 = new Provider<SliderChildController4>() {
-        @Override
-        public SliderChildController4 get() {
-          return new SliderChildController4(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider3.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController5Provider3 = new Provider<SliderChildController5>() {
-        @Override
-        public SliderChildController5 get() {
-          return new SliderChildController5(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider3.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
+      this.sliderChildController1Provider3 = ArticleDetailFactory.create(sharedAppComponentImpl.sliderNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController2Provider3 = PhotoDetailFactory.create(sharedAppComponentImpl.briefSliderChildItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController3Provider3 = VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController4Provider3 = SelriTiaDetailFactory.create(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController5Provider3 = MovieDetailFactory.create(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.mapOfSliderItemTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<SliderItemType, javax.inject.Provider<ViewItem>> get() {
@@ -8731,12 +8639,7 @@ public final class DaggerSharedAppComponent {
       this.listingItemsTransformer2Provider3 = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider3));
       this.listingItemMapperProvider5 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider3));
       this.recipeItemsTransformerProvider3 = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider3));
-      this.listingItemsTransformerProvider3 = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
-        @Override
-        public ListingItemsTransformer get() {
-          return new ListingItemsTransformer(listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
-        }
-      });
+      this.listingItemsTransformerProvider3 = DoubleCheck.provider(ListingItemFactory.create(listingItemControllerTransformerProvider3, sharedAppComponentImpl.itemVisibilityFilterProvider));
       this.tagItemListingTransformerProvider3 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider3));
       this.ePaperPdfListingMapperProvider3 = DoubleCheck.provider(ListingMapFactory.create(listingItemControllerTransformerProvider3, mapOfListingItemTypeAndProviderOfViewItemProvider3, sharedAppComponentImpl.ePaperPdfDateFormatterProvider));
       this.listingScreenResponseTransformerProvider3 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
@@ -8804,7 +8707,12 @@ public final class DaggerSharedAppComponent {
           return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider3).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider3).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider3).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider3).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider3).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider3).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider3).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider4).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider3).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider3).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider3).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider3).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider3).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider3).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider3).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider3).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider3).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider3).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider3).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider3).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider3).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider3).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider3).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider3).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider3).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider3).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider3).build();
         }
       });
-      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider4, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3)));
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider4, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
+        @Override
+        public ListingViewHolderFactory get() {
+          return new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())).get(), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3.get());
+        }
+      }));
       this.relativeLayoutBindingProvider3 = DoubleCheck.provider(new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
@@ -9031,12 +8939,7 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.analyticsListenerProvider6 = (Provider) listingScreenRouterImplProvider5;
-      this.citySelectionClickHandlerProvider = DoubleCheck.provider(new Provider<CitySelectionClickHandler>() {
-        @Override
-        public CitySelectionClickHandler get() {
-          return new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider6));
-        }
-      });
+      this.citySelectionClickHandlerProvider = DoubleCheck.provider(SeldeLixUserIdInteractorFactory.create(sharedAppComponentImpl.citySelectionListingPresenterProvider, analyticsListenerProvider6));
       this.loginBottomSheetShowCheckRouterImplProvider4 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider4 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider4));
       this.newsItemPresenterProvider4 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider6, loginBottomSheetViewProvider4);
@@ -9053,36 +8956,11 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.listingItemMapper2Provider4 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
-      this.sliderChildController1Provider4 = new Provider<SliderChildController1>() {
-        @Override
-        public SliderChildController1 get() {
-          return new SliderChildController1(sharedAppComponentImpl.sliderNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController2Provider4 = new Provider<SliderChildController2>() {
-        @Override
-        public SliderChildController2 get() {
-          return new SliderChildController2(sharedAppComponentImpl.briefSliderChildItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController3Provider4 = new Provider<SliderChildController3>() {
-        @Override
-        public SliderChildController3 get() {
-          return new SliderChildController3(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController4Provider4 = new Provider<SliderChildController4>() {
-        @Override
-        public SliderChildController4 get() {
-          return new SliderChildController4(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController5Provider4 = new Provider<SliderChildController5>() {
-        @Override
-        public SliderChildController5 get() {
-          return new SliderChildController5(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider4.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
+      this.sliderChildController1Provider4 = ArticleDetailFactory.create(sharedAppComponentImpl.sliderNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController2Provider4 = PhotoDetailFactory.create(sharedAppComponentImpl.briefSliderChildItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController3Provider4 = VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController4Provider4 = SelriTiaDetailFactory.create(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController5Provider4 = MovieDetailFactory.create(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.mapOfSliderItemTypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<SliderItemType, javax.inject.Provider<ViewItem>> get() {
@@ -9104,12 +8982,7 @@ public final class DaggerSharedAppComponent {
       this.listingItemsTransformer2Provider4 = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
       this.listingItemMapperProvider6 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
       this.recipeItemsTransformerProvider4 = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
-      this.listingItemsTransformerProvider4 = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
-        @Override
-        public ListingItemsTransformer get() {
-          return new ListingItemsTransformer(listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
-        }
-      });
+      this.listingItemsTransformerProvider4 = DoubleCheck.provider(ListingItemFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.itemVisibilityFilterProvider));
       this.tagItemListingTransformerProvider4 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider4));
       this.ePaperPdfListingMapperProvider4 = DoubleCheck.provider(ListingMapFactory.create(listingItemControllerTransformerProvider4, mapOfListingItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.ePaperPdfDateFormatterProvider));
       this.listingScreenResponseTransformerProvider4 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
@@ -9119,18 +8992,8 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.citySelectionListingScreenViewLoaderProvider = DoubleCheck.provider(CitySelectionLoaderFactory.create(sharedAppComponentImpl.listingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider4));
-      this.citySelectionTransformerProvider = DoubleCheck.provider(new Provider<CitySelectionTransformer>() {
-        @Override
-        public CitySelectionTransformer get() {
-          return new CitySelectionTransformer(listingItemControllerTransformerProvider4.get());
-        }
-      });
-      this.listingSearchFilterProvider = DoubleCheck.provider(new Provider<ListingSearchFilter>() {
-        @Override
-        public ListingSearchFilter get() {
-          return new ListingSearchFilter(citySelectionTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        }
-      });
+      this.citySelectionTransformerProvider = DoubleCheck.provider(ListingItemControllerFactory.create(listingItemControllerTransformerProvider4));
+      this.listingSearchFilterProvider = DoubleCheck.provider(app.listing5.PresenterFactory.create(citySelectionTransformerProvider, sharedAppComponentImpl.schedulerProvider2));
       this.citySelectionListingScreenControllerProvider = DoubleCheck.provider(CitySelectionListingControllerFactory.create(citySelectionClickHandlerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider4, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
       this.primeMoreStoriesItemViewHolderFactoryProvider4 = PrimeMoreStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.tinyNewsItemViewHolderFactoryProvider4 = TinyNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
@@ -9189,7 +9052,12 @@ public final class DaggerSharedAppComponent {
           return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider4).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider4).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider4).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider4).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider4).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider4).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider4).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider5).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider4).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider4).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider4).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider4).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider4).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider4).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider4).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider4).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider4).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider4).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider4).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider4).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider4).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider4).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider4).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider4).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider4).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider4).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider4).build();
         }
       });
-      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider5, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4)));
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider5, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
+        @Override
+        public ListingViewHolderFactory get() {
+          return new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())).get(), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4.get());
+        }
+      }));
       this.relativeLayoutBindingProvider4 = new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
@@ -10117,36 +9985,11 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.listingItemMapper2Provider5 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
-      this.sliderChildController1Provider5 = new Provider<SliderChildController1>() {
-        @Override
-        public SliderChildController1 get() {
-          return new SliderChildController1(sharedAppComponentImpl.sliderNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider5.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController2Provider5 = new Provider<SliderChildController2>() {
-        @Override
-        public SliderChildController2 get() {
-          return new SliderChildController2(sharedAppComponentImpl.briefSliderChildItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider5.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController3Provider5 = new Provider<SliderChildController3>() {
-        @Override
-        public SliderChildController3 get() {
-          return new SliderChildController3(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider5.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController4Provider5 = new Provider<SliderChildController4>() {
-        @Override
-        public SliderChildController4 get() {
-          return new SliderChildController4(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider5.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController5Provider5 = new Provider<SliderChildController5>() {
-        @Override
-        public SliderChildController5 get() {
-          return new SliderChildController5(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider5.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
+      this.sliderChildController1Provider5 = ArticleDetailFactory.create(sharedAppComponentImpl.sliderNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController2Provider5 = PhotoDetailFactory.create(sharedAppComponentImpl.briefSliderChildItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController3Provider5 = VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController4Provider5 = SelriTiaDetailFactory.create(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController5Provider5 = MovieDetailFactory.create(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.mapOfSliderItemTypeAndProviderOfViewItemProvider5 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<SliderItemType, javax.inject.Provider<ViewItem>> get() {
@@ -10168,12 +10011,7 @@ public final class DaggerSharedAppComponent {
       this.listingItemsTransformer2Provider5 = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider5));
       this.listingItemMapperProvider7 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider5));
       this.recipeItemsTransformerProvider5 = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider5));
-      this.listingItemsTransformerProvider5 = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
-        @Override
-        public ListingItemsTransformer get() {
-          return new ListingItemsTransformer(listingItemControllerTransformerProvider5.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
-        }
-      });
+      this.listingItemsTransformerProvider5 = DoubleCheck.provider(ListingItemFactory.create(listingItemControllerTransformerProvider5, sharedAppComponentImpl.itemVisibilityFilterProvider));
       this.tagItemListingTransformerProvider5 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider5));
       this.ePaperPdfListingMapperProvider5 = DoubleCheck.provider(ListingMapFactory.create(listingItemControllerTransformerProvider5, mapOfListingItemTypeAndProviderOfViewItemProvider5, sharedAppComponentImpl.ePaperPdfDateFormatterProvider));
       this.listingScreenResponseTransformerProvider5 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
@@ -10205,12 +10043,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.defaultListingPresenterProvider5 = new Provider<app.listing9.DefaultListingPresenter>() {
-        @Override
-        public app.listing9.DefaultListingPresenter get() {
-          return new app.listing9.DefaultListingPresenter(sharedAppComponentImpl.defaultListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider7), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
-        }
-      };
+      this.defaultListingPresenterProvider5 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider7, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider4 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider5, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider4, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
       this.builderProvider5 = new Provider<ListingComponent.Builder>() {
         @Override
@@ -10297,7 +10130,12 @@ public final class DaggerSharedAppComponent {
           return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider5).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider5).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider5).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider5).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider5).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider5).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider5).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider6).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider5).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider5).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider5).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider5).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider5).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider5).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider5).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider5).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider5).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider5).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider5).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider5).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider5).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider5).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider5).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider5).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider5).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider5).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider5).build();
         }
       });
-      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider7, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5)));
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider7, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
+        @Override
+        public ListingViewHolderFactory get() {
+          return new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider9.get(), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5.get());
+        }
+      }));
       this.relativeLayoutBindingProvider5 = new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
@@ -10496,12 +10334,7 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.analyticsListenerProvider8 = DoubleCheck.provider(ListingScreenRouterFactory.create(citySelectionListingModule, listingScreenRouterImplProvider7));
-      this.citySelectionClickHandlerProvider2 = DoubleCheck.provider(new Provider<CitySelectionClickHandler>() {
-        @Override
-        public CitySelectionClickHandler get() {
-          return new CitySelectionClickHandler(sharedAppComponentImpl.citySelectionListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider8));
-        }
-      });
+      this.citySelectionClickHandlerProvider2 = DoubleCheck.provider(SeldeLixUserIdInteractorFactory.create(sharedAppComponentImpl.citySelectionListingPresenterProvider, analyticsListenerProvider8));
       this.loginBottomSheetShowCheckRouterImplProvider7 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider7 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider7));
       this.newsItemPresenterProvider6 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider8, loginBottomSheetViewProvider7);
@@ -10520,36 +10353,11 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.listingItemMapper2Provider6 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider6, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
-      this.sliderChildController1Provider6 = new Provider<SliderChildController1>() {
-        @Override
-        public SliderChildController1 get() {
-          return new SliderChildController1(sharedAppComponentImpl.sliderNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider6.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController2Provider6 = new Provider<SliderChildController2>() {
-        @Override
-        public SliderChildController2 get() {
-          return new SliderChildController2(sharedAppComponentImpl.briefSliderChildItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider6.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController3Provider6 = new Provider<SliderChildController3>() {
-        @Override
-        public SliderChildController3 get() {
-          return new SliderChildController3(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider6.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController4Provider6 = new Provider<SliderChildController4>() {
-        @Override
-        public SliderChildController4 get() {
-          return new SliderChildController4(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider6.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController5Provider6 = new Provider<SliderChildController5>() {
-        @Override
-        public SliderChildController5 get() {
-          return new SliderChildController5(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider6.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
+      this.sliderChildController1Provider6 = ArticleDetailFactory.create(sharedAppComponentImpl.sliderNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider6, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController2Provider6 = PhotoDetailFactory.create(sharedAppComponentImpl.briefSliderChildItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider6, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController3Provider6 = VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider6, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController4Provider6 = SelriTiaDetailFactory.create(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider6, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController5Provider6 = MovieDetailFactory.create(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider6, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.mapOfSliderItemTypeAndProviderOfViewItemProvider6 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<SliderItemType, javax.inject.Provider<ViewItem>> get() {
@@ -10571,12 +10379,7 @@ public final class DaggerSharedAppComponent {
       this.listingItemsTransformer2Provider6 = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider6, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider6));
       this.listingItemMapperProvider8 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider6, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider6));
       this.recipeItemsTransformerProvider6 = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider6, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider6));
-      this.listingItemsTransformerProvider6 = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
-        @Override
-        public ListingItemsTransformer get() {
-          return new ListingItemsTransformer(listingItemControllerTransformerProvider6.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
-        }
-      });
+      this.listingItemsTransformerProvider6 = DoubleCheck.provider(ListingItemFactory.create(listingItemControllerTransformerProvider6, sharedAppComponentImpl.itemVisibilityFilterProvider));
       this.tagItemListingTransformerProvider6 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider6));
       this.ePaperPdfListingMapperProvider6 = DoubleCheck.provider(ListingMapFactory.create(listingItemControllerTransformerProvider6, mapOfListingItemTypeAndProviderOfViewItemProvider6, sharedAppComponentImpl.ePaperPdfDateFormatterProvider));
       this.listingScreenResponseTransformerProvider6 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
@@ -10586,18 +10389,8 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.citySelectionListingScreenViewLoaderProvider2 = DoubleCheck.provider(CitySelectionLoaderFactory.create(sharedAppComponentImpl.listingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider6));
-      this.citySelectionTransformerProvider2 = DoubleCheck.provider(new Provider<CitySelectionTransformer>() {
-        @Override
-        public CitySelectionTransformer get() {
-          return new CitySelectionTransformer(listingItemControllerTransformerProvider6.get());
-        }
-      });
-      this.listingSearchFilterProvider2 = DoubleCheck.provider(new Provider<ListingSearchFilter>() {
-        @Override
-        public ListingSearchFilter get() {
-          return new ListingSearchFilter(citySelectionTransformerProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        }
-      });
+      this.citySelectionTransformerProvider2 = DoubleCheck.provider(ListingItemControllerFactory.create(listingItemControllerTransformerProvider6));
+      this.listingSearchFilterProvider2 = DoubleCheck.provider(app.listing5.PresenterFactory.create(citySelectionTransformerProvider2, sharedAppComponentImpl.schedulerProvider2));
       this.citySelectionListingScreenControllerProvider2 = DoubleCheck.provider(CitySelectionListingControllerFactory.create(citySelectionClickHandlerProvider2, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider6, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider2, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
       this.layoutInflaterProvider10 = DoubleCheck.provider(LayoutInflaterFragmentFactory2.create(citySelectionListingModule, (Provider) instanceProvider));
       this.primeMoreStoriesItemViewHolderFactoryProvider6 = PrimeMoreStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
@@ -10657,7 +10450,12 @@ public final class DaggerSharedAppComponent {
           return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider6).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider6).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider6).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider6).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider6).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider6).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider6).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider7).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider6).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider6).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider6).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider6).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider6).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider6).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider6).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider6).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider6).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider6).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider6).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider6).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider6).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider6).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider6).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider6).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider6).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider6).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider6).build();
         }
       });
-      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider9, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6)));
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider9, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
+        @Override
+        public ListingViewHolderFactory get() {
+          return new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider10.get(), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6.get());
+        }
+      }));
       this.relativeLayoutBindingProvider6 = new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
@@ -11604,12 +11402,7 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.analyticsListenerProvider9 = DoubleCheck.provider(ListingScreenRouterFactory3.create(notificationsListModule, listingScreenRouterImplProvider8));
-      this.notificationListPresenterProvider = DoubleCheck.provider(new Provider<NotificationListPresenter>() {
-        @Override
-        public NotificationListPresenter get() {
-          return new NotificationListPresenter(sharedAppComponentImpl.notificationListListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider9), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
-        }
-      });
+      this.notificationListPresenterProvider = DoubleCheck.provider(ListingArgMapperFactory.create(sharedAppComponentImpl.notificationListListingPresenterProvider, analyticsListenerProvider9, sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
       this.loginBottomSheetShowCheckRouterImplProvider9 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider9 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider9));
       this.newsItemPresenterProvider7 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider9, loginBottomSheetViewProvider9);
@@ -11628,36 +11421,11 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.listingItemMapper2Provider7 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider7, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
-      this.sliderChildController1Provider7 = new Provider<SliderChildController1>() {
-        @Override
-        public SliderChildController1 get() {
-          return new SliderChildController1(sharedAppComponentImpl.sliderNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider7.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController2Provider7 = new Provider<SliderChildController2>() {
-        @Override
-        public SliderChildController2 get() {
-          return new SliderChildController2(sharedAppComponentImpl.briefSliderChildItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider7.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController3Provider7 = new Provider<SliderChildController3>() {
-        @Override
-        public SliderChildController3 get() {
-          return new SliderChildController3(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider7.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController4Provider7 = new Provider<SliderChildController4>() {
-        @Override
-        public SliderChildController4 get() {
-          return new SliderChildController4(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider7.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
-      this.sliderChildController5Provider7 = new Provider<SliderChildController5>() {
-        @Override
-        public SliderChildController5 get() {
-          return new SliderChildController5(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), bookmarkServiceHelperProvider7.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        }
-      };
+      this.sliderChildController1Provider7 = ArticleDetailFactory.create(sharedAppComponentImpl.sliderNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider7, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController2Provider7 = PhotoDetailFactory.create(sharedAppComponentImpl.briefSliderChildItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider7, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController3Provider7 = VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider7, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController4Provider7 = SelriTiaDetailFactory.create(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider7, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController5Provider7 = MovieDetailFactory.create(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider7, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.mapOfSliderItemTypeAndProviderOfViewItemProvider7 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<SliderItemType, javax.inject.Provider<ViewItem>> get() {
@@ -11679,12 +11447,7 @@ public final class DaggerSharedAppComponent {
       this.listingItemsTransformer2Provider7 = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider7, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider7));
       this.listingItemMapperProvider9 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider7, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider7));
       this.recipeItemsTransformerProvider7 = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider7, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider7));
-      this.listingItemsTransformerProvider7 = DoubleCheck.provider(new Provider<ListingItemsTransformer>() {
-        @Override
-        public ListingItemsTransformer get() {
-          return new ListingItemsTransformer(listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.itemVisibilityFilterProvider.get());
-        }
-      });
+      this.listingItemsTransformerProvider7 = DoubleCheck.provider(ListingItemFactory.create(listingItemControllerTransformerProvider7, sharedAppComponentImpl.itemVisibilityFilterProvider));
       this.tagItemListingTransformerProvider7 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider7));
       this.ePaperPdfListingMapperProvider7 = DoubleCheck.provider(ListingMapFactory.create(listingItemControllerTransformerProvider7, mapOfListingItemTypeAndProviderOfViewItemProvider7, sharedAppComponentImpl.ePaperPdfDateFormatterProvider));
       this.listingScreenResponseTransformerProvider7 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
@@ -11753,7 +11516,12 @@ public final class DaggerSharedAppComponent {
           return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider7).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider7).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider7).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider7).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider7).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider7).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider7).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider8).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider7).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider7).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider7).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider7).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider7).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider7).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider7).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider7).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider7).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider7).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider7).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider7).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider7).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider7).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider7).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider7).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider7).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider7).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider7).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider7).build();
         }
       });
-      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider11, DoubleCheck.provider(ListingAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7)));
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider11, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
+        @Override
+        public ListingViewHolderFactory get() {
+          return new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider14.get(), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7.get());
+        }
+      }));
       this.relativeLayoutBindingProvider7 = new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
