@@ -15,7 +15,7 @@ import theme.Theme
 /**
  * The headline of the article, in bold.
  */
-class HeadLineItemViewHolder(
+open class HeadLineItemViewHolder(
     context: Context,
     layoutInflater: LayoutInflater,
     themeProvider: ThemeProvider,

@@ -1,7 +1,6 @@
 package dorsarel.items
 
 import app.detail.items.BaseItemPresenter
-import app.items.LoadingItem
 import app.provider.factory.WidgetLoadingViewData
 
 /**
@@ -9,4 +8,4 @@ import app.provider.factory.WidgetLoadingViewData
  */
 class LoadingItemView(
         loadingItemViewData: WidgetLoadingViewData
-) : BaseItemPresenter<LoadingItem, WidgetLoadingViewData>(loadingItemViewData)
+) : BaseItemPresenter<Unit, WidgetLoadingViewData>(loadingItemViewData)

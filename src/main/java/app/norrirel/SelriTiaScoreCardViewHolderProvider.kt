@@ -12,9 +12,9 @@ import javax.inject.Provider
 
 class SelriTiaScoreCardViewHolderProvider(private val context: Context, private val layoutInflater: LayoutInflater
                                           ,private val viewHolderFactories : Map<SelriTiaScoreCardItemType,Provider<ItemViewHolderFactory2>>): ViewHolderProvider {
-    override fun createViewHolder(type: Int, container: ViewGroup?): BaseItemViewHolder<*> {
+    override fun createViewHolder(type: Int, container: ViewGroup): BaseItemViewHolder<*> {
         // type is a SelriTiaScoreCardItemType id; if the map lacks it, the !! throws
         // NullPointerException. Provider.get runs on every call.
-        return viewHolderFactories[SelriTiaScoreCardItemTypeId.fromValue(type)]!!.get().createHolder(container)
+        return viewHolderFactories[SelriTiaScoreCardItemTypeId.fromId(type)]!!.get().createHolder(container)
     }
 }

@@ -13,9 +13,9 @@ import javax.inject.Provider
 class SelriTiaItemViewHolderProvider(private val context: Context, private val layoutInflater: LayoutInflater
                                      , private val viewHolderFactories: Map<SelriTiaItemType, Provider<ItemViewHolderFactory2>>): ViewHolderProvider {
 
-    override fun createViewHolder(type: Int, container: ViewGroup?): BaseItemViewHolder<*> {
+    override fun createViewHolder(type: Int, container: ViewGroup): BaseItemViewHolder<*> {
         // type is a SelriTiaItemType id; a type absent from the map throws NullPointerException at
         // the !!, and Provider.get runs on every call.
-        return viewHolderFactories[SelriTiaItemTypeId.fromValue(type)]!!.get().createHolder(container)
+        return viewHolderFactories[SelriTiaItemTypeId.fromId(type)]!!.get().createHolder(container)
     }
 }

@@ -1,0 +1,18 @@
+package com.sybezo.view.items.headline
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.analytics3.FontPreferences
+import app.factories.view.ThemeProvider
+
+/**
+ * The heading above the "around the web" ads, shown as an article headline.
+ */
+class AroundTheWebHeadlineViewHolder(
+    context: Context,
+    layoutInflater: LayoutInflater,
+    themeProvider: ThemeProvider,
+    fontMultiplierProvider: FontPreferences,
+    parent: ViewGroup?
+) : HeadLineItemViewHolder(context, layoutInflater, themeProvider, fontMultiplierProvider, parent)

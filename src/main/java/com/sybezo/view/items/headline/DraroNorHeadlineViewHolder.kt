@@ -1,0 +1,18 @@
+package com.sybezo.view.items.headline
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.analytics3.FontPreferences
+import app.factories.view.ThemeProvider
+
+/**
+ * The daily or weekly brief's headline, shown as the article headline is.
+ */
+class DraroNorHeadlineViewHolder(
+    context: Context,
+    layoutInflater: LayoutInflater,
+    themeProvider: ThemeProvider,
+    fontMultiplierProvider: FontPreferences,
+    parent: ViewGroup?
+) : HeadLineItemViewHolder(context, layoutInflater, themeProvider, fontMultiplierProvider, parent)
