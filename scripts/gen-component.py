@@ -366,7 +366,14 @@ MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base
     (_BT+t_, 'app.briefs.rx.'+t_+'ItemViewHolderCreator') for t_ in ('Article', 'TextArticle', 'Photo', 'Video', 'MovieReview')]
 # a listing section's subcomponent (ListingComponent, its @Subcomponent annotation stripped): its presenter is the
 # section's listing screen controller
-SUBCOMPS={'app.listing9.ListingComponent.Builder': ('app.listing9.ListingComponent', 'getPresenter', 'build')}
+SUBCOMPS={'app.listing9.ListingComponent.Builder': ('app.listing9.ListingComponent', 'getPresenter', 'build'),
+          'app.briefs.di.BaseComponent.Builder': ('app.briefs.di.BaseComponent', 'getViewDependencies', 'build')}
+# a brief card's component (OfferCodeInterActor): its view dependencies are the template's item controller
+MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>'] = [
+    (_BT+t_, 'app.briefs.di.BaseComponent.Builder@com.sybezo.controller.briefs.item.'+c_)
+    for t_,c_ in (('Article','article.ArticleItemController'), ('TextArticle','textarticle.TextArticleItemController'),
+                  ('Photo','slideshow.PhotoItemController'), ('Video','video.VideoItemController'),
+                  ('MovieReview','movieReview.MovieReviewItemController'))]
 MAPS['java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.ListingComponent.Builder>'] = [
     (_LST+'TOP_NEWS','app.listing9.ListingComponent.Builder@app.listing.factory.TopNewsListingScreenController'),
     (_LST+'MIXED','app.listing9.ListingComponent.Builder@app.listing.factory.MixedListingScreenController'),
