@@ -9,6 +9,8 @@ import app.events2.ListingControllerPublisher
 import app.events2.ListingItemClickPublisher
 import app.events2.ListingRefreshPublisher
 import app.factories.news.NewsItemPresenter
+import app.items2.toListingItem
+import app.items8.ClickedListingItemData
 import app.providers.analytics.ZalviTiaErrorTracker
 import app.providers.analytics.ZalviTiaWidgetTracker
 import app.slider.BaseNewsItem.NewsItem
@@ -47,4 +49,17 @@ class NewsItemController(
     bookmarkClickCommunicator,
     bookmarkUndoClickCommunicator,
     analytics
-)
+) {
+
+    /** A tap on the row: the listing screen opens the story, found by the listing item it maps to. */
+    fun onItemClicked() {
+        screenAndItemCommunicator.publish(
+            ClickedListingItemData(
+                listingItem = toListingItem(viewData.item),
+                positionInListing = viewData.position,
+                personalisedItemData = viewData.item.newsData.itemPersonalisationData,
+                widgetClicked = "NA"
+            )
+        )
+    }
+}

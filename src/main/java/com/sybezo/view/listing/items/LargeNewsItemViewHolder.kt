@@ -29,6 +29,7 @@ class LargeNewsItemViewHolder(
         return FrameLayout(context).apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             addView(headline)
+            setOnClickListener { controller.onItemClicked() }
         }
     }
 
