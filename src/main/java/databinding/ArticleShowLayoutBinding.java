@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
-import app.resources2.LayoutIds;
+import com.sybezo.reader.activities.R;
 
 import com.sybezo.view.common.view.TOIViewPager;
 import com.sybezo.view.listing.ArticleShowBottomNavView;
@@ -97,6 +97,6 @@ public abstract class ArticleShowLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ArticleShowLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ArticleShowLayoutBinding>inflateInternal(inflater, LayoutIds.articleShowLayout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ArticleShowLayoutBinding>inflateInternal(inflater, R.layout.article_show_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -545,7 +545,7 @@ public final class LayoutIds {
     public static final int activity_verify_email = R.layout.activity_verify_email;
     public static final int appBar = R.layout.app_bar;
     public static final int articleScreen = R.layout.article_screen;
-    public static final int articleShowLayout = R.layout.article_show_layout;
+    public static final int articleShowLayout = R.layout.activity_article_show;
     public static final int baseChip = R.layout.base_chip;
     public static final int bigPictureLayout = R.layout.big_picture_layout;
     public static final int bigPictureLayoutV31 = R.layout.big_picture_layout_v31;

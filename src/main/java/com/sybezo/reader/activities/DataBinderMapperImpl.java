@@ -597,6 +597,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SWIPELIST = 290;
 
+  private static final int LAYOUT_ARTICLESHOWLAYOUT = 291;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -890,6 +892,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.collapsing_segment_layout, LAYOUT_COLLAPSINGSEGMENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.tab_pager, LAYOUT_TABPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.swipe_list, LAYOUT_SWIPELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.article_show_layout, LAYOUT_ARTICLESHOWLAYOUT);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2664,6 +2667,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for swipe_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_ARTICLESHOWLAYOUT: {
+        if ("layout/article_show_layout_0".equals(tag)) {
+          return new databinding.ArticleShowLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for article_show_layout is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3081,6 +3090,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/collapsing_segment_layout_0", com.sybezo.reader.activities.R.layout.collapsing_segment_layout);
       sKeys.put("layout/tab_pager_0", com.sybezo.reader.activities.R.layout.tab_pager);
       sKeys.put("layout/swipe_list_0", com.sybezo.reader.activities.R.layout.swipe_list);
+      sKeys.put("layout/article_show_layout_0", com.sybezo.reader.activities.R.layout.article_show_layout);
     }
   }
 }
