@@ -301,10 +301,10 @@ class ArticlePagerPresenter {
     fun getParams(): ArticleShowParams? = if (this::params.isInitialized) params else null
 
     /**
-     * The page holders loadParams added, one adapter per page; the pager's paginated source starts
-     * from them.
+     * The pager starts empty; the article presenters of each loaded page come in through
+     * bottomPagesObservable and topPageObservable. The page holders stay in listController.
      */
-    fun initialPageItems(): SegmentListController = listController
+    fun initialPageItems(): SegmentListController = ArraySource<ArticleDetailPresenter>()
 
     /**
      * With no loaded article the pager has no page to hand a back press to, so the screen takes it.
