@@ -27,7 +27,7 @@ class UcbOptionsPresenter(
      * This does nothing if payment params were never set.
      */
     fun onPaymentConfirmed() {
-        viewData.params?.let {
+        viewData.getParams()?.let {
             draveBexRouter.openPayment(it)
         }
 

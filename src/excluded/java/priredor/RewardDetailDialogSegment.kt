@@ -2,7 +2,7 @@ package priredor
 
 import com.sybezo.controller.dorsarel.reward.RewardDetailDialogScreenController
 import com.sybezo.segment.manager.Segment
-import rewarddetail.RewardDetailDialogParams
+import rewarddetail.RewardDetailScreenData
 
 class RewardDetailDialogSegment(
     private val rewardDetailDialogScreenController: RewardDetailDialogScreenController,
@@ -12,7 +12,7 @@ class RewardDetailDialogSegment(
     /**
      * This only forwards to the controller, and the segment keeps no copy of params.
      */
-    fun submitParams(params: RewardDetailDialogParams) {
+    fun submitParams(params: RewardDetailScreenData) {
         rewardDetailDialogScreenController.bindParams(params)
     }
 }

@@ -1,7 +1,10 @@
 package com.sybezo.view.dorsarel.dialog
 
 import android.os.Bundle
+import app.analytics3.PreferenceGatewayProvider
+import app.di.providers.DialogCommunicator
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import priredor.RewardSortDialogSegment
 
 /**
  * The rewards sort bottom sheet, made with the arguments its navigator builds (the
@@ -9,6 +12,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * and theme provider that SortBottomSheetDialog_MembersInjector sets.
  */
 class SortBottomSheetDialog : BottomSheetDialogFragment() {
+
+    lateinit var logger: DialogCommunicator
+
+    lateinit var presenter: RewardSortDialogSegment
+
+    lateinit var themeProvider: PreferenceGatewayProvider
 
     companion object {
         fun newInstance(args: Bundle): SortBottomSheetDialog {

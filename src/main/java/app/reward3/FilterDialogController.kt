@@ -1,6 +1,6 @@
 package app.reward3
 
-import app.filter.FilterDialogInputParams
+import app.filter.FilterDialogScreenData
 import app.filter.FilterDialogScreenViewData
 import app.filter2.FilterSelectionData
 import io.reactivex.Observable
@@ -15,7 +15,7 @@ class FilterDialogController {
     /**
      * params and filterSelectionData must be assigned before being read, or access throws.
      */
-    lateinit var params: FilterDialogInputParams
+    lateinit var params: FilterDialogScreenData
     val screenViewDataObservable:Observable<FilterDialogScreenViewData>
         get() = screenViewDataPublisher
     lateinit var filterSelectionData: FilterSelectionData

@@ -2,7 +2,7 @@ package app.mapper2
 
 import analytics3.DataState
 import app.reward3.RewardDetailScreenController
-import rewarddetail.RewardDetailDialogParams
+import rewarddetail.RewardDetailScreenData
 import rewarddetail.RewardDetailScreenViewData
 import app.slider.ListingState
 import com.sybezo.entity.DataLoadException
@@ -21,15 +21,15 @@ class RewardDetailPresenter (
 
     private fun showContent(c: RewardDetailScreenViewData) {
         // Stored before publishing so later calls such as showDefaultState can read it back.
-        viewData.setRewardDetailData(c)
+        viewData.rewardDetailData = c
 
         viewData.publishScreenData(c)
         viewData.publishScreenState(ListingState.Failed)
         viewData.publishBottomViewState(c.bottomViewState)
     }
 
-    fun loadRewardDetail(rewardDetailInputParam: RewardDetailDialogParams) {
-        viewData.setInputParams(rewardDetailInputParam)
+    fun loadRewardDetail(rewardDetailInputParam: RewardDetailScreenData) {
+        viewData.params = rewardDetailInputParam
     }
 
     /**
@@ -47,7 +47,7 @@ class RewardDetailPresenter (
         viewData.publishBottomViewState(RewardBottomViewState.DEFAULT)
         // Reads the detail data stored by showContent, so a successful response should be handled
         // first.
-        viewData.showToast(viewData.getRewardDetailData().addingDorsaRelMessage)
+        viewData.showToast(viewData.rewardDetailData.addingDorsaRelMessage)
     }
 
     fun showRetryState() {

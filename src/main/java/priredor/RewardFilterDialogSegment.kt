@@ -2,7 +2,7 @@ package priredor
 
 import com.sybezo.controller.dorsarel.reward.RewardFilterDialogScreenController
 import com.sybezo.segment.manager.Segment
-import app.filter.FilterDialogInputParams
+import app.filter.FilterDialogScreenData
 
 class RewardFilterDialogSegment(
     private val rewardFilterDialogScreenController: RewardFilterDialogScreenController,
@@ -12,7 +12,7 @@ class RewardFilterDialogSegment(
     /**
      * This only forwards to the controller, and the segment keeps no copy of params.
      */
-    fun submitParams(params: FilterDialogInputParams) {
+    fun submitParams(params: FilterDialogScreenData) {
         rewardFilterDialogScreenController.bindParams(params)
     }
 }

@@ -1,14 +1,14 @@
 package app.mapper2
 
 import app.reward3.SortDialogController
-import app.sortdialog.RewardSortDialogParams
+import app.sortdialog.SortDialogScreenData
 import app.sortdialog.SortDialogScreenViewData
 
 class SortDialogPresenter(
     val viewData: SortDialogController
 ) {
-    fun showSortDialog(sortDialogInputParams: RewardSortDialogParams) {
-        viewData.setInputParams(sortDialogInputParams)
+    fun showSortDialog(sortDialogInputParams: SortDialogScreenData) {
+        viewData.params = sortDialogInputParams
     }
 
     /**

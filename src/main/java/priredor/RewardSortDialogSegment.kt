@@ -2,7 +2,7 @@ package priredor
 
 import com.sybezo.controller.dorsarel.reward.RewardSortDialogScreenController
 import com.sybezo.segment.manager.Segment
-import app.sortdialog.RewardSortDialogParams
+import app.sortdialog.SortDialogScreenData
 
 class RewardSortDialogSegment(
     private val rewardFilterDialogScreenController: RewardSortDialogScreenController,
@@ -12,7 +12,7 @@ class RewardSortDialogSegment(
     /**
      * This only forwards to the controller, and the segment keeps no copy of params.
      */
-    fun submitParams(params: RewardSortDialogParams) {
+    fun submitParams(params: SortDialogScreenData) {
         rewardFilterDialogScreenController.bindParams(params)
     }
 }

@@ -1,12 +1,12 @@
 package app.reward3
 
-import app.sortdialog.RewardSortDialogParams
+import app.sortdialog.SortDialogScreenData
 import app.sortdialog.SortDialogScreenViewData
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 
 class SortDialogController {
-    lateinit var params: RewardSortDialogParams
+    lateinit var params: SortDialogScreenData
 
     /**
      * Late subscribers get the most recent view data. Nothing is emitted before the first publish.

@@ -1,6 +1,6 @@
 package app.mapper2
 
-import app.filter.FilterDialogInputParams
+import app.filter.FilterDialogScreenData
 import app.filter.FilterDialogScreenViewData
 import app.filter2.FilterSelectionData
 import app.reward3.FilterDialogController
@@ -9,18 +9,18 @@ class FilterDialogPresenter (
     val viewData: FilterDialogController
 ) {
 
-    fun showFilterDialog(filterDialogInputParams: FilterDialogInputParams) {
-        viewData.setInputParams(filterDialogInputParams)
+    fun showFilterDialog(filterDialogInputParams: FilterDialogScreenData) {
+        viewData.params = filterDialogInputParams
     }
 
     fun setFilterInput(inputData: FilterSelectionData) {
-        viewData.setFilterSelectionData(inputData)
+        viewData.filterSelectionData = inputData
     }
 
     fun applyFilters(filterDialogScreenViewData: FilterDialogScreenViewData) {
         // The applied selection is stored before publishing, so the stored input matches what
         // subscribers receive.
-        viewData.setFilterSelectionData(filterDialogScreenViewData.filterSelectionData)
+        viewData.filterSelectionData = filterDialogScreenViewData.filterSelectionData
         viewData.publishScreenViewData(filterDialogScreenViewData)
     }
 }

@@ -1,7 +1,7 @@
 package app.reward3
 
 import app.error.ErrorInfo
-import rewarddetail.RewardDetailDialogParams
+import rewarddetail.RewardDetailScreenData
 import rewarddetail.RewardDetailScreenViewData
 import app.slider.ListingState
 import com.sybezo.entity.dorsarel.reward.detail.RewardBottomViewState
@@ -10,7 +10,7 @@ import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 
 class RewardDetailScreenController {
-    lateinit var params: RewardDetailDialogParams
+    lateinit var params: RewardDetailScreenData
     /**
      * BehaviorSubject.create has no initial value. Subscribers get nothing until the first
      * publish, then always the latest value.
