@@ -1,7 +1,9 @@
 package com.sybezo.view.dorsarel.dialog
 
 import android.os.Bundle
+import app.analytics3.PreferenceGatewayProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import priredor.TandCDialogSegment
 
 /**
  * The terms-and-conditions bottom sheet, made with the arguments its navigator builds (the
@@ -10,6 +12,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * sets.
  */
 class TermsAndConditionBottomSheetDialog : BottomSheetDialogFragment() {
+
+    lateinit var presenter: TandCDialogSegment
+
+    lateinit var themeProvider: PreferenceGatewayProvider
 
     companion object {
         fun newInstance(args: Bundle): TermsAndConditionBottomSheetDialog {
