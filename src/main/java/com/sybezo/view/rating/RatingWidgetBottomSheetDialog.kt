@@ -1,5 +1,7 @@
 package com.sybezo.view.rating
 
+import app.factory7.DialogCommunicator
+import app.rating.inject.RatingWidgetSegment
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
@@ -7,6 +9,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * dialog communicator that RatingWidgetBottomSheetDialogInjector sets.
  */
 class RatingWidgetBottomSheetDialog : BottomSheetDialogFragment() {
+
+    lateinit var dialogCommunicator: DialogCommunicator
+
+    lateinit var ratingWidgetSegment: RatingWidgetSegment
 
     companion object {
         fun newInstance(): RatingWidgetBottomSheetDialog = RatingWidgetBottomSheetDialog()
