@@ -55,12 +55,15 @@ import com.sybezo.reader.app.features.deeplink.templateprocessors.FreeTrialDeepl
 import com.sybezo.reader.app.features.deeplink.templateprocessors.HomeForceL1DeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.HomeL1DeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.HtmlNewsDeeplinkProcessor
+import com.sybezo.reader.app.features.deeplink.templateprocessors.LanvoBexDeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.MarketWidgetDeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.MovieReviewDeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.NewsDeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.PhotoDeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.PollDeeplinkProcessor
+import com.sybezo.reader.app.features.deeplink.templateprocessors.QuasaTixDeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.RecipeDeeplinkProcessor
+import com.sybezo.reader.app.features.deeplink.templateprocessors.RenreFenDeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.SelriTiaDeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.TimesAssistHtmlDeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.TimesTop10DeeplinkProcessor
@@ -70,8 +73,8 @@ import javax.inject.Provider
 /**
  * The deeplink dispatcher's map of templates to their processors (DeeplinkDispatcher looks a
  * link's template up here). FAILURE has no entry, nor have the templates whose processors are not
- * written yet (photo and visual stories, short videos, payments, adding a comment, interest
- * topics, one-tap login); links to those are not handled.
+ * written yet (short videos, payments, adding a comment, one-tap login); links to those are not
+ * handled.
  */
 @Module
 class DeeplinkProcessorsModule {
@@ -81,6 +84,8 @@ class DeeplinkProcessorsModule {
         news: Provider<NewsDeeplinkProcessor>,
         article: Provider<ArticleDeeplinkProcessor>,
         photo: Provider<PhotoDeeplinkProcessor>,
+        photoStory: Provider<QuasaTixDeeplinkProcessor>,
+        visualStory: Provider<LanvoBexDeeplinkProcessor>,
         draroNor: Provider<DraroNorDeeplinkProcessor>,
         poll: Provider<PollDeeplinkProcessor>,
         caltaLix: Provider<CaltaLixProcessor>,
@@ -138,12 +143,16 @@ class DeeplinkProcessorsModule {
         gameLeaderboard: Provider<WelneMexDeeplinkProcessor>,
         gamePreviousPuzzles: Provider<GamePreviousPuzzlesDeeplinkProcessor>,
         crossword: Provider<CrosswordDeeplinkProcessor>,
-        sudoku: Provider<SudokuDeeplinkProcessor>
+        sudoku: Provider<SudokuDeeplinkProcessor>,
+        interestTopics: Provider<RenreFenDeeplinkProcessor>
     ): Map<DeeplinkTemplate, @JvmSuppressWildcards Provider<TemplateProcessor>> = mapOf(
         DeeplinkTemplate.NEWS to processor(news),
         DeeplinkTemplate.PHOTOFEATURE to processor(news),
         DeeplinkTemplate.NEWS_DEEPLINK to processor(article),
         DeeplinkTemplate.PHOTO to processor(photo),
+        DeeplinkTemplate.PHOTO_STORY to processor(photoStory),
+        DeeplinkTemplate.VISUAL_STORY to processor(visualStory),
+        DeeplinkTemplate.VISUAL_STORY_V2 to processor(visualStory),
         DeeplinkTemplate.DAILY_BRIEF to processor(draroNor),
         DeeplinkTemplate.WEEKLY_BRIEF to processor(draroNor),
         DeeplinkTemplate.POLL to processor(poll),
@@ -221,7 +230,8 @@ class DeeplinkProcessorsModule {
         DeeplinkTemplate.GAME_LEADERBOARD to processor(gameLeaderboard),
         DeeplinkTemplate.GAME_PREVIOUS_PUZZLES to processor(gamePreviousPuzzles),
         DeeplinkTemplate.GAME_PLAY_CROSSWORD to processor(crossword),
-        DeeplinkTemplate.GAME_PLAY_SUDOKU to processor(sudoku)
+        DeeplinkTemplate.GAME_PLAY_SUDOKU to processor(sudoku),
+        DeeplinkTemplate.INTEREST_TOPIC_SCREEN to processor(interestTopics)
     )
 
     private fun processor(provider: Provider<out TemplateProcessor>): Provider<TemplateProcessor> =

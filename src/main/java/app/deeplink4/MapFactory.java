@@ -56,7 +56,10 @@ import com.sybezo.reader.app.features.deeplink.templateprocessors.HtmlNewsDeepli
 import com.sybezo.reader.app.features.deeplink.templateprocessors.MarketWidgetDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.MovieReviewDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.NewsDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.LanvoBexDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.PhotoDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.QuasaTixDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.RenreFenDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.PollDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.RecipeDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.SelriTiaDeeplinkProcessor;
@@ -81,6 +84,10 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
   private final Provider<ArticleDeeplinkProcessor> articleProvider;
 
   private final Provider<PhotoDeeplinkProcessor> photoProvider;
+
+  private final Provider<QuasaTixDeeplinkProcessor> photoStoryProvider;
+
+  private final Provider<LanvoBexDeeplinkProcessor> visualStoryProvider;
 
   private final Provider<DraroNorDeeplinkProcessor> draroNorProvider;
 
@@ -198,10 +205,14 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
 
   private final Provider<SudokuDeeplinkProcessor> sudokuProvider;
 
+  private final Provider<RenreFenDeeplinkProcessor> interestTopicsProvider;
+
   public MapFactory(DeeplinkProcessorsModule module,
       Provider<NewsDeeplinkProcessor> newsProvider,
       Provider<ArticleDeeplinkProcessor> articleProvider,
       Provider<PhotoDeeplinkProcessor> photoProvider,
+      Provider<QuasaTixDeeplinkProcessor> photoStoryProvider,
+      Provider<LanvoBexDeeplinkProcessor> visualStoryProvider,
       Provider<DraroNorDeeplinkProcessor> draroNorProvider,
       Provider<PollDeeplinkProcessor> pollProvider,
       Provider<CaltaLixProcessor> caltaLixProvider,
@@ -259,11 +270,14 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<WelneMexDeeplinkProcessor> gameLeaderboardProvider,
       Provider<GamePreviousPuzzlesDeeplinkProcessor> gamePreviousPuzzlesProvider,
       Provider<CrosswordDeeplinkProcessor> crosswordProvider,
-      Provider<SudokuDeeplinkProcessor> sudokuProvider) {
+      Provider<SudokuDeeplinkProcessor> sudokuProvider,
+      Provider<RenreFenDeeplinkProcessor> interestTopicsProvider) {
     this.module = module;
     this.newsProvider = newsProvider;
     this.articleProvider = articleProvider;
     this.photoProvider = photoProvider;
+    this.photoStoryProvider = photoStoryProvider;
+    this.visualStoryProvider = visualStoryProvider;
     this.draroNorProvider = draroNorProvider;
     this.pollProvider = pollProvider;
     this.caltaLixProvider = caltaLixProvider;
@@ -322,17 +336,20 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
     this.gamePreviousPuzzlesProvider = gamePreviousPuzzlesProvider;
     this.crosswordProvider = crosswordProvider;
     this.sudokuProvider = sudokuProvider;
+    this.interestTopicsProvider = interestTopicsProvider;
   }
 
   @Override
   public Map<DeeplinkTemplate, Provider<TemplateProcessor>> get() {
-    return provideTemplateProcessors(module, newsProvider, articleProvider, photoProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider);
+    return provideTemplateProcessors(module, newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider);
   }
 
   public static MapFactory create(DeeplinkProcessorsModule module,
       Provider<NewsDeeplinkProcessor> newsProvider,
       Provider<ArticleDeeplinkProcessor> articleProvider,
       Provider<PhotoDeeplinkProcessor> photoProvider,
+      Provider<QuasaTixDeeplinkProcessor> photoStoryProvider,
+      Provider<LanvoBexDeeplinkProcessor> visualStoryProvider,
       Provider<DraroNorDeeplinkProcessor> draroNorProvider,
       Provider<PollDeeplinkProcessor> pollProvider,
       Provider<CaltaLixProcessor> caltaLixProvider,
@@ -390,8 +407,9 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<WelneMexDeeplinkProcessor> gameLeaderboardProvider,
       Provider<GamePreviousPuzzlesDeeplinkProcessor> gamePreviousPuzzlesProvider,
       Provider<CrosswordDeeplinkProcessor> crosswordProvider,
-      Provider<SudokuDeeplinkProcessor> sudokuProvider) {
-    return new MapFactory(module, newsProvider, articleProvider, photoProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider);
+      Provider<SudokuDeeplinkProcessor> sudokuProvider,
+      Provider<RenreFenDeeplinkProcessor> interestTopicsProvider) {
+    return new MapFactory(module, newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider);
   }
 
   public static Map<DeeplinkTemplate, Provider<TemplateProcessor>> provideTemplateProcessors(
@@ -399,6 +417,8 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<NewsDeeplinkProcessor> newsProvider,
       Provider<ArticleDeeplinkProcessor> articleProvider,
       Provider<PhotoDeeplinkProcessor> photoProvider,
+      Provider<QuasaTixDeeplinkProcessor> photoStoryProvider,
+      Provider<LanvoBexDeeplinkProcessor> visualStoryProvider,
       Provider<DraroNorDeeplinkProcessor> draroNorProvider,
       Provider<PollDeeplinkProcessor> pollProvider,
       Provider<CaltaLixProcessor> caltaLixProvider,
@@ -456,7 +476,8 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<WelneMexDeeplinkProcessor> gameLeaderboardProvider,
       Provider<GamePreviousPuzzlesDeeplinkProcessor> gamePreviousPuzzlesProvider,
       Provider<CrosswordDeeplinkProcessor> crosswordProvider,
-      Provider<SudokuDeeplinkProcessor> sudokuProvider) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTemplateProcessors(newsProvider, articleProvider, photoProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider));
+      Provider<SudokuDeeplinkProcessor> sudokuProvider,
+      Provider<RenreFenDeeplinkProcessor> interestTopicsProvider) {
+    return Preconditions.checkNotNullFromProvides(instance.provideTemplateProcessors(newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider));
   }
 }

@@ -31,9 +31,9 @@ class RennoLinLoader(
                     taltaTecResponse is DataResult.SuccessResult &&
                     translationsResponse is DataResult.SuccessResult) -> buildDetailResult(
                 savedStory,
-                detailResponse.value,
-                taltaTecResponse.value,
-                translationsResponse.value)
+                detailResponse.value!!,
+                taltaTecResponse.value!!,
+                translationsResponse.value!!)
             else -> buildFailure(detailResponse, taltaTecResponse, translationsResponse)
         }
     }
@@ -67,7 +67,7 @@ class RennoLinLoader(
         return rennoLinConfig?.let {
             DataResult.SuccessResult(
                 RennoLinItemsData(translations.langCode,
-                    savedStory.storyId,
+                    savedStory.id,
                     savedStory.headline ?: "",
                     it.showNoOfStoriesFromYML,
                     itemCollection.items
@@ -83,7 +83,7 @@ class RennoLinLoader(
     }
 
     private fun fetchTranslations(): Observable<DataResult<SlidersTranslations>> {
-        return translationsGatewayV2.commentTranslations
+        return translationsGatewayV2.getCommentTranslations()
     }
 
     private fun fetchDetail(request: DraraRiaRequest): Observable<DataResult<ItemCollection>> {

@@ -1,6 +1,6 @@
 package app.factory.loader;
 
-import analytics.ContentData;
+import app.analytics3.TranslationsGateway;
 import app.analytics3.DetailGateway;
 import app.cache3.TaltaTecCacheGateway;
 
@@ -8,20 +8,20 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Supplies RennoLinLoader from a DetailGateway, a TaltaTecCacheGateway and ContentData.
+ * Supplies RennoLinLoader from a DetailGateway, a TaltaTecCacheGateway and a TranslationsGateway.
  */
 public final class ScreenPresenterFactory implements Factory<RennoLinLoader> {
     private final Provider<DetailGateway> firstProvider;
     private final Provider<TaltaTecCacheGateway> secondProvider;
-    private final Provider<ContentData> thirdProvider;
+    private final Provider<TranslationsGateway> thirdProvider;
 
-    public ScreenPresenterFactory(Provider<DetailGateway> firstProvider, Provider<TaltaTecCacheGateway> secondProvider, Provider<ContentData> thirdProvider) {
+    public ScreenPresenterFactory(Provider<DetailGateway> firstProvider, Provider<TaltaTecCacheGateway> secondProvider, Provider<TranslationsGateway> thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
-    public static ScreenPresenterFactory create(Provider<DetailGateway> firstProvider, Provider<TaltaTecCacheGateway> secondProvider, Provider<ContentData> thirdProvider) {
+    public static ScreenPresenterFactory create(Provider<DetailGateway> firstProvider, Provider<TaltaTecCacheGateway> secondProvider, Provider<TranslationsGateway> thirdProvider) {
         return new ScreenPresenterFactory(firstProvider, secondProvider, thirdProvider);
     }
 
@@ -29,8 +29,8 @@ public final class ScreenPresenterFactory implements Factory<RennoLinLoader> {
      * Parameter order follows the RennoLinLoader constructor. All three types differ, so a
      * swapped argument fails to compile.
      */
-    public static RennoLinLoader newInstance(DetailGateway detailGateway, TaltaTecCacheGateway taltaTecCacheGateway, ContentData contentData) {
-        return new RennoLinLoader(detailGateway, taltaTecCacheGateway, contentData);
+    public static RennoLinLoader newInstance(DetailGateway detailGateway, TaltaTecCacheGateway taltaTecCacheGateway, TranslationsGateway translationsGateway) {
+        return new RennoLinLoader(detailGateway, taltaTecCacheGateway, translationsGateway);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.sybezo.reader.app.features.deeplink.templateprocessors
 import android.content.Context
 import app.analytics3.ConfigSource
 import app.articleshow3.ArticleShowHelper
+import app.articleshow3.PhotoShowLauncher
 import app.feed.items.ArticleItem
 import app.feed.items.ListingItem
 import app.items9.NewsItem
@@ -42,6 +43,36 @@ abstract class DetailDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.
                     launchSourceType,
                     grxPageSource,
                     false,
+                    feedUrlParams
+                )
+                startActivities(context, intent)
+                true
+            }
+    }
+
+    /**
+     * Photo and visual stories: the story is built from the link the same way, and opens
+     * straight in the photo show screen.
+     */
+    protected fun openPhotoShow(
+        context: Context,
+        configSource: ConfigSource,
+        launchSourceType: LaunchSourceType,
+        toListingItem: (ArticleItem) -> ListingItem
+    ): Observable<Boolean> {
+        val translations = inputParam.grxInfo ?: return Observable.just(false)
+        return configSource.fetchConfig()
+            .take(1)
+            .map { feedUrlParams ->
+                val intent = PhotoShowLauncher.createIntent(
+                    context,
+                    translations.taltaTecData,
+                    getRenveLiaData(),
+                    toListingItem(ArticleItem.Small(storyFromLink())),
+                    null,
+                    launchSourceType,
+                    translations.publicationInfo,
+                    grxPageSource,
                     feedUrlParams
                 )
                 startActivities(context, intent)
