@@ -59,6 +59,7 @@ import com.sybezo.reader.app.features.deeplink.templateprocessors.LanvoBexDeepli
 import com.sybezo.reader.app.features.deeplink.templateprocessors.MarketWidgetDeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.MovieReviewDeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.NewsDeeplinkProcessor
+import com.sybezo.reader.app.features.deeplink.templateprocessors.PaymentDeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.PhotoDeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.PollDeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.QuasaTixDeeplinkProcessor
@@ -73,7 +74,7 @@ import javax.inject.Provider
 /**
  * The deeplink dispatcher's map of templates to their processors (DeeplinkDispatcher looks a
  * link's template up here). FAILURE has no entry, nor have the templates whose processors are not
- * written yet (short videos, payments, adding a comment, one-tap login); links to those are not
+ * written yet (short videos, adding a comment, one-tap login); links to those are not
  * handled.
  */
 @Module
@@ -144,7 +145,8 @@ class DeeplinkProcessorsModule {
         gamePreviousPuzzles: Provider<GamePreviousPuzzlesDeeplinkProcessor>,
         crossword: Provider<CrosswordDeeplinkProcessor>,
         sudoku: Provider<SudokuDeeplinkProcessor>,
-        interestTopics: Provider<RenreFenDeeplinkProcessor>
+        interestTopics: Provider<RenreFenDeeplinkProcessor>,
+        payment: Provider<PaymentDeeplinkProcessor>
     ): Map<DeeplinkTemplate, @JvmSuppressWildcards Provider<TemplateProcessor>> = mapOf(
         DeeplinkTemplate.NEWS to processor(news),
         DeeplinkTemplate.PHOTOFEATURE to processor(news),
@@ -231,7 +233,8 @@ class DeeplinkProcessorsModule {
         DeeplinkTemplate.GAME_PREVIOUS_PUZZLES to processor(gamePreviousPuzzles),
         DeeplinkTemplate.GAME_PLAY_CROSSWORD to processor(crossword),
         DeeplinkTemplate.GAME_PLAY_SUDOKU to processor(sudoku),
-        DeeplinkTemplate.INTEREST_TOPIC_SCREEN to processor(interestTopics)
+        DeeplinkTemplate.INTEREST_TOPIC_SCREEN to processor(interestTopics),
+        DeeplinkTemplate.TIMES_PAYMENT to processor(payment)
     )
 
     private fun processor(provider: Provider<out TemplateProcessor>): Provider<TemplateProcessor> =

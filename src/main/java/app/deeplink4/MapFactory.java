@@ -57,6 +57,7 @@ import com.sybezo.reader.app.features.deeplink.templateprocessors.MarketWidgetDe
 import com.sybezo.reader.app.features.deeplink.templateprocessors.MovieReviewDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.NewsDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.LanvoBexDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.PaymentDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.PhotoDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.QuasaTixDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.RenreFenDeeplinkProcessor;
@@ -207,6 +208,8 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
 
   private final Provider<RenreFenDeeplinkProcessor> interestTopicsProvider;
 
+  private final Provider<PaymentDeeplinkProcessor> paymentProvider;
+
   public MapFactory(DeeplinkProcessorsModule module,
       Provider<NewsDeeplinkProcessor> newsProvider,
       Provider<ArticleDeeplinkProcessor> articleProvider,
@@ -271,7 +274,8 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<GamePreviousPuzzlesDeeplinkProcessor> gamePreviousPuzzlesProvider,
       Provider<CrosswordDeeplinkProcessor> crosswordProvider,
       Provider<SudokuDeeplinkProcessor> sudokuProvider,
-      Provider<RenreFenDeeplinkProcessor> interestTopicsProvider) {
+      Provider<RenreFenDeeplinkProcessor> interestTopicsProvider,
+      Provider<PaymentDeeplinkProcessor> paymentProvider) {
     this.module = module;
     this.newsProvider = newsProvider;
     this.articleProvider = articleProvider;
@@ -337,11 +341,12 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
     this.crosswordProvider = crosswordProvider;
     this.sudokuProvider = sudokuProvider;
     this.interestTopicsProvider = interestTopicsProvider;
+    this.paymentProvider = paymentProvider;
   }
 
   @Override
   public Map<DeeplinkTemplate, Provider<TemplateProcessor>> get() {
-    return provideTemplateProcessors(module, newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider);
+    return provideTemplateProcessors(module, newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider, paymentProvider);
   }
 
   public static MapFactory create(DeeplinkProcessorsModule module,
@@ -408,8 +413,9 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<GamePreviousPuzzlesDeeplinkProcessor> gamePreviousPuzzlesProvider,
       Provider<CrosswordDeeplinkProcessor> crosswordProvider,
       Provider<SudokuDeeplinkProcessor> sudokuProvider,
-      Provider<RenreFenDeeplinkProcessor> interestTopicsProvider) {
-    return new MapFactory(module, newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider);
+      Provider<RenreFenDeeplinkProcessor> interestTopicsProvider,
+      Provider<PaymentDeeplinkProcessor> paymentProvider) {
+    return new MapFactory(module, newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider, paymentProvider);
   }
 
   public static Map<DeeplinkTemplate, Provider<TemplateProcessor>> provideTemplateProcessors(
@@ -477,7 +483,8 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<GamePreviousPuzzlesDeeplinkProcessor> gamePreviousPuzzlesProvider,
       Provider<CrosswordDeeplinkProcessor> crosswordProvider,
       Provider<SudokuDeeplinkProcessor> sudokuProvider,
-      Provider<RenreFenDeeplinkProcessor> interestTopicsProvider) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTemplateProcessors(newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider));
+      Provider<RenreFenDeeplinkProcessor> interestTopicsProvider,
+      Provider<PaymentDeeplinkProcessor> paymentProvider) {
+    return Preconditions.checkNotNullFromProvides(instance.provideTemplateProcessors(newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider, paymentProvider));
   }
 }

@@ -12,6 +12,6 @@ class TimesTop10SegmentViewHolderFactory(
      * The int argument is ignored. Every call is delegated using only the parent group.
      */
     override fun create(group: ViewGroup, i: Int): SegmentViewHolder {
-        return timesTop10ScreenViewHolderFactory.create(group)
+        return timesTop10ScreenViewHolderFactory.createViewHolder(group)
     }
 }
