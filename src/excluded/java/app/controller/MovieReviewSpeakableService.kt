@@ -3,7 +3,7 @@ package app.controller
 import analytics.events.sendEvent
 import analytics3.DataResult
 import app.analytics.MovieDetailAnalyticsData
-import app.analytics.MovieReviewAnalytics
+import app.analytics.textToSpeechAnalytics
 import app.analytics.events.CoachMarkPublisher
 import app.articleshow.factory.AudioSpeechController
 import app.factories.ttscoachmark.TtsCoachmarkState
@@ -53,13 +53,13 @@ class MovieReviewSpeakableService(
 
     override fun buildSpeakText(response: DataResult.SuccessResult<SpeakableFormatResponse>): String {
         // The !! throws NullPointerException if a success result carries null data.
-        return movieReviewDetailSpeakableFormatInteractor.getSpeakableTaltaTec(response.data!!.movieReviewsFormatList, movieReviewResponse)
+        return movieReviewDetailSpeakableFormatInteractor.getSpeakableText(response.data!!.movieReviewsFormatList, movieReviewResponse)
     }
 
     //-------------------TTS SPEAKABLE Analytics----------------------//
     override fun trackEvent(eventAction: String) {
         // Builds text-to-speech analytics from the stored analyticsData and the given action.
-        val analyticsProps = MovieReviewAnalytics.textToSpeechAnalytics(analyticsData, eventAction)
+        val analyticsProps = analyticsData.textToSpeechAnalytics(eventAction)
         analyticsProps.sendEvent(analytics)
     }
 }

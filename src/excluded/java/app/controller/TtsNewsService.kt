@@ -2,7 +2,7 @@ package app.controller
 
 import analytics.events.sendEvent
 import analytics3.DataResult
-import app.analytics.ArticleShowAnalytics
+import app.analytics.textToSpeechEvent
 import app.analytics.NewsDetailAnalyticsData
 import app.articleshow.factory.AudioSpeechController
 import app.analytics.events.CoachMarkPublisher
@@ -40,7 +40,7 @@ class TtsNewsService(
      * Each text-to-speech action is reported with the analytics data of the article currently set.
      */
     override fun trackEvent(eventAction: String) {
-        ArticleShowAnalytics.textToSpeechEvent(analyticsData, eventAction)
+        analyticsData.textToSpeechEvent(eventAction)
             .sendEvent(analytics)
     }
 
@@ -54,7 +54,7 @@ class TtsNewsService(
      * result with null data throws NullPointerException here.
      */
     override fun buildSpeakText(response: DataResult.SuccessResult<SpeakableFormatResponse>): String {
-        return newsDetailSpeakableFormatInteractor.format(
+        return newsDetailSpeakableFormatInteractor.getSpeakableText(
             response.data!!.newsFormatList,
             ttsNewsData
         )

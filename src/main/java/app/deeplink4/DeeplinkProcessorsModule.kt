@@ -58,6 +58,7 @@ import com.sybezo.reader.app.features.deeplink.templateprocessors.HtmlNewsDeepli
 import com.sybezo.reader.app.features.deeplink.templateprocessors.LanvoBexDeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.MarketWidgetDeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.MovieReviewDeeplinkProcessor
+import com.sybezo.reader.app.features.deeplink.templateprocessors.NewsAddCommentsDeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.NewsDeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.PaymentDeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.PhotoDeeplinkProcessor
@@ -74,7 +75,7 @@ import javax.inject.Provider
 /**
  * The deeplink dispatcher's map of templates to their processors (DeeplinkDispatcher looks a
  * link's template up here). FAILURE has no entry, nor have the templates whose processors are not
- * written yet (short videos, adding a comment, one-tap login); links to those are not
+ * written yet (short videos, one-tap login); links to those are not
  * handled.
  */
 @Module
@@ -146,7 +147,8 @@ class DeeplinkProcessorsModule {
         crossword: Provider<CrosswordDeeplinkProcessor>,
         sudoku: Provider<SudokuDeeplinkProcessor>,
         interestTopics: Provider<RenreFenDeeplinkProcessor>,
-        payment: Provider<PaymentDeeplinkProcessor>
+        payment: Provider<PaymentDeeplinkProcessor>,
+        addComment: Provider<NewsAddCommentsDeeplinkProcessor>
     ): Map<DeeplinkTemplate, @JvmSuppressWildcards Provider<TemplateProcessor>> = mapOf(
         DeeplinkTemplate.NEWS to processor(news),
         DeeplinkTemplate.PHOTOFEATURE to processor(news),
@@ -234,7 +236,8 @@ class DeeplinkProcessorsModule {
         DeeplinkTemplate.GAME_PLAY_CROSSWORD to processor(crossword),
         DeeplinkTemplate.GAME_PLAY_SUDOKU to processor(sudoku),
         DeeplinkTemplate.INTEREST_TOPIC_SCREEN to processor(interestTopics),
-        DeeplinkTemplate.TIMES_PAYMENT to processor(payment)
+        DeeplinkTemplate.TIMES_PAYMENT to processor(payment),
+        DeeplinkTemplate.NEWS_ADD_COMMENT to processor(addComment)
     )
 
     private fun processor(provider: Provider<out TemplateProcessor>): Provider<TemplateProcessor> =

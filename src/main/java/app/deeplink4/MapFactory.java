@@ -57,6 +57,7 @@ import com.sybezo.reader.app.features.deeplink.templateprocessors.MarketWidgetDe
 import com.sybezo.reader.app.features.deeplink.templateprocessors.MovieReviewDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.NewsDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.LanvoBexDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.NewsAddCommentsDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.PaymentDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.PhotoDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.QuasaTixDeeplinkProcessor;
@@ -210,6 +211,8 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
 
   private final Provider<PaymentDeeplinkProcessor> paymentProvider;
 
+  private final Provider<NewsAddCommentsDeeplinkProcessor> addCommentProvider;
+
   public MapFactory(DeeplinkProcessorsModule module,
       Provider<NewsDeeplinkProcessor> newsProvider,
       Provider<ArticleDeeplinkProcessor> articleProvider,
@@ -275,7 +278,8 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<CrosswordDeeplinkProcessor> crosswordProvider,
       Provider<SudokuDeeplinkProcessor> sudokuProvider,
       Provider<RenreFenDeeplinkProcessor> interestTopicsProvider,
-      Provider<PaymentDeeplinkProcessor> paymentProvider) {
+      Provider<PaymentDeeplinkProcessor> paymentProvider,
+      Provider<NewsAddCommentsDeeplinkProcessor> addCommentProvider) {
     this.module = module;
     this.newsProvider = newsProvider;
     this.articleProvider = articleProvider;
@@ -342,11 +346,12 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
     this.sudokuProvider = sudokuProvider;
     this.interestTopicsProvider = interestTopicsProvider;
     this.paymentProvider = paymentProvider;
+    this.addCommentProvider = addCommentProvider;
   }
 
   @Override
   public Map<DeeplinkTemplate, Provider<TemplateProcessor>> get() {
-    return provideTemplateProcessors(module, newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider, paymentProvider);
+    return provideTemplateProcessors(module, newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider, paymentProvider, addCommentProvider);
   }
 
   public static MapFactory create(DeeplinkProcessorsModule module,
@@ -414,8 +419,9 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<CrosswordDeeplinkProcessor> crosswordProvider,
       Provider<SudokuDeeplinkProcessor> sudokuProvider,
       Provider<RenreFenDeeplinkProcessor> interestTopicsProvider,
-      Provider<PaymentDeeplinkProcessor> paymentProvider) {
-    return new MapFactory(module, newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider, paymentProvider);
+      Provider<PaymentDeeplinkProcessor> paymentProvider,
+      Provider<NewsAddCommentsDeeplinkProcessor> addCommentProvider) {
+    return new MapFactory(module, newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider, paymentProvider, addCommentProvider);
   }
 
   public static Map<DeeplinkTemplate, Provider<TemplateProcessor>> provideTemplateProcessors(
@@ -484,7 +490,8 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<CrosswordDeeplinkProcessor> crosswordProvider,
       Provider<SudokuDeeplinkProcessor> sudokuProvider,
       Provider<RenreFenDeeplinkProcessor> interestTopicsProvider,
-      Provider<PaymentDeeplinkProcessor> paymentProvider) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTemplateProcessors(newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider, paymentProvider));
+      Provider<PaymentDeeplinkProcessor> paymentProvider,
+      Provider<NewsAddCommentsDeeplinkProcessor> addCommentProvider) {
+    return Preconditions.checkNotNullFromProvides(instance.provideTemplateProcessors(newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider, paymentProvider, addCommentProvider));
   }
 }

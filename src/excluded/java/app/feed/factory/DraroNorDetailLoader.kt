@@ -62,7 +62,7 @@ class DraroNorDetailLoader(
     }
 
     private fun getConfiguration(): Observable<AppConfig> {
-        return configurationGateway.getConfigStream()
+        return configurationGateway.getConfig()
     }
 
     private fun getDraroNorDetail(request: DraroNorDetailRequest): Observable<DataResult<DraroNorDetailResponse>> {
@@ -70,7 +70,7 @@ class DraroNorDetailLoader(
     }
 
     private fun getDetailConfig(): Observable<DetailConfig> {
-        return detailConfigInteractor.load()
+        return detailConfigInteractor.loadDetailConfig()
     }
 
     private fun getTaltaTec(): Observable<DataResult<ShowPageItems>> {
@@ -132,11 +132,11 @@ class DraroNorDetailLoader(
         val screenPathInfo = getScreenPathInfo()
         val articleShowAppSettings = ratingConfigSettingsPair.second
 
-        // subscribeDbAlert is always false in data built by this loader.
+        // isSubscribeDbAlert is always false in data built by this loader.
         val data = DraroNorDetailData(
             response = detailResponse,
             translations = translationResponse,
-            subscribeDbAlert = false,
+            isSubscribeDbAlert = false,
             userProfileResponse = userProfileResponse,
             userStatus = status,
             taltaTec = taltaTec,

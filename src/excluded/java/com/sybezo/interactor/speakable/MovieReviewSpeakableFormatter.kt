@@ -48,7 +48,7 @@ class MovieReviewSpeakableFormatter: TagParser() {
                     } ?: return null
                 }
                 MovieTagType.STAR_CAST.value -> {
-                    data.movieReviewInfo?.starCast?.let { starCast ->
+                    data.movieReviewInfo?.cast?.let { starCast ->
                         text = text.replace(it, starCast, true)
                     } ?: return null
                 }

@@ -1,6 +1,6 @@
 package app.factory.domain;
 
-import analytics.ContentData;
+import app.analytics3.TranslationsGateway;
 
 import com.sybezo.interactor.login.mobileverification.VerifyMobileOTPDetailLoader;
 
@@ -10,24 +10,24 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Supplies VerifyMobileOTPDetailLoader. Unlike the interactor factories, it takes ContentData
+ * Supplies VerifyMobileOTPDetailLoader. Unlike the interactor factories, it takes a TranslationsGateway
  * rather than a UserProfileGateway, plus an Scheduler.
  */
 public final class VerifyMobileOtpDetailLoaderFactory implements Factory<VerifyMobileOTPDetailLoader> {
-    private final Provider<ContentData> repositoryProvider;
+    private final Provider<TranslationsGateway> repositoryProvider;
     private final Provider<Scheduler> sessionProvider;
 
-    public VerifyMobileOtpDetailLoaderFactory(Provider<ContentData> repositoryProvider, Provider<Scheduler> sessionProvider) {
+    public VerifyMobileOtpDetailLoaderFactory(Provider<TranslationsGateway> repositoryProvider, Provider<Scheduler> sessionProvider) {
         this.repositoryProvider = repositoryProvider;
         this.sessionProvider = sessionProvider;
     }
 
-    public static VerifyMobileOtpDetailLoaderFactory create(Provider<ContentData> repositoryProvider, Provider<Scheduler> sessionProvider) {
+    public static VerifyMobileOtpDetailLoaderFactory create(Provider<TranslationsGateway> repositoryProvider, Provider<Scheduler> sessionProvider) {
         return new VerifyMobileOtpDetailLoaderFactory(repositoryProvider, sessionProvider);
     }
 
-    public static VerifyMobileOTPDetailLoader newInstance(ContentData contentData, Scheduler scheduler) {
-        return new VerifyMobileOTPDetailLoader(contentData, scheduler);
+    public static VerifyMobileOTPDetailLoader newInstance(TranslationsGateway translationsGateway, Scheduler scheduler) {
+        return new VerifyMobileOTPDetailLoader(translationsGateway, scheduler);
     }
 
     /**
