@@ -14,13 +14,13 @@ import app.view.factory2.SliderViewHolderFactory;
 
 import app.factories.view.ThemeProvider;
 
-import viewholders.ItemViewHolderFactory;
+import app.view.factory.ItemViewHolderFactory2;
 
 /**
  * Creates MediumPrimeStackedSliderViewHolder instances. The slider config is taken as a provider
  * of Lazy, so holders get a deferred SliderViewHolderFactory.
  */
-public final class MediumPrimeStackedSliderViewHolderFactory implements ItemViewHolderFactory {
+public final class MediumPrimeStackedSliderViewHolderFactory implements ItemViewHolderFactory2 {
     private final Provider<Context> context;
     private final Provider<LayoutInflater> layoutInflater;
     private final Provider<ThemeProvider> itemSource;

@@ -4,32 +4,30 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.sybezo.view.listing.items.sliders.AnySliderViewHolder;
+import com.sybezo.view.listing.items.sliders.ShortVideosSliderViewHolder;
 
 import javax.inject.Provider;
-
-import dagger.Lazy;
 
 import app.view.factory2.SliderViewHolderFactory;
 
 import app.factories.view.ThemeProvider;
 
-import viewholders.ItemViewHolderFactory;
+import app.view.factory.ItemViewHolderFactory2;
 
 /**
- * The slider config arrives as a provider of Lazy, so each holder receives a deferred
- * SliderViewHolderFactory rather than an instance.
+ * Creates ShortVideosSliderViewHolder instances. Unlike several sibling factories, it takes the
+ * slider config directly, with no Lazy, so it is resolved when each holder is created.
  */
-public final class AnySliderViewHolderFactory implements ItemViewHolderFactory {
+public final class ShortVideosSliderViewHolderFactory implements ItemViewHolderFactory2 {
     private final Provider<Context> context;
     private final Provider<LayoutInflater> layoutInflater;
-    private final Provider<Lazy<SliderViewHolderFactory>> sliderConfigProvider;
+    private final Provider<SliderViewHolderFactory> sliderConfig;
     private final Provider<ThemeProvider> itemSource;
 
-    public AnySliderViewHolderFactory(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<Lazy<SliderViewHolderFactory>> sliderConfigLazyProvider, Provider<ThemeProvider> itemSourceProvider) {
+    public ShortVideosSliderViewHolderFactory(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<SliderViewHolderFactory> sliderConfigProvider, Provider<ThemeProvider> itemSourceProvider) {
         this.context = checkNotNull(contextProvider, 1);
         this.layoutInflater = checkNotNull(layoutInflaterProvider, 2);
-        this.sliderConfigProvider = checkNotNull(sliderConfigLazyProvider, 3);
+        this.sliderConfig = checkNotNull(sliderConfigProvider, 3);
         this.itemSource = checkNotNull(itemSourceProvider, 4);
     }
 
@@ -45,13 +43,13 @@ public final class AnySliderViewHolderFactory implements ItemViewHolderFactory {
     }
 
     @Override
-    public AnySliderViewHolder createHolder(ViewGroup viewGroup) {
-        // Only the Lazy wrapper is null-checked, not what it later yields. viewGroup is passed
-        // through unchecked.
-        return new AnySliderViewHolder(
+    public ShortVideosSliderViewHolder createHolder(ViewGroup viewGroup) {
+        // The values are checked again per call because a provider may return null. viewGroup is
+        // passed through unchecked.
+        return new ShortVideosSliderViewHolder(
                 checkNotNull(context.get(), 1),
                 checkNotNull(layoutInflater.get(), 2),
-                checkNotNull(sliderConfigProvider.get(), 3),
+                checkNotNull(sliderConfig.get(), 3),
                 checkNotNull(itemSource.get(), 4),
                 viewGroup);
     }

@@ -12,13 +12,13 @@ import app.view.factory2.SliderViewHolderFactory;
 
 import app.factories.view.ThemeProvider;
 
-import viewholders.ItemViewHolderFactory;
+import app.view.factory.ItemViewHolderFactory2;
 
 /**
  * Creates SmallSearchSliderViewHolder instances. It keeps providers, so each holder gets
  * dependencies requested at the moment it is created.
  */
-public final class SmallSearchSliderViewHolderFactory implements ItemViewHolderFactory {
+public final class SmallSearchSliderViewHolderFactory implements ItemViewHolderFactory2 {
     private final Provider<Context> context;
     private final Provider<LayoutInflater> layoutInflater;
     private final Provider<ThemeProvider> itemSource;

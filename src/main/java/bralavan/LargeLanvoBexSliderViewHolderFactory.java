@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.sybezo.view.listing.items.sliders.SmallETimesSliderViewHolder;
+import com.sybezo.view.listing.items.sliders.LargeLanvoBexSliderViewHolder;
 
 import javax.inject.Provider;
 
@@ -14,19 +14,19 @@ import app.view.factory2.SliderViewHolderFactory;
 
 import app.factories.view.ThemeProvider;
 
-import viewholders.ItemViewHolderFactory;
+import app.view.factory.ItemViewHolderFactory2;
 
 /**
- * Creates SmallETimesSliderViewHolder instances. The slider config is taken as a provider of Lazy,
- * so holders get a deferred SliderViewHolderFactory.
+ * Creates LargeLanvoBexSliderViewHolder instances. The slider config is taken as a provider of
+ * Lazy, so holders get a deferred SliderViewHolderFactory.
  */
-public final class SmallETimesSliderViewHolderFactory implements ItemViewHolderFactory {
+public final class LargeLanvoBexSliderViewHolderFactory implements ItemViewHolderFactory2 {
     private final Provider<Context> context;
     private final Provider<LayoutInflater> layoutInflater;
     private final Provider<ThemeProvider> itemSource;
     private final Provider<Lazy<SliderViewHolderFactory>> sliderConfigProvider;
 
-    public SmallETimesSliderViewHolderFactory(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> itemSourceProvider, Provider<Lazy<SliderViewHolderFactory>> sliderConfigLazyProvider) {
+    public LargeLanvoBexSliderViewHolderFactory(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> itemSourceProvider, Provider<Lazy<SliderViewHolderFactory>> sliderConfigLazyProvider) {
         this.context = checkNotNull(contextProvider, 1);
         this.layoutInflater = checkNotNull(layoutInflaterProvider, 2);
         this.itemSource = checkNotNull(itemSourceProvider, 3);
@@ -45,10 +45,10 @@ public final class SmallETimesSliderViewHolderFactory implements ItemViewHolderF
     }
 
     @Override
-    public SmallETimesSliderViewHolder createHolder(ViewGroup viewGroup) {
+    public LargeLanvoBexSliderViewHolder createHolder(ViewGroup viewGroup) {
         // Only the Lazy wrapper is null-checked, not what it later yields. viewGroup is passed
         // through unchecked.
-        return new SmallETimesSliderViewHolder(
+        return new LargeLanvoBexSliderViewHolder(
                 checkNotNull(context.get(), 1),
                 checkNotNull(layoutInflater.get(), 2),
                 checkNotNull(itemSource.get(), 3),

@@ -1,0 +1,34 @@
+package com.sybezo.view.items.slider
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import app.analytics3.FontPreferences
+import app.factories.view.ThemeProvider
+import app.factories.view.ThemeSet
+import com.sybezo.controller.items.BaseItemController
+import com.sybezo.view.items.BaseItemViewHolder
+
+/**
+ * Holder of the movie review photo slide in an article's slider, made by its factory with the given dependencies. Its view is
+ * a plain container; it shows nothing of its own yet and follows no theme part.
+ */
+class MovieReviewSliderPhotoViewHolder(
+    context: Context,
+    layoutInflater: LayoutInflater,
+    themeProvider: ThemeProvider,
+    private val fontPreferences: FontPreferences,
+    parent: ViewGroup?
+) : BaseItemViewHolder<BaseItemController<*, *, *>>(context, layoutInflater, themeProvider, parent) {
+
+    override fun createView(layoutInflater: LayoutInflater, parent: ViewGroup?): View {
+        return FrameLayout(context).apply {
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        }
+    }
+
+    override fun applyTheme(theme: ThemeSet) {
+    }
+}
