@@ -164,5 +164,13 @@ interface ColorResource {
      * The read-aloud nudge's background and text colours.
      */
     fun backgroundColor(): Int
+
+    fun secondaryBackgroundColor(): Int
+
+    fun accentColor(): Int
+
+    fun itemColor(): Int
+
+    fun domainColor(): Int
     fun textColor(): Int
 }

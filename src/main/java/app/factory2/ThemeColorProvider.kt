@@ -391,5 +391,13 @@ class ThemeColorProvider(private val context: Context) : ColorResource {
 
     override fun backgroundColor(): Int = ContextCompat.getColor(context, ColorIds.readAloudNudgeBackgroundLight)
 
+    override fun secondaryBackgroundColor(): Int = ContextCompat.getColor(context, ColorIds.secondaryBackgroundLight)
+
+    override fun accentColor(): Int = ContextCompat.getColor(context, ColorIds.accentLight)
+
+    override fun itemColor(): Int = ContextCompat.getColor(context, ColorIds.itemTextLight)
+
+    override fun domainColor(): Int = ContextCompat.getColor(context, ColorIds.domainTextLight)
+
     override fun textColor(): Int = ContextCompat.getColor(context, ColorIds.readAloudNudgeTextLight)
 }

@@ -669,5 +669,13 @@ class ThemeColorResolver(
 
     override fun backgroundColor(): Int = ContextCompat.getColor(context, ColorIds.readAloudNudgeBackgroundDark)
 
+    override fun secondaryBackgroundColor(): Int = ContextCompat.getColor(context, ColorIds.secondaryBackgroundDark)
+
+    override fun accentColor(): Int = ContextCompat.getColor(context, ColorIds.accentDark)
+
+    override fun itemColor(): Int = ContextCompat.getColor(context, ColorIds.itemTextDark)
+
+    override fun domainColor(): Int = ContextCompat.getColor(context, ColorIds.domainTextDark)
+
     override fun textColor(): Int = ContextCompat.getColor(context, ColorIds.readAloudNudgeTextDark)
 }

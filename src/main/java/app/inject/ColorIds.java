@@ -253,6 +253,10 @@ public final class ColorIds {
     public static final int pageIndicatorSelectedDark = com.sybezo.reader.activities.R.color.page_indicator_selected_dark;
     public static final int pageIndicatorDark = com.sybezo.reader.activities.R.color.page_indicator_dark;
     public static final int readAloudNudgeBackgroundDark = com.sybezo.reader.activities.R.color.read_aloud_nudge_background_dark;
+    public static final int secondaryBackgroundDark = com.sybezo.reader.activities.R.color.secondary_background_dark;
+    public static final int accentDark = com.sybezo.reader.activities.R.color.accent_dark;
+    public static final int itemTextDark = com.sybezo.reader.activities.R.color.item_text_dark;
+    public static final int domainTextDark = com.sybezo.reader.activities.R.color.domain_text_dark;
     public static final int readAloudNudgeTextDark = com.sybezo.reader.activities.R.color.read_aloud_nudge_text_dark;
     public static final int quizToolbarLight = com.sybezo.reader.activities.R.color.quiz_toolbar_light;
     public static final int quizRootBackgroundLight = com.sybezo.reader.activities.R.color.quiz_root_background_light;

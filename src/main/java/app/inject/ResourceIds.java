@@ -129,6 +129,10 @@ public final class ResourceIds {
         public static final int pageIndicatorSelectedLight = R.color.page_indicator_selected_light;
         public static final int pageIndicatorLight = R.color.page_indicator_light;
         public static final int readAloudNudgeBackgroundLight = R.color.read_aloud_nudge_background_light;
+        public static final int secondaryBackgroundLight = R.color.secondary_background_light;
+        public static final int accentLight = R.color.accent_light;
+        public static final int itemTextLight = R.color.item_text_light;
+        public static final int domainTextLight = R.color.domain_text_light;
         public static final int readAloudNudgeTextLight = R.color.read_aloud_nudge_text_light;
     }
 

@@ -70,6 +70,7 @@ class ListingItemMapper(
             spanCount = spanCount,
             moreData = buildHeadlineInfo(listingFeedItem),
             name = SliderTemplateNames.normalizeTemplate(templateName),
+            template = templateName,
             sectionUid = listingFeedItem.sectionUid.orEmpty()
         )
     }

@@ -188,6 +188,7 @@ class SectionWidgetMapper(
                 sectionId = data.sectionId,
                 sectionUid = sectionUid,
                 name = template,
+                template = template,
                 moreData = data.createTitleDetails(),
             )
         )

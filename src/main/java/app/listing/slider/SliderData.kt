@@ -15,6 +15,7 @@ data class SliderData(
     val sectionId: String?,
     val sectionUid: String,
     val name: String,
+    val template: String,
     val iconType: SliderIconType? = null,
     val moreData: MoreData? = null,
     val spanCount: Int = 1

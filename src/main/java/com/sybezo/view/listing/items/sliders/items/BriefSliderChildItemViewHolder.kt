@@ -8,12 +8,15 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import app.factories.view.ThemeProvider
 import app.factories.view.ThemeSet
+import app.listing.ClickedSliderItemData
 import com.sybezo.controller.listing.items.sliders.items.BaseSliderChildItemController
+import com.sybezo.entity.items.ContentStatus
 import com.sybezo.view.items.BaseItemViewHolder
 
 /**
  * Holder of one child story in the brief slider of a listing, made by its factory with the given
- * dependencies. Its view shows the story's headline; it follows no theme part.
+ * dependencies. Its view shows the story's headline; a click on it goes to the slider through the
+ * communicator of the child item. It follows no theme part.
  */
 class BriefSliderChildItemViewHolder(
     context: Context,
@@ -34,6 +37,23 @@ class BriefSliderChildItemViewHolder(
 
     override fun onBind() {
         headline.text = controller.viewData.item.data.headline
+        headline.setOnClickListener { onClicked() }
+    }
+
+    private fun onClicked() {
+        val item = controller.viewData.item
+        item.communicator.publishAction(
+            ClickedSliderItemData(
+                item.data.itemId,
+                controller.viewData.position,
+                item.data.headline,
+                null,
+                item.data.deeplink,
+                ContentStatus.isPrimeStatus(item.data.contentStatus),
+                item.data.isPersonalised,
+                item.data.itemPersonalisationData
+            )
+        )
     }
 
     override fun applyTheme(theme: ThemeSet) {

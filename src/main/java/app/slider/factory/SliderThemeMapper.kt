@@ -1,7 +1,7 @@
 package app.slider.factory
 
 import app.factories.view.ThemeProvider
-import app.theme.Theme
+import theme.Theme
 import com.sybezo.entity.items.SliderType
 
 class SliderThemeMapper(private val themeProvider: ThemeProvider) {
@@ -10,19 +10,19 @@ class SliderThemeMapper(private val themeProvider: ThemeProvider) {
      */
     private fun toMoreStoriesStyle(theme: Theme) = with(theme) {
         SliderStyle(
-                backgroundColor = colors().backgroundColor(),
-                itemBackgroundColor = colors().accentColor(),
-                headlineColor = colors().accentColor(),
-                domainColor = colors().domainColor(),
+                backgroundColor = colors.backgroundColor(),
+                itemBackgroundColor = colors.accentColor(),
+                headlineColor = colors.accentColor(),
+                domainColor = colors.domainColor(),
         )
     }
 
     private fun toMostReadStyle(theme: Theme) = with(theme) {
         SliderStyle(
-                backgroundColor = colors().backgroundColor(),
-                itemBackgroundColor = colors().itemColor(),
-                headlineColor = colors().itemColor(),
-                domainColor = colors().domainColor()
+                backgroundColor = colors.backgroundColor(),
+                itemBackgroundColor = colors.itemColor(),
+                headlineColor = colors.itemColor(),
+                domainColor = colors.domainColor()
         )
     }
 
@@ -31,10 +31,10 @@ class SliderThemeMapper(private val themeProvider: ThemeProvider) {
      */
     private fun toDefaultStyle(theme: Theme) = with(theme) {
         SliderStyle(
-                backgroundColor = colors().secondaryBackgroundColor(),
-                itemBackgroundColor = colors().itemColor(),
-                headlineColor = colors().itemColor(),
-                domainColor = colors().domainColor()
+                backgroundColor = colors.secondaryBackgroundColor(),
+                itemBackgroundColor = colors.itemColor(),
+                headlineColor = colors.itemColor(),
+                domainColor = colors.domainColor()
         )
     }
 

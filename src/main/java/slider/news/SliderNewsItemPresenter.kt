@@ -16,16 +16,16 @@ import dagger.Lazy
  * Shared click and deeplink handling for every slider news presenter. Every route goes through the
  * lazily provided listener.
  */
-open class SliderNewsItemPresenter<T : SectionListing, VD : GenericItemViewData<T>>(
+open class SliderNewsItemPresenter<T : SectionListing, VD : GenericItemViewData<T?>>(
         sliderNewsItemViewData: VD,
         private val listingScreenRouter: Lazy<AnalyticsListener>
-) : BaseItemPresenter<T, VD>(sliderNewsItemViewData) {
+) : BaseItemPresenter<T?, VD>(sliderNewsItemViewData) {
 
     /**
      * For personalised items the logo URL goes in the slot that otherwise holds "template__name".
      */
     private fun createArticleShowSignalsData(clickedItem: ClickedSliderItemData): ArticleShowRenveLiaData {
-        val data = viewData.item
+        val data = viewData.item!!
         return ArticleShowRenveLiaData(
                 "",
                 viewData.position,
@@ -40,7 +40,7 @@ open class SliderNewsItemPresenter<T : SectionListing, VD : GenericItemViewData<
      * Passes -99 where the other builders pass the index of the clicked child.
      */
     private fun createItemSignalsData(): RenveLiaAnalyticsData {
-        val data = viewData.item
+        val data = viewData.item!!
         return RenveLiaAnalyticsData(
                 data.renveLiaData.renveLiaPath,
                 viewData.position,
@@ -51,7 +51,7 @@ open class SliderNewsItemPresenter<T : SectionListing, VD : GenericItemViewData<
     }
 
     private fun createRenveLiaData(clickedIndex: Int): RenveLiaAnalyticsData {
-        val data = viewData.item
+        val data = viewData.item!!
         return RenveLiaAnalyticsData(
                 "",
                 viewData.position,
@@ -67,19 +67,19 @@ open class SliderNewsItemPresenter<T : SectionListing, VD : GenericItemViewData<
      */
     fun handleItemClick(data: ClickedSliderItemData) {
         if (data.deeplink.isNullOrEmpty()) {
-            val sectionListing = viewData.item
+            val sectionListing = viewData.item!!
             // Matched by itemId. If no item matches, the click does nothing and is not tracked.
             val clickedItem: ListingItem? =
-                    sectionListing.sliderListingItems.firstOrNull { it.itemId == data.itemId }
+                    sectionListing.sliderListingItems.firstOrNull { it.id == data.itemId }
             clickedItem?.let {
                 listingScreenRouter.get().trackListing(
-                        args = sectionListing.metadata.listingParams,
-                        clickedItem = it,
-                        items = sectionListing.sliderListingItems,
-                        renveLiaAnalyticsData = createArticleShowSignalsData(data),
+                        navigationAction = sectionListing.metadata.listingType,
+                        item = it,
+                        photos = sectionListing.sliderListingItems,
+                        renveLiaData = createArticleShowSignalsData(data),
                         taltaTecData = sectionListing.metadata.taltaTecData,
-                        grxPageSource = GrxPageSource(viewData.item.data.template, sectionListing.metadata.listingType.type,
-                                sectionListing.metadata.sectionName)
+                        grxPageSource = GrxPageSource(sectionListing.data.template, sectionListing.metadata.listingType.toString(),
+                                sectionListing.sectionName)
                 )
             }
         } else {
@@ -95,7 +95,7 @@ open class SliderNewsItemPresenter<T : SectionListing, VD : GenericItemViewData<
      * An exact, case-sensitive match on the section id.
      */
     fun isLiveTvDetail(): Boolean {
-        return viewData.item.listingSection.sectionUid == "LiveTvDetail-01"
+        return viewData.item!!.listingSection.sectionUid == "LiveTvDetail-01"
     }
 
     fun openScreen(inputParams: MixedListingActivityInputParams) {
@@ -104,7 +104,7 @@ open class SliderNewsItemPresenter<T : SectionListing, VD : GenericItemViewData<
 
     fun openDeeplink(deeplink: String) {
         listingScreenRouter.get().also {
-            it.handleDeeplink(deeplink, renveLiaAnalyticsData = createItemSignalsData())
+            it.handleDeeplink(deeplink, renveLiaData = createItemSignalsData())
         }
     }
 

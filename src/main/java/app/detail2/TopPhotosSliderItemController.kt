@@ -1,7 +1,7 @@
 package app.detail2
 
 import analytics.events.sendFirebaseEvent
-import analytics2.PlvsAnalytics
+import analytics2.plvsEvent
 import analytics2.PlvsReceiver
 import app.injection3.PubInfoProvider
 import app.items6.ExpandableItemViewData
@@ -38,7 +38,7 @@ class TopPhotosSliderItemController(
      * and "PHOTOS" both match.
      */
     private val isTopOrPhotos: Boolean
-        get() = getViewData().getItem().getSection().getName().run { contains("top", ignoreCase = true) || contains("photos", ignoreCase = true) }
+        get() = getViewData().getItem()!!.listingSection.name.run { contains("top", ignoreCase = true) || contains("photos", ignoreCase = true) }
 
     // Only collapsed "top" or "photos" sections are refreshed and reported
     private fun trackTopOrPhotosView() {
@@ -49,7 +49,7 @@ class TopPhotosSliderItemController(
         // sending fails.
         presenter.refresh()
 
-        val event = PlvsAnalytics.plvsEvent(PlvsReceiver, getViewData().getItem().getSection().getName())
+        val event = PlvsReceiver.plvsEvent(getViewData().getItem()!!.listingSection.name)
         sendFirebaseEvent(event, detailAnalyticsInterActor)
     }
 
