@@ -76,7 +76,7 @@ class AppRun(private val data: File) {
     }
 
     /** The next activity the app starts, once the main looper and the app's background work let it. */
-    private fun nextStarted(waitMs: Long): Intent? {
+    fun nextStarted(waitMs: Long): Intent? {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val end = System.currentTimeMillis() + waitMs
         while (System.currentTimeMillis() < end) {
@@ -109,6 +109,19 @@ class AppRun(private val data: File) {
         }
         current?.window?.decorView?.let(::walk)
         return out
+    }
+
+    /** Taps the nearest view that takes taps around the visible text [text]; false if there is none. */
+    fun tap(text: String): Boolean {
+        fun find(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v is TextView && v.text?.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var v = current?.window?.decorView?.let(::find)
+        while (v != null && !v.isClickable) v = v.parent as? View
+        return v?.performClick() == true
     }
 
     /** Draws the current screen into [file] as a PNG. */
