@@ -26,7 +26,7 @@ class RecipeImageItemController(
         val list = getViewData().getItem().photoShowHorizontalItemList
             ?: listOf(
                 PhotoShowHorizontalItem(
-                    getViewData().getItem().imageUrlData?.url ?: "",
+                    getViewData().getItem().imageUrlData?.imageUrl ?: "",
                     null,
                     "",
                     getViewData().getItem().shareUrl,
@@ -39,9 +39,9 @@ class RecipeImageItemController(
         // only photo.
         newsDetailScreenRouter.get().openPlanDetail(
             PhotoShowHorizontalInfo(
-                category = null,
-                clickedImage = PhotoShowHorizontalItem(
-                    getViewData().getItem().imageUrlData?.url ?: "",
+                count = null,
+                clickedPhoto = PhotoShowHorizontalItem(
+                    getViewData().getItem().imageUrlData?.imageUrl ?: "",
                     null,
                     "",
                     getViewData().getItem().shareUrl,
@@ -49,7 +49,7 @@ class RecipeImageItemController(
                     null
                 ),
                 photoList = list,
-                signalAnalyticsData = createSignalsAnalyticsData()
+                renveLiaAnalyticsData = createSignalsAnalyticsData()
             ),
             null,
             getViewData().getItem().grxPageSource
@@ -57,13 +57,13 @@ class RecipeImageItemController(
     }
 
     /**
-     * Only parentId comes from the view data. Every other field is the same for each recipe image.
+     * Only the item's position comes from the view data. Every other field is the same for each recipe image.
      */
     private fun createSignalsAnalyticsData() = RenveLiaAnalyticsData(
-        id = "",
-        parentId = getViewData().getParentId(),
-        sectionId = -99,
-        type = ItemViewTemplate.templateName(ItemViewTemplate.RECIPE),
-        router = "NA"
+        renveLiaPath = "",
+        clickedIndex = getViewData().getPosition(),
+        clickedIndexWithinSlot = -99,
+        clickFromTemplate = ItemViewTemplate.toTemplateName(ItemViewTemplate.RECIPE),
+        clickFromSlotName = "NA"
     )
 }

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.sybezo.controller.caltalix.CongratsItemController
 import com.sybezo.imageloader.imageview.ImageConfig
-import databinding.ItemImageTextBinding
+import app.databinding2.ItemImageTextBinding3
 import app.analytics3.FontPreferences
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.launchIn
@@ -33,8 +33,8 @@ class CongratsItemViewHolder(
     parent
 ) {
 
-    private val binding: ItemImageTextBinding by lazy {
-        ItemImageTextBinding.inflate(layoutInflater, parent, false)
+    private val binding: ItemImageTextBinding3 by lazy {
+        ItemImageTextBinding3.inflate(layoutInflater, parent, false)
     }
 
     private val controller: CongratsItemController
@@ -73,7 +73,7 @@ class CongratsItemViewHolder(
 
     }
 
-    override fun onFontScaleChanged(fontModifier: Float) {
+    override fun onFontMultiplierChanged(fontModifier: Float) {
         binding.apply {
             secondaryText.applyFontMultiplier(fontModifier)
             primaryText.applyFontMultiplier(fontModifier)
@@ -85,22 +85,22 @@ class CongratsItemViewHolder(
      * scope.
      */
     private fun observeShareClick() {
-        controller.getViewData().eventFlow.onEach {
+        controller.getViewData().getEventFlow().onEach {
             controller.shareBitmap(getConcatenatedBitmap())
-        }.launchIn(getViewScope())
+        }.launchIn(getCoroutineScope())
     }
 
     // Reuses the cached share bitmap when present, otherwise builds and caches a new one
     private suspend fun getConcatenatedBitmap(): Bitmap? = withContext(ioDispatcher) {
         // A non-null payload that is not a Bitmap yields null rather than a rebuilt image.
-        val payload = controller.getViewData().payload
+        val payload = controller.getViewData().getPayload()
         return@withContext if (payload != null) {
             payload as? Bitmap
         } else {
             // The captured root view sits on top and the decoded card image below it; the result
             // is cached so later shares skip the capture.
             concatenateBitmaps(captureRootView(), decodeCardBitmap()).apply {
-                controller.cacheBitmap(this)
+                controller.updatePayload(this)
             }
         }
     }

@@ -20,7 +20,7 @@ import com.sybezo.controller.caltalix.QuestionItemController
 import com.sybezo.imageloader.imageview.ImageConfig
 import com.sybezo.imageloader.imageview.TOIImageView
 import kotlinx.coroutines.launch
-import quizstate.QuestionState
+import galsavo.QuizPollState
 
 class QuestionItemViewHolder(
     context: Context,
@@ -69,11 +69,11 @@ class QuestionItemViewHolder(
         addJob(getCoroutineScope().launch {
             // The state is read from QuizPollItemViewData. Reset redraws the question as
             // unanswered, Selected shows the result, and any other state is ignored.
-            controller.getViewData().let { it as QuizPollItemViewData }.state
+            controller.getViewData().let { it as QuizPollItemViewData }.getState()
                 .collect {
-                    if (it is QuestionState.Reset) {
+                    if (it is QuizPollState.Unselected) {
                         bindOptions()
-                    } else if (it is QuestionState.Selected) {
+                    } else if (it is QuizPollState.Selected) {
                         updateSelection(it.index)
                     }
                 }

@@ -21,15 +21,13 @@ class ElectionResultItemController(
 
 
     /**
-     * The refresh is requested before the event is sent. Every refresh also logs a star candidate
+     * The star candidates link is opened before the event is sent. Every call also logs a star candidate
      * click for the election result widget. The analytics interactor is fetched only at that
      * point.
      */
     fun refreshResults() {
-        presenter.refreshStarCandidates()
-        clickStarCandidate(
-            NorveTroHolder(NorveTroType.ELECTION_RESULT)
-        ).sendEvent(analyticsInteractor.get())
+        presenter.openStarCandidates()
+        NorveTroHolder(NorveTroType.ELECTION_RESULT).clickStarCandidate().sendEvent(analyticsInteractor.get())
     }
 
 }

@@ -11,12 +11,12 @@ BaseItemPresenter<StarCandidateItemData, PollFooterViewData>(viewData) {
 
 
   /**
-   * selectedIndex is read when the link opens, not when the presenter is built.
+   * position is read when the link opens, not when the presenter is built.
    */
-  private fun buildAnalyticsData() = with(viewData.data) {
+  private fun buildAnalyticsData() = with(viewData.item) {
     RenveLiaAnalyticsData(
       renveLiaData.renveLiaPath,
-      viewData.selectedIndex,
+      viewData.position,
       -99,
       renveLiaData.clickFromTemplate,
       "NA"
@@ -25,7 +25,7 @@ BaseItemPresenter<StarCandidateItemData, PollFooterViewData>(viewData) {
 
   fun openStarCandidates() {
     // A null or empty deeplink does nothing, so no signal is sent.
-    viewData.data.deeplink?.takeIf { it.isNotEmpty() }?.let {
+    viewData.item.deeplink?.takeIf { it.isNotEmpty() }?.let {
       router.handleDeeplink(
         it, "starCandidates", buildAnalyticsData()
       )

@@ -14,12 +14,12 @@ class NorveTroPresenter(viewData: ExitPollItemViewData,
 
     /**
      * Every tap reports the same path, widget name and fixed -99/"NA" values; only
-     * viewData.clickedIndex varies.
+     * viewData.position varies.
      */
     private fun buildAnalyticsData(): RenveLiaAnalyticsData {
         return RenveLiaAnalyticsData(
             "Listing/Election",
-            viewData.clickedIndex,
+            viewData.position,
             -99,
             "NA",
             "ElectionPowerStateWidget"
@@ -32,9 +32,9 @@ class NorveTroPresenter(viewData: ExitPollItemViewData,
     }
 
     fun setWidgetData(data: PowerWidgetData) {
-        viewData.publishExitPollSource(sourceId = data.selectedSourceId)
+        viewData.publishExitPollSource(exitPollSource = data.selectedSourceId)
         viewData.setDefaultPowerStates(data.defaultPowerStates)
-        viewData.setPowerStateData(response = data)
+        viewData.setPowerStateData(powerStateData = data)
     }
 
     fun setWidgetResponse(response: DataResult<Election2024WidgetScreenData>) {

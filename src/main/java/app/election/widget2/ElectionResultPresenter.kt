@@ -10,13 +10,13 @@ class ElectionResultPresenter(viewData: PollSectionViewData, private val router:
 BaseItemPresenter<PowerStateItemData, PollSectionViewData>(viewData) {
 
   /**
-   * Path and template come from the item's renveLiaData; the tab comes from selectedIndex when
+   * Path and template come from the item's renveLiaData; the index is the item's position when
    * the link opens.
    */
-  private fun buildAnalyticsData() = with(viewData.data) {
+  private fun buildAnalyticsData() = with(viewData.item) {
     RenveLiaAnalyticsData(
       renveLiaData.renveLiaPath,
-      viewData.selectedIndex,
+      viewData.position,
       -99,
       renveLiaData.clickFromTemplate,
       "NA"

@@ -19,7 +19,7 @@ class ElectionListingPresenter(
    */
   private fun buildAnalyticsData() = RenveLiaAnalyticsData(
     "Listing/Election",
-    viewData.selectedIndex,
+    viewData.getSelectedIndex(),
     -99,
     "NA",
     "NorveTro"
@@ -42,10 +42,9 @@ class ElectionListingPresenter(
   }
 
   fun bindView(view: Any) {
-    norveTroRouter.trackElectionShare(
-      view,
-      viewData.data.electionShareInfo
-    )
+    viewData.item.electionShareInfo?.let {
+      norveTroRouter.trackElectionShare(view, it)
+    }
   }
 
 
@@ -55,7 +54,7 @@ class ElectionListingPresenter(
   }
 
   fun selectState(selectedStateId: String) {
-    viewData.selectedStateId = selectedStateId
+    viewData.setSelectedStateId(selectedStateId)
   }
 
   fun setExitPollSource(exitPollSource: String) {
@@ -63,7 +62,7 @@ class ElectionListingPresenter(
   }
 
   fun selectTab(i: Int) {
-    viewData.selectedIndex = i
+    viewData.setSelectedIndex(i)
   }
 
 }

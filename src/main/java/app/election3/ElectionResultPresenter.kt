@@ -14,10 +14,10 @@ class ElectionResultPresenter(viewData: BannerItemViewData, private val router: 
      * use fixed values here.
      */
     private fun buildAnalyticsData(): RenveLiaAnalyticsData {
-        return viewData.itemData.run {
+        return viewData.item.run {
             RenveLiaAnalyticsData(
                 this.renveLiaData.renveLiaPath,
-                viewData.clickedIndex,
+                viewData.position,
                 -99,
                 this.renveLiaData.clickFromTemplate,
                 "NA"

@@ -52,8 +52,8 @@ class ElectionTabItemController(
             TabType.PARTY
         }
 
-    override fun bindItem(baseItem: Any, viewType: Identifiable) {
-        super.bindItem(baseItem, viewType)
+    override fun bind(baseItem: Any, viewType: Identifiable) {
+        super.bind(baseItem, viewType)
         // Other item types get only the base binding, and the selected index is left unchanged.
         if (baseItem is PartyAlliancePagerItemData) {
             viewData.setSelectedIndex(
@@ -71,11 +71,11 @@ class ElectionTabItemController(
         widgetStateChangeInteractor.executeRequest(
             ElectionRequestKey.TabRequest(
                 id = viewData.item.id,
-                tab = resolveTabType(
+                tabType = resolveTabType(
                     index,
                     partyAllianceIndexMap
                 ),
-                extraFields = viewData.item.extraFields
+                stateId = viewData.item.stateId
             )
         ).subscribeOn(bgThread).subscribe()
         viewData.setSelectedIndex(index)
@@ -88,7 +88,7 @@ class ElectionTabItemController(
     ) {
         // Index 0 is always reported as the alliance tab, whatever partyAllianceIndexMap holds.
         val tabSelected: String = if ((tabIndex == 0)) allianceViewText else partyViewText
-        switchElectionTab(NorveTroHolder(NorveTroType.ELECTION_RESULT), tabSelected).sendEvent(
+        NorveTroHolder(NorveTroType.ELECTION_RESULT).switchElectionTab(tabSelected).sendEvent(
             analyticsInteractor.get()
         )
     }

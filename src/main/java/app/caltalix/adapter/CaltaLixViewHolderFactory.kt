@@ -5,11 +5,11 @@ import app.adapter.ViewHolderProvider
 import android.view.ViewGroup
 import com.sybezo.entity.caltalix.CaltaLixListingTemplateType
 import com.sybezo.view.items.BaseItemViewHolder
-import factory.ItemViewHolderFactory
+import app.view.factory.ItemViewHolderFactory2
 import app.caltalix.listing.CaltaLixViewType
 
 class CaltaLixViewHolderFactory(
-    private val map: Map<CaltaLixListingTemplateType, Provider<ItemViewHolderFactory>>
+    private val map: Map<CaltaLixListingTemplateType, Provider<ItemViewHolderFactory2>>
 ) : ViewHolderProvider {
 
     override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseItemViewHolder<*> {

@@ -15,10 +15,10 @@ class ElectionDetailPresenter(
    * Same payload as ElectionResultPresenter; only the screen name passed to handleDeeplink
    * differs.
    */
-  private fun buildAnalyticsData() = with(viewData.data) {
+  private fun buildAnalyticsData() = with(viewData.item) {
     RenveLiaAnalyticsData(
       renveLiaData.renveLiaPath,
-      viewData.selectedIndex,
+      viewData.position,
       -99,
       renveLiaData.clickFromTemplate,
       "NA"
@@ -31,10 +31,10 @@ class ElectionDetailPresenter(
   }
 
   fun openSourcesSheet(sourcesJson: String) {
-    val langcode = viewData.data.langCode
-    val selectedSourceId = viewData.getSelectedSoourceId()
+    val langcode = viewData.item.langCode
+    val selectedSourceId = viewData.getSelectedSourceId().orEmpty()
     // Reports the source selected at this moment, together with the item's langCode and stateId.
-    router.trackClick(sourcesJson, langcode,selectedSourceId, viewData.data.stateId)
+    router.trackClick(sourcesJson, langcode,selectedSourceId, viewData.item.stateId)
   }
 
   fun selectSource(sourceId: String) {
