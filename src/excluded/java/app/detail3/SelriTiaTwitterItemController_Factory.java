@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import app.entity.TwitterController;
 
 import com.sybezo.controller.selritia.SelriTiaTwitterItemController;
-import com.sybezo.interactor.twitter.TwitterLoader;
+import app.twitter.TweetFetcher;
 
 import io.reactivex.Scheduler;
 
@@ -17,7 +17,7 @@ import io.reactivex.Scheduler;
 public final class SelriTiaTwitterItemController_Factory implements Factory<SelriTiaTwitterItemController> {
   private final Provider<TwitterController> itemProvider;
 
-  private final Provider<TwitterLoader> loaderProvider;
+  private final Provider<TweetFetcher> loaderProvider;
 
   /**
    * This has the same type as schedulerProvider. Swapping them compiles but passes each value to
@@ -28,7 +28,7 @@ public final class SelriTiaTwitterItemController_Factory implements Factory<Selr
   private final Provider<Scheduler> schedulerProvider;
 
   public SelriTiaTwitterItemController_Factory(Provider<TwitterController> itemProvider,
-      Provider<TwitterLoader> loaderProvider, Provider<Scheduler> communicatorProvider,
+      Provider<TweetFetcher> loaderProvider, Provider<Scheduler> communicatorProvider,
       Provider<Scheduler> schedulerProvider) {
     this.itemProvider = itemProvider;
     this.loaderProvider = loaderProvider;
@@ -43,13 +43,13 @@ public final class SelriTiaTwitterItemController_Factory implements Factory<Selr
   }
 
   public static SelriTiaTwitterItemController_Factory create(
-      Provider<TwitterController> itemProvider, Provider<TwitterLoader> loaderProvider,
+      Provider<TwitterController> itemProvider, Provider<TweetFetcher> loaderProvider,
       Provider<Scheduler> communicatorProvider, Provider<Scheduler> schedulerProvider) {
     return new SelriTiaTwitterItemController_Factory(itemProvider, loaderProvider, communicatorProvider, schedulerProvider);
   }
 
   public static SelriTiaTwitterItemController newInstance(TwitterController item,
-      TwitterLoader loader, Scheduler communicator, Scheduler scheduler) {
+      TweetFetcher loader, Scheduler communicator, Scheduler scheduler) {
     return new SelriTiaTwitterItemController(item, loader, communicator, scheduler);
   }
 }

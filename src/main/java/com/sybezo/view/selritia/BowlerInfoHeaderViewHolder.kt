@@ -1,0 +1,43 @@
+package com.sybezo.view.selritia
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import app.factories.view.ThemeProvider
+import app.factories.view.ThemeSet
+import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView
+import com.sybezo.view.items.BaseItemViewHolder
+import di.factories.SelriTiaBallItemController
+
+/**
+ * The column labels above the bowlers of the live blog scorecard, in the order of a bowler row: name, overs, maidens, runs, wickets.
+ */
+class BowlerInfoHeaderViewHolder(
+    context: Context,
+    layoutInflater: LayoutInflater,
+    themeProvider: ThemeProvider,
+    parent: ViewGroup?
+) : BaseItemViewHolder<SelriTiaBallItemController>(context, layoutInflater, themeProvider, parent) {
+    private lateinit var textViews: List<LanguageFontTextView>
+
+    override fun createView(layoutInflater: LayoutInflater, parent: ViewGroup?): View {
+        textViews = List(5) { LanguageFontTextView(context) }
+        return LinearLayout(context).apply {
+            orientation = LinearLayout.HORIZONTAL
+            textViews.forEach { addView(it) }
+        }
+    }
+
+    override fun onBind() {
+        val item = controller.viewData.item
+        listOf(item.name, item.overs, item.maidens, item.runs, item.wickets).forEachIndexed { index, text ->
+            textViews[index].setTextWithLanguage(text, item.langCode)
+        }
+    }
+
+    override fun applyTheme(theme: ThemeSet) {
+        textViews.forEach { it.setTextColor(theme.articleShowTheme.colors.textColor()) }
+    }
+}
