@@ -1,7 +1,8 @@
 package app.detail3
 
 import analytics.events.sendFirebaseEvent
-import app.analytics.SelriTiaBottomSheetAnalytics
+import app.analytics.buildCancelEvent
+import app.analytics.buildUnsubscribedEvent
 import app.analytics.SelriTiaBottomSheetAnalyticsData
 import app.factories.mg.SelriTiaEnabledInteractor
 import app.segment.SegmentLifecycle
@@ -27,7 +28,7 @@ class SelritiaBottomSheetController constructor(
      * Read again from the presenter on each access, so it always reflects the current view data.
      */
     val inputParams: SelritiaBottomSheetStore
-        get() = presenter.getViewData()
+        get() = presenter.viewData
 
     override fun onCreate() {}
 
@@ -48,7 +49,7 @@ class SelritiaBottomSheetController constructor(
 
     }
 
-    override fun restoreState(storable: Storable?) {
+    override fun restoreState(storable: Storable) {
 
     }
 
@@ -98,24 +99,24 @@ class SelritiaBottomSheetController constructor(
     }
 
     private fun trackPrimaryAction() {
-        sendFirebaseEvent(SelriTiaBottomSheetAnalytics.buildCancelEvent(inputParams.dialogParams.toAnalyticsParams()), analytics)
+        sendFirebaseEvent(inputParams.dialogParams.toAnalyticsParams().buildCancelEvent(), analytics)
     }
 
     private fun trackSecondaryAction() {
-        sendFirebaseEvent(SelriTiaBottomSheetAnalytics.buildUnsubscribedEvent(inputParams.dialogParams.toAnalyticsParams()), analytics)
+        sendFirebaseEvent(inputParams.dialogParams.toAnalyticsParams().buildUnsubscribedEvent(), analytics)
     }
 
     /**
-     * Maps dialog params to analytics fields; webUrl is sent as the deeplink.
+     * Maps dialog params to the analytics fields of the same names.
      */
     private fun SelritiaBottomSheetDialogInputParams.toAnalyticsParams(): SelriTiaBottomSheetAnalyticsData {
         return SelriTiaBottomSheetAnalyticsData(
-            id = this.selriTiaId,
+            selriTiaId = this.selriTiaId,
             template = this.template,
             headLine = this.headLine,
-            status = this.contentStatus,
+            contentStatus = this.contentStatus,
             section = this.section,
-            deeplink = this.webUrl
+            webUrl = this.webUrl
         )
     }
 

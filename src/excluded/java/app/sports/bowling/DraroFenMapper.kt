@@ -10,24 +10,23 @@ import app.scorecard.ScoreCardBallDetail
 import app.scorecard.ScoreCardOverDetailData
 
 /**
- * Converts a bowling listing feed into scorecard models. Some fields are renamed, for example id
- * becomes tournamentId and isNext becomes hasNext.
+ * Converts a bowling listing feed into scorecard models.
  */
 class DraroFenMapper {
     private fun mapOverDetail(item: OverDetail): ScoreCardBallDetail? {
         return ScoreCardBallDetail(
             type = item.type,
             score = item.score,
-            overBall = item.overBowl
+            ballNumber = item.over_bowl
         )
     }
 
     private fun mapInfoItem(item: DraroFenItem): ScoreCardOverDetailData? {
         return ScoreCardOverDetailData(
-            overCount = item.over,
+            overNo = item.over,
             bowlerName = item.bowlerName,
             scoreText = item.scoreText,
-            scoreCardBallDetailList = item.bowldetails.mapNotNull { overDetail ->
+            ballDetailList = item.bowldetails.mapNotNull { overDetail ->
                 mapOverDetail(overDetail)
             }
         )
@@ -39,11 +38,11 @@ class DraroFenMapper {
      */
     private fun mapListing(feedResponse: DraroFenListingFeedResponse): DraroFenListResponse {
         return DraroFenListResponse(
-            pubInfo = PubFeedResponse.toPubInfo(feedResponse.pubInfo),
-            tournamentId = feedResponse.id,
+            publicationInfo = PubFeedResponse.toPubInfo(feedResponse.pubInfo),
+            id = feedResponse.id,
             nextOver = feedResponse.nextOver,
-            hasNext = feedResponse.isNext,
-            items = feedResponse.items.mapNotNull { item ->
+            isNext = feedResponse.isNext,
+            overs = feedResponse.items.mapNotNull { item ->
                 mapInfoItem(item)
             }
         )
