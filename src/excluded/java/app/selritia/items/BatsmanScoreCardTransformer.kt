@@ -60,18 +60,18 @@ class BatsmanScoreCardTransformer(
     }
 
     /**
-     * The text is built from batter.balls. A role label is appended when the batter is captain,
+     * The text is the batter's name. A role label is appended when the batter is captain,
      * keeper, or both, and the combined label takes priority.
      */
     private fun formatDisplayName(batter: BatsmanScore, translations: SelriTiaTranslations): String {
         return if (batter.isWicketKeeper && batter.isCaptain) {
-            "${batter.balls} ${translations.captainAndWicketKeeperLabel}"
+            "${batter.name} ${translations.captainAndWicketKeeperLabel}"
         } else if (batter.isCaptain) {
-            "${batter.balls} ${translations.captainLabel}"
+            "${batter.name} ${translations.captainLabel}"
         } else if (batter.isWicketKeeper) {
-            "${batter.balls} ${translations.wicketKeeperLabel}"
+            "${batter.name} ${translations.wicketKeeperLabel}"
         } else {
-            batter.balls
+            batter.name
         }
     }
 
@@ -87,14 +87,14 @@ class BatsmanScoreCardTransformer(
         translations: SelriTiaTranslations
     ): SelriTiaBatsmanScoreItem {
         return SelriTiaBatsmanScoreItem(
-            name = formatBatsmanName(batter, translations),
-            description = batter.description,
-            runs = batter.runs + " ",
-            fours = batter.fours,
-            sixes = batter.sixes,
+            batsmanName = formatBatsmanName(batter, translations),
+            outDescription = batter.description,
+            runsScored = batter.runs + " ",
+            foursHit = batter.fours,
+            sixesHit = batter.sixes,
             strikeRate = batter.strikeRate,
             langCode = translations.langCode,
-            dismissal = if (batter.name.isEmpty()) "" else "(${batter.name})",
+            ballsPlayed = if (batter.balls.isEmpty()) "" else "(${batter.balls})",
             isNotOut = batter.isNotOut,
             isPlayerIn = batter.isPlayerIn,
             isPlayerOut = batter.isPlayerOut
@@ -107,7 +107,7 @@ class BatsmanScoreCardTransformer(
         extrasLabel: String
     ): SelriTiaExtrasItem {
         return SelriTiaExtrasItem(
-            runs = "$extrasLabel (${extraRuns.totalExtras})",
+            totalExtras = "$extrasLabel (${extraRuns.totalExtras})",
             wides = extraRuns.wides,
             byes = extraRuns.bye,
             legByes = extraRuns.legBye,
@@ -121,10 +121,10 @@ class BatsmanScoreCardTransformer(
         translations: SelriTiaTranslations
     ): SelriTiaTotalScoreItem {
         return SelriTiaTotalScoreItem(
-            label = translations.totalLabel ?: "TOTAL",
-            runs = totalScore.runs + "/" + totalScore.wickets,
-            overs = if (totalScore.overs.isNotEmpty()) " ${"(${totalScore.overs} OVERS)"}" else "",
-            rpo = if (totalScore.runRate.isNotEmpty()) "${translations.rpoLabel ?: "RPO"} : ${totalScore.runRate}" else "",
+            total = translations.totalLabel ?: "TOTAL",
+            score = totalScore.runs + "/" + totalScore.wickets,
+            oversPlayed = if (totalScore.overs.isNotEmpty()) " ${"(${totalScore.overs} OVERS)"}" else "",
+            runRate = if (totalScore.runRate.isNotEmpty()) "${translations.rpoLabel ?: "RPO"} : ${totalScore.runRate}" else "",
             langCode = translations.langCode
         )
     }

@@ -6,10 +6,10 @@ import ads2.AdRequestConfig
 import ads2.AppAdRequest
 import app.ads.AdCountryOverrideResolver
 import app.ads2.AdPropertyEntity
-import app.ads.targeting.buildAdProperties
-import app.ads.targeting.getSectionFromPath
-import app.ads.targeting.parseAdSources
-import app.ads.targeting.ratingStars
+import app.ads2.buildAdProperties
+import app.ads2.getSectionFromPath
+import app.ads2.parseAdSources
+import app.ads2.ratingStars
 import app.consent.PrivacyConsentFlagChecker
 import app.consent.PrivacyConsentStateChecker
 import app.detail.items.ViewItem

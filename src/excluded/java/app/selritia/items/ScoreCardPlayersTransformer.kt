@@ -57,6 +57,6 @@ class ScoreCardPlayersTransformer(
         item: Any
     ): ViewItem {
         val viewTypeProvider = map[itemType]!!
-        return bindItem(viewTypeProvider.get(), item, SelriTiaScoreCardItemTypeId(itemType))
+        return bindData(viewTypeProvider.get(), item, SelriTiaScoreCardItemTypeId(itemType))
     }
 }

@@ -75,8 +75,8 @@ class ScoreCardStatisticsTransformer(
             itemType = SelriTiaScoreCardItemType.SUBSTITUTE_PLAYER_INFO,
             item = SubstitutePlayerInfoData(
                 langCode = langCode,
-                substitutePlayerTitle = teamDetail.substituteTeamName ?: "",
-                substituteList = teamDetail.substitutePlayerList
+                substituteLabel = teamDetail.substituteTeamName ?: "",
+                playerList = teamDetail.substitutePlayerList
             )
         )
     }
@@ -89,8 +89,8 @@ class ScoreCardStatisticsTransformer(
             itemType = SelriTiaScoreCardItemType.MATCH_STATISTICS_VENUE_ITEM,
             item = MatchStatisticsVenueData(
                 langCode = langCode,
-                title = statisticsItemData.venueTitle,
-                desc = statisticsItemData.venueDetails
+                venueTitle = statisticsItemData.venueTitle,
+                venue = statisticsItemData.venueDetails
             )
         )
     }
@@ -104,7 +104,7 @@ class ScoreCardStatisticsTransformer(
             itemType = SelriTiaScoreCardItemType.MATCH_STATISTICS_TEAM_ITEM,
             item = MatchStatisticsTeamData(
                 langCode = langCode,
-                title = statisticsItemData.teamB.teamName,
+                teamName = statisticsItemData.teamB.teamName,
                 playerList = statisticsItemData.teamB.playerList
             )
         )
@@ -119,7 +119,7 @@ class ScoreCardStatisticsTransformer(
             itemType = SelriTiaScoreCardItemType.MATCH_STATISTICS_TEAM_ITEM,
             item = MatchStatisticsTeamData(
                 langCode = langCode,
-                title = statisticsItemData.teamA.teamName,
+                teamName = statisticsItemData.teamA.teamName,
                 playerList = statisticsItemData.teamA.playerList
             )
         )
@@ -133,14 +133,14 @@ class ScoreCardStatisticsTransformer(
             itemType = SelriTiaScoreCardItemType.MATCH_STATISTICS,
             item = MatchStatisticData(
                 langCode = langCode,
-                dateTime = statisticsItemData.id ?: "",
+                id = statisticsItemData.id ?: "",
                 title = statisticsItemData.title,
                 description = statisticsItemData.description,
-                totalMatches = statisticsItemData.totalMatches,
-                teamALogo = statisticsItemData.teamA.logo,
-                teamAWin = statisticsItemData.teamA.wins,
-                teamBLogo = statisticsItemData.teamB.logo,
-                teamBWin = statisticsItemData.teamB.wins
+                totalMatchesText = statisticsItemData.totalMatches,
+                firstTeamLogo = statisticsItemData.teamA.logo,
+                firstTeamWins = statisticsItemData.teamA.wins,
+                secondTeamLogo = statisticsItemData.teamB.logo,
+                secondTeamWins = statisticsItemData.teamB.wins
             )
         )
     }
@@ -153,6 +153,6 @@ class ScoreCardStatisticsTransformer(
         item: Any
     ): ViewItem {
         val viewTypeProvider = map[itemType]!!
-        return bindItem(viewTypeProvider.get(), item, SelriTiaScoreCardItemTypeId(itemType))
+        return bindData(viewTypeProvider.get(), item, SelriTiaScoreCardItemTypeId(itemType))
     }
 }

@@ -77,7 +77,7 @@ class ScoreCardTransformer @Inject constructor(
             is ScorecardItem.Bowling -> {
                 bowlingWidgetTransformer.transform(
                     item.data, data.translations,
-                    data.taltaTecData.info.cricketBallTypesAndColors
+                    data.taltaTecData.info.cricketBallTypesAndColors ?: emptyList()
                 )
             }
             is ScorecardItem.FallOfWickets -> {
@@ -116,20 +116,20 @@ class ScoreCardTransformer @Inject constructor(
 
 
     /**
-     * Only the event category and publication info carry data, and the other strings are empty.
+     * Only the template and publication info carry data, and the other strings are empty.
      * The trailing nulls fill the remaining constructor parameters by position, so reordering or
      * extending that constructor would shift them silently.
      */
     private fun buildScoreCardInfo(response: SelriTiaScoreCardListingResponse): SelriTiaAnalyticsData {
         return SelriTiaAnalyticsData(
             id = "",
-            eventCategory = "scorecard",
-            eventAction = "",
-            eventLabel = "",
-            url = "",
-            publicationInfo = response.publicationInfo,
-            sectionName = "",
-            isNegativeSentiment = false,
+            template = "scorecard",
+            headLine = "",
+            contentStatus = "",
+            section = "",
+            pubInfo = response.publicationInfo,
+            webUrl = "",
+            isPrime = false,
             null,
             null,
             null,

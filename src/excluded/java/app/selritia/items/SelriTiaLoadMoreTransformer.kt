@@ -321,7 +321,7 @@ class SelriTiaLoadMoreTransformer(
      */
     private fun createItem(itemType: SelriTiaItemType, item: Any): ViewItem {
         val viewTypeProvider = map[itemType]!!
-        return bindItem(viewTypeProvider.get(), item, SelriTiaItemTypeId(itemType))
+        return bindData(viewTypeProvider.get(), item, SelriTiaItemTypeId(itemType))
     }
 
     /**

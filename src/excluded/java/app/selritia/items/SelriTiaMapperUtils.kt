@@ -6,7 +6,7 @@ import app.listing.GrxListingSignalsData
 import app.selritia.SelriTiaNorveTroItemData
 import com.sybezo.entity.elections.ScreenSource
 import com.sybezo.entity.items.listing.TimesAssistItemInput
-import com.sybezo.entity.user.profile.UserProfileResponse
+import app.userprofile.UserProfileResponse
 import com.sybezo.entity.user.profile.UserStatus
 import com.sybezo.presenter.entities.ItemSource
 import selritia.SelriTiaListAndLoadMoreData
@@ -58,9 +58,9 @@ private fun buildTimesAssistItem(
  * Returns the user id only for a logged-in profile; every other profile state gives null.
  */
 private fun SelriTiaLoadMoreExtraParam.getLoggedInUserId(): String? {
-    return when (userProfileResponse.profile) {
-        is UserProfileResponse.LoggedIn -> {
-            (userProfileResponse.profile as UserProfileResponse.LoggedIn).userInfo.id
+    return when (userProfileResponse.userProfileResponse) {
+        is UserProfileResponse.LoggedInProfile -> {
+            (userProfileResponse.userProfileResponse as UserProfileResponse.LoggedInProfile).userInfo.ssoId
         }
         else -> null
     }
