@@ -1,6 +1,6 @@
 package app.factories;
 
-import binders.CommentItemBinder;
+import app.di.subscription.CachedUserProfileLoader;
 import com.sybezo.controller.items.NoLatestCommentItemController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import dagger.internal.Factory;
@@ -15,7 +15,7 @@ import io.reactivex.Scheduler;
 public final class NoLatestCommentItemControllerFactory implements Factory<NoLatestCommentItemController> {
   private final Provider<NoLatestCommentItemPresenter> interactorProvider;
 
-  private final Provider<CommentItemBinder> binderProvider;
+  private final Provider<CachedUserProfileLoader> binderProvider;
 
   private final Provider<DetailAnalyticsInteractor> analyticsProvider;
 
@@ -23,7 +23,7 @@ public final class NoLatestCommentItemControllerFactory implements Factory<NoLat
 
   public NoLatestCommentItemControllerFactory(
       Provider<NoLatestCommentItemPresenter> interactorProvider,
-      Provider<CommentItemBinder> binderProvider,
+      Provider<CachedUserProfileLoader> binderProvider,
       Provider<DetailAnalyticsInteractor> analyticsProvider,
       Provider<Scheduler> schedulerProvider) {
     this.interactorProvider = interactorProvider;
@@ -34,7 +34,7 @@ public final class NoLatestCommentItemControllerFactory implements Factory<NoLat
 
   public static NoLatestCommentItemControllerFactory create(
       Provider<NoLatestCommentItemPresenter> interactorProvider,
-      Provider<CommentItemBinder> binderProvider,
+      Provider<CachedUserProfileLoader> binderProvider,
       Provider<DetailAnalyticsInteractor> analyticsProvider,
       Provider<Scheduler> schedulerProvider) {
     return new NoLatestCommentItemControllerFactory(interactorProvider, binderProvider, analyticsProvider, schedulerProvider);
@@ -46,7 +46,7 @@ public final class NoLatestCommentItemControllerFactory implements Factory<NoLat
    */
   public static NoLatestCommentItemController newNoLatestCommentItemController(
       NoLatestCommentItemPresenter interactor,
-      CommentItemBinder binder,
+      CachedUserProfileLoader binder,
       DetailAnalyticsInteractor analytics,
       Scheduler scheduler) {
     return new NoLatestCommentItemController(interactor, binder, analytics, scheduler);

@@ -1,16 +1,17 @@
 package com.sybezo.controller.items
 
-import events.sendFirebaseEvent
-import app.analytics.CommentsAnalytics
+import analytics.events.sendFirebaseEvent
+import app.analytics.loginJourney
 import app.analytics.CommentsAnalyticData
 import app.detail.items.NoLatestCommentItemPresenter
 import app.di.subscription.CachedUserProfileLoader
 import app.items8.NoLatestCommentItem
 import app.userprofile.UserProfileResponse
-import app.viewdata.items2.PlaceholderViewDataJ
+import app.viewdata.items2.NoLatestCommentViewData
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 
 /**
  * Placeholder row shown when there are no latest comments. Starting a conversation requires a
@@ -21,7 +22,7 @@ class NoLatestCommentItemController(
     private val userProfileObserveInteractor: CachedUserProfileLoader,
     private val analytics: DetailAnalyticsInteractor,
     private val mainThreadScheduler: Scheduler
-) : BaseItemController<NoLatestCommentItem, PlaceholderViewDataJ, NoLatestCommentItemPresenter>(presenter) {
+) : BaseItemController<NoLatestCommentItem, NoLatestCommentViewData, NoLatestCommentItemPresenter>(presenter) {
     private val disposables = CompositeDisposable()
 
     override fun onDestroy() {
@@ -35,7 +36,7 @@ class NoLatestCommentItemController(
     }
 
     fun startConversationClicked() {
-        if (viewData.item.isUserLoggedIn) {
+        if (viewData.item.isUserLoginIn) {
             launchPostComment()
         } else {
             // Subscribe before the login screen opens, so a later logged-in emission opens the
@@ -49,13 +50,12 @@ class NoLatestCommentItemController(
     private fun trackStartConversation() {
         val commentListInfo = viewData.item.commentListInfo
         val commentsAnalyticsData = CommentsAnalyticData(
-            articleTemplate = commentListInfo.template ?: ""
+            template = commentListInfo.template ?: ""
         )
         sendFirebaseEvent(
-            CommentsAnalytics.loginJourney(
-                commentsAnalyticsData,
+            commentsAnalyticsData.loginJourney(
                 commentListInfo.grxPageSource?.lastClickSource,
-                commentListInfo.section
+                commentListInfo.sectionValue
             ),
             analytics
         )
@@ -66,7 +66,7 @@ class NoLatestCommentItemController(
     }
 
     private fun observeUserInfo(openLoginAction: () -> Unit) {
-        userProfileObserveInteractor.cachedUserProfile.observeOn(mainThreadScheduler)
+        userProfileObserveInteractor.getCachedUserProfile().observeOn(mainThreadScheduler)
             .subscribe { handleUserInfoGate(it, openLoginAction) }.addTo(disposables)
     }
 
