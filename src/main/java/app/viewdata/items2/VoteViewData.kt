@@ -25,6 +25,7 @@ class VoteViewData : BaseItemViewData<ReplyRowItem>() {
     private val downVoteStateChangePublisher: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(false)
     private val voted: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(false)
     private val timeElapsed: BehaviorSubject<String> = BehaviorSubject.create()
+    private val replyCountPublisher: BehaviorSubject<String> = BehaviorSubject.create()
 
     private fun animateDownVote() {
         downVoteAnimateStateChangePublisher.onNext(true)
@@ -58,6 +59,8 @@ class VoteViewData : BaseItemViewData<ReplyRowItem>() {
 
     fun observeUpVoteState(): Observable<Boolean> = upVoteStateChangePublisher
 
+    fun observeReplyCount(): Observable<String> = replyCountPublisher
+
     /**
      * Marks the down vote active and fires its animation before the new count is emitted. Nothing
      * here sets the state back to false.
@@ -79,6 +82,10 @@ class VoteViewData : BaseItemViewData<ReplyRowItem>() {
         activateUpVote()
         animateUpVote()
         upVoteCountPublisher.onNext(i)
+    }
+
+    fun setReplyCount(replyCount: String) {
+        replyCountPublisher.onNext(replyCount)
     }
 
     fun setTimeElapsed(timeStamp: String) {

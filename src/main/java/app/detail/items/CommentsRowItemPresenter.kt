@@ -19,9 +19,9 @@ class CommentsRowItemPresenter
     // from that item's publication info.
     fun onCommentsClicked() {
         router.openCommentPrompt(
-            singleComment = SingleCommentInfo(
+            singleCommentInfo = SingleCommentInfo(
                 commentsViewData.getItem().msid,
-                commentsViewData.getItem().commentId,
+                commentsViewData.getItem().id,
                 commentsViewData.getItem().pubInfo.langCode,
                 "t",
                 commentsViewData.getItem().template,
