@@ -30,6 +30,11 @@ class VideoInlineItem(
 ) : Serializable {
 
     /**
+     * L-band ads are asked for only when the item carries their ad info and its ads are not disabled.
+     */
+    fun isQuameLinAdsDisabled(): Boolean = isDisableAds || quameLinAdInfo == null
+
+    /**
      * The match is exact and case-sensitive, so "YouTube" or "YOUTUBE" returns false.
      */
     fun isYoutube(): Boolean {
