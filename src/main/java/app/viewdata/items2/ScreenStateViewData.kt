@@ -18,12 +18,22 @@ class ScreenStateViewData : BaseItemViewData<SliderItemParams>() {
     private val itemPublisher: BehaviorSubject<List<ViewItem>> =
         BehaviorSubject.createDefault(emptyList<ViewItem>())
 
+    private val pausedPublisher: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(false)
     private val screenStateObservable= screenStatePublisher as Observable<ListingState>
     fun observeScreenState(): Observable<ListingState> {
         return screenStateObservable!!
     }
     fun observeItems(): Observable<List<ViewItem>> {
         return itemPublisher as Observable<List<ViewItem>>
+    }
+    fun observePaused(): Observable<Boolean> {
+        return pausedPublisher
+    }
+    fun pause() {
+        pausedPublisher.onNext(true)
+    }
+    fun resume() {
+        pausedPublisher.onNext(false)
     }
     fun showLoader() {
         screenStatePublisher.onNext(ListingState.Idle)
