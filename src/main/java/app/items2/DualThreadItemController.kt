@@ -1,7 +1,7 @@
 package app.items2
 
 import app.factories.news.ItemPresenter
-import app.items3.DualThreadItemData
+import app.items3.HeaderItemData
 import app.viewdata.items3.HeaderItemViewData
 import com.sybezo.controller.items.BaseItemController
 import io.reactivex.Scheduler
@@ -13,4 +13,4 @@ class DualThreadItemController(
     private val presenter: ItemPresenter,
     private val mainThreadScheduler: Scheduler,
     private val bgThread: Scheduler
-) : BaseItemController<DualThreadItemData, HeaderItemViewData, ItemPresenter>(presenter)
+) : BaseItemController<HeaderItemData, HeaderItemViewData, ItemPresenter>(presenter)

@@ -1,7 +1,7 @@
 package app.factories.news
 
 import app.detail.items.BaseItemPresenter
-import app.items3.ContinueReadNudgeItemData
+import app.feed.items.ListingItem
 import app.viewdata.items3.ListingItemViewData
 
 /**
@@ -9,4 +9,4 @@ import app.viewdata.items3.ListingItemViewData
  */
 class ContinueReadNudgePresenter(
     private val continueReadNudgeViewData: ListingItemViewData
-) : BaseItemPresenter<ContinueReadNudgeItemData, ListingItemViewData>(continueReadNudgeViewData)
+) : BaseItemPresenter<ListingItem.ContinueReadNudge, ListingItemViewData>(continueReadNudgeViewData)

@@ -1,9 +1,0 @@
-package app.viewdata.items3
-
-import app.items3.ListingItemData
-import com.sybezo.presenter.viewdata.items.BaseItemViewData
-
-/**
- * Adds nothing to the base class beyond fixing the item type to ListingItemData.
- */
-class ListingItemViewData : BaseItemViewData<ListingItemData>()

@@ -1,0 +1,7 @@
+package app.items3
+
+/**
+ * Item type of the footer rows bound through ToiPlusViewPresenter and FooterItemViewData; their
+ * controller and presenter read no field of it.
+ */
+class FooterItemData
