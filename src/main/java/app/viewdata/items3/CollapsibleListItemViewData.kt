@@ -125,6 +125,13 @@ class CollapsibleListItemViewData : BaseItemViewData<SectionWidgetItemData>() {
         this.expandCollapseStatePublisher.onNext(state)
     }
 
+    /**
+     * Publishes the current expand state again, so observers redraw the section.
+     */
+    fun refresh() {
+        if (this::expandCollapseState.isInitialized) setExpandCollapseState(expandCollapseState)
+    }
+
     fun setOverflowVisibility(isVisible: Boolean) {
         this.overflowVisibilityPublisher.onNext(isVisible)
     }

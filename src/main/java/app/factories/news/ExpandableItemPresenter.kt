@@ -98,6 +98,7 @@ class ExpandableItemPresenter(
     fun handleRequest(request: ListingChange) {
         when (request) {
             is ListingChange.RemoveSingleItem -> scrollToItem(request.id)
+            else -> {}
         }
     }
 
@@ -109,11 +110,11 @@ class ExpandableItemPresenter(
      * Index is compared with 1, so the first page counts from 1, not 0.
      */
     fun isFirstPage(): Boolean {
-        return viewData.item.sectionWidgetAnalyticsData.index == 1
+        return viewData.item.sectionWidgetAnalyticsData.sectionWidgetIndex == 1
     }
 
     fun openArticle(deeplink: String?) =
-            router.get().trackEvent(deeplink, renveLiaData = buildAnalyticsData())
+            router.get().handleDeeplink(deeplink, renveLiaData = buildAnalyticsData())
 
     fun notifyTapped() {
         viewData.refresh()

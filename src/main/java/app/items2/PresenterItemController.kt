@@ -11,7 +11,7 @@ class PresenterItemController(private val presenter: ToiPlusViewPresenter) :
     /**
      * This only delegates, so initialisation is exactly the base controller's.
      */
-    override fun onInitialize() {
-        super.onInitialize()
+    override fun onCreate() {
+        super.onCreate()
     }
 }

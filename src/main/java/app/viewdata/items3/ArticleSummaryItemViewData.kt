@@ -39,8 +39,10 @@ class ArticleSummaryItemViewData : BaseItemViewData<CricketScoreWidgetItem>() {
         } else if (response is DataResult.ErrorWithDataResult) {
             hideTimer()
         } else if (response is DataResult.SuccessResult) {
-            onDataLoaded(response.value)
-            dpt = response.value.dpt
+            response.value?.let {
+                onDataLoaded(it)
+                dpt = it.dpt.toLong()
+            }
         }
         refreshIntervalSeconds = dpt
     }
@@ -55,7 +57,7 @@ class ArticleSummaryItemViewData : BaseItemViewData<CricketScoreWidgetItem>() {
     private fun onDataLoaded(screenData: CricketScoreWidgetScreenData) {
         stateSubject.onNext(screenData)
         lastTitleStr = screenData.deeplink
-        lastUrl = screenData.more?.url
+        lastUrl = screenData.more?.deeplink
         this.showContent()
     }
 

@@ -1,15 +1,15 @@
 package app.viewdata.items3
 
-import analytics2.AssistAnalyticsData
-import app.items3.AssistItemData
-import app.items8.AssistData
+import analytics2.TimesAssistAnalyticsData
+import app.items3.TimesAssistItemData
+import app.items8.TimesAssistData
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import com.sybezo.presenter.viewdata.items.LoadingState
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 
-class AssistViewData : BaseItemViewData<AssistItemData>() {
+class AssistViewData : BaseItemViewData<TimesAssistItemData>() {
 
     /**
      * Not replayed, so a hide sent before the view subscribes is lost.
@@ -19,15 +19,15 @@ class AssistViewData : BaseItemViewData<AssistItemData>() {
     /**
      * Replays the latest assist data to a view that subscribes after it was published.
      */
-    private val assistDataPublisher: BehaviorSubject<AssistData> = BehaviorSubject.create()
+    private val assistDataPublisher: BehaviorSubject<TimesAssistData> = BehaviorSubject.create()
 
     var assistHandled: Boolean = false
         private set
 
-    var assistData: AssistData? = null
+    var assistData: TimesAssistData? = null
         private set
 
-    fun getAssistDataPublisher(): Observable<AssistData> {
+    fun getAssistDataPublisher(): Observable<TimesAssistData> {
         return assistDataPublisher
     }
 
@@ -35,7 +35,7 @@ class AssistViewData : BaseItemViewData<AssistItemData>() {
         return assistVisibilityPublisher
     }
 
-    fun publishAssistData(assistResponse: AssistData) {
+    fun publishAssistData(assistResponse: TimesAssistData) {
         // Emits before storing, so a subscriber reading assistData during onNext still sees the
         // previous value.
         assistDataPublisher.onNext(assistResponse)
@@ -59,6 +59,6 @@ class AssistViewData : BaseItemViewData<AssistItemData>() {
 
     var assistEnabled : Boolean = false
 
-    var assistItem: AssistAnalyticsData? = null
+    var assistItem: TimesAssistAnalyticsData? = null
 
 }

@@ -14,7 +14,7 @@ class NudgeChildItemFactory(
 ) {
 
     private fun bindData(viewItem: ViewItem, data: Any, identifiable: Identifiable): ViewItem {
-        viewItem.bindData(data, identifiable)
+        viewItem.bind(data, identifiable)
         return viewItem
     }
 

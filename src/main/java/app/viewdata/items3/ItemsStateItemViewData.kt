@@ -34,8 +34,15 @@ class ItemsStateItemViewData : BaseItemViewData<SectionWidgetCarouselScreenMetaD
         } else if (response is DataResult.ErrorWithDataResult) {
             reload()
         } else if (response is DataResult.SuccessResult) {
-            onDataLoaded(response.value)
+            response.value?.let { onDataLoaded(it) }
         }
+    }
+
+    /**
+     * Publishes the current items again, so observers redraw them.
+     */
+    fun refresh() {
+        itemsPublisher.value?.let { itemsPublisher.onNext(it) }
     }
 
     private fun reload() {
