@@ -13,6 +13,7 @@ import com.sybezo.controller.items.BaseItemController
 import com.sybezo.presenter.entities.common.ItemInViewPortSource
 import com.sybezo.presenter.entities.personalisation.AssetWidgetItemData
 import dagger.Lazy
+import io.reactivex.disposables.Disposable
 
 class GridWidgetItemController(
     private val gridWidgetListPresenter: GridWidgetListPresenter,
@@ -26,13 +27,13 @@ class GridWidgetItemController(
      * A view is reported once per visible period. Leaving the viewport clears the shown flag, so
      * the next entry reports again.
      */
-    override fun onInViewPort(source: ItemInViewPortSource) {
-        super.onInViewPort(source)
+    override fun onItemVisible(source: ItemInViewPortSource) {
+        super.onItemVisible(source)
         notifyItemViewed()
     }
 
-    override fun onOutOfViewPort() {
-        super.onOutOfViewPort()
+    override fun onItemInvisible() {
+        super.onItemInvisible()
         gridWidgetListPresenter.setShown(false)
     }
 
@@ -55,7 +56,7 @@ class GridWidgetItemController(
                         "",
                         viewData.position,
                         null,
-                        this.zalviTiaData.asSignalsUserData(),
+                        this.zalviTiaData.renveLiaPath,
                         this.itemSlotName,
                         this.isPersonalised,
                         false,
@@ -92,7 +93,7 @@ class GridWidgetItemController(
                 "",
                 viewData.position,
                 null,
-                gridItem.grxListingSignalsData.asSignalsUserData(),
+                gridItem.grxListingSignalsData.renveLiaPath,
                 gridItem.itemSlotName,
                 gridItem.isPersonalised,
                 false,
@@ -102,6 +103,17 @@ class GridWidgetItemController(
             )
         )
 
+    }
+
+    private var listingRefreshDisposable: Disposable? = null
+
+    /**
+     * After the listing refreshes, the widget counts as not shown, so its next view is reported.
+     */
+    private fun registerListingRefresh(communicator: ListingRefreshPublisher) {
+        listingRefreshDisposable?.dispose()
+        listingRefreshDisposable = communicator.listingRefreshObservable
+            .subscribe { gridWidgetListPresenter.setShown(false) }
     }
 
     override fun onResume() {
@@ -115,6 +127,7 @@ class GridWidgetItemController(
      */
     override fun onDestroy() {
         super.onDestroy()
+        listingRefreshDisposable?.dispose()
         gridWidgetListPresenter.setShown(false)
     }
 

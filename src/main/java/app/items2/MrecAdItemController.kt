@@ -19,17 +19,17 @@ open class MrecAdItemController constructor(
         super.onStop()
         // The ad is hidden on every stop. Only a loaded ad is removed and requested again.
         presenter.hideAd()
-        if (getViewData().adsLoaded()) {
+        if (getViewData().adsLoaded) {
             presenter.onAdRemoved()
             loadMrecAd()
         }
     }
 
-    override fun onPreResume() {
-        // The placeholder is shown before the base pre-resume work, so the slot is not blank while
+    override fun onStart() {
+        // The placeholder is shown before the base start work, so the slot is not blank while
         // the ad loads.
         presenter.showAdPlaceholder()
-        super.onPreResume()
+        super.onStart()
     }
 
     fun loadMrecAd() {
@@ -58,7 +58,7 @@ open class MrecAdItemController constructor(
     override fun onResume() {
         super.onResume()
         // A shown ad is replaced by a new request. Otherwise the presenter is told the ad failed.
-        if (getViewData().adsShown()) {
+        if (getViewData().adsShown) {
             presenter.onAdRemoved()
             loadMrecAd()
         } else {
