@@ -5,7 +5,7 @@ import app.injection3.LocationFetcher
 import app.listing.ToiPlusTopNudgeBandLoaderRequest
 import app.nudge.GPlayNudgeMapper
 import app.nudge.HomeNudgeMapper
-import nudge.ListingSectionsViewModel
+import app.nudge2.NudgeResult
 import app.nudge2.ToiPlusTopNudgeGPlayRequest
 import app.nudge2.ToiPlusTopNudgeJusPayRequest
 import app.planpage3.PaymentEnabledProvider
@@ -34,7 +34,7 @@ class TopNudgeBandLoader(
     private val gPlayBillingPriceInterActor: GPlayBillingPriceInterActor,
 ) {
 
-    fun zipTopNudgeBand(request: ToiPlusTopNudgeBandLoaderRequest): Observable<DataResult<ListingSectionsViewModel>> {
+    fun zipTopNudgeBand(request: ToiPlusTopNudgeBandLoaderRequest): Observable<DataResult<NudgeResult>> {
         // Lambda parameters pair with these sources by position only, and several share a type, so
         // reordering one list without the other still compiles but mixes values up.
         return Observable.zip(
@@ -76,7 +76,7 @@ class TopNudgeBandLoader(
         isNudgeShown: Boolean,
         isFirstSessionOfTheDay: Boolean,
         googlePlanPrice: DataResult<GPlayBillingPlanPrices>
-    ): DataResult<ListingSectionsViewModel> {
+    ): DataResult<NudgeResult> {
         // All checks must pass to show the band. The last clause lets a band already shown appear
         // again, but only in the first session of the day.
         return if (
@@ -137,7 +137,7 @@ class TopNudgeBandLoader(
         userDetail: UserDetail,
         locationInfo: LocationInfo,
         googlePlanPrice: DataResult<GPlayBillingPlanPrices>
-    ): DataResult<ListingSectionsViewModel> {
+    ): DataResult<NudgeResult> {
         val data =
             fetchTopNudgeBand(userDetail, request, googlePlanPrice, locationInfo)
         // A null from either mapper becomes an error result rather than an empty band.
