@@ -286,6 +286,7 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
   # ListingViewHolderFactory: each listing item type's view holder, the one named after it (left out until their files
   # compile or their own maps are bound: astrology, election, cloud tag (ChipViewFactory), poll (CricketScoreWidgetViewHolder))
   'java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>': [
+    (_LIT+'FAKE_CONTINUE_READ','app.items.holder.ArticleItemViewHolderFactory'),
     (_LIT+'PRIME_MORE_STORIES','app.listing.factory3.PrimeMoreStoriesItemViewHolderFactory'),
     (_LIT+'TINY_NEWS','app.listing.factory3.TinyNewsItemViewHolderFactory'), (_LIT+'TINY_RELATED_NEWS','app.listing.factory3.TinyRelatedNewsItemViewHolderFactory'),
     (_LIT+'SMALL_NEWS','app.listing.factory3.SmallNewsItemViewHolderCreator'), (_LIT+'MEDIUM_NEWS','app.listing.factory3.MediumNewsItemViewHolderFactory'),
@@ -342,7 +343,9 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemT
     (_LIT+'PAGINATION_RETRY','app.items2.PaginationRetryItemController'), (_LIT+'RECIPE','com.sybezo.controller.listing.items.RecipeItemController'),
     (_LIT+'POINTS_TABLE_GROUP_HEADER','app.factory4.PointsTableGroupHeaderItemController'),
     (_LIT+'NEWS_LETTER_TITLE','app.newsletter.factories.NewsLetterTitleItemController'),
-    (_LIT+'NEWS_LETTER_DESCRIPTION','app.newsletter.factories.NewsLetterDescriptionItemController')]
+    (_LIT+'NEWS_LETTER_DESCRIPTION','app.newsletter.factories.NewsLetterDescriptionItemController'),
+    (_LIT+'VIDEO','com.sybezo.controller.listing.items.VideoItemController'),
+    (_LIT+'FAKE_CONTINUE_READ','app.items2.ContinueReadItemController')]
 # GameSectionViewHolderFactory: the leaderboard listing screen (GAME_LEADERBOARD_LISTING: games.leaderboard.
 # ListingScreenViewHolderFactory, which waits on WelneMexListingScreenViewHolder and app.data.DataProvider, written nowhere);
 # DorsaRelSectionViewProvider: each rewards section's screen by its type (app.view.dorsarel: OVERVIEW DorsaRelOverview-,
