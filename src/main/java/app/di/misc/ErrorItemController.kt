@@ -12,8 +12,8 @@ class ErrorItemController(
 ) : BaseItemController<ErrorItem, SectionItemViewData, ArticleItemController2>(presenter) {
 
     fun onTryAgainClicked() {
-        // Sends only the tryAgainKey of the current item's data, not the item itself, to the
+        // Sends only the request type of the current item's data, not the item itself, to the
         // publisher.
-        errorItemTryAgainCommunicator.publishTryAgainClick(data.item.tryAgainKey)
+        errorItemTryAgainCommunicator.publishTryAgainClick(data.item.requestType)
     }
 }

@@ -1,6 +1,6 @@
 package app.di.misc
 
-import app.factories.SectionItemController
+import app.factories.config.SectionItemController
 import app.userdata.RedeemedRewardItem
 import app.viewdata.items.NewsItemViewData
 import com.sybezo.controller.items.BaseItemController
