@@ -14,14 +14,14 @@ class RateTheAppItemPresenter(val controller: dagger.Lazy<RateTheAppController>)
     override fun onCreate() {}
     override fun onStart() {}
     override fun onResume() {
-        controller.get().S()
+        controller.get().onResume()
     }
 
     override fun onPause() {
     }
 
     override fun onDestroy() {
-        controller.get().F()
+        controller.get().onDestroy()
     }
 
     override fun restoreState(savedState: Storable) {
@@ -33,7 +33,7 @@ class RateTheAppItemPresenter(val controller: dagger.Lazy<RateTheAppController>)
     fun showRateTheApp(item: RateTheAppItem) {
         // Every item shown here is tagged with the RATE_THE_APP view type, whatever item is
         // passed.
-        controller.get().a(item, ArticleViewType(ArticleItemType.RATE_THE_APP))
+        controller.get().bind(item, ArticleViewType(ArticleItemType.RATE_THE_APP))
     }
 
     override fun getType(): Int {
