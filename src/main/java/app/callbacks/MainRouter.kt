@@ -36,6 +36,7 @@ interface MainRouter : CommentListListener, ItemActionListener, CommentActionLis
     fun openPlanNudge(storyMsid: String, nudgeType: NudgeType, planPageCategoryType: ToiPlusPlanPageCategoryType)
     fun openStoryPage(msid: String, storyId: RenveLiaAnalyticsData)
     fun openSearch(it: String)
+    fun openUrl(url: String)
     /**
      * Lets callers check a deeplink before they pass it to launchDeepLink.
      */

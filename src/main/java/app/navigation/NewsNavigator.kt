@@ -799,6 +799,10 @@ class NewsNavigator(
         CustomTabsLauncher.openInCustomTab(activity, url)
     }
 
+    override fun openUrl(url: String) {
+        CustomTabsLauncher.openInCustomTab(activity, url)
+    }
+
     /**
      * Opens the article straight through ArticleShowLauncher rather than the injected helper.
      */

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.ads.colombia.AdViewRenderer;
 import app.factories.view.ThemeProvider;
-import app.view.timestop10.ViewHolderFactory;
+import timestop10.TimesTop10ViewHolderProvider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -26,7 +26,7 @@ public final class TimesTop10ScreenViewHolderFactory implements ViewHolderCreato
 
   private final Provider<ThemeProvider> arg2;
 
-  private final Provider<ViewHolderFactory> arg3;
+  private final Provider<TimesTop10ViewHolderProvider> arg3;
 
   private final Provider<FragmentManager> arg4;
 
@@ -36,7 +36,7 @@ public final class TimesTop10ScreenViewHolderFactory implements ViewHolderCreato
 
   public TimesTop10ScreenViewHolderFactory(Provider<Context> arg0,
       Provider<LayoutInflater> arg1, Provider<ThemeProvider> arg2,
-      Provider<ViewHolderFactory> arg3, Provider<FragmentManager> arg4,
+      Provider<TimesTop10ViewHolderProvider> arg3, Provider<FragmentManager> arg4,
       Provider<AdViewRenderer> arg5, Provider<Scheduler> arg6) {
     // Providers are null-checked once, at construction. Indices are 1-based, so arg0 reports index
     // 1.

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import app.ads.colombia.AdViewRenderer;
 import app.factories.view.ThemeProvider;
-import app.view.timestop10.ViewHolderFactory;
+import timestop10.TimesTop10ViewHolderProvider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -26,7 +26,7 @@ public final class TimesTop10ScreenViewHolderFactory_Factory implements Factory<
 
   private final Provider<ThemeProvider> routerProvider;
 
-  private final Provider<ViewHolderFactory> presenterProvider;
+  private final Provider<TimesTop10ViewHolderProvider> presenterProvider;
 
   private final Provider<FragmentManager> fragmentManagerProvider;
 
@@ -36,7 +36,7 @@ public final class TimesTop10ScreenViewHolderFactory_Factory implements Factory<
 
   public TimesTop10ScreenViewHolderFactory_Factory(Provider<Context> contextProvider,
       Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> routerProvider,
-      Provider<ViewHolderFactory> presenterProvider,
+      Provider<TimesTop10ViewHolderProvider> presenterProvider,
       Provider<FragmentManager> fragmentManagerProvider,
       Provider<AdViewRenderer> itemListenerProvider, Provider<Scheduler> screenDataProvider) {
     // Providers are stored without checks. A null one surfaces as a NullPointerException from the
@@ -59,7 +59,7 @@ public final class TimesTop10ScreenViewHolderFactory_Factory implements Factory<
 
   public static TimesTop10ScreenViewHolderFactory_Factory create(
       Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider,
-      Provider<ThemeProvider> routerProvider, Provider<ViewHolderFactory> presenterProvider,
+      Provider<ThemeProvider> routerProvider, Provider<TimesTop10ViewHolderProvider> presenterProvider,
       Provider<FragmentManager> fragmentManagerProvider,
       Provider<AdViewRenderer> itemListenerProvider, Provider<Scheduler> screenDataProvider) {
     return new TimesTop10ScreenViewHolderFactory_Factory(contextProvider, layoutInflaterProvider, routerProvider, presenterProvider, fragmentManagerProvider, itemListenerProvider, screenDataProvider);
@@ -71,7 +71,7 @@ public final class TimesTop10ScreenViewHolderFactory_Factory implements Factory<
    */
   public static TimesTop10ScreenViewHolderFactory newTimesTop10ScreenViewHolderFactory(
       Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider,
-      Provider<ThemeProvider> routerProvider, Provider<ViewHolderFactory> presenterProvider,
+      Provider<ThemeProvider> routerProvider, Provider<TimesTop10ViewHolderProvider> presenterProvider,
       Provider<FragmentManager> fragmentManagerProvider,
       Provider<AdViewRenderer> itemListenerProvider, Provider<Scheduler> screenDataProvider) {
     return new TimesTop10ScreenViewHolderFactory(contextProvider, layoutInflaterProvider, routerProvider, presenterProvider, fragmentManagerProvider, itemListenerProvider, screenDataProvider);

@@ -6,7 +6,7 @@ import com.sybezo.entity.detail.DetailParams
 import com.sybezo.segment.manager.Segment
 
 class TimesTop10SegmentWrapper(timesTop10SegmentController: TimesTop10ScreenController, screenFactory: TimesTop10SegmentViewHolderFactory) :
-    Segment<DetailParams.TimesTop10, TimesTop10ScreenController>(timesTop10SegmentController, screenFactory) {
+    Segment(timesTop10SegmentController, screenFactory) {
 
     /**
      * Kept as a typed reference so showItem can reach the controller directly.

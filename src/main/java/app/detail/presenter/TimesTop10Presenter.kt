@@ -20,7 +20,7 @@ class TimesTop10Presenter(viewData: TimesTop10ViewModel, private val router: Mai
     }
 
     fun loadAds(
-        adRequest: Array<AdsInfo?>,
+        adRequest: Array<AdsInfo>,
         loadingSource: AdLoading
     ) {
         viewData.publishFooterAds(adRequest)
@@ -35,16 +35,16 @@ class TimesTop10Presenter(viewData: TimesTop10ViewModel, private val router: Mai
      * Other response states are ignored. On error, pagination stops first. If valid content is
      * already shown the error goes to the footer, otherwise it replaces the section.
      */
-    fun onDataResponse(response: DataState<TimesTop10ScreenData?>) {
+    fun onDataResponse(response: DataState<TimesTop10ScreenData>) {
         if (response is DataState.SuccessState) {
             viewData.publishPaginationData(response.data)
             viewData.stopPagination()
         } else if (response is DataState.ErrorState) {
             viewData.stopPagination()
             if (isContentValid) {
-                viewData.onFooterError(response.exceptionData.exception)
+                viewData.onFooterError(response.exceptionData.errorInfo)
             } else {
-                viewData.onSectionError(response.exceptionData.exception)
+                viewData.onSectionError(response.exceptionData.errorInfo)
             }
         }
     }
@@ -59,22 +59,22 @@ class TimesTop10Presenter(viewData: TimesTop10ViewModel, private val router: Mai
             // A failed refresh keeps valid existing content and shows a pagination error instead
             // of a full error.
             if (isContentValid) {
-                viewData.showPaginationError(response.exceptionData.exception)
+                viewData.showPaginationError(response.exceptionData.errorInfo)
             } else {
-                viewData.showError(response.exceptionData.exception)
+                viewData.showError(response.exceptionData.errorInfo)
             }
         }
     }
 
     fun hideRefreshing() {
-        viewData.hideRefreshing()
+        viewData.hidePullToRefresh()
     }
 
     // Content counts as valid only with a non-empty date list plus a start and an end date.
     private val isContentValid: Boolean
-        get() = !viewData.screenData?.getDates().isNullOrEmpty() &&
-                !viewData.screenData?.getStartDate().isNullOrEmpty() &&
-                !viewData.screenData?.getEndDate().isNullOrEmpty()
+        get() = !viewData.screenData?.dates.isNullOrEmpty() &&
+                !viewData.screenData?.startDate.isNullOrEmpty() &&
+                !viewData.screenData?.endDate.isNullOrEmpty()
 
     fun showEmptyState() {
         viewData.showEmptyState()

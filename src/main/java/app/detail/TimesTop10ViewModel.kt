@@ -28,7 +28,7 @@ class TimesTop10ViewModel : AdsDetailViewModel<DetailParams.TimesTop10>() {
         private set
     var currentDate: String? = null
         private set
-    var adConfig: TimesTop10AnalyticsData? = null
+    var analyticsData: TimesTop10AnalyticsData? = null
         private set
     var screenData: TimesTop10ScreenData? = null
         private set
@@ -105,11 +105,11 @@ class TimesTop10ViewModel : AdsDetailViewModel<DetailParams.TimesTop10>() {
            }
         }
 
-        setAdConfig(data.footerAd)
-        setRefreshIntervalSeconds(data.footerAdRefreshInterval)
-        setFooterRefreshEnabled(data.isFooterRefreshEnabled)
+        adConfig = data.footerAd
+        refreshIntervalSeconds = data.footerAdRefreshInterval
+        refreshPending = data.isFooterRefreshEnabled
         userStatus = data.userInfo.userStatus
-        adConfig = data.analyticsData
+        analyticsData = data.analyticsData
         pager = data.renveLiaEventData
         // currentDate is set above before recordPageStart runs, because recordPageStart needs it
         // non-null.
@@ -121,6 +121,14 @@ class TimesTop10ViewModel : AdsDetailViewModel<DetailParams.TimesTop10>() {
     fun showPaginationError(errorInfo: ErrorInfo) {
         emitScreenState(TimesTop10ScreenState.PaginationError)
         errorInfoSubject.onNext(errorInfo)
+    }
+
+    fun refreshItems() {
+        screenData?.listItems?.let { itemsSubject.onNext(it.toTypedArray()) }
+    }
+
+    fun showEmptyState() {
+        itemsSubject.onNext(emptyArray())
     }
 
     fun onSectionError(errorInfo: ErrorInfo) {}

@@ -9,6 +9,8 @@ import app.view.factory.ItemViewHolderFactory2;
 
 import com.sybezo.entity.timestop10.TimesTop10Type;
 
+import timestop10.TimesTop10ViewHolderProvider;
+
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -17,7 +19,7 @@ import javax.inject.Provider;
  * Unlike the other providers, this one reads its three Provider values in get() and passes the results,
  * not the Provider wrappers, to the factory.
  */
-public final class TimesTop10ViewHolderFactoryProvider implements Factory<TimesTop10ViewHolderFactory> {
+public final class TimesTop10ViewHolderFactoryProvider implements Factory<TimesTop10ViewHolderProvider> {
     private final Provider<Context> contextProvider;
     private final Provider<LayoutInflater> inflaterProvider;
     private final Provider<Map<TimesTop10Type, Provider<ItemViewHolderFactory2>>> viewHolderProviders;
@@ -42,15 +44,15 @@ public final class TimesTop10ViewHolderFactoryProvider implements Factory<TimesT
      * Takes values that are already read; nothing in this class checks for null, so a null reaches
      * the factory constructor unchanged.
      */
-    public static TimesTop10ViewHolderFactory newInstance(
+    public static TimesTop10ViewHolderProvider newInstance(
             Context context,
             LayoutInflater inflater,
             Map<TimesTop10Type, Provider<ItemViewHolderFactory2>> viewHolderProviders) {
-        return new TimesTop10ViewHolderFactory(context, inflater, viewHolderProviders);
+        return new TimesTop10ViewHolderProvider(context, inflater, viewHolderProviders);
     }
 
     @Override
-    public TimesTop10ViewHolderFactory get() {
+    public TimesTop10ViewHolderProvider get() {
         // Reads happen on every get(), in field order: context, inflater, then the map.
         return newInstance(
                 contextProvider.get(),
