@@ -96,7 +96,7 @@ fun countSpecialItems(itemViewTypes: ArrayList<ViewItem>): Int {
     }
 }
 
-private fun layoutItem(
+fun layoutItem(
     layout: List<ListItem2>,
     response: Top10ScreenResponseData,
     viewProMap: Map<TimesTop10Type, Provider<ViewItem>>,
@@ -463,7 +463,7 @@ fun timesTop10HeaderAdData(
     }
 }
 
-private fun dfpAdsInfo(
+fun dfpAdsInfo(
     response: Top10ScreenResponseData,
     key: String,
     size: List<Size>,
@@ -492,7 +492,7 @@ private fun dfpAdsInfo(
     )
 }
 
-private fun ctnAdsInfo(
+fun ctnAdsInfo(
     response: Top10ScreenResponseData,
     key: String,
     slotType: AdSlot,
@@ -809,7 +809,7 @@ private fun buildHeaderAdsData(
     )
 }
 
-private fun getSignalPageViewEvent(
+fun getSignalPageViewEvent(
     response: Top10ScreenResponseData,
     renveLiaData: ArticleShowRenveLiaData
 ): RenveLiaEventData {
@@ -836,7 +836,7 @@ private fun getSignalPageViewEvent(
  * A null list gives null. Each entry keeps its msid and gets a short date and a millisecond
  * timestamp parsed from the same date string.
  */
-private fun authorItemToDateWithMSID(list: List<DateMsidResponse>?) = list?.map {
+fun authorItemToDateWithMSID(list: List<DateMsidResponse>?) = list?.map {
     DatesWithMSID(
         it.msid,
         formatDate(it.date),
@@ -876,7 +876,7 @@ private fun getTimeStamp(date: String): Long {
 /**
  * Expects epoch milliseconds as text. A non-numeric string gives an empty result.
  */
-private fun convertTimeStampToDate(dateString: String): String {
+fun convertTimeStampToDate(dateString: String): String {
     return try {
         val dateFormat = SimpleDateFormat("MMM dd")
         dateFormat.format(dateString.toLong())
@@ -888,7 +888,7 @@ private fun convertTimeStampToDate(dateString: String): String {
 /**
  * Accepts a null waterfall string and leaves its handling to parseAdSources.
  */
-private fun String?.toAdSources(): List<AdSource> = parseAdSources()
+fun String?.toAdSources(): List<AdSource> = parseAdSources()
 
 /**
  * photoId comes first, then the photo URL template it is resolved against.

@@ -4,12 +4,12 @@ import app.ads.AdCountryOverrideResolver
 import ads2.AdRequestConfig
 import ads2.AdSizeData
 import ads2.AppAdRequest
-import adrequest.BaseAdsInfo
+import com.sybezo.entity.ads.AdsInfo
 import ads.AdConfigSelector
 import ads.AdSizeProvider
 import ads.DmpInteractor
 import app.analytics.TimesTop10AnalyticsData
-import cdpanalytics.toAnalyticsData
+import analytics3.toAnalyticsData
 import com.sybezo.entity.ads.AdSource
 import com.sybezo.entity.ads.AdType
 import com.sybezo.entity.ads.AdsResponse.AdSlot
@@ -50,21 +50,21 @@ class TimesTop10ItemsTransformer(
         // With no date header, authorList is null and both dates are empty strings. Otherwise
         // startDate comes from the first header item and endDate from the last.
         return TimesTop10ScreenData(
-            authorList = responseData.dateHeader?.items?.let {
-                TimesTop10ItemMapper.authorItems(it)
+            dates = responseData.dateHeader?.items?.let {
+                authorItemToDateWithMSID(it)
             },
-            toiPlusPageId = 0,
-            items = loadItems(responseData),
+            selectedDateIndex = 0,
+            listItems = loadItems(responseData),
             translations = responseData.translations,
-            footerAdRequestConfig = buildFooterAdsIfEligible(responseData),
-            adRefreshTime = responseData.taltaTecData.info.DFPAutoRefreshDuration.toInt(),
-            isAutoRefreshOn = shouldAutoRefresh(responseData),
+            footerAd = buildFooterAdsIfEligible(responseData),
+            footerAdRefreshInterval = responseData.taltaTecData.info.dFPAutoRefreshDuration.toInt(),
+            isFooterRefreshEnabled = shouldAutoRefresh(responseData),
             startDate = responseData.dateHeader?.items?.firstOrNull()?.date ?: "",
             endDate = responseData.dateHeader?.items?.lastOrNull()?.date ?: "",
-            userStatus = responseData.userInfo,
-            insertTime = TimesTop10ItemMapper.formatEpochDate(responseData.insertTime),
+            userInfo = responseData.userInfo,
+            insertDate = convertTimeStampToDate(responseData.insertTime),
             analyticsData = createAnalyticsData(responseData, loadRequest),
-            signalsPageViewEvent = TimesTop10ItemMapper.signalsPageViewEvent(responseData, renveLiaEventData),
+            renveLiaEventData = getSignalPageViewEvent(responseData, renveLiaEventData),
             paginationLoaderItem = loadPaginationLoader(),
             nextStoryPaginationItem = loadNextStoryPagination(
                 createPaginationRequest(responseData.translations, responseData, loadRequest.dateToLoad)
@@ -85,16 +85,16 @@ class TimesTop10ItemsTransformer(
             keywords = "",
             sourceId = "",
             path = request.path,
-            headLine = responseData.headline,
+            headline = responseData.headline,
             pubInfo = responseData.pubInfo,
-            deeplinkWebUrl = responseData.shareUrl ?: "",
-            signalingCdpData = responseData.cdpAnalytics.toAnalyticsData(request.grxPageSource)
+            url = responseData.shareUrl ?: "",
+            grxAnalyticsData = responseData.cdpAnalytics.toAnalyticsData(request.grxPageSource)
         )
     }
 
     private fun loadItems(
         responseData: Top10ScreenResponseData
-    ): List<ViewItem> = TimesTop10ItemMapper.itemsList(
+    ): List<ViewItem> = layoutItem(
         responseData.listItems,
         responseData,
         loaderProviders,
@@ -110,7 +110,7 @@ class TimesTop10ItemsTransformer(
      * call asks the provider for a fresh item.
      */
     private fun loadItem(data: Any, timesTop10Type: TimesTop10Type): ViewItem {
-        return TimesTop10ItemMapper.bindItem(
+        return fetchBindItem(
             loaderProviders.getValue(timesTop10Type).get(),
             data,
             TimesTop10Item(timesTop10Type)
@@ -134,7 +134,7 @@ class TimesTop10ItemsTransformer(
     private fun shouldAutoRefresh(responseData: Top10ScreenResponseData): Boolean {
         // The India switch is used as is. Outside India, a missing switch means auto refresh is
         // off.
-        return if (responseData.appInfoItems.locationInfo.isIndia) {
+        return if (responseData.appInfoItems.locationInfo.isIndiaRegion) {
             responseData.taltaTecData.switches.isDFPAutoRefreshIndia
         } else {
             responseData.taltaTecData.switches.isDFPAutoRefreshNonIndia ?: false
@@ -158,7 +158,7 @@ class TimesTop10ItemsTransformer(
     private fun buildFooterAds(
         responseData: Top10ScreenResponseData
     ): AppAdRequest? {
-        val adInfoItems = arrayListOf<BaseAdsInfo>()
+        val adInfoItems = arrayListOf<AdsInfo>()
         // adConfig is the block's last expression. With no adItems, no ad infos are added and lazy
         // loading falls back to false.
         val adConfig = responseData.adItems?.let { adItems ->
@@ -171,13 +171,13 @@ class TimesTop10ItemsTransformer(
             )
             // Entries are appended in the order of the configured SDK waterfall, so that order
             // decides which source is tried first.
-            TimesTop10ItemMapper.adSources(adConfig?.sdkWaterFall).map { source ->
+            adConfig?.sdkWaterFall.toAdSources().map { source ->
                 when (source) {
                     AdSource.CTN -> {
                         // A CTN source with no CTN ad code adds nothing.
                         adItems.footerAdData?.ctnAdCode?.let { ctnAd ->
                             adInfoItems.add(
-                                TimesTop10ItemMapper.ctnAdsInfo(
+                                ctnAdsInfo(
                                     responseData,
                                     ctnAd,
                                     AdSlot.FOOTER,
@@ -210,7 +210,7 @@ class TimesTop10ItemsTransformer(
                             )
                             // The final flag is true only for plain DFP and false for DFP_ADMOB.
                             adInfoItems.add(
-                                TimesTop10ItemMapper.dfpAdsInfo(
+                                dfpAdsInfo(
                                     responseData,
                                     dfpCode,
                                     adSizes,
