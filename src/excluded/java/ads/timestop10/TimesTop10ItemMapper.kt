@@ -65,8 +65,8 @@ fun fetchBindItem(
     viewType: Identifiable
 ): ViewItem {
     viewItem.bind(
-        any = baseItem,
-        viewType = viewType
+        baseItem,
+        viewType
     )
     return viewItem
 }
