@@ -47,6 +47,12 @@ public interface ViewItem {
 
     void setState(LifecycleState state);
 
+    /**
+     * The user has seen the item where it stands outside a list that reports visibility (an
+     * article pager's items); it then counts as come into view.
+     */
+    void onViewed();
+
     void create();
 
     void destroy();

@@ -90,6 +90,11 @@ public abstract class BaseItemController<I, VD extends BaseItemViewData<I>, P ex
         presenter.setShown(true);
     }
 
+    @Override
+    public void onViewed() {
+        onItemVisible(ItemInViewPortSource.SCROLLING);
+    }
+
     public void onItemInvisible() {
         presenter.setShown(false);
     }

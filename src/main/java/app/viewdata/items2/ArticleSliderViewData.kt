@@ -43,7 +43,7 @@ class ArticleSliderViewData : BaseItemViewData<ArticleSliderItem>() {
      * call, because the default is empty.
      */
     fun notifyItemsViewed() {
-        articleItemsSubject.value.forEach({ it.onViewed() })
+        articleItemsSubject.value?.forEach({ it.onViewed() })
     }
     fun setArticleItems(data: List<ViewItem>) {
         articleItemsSubject.onNext(data.toTypedArray())

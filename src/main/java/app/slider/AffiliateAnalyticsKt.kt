@@ -25,7 +25,7 @@ fun AffiliateAnalyticsData.buildClickEvent(pos: Int, label: String): AnalyticsEv
         eventAction = "user_click",
         eventCategory = category,
         eventLabel = label
-    ).toAnalyticsProperties()
+    ).toAnalyticsProperties().toMutableList()
     // Shared properties are appended after the EventProps ones.
     eventProperties.addAll(this.buildProperties())
     eventProperties.add(
@@ -34,13 +34,10 @@ fun AffiliateAnalyticsData.buildClickEvent(pos: Int, label: String): AnalyticsEv
             pos.toString()
         )
     )
-    // GA and GRX logging are both off for this event.
     return AnalyticsEvent(
-        type = Analytics.Type.AFFILIATE_WIDGET_CLICK,
-        props = eventProperties,
-        adProps = listOf(),
-        shouldLogToGa = false,
-        shouldLogToGrx = false
+        eventType = Analytics.Type.AFFILIATE_WIDGET_CLICK,
+        gaProps = eventProperties,
+        seldeLixProps = listOf()
     )
 }
 
@@ -52,13 +49,11 @@ fun AffiliateAnalyticsData.buildShownEvent(): AnalyticsEvent {
         eventAction = "user_shown",
         eventCategory = category,
         eventLabel = ""
-    ).toAnalyticsProperties()
+    ).toAnalyticsProperties().toMutableList()
     eventProperties.addAll(this.buildProperties())
     return AnalyticsEvent(
-        type = Analytics.Type.AFFILIATE_WIDGET_SHOWN,
-        props = eventProperties,
-        adProps = listOf(),
-        shouldLogToGa = false,
-        shouldLogToGrx = false
+        eventType = Analytics.Type.AFFILIATE_WIDGET_SHOWN,
+        gaProps = eventProperties,
+        seldeLixProps = listOf()
     )
 }

@@ -32,43 +32,43 @@ data class RelatedStoryListItem(
      */
     companion object {
         /**
-         * langCode is always 0 here, not the item's langCode. A null headline becomes "", and
+         * position is always 0 here, not the item's position. A null headline becomes "", and
          * webUrl is passed on as the deeplink even when null.
          */
         fun RelatedStoryListItem.toNews(): DetailParams.News {
             return DetailParams.News(
-                langCode = 0,
-                sourceUrl = SourceUrl.News(id, fullUrl, pathInfo),
-                pathInfo = pathInfo,
+                position = 0,
+                source = SourceUrl.News(id, fullUrl, pathInfo),
+                path = pathInfo,
                 headline = headline ?: "",
                 pubInfo = pubInfo,
-                contentStatus = contentStatus,
+                cs = contentStatus,
                 launchSourceType = LaunchSourceType.APP_OTHER_LIST,
                 grxPageSource = GrxPageSource(
-                    subSection = "relatedStory",
-                    section = "relatedStory",
-                    deeplink = webUrl
+                    lastClickWidget = "relatedStory",
+                    lastClickSource = "relatedStory",
+                    referralUrl = webUrl
                 )
             )
         }
 
         /**
-         * fullUrl is passed as template, as in the other converters. The deeplink may be null.
+         * fullUrl is passed as url, as in the other converters. The deeplink may be null.
          */
         fun RelatedStoryListItem.toMovieReview(): DetailParams.MovieReview {
             return DetailParams.MovieReview(
                 id = id,
-                langCode = 0,
-                template = fullUrl,
-                pathInfo = pathInfo,
+                position = 0,
+                url = fullUrl,
+                path = pathInfo,
                 headline = headline ?: "",
                 pubInfo = pubInfo,
-                contentStatus = contentStatus,
+                cs = contentStatus,
                 launchSourceType = LaunchSourceType.APP_OTHER_LIST,
                 grxPageSource = GrxPageSource(
-                    subSection = "relatedStory",
-                    section = "relatedStory",
-                    deeplink = webUrl
+                    lastClickWidget = "relatedStory",
+                    lastClickSource = "relatedStory",
+                    referralUrl = webUrl
                 )
             )
         }
@@ -80,17 +80,17 @@ data class RelatedStoryListItem(
         fun RelatedStoryListItem.toMarket(): DetailParams.Market {
             return DetailParams.Market(
                 id = id,
-                langCode = 0,
-                template = fullUrl,
-                pathInfo = pathInfo,
+                position = 0,
+                url = fullUrl,
+                path = pathInfo,
                 headline = headline ?:"",
                 pubInfo = pubInfo,
-                contentStatus = ContentStatus.Default,
+                cs = ContentStatus.Default,
                 launchSourceType = LaunchSourceType.APP_OTHER_LIST,
                 grxPageSource = GrxPageSource(
-                    subSection = "relatedStory",
-                    section = "relatedStory",
-                    deeplink = webUrl ?: ""
+                    lastClickWidget = "relatedStory",
+                    lastClickSource = "relatedStory",
+                    referralUrl = webUrl ?: ""
                 )
             )
         }
@@ -113,9 +113,9 @@ data class RelatedStoryListItem(
                 LaunchSourceType.APP_OTHER_LIST,
                 true,
                 grxPageSource = GrxPageSource(
-                    subSection = "relatedStory",
-                    section = "relatedStory",
-                    deeplink = webUrl ?: ""
+                    lastClickWidget = "relatedStory",
+                    lastClickSource = "relatedStory",
+                    referralUrl = webUrl ?: ""
                 )
             )
         }
@@ -126,17 +126,17 @@ data class RelatedStoryListItem(
         fun RelatedStoryListItem.toDraroNor(): DetailParams.DraroNor {
             return DetailParams.DraroNor(
                 id = id,
-                langCode = 0,
-                template = fullUrl,
-                pathInfo = pathInfo,
+                position = 0,
+                url = fullUrl,
+                path = pathInfo,
                 headline = headline ?: "",
                 pubInfo = pubInfo,
-                contentStatus = contentStatus,
+                cs = contentStatus,
                 launchSourceType = LaunchSourceType.APP_OTHER_LIST,
                 grxPageSource = GrxPageSource(
-                    subSection = "relatedStory",
-                    section = "relatedStory",
-                    deeplink = webUrl
+                    lastClickWidget = "relatedStory",
+                    lastClickSource = "relatedStory",
+                    referralUrl = webUrl
                 )
             )
         }
@@ -147,17 +147,17 @@ data class RelatedStoryListItem(
         fun RelatedStoryListItem.toQuasaTix(): DetailParams.QuasaTix {
             return DetailParams.QuasaTix(
                 id = id,
-                langCode = 0,
-                template = fullUrl,
-                pathInfo = pathInfo,
+                position = 0,
+                url = fullUrl,
+                path = pathInfo,
                 headline = headline ?: "",
                 pubInfo = pubInfo,
-                contentStatus = contentStatus,
+                cs = contentStatus,
                 launchSourceType = LaunchSourceType.APP_OTHER_LIST,
                 grxPageSource = GrxPageSource(
-                    subSection = "relatedStory",
-                    section = "relatedStory",
-                    deeplink = webUrl
+                    lastClickWidget = "relatedStory",
+                    lastClickSource = "relatedStory",
+                    referralUrl = webUrl
                 )
             )
         }
