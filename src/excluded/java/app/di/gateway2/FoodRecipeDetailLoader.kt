@@ -145,14 +145,14 @@ class FoodRecipeDetailLoader(
             userStatus: UserStatus,
             userDetail: UserDetail
     ) : DataResult<FoodRecipeDetailState> {
-        // detailAdConfig is read from the provider at build time, so each combined emission takes
-        // the current value. userStoryPaid is always UNBLOCKED and injectError is always false.
+        // isToiPlusAdEnabled is read from the provider at build time, so each combined emission takes
+        // the current value. isPaidStory is always UNBLOCKED and isRalleTec is always false.
         return DataResult.SuccessResult(
                 FoodRecipeDetailState.Success(
-                        translations3 = translations,
-                        foodRecipeDetailResponse = detailResponse,
-                        taltaTecShowPageData = taltaTecData,
-                        userProfileResponse = userProfileResponse,
+                        translations = translations,
+                        response = detailResponse,
+                        taltaTec = taltaTecData,
+                        userProfileData = userProfileResponse,
                         detailConfig = detailConfig,
                         deviceInfo = deviceInfo,
                         appInfo = appInfo,
@@ -160,9 +160,9 @@ class FoodRecipeDetailLoader(
                         appSettings = appSettings,
                         userStatus = userStatus,
                         userDetail = userDetail,
-                        detailAdConfig = remoteConfigGateway.get().isLoading(),
-                        userStoryPaid = UserStoryPaid.UNBLOCKED,
-                        injectError = false
+                        isToiPlusAdEnabled = remoteConfigGateway.get().isLoading(),
+                        isPaidStory = UserStoryPaid.UNBLOCKED,
+                        isRalleTec = false
                 )
         )
     }

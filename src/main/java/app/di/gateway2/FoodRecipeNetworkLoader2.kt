@@ -4,11 +4,11 @@ import analytics3.DataResult
 import app.recipe.FoodRecipeDetailNetworkRequest
 import app.recipe.FoodRecipeDetailRequest
 import com.sybezo.entity.foodrecipe.detail.FoodRecipeDetailResponse
-import com.sybezo.interactor.detail.foodrecipe.LoadFoodRecipeNetworkInteractor
+import com.sybezo.gateway.impl.interactors.detail.foodrecipe.FoodRecipeNetworkLoader
 import io.reactivex.Observable
 import network.NetworkGetRequest
 
-class FoodRecipeNetworkLoader2(private val networkLoader: LoadFoodRecipeNetworkInteractor) {
+class FoodRecipeNetworkLoader2(private val networkLoader: FoodRecipeNetworkLoader) {
 
     /**
      * isForceNetworkRefresh passes through unchanged, and no scheduler is applied here.

@@ -9,6 +9,7 @@ import app.translations3.Translations3
 import app.userprofile.UserProfileResponse
 import com.sybezo.entity.common.AppInfo
 import com.sybezo.entity.device.DeviceInfo
+import com.sybezo.entity.foodrecipe.detail.FoodRecipeDetailResponse
 import com.sybezo.entity.items.UserDetail
 import com.sybezo.entity.payment.UserStoryPaid
 import com.sybezo.entity.user.profile.UserStatus
@@ -19,7 +20,7 @@ import com.sybezo.entity.user.profile.UserStatus
  */
 sealed class FoodRecipeDetailState {
 
-    data class FoodRecipeDetailDataFailure(
+    data class Failure(
         val errorInfo: ErrorInfo
     ) : FoodRecipeDetailState()
 
@@ -27,12 +28,12 @@ sealed class FoodRecipeDetailState {
      * userDetail is the only nullable field, so every other input must be present before a success
      * can be built.
      */
-    data class FoodRecipeDetailDataSuccess(
+    data class Success(
         val translations: Translations3,
-        val response: PhotoGalleryModule,
+        val response: FoodRecipeDetailResponse,
         val taltaTec: ShowPageItems,
         val userProfileData: UserProfileResponse,
-        val deviceInfoData: DeviceInfo,
+        val deviceInfo: DeviceInfo,
         val detailConfig: DetailConfig,
         val appInfo: AppInfo,
         val locationInfo: LocationInfo,
