@@ -58,4 +58,10 @@ class ThemeColorResources(
 
     override val titleColor: Int
         get() = ContextCompat.getColor(context, ColorIds.quizTitleLight)
+
+    override val primaryTextColor: Int
+        get() = ContextCompat.getColor(context, ColorIds.quizPrimaryTextLight)
+
+    override val buttonTextColor: Int
+        get() = ContextCompat.getColor(context, ColorIds.quizButtonTextLight)
 }

@@ -60,4 +60,10 @@ class ThemeDrawableResources(private val context: Context) : PushDrawables {
 
     override val progressDrawable: Drawable?
         get() = ContextCompat.getDrawable(context, DrawableIds.quizProgressDrawableLight)
+
+    override val optionBackground: Drawable?
+        get() = ContextCompat.getDrawable(context, DrawableIds.quizOptionBackgroundLight)
+
+    override val imagePlaceholder: Int
+        get() = DrawableIds.quizImagePlaceholderLight
 }

@@ -262,5 +262,7 @@ public final class ColorIds {
     public static final int quizRootBackgroundLight = com.sybezo.reader.activities.R.color.quiz_root_background_light;
     public static final int quizTitleLight = com.sybezo.reader.activities.R.color.quiz_title_light;
     public static final int quizProgressTextLight = com.sybezo.reader.activities.R.color.quiz_progress_text_light;
+    public static final int quizPrimaryTextLight = com.sybezo.reader.activities.R.color.quiz_primary_text_light;
+    public static final int quizButtonTextLight = com.sybezo.reader.activities.R.color.quiz_button_text_light;
     public static final int whiteText = com.sybezo.reader.activities.R.color.white_text;
 }

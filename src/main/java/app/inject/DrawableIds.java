@@ -535,5 +535,7 @@ public final class DrawableIds {
     public static final int quizProgressDrawableLight = com.sybezo.reader.activities.R.drawable.quiz_progress_drawable_light;
     public static final int quizProgressFilledLight = com.sybezo.reader.activities.R.drawable.quiz_progress_filled_light;
     public static final int quizProgressRemainingLight = com.sybezo.reader.activities.R.drawable.quiz_progress_remaining_light;
+    public static final int quizOptionBackgroundLight = com.sybezo.reader.activities.R.drawable.quiz_option_background_light;
+    public static final int quizImagePlaceholderLight = com.sybezo.reader.activities.R.drawable.quiz_image_placeholder_light;
     public static final int icCloseDark = com.sybezo.reader.activities.R.drawable.ic_close_dark;
 }

@@ -20,4 +20,6 @@ interface PushDrawables {
     val backIconRes: Int
     val shareBackground: Drawable?
     val progressDrawable: Drawable?
+    val optionBackground: Drawable?
+    val imagePlaceholder: Int
 }

@@ -17,4 +17,6 @@ interface PushIconSet {
     val toolbarColor: Int
     val rootColor: Int
     val titleColor: Int
+    val primaryTextColor: Int
+    val buttonTextColor: Int
 }

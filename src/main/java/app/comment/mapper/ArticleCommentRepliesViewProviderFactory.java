@@ -16,16 +16,16 @@ import io.reactivex.Scheduler;
  */
 public final class ArticleCommentRepliesViewProviderFactory implements Factory<ArticleCommentRepliesViewProvider> {
     private final Provider<CommentsLoader> commentProvider;
-    private final Provider<GamesComponent> repliesDataProvider;
+    private final Provider<CommentReplyTransformer> repliesDataProvider;
     private final Provider<Scheduler> schedulerProvider;
 
-    public ArticleCommentRepliesViewProviderFactory(Provider<CommentsLoader> commentProvider, Provider<GamesComponent> repliesDataProvider, Provider<Scheduler> schedulerProvider) {
+    public ArticleCommentRepliesViewProviderFactory(Provider<CommentsLoader> commentProvider, Provider<CommentReplyTransformer> repliesDataProvider, Provider<Scheduler> schedulerProvider) {
         this.commentProvider = commentProvider;
         this.repliesDataProvider = repliesDataProvider;
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static ArticleCommentRepliesViewProviderFactory create(Provider<CommentsLoader> commentProvider, Provider<GamesComponent> repliesDataProvider, Provider<Scheduler> schedulerProvider) {
+    public static ArticleCommentRepliesViewProviderFactory create(Provider<CommentsLoader> commentProvider, Provider<CommentReplyTransformer> repliesDataProvider, Provider<Scheduler> schedulerProvider) {
         return new ArticleCommentRepliesViewProviderFactory(commentProvider, repliesDataProvider, schedulerProvider);
     }
 
@@ -33,13 +33,13 @@ public final class ArticleCommentRepliesViewProviderFactory implements Factory<A
      * get() routes through this method, so building from already-resolved values gives the same
      * object graph as building through the holders.
      */
-    public static ArticleCommentRepliesViewProvider newInstance(CommentsLoader commentsLoader, GamesComponent gamesComponent, Scheduler scheduler) {
-        return new ArticleCommentRepliesViewProvider(commentsLoader, gamesComponent, scheduler);
+    public static ArticleCommentRepliesViewProvider newInstance(CommentsLoader commentsLoader, CommentReplyTransformer commentReplyTransformer, Scheduler scheduler) {
+        return new ArticleCommentRepliesViewProvider(commentsLoader, commentReplyTransformer, scheduler);
     }
 
     @Override
     public ArticleCommentRepliesViewProvider get() {
-        // Keep the arguments in constructor order: CommentsLoader, then GamesComponent, then the
+        // Keep the arguments in constructor order: CommentsLoader, then CommentReplyTransformer, then the
         // Scheduler value.
         return newInstance(this.commentProvider.get(), this.repliesDataProvider.get(), this.schedulerProvider.get());
     }

@@ -45,11 +45,11 @@ class CommentCountListLoader(
 
     private fun loadLatestComments(commentRequestData: CommentRequestData): Observable<DataResult<LatestCommentsData>> {
         return latestCommentsLoader.loadCommentList(
-            latestCommentUrl = commentRequestData.latestCommentUrl,
+            url = commentRequestData.latestCommentUrl,
             pubInfo = commentRequestData.pubInfo,
             commentTemplate = commentRequestData.commentTemplate,
-            msid = commentRequestData.commentListInfo.msid,
-            numberOfCommentsToBeShown = commentRequestData.numberOfCommentsToBeShown
+            msid = commentRequestData.commentListInfo.articleID,
+            latestCommentCount = commentRequestData.numberOfCommentsToBeShown
         )
     }
 
@@ -68,7 +68,7 @@ class CommentCountListLoader(
         return when (latestCommentRes.isSuccess) {
             true -> DataResult.SuccessResult(
                 RecipeLatestCommentInfo(
-                    commentList = transFormer.mapComments(
+                    items = transFormer.mapComments(
                         data = latestCommentRes.data!!,
                         commentRequestData = commentRequestData
                     ),
@@ -76,8 +76,8 @@ class CommentCountListLoader(
                 )
             )
             else -> DataResult.ErrorWithDataResult(
-                error = latestCommentRes.exception!!,
-                data = RecipeLatestCommentInfo(null, commentCountRes)
+                excep = latestCommentRes.exception!!,
+                fallbackData = RecipeLatestCommentInfo(null, commentCountRes)
             )
         }
     }

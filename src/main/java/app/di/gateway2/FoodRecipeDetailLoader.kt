@@ -85,7 +85,7 @@ class FoodRecipeDetailLoader(
     }
 
     private fun loadDetailConfig(): Observable<DetailConfig> {
-        return detailConfigInteractor.loadConfig()
+        return detailConfigInteractor.loadDetailConfig()
     }
 
     private fun loadAppInfo(): Observable<AppInfoItems> {
@@ -143,7 +143,7 @@ class FoodRecipeDetailLoader(
             locationInfo: LocationInfo,
             appSettings: ArticleShowAppSettings,
             userStatus: UserStatus,
-            userDetail: UserDetail
+            userDetail: UserDetail?
     ) : DataResult<FoodRecipeDetailState> {
         // isToiPlusAdEnabled is read from the provider at build time, so each combined emission takes
         // the current value. isPaidStory is always UNBLOCKED and isRalleTec is always false.

@@ -27,7 +27,7 @@ class LatestCommentReplyMapper(
     }
 
     /**
-     * isStoryView is true only when template is exactly "MovieReview". langCode is always 1.
+     * isMovieReview is true only when template is exactly "MovieReview". pageNo is always 1.
      */
     private fun transformText(
         url: String,
@@ -41,17 +41,17 @@ class LatestCommentReplyMapper(
         template,
         LatestCommentRequest(
             msid = latestCommentData.msid,
-            langCode = 1,
+            pageNo = 1,
             pubInfo = pubInfo,
             userProfileResponse = data.userProfileResponse,
             source = source,
-            isStoryView = template == "MovieReview",
+            isMovieReview = template == "MovieReview",
             url = url
         )
     )
 
     /**
-     * The three URLs differ only in the base url taken from firstUrl, secondUrl and thirdUrl.
+     * The three URLs differ only in the base url taken from upVoteUrl, downVoteUrl and repliesUrl.
      */
     private fun createReplyData(
         data: CommentsRepliesData,
@@ -60,10 +60,10 @@ class LatestCommentReplyMapper(
         template: String,
         source: String?
     ) = ReplyRowItem(
-        msidFromReply = latestCommentData.msid,
+        msid = latestCommentData.msid,
         id = latestCommentData.id,
-        reply = latestCommentData.comment,
-        oId = latestCommentData.objectId,
+        comment = latestCommentData.comment,
+        objectId = latestCommentData.objectId,
         downVoteCount = latestCommentData.downVoteCount,
         upVoteCount = latestCommentData.upVoteCount,
         commentPostedTime = latestCommentData.commentPostedTime,
@@ -72,12 +72,12 @@ class LatestCommentReplyMapper(
         pubInfo = pubInfo,
         name = latestCommentData.name,
         parentCommentId = latestCommentData.parentCommentId,
-        disagree = latestCommentData.disagree,
+        disAgree = latestCommentData.disagree,
         agree = latestCommentData.agree,
         latestCommentUrlItems = CommentRepliesBundle(
-            transformText(data.taltatecResponse.firstUrl, latestCommentData, data, template, pubInfo, source),
-            transformText(data.taltatecResponse.secondUrl, latestCommentData, data, template, pubInfo, source),
-            transformText(data.taltatecResponse.thirdUrl, latestCommentData, data, template, pubInfo, source)
+            transformText(data.taltatecResponse.upVoteUrl, latestCommentData, data, template, pubInfo, source),
+            transformText(data.taltatecResponse.downVoteUrl, latestCommentData, data, template, pubInfo, source),
+            transformText(data.taltatecResponse.repliesUrl, latestCommentData, data, template, pubInfo, source)
         ),
         template = template,
         translations = data.translations

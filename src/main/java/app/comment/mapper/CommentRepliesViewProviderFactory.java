@@ -12,7 +12,7 @@ import io.reactivex.Scheduler;
 
 /**
  * Builds CommentRepliesViewProvider. Unlike ArticleCommentRepliesViewProviderFactory, its second
- * dependency is a LatestCommentReplyMapper rather than a GamesComponent.
+ * dependency is a LatestCommentReplyMapper rather than a CommentReplyTransformer.
  */
 public final class CommentRepliesViewProviderFactory implements Factory<CommentRepliesViewProvider> {
     private final Provider<CommentsLoader> commentProvider;

@@ -44,18 +44,18 @@ class CommentItemMapper(
         data: LatestCommentsData,
         info: PubInfo
     ): String {
-        // Every per-comment URL is built with numberOfCommentsToBeShown fixed at 1 and isHeadLine
+        // Every per-comment URL is built with pageNo fixed at 1 and isMovieReview
         // false. Only the base url differs between upvote, downvote and replies.
         return postCommentApiTransformer.buildLatestCommentUrl(
             item.id,
             data.template,
             LatestCommentRequest(
-                articleId = item.msid,
-                latestCommentUrl = url,
-                numberOfCommentsToBeShown = 1,
+                msid = item.msid,
+                url = url,
+                pageNo = 1,
                 userProfileResponse = data.userProfileResponse,
-                isHeadLine = false,
-                pubName = item.source,
+                isMovieReview = false,
+                source = item.source,
                 pubInfo = info
             )
         )
@@ -97,7 +97,7 @@ class CommentItemMapper(
             source = item.source,
             template = requestData.commentTemplate,
             translations = data.translations,
-            commentRepliesBundle = CommentRepliesBundle(
+            latestCommentUrlItems = CommentRepliesBundle(
                 upVoteUrl = buildPostRequest(data.taltatecResponse.upVoteUrl, item, data, requestData.pubInfo),
                 downVoteUrl = buildPostRequest(data.taltatecResponse.downVoteUrl, item, data, requestData.pubInfo),
                 repliesUrl = buildPostRequest(
@@ -107,12 +107,12 @@ class CommentItemMapper(
                     requestData.pubInfo
                 )
             ),
-            commentPostedTime = item.commentPostedTime,
+            updatedTime = item.commentPostedTime,
             isUserPrime = parseFlag(item.isUserPrime),
             isUserLoginIn =
             isAllowed(data.userProfileResponse),
             articleTemplate = requestData.articleTemplate,
-            commentListUrl = requestData.commentListInfo.commentListUrl,
+            section = requestData.commentListInfo.template,
             grxPageSource = requestData.commentListInfo.grxPageSource,
             appKey = "TOI"
         )
@@ -132,12 +132,12 @@ class CommentItemMapper(
                 noCommentPosted = data.translations.noCommentPosted,
                 startTheConversation = data.translations.startTheConversation
             ),
-            isUserLoggedIn = isAllowed(data.userProfileResponse)
+            isUserLoginIn = isAllowed(data.userProfileResponse)
         )
     }
 
     /**
-     * hasMoreComments is true only when the response holds more comments than
+     * isReadAllVisible is true only when the response holds more comments than
      * data.latestCommentCount. For example, 5 against 3 gives true and 3 against 3 gives false.
      */
     private fun buildRepliesItem(
@@ -145,19 +145,19 @@ class CommentItemMapper(
         requestData: CommentRequestData
     ): ReadAllCommentItem {
         return ReadAllCommentItem(
-            commentCount = data.response.totalCount.toInt(),
+            commentCount = data.response.totalComments.toInt(),
             langCode = data.langCode,
             translations = ReadAllCommentItemTranslations(
                 read = data.translations.read,
                 addComment = data.translations.addComment,
-                postComment = data.translations.postComment,
+                postAComment = data.translations.postComment,
                 comments = data.translations.comments,
-                writeReview = data.translations.writeReviewCaps
+                reviews = data.translations.writeReviewCaps
             ),
-            hasMoreComments = data.response.comments.size > data.latestCommentCount,
+            isReadAllVisible = data.response.items.size > data.latestCommentCount,
             msid = data.msid,
             commentListInfo = requestData.commentListInfo,
-            isUserLoggedIn = isAllowed(data.userProfileResponse),
+            isUserLoginIn = isAllowed(data.userProfileResponse),
             articleTemplate = requestData.articleTemplate
         )
     }
@@ -221,9 +221,9 @@ class CommentItemMapper(
         // Caps the list at numberOfCommentsToBeShown. With 7 comments and a limit of 3, the first
         // 3 are kept; with 2 comments, both are kept.
         return when {
-            data.response.comments.size > requestData.numberOfCommentsToBeShown -> data.response.comments
+            data.response.items.size > requestData.numberOfCommentsToBeShown -> data.response.items
                 .subList(0, requestData.numberOfCommentsToBeShown)
-            else -> data.response.comments
+            else -> data.response.items
         }
     }
 
@@ -236,7 +236,7 @@ class CommentItemMapper(
             headLineItem = buildAuthor(data)
         ) + selectComments(
             data = data, requestData = commentRequestData
-        ) + when (data.response.comments.isNotEmpty()) {
+        ) + when (data.response.items.isNotEmpty()) {
             // "Read all" is added whenever at least one comment exists, even if every comment is
             // already shown. An empty response yields the headline plus the empty-state item, so
             // the result never has fewer than two items.
