@@ -29,7 +29,7 @@ class AnswerStatusItemViewHolder(
 
     /**
      * Lazy so the view returned by createView and the views updated in onBind and
-     * onFontScaleChanged are the same inflated instance.
+     * onFontMultiplierChanged are the same inflated instance.
      */
     private val binding by lazy {
         SpacerTextBinding.inflate(layoutInflater, parent, false)
@@ -50,7 +50,7 @@ class AnswerStatusItemViewHolder(
      * status in onBind.
      */
     override fun applyTheme(theme: PushResources) {
-        binding.titleText.setTextColor(theme.getColors().getPrimaryTextColor())
+        binding.titleText.setTextColor(theme.icons.primaryTextColor)
     }
 
 
@@ -59,10 +59,10 @@ class AnswerStatusItemViewHolder(
      * button; the collecting job is registered through addJob.
      */
     override fun onBind() {
-        addJob(getViewScope().launch {
-            controller.getViewData().answerStatus.collect {
+        addJob(getCoroutineScope().launch {
+            controller.getViewData().getAnswerStatus().collect {
                 binding.apply {
-                    model = content
+                    setModel(content)
 
                     when (it) {
                         // Before an answer, the title is emptied and the next button has no click
@@ -75,8 +75,8 @@ class AnswerStatusItemViewHolder(
                                     content.nextButtonText,
                                     content.langCode
                                 )
-                                setTextColor(getCurrentTheme().getColors().getButtonTextColor())
-                                setBackgroundColor(getCurrentTheme().getColors().getDisabledColor())
+                                setTextColor(getCurrentTheme().icons.buttonTextColor)
+                                setBackgroundColor(getCurrentTheme().icons.disabledIcon)
                             }
                         }
                         // After a correct answer, the title shows correctText and the next button
@@ -89,8 +89,8 @@ class AnswerStatusItemViewHolder(
                                     content.langCode
                                 )
                                 setTextWithLanguage(content.nextButtonText, content.langCode)
-                                setTextColor(getCurrentTheme().getColors().getButtonTextColor())
-                                setBackgroundColor(getCurrentTheme().getColors().getAccentColor())
+                                setTextColor(getCurrentTheme().icons.buttonTextColor)
+                                setBackgroundColor(getCurrentTheme().icons.accentIcon)
                             }
                         }
                         // Same as CORRECT except that the title shows incorrectText.
@@ -102,8 +102,8 @@ class AnswerStatusItemViewHolder(
                                     content.langCode
                                 )
                                 setTextWithLanguage(content.nextButtonText, content.langCode)
-                                setTextColor(getCurrentTheme().getColors().getButtonTextColor())
-                                setBackgroundColor(getCurrentTheme().getColors().getAccentColor())
+                                setTextColor(getCurrentTheme().icons.buttonTextColor)
+                                setBackgroundColor(getCurrentTheme().icons.accentIcon)
                             }
                         }
                         else -> Unit
@@ -116,7 +116,7 @@ class AnswerStatusItemViewHolder(
     /**
      * Both texts are rescaled together so the title and button stay in proportion.
      */
-    override fun onFontScaleChanged(fontModifier: Float) {
+    override fun onFontMultiplierChanged(fontModifier: Float) {
         binding.apply {
             titleText.applyFontMultiplier(fontModifier)
             subtitleText.applyFontMultiplier(fontModifier)

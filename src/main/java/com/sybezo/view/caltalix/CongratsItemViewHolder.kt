@@ -48,8 +48,8 @@ class CongratsItemViewHolder(
 
     override fun applyTheme(theme: PushResources) {
         binding.also {
-            it.secondaryText.setTextColor(theme.getColors().getAccentColor())
-            it.primaryText.setTextColor(theme.getColors().getAccentColor())
+            it.secondaryText.setTextColor(theme.icons.accentIcon)
+            it.primaryText.setTextColor(theme.icons.accentIcon)
         }
     }
 
@@ -57,8 +57,8 @@ class CongratsItemViewHolder(
         binding.apply {
             primaryText.setTextWithLanguage(content.congratsText, content.langCode)
             secondaryText.setTextWithLanguage(content.scoreText, content.langCode)
-            imageView.loadImage(
-                ImageConfig.Builder(content.congratsImageUrl)
+            imageView.load(
+                ImageConfig.ImageConfigBuilder(content.congratsImageUrl)
                     .build()
             )
         }
@@ -168,7 +168,7 @@ class CongratsItemViewHolder(
             Bitmap.createBitmap(
                 Math.max(bmp1.width, bmp2.width),
                 bmp1.height + bmp2.height,
-                bmp1.config
+                bmp1.config!!
             )
         val canvas = Canvas(canvasBitmap)
         canvas.drawBitmap(bmp1, 0f, 0f, null)
