@@ -44,7 +44,7 @@ class LatestCommentListMapper(
     }
 
     /**
-     * langCode is fixed at 1 and isStoryView at false, independent of latestCommentsData.langCode.
+     * pageNo is fixed at 1 and isMovieReview at false, independent of latestCommentsData.langCode.
      */
     private fun transformText(
         url: String,
@@ -56,10 +56,10 @@ class LatestCommentListMapper(
         latestCommentsData.template,
         LatestCommentRequest(
             msid = latestCommentData.msid,
-            langCode = 1,
+            pageNo = 1,
             pubInfo = pubInfo,
             userProfileResponse = latestCommentsData.userProfileResponse,
-            isStoryView = false,
+            isMovieReview = false,
             source = latestCommentData.source,
             url = url
         )
@@ -74,7 +74,7 @@ class LatestCommentListMapper(
 
     /**
      * Each row carries three URLs built with the same id, template and request fields, differing
-     * only in firstUrl, secondUrl or thirdUrl.
+     * only in upVoteUrl, downVoteUrl or repliesUrl.
      */
     private fun createCommentItemData(
         latestCommentsData: LatestCommentsData,
@@ -83,12 +83,12 @@ class LatestCommentListMapper(
     ) = CommentRowItem(
         id = latestCommentData.id,
         comment = latestCommentData.comment,
-        name = latestCommentData.name,
+        username = latestCommentData.name,
         downVoteCount = latestCommentData.downVoteCount,
         upVoteCount = latestCommentData.upVoteCount,
-        profilePicUrl = latestCommentData.profilePicUrl,
-        disagreed = latestCommentData.disagreed,
-        agreed = latestCommentData.agreed,
+        profileUrl = latestCommentData.profilePicUrl,
+        disAgree = latestCommentData.disagreed,
+        agree = latestCommentData.agreed,
         isMine = latestCommentData.isMine,
         msid = latestCommentData.msid,
         pubInfo = data.pubInfo,
@@ -100,17 +100,17 @@ class LatestCommentListMapper(
         source = latestCommentData.source,
         template = data.commentTemplate,
         latestCommentUrlItems = CommentRepliesBundle(
-            transformText(latestCommentsData.taltatecResponse.firstUrl, latestCommentData, latestCommentsData, data.pubInfo),
-            transformText(latestCommentsData.taltatecResponse.secondUrl, latestCommentData, latestCommentsData, data.pubInfo),
-            transformText(latestCommentsData.taltatecResponse.thirdUrl, latestCommentData, latestCommentsData, data.pubInfo)
+            transformText(latestCommentsData.taltatecResponse.upVoteUrl, latestCommentData, latestCommentsData, data.pubInfo),
+            transformText(latestCommentsData.taltatecResponse.downVoteUrl, latestCommentData, latestCommentsData, data.pubInfo),
+            transformText(latestCommentsData.taltatecResponse.repliesUrl, latestCommentData, latestCommentsData, data.pubInfo)
         ),
         translations = latestCommentsData.translations,
-        commentPostedTime = latestCommentData.commentPostedTime,
+        updatedTime = latestCommentData.commentPostedTime,
         isUserPrime = latestCommentData.isUserPrime.isValidText(),
-        isUserLoggedIn = latestCommentsData.userProfileResponse.isOpen(),
+        isUserLoginIn = latestCommentsData.userProfileResponse.isOpen(),
         articleTemplate = data.articleTemplate,
         grxPageSource = data.commentListInfo.grxPageSource,
-        commentListTemplate = data.commentListInfo.template
+        section = data.commentListInfo.template
     )
 
     private fun createNoCommentItem(
@@ -123,31 +123,31 @@ class LatestCommentListMapper(
             noCommentPosted = latestCommentsData.translations.noCommentPosted,
             startTheConversation = latestCommentsData.translations.startTheConversation
         ),
-        userLoggedIn = latestCommentsData.userProfileResponse.isOpen()
+        isUserLoginIn = latestCommentsData.userProfileResponse.isOpen()
     )
 
     /**
-     * hasMore is true only when response.items outnumbers latestCommentCount, e.g. 6 items against
+     * isReadAllVisible is true only when response.items outnumbers latestCommentCount, e.g. 6 items against
      * 5. numberOfCommentsToBeShown is not involved.
      */
     private fun createReadAllItem(
         latestCommentsData: LatestCommentsData,
         data: CommentRequestData
     ) = ReadAllCommentItem(
-        count = latestCommentsData.response.count.toInt(),
+        commentCount = latestCommentsData.response.totalComments.toInt(),
         langCode = latestCommentsData.langCode,
-        translation = ReadAllCommentItemTranslations(
+        translations = ReadAllCommentItemTranslations(
             read = latestCommentsData.translations.read,
             addComment = latestCommentsData.translations.addComment,
-            postComment = latestCommentsData.translations.postComment,
+            postAComment = latestCommentsData.translations.postComment,
             comments = latestCommentsData.translations.comments,
-            writeACommentCaps = latestCommentsData.translations.writeReviewCaps
+            reviews = latestCommentsData.translations.writeReviewCaps
         ),
-        hasMore = latestCommentsData.response.items.size > latestCommentsData.latestCommentCount,
+        isReadAllVisible = latestCommentsData.response.items.size > latestCommentsData.latestCommentCount,
         msid = latestCommentsData.msid,
         commentListInfo = data.commentListInfo,
-        userLoggedIn = latestCommentsData.userProfileResponse.isOpen(),
-        template = data.articleTemplate
+        isUserLoginIn = latestCommentsData.userProfileResponse.isOpen(),
+        articleTemplate = data.articleTemplate
     )
 
     /**
