@@ -23,7 +23,7 @@ class StoryBlockerPresenter(
     }
 
     override fun getType(): Int {
-        return controller.getViewData().getViewType().id
+        return controller.getViewData().getViewType()
     }
 
     /**

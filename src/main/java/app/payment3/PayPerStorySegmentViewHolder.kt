@@ -21,24 +21,24 @@ class PayPerStorySegmentViewHolder(context: Context,
                                    container: ViewGroup?): SegmentViewHolder(context, layoutInflater, container) {
 
     // Reuses the live blog pay-per-story item holder inside this segment
-    private val payPerStoryViewHolder = provider.createViewHolder(SelriTiaItemTypeId(SelriTiaItemType.PAY_PER_STORY).id, container) as PayPerStoryViewHolder
+    private val payPerStoryViewHolder = provider.createViewHolder(SelriTiaItemTypeId(SelriTiaItemType.PAY_PER_STORY).id, container!!) as PayPerStoryViewHolder
 
     /**
      * Bind on creation and unbind on release, so the inner holder follows this segment's
      * lifecycle.
      */
     override fun onCreated() {
-        payPerStoryViewHolder.bind((controller as PayPerStoryPresenter).controller, this.lifecycle)
+        payPerStoryViewHolder.bind(getController<PayPerStoryPresenter>().getController())
     }
 
     override fun onReleased() {
-        payPerStoryViewHolder.unbind()
+        payPerStoryViewHolder.unBind()
     }
 
     /**
      * The view comes from the inner holder; this class inflates no layout itself.
      */
     override fun createView(layoutInflater: LayoutInflater, container: ViewGroup?): View {
-        return payPerStoryViewHolder.inflateView(layoutInflater, container)
+        return payPerStoryViewHolder.view
     }
 }

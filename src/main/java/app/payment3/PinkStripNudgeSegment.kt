@@ -13,6 +13,6 @@ class PinkStripNudgeSegment(
      * The cast throws ClassCastException if controller is not a PayPerStoryPresenter.
      */
     fun updateParams(params: PayPerStorySuccessItem) {
-        (controller as PayPerStoryPresenter).sendPayPerStoryItem(params)
+        (getController() as PayPerStoryPresenter).sendPayPerStoryItem(params)
     }
 }

@@ -84,17 +84,15 @@ class AdsItemViewData : BaseItemViewData<MrecAdItem>() {
     }
 
     /**
-     * Reads getItem(), so the item must be bound before a response is handled.
+     * Reads getItem(), so the item must be bound before a response is handled. Only enabled
+     * responses reach here; the label is the item's advertisement text.
      */
     private fun publishLabelText(response: AdsResponse) {
-        if (response.isEnabled)
-            labelTextPublisher.onNext(getItem().content.sponsored)
-        else
-            labelTextPublisher.onNext(getItem().content.advertisement)
+        labelTextPublisher.onNext(getItem().mrecAdTranslations.advertisement)
     }
 
     fun setAdRequestInfo(tag: String?, adCode: String?) {
-        adRequestInfo = AdUnitType.create(tag, adCode)
+        adRequestInfo = AdUnitType.resolve(tag.orEmpty(), adCode.orEmpty())
     }
 
     /**
@@ -110,7 +108,7 @@ class AdsItemViewData : BaseItemViewData<MrecAdItem>() {
      */
     fun onAdsResponse(response: AdsResponse) {
         loadingState = AdLoading.RESPONSE_RECEIVED
-        if (response.isEnabled) {
+        if (response.enabled) {
             handleAdsResponse(response = response)
         } else {
             showFallback()

@@ -26,7 +26,7 @@ class PayPerStoryPresenter(
      * Reads the id from the controller's view data on each call rather than caching it.
      */
     override fun getType(): Int {
-        return controller.getViewData().getViewType().id
+        return controller.getViewData().getViewType()
     }
 
     /**
