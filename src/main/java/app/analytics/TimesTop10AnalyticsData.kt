@@ -16,5 +16,7 @@ data class TimesTop10AnalyticsData(
     val headline: String?,
     val pubInfo: PubInfo,
     val url: String,
-    val grxAnalyticsData: GRXAnalyticsData
+    val grxAnalyticsData: GRXAnalyticsData,
+    val keywords: String,
+    val sourceId: String
 )

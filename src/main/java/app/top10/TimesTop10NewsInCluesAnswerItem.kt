@@ -11,5 +11,6 @@ data class TimesTop10NewsInCluesAnswerItem(
     val imageId: String?,
     val caption: String,
     val taltaTecData: TaltaTecData,
-    val referralUrl: String
+    val referralUrl: String,
+    val imageUrl: String
 )

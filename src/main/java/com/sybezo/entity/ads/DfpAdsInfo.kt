@@ -37,6 +37,9 @@ data class DfpAdsInfo(
     var isRefreshSupported: Boolean = false
         private set
 
+    /** True only for an entry built for the plain DFP source (not DFP_ADMOB). */
+    var isDfpSource: Boolean = false
+
     constructor(
         adCode: String,
         adSlot: AdsResponse.AdSlot,

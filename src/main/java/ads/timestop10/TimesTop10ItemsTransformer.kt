@@ -57,7 +57,7 @@ class TimesTop10ItemsTransformer(
             listItems = loadItems(responseData),
             translations = responseData.translations,
             footerAd = buildFooterAdsIfEligible(responseData),
-            footerAdRefreshInterval = responseData.taltaTecData.info.dFPAutoRefreshDuration.toInt(),
+            footerAdRefreshInterval = responseData.taltaTecData.info.dFPAutoRefreshDuration?.toIntOrNull() ?: 0,
             isFooterRefreshEnabled = shouldAutoRefresh(responseData),
             startDate = responseData.dateHeader?.items?.firstOrNull()?.date ?: "",
             endDate = responseData.dateHeader?.items?.lastOrNull()?.date ?: "",
@@ -73,7 +73,7 @@ class TimesTop10ItemsTransformer(
     }
 
     private fun isNotSignedIn(userStatus: UserStatus) =
-        !UserStatus.isSignedIn(userStatus)
+        !UserStatus.isLoggedIn(userStatus)
 
     private fun createAnalyticsData(
         responseData: Top10ScreenResponseData,
@@ -82,6 +82,8 @@ class TimesTop10ItemsTransformer(
         return TimesTop10AnalyticsData(
             id = responseData.msid,
             template = "TimesTop10",
+            agency = null,
+            author = null,
             keywords = "",
             sourceId = "",
             path = request.path,
@@ -240,7 +242,7 @@ class TimesTop10ItemsTransformer(
     private fun createPaginationRequest(
         translations: TimesTop10Translations,
         responseData: Top10ScreenResponseData,
-        dateToLoad: String
+        dateToLoad: String?
     ): NextStoryPaginationItem {
         return NextStoryPaginationItem(
             responseData.langCode,

@@ -259,10 +259,10 @@ fun fiveThingModel(
 ): TimesTop10FiveThingsFirstItem {
     return TimesTop10FiveThingsFirstItem(
         langCode = response.langCode,
-        title = item.item.caption,
-        headline = item.item.headline,
+        description = item.item.caption,
+        headline = item.item.subHeading,
         taltaTecData = response.taltaTecData,
-        deeplink = response.shareUrl ?: ""
+        referralUrl = response.shareUrl ?: ""
     )
 }
 
@@ -272,25 +272,25 @@ fun listingItemModel(
     finalList: ArrayList<ViewItem>
 ): Top10NewsItem {
     val urls = response.taltaTecData.urls
-    // lazyIndex is computed from finalList before this item is appended. The first news item gets
+    // position is computed from finalList before this item is appended. The first news item gets
     // 1, the second 2, and so on. Only TopTenNewsItemController entries already in the list raise
     // it.
     return Top10NewsItem(
         langCode = response.langCode,
         id = item.id,
-        headLine = item.item.headline,
+        headline = item.item.headline,
         domain = item.item.domain,
-        imageUrl = item.item.imageUrl?.takeIf { it.isNotEmpty() }?.let {
+        imageUrl = item.item.imageId?.takeIf { it.isNotEmpty() }?.let {
             // Only reached for a non-empty image id. It uses the first uRlIMAGE entry as the photo
             // template and throws if that list is empty. A null or empty id gives an empty URL.
             joinImageUrl(it, urls.uRlIMAGE[0].photo)
         } ?: "",
         caption = item.item.caption,
         pubInfo = item.item.pubInfo,
-        lazyIndex = countSpecialItems(finalList),
+        position = countSpecialItems(finalList),
         deeplink = item.item.deeplink ?: "",
         taltaTecData = response.taltaTecData,
-        shareUrl = response.shareUrl ?: ""
+        referralUrl = response.shareUrl ?: ""
     )
 }
 
@@ -301,7 +301,7 @@ fun authorModel(
 ): TimesTop10AuthorItem {
     return TimesTop10AuthorItem(
         langCode = response.langCode,
-        dateMSID = item.item.caption ?: "",
+        caption = item.item.caption ?: "",
         true,
     )
 }
@@ -311,8 +311,8 @@ fun topTitleModel(
 ): Top10TopTitleItem {
     return Top10TopTitleItem(
         langCode = response.langCode,
-        headLine = response.headline ?: "",
-        deeplink = "Times Top 10 of the day ! \n${response.shareUrl}"
+        title = response.headline ?: "",
+        shareInfo = "Times Top 10 of the day ! \n${response.shareUrl}"
     )
 }
 
@@ -322,8 +322,8 @@ fun newsInCluesModel(
 ): TimesTop10NewsInCluesItem {
     return TimesTop10NewsInCluesItem(
         langCode = response.langCode,
-        headLine = item.item.headline,
-        title = item.item.title ?: "",
+        headline = item.item.headline ?: "",
+        title = item.item.subHeading ?: "",
         caption = item.item.caption ?: "",
     )
 }
@@ -335,15 +335,16 @@ fun newsInCluesAnswerModel(
     val urls = response.taltaTecData.urls
     return TimesTop10NewsInCluesAnswerItem(
         langCode = response.langCode,
-        questionTitle = item.item.title,
+        title = item.item.subHeading,
+        imageId = item.item.imageId,
         imageUrl = item.item.imageId?.takeIf { it.isNotEmpty() }?.let {
             // Same rule as the news image: a null or empty imageId gives "", otherwise the first
             // uRlIMAGE entry must exist.
             joinImageUrl(it, urls.uRlIMAGE[0].photo)
         } ?: "",
-        answerTitle = item.item.caption ?: "",
+        caption = item.item.caption ?: "",
         taltaTecData = response.taltaTecData,
-        deeplink = response.shareUrl ?: ""
+        referralUrl = response.shareUrl ?: ""
     )
 }
 
@@ -355,10 +356,11 @@ fun mrecAdModel(
     articleShowAdConfigSelectorInterActor: AdConfigSelector,
     dmpAudienceInterActor: DmpInteractor
 ): MrecAdItem {
-    // request and mrecAdArray each resolve their own ad config. request keeps the plain ad codes
-    // because addRefSuffix defaults to false, while mrecAdArray carries the suffixed ones.
+    // adRequestInfo and refreshAdsInfoList each resolve their own ad config. adRequestInfo keeps the
+    // plain ad codes because addRefSuffix defaults to false, while refreshAdsInfoList carries the
+    // suffixed ones.
     return MrecAdItem(
-        request = buildMrecAdsData(
+        adRequestInfo = buildMrecAdsData(
             response,
             item,
             articleShowAdConfigSelectorInterActor,
@@ -366,7 +368,7 @@ fun mrecAdModel(
             restrictedDataProcessingAdUserPreferenceInterActor,
             dmpAudienceInterActor
         ),
-        mrecAdArray = buildMrecAdsArray(
+        refreshAdsInfoList = buildMrecAdsArray(
             response,
             item,
             articleShowAdConfigSelectorInterActor,
@@ -374,16 +376,16 @@ fun mrecAdModel(
             restrictedDataProcessingAdUserPreferenceInterActor,
             dmpAudienceInterActor
         ),
-        translations = MrecAdTranslations(
+        mrecAdTranslations = MrecAdTranslations(
             advertisement = response.translations.advertisement,
             loading = response.translations.loading
         ),
-        segments = emptyList(),
+        relatedStoryListData = emptyList(),
         langCode = response.translations.langCode,
         appInfo = response.appInfoItems.appInfo,
-        adRefreshListingSignals = null,
-        grxListingSignalsData = GrxListingSignalsData("", ""),
-        updateMode = ""
+        section = null,
+        renveLiaData = GrxListingSignalsData("", ""),
+        feedItemTemplate = ""
     )
 }
 
@@ -466,7 +468,7 @@ fun timesTop10HeaderAdData(
 fun dfpAdsInfo(
     response: Top10ScreenResponseData,
     key: String,
-    size: List<Size>,
+    size: List<Size>?,
     slotType: AdSlot,
     nonPersonalisedInterActor: PrivacyConsentStateChecker,
     restrictedDataInterActor: PrivacyConsentFlagChecker,
@@ -479,17 +481,17 @@ fun dfpAdsInfo(
         key,
         slotType,
         response.shareUrl,
-        property = buildAdProperties(
+        propertyMap = buildAdProperties(
             getAdPropertyEntity(response, nonPersonalisedInterActor, restrictedDataInterActor, dmpInterActor)
         ),
-        size = size,
+        sizes = size,
         adConfig = config,
-        isNimbusDynamicPricingEnabled = response.taltaTecData.isNimbusDynamicPricingEnabled(
-            response.appInfoItems.info
+        isNimbusDynamicPricingEnabled = isNimbusDynamicPricingEnabled(
+            response.taltaTecData,
+            response.appInfoItems.locationInfo
         ),
-        apsAdCode = apsAdCode,
-        isDfpSource = isDfpSource
-    )
+        apsAdCode = apsAdCode
+    ).also { it.isDfpSource = isDfpSource }
 }
 
 fun ctnAdsInfo(
@@ -505,7 +507,7 @@ fun ctnAdsInfo(
         key,
         "section",
         slotType,
-        gender = getGender(response.userInfo.userProfile),
+        gender = getGender(response.userInfo.userProfileResponse),
         videoAutoPlay = response.articleShowAppSettings.videoAutoPlay,
         referrer = "",
         property = buildAdProperties(
@@ -519,8 +521,8 @@ fun ctnAdsInfo(
  */
 private fun getGender(userProfile: UserProfileResponse): Gender {
     return when (userProfile) {
-        is UserProfileResponse.LoggedIn -> userProfile.data.gender
-        UserProfileResponse.LoggedOut -> Gender.UNKNOWN
+        is UserProfileResponse.LoggedInProfile -> userProfile.userInfo.toGender()
+        UserProfileResponse.AnonymousProfile -> Gender.UNKNOWN
     }
 }
 
@@ -534,19 +536,19 @@ private fun getAdPropertyEntity(
     restrictedDataInterActor: PrivacyConsentFlagChecker,
     dmpInterActor: DmpInteractor
 ) = AdPropertyEntity(
-    pubInfo = response.pubInfo,
-    langCode = response.translations.langCode,
+    publicationInfo = response.pubInfo,
+    appLangCode = response.translations.langCode,
     section = getSectionFromPath("section"),
-    abTestInfo = response.detailConfig.adDetail.abTestInfo.toString(),
-    superTabInfo = response.detailConfig.adDetail.superTabInfo,
+    abTest = response.detailConfig.appConfig.abTest.toString(),
+    superTab = response.detailConfig.appConfig.superTab,
     versionCode = response.appInfoItems.appInfo.versionCode,
-    appRating = ratingStars(response.appInfoItems.appSettings.rating),
-    userStatus = response.userInfo.userStatus.status,
-    consentAccepted = nonPersonalisedInterActor.isConsentAccepted(),
-    isTrackingConsent = restrictedDataInterActor.isTrackingConsentGiven(),
-    isReset = false,
-    bundleData = null,
-    dmpSegment = dmpInterActor.getDmpSegment()
+    density = response.appInfoItems.deviceInfo.deviceDensity.ratingStars(),
+    primeUserType = response.userInfo.userStatus.status,
+    videoEnabled = nonPersonalisedInterActor.isConsentAccepted(),
+    ampEnabled = restrictedDataInterActor.isTrackingConsentGiven(),
+    negativeContent = false,
+    adProperties = null,
+    dmpAudience = dmpInterActor.getDmpSegment().orEmpty()
 )
 
 private fun buildMrecAdsData(
@@ -564,7 +566,7 @@ private fun buildMrecAdsData(
         mrecData.configIndia?.toAdConfig(),
         mrecData.configExIndia?.toAdConfig(),
         mrecData.configRestrictedRegion?.toAdConfig(),
-        response.appInfoItems.info,
+        response.appInfoItems.locationInfo,
         response.taltaTecData
     )
     val adListRecords = ArrayList<AdsInfo>()
@@ -576,9 +578,9 @@ private fun buildMrecAdsData(
                 // DFP and DFP_ADMOB share this code lookup, but isDfpSource below is true only for
                 // DFP.
                 val key = AdCountryOverrideResolver.resolveCountryValue(
-                    countryCode = response.appInfoItems.info.countryCode,
-                    default = mrecData.dfpAdCode,
-                    countryWise = mrecData.dfpCodeCountryWise,
+                    countryCode = response.appInfoItems.locationInfo.countryCode,
+                    defaultSetting = mrecData.dfpAdCode,
+                    countryInfo = mrecData.dfpCodeCountryWise,
                     adSource = it
                 )
                 // A null code from the country override drops this source instead of adding an
@@ -643,7 +645,7 @@ private fun buildMrecAdsArray(
         mrecData.configIndia?.toAdConfig(),
         mrecData.configExIndia?.toAdConfig(),
         mrecData.configRestrictedRegion?.toAdConfig(),
-        response.appInfoItems.info,
+        response.appInfoItems.locationInfo,
         response.taltaTecData
     )
     val adListRecords = ArrayList<AdsInfo>()
@@ -652,9 +654,9 @@ private fun buildMrecAdsArray(
             AdSource.DFP,
             AdSource.DFP_ADMOB -> {
                 AdCountryOverrideResolver.resolveCountryValue(
-                    countryCode = response.appInfoItems.info.countryCode,
-                    default = mrecData.dfpAdCode,
-                    countryWise = mrecData.dfpCodeCountryWise,
+                    countryCode = response.appInfoItems.locationInfo.countryCode,
+                    defaultSetting = mrecData.dfpAdCode,
+                    countryInfo = mrecData.dfpCodeCountryWise,
                     adSource = it
                 )?.let { key ->
                     adListRecords.add(
@@ -705,7 +707,7 @@ private fun headerAdModel(
     adSizeResolver: AdSizeProvider
 ): HeaderAdItem {
     return HeaderAdItem(
-        request = buildHeaderAdsData(
+        adRequestInfo = buildHeaderAdsData(
             response,
             headerAdData,
             adSizeResolver,
@@ -714,8 +716,8 @@ private fun headerAdModel(
             restrictedDataInterActor,
             dmpInterActor
         ),
-        adHeaderTitle = response.translations.langCode,
-        adHeaderText = response.translations.advertisement,
+        langCode = response.translations.langCode,
+        advertisement = response.translations.advertisement,
     )
 }
 
@@ -737,10 +739,10 @@ private fun buildHeaderAdsData(
             // Header configs are passed as they are, without the toAdConfig conversion the MREC
             // path applies.
             adConfigSelector.resolveAdConfig(
-                config = it.headerAdData?.configIndia,
-                exConfig = it.headerAdData?.configExIndia,
-                restConfig = it.headerAdData?.configRestrictedRegion,
-                appInfo = response.appInfoItems.info,
+                indiaConfig = it.headerAdData?.configIndia,
+                nonIndiaConfig = it.headerAdData?.configExIndia,
+                euConfig = it.headerAdData?.configRestrictedRegion,
+                locationInfo = response.appInfoItems.locationInfo,
                 taltaTecData = response.taltaTecData
             )
         }
@@ -752,16 +754,16 @@ private fun buildHeaderAdsData(
                 AdSource.DFP,
                 AdSource.DFP_ADMOB -> {
                     AdCountryOverrideResolver.resolveCountryValue(
-                        countryCode = response.appInfoItems.info.countryCode,
-                        default = response.adItems?.headerAdData?.dfpAdCode,
-                        countryWise = response.adItems?.headerAdData?.dfpCodeCountryWise,
+                        countryCode = response.appInfoItems.locationInfo.countryCode,
+                        defaultSetting = response.adItems?.headerAdData?.dfpAdCode,
+                        countryInfo = response.adItems?.headerAdData?.dfpCodeCountryWise,
                         adSource = it
                     )?.let { key ->
                         val sizes = adSizeResolver.getAdSizes(
                             AdSizeData(
                                 adType = AdType.HEADER_AD,
-                                defSizes = response.adItems?.headerAdData?.sizes,
-                                null
+                                bannerAdSize = response.adItems?.headerAdData?.sizes,
+                                mredAdSize = null
                             )
                         )
                         // Header DFP entries are always flagged isDfpSource false, even when the
@@ -813,22 +815,22 @@ fun getSignalPageViewEvent(
     response: Top10ScreenResponseData,
     renveLiaData: ArticleShowRenveLiaData
 ): RenveLiaEventData {
-    // clickedFromSection prefers a non-blank notification share URL, then response.shareUrl, then
-    // "Not Available". Both signal service times are set to the response insertTime.
+    // url prefers a non-blank notification share URL, then response.shareUrl, then
+    // "Not Available". Both story times are set to the response insertTime.
     return RenveLiaEventData(
         eventType = Analytics.Type.SIGNALS_PAGE_VIEW,
-        clickFromNN3PersonalisationAlgo = renveLiaData.clickFromPersonalisationAlgoName,
-        signalsInBg = false,
-        signalServiceStartTime = response.insertTime,
-        signalServiceTime = response.insertTime,
-        articleClickedFromIndex = renveLiaData.clickedIndex,
-        articleClickedIndexWithinSlot = renveLiaData.clickedIndexWithinSlot,
-        clickedFromSlotName = renveLiaData.clickFromSlotName,
-        clickedFromTemplateType = renveLiaData.clickFromTemplate,
-        clickedFromSection = renveLiaData.grxNotificationShareUrl?.takeIf { it.isNotBlank() }
+        personalizationAlgorithmName = renveLiaData.clickFromPersonalisationAlgoName,
+        isRalleTec = false,
+        storyPublishedAt = response.insertTime,
+        storyLastUpdatedAt = response.insertTime,
+        clickedIndex = renveLiaData.clickedIndex,
+        clickedIndexWithinSlot = renveLiaData.clickedIndexWithinSlot,
+        clickFromSlotName = renveLiaData.clickFromSlotName,
+        clickFromTemplate = renveLiaData.clickFromTemplate,
+        url = renveLiaData.grxNotificationShareUrl?.takeIf { it.isNotBlank() }
             ?: response.shareUrl ?: "Not Available",
-        isSimpleShow = false,
-        isDnsQueryRequired = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -888,7 +890,7 @@ fun convertTimeStampToDate(dateString: String): String {
 /**
  * Accepts a null waterfall string and leaves its handling to parseAdSources.
  */
-fun String?.toAdSources(): List<AdSource> = parseAdSources()
+fun String?.toAdSources(): List<AdSource> = parseAdSources(this)
 
 /**
  * photoId comes first, then the photo URL template it is resolved against.
