@@ -35,7 +35,8 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            val headline = awaitHeadline(run, headlinesIn(data)).first { it in headlinesIn(data) }
+            val headlines = headlinesIn(data)
+            val headline = awaitHeadline(run, headlines).first { it in headlines }
             assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
             assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.nextStarted(5_000)?.component?.className)
         } finally {
