@@ -2,60 +2,13 @@ package com.sybezo.view.listing.items.sliders.items
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
-import android.widget.TextView
 import app.factories.view.ThemeProvider
-import app.factories.view.ThemeSet
-import app.listing.ClickedSliderItemData
-import com.sybezo.controller.listing.items.sliders.items.BaseSliderChildItemController
-import com.sybezo.entity.items.ContentStatus
-import com.sybezo.view.items.BaseItemViewHolder
 
-/**
- * Holder of one child story in the large lanvo bex slider of a listing, made by its factory with the given
- * dependencies. Its view shows the story's headline; a click on it goes to the slider through the
- * communicator of the child item. It follows no theme part.
- */
+/** Holder of one child story in the large lanvo bex slider of a listing. */
 class LargeLanvoBexSliderChildItemViewHolder(
     context: Context,
     layoutInflater: LayoutInflater,
     themeProvider: ThemeProvider,
     parent: ViewGroup?
-) : BaseItemViewHolder<BaseSliderChildItemController<*, *>>(context, layoutInflater, themeProvider, parent) {
-
-    private lateinit var headline: TextView
-
-    override fun createView(layoutInflater: LayoutInflater, parent: ViewGroup?): View {
-        headline = TextView(context)
-        return FrameLayout(context).apply {
-            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            addView(headline)
-        }
-    }
-
-    override fun onBind() {
-        headline.text = controller.viewData.item.data.headline
-        headline.setOnClickListener { onClicked() }
-    }
-
-    private fun onClicked() {
-        val item = controller.viewData.item
-        item.communicator.publishAction(
-            ClickedSliderItemData(
-                item.data.itemId,
-                controller.viewData.position,
-                item.data.headline,
-                null,
-                item.data.deeplink,
-                ContentStatus.isPrimeStatus(item.data.contentStatus),
-                item.data.isPersonalised,
-                item.data.itemPersonalisationData
-            )
-        )
-    }
-
-    override fun applyTheme(theme: ThemeSet) {
-    }
-}
+) : BaseSliderChildItemViewHolder(context, layoutInflater, themeProvider, parent)
