@@ -1,0 +1,42 @@
+package com.sybezo.view.listing.items
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import app.factories.view.ThemeProvider
+import app.factories.view.ThemeSet
+import com.sybezo.controller.listing.items.NewsItemController
+import com.sybezo.view.items.BaseItemViewHolder
+
+/**
+ * Holder of a news row in a listing (the tiny, small, medium and large rows extend it), made by its factory with
+ * the given dependencies. Its view shows the story's headline; it follows no theme part.
+ */
+open class NewsRowItemViewHolder(
+    context: Context,
+    layoutInflater: LayoutInflater,
+    themeProvider: ThemeProvider,
+    parent: ViewGroup?
+) : BaseItemViewHolder<NewsItemController>(context, layoutInflater, themeProvider, parent) {
+
+    private lateinit var headline: TextView
+
+    override fun createView(layoutInflater: LayoutInflater, parent: ViewGroup?): View {
+        headline = TextView(context)
+        return FrameLayout(context).apply {
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            addView(headline)
+            setOnClickListener { controller.onItemClicked() }
+        }
+    }
+
+    override fun onBind() {
+        headline.text = controller.viewData.item.newsData.headline
+    }
+
+    override fun applyTheme(theme: ThemeSet) {
+    }
+}
