@@ -4,6 +4,7 @@ import app.detail.presenter.NewsDetailPresenter
 import app.dto2.ShareInfo
 import bookmark.DetailBookmarkItem
 import com.sybezo.entity.detail.news.NewsDetailResponse
+import com.sybezo.entity.detail.news.NewsDetailResponse.Companion.getFirstImageId
 
 object NewsDetailMapper {
 
@@ -24,20 +25,20 @@ object NewsDetailMapper {
         // Falls back to headlineData.hl and stays null when both sources are absent.
         val headline = response.headline
             ?: response.headlineData?.hl
-        // The image id comes from NewsDetailResponse.extractImageId, not read directly.
-        val imageId = NewsDetailResponse.extractImageId(response)
+        // The image id is the first top pager image's id.
+        val imageId = response.getFirstImageId()
         return DetailBookmarkItem(
             id = response.id,
-            headLine = headline,
-            imageId = imageId,
-            template = response.template,
+            headline = headline,
+            imageid = imageId,
+            template = response.type,
             contentStatus = response.contentStatus,
             webUrl = response.webUrl,
-            domain = webUrl,
-            updatedTimeStamp = response.updatedTimeStamp,
+            fullUrl = webUrl,
+            updateTime = response.updatedTimeStamp,
             agency = response.agency,
-            pubName = response.publicationInfo.name,
-            langCode = response.publicationInfo.langCode
+            publisher = response.publicationInfo.name,
+            storyLanguage = response.publicationInfo.langCode
         )
     }
 }

@@ -21,7 +21,8 @@ import app.slider.CommentRequestData
 import app.slider.FeedUrls
 import app.slider.NewsDetailScreenData
 import app.dto2.SnackBarInfo
-import app.translations.DetailInputParams
+import app.translations3.PrimeBottomSheetBlockerParams
+import com.sybezo.presenter.entities.ArticleShowInputParams
 import com.sybezo.reader.model.translations.Translations
 import com.sybezo.entity.Priority
 import com.sybezo.entity.ads.AdsResponse
@@ -41,7 +42,7 @@ import io.reactivex.subjects.PublishSubject
  * latest value to new subscribers; publish subjects deliver only events sent after subscription.
  */
 class NewsDetailViewModel : AdsDetailViewModel<DetailParams.News>() {
-    var inputParams: DetailInputParams? = null
+    var inputParams: ArticleShowInputParams? = null
         private set
     var isFromNotification = false
     var primePlugItem: PrimePlugItem? = null
@@ -53,12 +54,16 @@ class NewsDetailViewModel : AdsDetailViewModel<DetailParams.News>() {
     var queuedItems: List<LifecycleItemController>? = null
         private set
     var isPlayerActive = false
+    var isFullscreen = false
+    var isNightMode = false
+    var primeBlockerParams: PrimeBottomSheetBlockerParams? = null
         private set
     var overflowMenuTranslations: NewsOverflowMenuTranslations? = null
         private set
     var isScreenVisible = false
         private set
     private var dataLoadPending = false
+    private var dataLoaded = false
     lateinit var analyticsData: NewsDetailAnalyticsData
         private set
     lateinit var renveLiaEventData: RenveLiaEventData
@@ -199,6 +204,11 @@ class NewsDetailViewModel : AdsDetailViewModel<DetailParams.News>() {
     private val paginationLoadingStatePublisher = PublishSubject.create<Boolean>()
     private val articleReadProgressBarVisibilityPublisher = BehaviorSubject.createDefault(false)
     private val resetArticleReadProgressBarPublisher = PublishSubject.create<Int>()
+    private val textSizePublisher = PublishSubject.create<Int>()
+    private val subscriptionBannerVisibility = BehaviorSubject.createDefault(false)
+    private val stickyBarPublisher = PublishSubject.create<Unit>()
+    private val storyCardPublisher = PublishSubject.create<PrimeBottomSheetBlockerParams>()
+    private val backPressPublisher = PublishSubject.create<Unit>()
     /**
      * Scroll value that toPercent and toPixels treat as 100 percent.
      */
@@ -246,8 +256,8 @@ class NewsDetailViewModel : AdsDetailViewModel<DetailParams.News>() {
         snackBarInfo = response.snackBarInfo
         hideSwipeRefresh()
         updatePrimePlug(
-            response.htmlWebUrlData,
-            response.userPrimeStatusOnDataLoad == UserStoryPaid.UNBLOCKED
+            response.primePlugDisplayData,
+            response.isStoryPurchased == UserStoryPaid.UNBLOCKED
         )
         // The web view is shown only after the prime plug state is published.
         showWebView()
@@ -267,7 +277,7 @@ class NewsDetailViewModel : AdsDetailViewModel<DetailParams.News>() {
         renveLiaEventData = response.renveLiaEventData
         snackBarInfo = response.snackBarInfo
         newsDetailResponse = response.newsDetailResponse
-        isPrime = response.isPrime
+        isPrime = response.contentStatus
         storyBlockerPosition = response.storyBlockerPosition
         continueReadingImageUrl = response.continueReadingImageUrl
         showSwipeRefresh()
@@ -306,6 +316,12 @@ class NewsDetailViewModel : AdsDetailViewModel<DetailParams.News>() {
         showError(response.errorInfo)
         hideDataContainer()
     }
+
+    private fun onDataLoaded() {
+        dataLoaded = true
+    }
+
+    private fun isDataLoaded(): Boolean = dataLoaded
 
     private fun handleScreenDataResult(it: DataResult<NewsDetailScreenData>) {
         onDataLoaded()
@@ -350,8 +366,8 @@ class NewsDetailViewModel : AdsDetailViewModel<DetailParams.News>() {
         showfeedUrls = dataSuccess.showFeedUrls
         // Must be set before addCurrentPageDataItem, which copies it into pageStartIndex.
         paginationCallPosition = dataSuccess.paginationCallPosition
-        setFooterAd(dataSuccess.footerAd)
-        setFooterAdRefreshInterval(dataSuccess.footerAdRefreshInterval)
+        adConfig = dataSuccess.footerAd
+        refreshIntervalSeconds = dataSuccess.footerAdRefreshInterval
         refreshPending = dataSuccess.isFooterRefreshEnabled
         isRalleTec = dataSuccess.isPrime
         snackBarInfo = dataSuccess.snackBarInfo
@@ -413,7 +429,7 @@ class NewsDetailViewModel : AdsDetailViewModel<DetailParams.News>() {
             recyclerExtraSpace = dataSuccess.recyclerExtraSpace,
             nextStoryShowNudgeAtScrollPercentage = dataSuccess.nextStoryShowNudgeAtScrollPercentage,
             nextStoryHideNudgeAfterSeconds = dataSuccess.nextStoryHideNudgeAfterSeconds,
-            isExploreSimilarStoriesNudge = dataSuccess.isExploreSimilarStoriesNudge,
+            showExploreSimilarStoriesNudge = dataSuccess.showExploreSimilarStoriesNudge,
             renveLiaEventData = dataSuccess.renveLiaEventData,
             nextStoryNudgeData = dataSuccess.nextStoryNudgeData,
             storyBlockerPosition = dataSuccess.storyBlockerPosition,
@@ -526,7 +542,7 @@ class NewsDetailViewModel : AdsDetailViewModel<DetailParams.News>() {
     private fun updateAnalyticsData(data: NewsDetailAnalyticsData) {
         analyticsData = data
         // Reapplies the stored click source so a source set before loading is not lost.
-        analyticsData.setClickSource(clickSource)
+        analyticsData.onPlatformSource = clickSource
     }
 
     private fun setPageStartIndex(index: Int) {
@@ -548,7 +564,7 @@ class NewsDetailViewModel : AdsDetailViewModel<DetailParams.News>() {
                         story.contentStatus == ContentStatus.Prime || story.contentStatus == ContentStatus.PrimeAll,
                         nudgeData.translations.articleDetailTranslation.nextStoryText,
                         story.path,
-                        story.detailPath,
+                        story.id,
                         index,
                         true
                     )
@@ -640,7 +656,7 @@ class NewsDetailViewModel : AdsDetailViewModel<DetailParams.News>() {
     fun handleScreenDataResponse(response: DataResult<NewsDetailScreenData>) {
         hideProgressBar()
         hidePullToRefresh()
-        if (response.isSuccessful) {
+        if (response.isSuccess) {
             handleScreenDataResult(response)
         } else if (!isDataLoaded()) {
             // A failed result must carry a NewsDetailScreenDataFailure. Null data throws
@@ -748,28 +764,28 @@ class NewsDetailViewModel : AdsDetailViewModel<DetailParams.News>() {
      * For a movie review the url argument is not used; the source's own detail link is.
      */
     fun createArticleShowItem(url: String, articleNumber: Int): ArticleShowItem {
-        return when (val sourceUrl = (getDetailParams() as DetailParams.News).sourceUrl) {
+        return when (val sourceUrl = item.source) {
             is SourceUrl.News -> {
-                ArticleShowItem.NewsItem(
+                ArticleShowItem.News(
                     newsId = sourceUrl.newsId,
-                    webUrl = url,
-                    path = sourceUrl.detailScreenPath,
-                    priority = Priority.NORMAL,
-                    renveLiaData = getRenveLiaData(),
-                    bundleNewsEntity = null,
-                    articleNumber = articleNumber
+                    detailUrl = url,
+                    detailPath = sourceUrl.detailPath,
+                    reqPriority = Priority.NORMAL,
+                    signalsData = renveLiaData,
+                    bundleUrlInfo = null,
+                    newsPosition = articleNumber
                 )
             }
 
             is SourceUrl.MovieReview -> {
-                ArticleShowItem.MovieReviewItem(
+                ArticleShowItem.MovieReview(
                     movieReviewId = sourceUrl.movieReviewId,
-                    webUrl = sourceUrl.detailLink,
+                    detailUrl = sourceUrl.detailUrl,
                     subSource = sourceUrl.subSource,
-                    path = sourceUrl.detailScreenPath,
-                    priority = Priority.NORMAL,
-                    renveLiaData = getRenveLiaData(),
-                    articleNumber = articleNumber
+                    detailPath = sourceUrl.detailPath,
+                    reqPriority = Priority.NORMAL,
+                    zalviTiaData = renveLiaData,
+                    mrPosition = articleNumber
                 )
             }
         }
@@ -790,26 +806,26 @@ class NewsDetailViewModel : AdsDetailViewModel<DetailParams.News>() {
      * detail params and no article number.
      */
     fun createArticleShowItem(): ArticleShowItem {
-        return when (val sourceUrl = (getDetailParams() as DetailParams.News).sourceUrl) {
+        return when (val sourceUrl = item.source) {
             is SourceUrl.News -> {
-                ArticleShowItem.NewsItem(
+                ArticleShowItem.News(
                     newsId = sourceUrl.newsId,
-                    webUrl = sourceUrl.detailLink,
-                    path = sourceUrl.detailScreenPath,
-                    priority = Priority.NORMAL,
-                    renveLiaData = getRenveLiaData(),
-                    bundleNewsEntity = BundleNewsEntity(getDetailParams().contentStatus, getDetailParams().topicTree)
+                    detailUrl = sourceUrl.detailUrl,
+                    detailPath = sourceUrl.detailPath,
+                    reqPriority = Priority.NORMAL,
+                    signalsData = renveLiaData,
+                    bundleUrlInfo = BundleNewsEntity(item.contentStatus, item.topicTree)
                 )
             }
 
             is SourceUrl.MovieReview -> {
-                ArticleShowItem.MovieReviewItem(
+                ArticleShowItem.MovieReview(
                     movieReviewId = sourceUrl.movieReviewId,
-                    webUrl = sourceUrl.detailLink,
+                    detailUrl = sourceUrl.detailUrl,
                     subSource = sourceUrl.subSource,
-                    path = sourceUrl.detailScreenPath,
-                    priority = Priority.NORMAL,
-                    renveLiaData = getRenveLiaData()
+                    detailPath = sourceUrl.detailPath,
+                    reqPriority = Priority.NORMAL,
+                    zalviTiaData = renveLiaData
                 )
             }
         }
@@ -865,7 +881,7 @@ class NewsDetailViewModel : AdsDetailViewModel<DetailParams.News>() {
         // Updates are ignored while a freshly loaded list waits to be rendered, so they cannot
         // replace it.
         if (!dataLoadPending) {
-            setItems(response.items, false)
+            setItems(response.itemsControllers, false)
         }
     }
 
@@ -876,7 +892,7 @@ class NewsDetailViewModel : AdsDetailViewModel<DetailParams.News>() {
     fun getNextStoryUrl(): String? {
         // Returns null for an empty list or when the current index is at or past the last story.
         // Otherwise it returns the URL of the story at currentStoryIndex.
-        return if (currentStoryIndex < newsItems.size - 1) newsItems[currentStoryIndex].webUrl else null
+        return if (currentStoryIndex < newsItems.size - 1) newsItems[currentStoryIndex].url else null
     }
 
     fun closePagination() {
@@ -919,8 +935,7 @@ class NewsDetailViewModel : AdsDetailViewModel<DetailParams.News>() {
     }
 
     fun refreshRenveLiaData() {
-        renveLiaEventData = renveLiaEventData.refreshed()
-        onRenveLiaDataChanged()
+        renveLiaEventData = renveLiaEventData.resetClick()
     }
 
     fun resetPageNextStoryRequested() {
@@ -932,7 +947,7 @@ class NewsDetailViewModel : AdsDetailViewModel<DetailParams.News>() {
         // analyticsData may not be set yet. The stored source is applied when updateAnalyticsData
         // runs on the next load.
         if (::analyticsData.isInitialized) {
-            analyticsData.setClickSource(clickSource)
+            analyticsData.onPlatformSource = clickSource
         }
     }
 
@@ -969,7 +984,7 @@ class NewsDetailViewModel : AdsDetailViewModel<DetailParams.News>() {
 
     fun isTtsIconVisible(): Boolean {
         // The subject starts with false, so a value is always present here.
-        return ttsIconVisibility.value
+        return ttsIconVisibility.value!!
     }
 
     fun resetScrollData() {
@@ -1021,7 +1036,7 @@ class NewsDetailViewModel : AdsDetailViewModel<DetailParams.News>() {
         }
     }
 
-    fun bindInputParams(inputParams: DetailInputParams) {
+    fun bindInputParams(inputParams: ArticleShowInputParams) {
         this.inputParams = inputParams
     }
 
@@ -1031,5 +1046,65 @@ class NewsDetailViewModel : AdsDetailViewModel<DetailParams.News>() {
         if (position > maxViewedPosition) {
             maxViewedPosition = position
         }
+    }
+
+    fun setTextSize(fontMultiplier: Int) {
+        textSizePublisher.onNext(fontMultiplier)
+    }
+
+    fun observeTextSize(): Observable<Int> = textSizePublisher
+
+    fun showSubscriptionBanner() {
+        subscriptionBannerVisibility.onNext(true)
+    }
+
+    fun hideSubscriptionBanner() {
+        subscriptionBannerVisibility.onNext(false)
+    }
+
+    fun observeSubscriptionBannerVisibility(): Observable<Boolean> = subscriptionBannerVisibility
+
+    fun scrollToPosition(position: Int) {
+        scrollToPositionListSubject.onNext(position)
+    }
+
+    fun addItemToView(item: NextStoryItem) {
+        nextStoryItem = item
+        nextStoryItemPublisher.onNext(item)
+    }
+
+    fun showStickyBar() {
+        stickyBarPublisher.onNext(Unit)
+    }
+
+    fun observeStickyBar(): Observable<Unit> = stickyBarPublisher
+
+    fun setAdVisible(visible: Boolean) {
+        parallaxMRecVisibility.onNext(visible)
+    }
+
+    fun showStoryCard(params: PrimeBottomSheetBlockerParams) {
+        primeBlockerParams = params
+        storyCardPublisher.onNext(params)
+    }
+
+    fun observeStoryCard(): Observable<PrimeBottomSheetBlockerParams> = storyCardPublisher
+
+    fun onBackPressed() {
+        backPressPublisher.onNext(Unit)
+    }
+
+    fun observeBackPressed(): Observable<Unit> = backPressPublisher
+
+    /**
+     * Marks the next-story nudge shown and publishes the next story, if one is set.
+     */
+    fun showNudgeAtScroll() {
+        isNextStoryNudgeShown = true
+        nextStoryItem?.let { nextStoryItemPublisher.onNext(it) }
+    }
+
+    fun showErrorView() {
+        errorVisibilityObserver.onNext(true)
     }
 }

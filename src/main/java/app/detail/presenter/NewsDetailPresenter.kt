@@ -13,7 +13,7 @@ import app.items8.PrimeWebviewItem
 import app.login.LoginDialogViewState
 import app.login.dialog.LoginBottomSheetView
 import app.newsdetail.model.ToiPlusNudgeInActionBarData
-import app.slider.ScreenData
+import app.slider.NewsDetailScreenData
 import app.translations3.PrimeBottomSheetBlockerParams
 import analytics3.DataResult
 import app.detail.items.ViewItem
@@ -26,6 +26,7 @@ import com.sybezo.entity.payment.NudgeType
 import com.sybezo.entity.payment.ToiPlusCtaType
 import com.sybezo.entity.payment.ToiPlusPlanPageCategoryType
 import com.sybezo.entity.router.CommentListInfo
+import com.sybezo.entity.user.profile.UserStatus
 
 /**
  * Forwards article screen actions to NewsDetailViewModel and navigation to MainRouter. The login
@@ -45,9 +46,8 @@ class NewsDetailPresenter constructor(
         get() = !loginBottomSheetShowCheckRouter.isShown()
 
     /**
-     * Every nudge built here is a STORY_BLOCKER from source "STORY" with empty track info.
-     * templateId is null when the screen data has no analytics data, and the title is passed as
-     * translationSet.
+     * Every nudge built here is a STORY_BLOCKER from source "STORY". The page template is null
+     * when the analytics data has none, and the title is passed as the story title.
      */
     private fun buildNudgeData(
         deeplink: String,
@@ -55,83 +55,94 @@ class NewsDetailPresenter constructor(
         title: String?,
         msid: String
     ): NudgeInputParams = NudgeInputParams(
-        deeplinkUri = deeplink,
-        type = NudgeType.STORY_BLOCKER,
-        nudgeTrackInfo = "",
+        deepLink = deeplink,
+        nudgeType = NudgeType.STORY_BLOCKER,
         msid = msid,
-        bottomBarItem = null,
-        source = "STORY",
-        analyticsData = null,
-        pageType = ToiPlusPlanPageCategoryType.NUDGE.value,
-        templateId = viewData.getScreenData().grxAnalyticsData?.pageTemplate,
-        translationSet = title,
-        entryPointId = ToiPlusCtaType.FREE_AS_TOP_NAV_NUDGE.value,
+        planId = null,
+        initiationPage = "STORY",
+        category = ToiPlusPlanPageCategoryType.NUDGE.value,
+        originateFrom = viewData.analyticsData.grxAnalyticsData?.pageTemplate,
+        storyTitle = title,
+        ctaType = ToiPlusCtaType.FREE_AS_TOP_NAV_NUDGE.value,
         ctaText = ctaText
     )
 
 
-    fun updateCurrentPage(data: ScreenData.NewsDetailScreenPaginationDataSuccess) {
-        viewData.updateCurrentPage(data)
+    fun updateCurrentPage(data: NewsDetailScreenData.NewsDetailScreenPaginationDataSuccess) {
+        viewData.onNextPageLoaded(data)
     }
 
     fun clearArticleList() {
-        viewData.updateArticles(emptyList())
+        viewData.setPaginationItems(emptyList())
     }
 
     fun setTextSize(fontMultiplier: Int) = viewData.setTextSize(fontMultiplier)
 
-    fun applyStyle(data: ToiPlusNudgeInActionBarData) = viewData.applyStyle(data)
+    fun applyStyle(data: ToiPlusNudgeInActionBarData) = viewData.updateToiPlusNudge(data)
 
-    fun pausePlayback() = viewData.pausePlayback()
+    fun pausePlayback() {
+        viewData.isTtsPlaying = false
+    }
 
-    fun resumePlayback() = viewData.resumePlayback()
+    fun resumePlayback() {
+        viewData.isTtsPlaying = true
+    }
 
     fun showSubscriptionBanner() = viewData.showSubscriptionBanner()
 
     fun hideSubscriptionBanner() = viewData.hideSubscriptionBanner()
 
-    fun scrollToTop() = viewData.scrollToTop()
+    fun scrollToTop() = viewData.scrollToPosition(0)
 
     fun addItemToView(item: NextStoryItem) = viewData.addItemToView(item)
 
     fun showStickyBar() = viewData.showStickyBar()
 
-    fun setBookmarkEnabled(enabled: Boolean) = viewData.setBookmarkEnabled(enabled)
+    fun setBookmarkEnabled(enabled: Boolean) =
+        if (enabled) viewData.showBookmarkIcon() else viewData.hideBookmarkIcon()
 
-    fun refreshContent() = viewData.refreshContent()
+    fun refreshContent() = viewData.requestReloadData()
 
     fun updateControllers(controllers: List<LifecycleItemController>) {
         // Does nothing until a cached controller list exists; once it does, the new list is
         // applied with the flag set to true.
-        viewData.getCachedControllers() ?: return
-        viewData.updateControllers(controllers, true)
+        viewData.queuedItems ?: return
+        viewData.setItems(controllers, true)
     }
 
-    fun updateSelectedPair(pair: Pair<Boolean, PointAcknowledgementViewData?>) =
-        viewData.updateSelectedPair(pair)
+    fun updateSelectedPair(pair: Pair<Boolean, PointAcknowledgementViewData>) =
+        viewData.updateTpSnackBarVisibility(pair)
 
     fun setAdVisible(visible: Boolean) = viewData.setAdVisible(visible)
 
-    fun setProgressVisible(visible: Boolean) = viewData.setProgressVisible(visible)
+    fun setProgressVisible(visible: Boolean) =
+        if (visible) viewData.showProgressBar() else viewData.hideProgressBar()
 
-    fun showDefaultState() = viewData.showDefaultState()
+    fun showDefaultState() {
+        viewData.hideErrorView()
+        viewData.showDataContainer()
+    }
 
-    fun setFullscreen(fullscreen: Boolean) = viewData.setFullscreen(fullscreen)
+    fun setFullscreen(fullscreen: Boolean) {
+        viewData.isFullscreen = fullscreen
+    }
 
-    fun showPrimePlug(primePlugItem: PrimePlugItem) = viewData.showPrimePlug(primePlugItem)
+    fun showPrimePlug(primePlugItem: PrimePlugItem) = viewData.updatePrimePlugItem(primePlugItem)
 
-    fun attachController(controller: ViewItem) = viewData.attachController(controller)
+    fun attachController(controller: ViewItem) = viewData.addEmptyViewItem(controller)
 
-    fun setNightMode(nightMode: Boolean) = viewData.setNightMode(nightMode)
+    fun setNightMode(nightMode: Boolean) {
+        viewData.isNightMode = nightMode
+    }
 
-    fun setFontScale(scale: Int) = viewData.setFontScale(scale)
+    fun setFontScale(scale: Int) = viewData.setTextSize(scale)
 
     fun showStoryCard(data: PrimeBottomSheetBlockerParams) = viewData.showStoryCard(data)
 
     fun showPrimeWebview(primeWebviewItem: PrimeWebviewItem) =
-        viewData.showPrimeWebview(primeWebviewItem)
+        viewData.loadWebView(primeWebviewItem)
 
-    fun updateItem(primeWebviewItem: NextStoryItem?) = viewData.updateItem(primeWebviewItem)
+    fun updateItem(primeWebviewItem: NextStoryItem?) = viewData.publishPaginatedNextStory(primeWebviewItem)
 
     fun onBackPressed() = viewData.onBackPressed()
 
@@ -140,7 +151,7 @@ class NewsDetailPresenter constructor(
         ctaText: String,
         title: String?,
         msid: String
-    ) = newsDetailScreenRouter.openNudge(
+    ) = newsDetailScreenRouter.openSectionPage(
         buildNudgeData(
             deeplink = deeplink,
             ctaText = ctaText,
@@ -149,34 +160,34 @@ class NewsDetailPresenter constructor(
         )
     )
 
-    fun showNudge() = viewData.showNudge()
+    fun showNudge() = viewData.showNudgeAtScroll()
 
     fun scrollToPosition(position: Int) = viewData.scrollToPosition(position)
 
-    fun onActionSelected(action: String) = viewData.onActionSelected(action)
+    fun onActionSelected(action: String) = viewData.updateClickSource(action)
 
-    fun onStoryLoaded() = viewData.onStoryLoaded()
+    fun onStoryLoaded() = viewData.setArticleReadProgressBarVisibility(viewData.isReadProgressEnabled)
 
-    fun refreshComments() = viewData.refreshComments()
+    fun refreshComments() = viewData.showCommentIcon()
 
-    fun setSelectedIndex(index: Int) = viewData.setSelectedIndex(index)
+    fun setSelectedIndex(index: Int) = viewData.updatePageIndex(index)
 
-    fun onPageSelected() = viewData.onPageSelected()
+    fun onPageSelected() = viewData.markScreenVisible()
 
     fun shareStory(shareInfo: ShareInfo) = newsDetailScreenRouter.openShareDialog(shareInfo)
 
-    fun showLoadingState() = viewData.showLoadingState()
+    fun showLoadingState() = viewData.showProgressBar()
 
-    fun hideLoadingState() = viewData.hideLoadingState()
+    fun hideLoadingState() = viewData.hideProgressBar()
 
-    fun showRefreshing() = viewData.showRefreshing()
+    fun showRefreshing() = viewData.showPullToRefresh()
 
-    fun onRefreshDone() = viewData.onRefreshDone()
+    fun onRefreshDone() = viewData.hidePullToRefresh()
 
     fun openRalleTec() {
         // Does nothing when the view data holds no prime blocker params.
-        viewData.getPrimeBlockerParams()?.let {
-            newsDetailScreenRouter.openRalleTec(it)
+        viewData.primeBlockerParams?.let {
+            newsDetailScreenRouter.openPrimeBlocker(it)
         }
     }
 
@@ -188,15 +199,15 @@ class NewsDetailPresenter constructor(
     fun currentControllers(): List<LifecycleItemController> {
         // Falls back from current to cached to default controllers. It shares the presenter lock
         // with the login and scroll checks, so the three never run at the same time.
-        return viewData.getCurrentControllers() ?: viewData.getCachedControllers()
-            ?: viewData.getDefaultControllers()
+        return viewData.displayedItems ?: viewData.queuedItems
+            ?: viewData.allItems
     }
 
     @Synchronized
     fun checkLoginForPage(position: Int) {
         // Both conditions must hold: the sheet is not already shown and the user is logged out.
         // The page position is passed as the scroll depth of the prompt.
-        if (loginRequired && !viewData.isUserLoggedIn()) {
+        if (loginRequired && !(viewData.userStatus?.let { UserStatus.isLoggedIn(it) } ?: false)) {
             loginBottomSheetShowCheckRouter.render(LoginDialogViewState.ArticleScrollDepth(LoginDialogViewType.AS_ShowPage, position))
         }
     }
@@ -204,49 +215,50 @@ class NewsDetailPresenter constructor(
     @Synchronized
     fun onPageScrolled(percentage: Int) {
         // Without a current page the view data's own nudge threshold applies
-        val scrollDepth = viewData.getCurrentPage()?.nextStoryShowNudgeAtScrollPercentage
-            ?: viewData.getNudgeScrollPercentage()
+        val scrollDepth = viewData.currentPageItem?.nextStoryShowNudgeAtScrollPercentage
+            ?: viewData.nextStoryShowNudgeAtScrollPercentage
         // Reaching the threshold exactly counts: with a threshold of 60, a scroll of 60 shows the
         // nudge. Nothing is shown while isNudgeShown reports true.
-        if (percentage >= scrollDepth && !viewData.isNudgeShown()) {
+        if (percentage >= scrollDepth && !viewData.isNextStoryNudgeShown) {
             viewData.showNudgeAtScroll()
         }
     }
 
-    fun reloadPage() = viewData.reloadPage()
+    fun reloadPage() = viewData.requestReloadData()
 
-    fun onArticleResponse(response: DataResult<ScreenData>) {
-        viewData.setArticleResponse(response)
+    fun onArticleResponse(response: DataResult<NewsDetailScreenData>) {
+        viewData.handleScreenDataResponse(response)
     }
 
-    fun showErrorState() = viewData.showErrorState()
+    fun showErrorState() = viewData.showErrorView()
 
     fun trackAdEvents() {
         // Each AppsFlyer entry is sent to the router as a key and value pair, and the list built
         // by map is discarded. Nothing is sent when the data or its map is null.
-        viewData.getAppsFlyerData()?.appsFlyerMap?.map {
-            newsDetailScreenRouter.openWithParams(it.key, it.value)
+        viewData.appsFlyerData?.appsFlyerMap?.map {
+            @Suppress("UNCHECKED_CAST")
+            newsDetailScreenRouter.openWithParams(it.key, it.value as Map<String, Any>)
         }
     }
 
     fun updateItemData(
         it: String,
-        currentPageDataItem: ScreenData.NewsDetailScreenPaginationDataSuccess
-    ) = viewData.updateItemData(it, currentPageDataItem)
+        currentPageDataItem: NewsDetailScreenData.NewsDetailScreenPaginationDataSuccess
+    ) = viewData.onPageChanged(it, currentPageDataItem)
 
-    fun hideErrorState() = viewData.hideErrorState()
+    fun hideErrorState() = viewData.hideErrorView()
 
 
-    fun showArticles(articleItems: List<DetailParams.News>) = viewData.showArticles(articleItems)
+    fun showArticles(articleItems: List<DetailParams.News>) = viewData.setPaginationItems(articleItems)
 
 
     fun openCommentCompose(commentListInfo: CommentListInfo) =
-        newsDetailScreenRouter.openCommentCompose(commentListInfo)
+        newsDetailScreenRouter.openCommentEditor(commentListInfo)
 
     fun onBookmarkAdded(response: DataResult<Unit>) {
         // A failed add leaves the bookmark state as it was.
-        if (response.isSuccessful) {
-            viewData.setBookmarked(true)
+        if (response.isSuccess) {
+            viewData.updateBookmarkState(true)
         }
     }
 
@@ -254,31 +266,34 @@ class NewsDetailPresenter constructor(
     fun onSubscriptionResponse(response: ListingUpdateResponse) {
         // Responses that report no update are dropped without reaching the view data.
         if (response.isUpdated) {
-            viewData.onSubscriptionResponse(response)
+            viewData.onListingUpdated(response)
         }
     }
 
-    fun onPlayerStop() = viewData.onPlayerStop()
+    fun onPlayerStop() {
+        viewData.isPlayerActive = false
+    }
 
 
     fun openCommentList(commentListInfo: CommentListInfo) =
         newsDetailScreenRouter.openCommentList(commentListInfo)
 
-    fun onPlayerStart() =
-        viewData.onPlayerStart()
+    fun onPlayerStart() {
+        viewData.isPlayerActive = true
+    }
 
     fun onBookmarkRemoved(response: DataResult<Unit>) {
         // A failed removal leaves the bookmark state as it was.
-        if (response.isSuccessful) {
-            viewData.setBookmarked(false)
+        if (response.isSuccess) {
+            viewData.updateBookmarkState(false)
         }
     }
 
     fun applyPosition(position: Int) {
         // The position is stored before it is applied, so the view data already holds it when the
         // apply step runs.
-        viewData.setPosition(position)
-        viewData.applyPosition(position)
+        viewData.currentStoryIndex = position
+        viewData.updateMaxViewedPosition(position)
     }
 
     fun requestPollAds(adRequest: Array<AdsInfo>, loadingSource: AdLoading) {
@@ -287,7 +302,7 @@ class NewsDetailPresenter constructor(
         viewData.pendingAdLoading = loadingSource
     }
 
-    fun onAdsLoaded(adResponse: AdsResponse) = viewData.onAdsLoaded(adResponse)
+    fun onAdsLoaded(adResponse: AdsResponse) = viewData.showParallaxMRecAd(adResponse)
 
-    fun onMotionEvent(motionEvent: Any) = viewData.onMotionEvent(motionEvent)
+    fun onMotionEvent(motionEvent: Any) = viewData.onParallaxMRecAdTouched(motionEvent)
 }
