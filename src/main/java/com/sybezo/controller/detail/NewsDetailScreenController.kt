@@ -5,6 +5,7 @@ import app.ads.AdsService
 import app.detail.NewsDetailViewModel
 import app.detail.presenter.ArticleDetailPresenter
 import app.detail.presenter.NewsDetailPresenter
+import app.items.lifecycle.LifecycleItemController
 import app.items8.NextStoryItem
 import app.slider.NewsDetailScreenData
 import com.sybezo.entity.ads.AdsResponse
@@ -40,6 +41,13 @@ class NewsDetailScreenController(
 
     fun onScreenDataResponse(response: DataResult<NewsDetailScreenData>) {
         presenter.onArticleResponse(response)
+    }
+
+    /**
+     * The page's list has shown these items: a list that came in meanwhile goes out next.
+     */
+    fun onItemsRendered(items: List<LifecycleItemController>) {
+        presenter.updateControllers(items)
     }
 
     fun onNextPageResponse(page: NewsDetailScreenData.NewsDetailScreenPaginationDataSuccess) {

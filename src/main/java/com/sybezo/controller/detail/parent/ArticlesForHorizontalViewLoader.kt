@@ -14,6 +14,9 @@ import com.sybezo.entity.DataLoadException
 import com.sybezo.entity.Priority
 import com.sybezo.entity.detail.ArticleTemplateType
 import com.sybezo.entity.detail.ArticlesPageInfo
+import com.sybezo.entity.detail.DetailParams
+import com.sybezo.entity.detail.news.SourceUrl
+import com.sybezo.controller.detail.NewsDetailScreenController
 import com.sybezo.entity.detail.InsertStrategy
 import com.sybezo.entity.detail.LaunchSourceType
 import com.sybezo.entity.exceptions.ErrorType
@@ -184,7 +187,9 @@ class ArticlesForHorizontalViewLoader(
         val withSpotlight = articleAdMixer.mixCyteLio(filtered, request, placing)
         val withPlus = toiPlusInsertMapper.insertToiPlusItems(withSpotlight, request, inserts)
         val pageItems = interstitialAdInserter.insertInterstitialAds(withPlus, request, placing, false)
-        val presenters = pageItems.mapNotNull { createPresenter(viewTemplateOf(it.templateType)) }
+        val presenters = pageItems.mapIndexedNotNull { index, item ->
+            createPresenter(viewTemplateOf(item.templateType))?.also { bindStory(it, item, index, request) }
+        }
         if (presenters.isEmpty()) return errorOf(ErrorType.NO_PRIMARY_PAGE, null, texts)
         return DataState.SuccessState(
             ArticleShowContent(
@@ -208,6 +213,7 @@ class ArticlesForHorizontalViewLoader(
     ): DataState<ArticleShowContent> {
         val presenter = createPresenter(page.item.templateType)
             ?: return errorOf(ErrorType.NO_PRIMARY_PAGE, null, translations.data)
+        if (presenter is NewsDetailScreenController && page.item is DetailParams.News) presenter.bindData(page.item, request.renveLiaData)
         return DataState.SuccessState(
             ArticleShowContent(
                 pageIndex = request.pageIndex,
@@ -242,6 +248,20 @@ class ArticlesForHorizontalViewLoader(
             nextStoryHeader = texts.nextStoryHeader,
             screenPath = request.path,
             storyId = item?.uid ?: ""
+        )
+    }
+
+    /**
+     * A news page gets its story (the list item's id, url and headline, under the page's path) as it is made.
+     */
+    private fun bindStory(presenter: ArticleDetailPresenter, item: ListItem, position: Int, request: PageRequest) {
+        if (presenter !is NewsDetailScreenController || item !is ListItem.News) return
+        presenter.bindData(
+            DetailParams.News(
+                position, SourceUrl.News(item.id, item.url, request.path), request.path, item.headline, item.pubInfo,
+                item.cs, request.launchSourceType, request.grxPageSource
+            ),
+            request.renveLiaData
         )
     }
 

@@ -32,7 +32,7 @@ open class PhotoDetailPresenter<VD : PhotoGalleryViewModel<DetailParams.Photo>>(
     }
 
     fun setLoading(loading: Boolean) {
-        viewData.setCaptionsEnabled(loading)
+        viewData.captionsEnabled = loading
     }
 
     fun share(info: ShareInfo) {
@@ -52,7 +52,7 @@ open class PhotoDetailPresenter<VD : PhotoGalleryViewModel<DetailParams.Photo>>(
      * later calls do nothing while it stays set.
      */
     fun refreshIfNotLoaded() {
-        if (!viewData.isNextGalleryShown()) {
+        if (!viewData.nextGalleryShown) {
             viewData.showNextGalleryMessage()
             viewData.markNextGalleryShown()
         }
@@ -81,16 +81,16 @@ open class PhotoDetailPresenter<VD : PhotoGalleryViewModel<DetailParams.Photo>>(
      * match is case-sensitive, so "HTTP" passes.
      */
     fun isCaptionNotLink(): Boolean {
-        return !viewData.getItem().id.isNullOrEmpty()
-                && !viewData.getItem().id.contains("http")
+        return !viewData.item.id.isNullOrEmpty()
+                && !viewData.item.id.contains("http")
     }
 
     /**
      * True when either altHeadline or slug has text. Both null or empty gives false.
      */
     fun hasCaptionOrTitle(): Boolean {
-        return !viewData.getItem().altHeadline.isNullOrEmpty()
-                || !viewData.getItem().slug.isNullOrEmpty()
+        return !viewData.item.altHeadline.isNullOrEmpty()
+                || !viewData.item.slug.isNullOrEmpty()
     }
 
     fun openUrl(it: String) {
@@ -98,14 +98,14 @@ open class PhotoDetailPresenter<VD : PhotoGalleryViewModel<DetailParams.Photo>>(
     }
 
     fun reloadPhoto() {
-        viewData.reload()
+        viewData.requestReloadData()
     }
 
     /**
      * Hides the message only when the shown flag is set, and leaves the flag as it is.
      */
     fun retryIfFailed() {
-        if (viewData.isNextGalleryShown()) viewData.hideNextGalleryMessage()
+        if (viewData.nextGalleryShown) viewData.hideNextGalleryMessage()
     }
 
     fun clearPhotoView() {
@@ -117,7 +117,7 @@ open class PhotoDetailPresenter<VD : PhotoGalleryViewModel<DetailParams.Photo>>(
     }
 
     fun isNotOffline(): Boolean {
-        return !viewData.isCaptionsEnabled()
+        return !viewData.captionsEnabled
     }
 
     fun setTimerState(timerState: TimerState) {

@@ -24,7 +24,7 @@ class DraroNorDetailPresenter(
      * a snackbar from the loaded translations. Null brief data shows nothing.
      */
     private fun handleLoadError(errorInfo: ErrorInfo) {
-        if (!viewData.isDataLoaded()) {
+        if (!viewData.hasItems()) {
             when (errorInfo.errorType) {
                 ErrorType.NETWORK_FAILURE -> {
                     viewData.publishErrorMessage(errorInfo)
@@ -34,9 +34,9 @@ class DraroNorDetailPresenter(
                 }
             }
         } else {
-            viewData.getDraroNorData()?.let {
+            viewData.draroNorData?.let {
                 viewData.publishSnackBarMessage(
-                    it.translation.snackBarMessage
+                    it.translation.errorMessage
                 )
             }
         }
@@ -53,7 +53,7 @@ class DraroNorDetailPresenter(
 
     fun setRefreshing(refreshing: Boolean) {
         // Only ever turns refreshing on. False, or true while already refreshing, does nothing.
-        if (!viewData.isRefreshing() && refreshing) viewData.setRefreshing(refreshing)
+        if (!viewData.refreshing && refreshing) viewData.refreshing = refreshing
     }
 
     /**
@@ -67,7 +67,7 @@ class DraroNorDetailPresenter(
     }
 
     fun reloadBrief() {
-        viewData.reload()
+        viewData.requestReloadData()
     }
 
     fun hideBriefLoader() {
@@ -90,6 +90,6 @@ class DraroNorDetailPresenter(
     }
 
     fun setBriefProgress(progress: Int) {
-        viewData.setCurrentPage(progress)
+        viewData.currentPage = progress
     }
 }
