@@ -36,6 +36,7 @@ class MarketDetailPresenter : AdsDetailViewModel<DetailParams.Market>() {
     private val errorVisibilityObservable = PublishSubject.create<Boolean>()
     private val errorInfoObservable = PublishSubject.create<ErrorInfo>()
     private val snackBarMessageObservable = PublishSubject.create<String>()
+    private val snackBarHideObservable = PublishSubject.create<Unit>()
     var isCached = false
     lateinit var analyticsData: MarketDetailAnalyticsData
         private set
@@ -101,6 +102,19 @@ class MarketDetailPresenter : AdsDetailViewModel<DetailParams.Market>() {
     fun showSnackBar(message: String) {
         snackBarMessageObservable.onNext(message)
     }
+
+    fun hideSnackBar() {
+        snackBarHideObservable.onNext(Unit)
+    }
+
+    fun getSnackBarHidePublisher(): Observable<Unit> {
+        return snackBarHideObservable
+    }
+
+    /**
+     * False until the first market data is set.
+     */
+    fun hasItems(): Boolean = this::items.isInitialized
 
     fun setMarketData(
         data: List<ViewItem>,

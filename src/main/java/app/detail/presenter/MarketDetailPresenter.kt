@@ -1,7 +1,7 @@
 package app.detail.presenter
 
 import analytics3.DataState
-import app.detail.MarketDetailViewData
+import app.detail.MarketDetailPresenter as MarketDetailViewData
 import app.slider.MarketDetailScreenData
 import com.sybezo.entity.detail.DetailParams
 import com.sybezo.entity.network.NetworkException
@@ -36,7 +36,7 @@ class MarketDetailPresenter(
         if(!viewData.hasItems())
             viewData.showError(errorState.exceptionData.errorInfo)
         else if(errorState.exceptionData.exception is NetworkException.IOException)
-            viewData.showSnackBar(viewData.translations.networkErrorMessage)
+            viewData.showSnackBar(viewData.translations.noInternetConnection)
     }
 
     fun onErrorDismissed() {
@@ -56,7 +56,7 @@ class MarketDetailPresenter(
      */
     fun onRefreshStateChanged(refresh: Boolean) {
         if(!viewData.isCached && refresh) {
-            viewData.setCached(refresh)
+            viewData.isCached = refresh
         }
     }
 }
