@@ -52,5 +52,7 @@ data class PrimeBlockerBottomSheetDialogParams(
     @Json(name = "loginText")
     val loginText: String,
     @Json(name = "noPurchaseFound")
-    val noPurchaseFound: String
+    val noPurchaseFound: String,
+    @Json(name = "isFromSwipe")
+    val isFromSwipe: Boolean = false
 )

@@ -22,7 +22,7 @@ class PrimeBlockerBottomSheetDialogParamsJsonAdapter(moshi: Moshi) :
     private val options: JsonReader.Options = JsonReader.Options.of("title", "subTitle", "img1",
             "img2", "img3", "img4", "img1Dark", "img2Dark", "img3Dark", "img4Dark", "feature1", "feature2",
             "feature3", "feature4", "langCode", "offerBottomSheetParams", "screenDetail", "isFreeTrialEnabled",
-            "bgColorLight", "bgColorDark",  "isPrintPrimeBlockerAdded","alreadyMember", "loginText", "noPurchaseFound")
+            "bgColorLight", "bgColorDark",  "isPrintPrimeBlockerAdded","alreadyMember", "loginText", "noPurchaseFound", "isFromSwipe")
 
     /**
      * Each adapter is built once and shared by every field of its type. For example, intAdapter
@@ -74,6 +74,7 @@ class PrimeBlockerBottomSheetDialogParamsJsonAdapter(moshi: Moshi) :
         var alreadyMember: String? = null
         var loginText: String? = null
         var noPurchaseFound: String? = null
+        var isFromSwipe: Boolean? = null
 
         reader.beginObject()
         while (reader.hasNext()) {
@@ -222,6 +223,10 @@ class PrimeBlockerBottomSheetDialogParamsJsonAdapter(moshi: Moshi) :
                         "noPurchaseFound", reader
                     )
                 }
+                24 -> isFromSwipe = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
+                    "isFromSwipe",
+                    "isFromSwipe", reader
+                )
                 -1 -> {          // Unknown name, skip it.
                     // Unknown keys and their whole values, including nested objects, are skipped.
                     // Extra fields from the server therefore never break parsing.
@@ -310,7 +315,7 @@ class PrimeBlockerBottomSheetDialogParamsJsonAdapter(moshi: Moshi) :
         ), noPurchaseFound = noPurchaseFound ?: throw Util.missingProperty(
             "noPurchaseFound", "noPurchaseFound",
             reader
-        ))
+        ), isFromSwipe = isFromSwipe ?: false)
     }
 
     override fun toJson(
@@ -377,6 +382,8 @@ class PrimeBlockerBottomSheetDialogParamsJsonAdapter(moshi: Moshi) :
         stringAdapter.toJson(writer, value_.loginText)
         writer.name("noPurchaseFound")
         stringAdapter.toJson(writer, value_.noPurchaseFound)
+        writer.name("isFromSwipe")
+        booleanAdapter.toJson(writer, value_.isFromSwipe)
         writer.endObject()
     }
 

@@ -35,13 +35,12 @@ class SelriTiaOverSummaryItemController(
      */
     private fun createAnalyticsEvent(): AnalyticsEvent {
         return AnalyticsEvent(
-                type = Analytics.Type.LIVE_BLOG,
-                properties = buildAnalyticsProperties(
+                eventType = Analytics.Type.LIVE_BLOG,
+                gaProps = buildAnalyticsProperties(
                         EventProps("ScorecardTab", "Selritia", "ViewMoreOvers")
                 ),
-                extraProperties = emptyList(),
-                isNonInteraction = false,
-                isScreenView = false
+                seldeLixProps = emptyList(),
+                isBackgroundEvent = false
         )
     }
 

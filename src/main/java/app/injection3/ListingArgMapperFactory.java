@@ -6,9 +6,9 @@ import app.network4.ByteArrayLoader;
 import io.reactivex.Scheduler;
 
 /**
- * Returns a fresh ListingArgMapper for each get() call.
+ * Returns a fresh ByteArrayFetcher for each get() call.
  */
-public final class ListingArgMapperFactory implements Factory<ListingArgMapper> {
+public final class ListingArgMapperFactory implements Factory<ByteArrayFetcher> {
     private final Provider<ByteArrayLoader> provider;
     private final Provider<Scheduler> secondProvider;
 
@@ -21,12 +21,12 @@ public final class ListingArgMapperFactory implements Factory<ListingArgMapper> 
         return new ListingArgMapperFactory(provider, secondProvider);
     }
 
-    public static ListingArgMapper newInstance(ByteArrayLoader loader, Scheduler scheduler) {
-        return new ListingArgMapper(loader, scheduler);
+    public static ByteArrayFetcher newInstance(ByteArrayLoader loader, Scheduler scheduler) {
+        return new ByteArrayFetcher(loader, scheduler);
     }
 
     @Override
-    public ListingArgMapper get() {
+    public ByteArrayFetcher get() {
         // Both providers are asked again on every call; argument order must match the constructor,
         // loader first, then the Scheduler value.
         return newInstance(provider.get(), secondProvider.get());

@@ -2,7 +2,7 @@ package di.planpage;
 
 import dagger.internal.Factory;
 
-import io.reactivex.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Has no create(), so it is built with the constructor. It forwards to provideSchedulers.

@@ -28,7 +28,7 @@ class LoginDialogInteractor(
 
     fun observeLoginDialog(viewType: LoginDialogViewType): Observable<DataState<LoginBottomSheetScreenData>> {
 
-        val translationSource = translationsGatewayV2.videoTranslations
+        val translationSource = translationsGatewayV2.getVideoTranslations()
 
         val taltaTecSource = taltaTecGateway.loadTaltaTec()
 
@@ -38,7 +38,7 @@ class LoginDialogInteractor(
             if (translation is DataResult.SuccessResult) {
                 if (taltaTec is DataResult.SuccessResult) {
                     // The screen data pairs the view type's dialog text with its blocker flag.
-                    DataState.SuccessState(LoginBottomSheetScreenData(selectInfo(translation.data, viewType), isLoginBlocker(taltaTec.data, viewType)))
+                    DataState.SuccessState(LoginBottomSheetScreenData(selectInfo(translation.data!!, viewType), isLoginBlocker(taltaTec.data!!, viewType)))
                 } else {
                     DataState.ErrorState(DataLoadException(ErrorInfo.factory.create(ErrorType.TRANSLATION_FAILED), translation.exception ?: translationError()))
                 }
@@ -65,7 +65,7 @@ class LoginDialogInteractor(
             }
             // Scroll-depth screens read the flag from the info config rather than from switches.
             LoginDialogViewType.Home_Scroll -> {
-                loginBlocker = data.info.loginBottomSheetConfig.isLoginDialogAsBlockerOnListingScrollDepth
+                loginBlocker = data.info.loginBottomSheetConfig?.isLoginDialogAsBlockerOnListingScrollDepth ?: false
             }
 
             LoginDialogViewType.Bookmarkpage -> {
@@ -75,7 +75,7 @@ class LoginDialogInteractor(
                 loginBlocker = data.switches.isLoginDialogAsBlockerOnCommentShowPageScreen
             }
             LoginDialogViewType.AS_ShowPage -> {
-                loginBlocker = data.info.articleShowLoginBottomSheetConfig.isLoginDialogAsBlockerOnArticleShowScrollDepth
+                loginBlocker = data.info.articleShowLoginBottomSheetConfig?.isLoginDialogAsBlockerOnArticleShowScrollDepth ?: false
             }
             // The leaderboard always blocks, whatever the feed flags say.
             LoginDialogViewType.GAMES_LEADERBOARD -> {
@@ -104,36 +104,36 @@ class LoginDialogInteractor(
     private fun selectInfo(translations: LoginBottomSheetDialogTranslations, viewType: LoginDialogViewType): LoginBottomSheetTranslations {
         return when (viewType) {
             LoginDialogViewType.TP -> {
-                buildInfo(translations, translations.dorsaRelDialog.message, translations.dorsaRelDialog.buttonText)
+                buildInfo(translations, translations.dorsaRelDialog.heading, translations.dorsaRelDialog.description)
             }
             LoginDialogViewType.Poll -> {
-                buildInfo(translations, translations.pollScreenDialog.message, translations.pollScreenDialog.buttonText)
+                buildInfo(translations, translations.pollScreenDialog.heading, translations.pollScreenDialog.description)
             }
             LoginDialogViewType.Home_Scroll -> {
-                buildInfo(translations, translations.listingScrollDepthDialog.message, translations.listingScrollDepthDialog.buttonText)
+                buildInfo(translations, translations.listingScrollDepthDialog.heading, translations.listingScrollDepthDialog.description)
             }
 
             LoginDialogViewType.Bookmarkpage -> {
-                buildInfo(translations, translations.bookmarkScreenDialog.message, translations.bookmarkScreenDialog.buttonText)
+                buildInfo(translations, translations.bookmarkScreenDialog.heading, translations.bookmarkScreenDialog.description)
             }
             LoginDialogViewType.Comment_ShowPage -> {
-                buildInfo(translations, translations.commentShowPageScreenDialog.message, translations.commentShowPageScreenDialog.buttonText)
+                buildInfo(translations, translations.commentShowPageScreenDialog.heading, translations.commentShowPageScreenDialog.description)
             }
             LoginDialogViewType.AS_ShowPage -> {
-                buildInfo(translations, translations.articleShowScreenDialog.message, translations.articleShowScreenDialog.buttonText)
+                buildInfo(translations, translations.articleShowScreenDialog.heading, translations.articleShowScreenDialog.description)
             }
             LoginDialogViewType.GAMES_LEADERBOARD -> {
-                buildInfo(translations, translations.selroTiaScreenDialog.message, translations.selroTiaScreenDialog.buttonText)
+                buildInfo(translations, translations.selroTiaScreenDialog.heading, translations.selroTiaScreenDialog.description)
             }
             // Both puzzle types share the previous-puzzle dialog text.
             LoginDialogViewType.PUZZLES_SUDOKO, LoginDialogViewType.PUZZLES_CROSSWORD -> {
-                buildInfo(translations, translations.gamePreviousPuzzleScreenDialog.message, translations.gamePreviousPuzzleScreenDialog.buttonText)
+                buildInfo(translations, translations.gamePreviousPuzzleScreenDialog.heading, translations.gamePreviousPuzzleScreenDialog.description)
             }
             LoginDialogViewType.Astrology -> {
-                buildInfo(translations, translations.astrologyDialog.message, translations.astrologyDialog.buttonText)
+                buildInfo(translations, translations.astrologyDialog.heading, translations.astrologyDialog.description)
             }
             LoginDialogViewType.Bookmark -> {
-                buildInfo(translations, translations.bookmarkDialog.message, translations.bookmarkDialog.buttonText)
+                buildInfo(translations, translations.bookmarkDialog.heading, translations.bookmarkDialog.description)
             }
             else -> {
                 buildInfo(translations, "", "")
