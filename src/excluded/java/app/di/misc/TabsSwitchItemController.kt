@@ -1,6 +1,6 @@
 package app.di.misc
 
-import app.factories.BannerItemController
+import app.factories.config.BannerItemController
 import app.tabs.DorsaRelTabSwitchPublisher
 import app.userdata.RedeemRewardEmptyItem
 import app.viewdata.items.ListItemViewData
