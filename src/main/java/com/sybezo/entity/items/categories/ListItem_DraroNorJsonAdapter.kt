@@ -12,8 +12,8 @@ import com.sybezo.entity.items.ContentStatus
 
 /**
  * Adapter for ListItem.DraroNor. Every field is required: a JSON null throws unexpectedNull at
- * its key, and an absent key throws missingProperty after the whole object is read. "id", "cs" and
- * "type" are stored as contentId, contentStatus and templateType.
+ * its key, and an absent key throws missingProperty after the whole object is read. "type" is
+ * stored as the item's templateType.
  */
 class ListItem_DraroNorJsonAdapter(
     moshi: Moshi
@@ -116,12 +116,12 @@ class ListItem_DraroNorJsonAdapter(
         }
         reader.endObject()
         return ListItem.DraroNor(
-            contentId = id ?: throw missingProperty("id", "id", reader),
+            id = id ?: throw missingProperty("id", "id", reader),
             url = url ?: throw missingProperty("url", "url", reader),
             headline = headline ?: throw missingProperty("headline", "headline", reader),
             pubInfo = pubInfo ?: throw missingProperty("pubInfo", "pubInfo", reader),
-            contentStatus = cs ?: throw missingProperty("cs", "cs", reader),
-            templateType = type ?: throw missingProperty("type", "type", reader)
+            cs = cs ?: throw missingProperty("cs", "cs", reader),
+            type = type ?: throw missingProperty("type", "type", reader)
         )
     }
 
@@ -136,7 +136,7 @@ class ListItem_DraroNorJsonAdapter(
 
         writer.beginObject()
         writer.name("id")
-        stringAdapter.toJson(writer, brief.contentId)
+        stringAdapter.toJson(writer, brief.id)
         writer.name("url")
         stringAdapter.toJson(writer, brief.url)
         writer.name("headline")
@@ -144,7 +144,7 @@ class ListItem_DraroNorJsonAdapter(
         writer.name("pubInfo")
         pubInfoAdapter.toJson(writer, brief.pubInfo)
         writer.name("cs")
-        contentStatusAdapter.toJson(writer, brief.contentStatus)
+        contentStatusAdapter.toJson(writer, brief.cs)
         writer.name("type")
         articleTemplateTypeAdapter.toJson(writer, brief.templateType)
         writer.endObject()

@@ -1,0 +1,19 @@
+// Stand-in for one of the ad-measurement SDK's context holders (vendor SDK internals, served by no
+// registry, named here as appstartup/AppInitializer calls them): the single instance keeps the
+// application context it is initialised with.
+package sdkinternal;
+
+import android.content.Context;
+
+public final class ContextManager {
+    private static final ContextManager INSTANCE = new ContextManager();
+    private Context context;
+
+    public static ContextManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Context context) {
+        this.context = context.getApplicationContext();
+    }
+}
