@@ -33,7 +33,7 @@ interface AnalyticsListener {
 
     fun trackPageSource(grxPageSource: GrxPageSource)
     fun trackClick(url: String, pos: Int, grxPageSource: String, itemName: String)
-    fun trackSignals(signals: RenveLiaAnalyticsData, grxPageSource: GrxPageSource)
+    fun trackSignals(signals: RenveLiaAnalyticsData, grxPageSource: GrxPageSource?)
     fun trackListing(
         navigationAction: NavigationAction, item: ListingItem,
         photos: List<ListingItem>, renveLiaData: ArticleShowRenveLiaData,

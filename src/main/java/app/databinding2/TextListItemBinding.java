@@ -29,19 +29,19 @@ public abstract class TextListItemBinding extends ViewDataBinding {
   public final TOIImageView image;
 
   @NonNull
-  public final LanguageFontTextView titleText;
+  public final LanguageFontTextView option1;
 
   @NonNull
-  public final LanguageFontTextView subtitle;
+  public final LanguageFontTextView option2;
 
   @NonNull
-  public final LanguageFontTextView summary;
+  public final LanguageFontTextView option3;
 
   @NonNull
-  public final LanguageFontTextView details;
+  public final LanguageFontTextView option4;
 
   @NonNull
-  public final LanguageFontTextView source;
+  public final LanguageFontTextView option5;
 
   @NonNull
   public final LanguageFontTextView comments;
@@ -54,16 +54,16 @@ public abstract class TextListItemBinding extends ViewDataBinding {
    * swapping two text views compiles and silently routes each text to the other view.
    */
   protected TextListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TOIImageView image, LanguageFontTextView titleText, LanguageFontTextView subtitle,
-      LanguageFontTextView summary, LanguageFontTextView details, LanguageFontTextView source,
+      TOIImageView image, LanguageFontTextView option1, LanguageFontTextView option2,
+      LanguageFontTextView option3, LanguageFontTextView option4, LanguageFontTextView option5,
       LanguageFontTextView comments, LanguageFontTextView shares) {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
-    this.titleText = titleText;
-    this.subtitle = subtitle;
-    this.summary = summary;
-    this.details = details;
-    this.source = source;
+    this.option1 = option1;
+    this.option2 = option2;
+    this.option3 = option3;
+    this.option4 = option4;
+    this.option5 = option5;
     this.comments = comments;
     this.shares = shares;
   }

@@ -129,7 +129,7 @@ class LiveTvScreenPresenter {
     /**
      * Visibility is stored before the check, so the request follows the value passed here.
      */
-    fun startScreen(channelInfo: QuameLinAdInfo, isVisible: Boolean) {
+    fun startScreen(channelInfo: QuameLinAdInfo?, isVisible: Boolean) {
         this.channelInfo = channelInfo
         this.isVisible = isVisible
         requestQuameLinAdsIfVisible()

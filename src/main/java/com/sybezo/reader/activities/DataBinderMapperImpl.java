@@ -599,6 +599,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ARTICLESHOWLAYOUT = 291;
 
+  private static final int LAYOUT_TEXTLISTITEM = 292;
+
+  private static final int LAYOUT_NETWORKITEM = 293;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -893,6 +897,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.tab_pager, LAYOUT_TABPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.swipe_list, LAYOUT_SWIPELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.article_show_layout, LAYOUT_ARTICLESHOWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.text_list_item, LAYOUT_TEXTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.network_item, LAYOUT_NETWORKITEM);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2673,6 +2679,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for article_show_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_TEXTLISTITEM: {
+        if ("layout/text_list_item_0".equals(tag)) {
+          return new app.databinding2.ListItemDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for text_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NETWORKITEM: {
+        if ("layout/network_item_0".equals(tag)) {
+          return new app.databinding2.NetworkItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for network_item is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3091,6 +3109,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/tab_pager_0", com.sybezo.reader.activities.R.layout.tab_pager);
       sKeys.put("layout/swipe_list_0", com.sybezo.reader.activities.R.layout.swipe_list);
       sKeys.put("layout/article_show_layout_0", com.sybezo.reader.activities.R.layout.article_show_layout);
+      sKeys.put("layout/text_list_item_0", com.sybezo.reader.activities.R.layout.text_list_item);
+      sKeys.put("layout/network_item_0", com.sybezo.reader.activities.R.layout.network_item);
     }
   }
 }

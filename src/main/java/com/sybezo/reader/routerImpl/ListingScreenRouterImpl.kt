@@ -123,14 +123,14 @@ class ListingScreenRouterImpl(
         }.show(activity.supportFragmentManager, "ExitPollSourcesBottomDialog")
     }
 
-    override fun trackSignals(signals: RenveLiaAnalyticsData, grxPageSource: GrxPageSource) {
+    override fun trackSignals(signals: RenveLiaAnalyticsData, grxPageSource: GrxPageSource?) {
         analyticsListener.trackEvent(
             "Click",
             hashMapOf(
                 "renveLiaPath" to signals.renveLiaPath,
-                "lastClickWidget" to grxPageSource.lastClickWidget.orEmpty(),
-                "lastClickSource" to grxPageSource.lastClickSource.orEmpty(),
-                "referralUrl" to grxPageSource.referralUrl.orEmpty()
+                "lastClickWidget" to grxPageSource?.lastClickWidget.orEmpty(),
+                "lastClickSource" to grxPageSource?.lastClickSource.orEmpty(),
+                "referralUrl" to grxPageSource?.referralUrl.orEmpty()
             )
         )
     }

@@ -41,28 +41,26 @@ class RelatedArticleQuizController(
      */
     fun openRelatedArticle() {
         sendFirebaseEvent(
-            createStoryClickEvent(
-                analyticsData = AnalyticsData(
-                    label = viewData.item.quizId
-                )
-            ),
-            detailAnalyticsInteractor = detailAnalyticsInteractor
+            AnalyticsData(
+                label = viewData.item.quizId
+            ).createStoryClickEvent(),
+            analytics = detailAnalyticsInteractor
         )
 
         // The same referral value fills all three referral parameters of the related article
         // deeplink.
-        val deeplink = viewData.item.deeplink
-            .appendReferralParams(
+        val deeplink = appendReferralParams(
+                viewData.item.deeplink,
                 "detailRelatedArticleQuiz",
                 "detailRelatedArticleQuiz",
                 "detailRelatedArticleQuiz"
             )
 
         router.openTabLink(
-            isPrime = null,
+            storyTitle = null,
             null,
             deeplink,
-            renveLiaAnalyticsData = buildAnalyticsData()
+            analyticsData = buildAnalyticsData()
         )
     }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import adapter.StringsProvider;
+import app.adapter.ViewHolderProvider;
 
 import io.reactivex.Scheduler;
 
@@ -20,12 +20,12 @@ public final class AlternateItemViewHolderFactory_Factory implements Factory<Alt
 
   private final Provider<LayoutInflater> layoutInflater;
 
-  private final Provider<StringsProvider> strings;
+  private final Provider<ViewHolderProvider> strings;
 
   private final Provider<Scheduler> settings;
 
   public AlternateItemViewHolderFactory_Factory(Provider<Context> context,
-      Provider<LayoutInflater> layoutInflater, Provider<StringsProvider> strings,
+      Provider<LayoutInflater> layoutInflater, Provider<ViewHolderProvider> strings,
       Provider<Scheduler> settings) {
     // No null checks here. A null provider surfaces as NullPointerException only when get() builds
     // the holder factory.
@@ -42,7 +42,7 @@ public final class AlternateItemViewHolderFactory_Factory implements Factory<Alt
   }
 
   public static AlternateItemViewHolderFactory_Factory create(Provider<Context> context,
-      Provider<LayoutInflater> layoutInflater, Provider<StringsProvider> strings,
+      Provider<LayoutInflater> layoutInflater, Provider<ViewHolderProvider> strings,
       Provider<Scheduler> settings) {
     return new AlternateItemViewHolderFactory_Factory(context, layoutInflater, strings, settings);
   }
@@ -51,7 +51,7 @@ public final class AlternateItemViewHolderFactory_Factory implements Factory<Alt
    * Direct construction path that needs no Factory instance.
    */
   public static AlternateItemViewHolderFactory newInstance(Provider<Context> context,
-      Provider<LayoutInflater> layoutInflater, Provider<StringsProvider> strings,
+      Provider<LayoutInflater> layoutInflater, Provider<ViewHolderProvider> strings,
       Provider<Scheduler> settings) {
     return new AlternateItemViewHolderFactory(context, layoutInflater, strings, settings);
   }

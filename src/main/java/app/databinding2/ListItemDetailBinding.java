@@ -58,13 +58,13 @@ public class ListItemDetailBinding extends TextListItemBinding {
         this.image.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.title.setTag(null);
-        this.subtitle.setTag(null);
-        this.summary.setTag(null);
-        this.time.setTag(null);
-        this.source.setTag(null);
-        this.your.setTag(null);
-        this.average.setTag(null);
+        this.option1.setTag(null);
+        this.option2.setTag(null);
+        this.option3.setTag(null);
+        this.option4.setTag(null);
+        this.option5.setTag(null);
+        this.comments.setTag(null);
+        this.shares.setTag(null);
         setRootTag(root);
         // Sets 0x2, so the first executeBindings binds even when setItem is never called. A null
         // item hides the image and every option slot.
@@ -102,7 +102,7 @@ public class ListItemDetailBinding extends TextListItemBinding {
 
     @Override
     public void setItem(@Nullable QuestionItemData Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized (this) {
             // ORed in rather than assigned, so an item change made before a pending rebind runs
             // keeps any bits already set.
@@ -126,7 +126,7 @@ public class ListItemDetailBinding extends TextListItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        QuestionItemData item = mItem;
+        QuestionItemData item = this.item;
         long itemDirty = dirtyFlags & 0x3L;
         int imageVisibility;
         boolean moreThanOne;
@@ -312,28 +312,28 @@ public class ListItemDetailBinding extends TextListItemBinding {
 
         if (bindDirty != 0) {
             this.image.setVisibility(imageVisibility);
-            TextViewBindingAdapter.setText(this.title, firstOptionText);
-            this.title.setVisibility(firstOptionVisibility);
+            TextViewBindingAdapter.setText(this.option1, firstOptionText);
+            this.option1.setVisibility(firstOptionVisibility);
             // langCode is 0 when the item is null.
-            LanguageFontBindingAdapter.bindLanguageCode(this.title, langCode);
-            TextViewBindingAdapter.setText(this.subtitle, secondOptionText);
-            this.subtitle.setVisibility(secondOptionVisibility);
-            LanguageFontBindingAdapter.bindLanguageCode(this.subtitle, langCode);
+            LanguageFontBindingAdapter.bindLanguageCode(this.option1, langCode);
+            TextViewBindingAdapter.setText(this.option2, secondOptionText);
+            this.option2.setVisibility(secondOptionVisibility);
+            LanguageFontBindingAdapter.bindLanguageCode(this.option2, langCode);
             // summary shows the third option, or the default text when there are at most two
             // options.
-            TextViewBindingAdapter.setText(this.summary, defaultOptionText);
-            this.summary.setVisibility(thirdOptionVisibility);
-            LanguageFontBindingAdapter.bindLanguageCode(this.summary, langCode);
-            TextViewBindingAdapter.setText(this.time, fourthText);
-            this.time.setVisibility(fourthOptionVisibility);
-            LanguageFontBindingAdapter.bindLanguageCode(this.time, langCode);
-            TextViewBindingAdapter.setText(this.source, fifthOptionText);
-            this.source.setVisibility(fifthOptionVisibility);
-            LanguageFontBindingAdapter.bindLanguageCode(this.source, langCode);
-            TextViewBindingAdapter.setText(this.your, question);
-            LanguageFontBindingAdapter.bindLanguageCode(this.your, langCode);
-            TextViewBindingAdapter.setText(this.average, questionNoHeading);
-            LanguageFontBindingAdapter.bindLanguageCode(this.average, langCode);
+            TextViewBindingAdapter.setText(this.option3, defaultOptionText);
+            this.option3.setVisibility(thirdOptionVisibility);
+            LanguageFontBindingAdapter.bindLanguageCode(this.option3, langCode);
+            TextViewBindingAdapter.setText(this.option4, fourthText);
+            this.option4.setVisibility(fourthOptionVisibility);
+            LanguageFontBindingAdapter.bindLanguageCode(this.option4, langCode);
+            TextViewBindingAdapter.setText(this.option5, fifthOptionText);
+            this.option5.setVisibility(fifthOptionVisibility);
+            LanguageFontBindingAdapter.bindLanguageCode(this.option5, langCode);
+            TextViewBindingAdapter.setText(this.comments, question);
+            LanguageFontBindingAdapter.bindLanguageCode(this.comments, langCode);
+            TextViewBindingAdapter.setText(this.shares, questionNoHeading);
+            LanguageFontBindingAdapter.bindLanguageCode(this.shares, langCode);
         }
     }
 }

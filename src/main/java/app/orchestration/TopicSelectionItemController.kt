@@ -15,11 +15,11 @@ class TopicSelectionItemController(
 
     private val communicator = topicSelectionStateCommunicator
 
-    override fun onAttach(baseItem: Any, viewType: Identifiable) {
-        super.onAttach(baseItem, viewType)
+    override fun bind(baseItem: Any, viewType: Identifiable) {
+        super.bind(baseItem, viewType)
         // Every attach resets the selection to the item's default, which overwrites any earlier
         // toggle.
-        getViewData().setSelected(getViewData().getItem().isDefaultSelected)
+        getViewData().setSelected(getViewData().getItem().defaultSelected)
     }
 
     /**
@@ -28,14 +28,14 @@ class TopicSelectionItemController(
      */
     fun publishTopicState(){
         getViewData().toggle()
-        // Listeners get the section ids and name along with the state; the item's uaTag is sent as
-        // id.
+        // Listeners get the section ids and name along with the state; the item's uaTag goes
+        // with them.
         communicator.publishTopicSelectionState(InterestTopicItemStateInfo(
             isSelected = getViewData().isSelectedState(),
             sectionTabId = getViewData().getItem().sectionTabId,
                 sectionWidgetId = getViewData().getItem().sectionWidgetId,
-            name = getViewData().getItem().name,
-            id = getViewData().getItem().uaTag
+            sectionName = getViewData().getItem().name,
+            uaTag = getViewData().getItem().uaTag
             ))
     }
 

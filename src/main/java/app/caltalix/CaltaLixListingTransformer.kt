@@ -12,7 +12,7 @@ import galsavo.QuizFileSavedInfo
 import app.caltalix.listing.CaltaLixViewType
 import app.galsavo.AnswerStatusItemData
 import app.galsavo.CongratsItemData
-import app.galsavo.CaltaLixListingData
+import app.galsavo.QuizListingScreenData
 import app.galsavo.QuestionItemData
 import app.galsavo.QuizProgressItemData
 import app.galsavo.RelatedArticleData
@@ -37,20 +37,20 @@ open class CaltaLixListingTransformer(
 ) {
 
     private fun buildCongratsItem(congratsItem: CongratsQuizItem) = CongratsItemData(
-        title = selectTitle(congratsItem),
+        congratsText = selectTitle(congratsItem),
         shareInfo = congratsItem.shareInfo,
-        text = formatElapsedText(congratsItem),
-        image = congratsItem.congratsImageUrl,
-        points = congratsItem.rank,
-        quizResult = congratsItem.imageBytes
+        scoreText = formatElapsedText(congratsItem),
+        congratsImageUrl = congratsItem.congratsImageUrl,
+        langCode = congratsItem.rank,
+        bottomImageByteArray = congratsItem.imageBytes
     )
 
     private fun buildAnswerStatusItem(questionItem: QuestionQuizItem) = AnswerStatusItemData(
-        correctAnswerText = questionItem.correctAnswerText,
-        incorrectAnswerText = questionItem.incorrectAnswerText,
-        nextCtaText = questionItem.nextQuestionCtaText,
+        correctText = questionItem.correctAnswerText,
+        incorrectText = questionItem.incorrectAnswerText,
+        nextButtonText = questionItem.nextQuestionCTAText,
         relatedArticle = buildRelatedArticleItem(questionItem),
-        score = questionItem.quizLangCode,
+        langCode = questionItem.score,
         questionId = questionItem.question.questionId
     )
 
@@ -62,23 +62,23 @@ open class CaltaLixListingTransformer(
             BannerSize.ImageSpecStacked
         )
         return QuestionItemData(
-            id = question.questionId,
+            questionId = question.questionId,
             question = question.question,
-            options = question.options,
-            title = questionItem.questionNoHeading,
-            selectedOptionId = "",
+            options = question.options.toMutableList(),
+            questionNoHeading = questionItem.questionNoHeading,
+            defaultOptionText = "",
             imageUrl = imageInfo?.imageUrl,
             thumbUrl = imageInfo?.thumbUrl,
-            completedCount = questionItem.quizLangCode,
-            selectedIndex = indexOfCorrectOption(question.options),
-            result = questionItem.showThumb,
+            langCode = questionItem.score,
+            correctOptionIndex = indexOfCorrectOption(question.options),
+            imageDownloadSettingEnable = questionItem.showAnswer,
         )
     }
 
     private fun buildProgressItem(questionItem: QuestionQuizItem) = QuizProgressItemData(
-        score = questionItem.quizLangCode,
-        total = questionItem.total,
-        completedCount = questionItem.position,
+        langCode = questionItem.score,
+        totalQuestions = questionItem.total,
+        questionsCompleted = questionItem.position,
         completedText = questionItem.completedText,
         questionId = questionItem.id,
     )
@@ -123,14 +123,14 @@ open class CaltaLixListingTransformer(
         return RelatedArticleData(
             id = relatedArticle.id,
             quizId = questionItem.quizId,
-            relatedArticleHeadline = relatedArticle.headline,
-            relatedArticleDeeplink = relatedArticle.deeplink,
+            headline = relatedArticle.headline,
+            deeplink = relatedArticle.deeplink,
             thumbUrl = imageInfo?.thumbUrl.orEmpty(),
-            imageUrl = imageInfo?.imageUrl.orEmpty(),
-            questionNo = questionItem.quizLangCode,
-            readText = questionItem.relatedArticleLabel,
-            questionHeadline = relatedArticle.headline,
-            showAnswer = questionItem.showThumb,
+            mainImageUrl = imageInfo?.imageUrl.orEmpty(),
+            langCode = questionItem.score,
+            relatedArticleLabel = questionItem.relatedArticleLabel,
+            relatedArticleTitle = relatedArticle.headline,
+            imageDownloadSettingEnable = questionItem.showAnswer,
         )
     }
 
@@ -146,13 +146,13 @@ open class CaltaLixListingTransformer(
     }
 
     /**
-     * CONGRATS always comes first. YMAL is added only when draraRiaUrl is non-null, which
+     * CONGRATS always comes first. YMAL is added only when the item's title (the YMAL feed url) is non-null, which
      * the data transformer makes null for prime users.
      */
     private fun buildResultItems(congratsItem: CongratsQuizItem) =
         arrayListOf<LifecycleItemController>().apply {
             this += wrapItem(CaltaLixListingTemplateType.CONGRATS, buildCongratsItem(congratsItem))
-            congratsItem.draraRiaUrl?.let {
+            congratsItem.title?.let {
                 this += wrapItem(
                     CaltaLixListingTemplateType.YMAL, DraraRiaRequest(
                         congratsItem.quizId,
@@ -177,8 +177,8 @@ open class CaltaLixListingTransformer(
         is CongratsQuizItem -> buildResultItems(quizListingParams)
     }
 
-    fun transform(quizListingParams: CaltaLixItem): CaltaLixListingData {
-        return CaltaLixListingData(buildItems(quizListingParams))
+    fun transform(quizListingParams: CaltaLixItem): QuizListingScreenData {
+        return QuizListingScreenData(buildItems(quizListingParams))
     }
 
     /**
@@ -208,7 +208,7 @@ open class CaltaLixListingTransformer(
         return if (congratsItem.quizFileSavedInfo is QuizFileSavedInfo.QuizAlreadyTaken) {
             formatTimeText(
                 totalElapsedSeconds = congratsItem.quizFileSavedInfo.quizId,
-                questions = congratsItem.quizFileSavedInfo.quiz.questionsAnswered,
+                questions = congratsItem.quizFileSavedInfo.quiz.questionsCorrectlyAnswered,
                 congratsItem = congratsItem
             )
         } else {
@@ -247,7 +247,7 @@ open class CaltaLixListingTransformer(
                     String.format(
                         congratsItem.minutesSecondsScoreText,
                         questions,
-                        congratsItem.totalQuestions,
+                        congratsItem.points,
                         elapsedMin,
                         elapsedSec.toInt()
                     )
@@ -256,7 +256,7 @@ open class CaltaLixListingTransformer(
                     String.format(
                         congratsItem.minuteSecondsScoreText,
                         questions,
-                        congratsItem.totalQuestions,
+                        congratsItem.points,
                         elapsedMin,
                         elapsedSec.toInt()
                     )
@@ -267,7 +267,7 @@ open class CaltaLixListingTransformer(
                     String.format(
                         congratsItem.minuteSecondScoreText,
                         questions,
-                        congratsItem.totalQuestions,
+                        congratsItem.points,
                         elapsedMin,
                         elapsedSec.toInt()
                     )
@@ -275,7 +275,7 @@ open class CaltaLixListingTransformer(
                     String.format(
                         congratsItem.minutesSecondScoreText,
                         questions,
-                        congratsItem.totalQuestions,
+                        congratsItem.points,
                         elapsedMin,
                         elapsedSec.toInt()
                     )
@@ -284,7 +284,7 @@ open class CaltaLixListingTransformer(
             String.format(
                 congratsItem.scoreText,
                 questions,
-                congratsItem.totalQuestions,
+                congratsItem.points,
                 totalElapsedSeconds
             )
     }
@@ -294,7 +294,7 @@ open class CaltaLixListingTransformer(
      */
     private fun selectTitle(congratsItem: CongratsQuizItem): String {
         return if (congratsItem.quizFileSavedInfo is QuizFileSavedInfo.QuizAlreadyTaken) {
-            if (congratsItem.quizFileSavedInfo.quiz.questionsAnswered >= 1)
+            if (congratsItem.quizFileSavedInfo.quiz.questionsCorrectlyAnswered >= 1)
                 congratsItem.congratulationsText
             else
                 congratsItem.failureText

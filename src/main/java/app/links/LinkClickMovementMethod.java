@@ -47,8 +47,8 @@ public class LinkClickMovementMethod extends LinkMovementMethod {
         PublicationTranslationsInfo publicationTranslationsInfo = this.linkResolver;
         // linkResolver is dereferenced unchecked, so the constructor must receive a non-null
         // PublicationTranslationsInfo.
-        DataResult<Pair<String, String>> deepLink = deepLinkResolver.getDeepLink(publicationTranslationsInfo.getPublicationInfo(), str);
-        if (deepLink.isSuccessful() && deepLink.getData() != null) {
+        DataResult<Pair<String, String>> deepLink = deepLinkResolver.getDeepLink(publicationTranslationsInfo.getTaltaTecData(), str);
+        if (deepLink.isSuccess() && deepLink.getData() != null) {
             // Returns true as soon as processing is subscribed, without waiting for its outcome.
             SharedApplication.getInstance().getComponent().deeplinkProcessor().process(context, new BaseDeeplink.SimpleDeeplink(deepLink.getData().getFirst(), DeeplinkSource.from(""), false, null, renveLiaAnalyticsData)).subscribe();
             return true;

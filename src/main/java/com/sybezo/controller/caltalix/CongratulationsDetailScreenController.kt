@@ -1,6 +1,6 @@
 package com.sybezo.controller.caltalix
 
-import analytics.sendFirebaseEvent
+import analytics.events.sendFirebaseEvent
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
 import app.communicators.RecommendedItemCommunicator
 import app.events2.ListingControllerPublisher
@@ -13,7 +13,7 @@ import app.listing.CaltaLixItem
 import app.listing5.ListingScreenUpdater
 import app.model.di.AnalyticsData
 import app.model.di.QuizFirstItemsHolder
-import model.createCarouselClickEvent
+import app.model.di.createCarouselClickEvent
 import app.caltalix.CaltaLixListingTransformer
 
 class CongratulationsDetailScreenController(
@@ -58,14 +58,13 @@ class CongratulationsDetailScreenController(
         super.onResume()
         // Data reloads on every resume, run on ioDispatcher.
         addJob(coroutineScope.launch(ioDispatcher) {
-            loadData(dataFromParent.item)
+            loadData(getHolder().getItem())
         })
         // Report a carousel click whenever a recommended item is clicked
         disposable.add(recommendedItemActionCommunicator
-            .recommendedItemClickPublisher.subscribe {
-                createCarouselClickEvent(
-                    AnalyticsData(dataFromParent.item.getSource())
-                ).sendFirebaseEvent(detailAnalyticsInteractor)
+            .recommendedItemClickCommunicator.subscribe {
+                AnalyticsData(getHolder().getItem().quizId).createCarouselClickEvent()
+                    .sendFirebaseEvent(detailAnalyticsInteractor)
             }
         )
     }

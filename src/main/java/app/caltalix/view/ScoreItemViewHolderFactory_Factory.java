@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import adapter.StringsProvider;
+import app.adapter.ViewHolderProvider;
 
 import io.reactivex.Scheduler;
 
@@ -20,12 +20,12 @@ public final class ScoreItemViewHolderFactory_Factory implements Factory<ScoreIt
 
   private final Provider<LayoutInflater> layoutInflater;
 
-  private final Provider<StringsProvider> strings;
+  private final Provider<ViewHolderProvider> strings;
 
   private final Provider<Scheduler> settings;
 
   public ScoreItemViewHolderFactory_Factory(Provider<Context> context,
-      Provider<LayoutInflater> layoutInflater, Provider<StringsProvider> strings,
+      Provider<LayoutInflater> layoutInflater, Provider<ViewHolderProvider> strings,
       Provider<Scheduler> settings) {
     // Stored unchecked. The holder factory's constructor catches null providers when get() runs.
     this.context = context;
@@ -41,7 +41,7 @@ public final class ScoreItemViewHolderFactory_Factory implements Factory<ScoreIt
   }
 
   public static ScoreItemViewHolderFactory_Factory create(Provider<Context> context,
-      Provider<LayoutInflater> layoutInflater, Provider<StringsProvider> strings,
+      Provider<LayoutInflater> layoutInflater, Provider<ViewHolderProvider> strings,
       Provider<Scheduler> settings) {
     return new ScoreItemViewHolderFactory_Factory(context, layoutInflater, strings, settings);
   }
@@ -50,7 +50,7 @@ public final class ScoreItemViewHolderFactory_Factory implements Factory<ScoreIt
    * Same result as get(), for callers that already hold the providers.
    */
   public static ScoreItemViewHolderFactory newInstance(Provider<Context> context,
-      Provider<LayoutInflater> layoutInflater, Provider<StringsProvider> strings,
+      Provider<LayoutInflater> layoutInflater, Provider<ViewHolderProvider> strings,
       Provider<Scheduler> settings) {
     return new ScoreItemViewHolderFactory(context, layoutInflater, strings, settings);
   }

@@ -23,17 +23,15 @@ class ExpandCollapseItemController(
 ) :
     BaseItemController<CricketScheduleCompletedMatchHeaderItem, ToggleItemViewData, ListingCardItemController>(presenter) {
     private fun trackVersionOpened() {
-        val event = buildScheduleCollapseEvent(
-            ScheduleScope(),
-            appInfoInterActor.getAppInfo().getVersionName()
+        val event = ScheduleScope().buildScheduleCollapseEvent(
+            appInfoInterActor.getAppInfo().versionName
         )
         event.sendEvent(analytics.get())
     }
 
     private fun trackVersionClosed() {
-        val event = buildScheduleExpandEvent(
-            ScheduleScope(),
-            appInfoInterActor.getAppInfo().getVersionName()
+        val event = ScheduleScope().buildScheduleExpandEvent(
+            appInfoInterActor.getAppInfo().versionName
         )
         event.sendEvent(analytics.get())
     }
@@ -43,7 +41,7 @@ class ExpandCollapseItemController(
      * request.
      */
     fun collapseSection() {
-        viewData.item.setExpanded(false)
+        viewData.item.isExpanded = false
         listingUpdateCommunicator.publishScrollToIndex(
             id,
             viewData.item.matchesItemControllers.size
@@ -54,7 +52,7 @@ class ExpandCollapseItemController(
      * Expanding republishes the match controllers and listing items anchored to this item's id.
      */
     fun expandSection() {
-        viewData.item.setExpanded(true)
+        viewData.item.isExpanded = true
         listingUpdateCommunicator.publishAnchoredControllers(
             id,
             viewData.item.matchesItemControllers,

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import adapter.StringsProvider;
+import app.adapter.ViewHolderProvider;
 
 import io.reactivex.Scheduler;
 
@@ -19,12 +19,12 @@ public final class ScoreItemViewHolderFactory implements TemplateViewHolderFacto
 
   private final Provider<LayoutInflater> layoutInflater;
 
-  private final Provider<StringsProvider> strings;
+  private final Provider<ViewHolderProvider> strings;
 
   private final Provider<Scheduler> settings;
 
   public ScoreItemViewHolderFactory(Provider<Context> context,
-      Provider<LayoutInflater> layoutInflater, Provider<StringsProvider> strings,
+      Provider<LayoutInflater> layoutInflater, Provider<ViewHolderProvider> strings,
       Provider<Scheduler> settings) {
     // Rejects null providers up front, reporting positions 1 to 4.
     this.context = checkNotNull(context, 1);

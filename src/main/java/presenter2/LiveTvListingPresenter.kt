@@ -42,7 +42,7 @@ class LiveTvListingPresenter(
      * Returns -1 when the channel is not in the list, and matching uses equals.
      */
     fun getChannelPosition(channel: SharedVideoItemData): Int {
-        return viewData.screenData.liveTvChannels.indexOf(channel)
+        return viewData.getScreenData().liveTvChannels.indexOf(channel)
     }
 
     fun onRefresh() {
@@ -104,8 +104,8 @@ class LiveTvListingPresenter(
      */
     fun openLiveTvDetail() {
         listingScreenRouter.get().trackSignals(
-            grxAnalyticsData = RenveLiaAnalyticsData(viewData.inputParams?.sectionId ?: ""),
-            grxPageSource = viewData.inputParams?.grxPageSource
+            signals = RenveLiaAnalyticsData(viewData.getInputParams()?.sectionId ?: ""),
+            grxPageSource = viewData.getInputParams()?.grxPageSource
         )
     }
 

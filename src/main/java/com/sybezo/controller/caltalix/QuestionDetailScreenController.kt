@@ -1,6 +1,6 @@
 package com.sybezo.controller.caltalix
 
-import events.sendFirebaseEvent
+import analytics.events.sendFirebaseEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.events2.ListingControllerPublisher
@@ -8,7 +8,7 @@ import app.listing.CaltaLixItem
 import app.listing5.ListingScreenUpdater
 import app.model.di.AnalyticsData
 import app.model.di.QuizSubItemsHolder
-import analyticsdata.createScreenViewEvent
+import app.model.di.createScreenViewEvent
 import app.caltalix.CaltaLixListingTransformer
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
 import factory.rn.RefreshablePresenter
@@ -32,7 +32,7 @@ class QuestionDetailScreenController(
     private fun trackQuestionView() {
         with(getHolder().getItem()) {
             // position is 0-based and the event is 1-based, so position 0 is reported as 1.
-            createScreenViewEvent(AnalyticsData(quizId), position+1).apply {
+            AnalyticsData(quizId).createScreenViewEvent(position+1).apply {
                 sendFirebaseEvent(this, detailAnalyticsInteractor)
             }
         }

@@ -83,7 +83,7 @@ class QuestionItemViewHolder(
     private fun bindOptions() {
         // Every position gets a listener or null, so a listener left by an earlier bind never
         // survives on a position beyond the current option count.
-        binding.item = question
+        binding.setItem(question)
         binding.option1.setOnClickListener(createOptionClickListener(1))
         binding.option2.setOnClickListener(createOptionClickListener(2))
         binding.option3.setOnClickListener(createOptionClickListener(3))
@@ -147,7 +147,7 @@ class QuestionItemViewHolder(
 
     // The correct option is always highlighted; a wrong pick is marked as well.
     private fun updateSelection(selectedIndex: Int) {
-        binding.item = question
+        binding.setItem(question)
         // Dropping the listeners blocks a second answer once a selection is shown.
         clearOptionListeners()
         bindImage()
@@ -188,19 +188,19 @@ class QuestionItemViewHolder(
 
     private fun styleSelectedOption(index: Int) {
         with(getOptionView(index)) {
-            setBackgroundColor(ContextCompat.getColor(getItemContext(), ColorIds.quizCorrectOptionBackground))
-            setTextColor(ContextCompat.getColor(getItemContext(), ColorIds.quizCorrectOptionText))
+            setBackgroundColor(ContextCompat.getColor(getContext(), ColorIds.quizCorrectOptionBackground))
+            setTextColor(ContextCompat.getColor(getContext(), ColorIds.quizCorrectOptionText))
             setCustomStyle(FontStyle.BOLD, question.langCode)
             // 12 dp converted to pixels; at density 2.0 the padding is 24 px.
-            applyCompoundDrawable(this, ContextCompat.getDrawable(getItemContext(), DrawableIds.icQuizCorrect), (12 * getItemContext().resources.displayMetrics.density).toInt())
+            applyCompoundDrawable(this, ContextCompat.getDrawable(getContext(), DrawableIds.icQuizCorrect), (12 * getContext().resources.displayMetrics.density).toInt())
         }
     }
 
     private fun styleAnsweredOption(index: Int) {
         with(getOptionView(index)) {
-            setTextColor(ContextCompat.getColor(getItemContext(), ColorIds.quizWrongOptionText))
-            setBackground(ContextCompat.getDrawable(getItemContext(), DrawableIds.quizWrongOptionBackground))
-            applyCompoundDrawable(this, ContextCompat.getDrawable(getItemContext(), DrawableIds.icQuizWrong), (12 * getItemContext().resources.displayMetrics.density).toInt())
+            setTextColor(ContextCompat.getColor(getContext(), ColorIds.quizWrongOptionText))
+            setBackground(ContextCompat.getDrawable(getContext(), DrawableIds.quizWrongOptionBackground))
+            applyCompoundDrawable(this, ContextCompat.getDrawable(getContext(), DrawableIds.icQuizWrong), (12 * getContext().resources.displayMetrics.density).toInt())
         }
     }
 
