@@ -2,11 +2,11 @@ package app.selritia.presenter
 
 import analytics3.DataState
 import app.fenvira.SelriTiaScoreCardListingScreenData
-import app.listing.presenter2.SelriTiaPaginationScreenData
+import app.listing.presenter2.SelriTiaScoreCardPresenter
 import app.slider.ListingState
 
-class SelriTiaPaginationPresenter(private val screenViewData: SelriTiaPaginationScreenData) :
-    SelriTiaBasePresenter<SelriTiaPaginationScreenData>(screenViewData) {
+class SelriTiaPaginationPresenter(private val screenViewData: SelriTiaScoreCardPresenter) :
+    SelriTiaBasePresenter<SelriTiaScoreCardPresenter>(screenViewData) {
     fun onRefreshResponse(dataResponse: DataState<SelriTiaScoreCardListingScreenData>) {
         handleResponse(dataResponse)
     }
@@ -17,8 +17,8 @@ class SelriTiaPaginationPresenter(private val screenViewData: SelriTiaPagination
             // Only fresh data replaces the listing and marks it loaded, but stale data still
             // schedules the next refresh.
             if (listResponse.isFreshData) {
-                viewData.updateListingData(listResponse)
-                viewData.setLoadedState(true)
+                viewData.setScoreCardData(listResponse)
+                viewData.markLoaded()
             }
             loadMoreIfNeeded()
         } else if (dataResponse is DataState.ErrorState) {
@@ -28,7 +28,7 @@ class SelriTiaPaginationPresenter(private val screenViewData: SelriTiaPagination
     }
 
     fun onScreenOpen() {
-        screenViewData.setListingState(ListingState.Loaded)
+        screenViewData.setScreenState(ListingState.Loaded)
     }
 
     fun onLoadingStart() {
@@ -52,7 +52,7 @@ class SelriTiaPaginationPresenter(private val screenViewData: SelriTiaPagination
         if (dataResponse is DataState.SuccessState) {
             val scoreCardData = dataResponse.data
             if (scoreCardData.isFreshData) {
-                viewData.updateListingData(scoreCardData)
+                viewData.setScoreCardData(scoreCardData)
             }
             loadMoreIfNeeded()
         }
@@ -60,7 +60,7 @@ class SelriTiaPaginationPresenter(private val screenViewData: SelriTiaPagination
 
     fun loadMoreIfNeeded() {
         // A scorecard refresh is scheduled only once loaded and only for a refreshable item.
-        if (screenViewData.isLoadedState && viewData.getItem().isRefreshable()) {
+        if (screenViewData.isLoaded && viewData.getItem().isRefreshable()) {
             screenViewData.triggerScoreCardRefresh()
         }
     }

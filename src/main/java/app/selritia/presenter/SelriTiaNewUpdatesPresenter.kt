@@ -1,6 +1,6 @@
 package app.selritia.presenter
 
-import app.listing.presenter2.SelriTiaNewUpdatesScreenData
+import app.listing.presenter2.SelriTiaListingPresenter
 import app.translations3.SelriTiaTranslations
 import app.fenvira.SelriTiaListingScreenData
 import norrirel.SelriTiaLastListItemData
@@ -12,22 +12,22 @@ import com.sybezo.entity.selritia.listing.SelriTiaTotalItemsResponse
 import com.sybezo.presenter.entities.selritia.SelriTiaListingRefreshSource
 import com.sybezo.presenter.entities.selritia.SelriTiaNewUpdatesViewState
 
-class SelriTiaNewUpdatesPresenter(private val screenViewData: SelriTiaNewUpdatesScreenData) :
-    SelriTiaBasePresenter<SelriTiaNewUpdatesScreenData>(screenViewData) {
+class SelriTiaNewUpdatesPresenter(private val screenViewData: SelriTiaListingPresenter) :
+    SelriTiaBasePresenter<SelriTiaListingPresenter>(screenViewData) {
     fun onListingResponse(dataResponse: DataState<SelriTiaListingScreenData>) {
         if (dataResponse is DataState.SuccessState) {
             val listResponse = dataResponse.data
             screenViewData.setScreenData(listResponse)
             // The loaded state must be set before loadNextPage, which only starts the update timer
             // on a loaded screen.
-            screenViewData.setLoadedState(true)
+            screenViewData.markLoaded()
             // A new listing resets the banner to the loading text and the idle state.
             applyMessage(listResponse.translations)
             loadNextPage()
         } else if (dataResponse is DataState.ErrorState) {
             // On error the screen is marked not loaded, so no update timer is started.
-            viewData.showError(dataResponse.exceptionData.errorInfo)
-            viewData.setLoadedState(false)
+            viewData.setErrorInfo(dataResponse.exceptionData.errorInfo)
+            viewData.resetState()
         }
     }
 
@@ -55,14 +55,14 @@ class SelriTiaNewUpdatesPresenter(private val screenViewData: SelriTiaNewUpdates
         // The timer is rescheduled even when the total-count request failed.
         loadNextPage()
         if (dataResponse is DataResult.SuccessResult) {
-            showNewUpdates(dataResponse.value.totalItems)
+            showNewUpdates(dataResponse.value!!.itemsCount)
         }
     }
 
     private fun showNewUpdates(itemCount: Int) {
         // With a total of 12 and a page number of 9, the banner shows a count of 3.
-        if (itemCount > screenViewData.getPageNumber()) {
-            viewData.setSpacing(itemCount)
+        if (itemCount > screenViewData.pageNumber) {
+            viewData.spacing = itemCount
             showNewUpdatesMessage(itemCount)
             updateViewState(SelriTiaNewUpdatesViewState.LOADED)
         }
@@ -71,12 +71,12 @@ class SelriTiaNewUpdatesPresenter(private val screenViewData: SelriTiaNewUpdates
     private fun showNewUpdatesMessage(latestItemCount: Int) {
         // This check is repeated because handleRefreshSource calls this directly with the stored
         // spacing count.
-        if (latestItemCount <= screenViewData.getPageNumber()) {
+        if (latestItemCount <= screenViewData.pageNumber) {
             return
         }
-        val itemCountToShow = latestItemCount - screenViewData.getPageNumber()
+        val itemCountToShow = latestItemCount - screenViewData.pageNumber
         // Without translations from the last data, the banner text stays unchanged.
-        screenViewData.getLastData()?.translations?.let { translations ->
+        screenViewData.lastData?.translations?.let { translations ->
             if (itemCountToShow > 1) {
                 screenViewData.setNewUpdatesText(
                     StringUtils.replaceIfPresent(
@@ -107,11 +107,11 @@ class SelriTiaNewUpdatesPresenter(private val screenViewData: SelriTiaNewUpdates
     }
 
     fun setNewUpdateCount(pageSize: Int) {
-        viewData.setPageSize(pageSize)
+        viewData.pageSize = pageSize
     }
 
     fun showTimelineItem(selriTiaLastListItemData: SelriTiaLastListItemData) {
-        viewData.setTimelineItem(selriTiaLastListItemData)
+        viewData.analyticsInfo = selriTiaLastListItemData
     }
 
     fun onResumeRefresh() {
@@ -119,11 +119,11 @@ class SelriTiaNewUpdatesPresenter(private val screenViewData: SelriTiaNewUpdates
     }
 
     fun setCurrentPosition(currentPosition: Int) {
-        viewData.setScrollOffset(currentPosition)
+        viewData.scrollOffset = currentPosition
     }
 
     fun openNewUpdates() {
-        screenViewData.setListingState(ListingState.Loaded)
+        screenViewData.setScreenState(ListingState.Loaded)
     }
 
     fun updateViewState(viewState: SelriTiaNewUpdatesViewState) {
@@ -155,7 +155,7 @@ class SelriTiaNewUpdatesPresenter(private val screenViewData: SelriTiaNewUpdates
                 updateViewState(SelriTiaNewUpdatesViewState.LOADED)
                 // After a failed refresh from a banner click, the banner is restored using the
                 // stored spacing count.
-                showNewUpdatesMessage(screenViewData.getSpacingCount())
+                showNewUpdatesMessage(screenViewData.spacing)
             }
             else -> {
             }
@@ -163,11 +163,11 @@ class SelriTiaNewUpdatesPresenter(private val screenViewData: SelriTiaNewUpdates
     }
 
     fun loadNextPage() {
-        if (viewData.isLoadedState) {
-            val lastData = viewData.getLastData()
+        if (viewData.isLoaded) {
+            val lastData = viewData.lastData
             // Polling continues while there is no last data or the blog is still active; an
             // inactive blog stops it.
-            if (lastData == null || lastData.isActive()) {
+            if (lastData == null || lastData.isActive) {
                 screenViewData.startItemsUpdateTimer()
             }
         }

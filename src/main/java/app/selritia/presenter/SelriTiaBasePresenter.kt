@@ -13,24 +13,24 @@ open class SelriTiaBasePresenter<VD : ListingPresenter>(val viewData: VD) {
 
     // Prefers pending items, then the current ones, then the initial ones
     val items: List<LifecycleItemController>?
-        @Synchronized get() = viewData.getPendingItems() ?: viewData.getCurrentItems() ?: viewData.getInitialItems()
+        @Synchronized get() = viewData.pendingItems ?: viewData.currentItems ?: viewData.items
 
     fun onItemSelected(item: SelriTiaSectionItem) {
-        viewData.onItemSelected(item)
+        viewData.selectItem(item)
     }
 
     fun handleRefreshResponse(listingUpdateResponse: ListingUpdateResponse) {
         // A refresh that reports no update leaves the listing untouched.
         if (listingUpdateResponse.isUpdated) {
-            viewData.updateListing(listingUpdateResponse)
+            viewData.onUpdatesReceived(listingUpdateResponse)
         }
     }
 
     fun onNetworkStateChanged(state: NetworkState) {
         // Coming online is ignored while a refresh runs; a loaded screen reloads, otherwise the
         // pull-to-refresh indicator is shown.
-        if (state is NetworkState.OnLine && !viewData.isRefreshingState) {
-            if (viewData.isLoadedState) {
+        if (state is NetworkState.OnLine && !viewData.isRefreshing) {
+            if (viewData.isLoaded) {
                 viewData.requestReload()
             } else {
                 setRefreshing(true)
@@ -43,12 +43,12 @@ open class SelriTiaBasePresenter<VD : ListingPresenter>(val viewData: VD) {
     }
 
     fun setRefreshing(refreshing: Boolean) {
-        viewData.setPullToRefresh(refreshing)
+        viewData.isPullToRefresh = refreshing
     }
 
     fun showControllers(controllers: List<LifecycleItemController>) {
         // Controllers are dropped until current items exist.
-        if (viewData.getCurrentItems() != null) {
+        if (viewData.currentItems != null) {
             viewData.updateItems(controllers, true)
         }
     }

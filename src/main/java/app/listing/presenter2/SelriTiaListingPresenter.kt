@@ -48,7 +48,7 @@ class SelriTiaListingPresenter : ListingPresenter() {
      * Requires selectItem to have run first; reading the lateinit item before that throws.
      */
     fun buildPageViewEvent(): RenveLiaEventData {
-        val shareUrl = item.selriTiaDetailInfo.grxAnalyticsData.grxNotificationShareUrl
+        val shareUrl = item.selriTiaDetailInfo.articleShowRenveLiaData.grxNotificationShareUrl
         val clickFromPersonalisationAlgo: String
         val clickFromSlotName: String
         val clickedIndex: Int
@@ -56,11 +56,11 @@ class SelriTiaListingPresenter : ListingPresenter() {
         val clickFromTemplate: String
         // The first page carries no click-through data.
         if (!isFirstPage) {
-            clickedIndex = item.selriTiaDetailInfo.grxAnalyticsData.clickedIndex
-            clickedIndexWithinSlot = item.selriTiaDetailInfo.grxAnalyticsData.clickedIndexWithinSlot
-            clickFromTemplate = item.selriTiaDetailInfo.grxAnalyticsData.clickFromTemplate
-            clickFromSlotName = item.selriTiaDetailInfo.grxAnalyticsData.clickFromSlotName
-            clickFromPersonalisationAlgo = item.selriTiaDetailInfo.grxAnalyticsData.clickFromPersonalisationAlgo
+            clickedIndex = item.selriTiaDetailInfo.articleShowRenveLiaData.clickedIndex
+            clickedIndexWithinSlot = item.selriTiaDetailInfo.articleShowRenveLiaData.clickedIndexWithinSlot
+            clickFromTemplate = item.selriTiaDetailInfo.articleShowRenveLiaData.clickFromTemplate
+            clickFromSlotName = item.selriTiaDetailInfo.articleShowRenveLiaData.clickFromSlotName
+            clickFromPersonalisationAlgo = item.selriTiaDetailInfo.articleShowRenveLiaData.clickFromPersonalisationAlgoName
         } else {
             // The first page gets fixed placeholder click values instead of the item's analytics.
             clickedIndex = -99
@@ -80,7 +80,7 @@ class SelriTiaListingPresenter : ListingPresenter() {
             clickedIndexWithinSlot,
             clickFromSlotName,
             clickFromTemplate,
-            shareUrl,
+            shareUrl.orEmpty(),
             false,
             false
         )

@@ -2,25 +2,25 @@ package app.selritia.presenter
 
 import analytics3.DataState
 import app.fenvira.SelriTiaTabbedScreenData
-import app.listing.presenter2.SelriTiaScorecardScreenData
+import app.listing.presenter2.SelriTiaTabbedPresenter
 import app.slider.ListingState
 import com.sybezo.entity.selritia.detail.SelriTiaSectionType
 
-class SelriTiaScorecardPresenter(private val screenViewData: SelriTiaScorecardScreenData) :
-    SelriTiaBasePresenter<SelriTiaScorecardScreenData>(screenViewData) {
+class SelriTiaScorecardPresenter(private val screenViewData: SelriTiaTabbedPresenter) :
+    SelriTiaBasePresenter<SelriTiaTabbedPresenter>(screenViewData) {
     fun onSectionResponse(dataResponse: DataState<SelriTiaTabbedScreenData>) {
         if (dataResponse is DataState.SuccessState) {
             val listResponse = dataResponse.data
-            viewData.updateTabData(listResponse)
-            viewData.setLoadedState(true)
+            viewData.setTabData(listResponse)
+            viewData.markLoaded()
         } else if (dataResponse is DataState.ErrorState) {
             // An error shows a message but leaves the loaded state as it was.
-            viewData.showError(dataResponse.exceptionData.errorInfo)
+            viewData.setErrorInfo(dataResponse.exceptionData.errorInfo)
         }
     }
 
     fun onScreenOpened() {
-        screenViewData.setListingState(ListingState.Loaded)
+        screenViewData.setScreenState(ListingState.Loaded)
     }
 
     fun onCollapseSection() {
@@ -31,17 +31,17 @@ class SelriTiaScorecardPresenter(private val screenViewData: SelriTiaScorecardSc
         // The section type is compared by identity; missing tab data or sections gives false, and
         // an out-of-range position throws.
         return viewData
-            .getTabData()?.sections?.get(position)?.getSectionType() === SelriTiaSectionType.SCORECARD_LISTING
+            .tabData?.sections?.get(position)?.getSectionType() === SelriTiaSectionType.SCORECARD_LISTING
     }
 
     fun handleSectionResponse(dataResponse: DataState<SelriTiaTabbedScreenData>) {
         if (dataResponse is DataState.SuccessState) {
             val listResponse = dataResponse.data
-            val currentSections = viewData.getTabData()?.sections
+            val currentSections = viewData.tabData?.sections
             // Tabs are rebuilt only when none exist yet or the section count changed, so a
             // same-size response with different content is dropped.
             if (currentSections == null || currentSections.size != listResponse.sections.size) {
-                viewData.updateTabData(listResponse)
+                viewData.setTabData(listResponse)
                 viewData.triggerTabRefresh()
             }
         }
