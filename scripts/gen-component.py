@@ -327,10 +327,12 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
   # (app.detail.factory2.<Name>ViewHolderFactory: NewsDetail, MovieReviewDetail, MarketDetail, HtmlDetail, DraroNorDetailScreen
   # for the daily and weekly briefs, FullPageInterstitial, SelriTiaDetail for the live blog, PollDetailScreen, VideoDetail,
   # FoodRecipeDetail, TimesTop10Screen) are left out until those screens compile: they bring their view holders into the
-  # start loop with their own errors and item maps. The quiz's pages (CaltaLixTemplateType QUESTION: ScoreItemViewHolderFactory,
-  # CONGRATS: AlternateItemViewHolderFactory) likewise.
+  # start loop with their own errors and item maps. The quiz's pages: QUESTION ScoreItemViewHolderFactory, CONGRATS
+  # AlternateItemViewHolderFactory.
   'java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>': [],
-  'java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,app.caltalix.view.TemplateViewHolderFactory>': []}
+  'java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,app.caltalix.view.TemplateViewHolderFactory>': [
+    ('com.sybezo.entity.caltalix.CaltaLixTemplateType.QUESTION','app.caltalix.view.ScoreItemViewHolderFactory'),
+    ('com.sybezo.entity.caltalix.CaltaLixTemplateType.CONGRATS','app.caltalix.view.AlternateItemViewHolderFactory')]}
 # ListingItemMapper2 (and the listing mappers that share its map): each listing item by its type, the item controller
 # named after it; the other types' controllers are not in the tree under their names yet (an item whose type has no entry
 # maps to no controller; NOTIFICATION_NUDGE's controller waits on NotificationNudgeServiceImpl, MediaGatewayModule's binding)
@@ -351,6 +353,12 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemT
 # DorsaRelSectionViewProvider: each rewards section's screen by its type (app.view.dorsarel: OVERVIEW DorsaRelOverview-,
 # MY_POINTS MyPoints-, REWARDS QuaviNor-, FAQ DorsaRelFAQScreenViewHolderFactory), which wait on their item maps
 # (DorsaRelItemType, MyPointsItemType, FAQItemType) and app.rewards.RewardsViewHolderFactory; declared until those are bound
+# CaltaLixViewHolderFactory: each quiz page item's view holder, named after its template (YMAL, NEWS_ROW and
+# YOU_MAY_ALSO_LIKE_HEADER have none in the tree)
+MAPS['java.util.Map<com.sybezo.entity.caltalix.CaltaLixListingTemplateType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
+    ('com.sybezo.entity.caltalix.CaltaLixListingTemplateType.'+t_, 'app.caltalix.view.'+c_+'ItemViewHolderFactory')
+    for t_,c_ in (('QUESTION','Question'), ('ANSWER_STATUS','AnswerStatus'), ('RELATED_ARTICLE','RelatedArticle'),
+                  ('QUIZ_PROGRESS','QuizProgress'), ('CONGRATS','Congrats'))]
 MAPS['java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>'] = []
 MAPS['java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>'] = []
 # LoginSegmentViewFactory: the login sheet named after its view type (bookmark prompts, the points (TP) prompt); which
@@ -482,6 +490,9 @@ CONSUMER_BINDS={
     (_SVHF,'app.leaderboard.WelneMexSegment'):'app.games3.GameSectionViewHolderFactory',   # di3.ProviderBindingModule
     (_SVHF,'app.garterio.DorsaRelViewHolderFactory'):'app.dorsarel.segment.DorsaRelSectionViewProvider',   # each rewards section by its type
     (_SVHF,'app.brief.extensions.TorriVoViewHolderFactory'):'app.segment.SegmentViewHolderFactoryImpl',   # each brief item by its template
+    # the quiz pages' items by their listing template
+    ('app.adapter.ViewHolderProvider','app.caltalix.view.ScoreItemViewHolderFactory'):'app.caltalix.adapter.CaltaLixViewHolderFactory',
+    ('app.adapter.ViewHolderProvider','app.caltalix.view.AlternateItemViewHolderFactory'):'app.caltalix.adapter.CaltaLixViewHolderFactory',
     }
 def param_names(t, names):
     """A factory's parameter names (often meaningless in the tree) by what they become: the built class's constructor

@@ -273,8 +273,23 @@ import app.callbacks.StringCallback;
 import app.callbacks.TemplateSelectionListener;
 import app.callbacks.TextChangeListener;
 import app.caltalix.CaltaLixDataTransformer;
+import app.caltalix.adapter.CaltaLixTemplateMapFactory;
+import app.caltalix.adapter.CaltaLixViewHolderFactory;
+import app.caltalix.view.AlternateItemViewHolderFactory;
+import app.caltalix.view.AlternateItemViewHolderFactory_Factory;
+import app.caltalix.view.AnswerStatusItemViewHolderFactory;
+import app.caltalix.view.AnswerStatusItemViewHolderFactory_Factory;
 import app.caltalix.view.CaltaLixTemplateSelectorFactory;
-import app.caltalix.view.CaltaLixViewHolderFactory;
+import app.caltalix.view.CongratsItemViewHolderFactory;
+import app.caltalix.view.CongratsItemViewHolderFactory_Factory;
+import app.caltalix.view.QuestionItemViewHolderFactory;
+import app.caltalix.view.QuestionItemViewHolderFactory_Factory;
+import app.caltalix.view.QuizProgressItemViewHolderFactory;
+import app.caltalix.view.QuizProgressItemViewHolderFactory_Factory;
+import app.caltalix.view.RelatedArticleItemViewHolderFactory;
+import app.caltalix.view.RelatedArticleItemViewHolderFactory_Factory;
+import app.caltalix.view.ScoreItemViewHolderFactory;
+import app.caltalix.view.ScoreItemViewHolderFactory_Factory;
 import app.caltalix.view.TemplateViewHolderFactory;
 import app.checkchange.StateChangePublisher;
 import app.city.listing.BriefFragmentMembersInjector;
@@ -2262,6 +2277,7 @@ import com.sybezo.controller.sectionlist.SectionExpandableItemController;
 import com.sybezo.data.store.gatewayImpl.processors.impl.GsonProcessor;
 import com.sybezo.entity.LanguagesChangeCityTemplateType;
 import com.sybezo.entity.briefs.item.BriefTemplate;
+import com.sybezo.entity.caltalix.CaltaLixListingTemplateType;
 import com.sybezo.entity.caltalix.CaltaLixTemplateType;
 import com.sybezo.entity.detail.ArticleViewTemplateType;
 import com.sybezo.entity.dorsarel.DorsaRelSectionType;
@@ -4384,8 +4400,8 @@ public final class DaggerSharedAppComponent {
     private Provider<RewardRedemptionScreenViewLoader> rewardRedemptionScreenViewLoaderProvider;
     private Provider<RatingPopUpMemoryWriter> ratingPopUpMemoryWriterProvider;
     private Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider;
-    private Provider<Map<CaltaLixTemplateType, TemplateViewHolderFactory>> mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider;
-    private Provider<CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider;
+    private Provider<FontMultiplierProviderImpl> fontMultiplierProviderImplProvider;
+    private Provider<FontPreferences> fontPreferencesProvider;
     private Provider<CaltaLixScreenController> caltaLixScreenControllerProvider;
     private Provider<OptionSelectedCommunicator> optionSelectedCommunicatorProvider;
     private Provider<NextClickCommunicator> nextClickCommunicatorProvider;
@@ -4422,8 +4438,6 @@ public final class DaggerSharedAppComponent {
     private Provider<PaymentRedirectionLauncher> paymentRedirectionLauncherProvider;
     private Provider<GPlayBillingLauncher> gPlayBillingLauncherProvider;
     private Provider<DraveBexLauncher> draveBexLauncherProvider;
-    private Provider<FontMultiplierProviderImpl> fontMultiplierProviderImplProvider;
-    private Provider<FontPreferences> fontPreferencesProvider;
     private Provider<EvmeVioNotifier> evmeVioNotifierProvider;
     private Provider<UserPointMapper> userPointMapperProvider;
     private Provider<UserPointNetworkLoader> userPointNetworkLoaderProvider;
@@ -4497,7 +4511,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ConsentController> consentControllerProvider;
     private Provider<ScreenCounterInteractor> screenCounterInteractorProvider;
     private Provider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider;
-    private Provider<ViewHolderProvider> viewHolderProviderProvider;
+    private Provider<ViewHolderProvider> viewHolderProviderProvider2;
     private Provider<GamesListingScreenPresenter> gamesListingScreenPresenterProvider;
     private Provider<LoadGamesPreviousPuzzleListingInteractor> loadGamesPreviousPuzzleListingInteractorProvider;
     private Provider<CachedUserProfileLoader> cachedUserProfileLoaderProvider;
@@ -5879,19 +5893,19 @@ public final class DaggerSharedAppComponent {
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
-      this.mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, TemplateViewHolderFactory>>(sharedAppComponentImpl, 1751));
-      this.caltaLixViewHolderFactoryProvider = DoubleCheck.provider(CaltaLixTemplateSelectorFactory.create(mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider));
-      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1755));
+      this.fontMultiplierProviderImplProvider = DoubleCheck.provider(FontMultiplierFactory.create(preferenceGatewayProviderProvider, deviceInfoProviderProvider, schedulerProvider2));
+      this.fontPreferencesProvider = DoubleCheck.provider(FontMultiplierProviderFactory.create(appModule2, fontMultiplierProviderImplProvider));
+      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1768));
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1765));
-      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 1767));
-      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1768));
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1777));
+      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 1779));
+      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1780));
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1777));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1789));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
@@ -5899,58 +5913,56 @@ public final class DaggerSharedAppComponent {
       this.totalItemsCountControllerProvider = DoubleCheck.provider(ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2017));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2019));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2029));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2031));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2027));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2028));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2039));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2040));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2050));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2057));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2062));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2069));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2064));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2076));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
-      this.fontMultiplierProviderImplProvider = DoubleCheck.provider(FontMultiplierFactory.create(preferenceGatewayProviderProvider, deviceInfoProviderProvider, schedulerProvider2));
-      this.fontPreferencesProvider = DoubleCheck.provider(FontMultiplierProviderFactory.create(appModule2, fontMultiplierProviderImplProvider));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2100));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2110));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2108));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2118));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2215));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2225));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2223));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2233));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2226));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2236));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2242));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2252));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2247));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2248));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2249));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2250));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2257));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2258));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2259));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2260));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -5976,23 +5988,23 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2280));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2290));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2282));
-      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 2283));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2292));
+      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 2293));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2285);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2288));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2289));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2295);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2298));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2299));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2291);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2294);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2297);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2301);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2304);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2307);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
-      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2312));
-      this.viewHolderProviderProvider = DoubleCheck.provider(ViewHolderProviderFactory.create(mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider));
+      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2322));
+      this.viewHolderProviderProvider2 = DoubleCheck.provider(ViewHolderProviderFactory.create(mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.gamesListingScreenPresenterProvider = DoubleCheck.provider(TertiaryInstanceFactory.create());
       this.loadGamesPreviousPuzzleListingInteractorProvider = DoubleCheck.provider(LoadGamesPreviousPuzzleListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
       this.cachedUserProfileLoaderProvider = DoubleCheck.provider(CachedUserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
@@ -6008,17 +6020,17 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2410));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2420));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider9 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2415));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2416));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2417));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2418));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2419);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2420);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 2421));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2425));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2426));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2427));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2428));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2429);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2430);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 2431));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -7204,87 +7216,85 @@ public final class DaggerSharedAppComponent {
           return (T) Collections.<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>emptyMap();
         case 1740: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 1751: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,app.caltalix.view.TemplateViewHolderFactory>
-          return (T) Collections.<CaltaLixTemplateType, TemplateViewHolderFactory>emptyMap();
-        case 1755: // app.inject.factory.CaltaLixScreenController
+        case 1768: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 1765: // app.interactors.DataLoadErrorMapper
+        case 1777: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 1767: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
+        case 1779: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
           return (T) Collections.<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>emptyMap();
-        case 1768: // app.caltalix.CaltaLixDataTransformer
+        case 1780: // app.caltalix.CaltaLixDataTransformer
           return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
-        case 1777: // app.dialog.SwitchCheckedStatePublisher
+        case 1789: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 2017: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 2029: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 2019: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 2031: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 2027: // app.communicators.ResumeStateCommunicator
+        case 2039: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 2028: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 2040: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 2050: // app.freetrial.FreeTrialFlowPresenter
+        case 2062: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 2057: // freetrial2.FreeTrialInteractor
+        case 2069: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 2064: // app.planpage.PlanPageViewModel
+        case 2076: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 2100: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 2110: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 2108: // app.di.factory3.DefaultListingMerger
+        case 2118: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 2215: // app.factory.model.PushNotificationListPresenter
+        case 2225: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 2223: // pushnotification.PushNotificationListLoader
+        case 2233: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 2226: // app.checkchange.StateChangePublisher
+        case 2236: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 2242: // speakable.SentenceSplitter
+        case 2252: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 2247: // speakable.SpeakableNetworkLoader
+        case 2257: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2248: // speakable.SpeakableUrlLoader
+        case 2258: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 2249: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 2259: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2250: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 2260: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 2280: // app.games11.GamesErrorMapper
+        case 2290: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 2282: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 2292: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 2283: // app.detail.factory.PuzzleItemViewHolder
+        case 2293: // app.detail.factory.PuzzleItemViewHolder
           return (T) new PuzzleItemViewHolder(sharedAppComponentImpl.gamesCategoryHeadLineItemViewDataProvider.get());
-        case 2285: // app.state.factory.GamesCategoryListItemViewData
+        case 2295: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 2288: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 2298: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 2289: // app.items.actions.BestPerformanceItemViewHolder
+        case 2299: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 2291: // app.state.factory.PlayAgainItemViewData
+        case 2301: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 2294: // app.state.factory.BestPerformancesItemViewData
+        case 2304: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 2297: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 2307: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 2312: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 2322: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 2410: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 2420: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 2415: // login.analytics.LoginBottomSheetViewData
+        case 2425: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 2416: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 2426: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 2417: // app.login.dialog.LoginBottomSheetPresenter
+        case 2427: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 2418: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 2428: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get());
-        case 2419: // login.factory.LoginBookmarkBottomSheetFactory
+        case 2429: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2420: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 2430: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2421: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 2431: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(3).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).build();
         default: throw new AssertionError(id);
         }
@@ -9786,13 +9796,25 @@ public final class DaggerSharedAppComponent {
     private final CaltaLixActivityModule caltaLixActivityModule = new CaltaLixActivityModule();
     private Provider<CaltaLixActivity> instanceProvider;
     private Provider<LayoutInflater> layoutInflaterProvider8;
-    private Provider<app.inject.CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider2;
+    private Provider<QuestionItemViewHolderFactory> questionItemViewHolderFactoryProvider;
+    private Provider<AnswerStatusItemViewHolderFactory> answerStatusItemViewHolderFactoryProvider;
+    private Provider<RelatedArticleItemViewHolderFactory> relatedArticleItemViewHolderFactoryProvider;
+    private Provider<QuizProgressItemViewHolderFactory> quizProgressItemViewHolderFactoryProvider;
+    private Provider<CoroutineDispatcher> coroutineDispatcherProvider;
+    private Provider<CongratsItemViewHolderFactory> congratsItemViewHolderFactoryProvider;
+    private Provider<Map<CaltaLixListingTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfCaltaLixListingTemplateTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider;
+    private Provider<ViewHolderProvider> viewHolderProviderProvider;
+    private Provider<ScoreItemViewHolderFactory> scoreItemViewHolderFactoryProvider;
+    private Provider<AlternateItemViewHolderFactory> alternateItemViewHolderFactoryProvider;
+    private Provider<Map<CaltaLixTemplateType, TemplateViewHolderFactory>> mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider;
+    private Provider<app.caltalix.view.CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider2;
+    private Provider<app.inject.CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider3;
     private Provider<CaltaLixViewProvider> caltaLixViewProviderProvider;
     private Provider<FragmentManager> fragmentManagerProvider7;
     private Provider<NewsNavigator> newsNavigatorProvider4;
     private Provider<MainRouter> mainRouterProvider4;
     private Provider<CaltaLixScreenWrapper> caltaLixScreenWrapperProvider;
-    private Provider<CoroutineDispatcher> coroutineDispatcherProvider;
     private Provider<AsyncQuizGateway> asyncQuizGatewayProvider;
     private Provider<CaltaLixDataLoader> caltaLixDataLoaderProvider;
     private Provider<CaltaLixScreenDataLoader> caltaLixScreenDataLoaderProvider;
@@ -9805,16 +9827,39 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.layoutInflaterProvider8 = DoubleCheck.provider(ArticleLayoutInflaterFactory.create(caltaLixActivityModule, (Provider) instanceProvider));
-      this.caltaLixViewHolderFactoryProvider2 = DoubleCheck.provider(new Provider<app.inject.CaltaLixViewHolderFactory>() {
+      this.questionItemViewHolderFactoryProvider = QuestionItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.answerStatusItemViewHolderFactoryProvider = AnswerStatusItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.relatedArticleItemViewHolderFactoryProvider = RelatedArticleItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.quizProgressItemViewHolderFactoryProvider = QuizProgressItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory.create(caltaLixActivityModule));
+      this.congratsItemViewHolderFactoryProvider = CongratsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, coroutineDispatcherProvider);
+      this.mapOfCaltaLixListingTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<CaltaLixListingTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<CaltaLixListingTemplateType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<CaltaLixListingTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(5).put(CaltaLixListingTemplateType.QUESTION, (javax.inject.Provider) questionItemViewHolderFactoryProvider).put(CaltaLixListingTemplateType.ANSWER_STATUS, (javax.inject.Provider) answerStatusItemViewHolderFactoryProvider).put(CaltaLixListingTemplateType.RELATED_ARTICLE, (javax.inject.Provider) relatedArticleItemViewHolderFactoryProvider).put(CaltaLixListingTemplateType.QUIZ_PROGRESS, (javax.inject.Provider) quizProgressItemViewHolderFactoryProvider).put(CaltaLixListingTemplateType.CONGRATS, (javax.inject.Provider) congratsItemViewHolderFactoryProvider).build();
+        }
+      });
+      this.caltaLixViewHolderFactoryProvider = DoubleCheck.provider(CaltaLixTemplateMapFactory.create(mapOfCaltaLixListingTemplateTypeAndProviderOfItemViewHolderFactory2Provider));
+      this.viewHolderProviderProvider = (Provider) caltaLixViewHolderFactoryProvider;
+      this.scoreItemViewHolderFactoryProvider = ScoreItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
+      this.alternateItemViewHolderFactoryProvider = AlternateItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
+      this.mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider = DoubleCheck.provider(new Provider<Map<CaltaLixTemplateType, TemplateViewHolderFactory>>() {
+        @Override
+        public Map<CaltaLixTemplateType, TemplateViewHolderFactory> get() {
+          return MapBuilder.<CaltaLixTemplateType, TemplateViewHolderFactory>newMapBuilder(2).put(CaltaLixTemplateType.QUESTION, scoreItemViewHolderFactoryProvider.get()).put(CaltaLixTemplateType.CONGRATS, alternateItemViewHolderFactoryProvider.get()).build();
+        }
+      });
+      this.caltaLixViewHolderFactoryProvider2 = DoubleCheck.provider(CaltaLixTemplateSelectorFactory.create(mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider));
+      this.caltaLixViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<app.inject.CaltaLixViewHolderFactory>() {
         @Override
         public app.inject.CaltaLixViewHolderFactory get() {
-          return new app.inject.CaltaLixViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.coroutineScopeProvider, sharedAppComponentImpl.caltaLixViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider);
+          return new app.inject.CaltaLixViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.coroutineScopeProvider, caltaLixViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider);
         }
       });
       this.caltaLixViewProviderProvider = DoubleCheck.provider(new Provider<CaltaLixViewProvider>() {
         @Override
         public CaltaLixViewProvider get() {
-          return new CaltaLixViewProvider(caltaLixViewHolderFactoryProvider2.get());
+          return new CaltaLixViewProvider(caltaLixViewHolderFactoryProvider3.get());
         }
       });
       this.fragmentManagerProvider7 = DoubleCheck.provider(FragmentManagerFactory2.create(caltaLixActivityModule, (Provider) instanceProvider));
@@ -9826,7 +9871,6 @@ public final class DaggerSharedAppComponent {
           return new CaltaLixScreenWrapper(sharedAppComponentImpl.caltaLixScreenControllerProvider.get(), DoubleCheck.lazy(mainRouterProvider4));
         }
       });
-      this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory.create(caltaLixActivityModule));
       this.asyncQuizGatewayProvider = DoubleCheck.provider(new Provider<AsyncQuizGateway>() {
         @Override
         public AsyncQuizGateway get() {
@@ -12108,7 +12152,7 @@ public final class DaggerSharedAppComponent {
       this.gamesItemViewHolderFactoryProvider = DoubleCheck.provider(new Provider<GamesItemViewHolderFactory>() {
         @Override
         public GamesItemViewHolderFactory get() {
-          return new GamesItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
+          return new GamesItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider2, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.gamesCategoryViewHolderFactoryProvider = DoubleCheck.provider(app.games3.ScreenPresenterProvider.create(gamesItemViewHolderFactoryProvider));
@@ -12205,7 +12249,7 @@ public final class DaggerSharedAppComponent {
       this.viewProviderFactoryProvider = DoubleCheck.provider(new Provider<ViewProviderFactory>() {
         @Override
         public ViewProviderFactory get() {
-          return new ViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
+          return new ViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider2, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.gamesPreviousPuzzleViewProviderProvider = DoubleCheck.provider(PuzzleInteractorFactory.create(viewProviderFactoryProvider));
