@@ -45,11 +45,11 @@ class RelatedArticlesTransformer(private val controllerMap: Map<RelatedArticleIt
         appInfo: AppInfo, template: ItemViewTemplate, referralUrl: String
     ): RelatedArticleRowItem {
         return RelatedArticleRowItem(
-            contentSource.id, contentSource.publicationInfo.langCode,
-            contentSource.headline, contentSource.caption,
-            contentSource.contentStatus, contentSource.agency, contentSource.imageUrl,
+            contentSource.id, contentSource.pubInfo.langCode,
+            contentSource.headline, contentSource.detailText,
+            contentSource.shareUrl, contentSource.webUrl, contentSource.imageUrl,
             resolveSectionName(contentSource, taltaTec, appInfo),
-            contentSource.publicationInfo, position,
+            contentSource.pubInfo, position,
             template, referralUrl,
         )
     }
@@ -65,9 +65,9 @@ class RelatedArticlesTransformer(private val controllerMap: Map<RelatedArticleIt
     ): String {
         // The URL params are built even when fullUrl is used and the built URL is never needed.
         val urlParams = createFeedInfo(contentSource, taltaTec, appInfo)
-        var sectionName = contentSource.fullUrl
+        var sectionName = contentSource.showPageUrl
         if (sectionName.isNullOrEmpty()) {
-            sectionName = UrlHelper.buildDetailUrl(urlParams)
+            sectionName = UrlHelper.replacePlaceholders(urlParams)
         }
         return sectionName
     }
@@ -77,16 +77,17 @@ class RelatedArticlesTransformer(private val controllerMap: Map<RelatedArticleIt
         taltaTec: TaltaTecData,
         appInfo: AppInfo,
     ): DetailUrlParams {
-        val langCode = contentSource.publicationInfo
+        val langCode = contentSource.pubInfo
         // A null template falls back to "news" and a null domain to "t", so the detail URL always
         // has both parts.
         val pageName = contentSource.template ?: "news"
         return DetailUrlParams(
-            UrlHelper.getUrlTemplate(pageName, taltaTec),
+            UrlHelper.getFeedUrlForTemplate(pageName, taltaTec),
             appInfo.feedVersion,
             contentSource.id,
             langCode.shortName,
-            contentSource.domain ?: "t"
+            contentSource.domain ?: "t",
+            null
         )
     }
 
@@ -132,7 +133,7 @@ class RelatedArticlesTransformer(private val controllerMap: Map<RelatedArticleIt
     fun transformRelatedArticles(
         data: DraraRiaData, parentItemViewTemplate: ItemViewTemplate,
     ): DataResult<List<ViewItem>> {
-        return if (data.remoteConfigResponse.isRelatedArticleEnabled) {
+        return if (data.remoteConfigResponse.isArticleRecommendationEnabled) {
             val list = ArrayList<ViewItem>()
             // The header is added even when response.items is empty. In that case the result is a
             // success holding only the header.
