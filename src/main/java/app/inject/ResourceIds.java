@@ -136,6 +136,10 @@ public final class ResourceIds {
         public static final int readAloudNudgeTextLight = R.color.read_aloud_nudge_text_light;
     }
 
+    public static final class Dimens {
+        public static final int collapseThreshold = R.dimen.collapse_threshold;
+    }
+
     public static final class DrawableIds {
         public static final int A8 = R.drawable.a8;
         public static final int B1 = R.drawable.b1;

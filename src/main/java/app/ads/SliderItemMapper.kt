@@ -101,7 +101,7 @@ object SliderItemMapper {
     /**
      * Builds a text card. itemIndex, not index, drives both the section analytics position and the
      * keyed template position (itemIndex + 1). Index is passed through as the first value, and the
-     * analytics key is parentDomainName + "__" + itemId.
+     * analytics key is parentDomainName + "__" + id.
      */
     fun createSliderItemWithTemplate(
         response: SliderItemResponse,
@@ -177,7 +177,7 @@ object SliderItemMapper {
         RecipeItem(
             parentSectionName,
             translatedStrings.langCode,
-            response.itemId,
+            response.id,
             response.headline,
             response.domain,
             response.template.type,
@@ -191,7 +191,7 @@ object SliderItemMapper {
             response.pubInfo,
             sliderItemParams.pathInfo,
             createItemMeta(response, sliderItemParams, sliderType),
-            createKeyedTemplateInfo(parentDomainName + "__" + response.itemId, sliderItemParams, index),
+            createKeyedTemplateInfo(parentDomainName + "__" + response.id, sliderItemParams, index),
             response.isNonVeg ?: false,
             response.duration ?: "",
             resolveUrl(response.fullUrl, appInfo, feedVersion),
@@ -218,11 +218,11 @@ object SliderItemMapper {
             response.headline,
             response.domain,
             response.template,
-            imageUrl?.url ?: "",
-            imageUrl?.thumbnailUrl ?: "",
+            imageUrl?.imageUrl ?: "",
+            imageUrl?.thumbUrl ?: "",
             response.contentStatus,
             response.pubInfo,
-            response.caption,
+            response.pc,
             sliderItemParams.pathInfo,
             createSectionItemMeta(response, sliderItemParams, sliderType),
             createTemplateInfo(sliderItemParams, parentSectionName + "__" + response.id, parentClickIndex),
@@ -251,7 +251,7 @@ object SliderItemMapper {
         SliderStoryItem(
             langCode,
             index + 1,
-            response.itemId,
+            response.id,
             response.headline,
             resolveUrl(response.fullUrl, appInfo, feedVersion),
             response.domain,
@@ -260,7 +260,7 @@ object SliderItemMapper {
             response.contentStatus,
             response.pubInfo,
             createItemMeta(response, sliderItemParams, sliderType),
-            createKeyedTemplateInfo(parentSectionName + "__" + response.itemId, sliderItemParams, index),
+            createKeyedTemplateInfo(parentSectionName + "__" + response.id, sliderItemParams, index),
             sliderItemParams.pathInfo,
             wheelsSliderList,
             communicator
@@ -285,7 +285,7 @@ object SliderItemMapper {
         TrendingArticleSliderItem(
             index,
             itemIndex,
-            response.itemId,
+            response.id,
             response.headline,
             resolveUrl(response.fullUrl, appInfo, feedVersion),
             response.domain,
@@ -293,7 +293,7 @@ object SliderItemMapper {
             response.contentStatus,
             response.pubInfo,
             createSectionMeta(sliderItemParams, sliderType, itemIndex),
-            createKeyedTemplateInfo(parentDomainName + "__" + response.itemId, sliderItemParams, itemIndex),
+            createKeyedTemplateInfo(parentDomainName + "__" + response.id, sliderItemParams, itemIndex),
             sliderItemParams.pathInfo,
             trendingSlidersList,
             communicator,
@@ -348,7 +348,7 @@ object SliderItemMapper {
         parentClickIndex: Int
     ): RenveLiaSliderData = RenveLiaSliderData(
         parentClickIndex + 1,
-        ItemViewTemplate.templateName(sliderItemParams.itemViewTemplate),
+        ItemViewTemplate.toTemplateName(sliderItemParams.itemViewTemplate),
         parentSectionName
     )
 
@@ -362,7 +362,7 @@ object SliderItemMapper {
         parentSectionUrl: Int
     ): RenveLiaSliderData = RenveLiaSliderData(
         parentSectionUrl + 1,
-        ItemViewTemplate.templateName(sliderItemParams.itemViewTemplate),
+        ItemViewTemplate.toTemplateName(sliderItemParams.itemViewTemplate),
         parentSectionName
     )
 
@@ -375,7 +375,7 @@ object SliderItemMapper {
         sliderItemParams: SliderItemParams,
         sliderType: SliderType
     ): SliderItemAnalytics = SliderItemAnalytics(
-        response.itemId,
+        response.id,
         response.position,
         response.webUrl,
         sliderItemParams.itemViewTemplate,
@@ -408,7 +408,7 @@ object SliderItemMapper {
     private fun createBookmarkData(
         response: SliderItemResponse
     ): BookmarkData = BookmarkData(
-        response.itemId,
+        response.id,
         response.headline ?: "",
         response.imageId,
         response.template.type,

@@ -2,7 +2,7 @@ package com.sybezo.controller.briefs.fallback
 
 import app.di.briefs.BaseItemPresenter
 import app.fallback2.FallbackItem
-import app.itemholder.ItemHolder
+import app.inject.factory.ItemHolder
 import app.segment.SegmentLifecycle
 import com.sybezo.segment.controller.Storable
 import io.reactivex.disposables.CompositeDisposable
@@ -17,7 +17,7 @@ open class BriefsFallbackController<FI : FallbackItem, VD : ItemHolder<FI>, PR :
      * The ordinal of the item's type enum, so reordering that enum changes this value.
      */
     override fun getType(): Int {
-        return getViewData().item.type.ordinal
+        return getViewData().getItem().template.ordinal
     }
 
     override fun onCreate() {
@@ -26,7 +26,7 @@ open class BriefsFallbackController<FI : FallbackItem, VD : ItemHolder<FI>, PR :
         disposables = CompositeDisposable()
     }
 
-    override fun restoreState(storable: Storable?) {
+    override fun restoreState(storable: Storable) {
 
     }
 
@@ -45,7 +45,7 @@ open class BriefsFallbackController<FI : FallbackItem, VD : ItemHolder<FI>, PR :
 
     }
 
-    override fun onStop() {
+    override fun onUnload() {
 
     }
 
@@ -54,6 +54,6 @@ open class BriefsFallbackController<FI : FallbackItem, VD : ItemHolder<FI>, PR :
     }
 
     fun getViewData(): VD {
-        return presenter.getViewData()
+        return presenter.viewData
     }
 }
