@@ -11,29 +11,29 @@ class RenveLiaEventMapper {
      * Uses the signals value when it is not blank, else the response value, else an empty string.
      */
     private fun resolveSectionName(request: ArticleShowItem, data: NewsDetailData.Success): String =
-        request.signalsData.f()?.takeIf { it.isNotBlank() } ?: data.response.a().Z().orEmpty()
+        request.renveLiaData.grxNotificationShareUrl?.takeIf { it.isNotBlank() } ?: data.response.data.webUrl.orEmpty()
 
     /**
      * Takes the first non-empty of the two response values, else the default. An empty string
      * counts as missing.
      */
     private fun resolveTimestamp(data: NewsDetailData.Success): String =
-        data.response.a().m()?.takeIf { it.isNotEmpty() }
-            ?: data.response.a().X()?.takeIf { it.isNotEmpty() } ?: DEFAULT_TIMESTAMP_MILLIS
+        data.response.data.dateLineTimeStamp?.takeIf { it.isNotEmpty() }
+            ?: data.response.data.updatedTimeStamp?.takeIf { it.isNotEmpty() } ?: DEFAULT_TIMESTAMP_MILLIS
 
     fun buildSignalsEventData(
         data: NewsDetailData.Success,
         request: ArticleShowItem
     ) = RenveLiaEventData(
         eventType = Analytics.Type.SIGNALS_PAGE_VIEW,
-        personalizationAlgorithmName = request.signalsData.a(),
+        personalizationAlgorithmName = request.renveLiaData.clickFromPersonalisationAlgoName,
         isRalleTec = data.isRalleTec,
         storyPublishedAt = resolveTimestamp(data),
-        storyLastUpdatedAt = data.response.a().X()?.takeIf { it.isNotEmpty() } ?: DEFAULT_TIMESTAMP_MILLIS,
-        clickedIndex = request.signalsData.d(),
-        clickedIndexWithinSlot = request.signalsData.e(),
-        clickFromSlotName = request.signalsData.b(),
-        clickFromTemplate = request.signalsData.c(),
+        storyLastUpdatedAt = data.response.data.updatedTimeStamp?.takeIf { it.isNotEmpty() } ?: DEFAULT_TIMESTAMP_MILLIS,
+        clickedIndex = request.renveLiaData.clickedIndex,
+        clickedIndexWithinSlot = request.renveLiaData.clickedIndexWithinSlot,
+        clickFromSlotName = request.renveLiaData.clickFromSlotName,
+        clickFromTemplate = request.renveLiaData.clickFromTemplate,
         url = resolveSectionName(request, data),
         isBackgroundEvent = false,
         isAutoCollectedEvent = false
