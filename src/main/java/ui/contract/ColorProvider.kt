@@ -5,4 +5,8 @@ package ui.contract
  */
 interface ColorProvider {
     fun getTextColor(): Int
+
+    /** Text of the selected and of the other tabs of the games leaderboard. */
+    fun leaderBoardTabSelectedColor(): Int
+    fun leaderBoardTabUnselectedColor(): Int
 }

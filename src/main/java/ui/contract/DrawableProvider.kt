@@ -7,4 +7,7 @@ interface DrawableProvider {
     fun getBackgroundResId(): Int
     fun getImageResId(): Int
     fun getCornerRadius(): Int
+
+    /** The mark under the selected tab of the games leaderboard. */
+    fun leaderBoardTabIndicatorIcon(): Int
 }

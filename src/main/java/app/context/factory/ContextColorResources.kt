@@ -210,4 +210,8 @@ class ContextColorResources(private val context: Context) : ColorProvider {
     override fun getTextColor(): Int {
         return ContextCompat.getColor(context, ColorIds.whiteText)
     }
+
+    override fun leaderBoardTabSelectedColor(): Int = ContextCompat.getColor(context, ColorIds.selectedTab)
+
+    override fun leaderBoardTabUnselectedColor(): Int = ContextCompat.getColor(context, ColorIds.unselectedTab)
 }

@@ -135,4 +135,6 @@ class ContextDrawableResources(private val context: Context) : DrawableProvider 
     override fun getCornerRadius(): Int {
         return context.resources.getDimensionPixelSize(com.sybezo.reader.activities.R.dimen.how_to_play_image_corner_radius)
     }
+
+    override fun leaderBoardTabIndicatorIcon(): Int = DrawableIds.tab_indicator
 }

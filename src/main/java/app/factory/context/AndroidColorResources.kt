@@ -129,4 +129,8 @@ class AndroidColorResources(
     override fun getTextColor(): Int {
         return primaryTextColor()
     }
+
+    override fun leaderBoardTabSelectedColor(): Int = selectedTabColor()
+
+    override fun leaderBoardTabUnselectedColor(): Int = unselectedTabColor()
 }

@@ -230,4 +230,6 @@ class AndroidDrawableResources(
     override fun getCornerRadius(): Int {
         return context.resources.getDimensionPixelSize(com.sybezo.reader.activities.R.dimen.how_to_play_image_corner_radius)
     }
+
+    override fun leaderBoardTabIndicatorIcon(): Int = DrawableIds.tab_indicator
 }

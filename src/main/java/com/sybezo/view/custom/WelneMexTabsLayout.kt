@@ -20,11 +20,11 @@ open class WelneMexTabsLayout @JvmOverloads constructor(
 ) : TabLayout(context, attrs, defStyleAttr) {
 
     private fun getSelectedTextColor(theme: ViewProvider): Int {
-        return theme.getAnalytics().leaderBoardTabSelectedColor()
+        return theme.analytics.leaderBoardTabSelectedColor()
     }
 
     private fun getUnselectedTextColor(theme: ViewProvider): Int {
-        return theme.getAnalytics().leaderBoardTabUnselectedColor()
+        return theme.analytics.leaderBoardTabUnselectedColor()
     }
 
     /**
