@@ -1,0 +1,53 @@
+package com.sybezo.view.items
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import app.analytics3.FontPreferences
+import app.factories.view.ThemeProvider
+import app.items8.NewsRowItem
+import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView
+import com.sybezo.controller.items.BaseItemController
+import com.sybezo.imageloader.imageview.ImageConfig
+import com.sybezo.imageloader.imageview.TOIImageView
+import theme.Theme
+
+/**
+ * One story in a row of stories: its thumbnail and headline.
+ */
+class NewsRowItemViewHolder(
+    context: Context,
+    layoutInflater: LayoutInflater,
+    themeProvider: ThemeProvider,
+    fontMultiplierProvider: FontPreferences,
+    parent: ViewGroup?
+) : BaseArticleShowItemViewHolder<BaseItemController<*, *, *>>(context, layoutInflater, themeProvider, fontMultiplierProvider, parent) {
+    private lateinit var imageView: TOIImageView
+    private lateinit var textView: LanguageFontTextView
+
+    override fun createView(layoutInflater: LayoutInflater, parent: ViewGroup?): View {
+        imageView = TOIImageView(context, null)
+        textView = LanguageFontTextView(context)
+        return LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(imageView)
+            addView(textView)
+        }
+    }
+
+    override fun onBind() {
+        val item = controller.viewData.item as NewsRowItem
+        imageView.load(ImageConfig.ImageConfigBuilder(item.thumbUrl).build())
+        textView.setTextWithLanguage(item.headline, item.langCode)
+    }
+
+    override fun onFontMultiplierChanged(multiplier: Float) {
+        textView.applyFontMultiplier(multiplier)
+    }
+
+    override fun applyTheme(theme: Theme) {
+        textView.setTextColor(theme.colors.textColor())
+    }
+}
