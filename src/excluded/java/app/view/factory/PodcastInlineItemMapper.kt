@@ -5,21 +5,21 @@ import com.sybezo.entity.image.FeedResizeMode
 import com.sybezo.entity.items.PodcastInlineItemData
 import com.sybezo.view.slikePlayer.VideoPlayItem
 import com.sybezo.view.slikePlayer.VideoType
-import images.BannerSize
-import images.ImageRequest
+import app.image.BannerSize
+import app.image.ImageRequest
 
 fun PodcastInlineItemData.toVideoPlayerItem(): VideoPlayItem = VideoPlayItem(
-    id = slikeId,
+    videoId = slikeId,
     type = type.toVideoType(),
-    cover = imageId?.let {
+    imageUrl = imageId?.let {
         ImageUrlUtils.buildImageUrls(
             ImageRequest(
-                url = thumbUrl,
-                id = it,
-                imageSize = BannerSize.Ratio.DEFAULT,
-                imageResizeMetaData = FeedResizeMode.SEVENTY_FIVE
+                imageUrl = thumbUrl,
+                imageId = it,
+                imageSize = BannerSize.Default,
+                resizeMode = FeedResizeMode.SEVENTY_FIVE
             )
-        ).miniUrl
+        ).thumbUrl
     },
     false
 )

@@ -16,10 +16,10 @@ import ads.MRecLogger;
 import io.reactivex.Scheduler;
 
 /**
- * Dagger Factory that creates a fresh ItemViewFactory on each get(); no instance is held between
+ * Dagger Factory that creates a fresh ItemsListViewHolderFactory on each get(); no instance is held between
  * calls.
  */
-public final class ItemViewFactoryProvider implements Factory<ItemViewFactory> {
+public final class ItemViewFactoryProvider implements Factory<ItemsListViewHolderFactory> {
 
     private final Provider<Context> context;
     private final Provider<LayoutInflater> layoutInflater;
@@ -64,18 +64,18 @@ public final class ItemViewFactoryProvider implements Factory<ItemViewFactory> {
      * Requires provider5 as Provider<Lazy<...>>. The wrapping that get() performs must be repeated
      * by any other caller.
      */
-    public static ItemViewFactory newInstance(Provider<Context> provider,
+    public static ItemsListViewHolderFactory newInstance(Provider<Context> provider,
                                               Provider<LayoutInflater> provider2,
                                               Provider<ThemeProviderImpl2> provider3,
                                               Provider<FontPreferences> provider4,
                                               Provider<Lazy<RelatedStoriesViewHolderFactory>> provider5,
                                               Provider<MRecLogger> provider6,
                                               Provider<Scheduler> provider7) {
-        return new ItemViewFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+        return new ItemsListViewHolderFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
     @Override
-    public ItemViewFactory get() {
+    public ItemsListViewHolderFactory get() {
 
         // ProviderOfLazy.create adapts itemDependency so that every value handed out is a Lazy.
         // That Lazy resolves the underlying provider once, on its first get(), which delays

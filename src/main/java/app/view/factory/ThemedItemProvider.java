@@ -17,10 +17,10 @@ import ads.MRecLogger;
 import io.reactivex.Scheduler;
 
 /**
- * Dagger Factory that builds a new ThemedViewHolderFactory on every get(). No instance is kept
+ * Dagger Factory that builds a new RelatedStoriesMrecViewHolderFactory on every get(). No instance is kept
  * here, so any scoping has to come from the component using it.
  */
-public final class ThemedItemProvider implements Factory<ThemedViewHolderFactory> {
+public final class ThemedItemProvider implements Factory<RelatedStoriesMrecViewHolderFactory> {
 
     private final Provider<Context> context;
     private final Provider<LayoutInflater> layoutInflater;
@@ -65,18 +65,18 @@ public final class ThemedItemProvider implements Factory<ThemedViewHolderFactory
      * Expects provider5 already as Provider<Lazy<...>>. Any caller other than get() must do that
      * wrapping itself, for example with ProviderOfLazy.create.
      */
-    public static ThemedViewHolderFactory newInstance(Provider<Context> provider,
+    public static RelatedStoriesMrecViewHolderFactory newInstance(Provider<Context> provider,
                                                       Provider<LayoutInflater> provider2,
                                                       Provider<ThemeProviderImpl> provider3,
                                                       Provider<FontPreferences> provider4,
                                                       Provider<Lazy<RelatedStoriesViewHolderFactory>> provider5,
                                                       Provider<MRecLogger> provider6,
                                                       Provider<Scheduler> provider7) {
-        return new ThemedViewHolderFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+        return new RelatedStoriesMrecViewHolderFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
     @Override
-    public ThemedViewHolderFactory get() {
+    public RelatedStoriesMrecViewHolderFactory get() {
         // ProviderOfLazy turns itemDependency into a provider of Lazy values. Each Lazy asks the
         // underlying provider only on its first get() and then reuses the result, so no
         // RelatedStoriesViewHolderFactory is built until then.

@@ -1,13 +1,13 @@
 package app.view.factory;
 
-import actions.ActionHandler;
+import ads.MRecLogger;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.analytics3.FontPreferences;
-import app.view.factory2.ItemsProvider;
+import app.view.factory2.RelatedStoriesViewHolderFactory;
 
 import com.sybezo.view.theme.ThemeProviderImpl;
 
@@ -28,17 +28,17 @@ public final class RelatedStoriesMrecViewHolderFactory implements ItemViewHolder
 
   /**
    * This provider yields a LazyValue wrapper. The null checks cover only the wrapper, never the
-   * ItemsProvider inside it.
+   * RelatedStoriesViewHolderFactory inside it.
    */
-  private final javax.inject.Provider<dagger.Lazy<ItemsProvider>> itemsProvider;
+  private final javax.inject.Provider<dagger.Lazy<RelatedStoriesViewHolderFactory>> itemsProvider;
 
-  private final javax.inject.Provider<ActionHandler> actionHandler;
+  private final javax.inject.Provider<MRecLogger> actionHandler;
 
   private final javax.inject.Provider<Scheduler> router;
 
   public RelatedStoriesMrecViewHolderFactory(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> inflater,
       javax.inject.Provider<ThemeProviderImpl> themeProvider, javax.inject.Provider<FontPreferences> dataSource,
-      javax.inject.Provider<dagger.Lazy<ItemsProvider>> itemsProvider, javax.inject.Provider<ActionHandler> actionHandler,
+      javax.inject.Provider<dagger.Lazy<RelatedStoriesViewHolderFactory>> itemsProvider, javax.inject.Provider<MRecLogger> actionHandler,
       javax.inject.Provider<Scheduler> router) {
     this.context = requireArg(context, 1);
     this.inflater = requireArg(inflater, 2);

@@ -1,6 +1,6 @@
 package app.view.factory;
 
-import actions.ActionHandler;
+import ads.MRecLogger;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProviderImpl2;
-import app.view.factory2.ItemsProvider;
+import app.view.factory2.RelatedStoriesViewHolderFactory;
 
 import io.reactivex.Scheduler;
 
 /**
- * Creates ItemsListViewHolder instances from seven providers. The theme provider here has the
+ * Creates MrecAdViewHolder instances from seven providers. The theme provider here has the
  * concrete type ThemeProviderImpl2, not ThemeProvider.
  */
 public final class ItemsListViewHolderFactory implements ItemViewHolderFactory2 {
@@ -26,18 +26,18 @@ public final class ItemsListViewHolderFactory implements ItemViewHolderFactory2 
   private final javax.inject.Provider<FontPreferences> dataSource;
 
   /**
-   * Provides a LazyValue wrapper. Only the wrapper is null-checked, and the ItemsProvider inside
+   * Provides a LazyValue wrapper. Only the wrapper is null-checked, and the RelatedStoriesViewHolderFactory inside
    * it is never checked here.
    */
-  private final javax.inject.Provider<dagger.Lazy<ItemsProvider>> itemsProvider;
+  private final javax.inject.Provider<dagger.Lazy<RelatedStoriesViewHolderFactory>> itemsProvider;
 
-  private final javax.inject.Provider<ActionHandler> actionHandler;
+  private final javax.inject.Provider<MRecLogger> actionHandler;
 
   private final javax.inject.Provider<Scheduler> router;
 
   public ItemsListViewHolderFactory(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> inflater,
       javax.inject.Provider<ThemeProviderImpl2> themeProvider, javax.inject.Provider<FontPreferences> dataSource,
-      javax.inject.Provider<dagger.Lazy<ItemsProvider>> itemsProvider, javax.inject.Provider<ActionHandler> actionHandler,
+      javax.inject.Provider<dagger.Lazy<RelatedStoriesViewHolderFactory>> itemsProvider, javax.inject.Provider<MRecLogger> actionHandler,
       javax.inject.Provider<Scheduler> router) {
     this.context = requireArg(context, 1);
     this.inflater = requireArg(inflater, 2);
@@ -60,9 +60,9 @@ public final class ItemsListViewHolderFactory implements ItemViewHolderFactory2 
   }
 
   @Override
-  public ItemsListViewHolder createHolder(ViewGroup parent) {
+  public MrecAdViewHolder createHolder(ViewGroup parent) {
     // All seven providers are called once per holder, left to right. The first null result throws
     // before any later provider is called.
-    return new ItemsListViewHolder(requireArg(context.get(), 1), requireArg(inflater.get(), 2), requireArg(themeProvider.get(), 3), requireArg(dataSource.get(), 4), requireArg(itemsProvider.get(), 5), requireArg(actionHandler.get(), 6), requireArg(router.get(), 7), parent);
+    return new MrecAdViewHolder(requireArg(context.get(), 1), requireArg(inflater.get(), 2), requireArg(themeProvider.get(), 3), requireArg(dataSource.get(), 4), requireArg(itemsProvider.get(), 5), requireArg(actionHandler.get(), 6), requireArg(router.get(), 7), parent);
   }
 }
