@@ -19,7 +19,7 @@ private fun buildThumbnailUrl(videoItem: VideoInlineItem): String? {
                 BannerSize.ImageSpecStacked,
                 FeedResizeMode.ONE
             )
-        ).url
+        ).imageUrl
     }
 }
 
@@ -30,7 +30,7 @@ private fun getVideoType(type: String?): VideoType {
 
 // YouTube items carry their own thumbnail; others are built from the image id.
 private fun getThumbnailUrl(videoItem: VideoInlineItem): String? {
-    return if (videoItem.type == "youtube") videoItem.thumbUrl else buildThumbnailUrl(videoItem)
+    return if (videoItem.type == "youtube") videoItem.thumburl else buildThumbnailUrl(videoItem)
 }
 
 /**
