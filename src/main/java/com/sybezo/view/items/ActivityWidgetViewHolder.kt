@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.factories.view.ThemeProvider
 import app.factories.view.ThemeSet
-import app.items8.ActivityWidgetItem
+import app.items9.ActivityWidgetItemData
 import com.sybezo.controller.items.BaseItemController
 
 /**
@@ -37,7 +37,8 @@ class ActivityWidgetViewHolder(
     }
 
     override fun onBind() {
-        val item = controller.viewData.item as ActivityWidgetItem
+        // The listing keeps one entry of the widget: the one for this session.
+        val item = (controller.viewData.item as ActivityWidgetItemData).activityWidgetItem.firstOrNull() ?: return
         headerView.text = item.header
         textView.text = item.text
         ctaView.text = item.ctaText

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import app.analytics3.FontPreferences
 import app.factories.view.ThemeProvider
-import app.slider.TrendingArticleSliderItem
+import app.slider.SliderItem
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView
 import com.sybezo.controller.items.BaseItemController
 import theme.Theme
@@ -33,7 +33,7 @@ class TrendingArticleSliderItemViewHolder(
     }
 
     override fun onBind() {
-        val item = controller.viewData.item as TrendingArticleSliderItem
+        val item = (controller.viewData.item as SliderItem.TextSliderItem).item
         textView.setTextWithLanguage(item.headline, item.langCode)
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import app.analytics3.FontPreferences
 import app.factories.view.ThemeProvider
-import app.slider.TrendingArticleSliderViewMoreItem
+import app.slider.SliderItem
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView
 import com.sybezo.controller.items.BaseItemController
 import theme.Theme
@@ -36,7 +36,7 @@ class TrendingArticleSliderViewMoreHolder(
     }
 
     override fun onBind() {
-        val item = controller.viewData.item as TrendingArticleSliderViewMoreItem
+        val item = (controller.viewData.item as SliderItem.SelriTiaSliderItem).item
         textView1.setTextWithLanguage(item.title, item.langCode)
         textView2.setTextWithLanguage(item.viewMoreText, item.langCode)
     }
