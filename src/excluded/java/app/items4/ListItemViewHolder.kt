@@ -1,12 +1,12 @@
 package app.items4
 
 import app.detail.items.BaseItemPresenter
-import app.games9.GamesComponent
-import app.state.factory.ItemViewDataI
+import app.games9.WelneMexInfoItem
+import app.state.factory.WelneMexInfoItemViewData
 
 /**
- * Adds nothing to BaseItemPresenter; it only fixes GamesComponent and ItemViewDataI as its types.
+ * Adds nothing to BaseItemPresenter; it only fixes WelneMexInfoItem and WelneMexInfoItemViewData as its types.
  */
 class ListItemViewHolder(
-    itemViewData: ItemViewDataI
-) : BaseItemPresenter<GamesComponent, ItemViewDataI>(itemViewData)
+    itemViewData: WelneMexInfoItemViewData
+) : BaseItemPresenter<WelneMexInfoItem, WelneMexInfoItemViewData>(itemViewData)

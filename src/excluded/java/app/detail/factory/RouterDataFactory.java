@@ -8,24 +8,24 @@ import app.games2.GamesScreenRouter;
 
 import app.login.dialog.LoginBottomSheetView;
 
-import app.state.factory.PreviousPuzzleItemViewData;
+import app.state.factory.GamesPreviousPuzzleListItemViewData;
 
 /**
  * Assembles a PreviousPuzzlePresenter from view data, a GamesScreenRouter, and a
  * LoginBottomSheetView passed in as its loginRouter argument.
  */
 public final class RouterDataFactory implements Factory<PreviousPuzzlePresenter> {
-    private final Provider<PreviousPuzzleItemViewData> itemViewDataProvider;
+    private final Provider<GamesPreviousPuzzleListItemViewData> itemViewDataProvider;
     private final Provider<GamesScreenRouter> routerProvider;
     private final Provider<LoginBottomSheetView> loginRouterProvider;
 
-    public RouterDataFactory(Provider<PreviousPuzzleItemViewData> itemViewDataProvider, Provider<GamesScreenRouter> routerProvider, Provider<LoginBottomSheetView> loginRouterProvider) {
+    public RouterDataFactory(Provider<GamesPreviousPuzzleListItemViewData> itemViewDataProvider, Provider<GamesScreenRouter> routerProvider, Provider<LoginBottomSheetView> loginRouterProvider) {
         this.itemViewDataProvider = itemViewDataProvider;
         this.routerProvider = routerProvider;
         this.loginRouterProvider = loginRouterProvider;
     }
 
-    public static RouterDataFactory create(Provider<PreviousPuzzleItemViewData> itemViewDataProvider, Provider<GamesScreenRouter> routerProvider, Provider<LoginBottomSheetView> loginRouterProvider) {
+    public static RouterDataFactory create(Provider<GamesPreviousPuzzleListItemViewData> itemViewDataProvider, Provider<GamesScreenRouter> routerProvider, Provider<LoginBottomSheetView> loginRouterProvider) {
         return new RouterDataFactory(itemViewDataProvider, routerProvider, loginRouterProvider);
     }
 
@@ -33,7 +33,7 @@ public final class RouterDataFactory implements Factory<PreviousPuzzlePresenter>
      * The three parameter types differ, so reordering them fails to compile instead of binding the
      * wrong object.
      */
-    public static PreviousPuzzlePresenter newInstance(PreviousPuzzleItemViewData itemViewData, GamesScreenRouter router, LoginBottomSheetView loginRouter) {
+    public static PreviousPuzzlePresenter newInstance(GamesPreviousPuzzleListItemViewData itemViewData, GamesScreenRouter router, LoginBottomSheetView loginRouter) {
         return new PreviousPuzzlePresenter(itemViewData, router, loginRouter);
     }
 

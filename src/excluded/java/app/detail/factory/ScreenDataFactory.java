@@ -6,22 +6,22 @@ import dagger.internal.Factory;
 
 import app.games2.GamesScreenRouter;
 
-import app.state.factory.GameSelectionItemViewData;
+import app.state.factory.GamesCategoryListItemViewData;
 
 /**
  * Each get() builds a new GameSelectionPresenter from freshly requested view data and a freshly
  * requested router.
  */
 public final class ScreenDataFactory implements Factory<GameSelectionPresenter> {
-    private final Provider<GameSelectionItemViewData> itemViewDataProvider;
+    private final Provider<GamesCategoryListItemViewData> itemViewDataProvider;
     private final Provider<GamesScreenRouter> routerProvider;
 
-    public ScreenDataFactory(Provider<GameSelectionItemViewData> itemViewDataProvider, Provider<GamesScreenRouter> routerProvider) {
+    public ScreenDataFactory(Provider<GamesCategoryListItemViewData> itemViewDataProvider, Provider<GamesScreenRouter> routerProvider) {
         this.itemViewDataProvider = itemViewDataProvider;
         this.routerProvider = routerProvider;
     }
 
-    public static ScreenDataFactory create(Provider<GameSelectionItemViewData> itemViewDataProvider, Provider<GamesScreenRouter> routerProvider) {
+    public static ScreenDataFactory create(Provider<GamesCategoryListItemViewData> itemViewDataProvider, Provider<GamesScreenRouter> routerProvider) {
         return new ScreenDataFactory(itemViewDataProvider, routerProvider);
     }
 
@@ -29,7 +29,7 @@ public final class ScreenDataFactory implements Factory<GameSelectionPresenter> 
      * Parameter order follows the presenter constructor: view data first, router second. Neither
      * is checked before being passed on.
      */
-    public static GameSelectionPresenter newInstance(GameSelectionItemViewData itemViewData, GamesScreenRouter router) {
+    public static GameSelectionPresenter newInstance(GamesCategoryListItemViewData itemViewData, GamesScreenRouter router) {
         return new GameSelectionPresenter(itemViewData, router);
     }
 

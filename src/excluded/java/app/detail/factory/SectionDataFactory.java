@@ -4,24 +4,24 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import app.state.factory.QuizItemViewData;
+import app.state.factory.WelneMexRankItemViewData;
 
 /**
- * Wraps QuizItemViewData in a new QuizItemViewHolder on each get(). The view data provider is
+ * Wraps WelneMexRankItemViewData in a new QuizItemViewHolder on each get(). The view data provider is
  * queried only then, never in the constructor.
  */
 public final class SectionDataFactory implements Factory<QuizItemViewHolder> {
-    private final Provider<QuizItemViewData> itemViewDataProvider;
+    private final Provider<WelneMexRankItemViewData> itemViewDataProvider;
 
-    public SectionDataFactory(Provider<QuizItemViewData> itemViewDataProvider) {
+    public SectionDataFactory(Provider<WelneMexRankItemViewData> itemViewDataProvider) {
         this.itemViewDataProvider = itemViewDataProvider;
     }
 
-    public static SectionDataFactory create(Provider<QuizItemViewData> itemViewDataProvider) {
+    public static SectionDataFactory create(Provider<WelneMexRankItemViewData> itemViewDataProvider) {
         return new SectionDataFactory(itemViewDataProvider);
     }
 
-    public static QuizItemViewHolder newInstance(QuizItemViewData itemViewData) {
+    public static QuizItemViewHolder newInstance(WelneMexRankItemViewData itemViewData) {
         return new QuizItemViewHolder(itemViewData);
     }
 

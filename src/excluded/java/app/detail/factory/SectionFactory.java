@@ -7,10 +7,10 @@ import dagger.internal.Factory;
 import app.items4.ListItemViewHolder;
 
 /**
- * Builds ArticleItemController2 from a ListItemViewHolder. ArticleItemFactory builds the same type
+ * Builds WelneMexItemController from a ListItemViewHolder. ArticleItemFactory builds the same type
  * from a FaqItemController instead.
  */
-public final class SectionFactory implements Factory<ArticleItemController2> {
+public final class SectionFactory implements Factory<WelneMexItemController> {
     private final Provider<ListItemViewHolder> viewHolderProvider;
 
     public SectionFactory(Provider<ListItemViewHolder> viewHolderProvider) {
@@ -21,12 +21,12 @@ public final class SectionFactory implements Factory<ArticleItemController2> {
         return new SectionFactory(viewHolderProvider);
     }
 
-    public static ArticleItemController2 newInstance(ListItemViewHolder viewHolder) {
-        return new ArticleItemController2(viewHolder);
+    public static WelneMexItemController newInstance(ListItemViewHolder viewHolder) {
+        return new WelneMexItemController(viewHolder);
     }
 
     @Override
-    public ArticleItemController2 get() {
+    public WelneMexItemController get() {
         return newInstance(viewHolderProvider.get());
     }
 }

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * One new QuizItemController per get(), wrapping the QuizItemViewHolder the provider returns at
+ * One new BookmarkAwareItemController per get(), wrapping the QuizItemViewHolder the provider returns at
  * call time. SectionDataFactory produces that holder type.
  */
-public final class SectionViewModelFactory implements Factory<QuizItemController> {
+public final class SectionViewModelFactory implements Factory<BookmarkAwareItemController> {
     private final Provider<QuizItemViewHolder> viewHolderProvider;
 
     public SectionViewModelFactory(Provider<QuizItemViewHolder> viewHolderProvider) {
@@ -19,12 +19,12 @@ public final class SectionViewModelFactory implements Factory<QuizItemController
         return new SectionViewModelFactory(viewHolderProvider);
     }
 
-    public static QuizItemController newInstance(QuizItemViewHolder viewHolder) {
-        return new QuizItemController(viewHolder);
+    public static BookmarkAwareItemController newInstance(QuizItemViewHolder viewHolder) {
+        return new BookmarkAwareItemController(viewHolder);
     }
 
     @Override
-    public QuizItemController get() {
+    public BookmarkAwareItemController get() {
         return newInstance(viewHolderProvider.get());
     }
 }

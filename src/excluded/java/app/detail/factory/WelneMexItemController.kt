@@ -1,8 +1,8 @@
 package app.detail.factory
 
-import app.games.leaderboard.WelneMexItem
+import app.games9.WelneMexInfoItem
 import app.items4.ListItemViewHolder
-import app.state.factory.WelneMexItemViewData
+import app.state.factory.WelneMexInfoItemViewData
 import com.sybezo.controller.items.BaseItemController
 
 /**
@@ -10,4 +10,4 @@ import com.sybezo.controller.items.BaseItemController
  */
 class WelneMexItemController(
     itemPresenter: ListItemViewHolder
-) : BaseItemController<WelneMexItem, WelneMexItemViewData, ListItemViewHolder>(itemPresenter)
+) : BaseItemController<WelneMexInfoItem, WelneMexInfoItemViewData, ListItemViewHolder>(itemPresenter)

@@ -23,7 +23,7 @@ import app.payment3.PinkStripNudgeSegment;
 
 /**
  * Builds SelriTiaDetailScreenViewHolder instances. Five dependencies arrive as providers of
- * lazy.Provider values, so the view holder receives a lazy.Provider rather than the object itself.
+ * dagger.Lazy values, so the view holder receives a dagger.Lazy rather than the object itself.
  */
 public final class SelriTiaDetailViewHolderFactory implements ViewHolderCreator {
     private final Provider<Context> context;
@@ -31,18 +31,18 @@ public final class SelriTiaDetailViewHolderFactory implements ViewHolderCreator 
     private final Provider<ThemeProvider> themeProvider;
     private final Provider<AdViewRenderer> adViewRenderer;
     /**
-     * Nesting is Provider of lazy.Provider. The outer one is resolved in createViewHolder, and the
+     * Nesting is Provider of dagger.Lazy. The outer one is resolved in createViewHolder, and the
      * inner one is handed to the view holder as is.
      */
-    private final Provider<lazy.Provider<SegmentViewHolderFactory>> segmentViewHolderFactory;
-    private final Provider<lazy.Provider<SliderViewHolderFactory>> sliderViewHolderFactory;
-    private final Provider<lazy.Provider<NotificationPermissionChecker>> notificationPermissionChecker;
+    private final Provider<dagger.Lazy<SegmentViewHolderFactory>> segmentViewHolderFactory;
+    private final Provider<dagger.Lazy<SliderViewHolderFactory>> sliderViewHolderFactory;
+    private final Provider<dagger.Lazy<NotificationPermissionChecker>> notificationPermissionChecker;
     private final Provider<VisibleRangeScrollListener> visibleRangeScrollListener;
-    private final Provider<lazy.Provider<CricketScoreViewHolderFactory>> cricketScoreViewHolderFactory;
+    private final Provider<dagger.Lazy<CricketScoreViewHolderFactory>> cricketScoreViewHolderFactory;
     private final Provider<Scheduler> scheduler;
-    private final Provider<lazy.Provider<PinkStripNudgeSegment>> pinkStripNudgeSegment;
+    private final Provider<dagger.Lazy<PinkStripNudgeSegment>> pinkStripNudgeSegment;
 
-    public SelriTiaDetailViewHolderFactory(Provider<Context> context, Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> themeProvider, Provider<AdViewRenderer> adViewRenderer, Provider<lazy.Provider<SegmentViewHolderFactory>> segmentViewHolderFactory, Provider<lazy.Provider<SliderViewHolderFactory>> sliderViewHolderFactory, Provider<lazy.Provider<NotificationPermissionChecker>> notificationPermissionChecker, Provider<VisibleRangeScrollListener> visibleRangeScrollListener, Provider<lazy.Provider<CricketScoreViewHolderFactory>> cricketScoreViewHolderFactory, Provider<Scheduler> scheduler, Provider<lazy.Provider<PinkStripNudgeSegment>> pinkStripNudgeSegment) {
+    public SelriTiaDetailViewHolderFactory(Provider<Context> context, Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> themeProvider, Provider<AdViewRenderer> adViewRenderer, Provider<dagger.Lazy<SegmentViewHolderFactory>> segmentViewHolderFactory, Provider<dagger.Lazy<SliderViewHolderFactory>> sliderViewHolderFactory, Provider<dagger.Lazy<NotificationPermissionChecker>> notificationPermissionChecker, Provider<VisibleRangeScrollListener> visibleRangeScrollListener, Provider<dagger.Lazy<CricketScoreViewHolderFactory>> cricketScoreViewHolderFactory, Provider<Scheduler> scheduler, Provider<dagger.Lazy<PinkStripNudgeSegment>> pinkStripNudgeSegment) {
         // All eleven providers must be non-null. Indices run 1 to 11 in parameter order; for
         // example, pinkStripNudgeSegment is 11.
         this.context = checkNotNull(context, 1);

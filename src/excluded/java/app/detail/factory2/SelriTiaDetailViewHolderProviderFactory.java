@@ -23,7 +23,7 @@ import app.payment3.PinkStripNudgeSegment;
 
 /**
  * Supplies SelriTiaDetailViewHolderFactory instances. It holds plain providers and adapts five of
- * them to the Provider<lazy.Provider<T>> shape that factory expects.
+ * them to the Provider<dagger.Lazy<T>> shape that factory expects.
  */
 public final class SelriTiaDetailViewHolderProviderFactory implements Factory<SelriTiaDetailViewHolderFactory> {
     private final Provider<Context> context;
@@ -32,7 +32,7 @@ public final class SelriTiaDetailViewHolderProviderFactory implements Factory<Se
     private final Provider<AdViewRenderer> adViewRenderer;
     /**
      * Unlike the fields in SelriTiaDetailViewHolderFactory, these hold Provider<T>, not
-     * Provider<lazy.Provider<T>>; get() does the conversion.
+     * Provider<dagger.Lazy<T>>; get() does the conversion.
      */
     private final Provider<SegmentViewHolderFactory> segmentViewHolderFactory;
     private final Provider<SliderViewHolderFactory> sliderViewHolderFactory;
@@ -68,7 +68,7 @@ public final class SelriTiaDetailViewHolderProviderFactory implements Factory<Se
      * Takes already-wrapped providers, so callers of newInstance must apply LazyProviders.lazy
      * themselves.
      */
-    public static SelriTiaDetailViewHolderFactory newInstance(Provider<Context> context, Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> themeProvider, Provider<AdViewRenderer> adViewRenderer, Provider<lazy.Provider<SegmentViewHolderFactory>> segmentViewHolderFactoryProvider, Provider<lazy.Provider<SliderViewHolderFactory>> sliderViewHolderFactory, Provider<lazy.Provider<NotificationPermissionChecker>> notificationPermissionChecker, Provider<VisibleRangeScrollListener> visibleRangeScrollListener, Provider<lazy.Provider<CricketScoreViewHolderFactory>> cricketScoreViewHolderFactory, Provider<Scheduler> scheduler, Provider<lazy.Provider<PinkStripNudgeSegment>> pinkStripNudgeSegmentProvider) {
+    public static SelriTiaDetailViewHolderFactory newInstance(Provider<Context> context, Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> themeProvider, Provider<AdViewRenderer> adViewRenderer, Provider<dagger.Lazy<SegmentViewHolderFactory>> segmentViewHolderFactoryProvider, Provider<dagger.Lazy<SliderViewHolderFactory>> sliderViewHolderFactory, Provider<dagger.Lazy<NotificationPermissionChecker>> notificationPermissionChecker, Provider<VisibleRangeScrollListener> visibleRangeScrollListener, Provider<dagger.Lazy<CricketScoreViewHolderFactory>> cricketScoreViewHolderFactory, Provider<Scheduler> scheduler, Provider<dagger.Lazy<PinkStripNudgeSegment>> pinkStripNudgeSegmentProvider) {
         return new SelriTiaDetailViewHolderFactory(context, layoutInflater, themeProvider, adViewRenderer, segmentViewHolderFactoryProvider, sliderViewHolderFactory, notificationPermissionChecker, visibleRangeScrollListener, cricketScoreViewHolderFactory, scheduler, pinkStripNudgeSegmentProvider);
     }
 

@@ -7,9 +7,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Produces PlusViewPresenter instances over FooterItemViewData.
+ * Produces ToiPlusViewPresenter instances over FooterItemViewData.
  */
-public final class RatingItemFactory implements Factory<PlusViewPresenter> {
+public final class RatingItemFactory implements Factory<ToiPlusViewPresenter> {
     private final Provider<FooterItemViewData> footerItemViewDataProvider;
 
     public RatingItemFactory(Provider<FooterItemViewData> provider) {
@@ -17,7 +17,7 @@ public final class RatingItemFactory implements Factory<PlusViewPresenter> {
     }
 
     @Override
-    public PlusViewPresenter get() {
+    public ToiPlusViewPresenter get() {
         // Each call requests the footer view data anew and builds a new presenter.
         return newInstance(this.footerItemViewDataProvider.get());
     }
@@ -26,7 +26,7 @@ public final class RatingItemFactory implements Factory<PlusViewPresenter> {
         return new RatingItemFactory(provider);
     }
 
-    public static PlusViewPresenter newInstance(FooterItemViewData footerItemViewData) {
-        return new PlusViewPresenter(footerItemViewData);
+    public static ToiPlusViewPresenter newInstance(FooterItemViewData footerItemViewData) {
+        return new ToiPlusViewPresenter(footerItemViewData);
     }
 }

@@ -36,7 +36,7 @@ class SliderPresenter(
     }
 
     fun setSliderVisibility(expanded: Boolean) {
-        viewData.setExpanded(expanded)
+        viewData.expanded = expanded
     }
 
     fun clearSliderState() {
@@ -46,7 +46,7 @@ class SliderPresenter(
     fun openSliderItem() {
         // Does nothing when no screen data is bound. A null moreDeeplink returns from the whole
         // function before routing, but an empty one still routes.
-        viewData.sliderScreenData?.let {
+        viewData.getSliderScreenData()?.let {
             val listingSectionType =
                 ListingSectionType.from(it.deeplinkTemplate, "")
             val data = SectionListRoutingData(

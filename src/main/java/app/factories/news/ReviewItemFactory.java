@@ -10,10 +10,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a PlusInlineNudgePresenter from GraceNudgeViewData and an AnalyticsListener behind a
+ * Builds a ToiPlusInlineNudgePresenter from GraceNudgeViewData and an AnalyticsListener behind a
  * Lazy.
  */
-public final class ReviewItemFactory implements Factory<PlusInlineNudgePresenter> {
+public final class ReviewItemFactory implements Factory<ToiPlusInlineNudgePresenter> {
     private final Provider<GraceNudgeViewData> dataProvider;
     private final Provider<AnalyticsListener> settingsProvider;
 
@@ -23,7 +23,7 @@ public final class ReviewItemFactory implements Factory<PlusInlineNudgePresenter
     }
 
     @Override
-    public PlusInlineNudgePresenter get() {
+    public ToiPlusInlineNudgePresenter get() {
         // The view data is fetched now; the listener provider is called only on the presenter's
         // first Lazy.get(), then kept.
         return newInstance(this.dataProvider.get(), DoubleCheck.lazy(this.settingsProvider));
@@ -33,7 +33,7 @@ public final class ReviewItemFactory implements Factory<PlusInlineNudgePresenter
         return new ReviewItemFactory(provider, provider2);
     }
 
-    public static PlusInlineNudgePresenter newInstance(GraceNudgeViewData graceNudgeViewData, Lazy<AnalyticsListener> lazy) {
-        return new PlusInlineNudgePresenter(graceNudgeViewData, lazy);
+    public static ToiPlusInlineNudgePresenter newInstance(GraceNudgeViewData graceNudgeViewData, Lazy<AnalyticsListener> lazy) {
+        return new ToiPlusInlineNudgePresenter(graceNudgeViewData, lazy);
     }
 }

@@ -10,9 +10,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a PlusNudgePresenter from NudgeDataViewData and an AnalyticsListener behind a Lazy.
+ * Builds a ToiPlusNudgePresenter from NudgeDataViewData and an AnalyticsListener behind a Lazy.
  */
-public final class MovieItemFactory implements Factory<PlusNudgePresenter> {
+public final class MovieItemFactory implements Factory<ToiPlusNudgePresenter> {
     private final Provider<NudgeDataViewData> dataProvider;
     private final Provider<AnalyticsListener> settingsProvider;
 
@@ -22,7 +22,7 @@ public final class MovieItemFactory implements Factory<PlusNudgePresenter> {
     }
 
     @Override
-    public PlusNudgePresenter get() {
+    public ToiPlusNudgePresenter get() {
         // The view data is resolved immediately; the listener is fetched on the first Lazy.get()
         // and reused after that.
         return newInstance(this.dataProvider.get(), DoubleCheck.lazy(this.settingsProvider));
@@ -32,7 +32,7 @@ public final class MovieItemFactory implements Factory<PlusNudgePresenter> {
         return new MovieItemFactory(provider, provider2);
     }
 
-    public static PlusNudgePresenter newInstance(NudgeDataViewData nudgeDataViewData, Lazy<AnalyticsListener> lazy) {
-        return new PlusNudgePresenter(nudgeDataViewData, lazy);
+    public static ToiPlusNudgePresenter newInstance(NudgeDataViewData nudgeDataViewData, Lazy<AnalyticsListener> lazy) {
+        return new ToiPlusNudgePresenter(nudgeDataViewData, lazy);
     }
 }

@@ -19,26 +19,26 @@ class ToiPlusNudgePresenter(
 
     /**
      * Builds the plan page request: the deep link from the stored nudge response, the plan id from
-     * translations, and the item's metadata url as both defText and nudgeDef.
+     * translations, and the item's listing url as both originatedName and referralUrl.
      */
     fun sendNudgeClick(ctaText: String) {
-        // extraParams and grxPageTemplate become null if any link in their nullable chains is
+        // planId and originateFrom become null if any link in their nullable chains is
         // null; the request is still sent.
         router.get().showSectionList(
-                nudgeInputParam = NudgeInputParams(
+                nudgeInputParams = NudgeInputParams(
                         deepLink = toiPlusViewData.nudgeDataResponse.deepLink,
                         nudgeType = NudgeType.INLINE_WIDGET,
-                        topic = null,
-                        extraParams = toiPlusViewData.item.metadata.paymentTranslationHolder?.nudgeTranslation
+                        storyTitle = null,
+                        planId = toiPlusViewData.item.metadata.paymentTranslations?.nudgeTranslation
                             ?.toiListingInlineNudgePlanId,
-                        template = "NON_STORY",
-                        domain = null,
-                        blockerType = ToiPlusPlanPageCategoryType.NUDGE.value,
-                        grxPageTemplate = toiPlusViewData.item.grxAnalyticsData?.pageTemplate,
-                        defText = toiPlusViewData.item.metadata.url,
-                        contColor = ToiPlusCtaType.LANDING_PAGE_INLINE_NUDGE.value,
+                        initiationPage = "NON_STORY",
+                        uniqueSubscriptionId = null,
+                        category = ToiPlusPlanPageCategoryType.NUDGE.value,
+                        originateFrom = toiPlusViewData.item.grxAnalyticsData?.pageTemplate,
+                        originatedName = toiPlusViewData.item.metadata.listingUrl,
+                        ctaType = ToiPlusCtaType.LANDING_PAGE_INLINE_NUDGE.value,
                         ctaText = ctaText,
-                        nudgeDef = toiPlusViewData.item.metadata.url
+                        referralUrl = toiPlusViewData.item.metadata.listingUrl
                 ),
                 taltaTecData = toiPlusViewData.item.metadata.taltaTecData
         )
@@ -47,6 +47,6 @@ class ToiPlusNudgePresenter(
      * Stores the response that sendNudgeClick reads its deep link from.
      */
     fun onNudgeData(nudgeDataResponse: InlineNudgeData) {
-        toiPlusViewData.setNudgeDataResponse(nudgeDataResponse)
+        toiPlusViewData.nudgeDataResponse = nudgeDataResponse
     }
 }

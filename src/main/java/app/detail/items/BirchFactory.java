@@ -1,22 +1,22 @@
 package app.detail.items;
 
-import app.viewdata.items2.PlaceholderViewDataM;
+import app.viewdata.items2.HeadlineItemViewData;
 
 /**
  * Each get() returns a new presenter, never a cached one.
  */
 public final class BirchFactory implements dagger.internal.Factory<HeadlineItemPresenter> {
-    private final javax.inject.Provider<PlaceholderViewDataM> provider;
+    private final javax.inject.Provider<HeadlineItemViewData> provider;
 
-    public BirchFactory(javax.inject.Provider<PlaceholderViewDataM> provider) {
+    public BirchFactory(javax.inject.Provider<HeadlineItemViewData> provider) {
         this.provider = provider;
     }
 
-    public static BirchFactory create(javax.inject.Provider<PlaceholderViewDataM> provider) {
+    public static BirchFactory create(javax.inject.Provider<HeadlineItemViewData> provider) {
         return new BirchFactory(provider);
     }
 
-    public static HeadlineItemPresenter newInstance(PlaceholderViewDataM headlineViewData) {
+    public static HeadlineItemPresenter newInstance(HeadlineItemViewData headlineViewData) {
         return new HeadlineItemPresenter(headlineViewData);
     }
 
