@@ -1,6 +1,6 @@
 package app.factories;
 
-import app.detail.items.PremiumNudgeItemPresenter;
+import app.detail.items.ToiPlusNudgeItemPresenter;
 import app.di.subscription.UserStatusLoader;
 
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
@@ -10,17 +10,17 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds an ImageItemController from a PremiumNudgeItemPresenter, a user status loader and the
+ * Builds an ImageItemController from a ToiPlusNudgeItemPresenter, a user status loader and the
  * analytics interactor.
  */
 public final class AnalyticsTwoInputAltFactory implements Factory<ImageItemController> {
-  private final Provider<PremiumNudgeItemPresenter> firstProvider;
+  private final Provider<ToiPlusNudgeItemPresenter> firstProvider;
 
   private final Provider<UserStatusLoader> secondProvider;
 
   private final Provider<DetailAnalyticsInteractor> thirdProvider;
 
-  public AnalyticsTwoInputAltFactory(Provider<PremiumNudgeItemPresenter> firstProvider,
+  public AnalyticsTwoInputAltFactory(Provider<ToiPlusNudgeItemPresenter> firstProvider,
       Provider<UserStatusLoader> secondProvider,
       Provider<DetailAnalyticsInteractor> thirdProvider) {
     this.firstProvider = firstProvider;
@@ -35,7 +35,7 @@ public final class AnalyticsTwoInputAltFactory implements Factory<ImageItemContr
   }
 
   public static AnalyticsTwoInputAltFactory create(
-      Provider<PremiumNudgeItemPresenter> firstProvider,
+      Provider<ToiPlusNudgeItemPresenter> firstProvider,
       Provider<UserStatusLoader> secondProvider,
       Provider<DetailAnalyticsInteractor> thirdProvider) {
     return new AnalyticsTwoInputAltFactory(firstProvider, secondProvider, thirdProvider);
@@ -45,7 +45,7 @@ public final class AnalyticsTwoInputAltFactory implements Factory<ImageItemContr
    * Direct construction. The order mirrors AnalyticsTwoInputFactory, with a different presenter
    * type.
    */
-  public static ImageItemController newInstance(PremiumNudgeItemPresenter presenter,
+  public static ImageItemController newInstance(ToiPlusNudgeItemPresenter presenter,
       UserStatusLoader userStatusLoader, DetailAnalyticsInteractor analyticsInteractor) {
     return new ImageItemController(presenter, userStatusLoader, analyticsInteractor);
   }

@@ -3,7 +3,7 @@ package app.factories
 import analytics.events.sendEvent
 import analytics.events.sendFirebaseEvent
 import app.analytics.UserStatusData3
-import app.analytics.buildNudgeViewEvent
+import app.analytics.buildWhyToiPlusViewEvent
 import app.analytics.buildSelectItemEvent
 import app.analytics.buildWhyToiPlusClickEvent
 import app.detail.items.ToiPlusNudgeItemPresenter
@@ -25,8 +25,8 @@ class ImageItemController(
      * the bound item. User status is fetched separately for each event.
      */
     private fun trackImageAnalytics(position: Int) {
-        buildWhyToiPlusClickEvent(UserStatusData3(currentStatus.getUserStatus().status), position).sendEvent(analytics)
-        buildSelectItemEvent(UserStatusData3(currentStatus.getUserStatus().status),viewData.item).sendFirebaseEvent(analytics)
+        UserStatusData3(currentStatus.getUserStatus().status).buildWhyToiPlusClickEvent(position).sendEvent(analytics)
+        UserStatusData3(currentStatus.getUserStatus().status).buildSelectItemEvent(viewData.item).sendFirebaseEvent(analytics)
     }
 
     fun onImageLoaded(position: Int, imageUrl: String) {
@@ -39,11 +39,11 @@ class ImageItemController(
      * The event uses the item's own index, not an adapter position.
      */
     fun onImageClicked() {
-        if (!viewData.isRead && viewData.item.ctaText != null) {
+        if (!viewData.isRead() && viewData.item.ctaText != null) {
             presenter.onNudgeClick()
             val data = UserStatusData3(currentStatus.getUserStatus().status)
             val index = viewData.item.index
-            buildNudgeViewEvent(data, index).sendEvent(analytics)
+            data.buildWhyToiPlusViewEvent(index).sendEvent(analytics)
         }
     }
 

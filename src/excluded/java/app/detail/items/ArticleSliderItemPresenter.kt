@@ -41,33 +41,33 @@ constructor(
     private fun buildRenveLia(trendingItem: TrendingArticleSliderItem): ArticleShowRenveLiaData {
         return ArticleShowRenveLiaData(
             "",
-            trendingItem.getParentChildCommunicator().getPosition(),
-            trendingItem.getRenveLiaSliderData().getWidgetPosition(),
-            trendingItem.getRenveLiaSliderData().getTemplateName(),
-            trendingItem.getRenveLiaSliderData().getWidgetName()
+            trendingItem.parentChildCommunicator.position,
+            trendingItem.renveLiaSliderData.clickedIndexWithinSlot,
+            trendingItem.renveLiaSliderData.clickFromTemplate,
+            trendingItem.renveLiaSliderData.clickFromSlotName
         )
     }
 
-    // The item's list from getItems() becomes a single ArrayItemsPage, opened at index 0. The page
+    // The item's list becomes a single ArrayItemsPage, opened at index 0. The page
     // source is copied with its name set to trendingArticleSlider.
     private fun buildInputParams(trendingItem: TrendingArticleSliderItem): ArticleShowInputParams {
         return ArticleShowInputParams(
-            pageInfoListNew = arrayOf<ArticlesPageInfo>(
+            pages = arrayOf<ArticlesPageInfo>(
                 ArticlesPageInfo.ArrayItemsPage(
-                    trendingItem.getItems()
+                    trendingItem.items
                 )
             ),
-            currentIndex = 0,
-            currentStoryIndex = 0,
-            msid = trendingItem.getId(),
+            pageIndex = 0,
+            itemIndex = 0,
+            itemId = trendingItem.id,
             path = trendingItem.pathInfo,
             renveLiaData = buildRenveLia(trendingItem),
-            launchSource = resolveLaunchSource(
+            launchSourceType = resolveLaunchSource(
                 ContentStatus.fromValue(
                     trendingItem.contentStatus
                 )
             ),
-            grxPageSource = trendingItem.analyticsData.getPageSource()
+            grxPageSource = trendingItem.analyticsData.grxPageSource
                 .copyWithName("trendingArticleSlider")
 
         )
@@ -85,10 +85,10 @@ constructor(
     fun onArticleOpened() {
         // The view data's item wraps the trending item. It is unwrapped once and used for both the
         // params and the publication info.
-        val trendingItem = onStop().getItem().getItem()
+        val trendingItem = onStop().item.item
         articleShowRouter.get().openArticleShow(
             buildInputParams(trendingItem),
-            pubInfo = trendingItem.getPubInfo()
+            pubInfo = trendingItem.pubInfo
         )
     }
 }

@@ -2,6 +2,7 @@ package app.detail.items
 
 import app.callbacks.MainRouter
 import app.items8.NewsRowItem
+import app.items8.NewsRowItem.Companion.toCardItem
 import app.viewdata.items2.BookmarkItemViewData
 import com.sybezo.entity.GrxPageSource
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
@@ -51,13 +52,13 @@ class DraraRiaItemPresenter(
      */
     fun onSuccessResponse(response: DataResult<kotlin.Unit>) {
         if (response.isSuccess) {
-            viewData.publishSnackBarMessage(viewData.item.readUnRead.successMessage)
+            viewData.publishSnackBarMessage(viewData.item.newsRowItemTranslations.addedToSavedStories)
         }
     }
 
     fun onErrorResponse(response: DataResult<kotlin.Unit>) {
         if (response.isSuccess) {
-            viewData.publishSnackBarMessage(viewData.item.readUnRead.errorMessage)
+            viewData.publishSnackBarMessage(viewData.item.newsRowItemTranslations.failedAddingToSavedStories)
         }
     }
 
@@ -66,7 +67,7 @@ class DraraRiaItemPresenter(
     }
 
     fun openDeeplink() {
-        detailRouter.get().openShareDialog(NewsRowItem.toShareInfo(viewData.item))
+        detailRouter.get().openShareDialog(viewData.item.toCardItem())
     }
 
     /**
@@ -94,16 +95,16 @@ class DraraRiaItemPresenter(
 
     private fun buildArticleAnalytics(): ArticleShowRenveLiaData {
         return ArticleShowRenveLiaData(
-            adPos = viewData.position,
-            widgetPos = viewData.item.position,
-            widgetName = ItemViewTemplate.toTemplateName(viewData.item.parentItemViewTemplate),
-            sectionName = "YMAL",
+            clickedIndex = viewData.position,
+            clickedIndexWithinSlot = viewData.item.position,
+            clickFromTemplate = ItemViewTemplate.toTemplateName(viewData.item.parentItemViewTemplate),
+            clickFromSlotName = "YMAL",
         )
     }
 
     /**
      * The article list holds exactly one page, built from this item. The launch page source uses
-     * "YMAL", the parent template name and the item's page URL.
+     * "YMAL", the parent template name and the item's referral URL.
      */
     private fun buildInputParams(item: NewsRowItem): ArticleShowInputParams {
         val params = buildNewsParams(item)
@@ -111,34 +112,34 @@ class DraraRiaItemPresenter(
             arrayOf(ArticlesPageInfo.SingletonPage(params)),
             0,
             0,
-            item.newsId,
+            item.id,
             item.pathInfo,
             buildArticleAnalytics(),
             launchSourceType = LaunchSourceType.APP_OTHER_LIST,
             grxPageSource = GrxPageSource(
                 "YMAL",
                 item.parentItemViewTemplate.name,
-                item.pageUrl
+                item.referralUrl
             )
         )
     }
 
     private fun buildNewsParams(item: NewsRowItem): DetailParams.News {
         val source = SourceUrl.News(
-            item.newsId,
+            item.id,
             item.showPageUrl,
             item.pathInfo
         )
         // This page source differs from the launch one: it uses "news", "draraRia" and the
         // web URL.
         return DetailParams.News(
-            pageType = 0,
+            position = 0,
             source = source,
-            pathInfo = item.pathInfo,
-            headLine = item.headline,
+            path = item.pathInfo,
+            headline = item.headline,
             pubInfo = item.pubInfo,
-            contentStatus = ContentStatus.Default,
-            articleLaunchSource = LaunchSourceType.APP_OTHER_LIST,
+            cs = ContentStatus.Default,
+            launchSourceType = LaunchSourceType.APP_OTHER_LIST,
             grxPageSource = GrxPageSource(
                 "news", "draraRia", viewData.item.webUrl
             )

@@ -1,8 +1,14 @@
 package app.detail.items
 
 import app.slider.RelatedStoryListItem
+import app.slider.RelatedStoryListItem.Companion.toDraroNor
+import app.slider.RelatedStoryListItem.Companion.toHtml
+import app.slider.RelatedStoryListItem.Companion.toMarket
+import app.slider.RelatedStoryListItem.Companion.toMovieReview
+import app.slider.RelatedStoryListItem.Companion.toNews
+import app.slider.RelatedStoryListItem.Companion.toQuasaTix
 import app.callbacks.ArticleShowListener
-import app.viewdata.items2.PlaceholderViewDataG
+import app.viewdata.items2.RelatedStoryListViewData
 import com.sybezo.entity.GrxPageSource
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.detail.ArticlesPageInfo
@@ -13,9 +19,9 @@ import com.sybezo.presenter.entities.ArticleShowInputParams
 
 class RelatedStoryItemPresenter
 constructor(
-    relatedStoryItemViewData: PlaceholderViewDataG,
+    relatedStoryItemViewData: RelatedStoryListViewData,
     articleShowRouter: ArticleShowListener
-) : BaseItemPresenter<RelatedStoryListItem, PlaceholderViewDataG>(
+) : BaseItemPresenter<RelatedStoryListItem, RelatedStoryListViewData>(
     relatedStoryItemViewData
 ) {
     private val router = articleShowRouter
@@ -24,8 +30,8 @@ constructor(
     // whatever is bound at that moment.
     fun onStoryClicked() {
         router.openArticleShow(
-            buildInputParams(onStop().getItem()),
-            pubInfo = onStop().getItem().getPubInfo()
+            buildInputParams(onStop().item),
+            pubInfo = onStop().item.pubInfo
         )
     }
 
@@ -34,23 +40,23 @@ constructor(
     // its last two fields.
     private fun buildInputParams(relatedItem: RelatedStoryListItem): ArticleShowInputParams {
         return ArticleShowInputParams(
-            pageInfoListNew = arrayOf(
+            pages = arrayOf(
                 ArticlesPageInfo.SingletonPage(
-                    params = resolveDetailParams(
+                    item = resolveDetailParams(
                         relatedItem
                     )
                 )
             ),
-            currentIndex = 0,
-            currentStoryIndex = 0,
-            msid = relatedItem.getId(),
-            path = relatedItem.getPathInfo(),
+            pageIndex = 0,
+            itemIndex = 0,
+            itemId = relatedItem.id,
+            path = relatedItem.pathInfo,
             renveLiaData = buildRenveLia(),
-            launchSource = LaunchSourceType.APP_OTHER_LIST,
+            launchSourceType = LaunchSourceType.APP_OTHER_LIST,
             grxPageSource = GrxPageSource(
                 "addFallback",
-                onStop().getItem().getViewTemplate().name,
-                onStop().getItem().getViewTemplate().name
+                onStop().item.template.name,
+                onStop().item.template.name
             )
 
         )
@@ -61,16 +67,14 @@ constructor(
     // template not listed falls back to news params, so a newly added template opens as a news
     // story until it gets its own branch here.
     private fun resolveDetailParams(relatedItem: RelatedStoryListItem): DetailParams {
-        return when (relatedItem.getViewTemplate()) {
-            ItemViewTemplate.NEWS -> RelatedStoryListItem.newsParams(relatedItem)
-            ItemViewTemplate.PHOTO_STORY -> RelatedStoryListItem.quasaTixParams(relatedItem)
-            ItemViewTemplate.MOVIE_REVIEW -> RelatedStoryListItem.movieReviewParams(relatedItem)
-            ItemViewTemplate.MARKETS -> RelatedStoryListItem.marketsParams(relatedItem)
-            ItemViewTemplate.HTML, ItemViewTemplate.HTML_VIEW -> RelatedStoryListItem.htmlParams(
-                relatedItem
-            )
-            ItemViewTemplate.DAILY_BRIEF -> RelatedStoryListItem.draroNorParams(relatedItem)
-            else -> RelatedStoryListItem.newsParams(relatedItem)
+        return when (relatedItem.template) {
+            ItemViewTemplate.NEWS -> relatedItem.toNews()
+            ItemViewTemplate.PHOTO_STORY -> relatedItem.toQuasaTix()
+            ItemViewTemplate.MOVIE_REVIEW -> relatedItem.toMovieReview()
+            ItemViewTemplate.MARKETS -> relatedItem.toMarket()
+            ItemViewTemplate.HTML, ItemViewTemplate.HTML_VIEW -> relatedItem.toHtml()
+            ItemViewTemplate.DAILY_BRIEF -> relatedItem.toDraroNor()
+            else -> relatedItem.toNews()
         }
     }
 
@@ -78,10 +82,10 @@ constructor(
     // rather than a fixed NEWS.
     private fun buildRenveLia(): ArticleShowRenveLiaData {
         return ArticleShowRenveLiaData(
-            null,
-            onStop().getPosition(),
+            "",
+            onStop().position,
             -99,
-            ItemViewTemplate.toTemplateName(onStop().getItem().getViewTemplate()),
+            ItemViewTemplate.toTemplateName(onStop().item.template),
             "NA"
         )
     }

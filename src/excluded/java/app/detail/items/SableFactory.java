@@ -1,19 +1,19 @@
 package app.detail.items;
 
 import app.callbacks.ArticleShowListener;
-import app.viewdata.items2.PlaceholderViewDataG;
+import app.viewdata.items2.RelatedStoryListViewData;
 
 public final class SableFactory implements dagger.internal.Factory<RelatedStoryItemPresenter> {
-    private final javax.inject.Provider<PlaceholderViewDataG> provider;
+    private final javax.inject.Provider<RelatedStoryListViewData> provider;
 
     private final javax.inject.Provider<ArticleShowListener> secondProvider;
 
-    public SableFactory(javax.inject.Provider<PlaceholderViewDataG> provider, javax.inject.Provider<ArticleShowListener> secondProvider) {
+    public SableFactory(javax.inject.Provider<RelatedStoryListViewData> provider, javax.inject.Provider<ArticleShowListener> secondProvider) {
         this.provider = provider;
         this.secondProvider = secondProvider;
     }
 
-    public static SableFactory create(javax.inject.Provider<PlaceholderViewDataG> provider, javax.inject.Provider<ArticleShowListener> secondProvider) {
+    public static SableFactory create(javax.inject.Provider<RelatedStoryListViewData> provider, javax.inject.Provider<ArticleShowListener> secondProvider) {
         return new SableFactory(provider, secondProvider);
     }
 
@@ -21,7 +21,7 @@ public final class SableFactory implements dagger.internal.Factory<RelatedStoryI
      * This lets callers build the presenter from values they already hold, skipping both
      * providers.
      */
-    public static RelatedStoryItemPresenter newInstance(PlaceholderViewDataG placeholderViewDataG, ArticleShowListener articleShowListener) {
+    public static RelatedStoryItemPresenter newInstance(RelatedStoryListViewData placeholderViewDataG, ArticleShowListener articleShowListener) {
         return new RelatedStoryItemPresenter(placeholderViewDataG, articleShowListener);
     }
 

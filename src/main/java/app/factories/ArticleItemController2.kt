@@ -25,17 +25,17 @@ class ArticleItemController2(
         val sliderItem = viewData.item.item
         val analyticsData = sliderItem.analyticsData
         val sliderData = SliderAnalyticsData(analyticsData.sliderType)
-        val event = clickEvent(sliderData, analyticsData.itemWebUrl + " , " + analyticsData.sliderPosition)
+        val event = sliderData.clickEvent(analyticsData.itemWebUrl + " , " + analyticsData.sliderPosition)
         event.sendFirebaseEvent(analytics)
     }
 
     /**
-     * Runs after the base class records the position, so positionHolder stays in step with the
+     * Runs after the base class records the position, so the parentChildCommunicator position stays in step with the
      * adapter.
      */
-    override fun onPositionUpdated(position: Int) {
-        super.onPositionUpdated(position)
-        viewData.item.item.positionHolder.update(position)
+    override fun updatePosition(position: Int) {
+        super.updatePosition(position)
+        viewData.item.item.parentChildCommunicator.position = position
     }
 
     /**

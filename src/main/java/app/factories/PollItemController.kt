@@ -9,12 +9,12 @@ class PollItemController(private val presenter: ArticleShowItemController)  :
         BaseItemController<SliderItem.ArticleSliderItem, PollResultItemViewData, ArticleShowItemController>(presenter) {
 
     /**
-     * The base class handles the position first. It is then copied into the item's positionHolder
+     * The base class handles the position first. It is then copied into the item's parentChildCommunicator
      * so the slider item tracks its current place.
      */
-    override fun onPositionUpdated(position: Int) {
-        super.onPositionUpdated(position)
-        viewData.item.item.positionHolder.update(position)
+    override fun updatePosition(position: Int) {
+        super.updatePosition(position)
+        viewData.item.item.parentChildCommunicator.position = position
     }
 
     fun onReload() {
