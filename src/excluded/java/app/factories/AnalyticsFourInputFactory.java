@@ -1,6 +1,6 @@
 package app.factories;
 
-import app.detail.items.PremiumBigBannerItemPresenter;
+import app.detail.items.ToiPlusBigBannerItemPresenter;
 import app.di.subscription.UserStatusLoader;
 import app.injection3.ImageDownloadingChecker;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * interactor and the image download checker.
  */
 public final class AnalyticsFourInputFactory implements Factory<TimelineItemController2> {
-  private final Provider<PremiumBigBannerItemPresenter> firstProvider;
+  private final Provider<ToiPlusBigBannerItemPresenter> firstProvider;
 
   private final Provider<UserStatusLoader> secondProvider;
 
@@ -23,7 +23,7 @@ public final class AnalyticsFourInputFactory implements Factory<TimelineItemCont
 
   private final Provider<ImageDownloadingChecker> fourthProvider;
 
-  public AnalyticsFourInputFactory(Provider<PremiumBigBannerItemPresenter> firstProvider,
+  public AnalyticsFourInputFactory(Provider<ToiPlusBigBannerItemPresenter> firstProvider,
       Provider<UserStatusLoader> secondProvider,
       Provider<DetailAnalyticsInteractor> thirdProvider,
       Provider<ImageDownloadingChecker> fourthProvider) {
@@ -41,7 +41,7 @@ public final class AnalyticsFourInputFactory implements Factory<TimelineItemCont
   }
 
   public static AnalyticsFourInputFactory create(
-      Provider<PremiumBigBannerItemPresenter> firstProvider,
+      Provider<ToiPlusBigBannerItemPresenter> firstProvider,
       Provider<UserStatusLoader> secondProvider,
       Provider<DetailAnalyticsInteractor> thirdProvider,
       Provider<ImageDownloadingChecker> fourthProvider) {
@@ -53,7 +53,7 @@ public final class AnalyticsFourInputFactory implements Factory<TimelineItemCont
    * one the constructor expects.
    */
   public static TimelineItemController2 newInstance(
-      PremiumBigBannerItemPresenter presenter, UserStatusLoader userStatusLoader,
+      ToiPlusBigBannerItemPresenter presenter, UserStatusLoader userStatusLoader,
       DetailAnalyticsInteractor analyticsInteractor,
       ImageDownloadingChecker imageDownloadEnableInteractor) {
     return new TimelineItemController2(presenter, userStatusLoader, analyticsInteractor, imageDownloadEnableInteractor);

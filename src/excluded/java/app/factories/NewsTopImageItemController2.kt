@@ -2,12 +2,12 @@ package app.factories
 
 import app.detail.items.NewsTopImagePresenter
 import app.newsdetail.model.NewsTopPagerImageViewItem
-import app.viewdata.items2.NewsTopImageItemViewData
+import app.viewdata.items2.NewsTopPagerImageViewData
 import com.sybezo.controller.items.BaseItemController
 
 class NewsTopImageItemController2(
     private val newsTopImageItemPresenter: NewsTopImagePresenter
-) : BaseItemController<NewsTopPagerImageViewItem, NewsTopImageItemViewData, NewsTopImagePresenter>(
+) : BaseItemController<NewsTopPagerImageViewItem, NewsTopPagerImageViewData, NewsTopImagePresenter>(
     newsTopImageItemPresenter
 ) {
     fun onTopImageVisible() {

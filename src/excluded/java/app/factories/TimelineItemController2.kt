@@ -22,8 +22,7 @@ class TimelineItemController2(private val presenter: ToiPlusBigBannerItemPresent
 		 * Sends the click event with the user's current status and the item position.
 		 */
 		private fun sendStatusAnalytics() {
-				buildWhyToiPlusClickEvent(
-					UserStatusData3(currentStatus.userStatus.status),
+				UserStatusData3(currentStatus.getUserStatus().status).buildWhyToiPlusClickEvent(
 						viewData.item.position
 				).sendEvent(analyticsInteractor)
 		}
@@ -45,10 +44,9 @@ class TimelineItemController2(private val presenter: ToiPlusBigBannerItemPresent
 		 * event. Otherwise nothing happens.
 		 */
 		fun onStatusClicked() {
-				if (!viewData.isViewed) {
+				if (!viewData.isViewed()) {
 						presenter.openPlanPage()
-						buildWhyToiPlusViewEvent(
-							UserStatusData3(currentStatus.userStatus.status),
+						UserStatusData3(currentStatus.getUserStatus().status).buildWhyToiPlusViewEvent(
 								viewData.item.position
 						).sendEvent(analyticsInteractor)
 				}

@@ -1,6 +1,6 @@
 package app.items8
 
-import app.translations3.FullScreenAdTranslations
+import app.translations6.FullScreenAdItemTranslations
 import com.sybezo.entity.ads.AdsInfo
 
 /**
@@ -9,6 +9,6 @@ import com.sybezo.entity.ads.AdsInfo
 data class FullScreenAdItem(
         val uid: Long,
         val adsInfoList: Array<AdsInfo>,
-        val translations: FullScreenAdTranslations,
+        val translations: FullScreenAdItemTranslations,
         val langCode: Int
 )

@@ -28,7 +28,7 @@ class MovieReviewExtraItemController(
      */
     private fun buildRenveLia(item: MovieReviewExtraContentItem): ArticleShowRenveLiaData {
         return ArticleShowRenveLiaData(
-                clickedIndex = onStop().getPosition(),
+                clickedIndex = onStop().position,
                 clickedIndexWithinSlot = -99,
                 clickFromTemplate = ItemViewTemplate.toTemplateName(item.itemViewTemplate),
                 clickFromSlotName = "NA"
@@ -64,8 +64,8 @@ class MovieReviewExtraItemController(
                 launchSourceType = LaunchSourceType.APP_OTHER_LIST,
                 grxPageSource = GrxPageSource(
                         "movieReviewExtraContent",
-                        onStop().getItem().itemViewTemplate.name,
-                        onStop().getItem().referralUrl
+                        onStop().item.itemViewTemplate.name,
+                        onStop().item.referralUrl
                 )
         )
     }
@@ -76,20 +76,20 @@ class MovieReviewExtraItemController(
      */
     private fun buildNewsParams(item: MovieReviewExtraContentItem): DetailParams.News {
         val sourceUrl = SourceUrl.MovieReview(
-                id = item.id,
-                webUrl = item.movieReviewUrl,
+                movieReviewId = item.id,
+                detailUrl = item.movieReviewUrl,
                 subSource = item.movieReviewExtraContentType.resolveSubSource(),
-                pathInfo = item.path
+                detailPath = item.path
         )
         return DetailParams.News(
                 0,
                 source = sourceUrl,
-                pathInfo = item.path,
-                headLine = item.headLine.orEmpty(),
+                path = item.path,
+                headline = item.headLine.orEmpty(),
                 pubInfo = item.pubInfo,
-                contentStatus = ContentStatus.Default,
+                cs = ContentStatus.Default,
                 launchSourceType = LaunchSourceType.APP_OTHER_LIST,
-                grxPageSource = GrxPageSource("movieReviewExtra", "movieReview", item.pageUrl)
+                grxPageSource = GrxPageSource("movieReviewExtra", "movieReview", item.referralUrl)
         )
     }
 
@@ -99,7 +99,7 @@ class MovieReviewExtraItemController(
      * through the article screen.
      */
     fun openMovieReviewExtra() {
-        onStop().getItem().run {
+        onStop().item.run {
             when (movieReviewExtraContentType) {
                 MovieReviewExtraContentType.TRIVIA_GOOFS -> router.openTriviaGoofs(headLine, webUrl, trivia, goofs)
                 else -> router.openArticleShow(buildInputParams(this), pubInfo)

@@ -17,36 +17,36 @@ class MovieReviewItemController2(
 
     /**
      * Sends the user to login for the movie review feature, with the current page URL passed as
-     * the login page URL.
+     * the referral URL.
      */
     fun openReviews() {
-        newsDetailScreenRouter.openLoginScreen(
+        newsDetailScreenRouter.onItemClicked(
                 LoginParams(
-                        screenTitle = "Reviews",
-                        headLine = "Movie-Review",
+                        sectionName = "Reviews",
+                        plugName = "Movie-Review",
                         buttonLoginType = ButtonLoginType.DEFAULT,
-                        mdlFeatureType = LoginFeatureType.MOVIE_REVIEW.value,
-                        loginPageUrl = onStop().getItem().currentPageUrl,
-                        mdlHeaderText = null
+                        loginFeatureType = LoginFeatureType.MOVIE_REVIEW.value,
+                        referralUrl = onStop().item.currentPageUrl,
+                        uniqueSubscriptionId = null
                 )
         )
     }
 
     fun openGaanaDeepLink(gaanaDeepLink: String) {
-        newsDetailScreenRouter.openGaanaDeepLink(gaanaDeepLink)
+        newsDetailScreenRouter.showCommentToast(gaanaDeepLink)
     }
 
     fun openShowFeed(showfeedurl: String) {
-        newsDetailScreenRouter.openShowFeed(showfeedurl)
+        newsDetailScreenRouter.openCommentUrl(showfeedurl)
     }
 
     /**
      * When the item has no movieTag, this does nothing and no thread opens.
      */
     fun openComments() {
-        onStop().getItem().movieTag?.let {
+        onStop().item.movieTag?.let {
             newsDetailScreenRouter
-                    .openCommentThread(onStop().getItem().commentListInfo, it)
+                    .openCommentThread(onStop().item.commentListInfo, it)
         }
     }
 
@@ -55,7 +55,7 @@ class MovieReviewItemController2(
      * visibility, while euRegion still decides the rate layout.
      */
     fun updateButtons() {
-        val item = onStop().getItem()
+        val item = onStop().item
         if (!item.gaanaDeepLink.isNullOrBlank()) {
             onStop().showGaanaLayout()
         } else {
@@ -85,6 +85,6 @@ class MovieReviewItemController2(
     }
 
     fun showRating() {
-        onStop().showSnackBar(onStop().getItem().movieCtaTranslations.ratingMessage)
+        onStop().showSnackBar(onStop().item.movieCtaTranslations.msgRateMovieUnreleased)
     }
 }

@@ -14,18 +14,18 @@ class MovieSummaryItemPresenter(
 ) : BaseItemPresenter<MovieSummaryItem, RevisedTagViewData>(movieSummaryItemViewData) {
 
     fun onPlayClick() {
-        viewData.changeRevisedVisibility()
+        viewData.showRevisedTag()
     }
 
     /**
-     * With prefix "Rated", old rating 3 and new rating 4, the text reads "Rated 3 to 4, " followed
-     * by the suffix.
+     * With revisedFrom "Rated", old rating 3 and new rating 4, the text reads "Rated 3 to 4, " followed
+     * by popularFeedBack.
      */
     fun shareRating() {
         val translation = viewData.item.movieSummaryTranslations
         val text =
-            "${translation.shareRatingPrefix} ${viewData.item.ratingData?.oldCriticsRating} to ${viewData.item.ratingData?.criticsRating}, ${translation.shareRatingSuffix}"
-        viewData.sendMessage(text)
+            "${translation.revisedFrom} ${viewData.item.ratingData?.oldCriticsRating} to ${viewData.item.ratingData?.criticsRating}, ${translation.popularFeedBack}"
+        viewData.publishSnackBarMessage(text)
     }
 
     fun openTrailer(
@@ -33,9 +33,9 @@ class MovieSummaryItemPresenter(
     ) {
         // Trailer id and domain select the video. Publication info and web URL come from this
         // item, not from the trailer.
-        newsDetailScreenRouter.openVideoDetail(
+        newsDetailScreenRouter.openCommentOptions(
             VideoDetailRoutingData(
-                trailerData.id, trailerData.domain, buildAnalytics(), viewData.item.pubInfo, viewData.item.webUrl
+                trailerData.id, trailerData.domain.orEmpty(), buildAnalytics(), viewData.item.pubInfo, viewData.item.webUrl
             )
         )
     }

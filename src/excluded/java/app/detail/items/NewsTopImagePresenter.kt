@@ -5,7 +5,7 @@ import app.dto2.PhotoShowHorizontalInfo
 import app.dto2.PhotoShowHorizontalItem
 import app.newsdetail.model.NewsTopPagerImageViewItem
 import app.utils.ImageUrlUtils
-import app.viewdata.items2.PlaceholderViewDataB
+import app.viewdata.items2.NewsTopPagerImageViewData
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData
 import com.sybezo.entity.items.ItemViewTemplate
 
@@ -14,36 +14,36 @@ import com.sybezo.entity.items.ItemViewTemplate
  * the photo list, so both always match.
  */
 class NewsTopImagePresenter
-    constructor(newsTopImageItemViewData: PlaceholderViewDataB,
+    constructor(newsTopImageItemViewData: NewsTopPagerImageViewData,
                 newsDetailScreenRouter: MainRouter)
-    : BaseItemPresenter<NewsTopPagerImageViewItem, PlaceholderViewDataB>(newsTopImageItemViewData) {
+    : BaseItemPresenter<NewsTopPagerImageViewItem, NewsTopPagerImageViewData>(newsTopImageItemViewData) {
 
     private val topImageViewData = newsTopImageItemViewData
     private val router = newsDetailScreenRouter
     fun onImageClicked() {
         // Resolved once from the item's id and thumbnail URL, then reused for both entries.
-        val photoUrl = ImageUrlUtils.resolvePhotoId(onStop().getItem().getId(), onStop().getItem().getThumbUrl())
+        val photoUrl = ImageUrlUtils.resolvePhotoId(onStop().item.id, onStop().item.thumbUrl)
         router.openPlanDetail(
             PhotoShowHorizontalInfo(
                 null,
                 clickedPhoto = PhotoShowHorizontalItem(
                     photoUrl,
-                    onStop().getItem().getCaption(),
+                    onStop().item.caption,
                     "",
-                    onStop().getItem().getShareUrl(),
+                    onStop().item.shareUrl,
                     "",
                     null
                 ),
                 photoList = listOf(PhotoShowHorizontalItem(
                     photoUrl,
-                    onStop().getItem().getCaption(),
+                    onStop().item.caption,
                     "",
-                    onStop().getItem().getShareUrl(),
+                    onStop().item.shareUrl,
                     "",
                     null
                 )),
-                zalviTiaData = RenveLiaAnalyticsData("", onStop().getPosition(), -99, ItemViewTemplate.toTemplateName(ItemViewTemplate.NEWS), "NA")
-            ), null, sourceName = onStop().getItem().getGrxPageSource()
+                renveLiaAnalyticsData = RenveLiaAnalyticsData("", onStop().position, -99, ItemViewTemplate.toTemplateName(ItemViewTemplate.NEWS), "NA")
+            ), null, pageSource = onStop().item.grxPageSource
         )
     }
 }

@@ -1,19 +1,19 @@
 package app.detail.items;
 
 import app.callbacks.MainRouter;
-import app.viewdata.items2.PlaceholderViewDataB;
+import app.viewdata.items2.NewsTopPagerImageViewData;
 
 public final class NimbusFactory implements dagger.internal.Factory<NewsTopImagePresenter> {
-    private final javax.inject.Provider<PlaceholderViewDataB> provider;
+    private final javax.inject.Provider<NewsTopPagerImageViewData> provider;
 
     private final javax.inject.Provider<MainRouter> secondProvider;
 
-    public NimbusFactory(javax.inject.Provider<PlaceholderViewDataB> provider, javax.inject.Provider<MainRouter> secondProvider) {
+    public NimbusFactory(javax.inject.Provider<NewsTopPagerImageViewData> provider, javax.inject.Provider<MainRouter> secondProvider) {
         this.provider = provider;
         this.secondProvider = secondProvider;
     }
 
-    public static NimbusFactory create(javax.inject.Provider<PlaceholderViewDataB> provider, javax.inject.Provider<MainRouter> secondProvider) {
+    public static NimbusFactory create(javax.inject.Provider<NewsTopPagerImageViewData> provider, javax.inject.Provider<MainRouter> secondProvider) {
         return new NimbusFactory(provider, secondProvider);
     }
 
@@ -21,7 +21,7 @@ public final class NimbusFactory implements dagger.internal.Factory<NewsTopImage
      * This lets callers build the presenter from values they already hold, skipping both
      * providers.
      */
-    public static NewsTopImagePresenter newInstance(PlaceholderViewDataB topImageViewData, MainRouter router) {
+    public static NewsTopImagePresenter newInstance(NewsTopPagerImageViewData topImageViewData, MainRouter router) {
         return new NewsTopImagePresenter(topImageViewData, router);
     }
 

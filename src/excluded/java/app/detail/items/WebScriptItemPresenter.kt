@@ -38,8 +38,8 @@ class WebScriptItemPresenter(
      * false instead.
      */
     fun onImageResponse(response: DataResult<ByteArray>) {
-        if (response.data != null && response is DataResult.Success) {
-            viewData.publishData(response.content)
+        if (response.data != null && response is DataResult.SuccessResult) {
+            viewData.publishData(response.data)
         } else {
             viewData.setLoaded(false)
         }
@@ -49,10 +49,10 @@ class WebScriptItemPresenter(
      * Urls open with a null second argument.
      */
     fun openUrl(url: String) {
-        newsDetailScreenRouter.openWebUrl(url, null)
+        newsDetailScreenRouter.updateName(url, null)
     }
 
     fun onScriptInput(it: Any) {
-        viewData.setScriptInput(it)
+        viewData.setPayload(it)
     }
 }

@@ -1,22 +1,22 @@
 package app.detail.items;
 
-import app.viewdata.items2.HeadlineItemViewData;
+import app.viewdata.items2.HeadLineViewData;
 
 /**
  * Each get() returns a new presenter, never a cached one.
  */
 public final class BirchFactory implements dagger.internal.Factory<HeadlineItemPresenter> {
-    private final javax.inject.Provider<HeadlineItemViewData> provider;
+    private final javax.inject.Provider<HeadLineViewData> provider;
 
-    public BirchFactory(javax.inject.Provider<HeadlineItemViewData> provider) {
+    public BirchFactory(javax.inject.Provider<HeadLineViewData> provider) {
         this.provider = provider;
     }
 
-    public static BirchFactory create(javax.inject.Provider<HeadlineItemViewData> provider) {
+    public static BirchFactory create(javax.inject.Provider<HeadLineViewData> provider) {
         return new BirchFactory(provider);
     }
 
-    public static HeadlineItemPresenter newInstance(HeadlineItemViewData headlineViewData) {
+    public static HeadlineItemPresenter newInstance(HeadLineViewData headlineViewData) {
         return new HeadlineItemPresenter(headlineViewData);
     }
 
