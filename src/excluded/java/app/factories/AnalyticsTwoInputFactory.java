@@ -1,6 +1,6 @@
 package app.factories;
 
-import app.detail.items.PremiumBigBannerItemPresenter2;
+import app.detail.items.ToiPlusBigBannerItemPresenter2;
 import app.di.subscription.UserStatusLoader;
 
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
@@ -10,17 +10,17 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a StatusAnalyticsItemController from a PremiumBigBannerItemPresenter2, a user status
+ * Builds a StatusAnalyticsItemController from a ToiPlusBigBannerItemPresenter2, a user status
  * loader and the analytics interactor.
  */
 public final class AnalyticsTwoInputFactory implements Factory<StatusAnalyticsItemController> {
-  private final Provider<PremiumBigBannerItemPresenter2> firstProvider;
+  private final Provider<ToiPlusBigBannerItemPresenter2> firstProvider;
 
   private final Provider<UserStatusLoader> secondProvider;
 
   private final Provider<DetailAnalyticsInteractor> thirdProvider;
 
-  public AnalyticsTwoInputFactory(Provider<PremiumBigBannerItemPresenter2> firstProvider,
+  public AnalyticsTwoInputFactory(Provider<ToiPlusBigBannerItemPresenter2> firstProvider,
       Provider<UserStatusLoader> secondProvider,
       Provider<DetailAnalyticsInteractor> thirdProvider) {
     this.firstProvider = firstProvider;
@@ -35,7 +35,7 @@ public final class AnalyticsTwoInputFactory implements Factory<StatusAnalyticsIt
   }
 
   public static AnalyticsTwoInputFactory create(
-      Provider<PremiumBigBannerItemPresenter2> firstProvider,
+      Provider<ToiPlusBigBannerItemPresenter2> firstProvider,
       Provider<UserStatusLoader> secondProvider,
       Provider<DetailAnalyticsInteractor> thirdProvider) {
     return new AnalyticsTwoInputFactory(firstProvider, secondProvider, thirdProvider);
@@ -45,7 +45,7 @@ public final class AnalyticsTwoInputFactory implements Factory<StatusAnalyticsIt
    * Direct construction from ready instances, in the order the constructor takes them.
    */
   public static StatusAnalyticsItemController newInstance(
-      PremiumBigBannerItemPresenter2 presenter, UserStatusLoader userStatusLoader,
+      ToiPlusBigBannerItemPresenter2 presenter, UserStatusLoader userStatusLoader,
       DetailAnalyticsInteractor analyticsInteractor) {
     return new StatusAnalyticsItemController(presenter, userStatusLoader, analyticsInteractor);
   }

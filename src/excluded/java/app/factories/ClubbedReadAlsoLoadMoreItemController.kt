@@ -31,14 +31,14 @@ class ClubbedReadAlsoLoadMoreItemController @Inject constructor(
     }
 
     fun onLoadMoreClicked() {
-        val articleListItem = viewData().item() as ClubbedReadAlsoLoadMoreStoriesItem
-        // A null moreItems publishes nothing. Otherwise this row, at its current position, is
-        // replaced by the mapped items, with no story id.
+        val articleListItem = viewData.item
+        // A null moreItems publishes nothing. Otherwise this row (by its id) is replaced by the
+        // mapped items, with no item list.
         articleListItem.moreItems?.let { items ->
             listingUpdateCommunicator.publishControllerReplacement(
-                controllerPosition = position(),
-                items = mapToListingItems(items),
-                storyID = null
+                id = id,
+                controllers = mapToListingItems(items),
+                items = null
             )
         }
     }

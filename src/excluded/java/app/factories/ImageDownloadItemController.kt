@@ -22,20 +22,19 @@ class ImageDownloadItemController @Inject constructor(
      * ending in " , 3".
      */
     private fun sendImageDownloadAnalytics() {
-        viewData().item().sliderData().analyticsItem().run {
-            sendFirebaseEvent(data = clickEvent(
-                SliderAnalyticsData(sliderType),
+        viewData.item.item.analyticsData.run {
+            sendFirebaseEvent(data = SliderAnalyticsData(sliderType).clickEvent(
                 "$itemWebUrl , $sliderPosition"), analytics = analytics)
         }
     }
 
     /**
-     * After the base update, the new position is pushed to the slider communicator so it tracks
+     * After the base update, the new position is pushed to the item's parent-child communicator so it tracks
      * which item is current.
      */
     override fun updatePosition(position: Int) {
         super.updatePosition(position)
-        viewData().item().sliderData().sliderCommunicator().setCurrentPosition(position)
+        viewData.item.item.parentChildCommunicator.position = position
     }
 
     fun onImageDownloadClicked() {

@@ -1,18 +1,18 @@
 package app.factories;
 
-import app.detail.items.PremiumBannerItemPresenter;
+import app.detail.items.ToiPlusBannerItemPresenter;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Builds a TextItemController whose only input is a PremiumBannerItemPresenter.
+ * Builds a TextItemController whose only input is a ToiPlusBannerItemPresenter.
  */
 public final class SingleInputFourthFactory implements Factory<TextItemController> {
-  private final Provider<PremiumBannerItemPresenter> firstProvider;
+  private final Provider<ToiPlusBannerItemPresenter> firstProvider;
 
-  public SingleInputFourthFactory(Provider<PremiumBannerItemPresenter> firstProvider) {
+  public SingleInputFourthFactory(Provider<ToiPlusBannerItemPresenter> firstProvider) {
     this.firstProvider = firstProvider;
   }
 
@@ -23,11 +23,11 @@ public final class SingleInputFourthFactory implements Factory<TextItemControlle
   }
 
   public static SingleInputFourthFactory create(
-      Provider<PremiumBannerItemPresenter> firstProvider) {
+      Provider<ToiPlusBannerItemPresenter> firstProvider) {
     return new SingleInputFourthFactory(firstProvider);
   }
 
-  public static TextItemController newInstance(PremiumBannerItemPresenter presenter) {
+  public static TextItemController newInstance(ToiPlusBannerItemPresenter presenter) {
     return new TextItemController(presenter);
   }
 }

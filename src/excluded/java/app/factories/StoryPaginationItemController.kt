@@ -5,19 +5,19 @@ import app.analytics.events.QuasaTixPaginationPublisher
 import app.detail.items.NextStoryPaginationItemPresenter
 import app.items8.NextStoryPaginationItem
 import app.quasatix.QuasaTixPaginationChangeData
-import app.viewdata.items2.NextStoryPaginationItemViewData
+import app.viewdata.items2.NextStoryPaginationViewData
 import com.sybezo.controller.items.BaseItemController
 
 class StoryPaginationItemController(
     private val presenter: NextStoryPaginationItemPresenter,
     private val pageChangeCommunicator: QuasaTixPaginationPublisher,
     private val nextStoryPaginationVisibilityCommunicator: NextStoryPositionPublisher
-) : BaseItemController<NextStoryPaginationItem, NextStoryPaginationItemViewData, NextStoryPaginationItemPresenter>(
+) : BaseItemController<NextStoryPaginationItem, NextStoryPaginationViewData, NextStoryPaginationItemPresenter>(
     presenter
 ) {
 
-    override fun onCurrentIndexChanged(currentIndex: Int) {
-        super.onCurrentIndexChanged(currentIndex)
+    override fun updatePosition(currentIndex: Int) {
+        super.updatePosition(currentIndex)
     }
 
     /**
