@@ -12,18 +12,20 @@ import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView
 import com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
 import io.reactivex.Scheduler
 import login.analytics.LoginBottomSheetViewData
+import viewtheme.LoginSheetViewTheme
+import viewtheme.ViewTheme
 
 /**
  * The login bottom sheet's view: an icon, the title, the message, the login button and the
  * "do not have an account" link, filled from the translations of the controller's view data on
  * each screen state it publishes once its screen data is loaded. Each sheet decides whether the
- * icon shows.
+ * icon shows and which icon of the theme (light or dark, again on each theme change) it takes.
  */
 abstract class LoginCommonBottomSheetViewHolder(
     context: Context,
     layoutInflater: LayoutInflater,
     parentView: ViewGroup,
-    themeProvider: ThemeProvider,
+    private val themeProvider: ThemeProvider,
     private val mainThreadScheduler: Scheduler,
 ) : BaseRxSegmentViewHolder(context, layoutInflater, parentView) {
 
@@ -34,6 +36,10 @@ abstract class LoginCommonBottomSheetViewHolder(
     private lateinit var noAccountCtaView: LanguageFontTextView
 
     protected abstract fun setIconVisibility(ivIcon: AppCompatImageView)
+
+    protected open fun applyIconTheme(ivIcon: AppCompatImageView, theme: ViewTheme) {
+        ivIcon.setImageResource(theme.getDrawables().getIcon())
+    }
 
     override fun createView(inflater: LayoutInflater, parent: ViewGroup?): View {
         ivIcon = AppCompatImageView(context)
@@ -57,6 +63,11 @@ abstract class LoginCommonBottomSheetViewHolder(
         // observers below use, are made first.
         view
         setIconVisibility(ivIcon)
+        compositeDisposable.add(
+            themeProvider.getThemeStream()
+                .observeOn(mainThreadScheduler)
+                .subscribe { applyIconTheme(ivIcon, LoginSheetViewTheme(themeProvider.isDarkTheme())) }
+        )
         val viewData = getController<LoginBottomSheetController>().getViewData()
         compositeDisposable.add(
             viewData.getScreenState()
