@@ -17,9 +17,9 @@ class PlanThemeViewData : BaseItemViewData<PlanPagePlanItem>() {
 
     // Marks this item as selected when the clicked plan has the same id
     private fun notifyThemeChanged(theme: PlanPagePlanItem) {
-        val isAutoSelect = theme.planId == data.planId
+        val isAutoSelect = theme.planId == item.planId
         // A missing current-plan flag counts as false here.
-        val isCurrentPlan = data.isCurrentPlan ?: false
+        val isCurrentPlan = item.isCurrentPlan ?: false
         selectedThemePublisher.onNext(PlanSelectedClick(isAutoSelect, isCurrentPlan))
     }
 
@@ -34,11 +34,11 @@ class PlanThemeViewData : BaseItemViewData<PlanPagePlanItem>() {
      * Resets the selection to this item's own flags without any click.
      */
     fun refreshSelectedTheme() {
-        val isAutoSelect: Boolean = data.isAutoSelect ?: false
+        val isAutoSelect: Boolean = item.isAutoSelect ?: false
         // A missing current-plan flag counts as true here.
-        val isCurrentPlan: Boolean = data.isCurrentPlan ?: true
+        val isCurrentPlan: Boolean = item.isCurrentPlan ?: true
         selectedThemePublisher.onNext(PlanSelectedClick(isAutoSelect, isCurrentPlan))
         // Keeps this item as the selected theme only while it is auto-selected.
-        selectedTheme = if (isAutoSelect) data else null
+        selectedTheme = if (isAutoSelect) item else null
     }
 }

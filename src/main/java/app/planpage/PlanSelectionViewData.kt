@@ -19,17 +19,17 @@ class PlanSelectionViewData : BaseItemViewData<PlanPageBeneTabsItems>() {
 
     // Picks the first auto-selected plan among the three tabs
     fun selectDefaultPlan() {
-        val firstPlan = data.firstPlan
+        val firstPlan = item.firstPlan
 
         if (firstPlan != null && firstPlan.isAutoSelect == true) {
             currentSelectedPlan = firstPlan
         } else {
-            val secondPlan = data.secondPlan
+            val secondPlan = item.secondPlan
 
             if (secondPlan != null && secondPlan.isAutoSelect == true) {
                 currentSelectedPlan = secondPlan
             } else {
-                val thirdPlan = data.thirdPlan
+                val thirdPlan = item.thirdPlan
 
                 if (thirdPlan != null && thirdPlan.isAutoSelect == true) {
                     currentSelectedPlan = thirdPlan
