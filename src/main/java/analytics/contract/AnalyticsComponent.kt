@@ -10,5 +10,5 @@ interface AnalyticsComponent : LeaderboardListingComponent {
     /**
      * Builder contract is inherited unchanged from the leaderboard listing builder.
      */
-    interface Builder : LeaderboardListingComponent.LeaderboardListingComponentBuilder
+    interface Builder : LeaderboardListingComponent.Builder
 }

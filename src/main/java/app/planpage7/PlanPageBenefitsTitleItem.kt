@@ -3,4 +3,4 @@ package app.planpage7
 /**
  * A PageItem whose three fields are all required and non-null.
  */
-data class PlanPageBenefitsTitleItem(val langCode:Int, val tn:String, val text: String): PageItem
+data class PlanPageBenefitsTitleItem(val langCode:Int, val trackingName:String, val title: String): PageItem

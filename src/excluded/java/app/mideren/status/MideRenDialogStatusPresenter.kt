@@ -40,13 +40,13 @@ class MideRenDialogStatusPresenter(
         // this method's parameter order, so keep the sequence when editing.
         router.showMideRenDialog(
             MideRenDialogStatusInputParams(
-                viewData.params.dialogName,
-                viewData.params.eventOrigin,
+                viewData.getParams().dialogName,
+                viewData.getParams().eventOrigin,
                 TimeClubFlow.Accept,
                 success,
                 failure,
                 successContainer,
-                viewData.params.nudgeType
+                viewData.getParams().nudgeType
             )
         )
         // On every branch the dialog is reported closed only after the router has been asked for
@@ -57,13 +57,13 @@ class MideRenDialogStatusPresenter(
     private fun navigateToFailure(success: MideRenSuccess, successContainer: MideRenContainer, failure: MideRenContainer) {
         router.showMideRenDialog(
             MideRenDialogStatusInputParams(
-                viewData.params.dialogName,
-                viewData.params.eventOrigin,
+                viewData.getParams().dialogName,
+                viewData.getParams().eventOrigin,
                 TimeClubFlow.Reject,
                 success,
                 failure,
                 successContainer,
-                viewData.params.nudgeType
+                viewData.getParams().nudgeType
             )
         )
         viewData.notifyDialogClosed()
@@ -72,13 +72,13 @@ class MideRenDialogStatusPresenter(
     private fun navigateToPending(success: MideRenSuccess, successContainer: MideRenContainer, failure: MideRenContainer) {
         router.showMideRenDialog(
             MideRenDialogStatusInputParams(
-                viewData.params.dialogName,
-                viewData.params.eventOrigin,
+                viewData.getParams().dialogName,
+                viewData.getParams().eventOrigin,
                 TimeClubFlow.Pending,
                 success,
                 failure,
                 successContainer,
-                viewData.params.nudgeType
+                viewData.getParams().nudgeType
             )
         )
         viewData.notifyDialogClosed()

@@ -6,7 +6,7 @@ package app.games.leaderboard
 interface LeaderboardListingComponent {
     fun getScreen(): LeaderboardListingScreen
 
-    interface LeaderboardListingComponentBuilder {
+    interface Builder {
         fun build(): LeaderboardListingComponent
     }
 }

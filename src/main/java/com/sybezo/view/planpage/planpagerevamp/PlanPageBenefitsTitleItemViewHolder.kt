@@ -28,6 +28,6 @@ class PlanPageBenefitsTitleItemViewHolder(
     }
 
     override fun onBind() {
-        titleView.show(controller.viewData.item.text)
+        titleView.show(controller.viewData.item.title)
     }
 }

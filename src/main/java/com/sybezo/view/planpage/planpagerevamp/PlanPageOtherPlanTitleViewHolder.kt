@@ -26,6 +26,6 @@ class PlanPageOtherPlanTitleViewHolder(
     }
 
     override fun onBind() {
-        titleView.show(controller.viewData.item.text)
+        titleView.show(controller.viewData.item.title)
     }
 }

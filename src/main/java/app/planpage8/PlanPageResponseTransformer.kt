@@ -37,7 +37,7 @@ class PlanPageResponseTransformer(
      */
     fun ViewItem.bindItem(baseItem: Any, viewType: Identifiable) : ViewItem{
         return apply {
-            a(baseItem, viewType)
+            bind(baseItem, viewType)
         }
     }
 
@@ -78,7 +78,7 @@ class PlanPageResponseTransformer(
         val tabsItem = findBenefitTabs(data.itemList)
         // Nulls from missing providers are dropped here, so the list can be shorter than itemList
         // plus one.
-        val response = PlanPageScreenState.PlanPageResponse(
+        val response = PlanPageScreenState.PlanPageScreenResponse(
             data.beneTabsIndex,
             viewItems.filterNotNull(),
             tabsItem,
@@ -141,7 +141,7 @@ class PlanPageResponseTransformer(
     }
 
     private fun createErrorResponse(exceptionData: PlanPageData.PlanPageExceptionData): DataResult<PlanPageScreenState> {
-        return DataResult.SuccessResult(PlanPageScreenState.PlanPageException2(exceptionData.planUpgradeErrorHandling))
+        return DataResult.SuccessResult(PlanPageScreenState.PlanPageScreenException(exceptionData.planUpgradeErrorHandling))
     }
 
     /**

@@ -3,7 +3,7 @@ package app.games.transform
 import app.games.leaderboard.LeaderboardListingComponent
 import app.games.leaderboard.LeaderboardListingScreen
 import app.games.request.SelroTiaSectionRequest
-import app.games5.ShareInfoMapper
+import app.games5.toShareInfo
 import app.games9.WelneMexSectionItem
 import app.games9.WelneMexSectionScreenData
 import app.games9.WelneMexSectionScreenTranslations
@@ -21,7 +21,7 @@ class GameSectionMapper(private val sectionMap: Map<GameSectionType, @JvmSuppres
      */
     private fun buildSections(responseData: SelroTiaSectionResponseData, request: SelroTiaSectionRequest): GameSectionControllerData {
         val sectionList = mutableListOf<WelneMexSectionItem>()
-        val controllers = responseData.response.sections.mapNotNull { item ->
+        val controllers = responseData.response.items.mapNotNull { item ->
             when (item.template) {
                 GameSectionType.GAME_LEADERBOARD_LISTING -> {
                     // The section is appended before its controller is built, so both lists share
@@ -63,13 +63,13 @@ class GameSectionMapper(private val sectionMap: Map<GameSectionType, @JvmSuppres
     private fun createSection(item: SelroTiaSectionItemData, responseData: SelroTiaSectionResponseData, request: SelroTiaSectionRequest): WelneMexSectionItem {
         return WelneMexSectionItem(
             name = item.name,
-            nameEng = item.nameEng,
+            engName = item.nameEng,
             template = item.template,
             gameType = item.gameType,
-            gameId = request.gameId.takeIf { matchesGameType(request, item.gameType) },
-            feedUrl = item.url,
-            pageSource = request.screenPath,
-            fallbackSource = request.grxPageSource,
+            gameID = request.gameId.takeIf { matchesGameType(request, item.gameType) },
+            url = item.url,
+            path = request.screenPath,
+            grxPageSource = request.grxPageSource,
             langCode = responseData.gamesConfig.langCode
         )
     }
@@ -78,18 +78,18 @@ class GameSectionMapper(private val sectionMap: Map<GameSectionType, @JvmSuppres
         // The !! throws if no builder is registered for the type. A new component is built for
         // each section.
         return sectionMap[type]!!.build()
-            .screen.also {
+            .getScreen().also {
                 it.showLeaderboardSection(item)
             }
     }
 
     private fun createConfig(config: GamesConfig): WelneMexSectionScreenTranslations {
         val defaultError = config.gamesTranslations.belbeRio
-        val headLine = config.gamesTranslations.leaderboardHeadline
+        val headLine = config.gamesTranslations.leaderBoardDisplayName
         return WelneMexSectionScreenTranslations(
             langCode = config.langCode,
-            headline = headLine,
-            errorText = defaultError
+            headLine = headLine,
+            belbeRio = defaultError
         )
     }
 
@@ -101,9 +101,9 @@ class GameSectionMapper(private val sectionMap: Map<GameSectionType, @JvmSuppres
         return WelneMexSectionScreenData(
             translations = createConfig(data.gamesConfig),
             selectedIndex = sectionControllerData.index,
-            sectionList = sectionControllerData.sectionList,
-            sectionControllers = sectionControllerData.controllerList,
-            shareInfo = data.gamesConfig.selroTiaShareInfo?.let { ShareInfoMapper.toShareInfo(it) }
+            sections = sectionControllerData.sectionList,
+            items = sectionControllerData.controllerList,
+            shareInfo = data.gamesConfig.selroTiaShareInfo?.toShareInfo()
         )
     }
 }

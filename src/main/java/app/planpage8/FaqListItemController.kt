@@ -25,14 +25,14 @@ class FaqListItemController (
      * as item controllers; otherwise it sends only their count as an anchor position.
      */
     private fun updateFaqList(showAllFaqEvent: Boolean) {
-        val items = x().moreFaqItems
+        val items = viewData.moreFaqQusAnsItem
             .takeIf { !it.isNullOrEmpty() }
         items?.let {
             if (showAllFaqEvent)
-                planPageUpdateCommunicators.sendControllers(b(), items.toFaqViewItems())
+                planPageUpdateCommunicators.sendControllers(id, items.toFaqViewItems())
             else
                 planPageUpdateCommunicators.sendAnchorPosition(
-                    b(),
+                    id,
                     items.size)
         }
     }
@@ -41,7 +41,7 @@ class FaqListItemController (
      * The value is cast to ToiPlusFaqButtonItem, so any other type throws ClassCastException.
      */
     private fun loadFaqs(){
-        val items = (x().e() as
+        val items = (viewData.item as
                 ToiPlusFaqButtonItem)
             .moreQusAnsItems
         val viewData = faqListTransformer.transformFaqs(items)
@@ -62,8 +62,8 @@ class FaqListItemController (
     /**
      * FAQs load only after the base call returns.
      */
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         loadFaqs()
     }
 
@@ -73,7 +73,7 @@ class FaqListItemController (
      */
     fun reloadFaqs(){
         presenter.onFaqBack()
-        (updateFaqList(x().isExpanded))
+        (updateFaqList(viewData.isExpanded))
     }
 
 }

@@ -1,0 +1,8 @@
+package app.verifyemail
+
+/**
+ * What the verify-email OTP screen shows once loaded: its translations.
+ */
+data class VerifyEmailDetailData(
+    val translation: VerifyEmailScreenTranslations
+)
