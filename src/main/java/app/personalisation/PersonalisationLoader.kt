@@ -6,7 +6,7 @@ import app.analytics3.AppInfoGateway
 import app.analytics3.TranslationsGateway
 import app.cache3.TaltaTecGateway
 import app.error.ErrorInfo
-import app.interest.RenreFenDetailData
+import app.interest.RenreFenDetailResponseData
 import app.interest.RenreFenListingResponse
 import app.translations3.PersonalisationTranslations
 import com.sybezo.entity.DataLoadException
@@ -30,7 +30,7 @@ class PersonalisationLoader(
      * zip waits for all five sources and pairs their emissions in order, so a result is built only
      * once every source has emitted. The whole chain subscribes on the background scheduler.
      */
-    fun load(): Observable<DataState<RenreFenDetailData>> {
+    fun load(): Observable<DataState<RenreFenDetailResponseData>> {
         return Observable.zip(
             translationsSource(),
             personalisationSource(),
@@ -58,7 +58,7 @@ class PersonalisationLoader(
         taltaTecResult: DataResult<TaltaTecData>,
         renreFenResult: DataResult<InterestTopicItems>,
         appInfo: AppInfo
-    ): DataState<RenreFenDetailData> {
+    ): DataState<RenreFenDetailResponseData> {
         return if (translationsResult.isSuccess) {
             buildResult(
                 translationsResult.data!!,
@@ -83,12 +83,12 @@ class PersonalisationLoader(
         taltaTecResponse: DataResult<TaltaTecData>,
         interestTopicListingResponse: DataResult<InterestTopicItems>,
         appInfo: AppInfo
-    ): DataState<RenreFenDetailData> {
+    ): DataState<RenreFenDetailResponseData> {
         // The topic listing and the master feed are required. Interest topic items are optional
         // and become an empty list when they fail.
         return if (personalisationResponse.isSuccess && taltaTecResponse.isSuccess) {
             DataState.SuccessState(
-                RenreFenDetailData(
+                RenreFenDetailResponseData(
                     translations,
                     personalisationResponse.data!!,
                     taltaTecResponse.data!!,
@@ -113,7 +113,7 @@ class PersonalisationLoader(
         }
     }
 
-    private fun translationsSource() = translationsGateway.loadPersonalisationTranslations()
+    private fun translationsSource() = translationsGateway.getWeatherTranslations()
 
     private fun personalisationSource() = personalisationGateway.observeTopicsResponse()
 
@@ -124,7 +124,7 @@ class PersonalisationLoader(
     /**
      * App info is read when the stream is subscribed, not when the loader is created.
      */
-    private fun appInfoSource() = Observable.fromCallable { applicationInfoGateway.appInfo }
+    private fun appInfoSource() = Observable.fromCallable { applicationInfoGateway.getAppInfo() }
 
     /**
      * The headline, description and button text come from translations; the network message is
