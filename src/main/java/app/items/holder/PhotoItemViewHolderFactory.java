@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.view.factory.ItemViewHolderFactory2;
+import com.sybezo.view.listing.items.PhotoItemViewHolder;
 
 import javax.inject.Provider;
 import app.factories.view.ThemeProvider;

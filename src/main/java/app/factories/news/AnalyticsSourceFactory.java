@@ -3,9 +3,9 @@ package app.factories.news;
 import app.viewdata.items3.ContentResponseViewData;
 
 /**
- * Each get() calls the provider once and wraps the result in a new AnalyticsSource.
+ * Each get() calls the provider once and wraps the result in a new MarketWidgetItemPresenter2.
  */
-public final class AnalyticsSourceFactory implements dagger.internal.Factory<AnalyticsSource> {
+public final class AnalyticsSourceFactory implements dagger.internal.Factory<MarketWidgetItemPresenter2> {
   private final javax.inject.Provider<ContentResponseViewData> provider;
 
   public AnalyticsSourceFactory(javax.inject.Provider<ContentResponseViewData> provider2) {
@@ -19,12 +19,12 @@ public final class AnalyticsSourceFactory implements dagger.internal.Factory<Ana
   /**
    * Builds straight from a value already in hand, bypassing the provider.
    */
-  public static AnalyticsSource newInstance(ContentResponseViewData contentResponseViewData) {
-    return new AnalyticsSource(contentResponseViewData);
+  public static MarketWidgetItemPresenter2 newInstance(ContentResponseViewData contentResponseViewData) {
+    return new MarketWidgetItemPresenter2(contentResponseViewData);
   }
 
   @Override
-  public AnalyticsSource get() {
+  public MarketWidgetItemPresenter2 get() {
     return newInstance(this.provider.get());
   }
 }
