@@ -81,8 +81,8 @@ class TopGraceNudgeLoader constructor(
     ): DataResult<TopGraceOrRenewalNudgeDataResponse> {
         // All four conditions must hold: user details loaded, prime enabled, the configured days
         // passed since the last dismissal, and an eligible status.
-        return if (userDetailResponse is DataResult.SuccessResult && primeFeatureEnable && DateUtils.isDaysPassed(dismissTime, request.taltaTecData.info.showRenewalNudgeAfterCloseInDays) && isRenewalNudgeEligible(userDetailResponse.value)) {
-            buildNudgeIfValid(request, userDetailResponse.value, locationInfo)
+        return if (userDetailResponse is DataResult.SuccessResult && primeFeatureEnable && DateUtils.isExpired(dismissTime, request.taltaTecData.info.showRenewalNudgeAfterCloseInDays) && isRenewalNudgeEligible(userDetailResponse.value!!)) {
+            buildNudgeIfValid(request, userDetailResponse.value!!, locationInfo)
         } else if (!primeFeatureEnable)
             DataResult.ErrorResult(Exception("Prime Feature not enable!!"))
         else
@@ -95,7 +95,7 @@ class TopGraceNudgeLoader constructor(
         return Observable.zip(
             userDetailsLoader.load(),
             locationInterActor.fetchLocation(),
-            primeFeatureEnableService.isPrimeFeatureEnabled,
+            primeFeatureEnableService.isPrimeFeatureEnabled(),
             preferenceService.observeString("nudge_dismiss_date"),
             Function4 { userDetailResponse: DataResult<UserDetail>, locationInfo: LocationInfo, primeFeatureEnable: Boolean, dismissTime: String ->
                 resolveNudge(request, userDetailResponse, locationInfo, primeFeatureEnable, dismissTime)

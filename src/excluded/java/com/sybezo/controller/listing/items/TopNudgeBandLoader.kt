@@ -46,7 +46,7 @@ class TopNudgeBandLoader(
             preferenceService.observeString("top_nudge_dismiss_date"),
             preferenceService.observeBoolean("top_band_nudge_shown"),
             preferenceService.observeUserFlag(),
-            gPlayBillingPriceInterActor.load(request.taltaTecData)
+            gPlayBillingPriceInterActor.loadPlanPrices(request.taltaTecData)
         ) { userDetailResponse, locationInfo, isPrimeFeatureEnable,
             isPaymentFeatureEnable, sessionCount, dismissalDate, isNudgeShown,
             isFirstSessionOfTheDay, googlePlanPrice ->

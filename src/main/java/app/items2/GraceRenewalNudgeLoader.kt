@@ -53,7 +53,7 @@ class GraceRenewalNudgeLoader(
         sessionCount: Int,
         dismissTime: String
     ): DataResult<GraceOrRenewalNudgeData> {
-        // The success branch needs user details, both features enabled and DateUtils.isWithinDays
+        // The success branch needs user details, both features enabled and DateUtils.isExpired
         // to pass for the dismiss date with the master-feed day count. When it fails, the prime
         // check runs before the payment check, so with both disabled the prime error is returned.
         // A failed date check or user load gives the generic error.
@@ -61,8 +61,8 @@ class GraceRenewalNudgeLoader(
             (userDetailResponse is DataResult.SuccessResult) &&
                     primeFeatureEnable &&
                     paymentFeatureEnable &&
-                    DateUtils.isWithinDays(dismissTime, request.taltaTecData.info.showRenewalNudgeAfterCloseInDays) -> {
-                val userDetail = userDetailResponse.data
+                    DateUtils.isExpired(dismissTime, request.taltaTecData.info.showRenewalNudgeAfterCloseInDays) -> {
+                val userDetail = userDetailResponse.data!!
                 // An ineligible user gets the same generic error as the fallback branch.
                 if (isEligibleForNudge(userDetail, request))
                     buildNudgeResult(request, userDetail, locationInfo)

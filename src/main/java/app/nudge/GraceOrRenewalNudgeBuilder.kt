@@ -181,7 +181,7 @@ class GraceOrRenewalNudgeBuilder {
     fun build(request: ToiPlusGraceOrRenewalJusPayRequest): GraceOrRenewalNudgeData {
         return buildNudge(
             request.userDetail,
-            request.graceOrRenewalLoaderRequest.paymentTranslationHolder
+            request.graceOrRenewalLoaderRequest.paymentTranslations
         )
     }
 
@@ -195,8 +195,8 @@ class GraceOrRenewalNudgeBuilder {
                 paymentTranslationHolder.nudgeTranslation
             ),
             ctaText = buildTitle(userDetail, paymentTranslationHolder.nudgeTranslation),
-            deepLink = buildIcon(userDetail, paymentTranslationHolder),
-            desc = buildMessage(userDetail, paymentTranslationHolder.nudgeTranslation),
+            deepLink = buildIcon(userDetail, paymentTranslationHolder).orEmpty(),
+            desc = buildMessage(userDetail, paymentTranslationHolder.nudgeTranslation).orEmpty(),
             imageUrls = buildFeatures(userDetail, paymentTranslationHolder.nudgeTranslation),
             showCrossButton = isRenewalOnly(userDetail)
         )
