@@ -21,7 +21,7 @@ class ToiPlusInlineNudgePresenter(
      * The deep link that onNudgeTextClick sends comes from the data stored here.
      */
     fun onPlanData(data: GraceOrRenewalNudgeData) {
-        toiPlusViewData.setGraceOrRenewalNudgeData(data)
+        toiPlusViewData.graceOrRenewalNudgeData = data
     }
 
     /**
@@ -30,14 +30,14 @@ class ToiPlusInlineNudgePresenter(
      */
     fun onNudgeTextClick(text: CharSequence) {
         listingScreenRouter.get().showSectionList(
-                nudgeInputParam = NudgeInputParams(
+                nudgeInputParams = NudgeInputParams(
                         deepLink = toiPlusViewData.graceOrRenewalNudgeData.deepLink,
                         nudgeType = NudgeType.INLINE_WIDGET,
-                        topic = null,
-                        extraParams = null,
-                        template = "NON_STORY",
-                        blockerType = ToiPlusPlanPageCategoryType.NUDGE.value,
-                        contColor = ToiPlusCtaType.LANDING_PAGE_INLINE_NUDGE.value,
+                        storyTitle = null,
+                        planId = null,
+                        initiationPage = "NON_STORY",
+                        category = ToiPlusPlanPageCategoryType.NUDGE.value,
+                        ctaType = ToiPlusCtaType.LANDING_PAGE_INLINE_NUDGE.value,
                         ctaText = text.toString()
                 ),
                 taltaTecData = viewData.item.metaData.taltaTecData
