@@ -22,16 +22,16 @@ class GraceRenewalNudgeMapper {
         paymentTranslationHolder: PaymentTranslationHolder
     ): TopGraceOrRenewalNudgeDataResponse {
         return TopGraceOrRenewalNudgeDataResponse(
-            trialMessage = buildTrialMessage(
+            heading = buildTrialMessage(
                 userDetail,
                 paymentTranslationHolder.nudgeTranslation
             ),
-            message = buildMessage(userDetail, paymentTranslationHolder.nudgeTranslation),
-            buttonText = buildButtonText(userDetail, paymentTranslationHolder),
-            callToAction = buildCallToAction(userDetail, paymentTranslationHolder.nudgeTranslation),
-            subtext = buildSubtext(userDetail, paymentTranslationHolder.nudgeTranslation),
-            headline = buildHeadline(userDetail, paymentTranslationHolder.nudgeTranslation),
-            isNudgeEligible = isNudgeEligible(userDetail)
+            ctaText = buildMessage(userDetail, paymentTranslationHolder.nudgeTranslation),
+            deepLink = buildButtonText(userDetail, paymentTranslationHolder),
+            desc = buildCallToAction(userDetail, paymentTranslationHolder.nudgeTranslation),
+            imageUrl = buildSubtext(userDetail, paymentTranslationHolder.nudgeTranslation),
+            cancelCtaText = buildHeadline(userDetail, paymentTranslationHolder.nudgeTranslation),
+            showCrossButton = isNudgeEligible(userDetail)
         )
     }
 
@@ -125,20 +125,20 @@ class GraceRenewalNudgeMapper {
     ): String {
         return when {
             userDetail.isInRenewalPeriod -> {
-                paymentTranslationHolder.nudgeDeepLinks.renewalButtonText
+                paymentTranslationHolder.nudgeDeepLinks.inRenew
             }
             userDetail.isInGracePeriod -> {
-                paymentTranslationHolder.nudgeDeepLinks.graceButtonText
+                paymentTranslationHolder.nudgeDeepLinks.inGrace
             }
             else -> {
                 when (userDetail.status) {
-                    UserStatus.FREE_TRIAL -> paymentTranslationHolder.nudgeDeepLinks.freeTrialButtonText
+                    UserStatus.FREE_TRIAL -> paymentTranslationHolder.nudgeDeepLinks.freeTrialActive
                     UserStatus.FREE_TRIAL_EXPIRED, UserStatus.FREE_TRIAL_WITH_PAYMENT,
                     UserStatus.FREE_TRIAL_WITH_PAYMENT_EXPIED -> {
-                        paymentTranslationHolder.nudgeDeepLinks.freeTrialExpiredButtonText
+                        paymentTranslationHolder.nudgeDeepLinks.freeTrialExpired
                     }
-                    UserStatus.SUBSCRIPTION_CANCELLED -> paymentTranslationHolder.nudgeDeepLinks.cancelButtonText
-                    UserStatus.SUBSCRIPTION_EXPIRED -> paymentTranslationHolder.nudgeDeepLinks.expiredButtonText
+                    UserStatus.SUBSCRIPTION_CANCELLED -> paymentTranslationHolder.nudgeDeepLinks.cancelledSubscription
+                    UserStatus.SUBSCRIPTION_EXPIRED -> paymentTranslationHolder.nudgeDeepLinks.expiredSubscriber
                     else -> ""
                 }
             }
@@ -340,7 +340,7 @@ class GraceRenewalNudgeMapper {
     fun mapRequest(request: ToiPlusTopGraceOrRenewalNudgeJusPayRequest): TopGraceOrRenewalNudgeDataResponse {
         return createNudge(
             request.userDetail,
-            request.nudgeLoaderRequest.translationHolder
+            request.nudgeLoaderRequest.paymentTranslations
         )
     }
 }
