@@ -4,10 +4,10 @@ import app.callbacks.AnalyticsListener;
 import app.viewdata.items3.ReminderNudgeViewData;
 
 /**
- * Every get() builds a new PremiumTopBandPresenter. Creating the factory only stores the two
+ * Every get() builds a new ToiPlusTopBandPresenter. Creating the factory only stores the two
  * providers and calls neither.
  */
-public final class PremiumTopBandPresenterFactory implements dagger.internal.Factory<PremiumTopBandPresenter> {
+public final class PremiumTopBandPresenterFactory implements dagger.internal.Factory<ToiPlusTopBandPresenter> {
   private final javax.inject.Provider<ReminderNudgeViewData> firstProvider;
 
   private final javax.inject.Provider<AnalyticsListener> secondProvider;
@@ -23,13 +23,13 @@ public final class PremiumTopBandPresenterFactory implements dagger.internal.Fac
     return new PremiumTopBandPresenterFactory(provider, provider2);
   }
 
-  public static PremiumTopBandPresenter newInstance(ReminderNudgeViewData reminderNudgeViewData,
+  public static ToiPlusTopBandPresenter newInstance(ReminderNudgeViewData reminderNudgeViewData,
       dagger.Lazy<AnalyticsListener> provider) {
-    return new PremiumTopBandPresenter(reminderNudgeViewData, provider);
+    return new ToiPlusTopBandPresenter(reminderNudgeViewData, provider);
   }
 
   @Override
-  public PremiumTopBandPresenter get() {
+  public ToiPlusTopBandPresenter get() {
     // Only the view data is fetched here. The listener provider goes through DoubleCheck.lazy without its
     // get() being called.
     return newInstance(this.firstProvider.get(), dagger.internal.DoubleCheck.lazy(this.secondProvider));

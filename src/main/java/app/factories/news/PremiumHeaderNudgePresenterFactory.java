@@ -4,10 +4,10 @@ import app.callbacks.AnalyticsListener;
 import app.viewdata.items3.TopNudgeBandViewData;
 
 /**
- * Every get() makes a new PremiumHeaderNudgePresenter. Until then the factory just holds the band
+ * Every get() makes a new ToiPlusHeaderNudgePresenter. Until then the factory just holds the band
  * data and listener providers.
  */
-public final class PremiumHeaderNudgePresenterFactory implements dagger.internal.Factory<PremiumHeaderNudgePresenter> {
+public final class PremiumHeaderNudgePresenterFactory implements dagger.internal.Factory<ToiPlusHeaderNudgePresenter> {
   private final javax.inject.Provider<TopNudgeBandViewData> firstProvider;
 
   private final javax.inject.Provider<AnalyticsListener> secondProvider;
@@ -23,13 +23,13 @@ public final class PremiumHeaderNudgePresenterFactory implements dagger.internal
     return new PremiumHeaderNudgePresenterFactory(provider, provider2);
   }
 
-  public static PremiumHeaderNudgePresenter newInstance(
+  public static ToiPlusHeaderNudgePresenter newInstance(
       TopNudgeBandViewData topNudgeBandViewData, dagger.Lazy<AnalyticsListener> provider) {
-    return new PremiumHeaderNudgePresenter(topNudgeBandViewData, provider);
+    return new ToiPlusHeaderNudgePresenter(topNudgeBandViewData, provider);
   }
 
   @Override
-  public PremiumHeaderNudgePresenter get() {
+  public ToiPlusHeaderNudgePresenter get() {
     // Band data is resolved on this call. The listener provider is wrapped through DoubleCheck.lazy, and its
     // get() is not invoked here.
     return newInstance(this.firstProvider.get(), dagger.internal.DoubleCheck.lazy(this.secondProvider));
