@@ -17,19 +17,19 @@ class HomeNudgeMapper {
 
     private fun buildButtonLabel(detail: UserDetail, holder: PaymentTranslationHolder): String {
         return when {
-            detail.isInRenewalPeriod -> holder.nudgeDeepLinks.renewalButtonText
-            detail.isInGracePeriod -> holder.nudgeDeepLinks.graceButtonText
+            detail.isInRenewalPeriod -> holder.nudgeDeepLinks.inRenew
+            detail.isInGracePeriod -> holder.nudgeDeepLinks.inGrace
             else -> when (detail.status) {
                 UserStatus.FREE_TRIAL_EXPIRED,
                 UserStatus.FREE_TRIAL_WITH_PAYMENT_EXPIED,
-                UserStatus.FREE_TRIAL_WITH_PAYMENT -> holder.nudgeDeepLinks.freeTrialExpiredButtonText
-                UserStatus.SUBSCRIPTION_EXPIRED -> holder.nudgeDeepLinks.expiredButtonText
-                UserStatus.SUBSCRIPTION_CANCELLED -> holder.nudgeDeepLinks.cancelButtonText
+                UserStatus.FREE_TRIAL_WITH_PAYMENT -> holder.nudgeDeepLinks.freeTrialExpired
+                UserStatus.SUBSCRIPTION_EXPIRED -> holder.nudgeDeepLinks.expiredSubscriber
+                UserStatus.SUBSCRIPTION_CANCELLED -> holder.nudgeDeepLinks.cancelledSubscription
                 UserStatus.SSO_PRIME_PROFILE_NA,
-                UserStatus.NOT_LOGGED_IN -> holder.nudgeDeepLinks.loggedOutButtonText
-                UserStatus.NOT_A_TIMES_PRIME_USER -> holder.nudgeDeepLinks.notTimesPrimeButtonText
-                UserStatus.SUBSCRIPTION -> holder.nudgeDeepLinks.subscriptionButtonText
-                UserStatus.FREE_TRIAL -> holder.nudgeDeepLinks.freeTrialButtonText
+                UserStatus.NOT_LOGGED_IN -> holder.nudgeDeepLinks.notLoggedIn
+                UserStatus.NOT_A_TIMES_PRIME_USER -> holder.nudgeDeepLinks.notATimesPrime
+                UserStatus.SUBSCRIPTION -> holder.nudgeDeepLinks.subscribedUser
+                UserStatus.FREE_TRIAL -> holder.nudgeDeepLinks.freeTrialActive
                 else -> ""
             }
         }
@@ -125,6 +125,6 @@ class HomeNudgeMapper {
 
     fun mapRequest(request: ToiPlusTopNudgeJusPayRequest): NudgeResult = buildNudgeResult(
         request.userDetail,
-        request.bandLoaderRequest.translationHolder
+        request.bandLoaderRequest.paymentTranslations
     )
 }
