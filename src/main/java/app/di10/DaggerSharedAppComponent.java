@@ -532,6 +532,7 @@ import app.detail.factory.PlayAgainItemController;
 import app.detail.factory.PracticePuzzlesItemController;
 import app.detail.factory.PuzzleItemController;
 import app.detail.factory.PuzzleItemViewHolder;
+import app.detail.factory.ScreenDataFactory;
 import app.detail.factory2.DetailSharedStateProviderFactory;
 import app.detail.factory2.ViewHolderCreator;
 import app.detail.factory2.VisibleRangeScrollListener;
@@ -594,7 +595,6 @@ import app.di.factory2.LayoutInflaterFromBadgeFactory;
 import app.di.factory2.LayoutInflaterFromGamesFactory;
 import app.di.factory2.LayoutInflaterFromPuzzleFactory;
 import app.di.factory2.LayoutInflaterProviderFactory;
-import app.di.factory2.ScreenDataFactory;
 import app.di.factory2.SudokuModule;
 import app.di.factory2.WelneMexModule;
 import app.di.factory3.AnalyticsFactory;
@@ -5991,7 +5991,7 @@ public final class DaggerSharedAppComponent {
       this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2290));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
       this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2292));
-      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 2293));
+      this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
       this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2295);
       this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2298));
@@ -7264,8 +7264,6 @@ public final class DaggerSharedAppComponent {
           return (T) new GamesErrorMapper();
         case 2292: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 2293: // app.detail.factory.PuzzleItemViewHolder
-          return (T) new PuzzleItemViewHolder(sharedAppComponentImpl.gamesCategoryHeadLineItemViewDataProvider.get());
         case 2295: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
         case 2298: // app.state.factory.CompletionTimingMetricsItemViewData
@@ -12112,12 +12110,7 @@ public final class DaggerSharedAppComponent {
       this.gamesScreenRouterImplProvider = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.gamesScreenRouterProvider = DoubleCheck.provider(GamesRouterFromBadgeFactory.create(gameCategoryListModule, gamesScreenRouterImplProvider));
       this.gamesCategoryPresenterProvider = DoubleCheck.provider(app.games2.LoaderFactory.create(sharedAppComponentImpl.listingScreenPresenterProvider, gamesScreenRouterProvider));
-      this.gameSelectionPresenterProvider = new Provider<GameSelectionPresenter>() {
-        @Override
-        public GameSelectionPresenter get() {
-          return new GameSelectionPresenter(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider.get(), gamesScreenRouterProvider.get());
-        }
-      };
+      this.gameSelectionPresenterProvider = ScreenDataFactory.create(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider, gamesScreenRouterProvider);
       this.gameSelectionItemControllerProvider = app.detail.factory.ScreenPresenterFactory.create(gameSelectionPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.playAgainItemPresenterProvider = ReceiptFactory.create(sharedAppComponentImpl.playAgainItemViewDataProvider, gamesScreenRouterProvider);
       this.playAgainItemControllerProvider = AnalyticsControllerFactory.create(playAgainItemPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
@@ -12146,7 +12139,7 @@ public final class DaggerSharedAppComponent {
       });
       this.storageGatewayProvider3 = DoubleCheck.provider(BadgeServiceFactory.create(gameCategoryListModule, sharedAppComponentImpl.bottomBarBadgeServiceImplProvider));
       this.homeNavigatorProvider = DoubleCheck.provider(ActivityRouteFactory.create((Provider) instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
-      this.analyticsEventSenderProvider = DoubleCheck.provider(ScreenDataFactory.create(gameCategoryListModule, homeNavigatorProvider));
+      this.analyticsEventSenderProvider = DoubleCheck.provider(app.di.factory2.ScreenDataFactory.create(gameCategoryListModule, homeNavigatorProvider));
       this.gamesCategoryListingScreenControllerProvider = DoubleCheck.provider(GamesCategoryListingFactory.create(gamesCategoryPresenterProvider, gamesCategoryListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, backButtonPublisherProvider5, sharedAppComponentImpl.loadBottomBarInteractorProvider, storageGatewayProvider3, sharedAppComponentImpl.keyStoreProvider, analyticsEventSenderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
       this.layoutInflaterProvider16 = DoubleCheck.provider(LayoutInflaterFromBadgeFactory.create(gameCategoryListModule, (Provider) instanceProvider));
       this.gamesItemViewHolderFactoryProvider = DoubleCheck.provider(new Provider<GamesItemViewHolderFactory>() {
@@ -12223,12 +12216,7 @@ public final class DaggerSharedAppComponent {
       this.gamesLoginPresenterProvider = DoubleCheck.provider(LazyLoaderFactory.create(sharedAppComponentImpl.gamesListingScreenPresenterProvider, loginBottomSheetViewProvider10));
       this.gamesScreenRouterImplProvider2 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.gamesScreenRouterProvider2 = DoubleCheck.provider(GamesRouterFromPuzzleFactory.create(gamePreviousPuzzlesModule, gamesScreenRouterImplProvider2));
-      this.gameSelectionPresenterProvider2 = new Provider<GameSelectionPresenter>() {
-        @Override
-        public GameSelectionPresenter get() {
-          return new GameSelectionPresenter(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider.get(), gamesScreenRouterProvider2.get());
-        }
-      };
+      this.gameSelectionPresenterProvider2 = ScreenDataFactory.create(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider, gamesScreenRouterProvider2);
       this.gameSelectionItemControllerProvider2 = app.detail.factory.ScreenPresenterFactory.create(gameSelectionPresenterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.playAgainItemPresenterProvider2 = ReceiptFactory.create(sharedAppComponentImpl.playAgainItemViewDataProvider, gamesScreenRouterProvider2);
       this.playAgainItemControllerProvider2 = AnalyticsControllerFactory.create(playAgainItemPresenterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
@@ -12321,12 +12309,7 @@ public final class DaggerSharedAppComponent {
       this.gamesScreenRouterImplProvider3 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.gamesScreenRouterProvider3 = DoubleCheck.provider(GamesRouterFromGamesFactory.create(crosswordModule, gamesScreenRouterImplProvider3));
       this.crosswordScreenPresenterProvider2 = DoubleCheck.provider(LoaderPairFactory.create(sharedAppComponentImpl.crosswordScreenPresenterProvider, gamesScreenRouterProvider3));
-      this.gameSelectionPresenterProvider3 = new Provider<GameSelectionPresenter>() {
-        @Override
-        public GameSelectionPresenter get() {
-          return new GameSelectionPresenter(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider.get(), gamesScreenRouterProvider3.get());
-        }
-      };
+      this.gameSelectionPresenterProvider3 = ScreenDataFactory.create(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider, gamesScreenRouterProvider3);
       this.gameSelectionItemControllerProvider3 = app.detail.factory.ScreenPresenterFactory.create(gameSelectionPresenterProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.playAgainItemPresenterProvider3 = ReceiptFactory.create(sharedAppComponentImpl.playAgainItemViewDataProvider, gamesScreenRouterProvider3);
       this.playAgainItemControllerProvider3 = AnalyticsControllerFactory.create(playAgainItemPresenterProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
@@ -12433,12 +12416,7 @@ public final class DaggerSharedAppComponent {
       this.gamesScreenRouterImplProvider4 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.gamesScreenRouterProvider4 = DoubleCheck.provider(GamesRouterProviderFactory.create(sudokuModule, gamesScreenRouterImplProvider4));
       this.sudokuScreenPresenterProvider2 = DoubleCheck.provider(ListFactory.create(sharedAppComponentImpl.sudokuScreenPresenterProvider, gamesScreenRouterProvider4));
-      this.gameSelectionPresenterProvider4 = new Provider<GameSelectionPresenter>() {
-        @Override
-        public GameSelectionPresenter get() {
-          return new GameSelectionPresenter(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider.get(), gamesScreenRouterProvider4.get());
-        }
-      };
+      this.gameSelectionPresenterProvider4 = ScreenDataFactory.create(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider, gamesScreenRouterProvider4);
       this.gameSelectionItemControllerProvider4 = app.detail.factory.ScreenPresenterFactory.create(gameSelectionPresenterProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.playAgainItemPresenterProvider4 = ReceiptFactory.create(sharedAppComponentImpl.playAgainItemViewDataProvider, gamesScreenRouterProvider4);
       this.playAgainItemControllerProvider4 = AnalyticsControllerFactory.create(playAgainItemPresenterProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
