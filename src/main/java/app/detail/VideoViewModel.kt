@@ -116,6 +116,28 @@ class VideoViewModel : AdsDetailViewModel<DetailParams.Video>() {
         screenStateSubject.onNext(state)
     }
 
+    /**
+     * Set once the loaded video data is on screen; the list plays and takes focus only after it.
+     */
+    private var playable = false
+
+    fun markPlayerReady() {
+        playable = true
+    }
+
+    fun isPlayable(): Boolean = playable
+
+    var isPlaying: Boolean = false
+        private set
+
+    fun setPlaying(playing: Boolean) {
+        isPlaying = playing
+    }
+
+    fun showContent() {
+        emitScreenState(ListingState.Loaded)
+    }
+
     fun setAutoPlayEnabled(enabled: Boolean) {
         autoPlayEnabled = enabled
     }

@@ -60,6 +60,11 @@ class PhotoDetailPresenter : PhotoGalleryViewModel<DetailParams.Photo>() {
         }
     }
 
+    /**
+     * True once every collage image counted by initRemainingCount has loaded or failed.
+     */
+    fun isImageLoaded(): Boolean = remainingImages == 0
+
     fun onImageLoaded() {
         remainingImages = remainingImages?.minus(1)
         notifyIfAllImagesLoaded()

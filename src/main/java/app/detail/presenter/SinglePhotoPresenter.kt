@@ -4,10 +4,10 @@ import app.callbacks.MainRouter
 import com.sybezo.entity.detail.PhotoViewPageConfig
 
 class SinglePhotoPresenter(
-    singlePhotoPageItemViewData: app.lanvobex.SinglePhotoPageItemViewData,
+    singlePhotoPageItemViewData: app.lanvobex.PhotoDetailPresenter,
     newsDetailScreenRouter: MainRouter
 ) :
-    PhotoDetailPresenter<app.lanvobex.SinglePhotoPageItemViewData>(
+    PhotoDetailPresenter<app.lanvobex.PhotoDetailPresenter>(
         singlePhotoPageItemViewData,
         newsDetailScreenRouter
     ) {
@@ -16,16 +16,16 @@ class SinglePhotoPresenter(
      * loaded, isPhotoVisible is false, and more stories are visible.
      */
     private val shouldShowZoomAnimation: Boolean
-        private get() = viewData.getItem().getTaltaTec().getSwitches()
-            .getEnableLanvoBexZoomAnimation() &&
+        private get() = viewData.item.taltaTecData.switches
+            .enableLanvoBexZoomAnimation &&
                 isAutoStartEnabled &&
-                viewData.isImageLoaded() && !isPhotoVisible &&
-                viewData.isMoreStoriesVisible()
+                viewData.isImageLoaded() && !viewData.isCollageVisible &&
+                viewData.isMoreStoriesVisible
     private val isAutoStartEnabled: Boolean
         private get() {
-            val config: PhotoViewPageConfig? = viewData.getItem().getPhotoViewPageConfig()
+            val config: PhotoViewPageConfig? = viewData.item.pageConfig
             // A missing page config counts as auto-start disabled.
-            return config?.isAutoStartImageZoomInAnimation() ?: false
+            return config?.isAutoStartImageZoomInAnimation ?: false
         }
 
     /**
@@ -33,13 +33,13 @@ class SinglePhotoPresenter(
      * Throws if the chosen text is null.
      */
     val caption: String
-        get() = (if (viewData.getItem().getCaption() == null) {
-            viewData.getItem().getTitle()
+        get() = (if (viewData.item.caption == null) {
+            viewData.item.headline
         } else {
-            if (viewData.getItem().getCaption()!!.isEmpty()) {
-                viewData.getItem().getTitle()
+            if (viewData.item.caption!!.isEmpty()) {
+                viewData.item.headline
             } else {
-                viewData.getItem().getCaption() + " \u2022 " + viewData.getItem().getTitle()
+                viewData.item.caption + " \u2022 " + viewData.item.headline
             }
         })!!
 
@@ -60,17 +60,17 @@ class SinglePhotoPresenter(
     }
 
     fun setPageScrollEnabled(enabled: Boolean) {
-        viewData.setZoomPaused(enabled)
+        viewData.isZoomPaused = enabled
     }
 
     fun setFullScreen(enabled: Boolean) {
-        viewData.setMoreStoriesVisible(enabled)
+        viewData.isMoreStoriesVisible = enabled
     }
 
     fun initZoomAnimation() {
         // This call and the one in resetZoomAnimation are skipped while the feed switch is off.
-        if (viewData.getItem().getTaltaTec().getSwitches()
-                .getEnableLanvoBexZoomAnimation()
+        if (viewData.item.taltaTecData.switches
+                .enableLanvoBexZoomAnimation
         ) {
             viewData.pauseZoomAnimation()
         }
@@ -82,7 +82,7 @@ class SinglePhotoPresenter(
 
     fun updateCaptionVisibility(isPhotoVisible: Boolean) {
         // The footer shows only while the photo is visible and the description has non-blank text.
-        if (isPhotoVisible && !viewData.getItem().getDescription().isBlank()) {
+        if (isPhotoVisible && !viewData.item.caption.isBlank()) {
             setFooterVisible(true)
         } else {
             setFooterVisible(false)
@@ -90,7 +90,7 @@ class SinglePhotoPresenter(
     }
 
     fun showHeadlineIfPresent() {
-        if (!viewData.getItem().getHeadline().isBlank()) {
+        if (!viewData.item.headline.isBlank()) {
             viewData.showMoreStories()
         }
     }
@@ -102,8 +102,8 @@ class SinglePhotoPresenter(
     }
 
     fun resetZoomAnimation() {
-        if (viewData.getItem().getTaltaTec().getSwitches()
-                .getEnableLanvoBexZoomAnimation()
+        if (viewData.item.taltaTecData.switches
+                .enableLanvoBexZoomAnimation
         ) {
             viewData.stopZoomAnimation()
         }

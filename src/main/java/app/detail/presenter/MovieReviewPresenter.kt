@@ -68,7 +68,7 @@ class MovieReviewPresenter(
                 else -> viewData.emitErrorScreenStatus(errorInfo)
             }
         } else
-            viewData.showSnackBarMessage(viewData.translations.errorMessage)
+            viewData.showSnackBarMessage(viewData.translations.noInternetConnection)
     }
 
     /**
@@ -109,7 +109,7 @@ class MovieReviewPresenter(
     }
 
     fun onDeeplinkClicked(it: String) {
-        newsDetailScreenRouter.openDeeplink(it)
+        newsDetailScreenRouter.openUrl(it)
     }
 
     fun onShowRelatedContent() {

@@ -33,7 +33,7 @@ class VideoPresenter(viewData: VideoViewModel, private val router: MainRouter) :
     }
 
     fun loadAds(
-        adRequest: Array<AdsInfo?>,
+        adRequest: Array<AdsInfo>,
         loadingSource: AdLoading
     ) {
         viewData.publishFooterAds(adRequest)
@@ -61,8 +61,8 @@ class VideoPresenter(viewData: VideoViewModel, private val router: MainRouter) :
             val favorite = response.data
             // An unblocked story always hides the plug, whatever status the data carries.
             handlePrimePlugStatus(
-                favorite.getPrimePlugDisplayData(), isUnblocked(
-                    favorite.getStoryPurchaseStatus()
+                favorite.primePlugDisplayData, isUnblocked(
+                    favorite.storyPurchaseStatus
                 )
             )
             viewData.setVideoData(favorite)
@@ -70,11 +70,11 @@ class VideoPresenter(viewData: VideoViewModel, private val router: MainRouter) :
             viewData.markPlayerReady()
             onPlaybackPaused()
         } else if (response is DataState.ErrorState) {
-            viewData.showError(response.exceptionData.exception)
+            viewData.showError(response.exceptionData.errorInfo)
         }
     }
 
-    fun onRelatedResponse(response: DataState<RecommendVideoDetailScreenData?>) {
+    fun onRelatedResponse(response: DataState<RecommendVideoDetailScreenData>) {
         // Failed related-video responses are ignored, and the previous items stay.
         if (response is DataState.SuccessState) {
             viewData.setRecommendedItems(response.data)
@@ -82,7 +82,7 @@ class VideoPresenter(viewData: VideoViewModel, private val router: MainRouter) :
     }
 
     fun hideProgress() {
-        viewData.hideProgress()
+        viewData.showContent()
     }
 
     val isPlayerReady: Boolean
@@ -106,7 +106,7 @@ class VideoPresenter(viewData: VideoViewModel, private val router: MainRouter) :
         isUnblocked: Boolean,
         data: PrimePlugDisplayData
     ): PrimePlugDisplayStatus {
-        return if (isUnblocked) PrimePlugDisplayStatus.HIDE else data.getPrimePlugDisplayStatus()
+        return if (isUnblocked) PrimePlugDisplayStatus.HIDE else data.primePlugDisplayStatus
     }
 
     private fun hidePrimePlug() {
@@ -114,13 +114,13 @@ class VideoPresenter(viewData: VideoViewModel, private val router: MainRouter) :
         // nothing.
         if (viewData.isPrimePlugVisible) {
             viewData.setPrimePlugVisible(false)
-            viewData.showPrimePlug()
+            viewData.hidePrimePlug()
         }
     }
 
     private fun updatePrimePlug(data: PrimePlugDisplayData) {
         if (viewData.isPrimePlugVisible) {
-            viewData.refreshPrimePlug(data.getPrimePlugItem())
+            viewData.refreshPrimePlug(data.primePlugItem)
         }
     }
 
@@ -130,14 +130,14 @@ class VideoPresenter(viewData: VideoViewModel, private val router: MainRouter) :
         // again.
         if (!viewDataView.isPrimePlugVisible) {
             viewDataView.setPrimePlugVisible(true)
-            viewDataView.setCurrentItem(data.getPrimePlugItem())
+            viewDataView.setCurrentItem(data.primePlugItem)
         } else {
-            viewDataView.refreshPrimePlug(data.getPrimePlugItem())
+            viewDataView.refreshPrimePlug(data.primePlugItem)
         }
     }
 
     fun showMainContent() {
-        viewData.showMainContent()
+        viewData.showContent()
     }
 
     fun setVideoIndex(index: Int) {
