@@ -56,7 +56,7 @@ class RecipeDetailController : AdsDetailViewModel<DetailParams.Recipe>() {
     private var itemControllers: List<LifecycleItemController> = emptyList()
     val controllers: List<LifecycleItemController> get() = itemControllers
     private var pendingListingUpdate: Boolean = false
-    var contentState: FoodRecipeScreenState.FoodRecipeScreenPaginationSuccess? = null
+    var contentState: FoodRecipeScreenState.FoodRecipeScreenPaginationDataSuccess? = null
         private set
     /**
      * Batches keyed by index. mutableMapOf keeps insertion order, so flattening follows the order
@@ -123,7 +123,7 @@ class RecipeDetailController : AdsDetailViewModel<DetailParams.Recipe>() {
      * Assigns the lateinit fields that refreshEventData and the public getters depend on. Only
      * batch 0 is replaced, so batches at other indexes survive a reload.
      */
-    private fun handleLoadedState(success: FoodRecipeScreenState.FoodRecipeScreenSuccess) {
+    private fun handleLoadedState(success: FoodRecipeScreenState.FoodRecipeScreenDataSuccess) {
         setScreenState(ListingState.Failed)
         markAdsEligible()
         this.contentState = buildContentState(success)
@@ -132,7 +132,7 @@ class RecipeDetailController : AdsDetailViewModel<DetailParams.Recipe>() {
         renveLiaEventData = success.renveLiaEventData
         snackBarInfo = success.snackBarInfo
         userStatus = success.userStatus
-        primeUser = success.isContentStatus
+        primeUser = success.contentStatus
         setItemsForIndex(0, toItemControllers(success.foodRecipeItemList))
         adConfig = success.footerAd
         refreshIntervalSeconds = success.footerAdRefreshInterval
@@ -161,11 +161,11 @@ class RecipeDetailController : AdsDetailViewModel<DetailParams.Recipe>() {
     }
 
     private fun buildContentState(
-        success: FoodRecipeScreenState.FoodRecipeScreenSuccess
-    ): FoodRecipeScreenState.FoodRecipeScreenPaginationSuccess {
+        success: FoodRecipeScreenState.FoodRecipeScreenDataSuccess
+    ): FoodRecipeScreenState.FoodRecipeScreenPaginationDataSuccess {
         // A null flag maps to false here.
         val commentDisabled = success.isRecipeCommentDisabled == true
-        return FoodRecipeScreenState.FoodRecipeScreenPaginationSuccess(
+        return FoodRecipeScreenState.FoodRecipeScreenPaginationDataSuccess(
             success.foodRecipeItemList,
             success.analyticsData,
             success.foodRecipeDetailResponse,
@@ -192,7 +192,7 @@ class RecipeDetailController : AdsDetailViewModel<DetailParams.Recipe>() {
     private fun updateAnalyticsData(data: FoodRecipeDetailAnalyticsData) {
         this.analyticsData = data
         if (this.analyticsData != null) {
-            analyticsData.setOnPlatformSource(analyticsEvent)
+            analyticsData.onPlatformSource = analyticsEvent
         }
     }
 
@@ -208,18 +208,18 @@ class RecipeDetailController : AdsDetailViewModel<DetailParams.Recipe>() {
         return controllers
     }
 
-    private fun handleErrorState(failure: FoodRecipeScreenState.FoodRecipeScreenFailure) {
+    private fun handleErrorState(failure: FoodRecipeScreenState.FoodRecipeScreenDataFailure) {
         setScreenState(ListingState.Idle)
         errorInfoSubject.onNext(failure.errorInfo)
     }
 
     /**
-     * A null payload or a state other than FoodRecipeScreenSuccess is ignored. Pull-to-refresh has
+     * A null payload or a state other than FoodRecipeScreenDataSuccess is ignored. Pull-to-refresh has
      * already been hidden by then.
      */
     private fun handleResponseSuccess(response: DataResult<FoodRecipeScreenState>) {
         val state: FoodRecipeScreenState? = response.data
-        if (state != null && state is FoodRecipeScreenState.FoodRecipeScreenSuccess) {
+        if (state != null && state is FoodRecipeScreenState.FoodRecipeScreenDataSuccess) {
             handleLoadedState(state)
         }
     }
@@ -310,7 +310,7 @@ class RecipeDetailController : AdsDetailViewModel<DetailParams.Recipe>() {
     public fun setAnalyticsEvent(it: String) {
         analyticsEvent = it
         if (this::analyticsData.isInitialized) {
-            analyticsData.setOnPlatformSource(it)
+            analyticsData.onPlatformSource = it
         }
     }
 
@@ -339,7 +339,7 @@ class RecipeDetailController : AdsDetailViewModel<DetailParams.Recipe>() {
                 val failure: FoodRecipeScreenState? = response.data
                 if (failure != null) {
                     // Failure data of any other type throws ClassCastException.
-                    handleErrorState(failure as FoodRecipeScreenState.FoodRecipeScreenFailure)
+                    handleErrorState(failure as FoodRecipeScreenState.FoodRecipeScreenDataFailure)
                 }
             }
         }

@@ -59,8 +59,8 @@ class SelriTiaPaginationPresenter(private val screenViewData: SelriTiaScoreCardP
     }
 
     fun loadMoreIfNeeded() {
-        // A scorecard refresh is scheduled only once loaded and only for a refreshable item.
-        if (screenViewData.isLoaded && viewData.getItem().isRefreshable()) {
+        // A scorecard refresh is scheduled only once loaded and only for a live (active) section.
+        if (screenViewData.isLoaded && viewData.item.isActive) {
             screenViewData.triggerScoreCardRefresh()
         }
     }

@@ -38,7 +38,7 @@ class RecipeDetailPresenter(
     }
 
     fun hideRecipeLoader() {
-        viewData.hideLoader()
+        viewData.hidePullToRefresh()
     }
 
     fun showRecipeAds(adRequest: Array<AdsInfo>, loadingSource: AdLoading) {
@@ -91,15 +91,15 @@ class RecipeDetailPresenter(
     }
 
     fun reloadRecipe() {
-        viewData.reload()
+        viewData.requestReloadData()
     }
 
     fun refreshRecipeContent() {
-        viewData.refreshContent()
+        viewData.refreshEventData()
     }
 
     fun openComments(commentListInfo: CommentListInfo) {
-        newsDetailScreenRouter.openComments(commentListInfo)
+        newsDetailScreenRouter.openCommentList(commentListInfo)
     }
 
     /**
@@ -107,9 +107,10 @@ class RecipeDetailPresenter(
      * Null recipe info means no calls.
      */
     fun trackRecipeEvents() {
-        viewData.getRecipeInfo()?.let {
-            it.appsFlyerMap.forEach { (screenName: String, appsFlyerMap: Map<String, Any>) ->
-                newsDetailScreenRouter.openWithParams(screenName, appsFlyerMap)
+        viewData.recipeInfo?.let {
+            it.appsFlyerMap.forEach { (screenName: String, appsFlyerMap: Map<String, Any?>) ->
+                @Suppress("UNCHECKED_CAST")
+                newsDetailScreenRouter.openWithParams(screenName, appsFlyerMap as Map<String, Any>)
             }
         }
     }

@@ -28,10 +28,10 @@ class PollDetailPresenter constructor(
 
 
     fun refreshPoll() {
-        viewData.refreshPoll()
+        viewData.requestReloadData()
     }
     fun attachPollController(controller: ViewItem) {
-        viewData.attachPollController(controller)
+        viewData.publishCommentDisableItem(controller)
     }
     fun openPollUrl(it: String) {
         newsDetailScreenRouter.openUrl(it)
@@ -56,49 +56,49 @@ class PollDetailPresenter constructor(
     }
 
     fun onPollVoted() {
-        viewData.onPollVoted()
+        viewData.publishPollSubmit()
     }
 
     fun showPollLoader() {
-        viewData.showPollLoader()
+        viewData.showProgressBar()
     }
     fun onPollClosed() {
-        viewData.onPollClosed()
+        viewData.onCommentsClosed()
     }
     fun showPollSummary() {
-        viewData.showPollSummary()
+        viewData.onCommentsOpened()
     }
     fun onPollResponse(response: DataState<PollScreenData>) {
-        viewData.onPollResponse(response)
+        viewData.onCommentsLoaded(response)
     }
     fun showPollResult() {
-        viewData.showPollResult()
+        viewData.publishSubmitEvent()
     }
 
     fun retryPoll() {
-        viewData.retryPoll()
+        viewData.hideErrorState()
     }
 
     fun onPollRefreshed() {
-        viewData.onPollRefreshed()
+        viewData.markCommentsLoaded()
     }
 
     fun onPollFailed() {
-        viewData.onPollFailed()
+        viewData.showErrorView()
     }
 
     fun onPollLoaded(it: DataResult<PollCommentScreenData>) {
         // Only a SuccessResult reaches the view data; any other result is ignored with no error
         // state.
-        if (it is DataResult.SuccessResult) viewData.onPollLoaded(it.value)
+        if (it is DataResult.SuccessResult) viewData.onCommentsResponse(it.value!!)
     }
 
     fun onPollDismissed() {
-        viewData.onPollDismissed()
+        viewData.publishCommentsClose()
     }
 
     fun hidePollLoader() {
-        viewData.hidePollLoader()
+        viewData.hideProgressBar()
     }
     fun openPollComments(it: CommentListInfo) {
         newsDetailScreenRouter.openCommentList(it)

@@ -186,7 +186,7 @@ class PollDetailController : AdsDetailViewModel<DetailParams.Poll>() {
         hideProgressBar()
         when (response) {
             is DataState.SuccessState -> handleSuccess(response.data)
-            else -> if (!isAdsEligible) handleFailure(response as DataState.ErrorState<PollScreenData>)
+            else -> if (!adsEligible) handleFailure(response as DataState.ErrorState<PollScreenData>)
         }
     }
 
@@ -227,11 +227,11 @@ class PollDetailController : AdsDetailViewModel<DetailParams.Poll>() {
         pollDetailResponse = pollScreenData.pollDetailResponse
         questionsToBeAnswered = pollScreenData.questionsToBeAnswered
         pollTranslations = pollScreenData.translations.pollTranslations
-        pollItemsSubject.onNext(pollScreenData.pollItems.toTypedArray())
-        setAdConfig(pollScreenData.footerAd)
+        pollItemsSubject.onNext(pollScreenData.pollItemList.toTypedArray())
+        adConfig = pollScreenData.footerAd
         renveLiaEventData = pollScreenData.renveLiaEventData
         refreshIntervalSeconds = pollScreenData.footerAdRefreshInterval
-        isFooterRefreshEnabled = pollScreenData.isFooterRefreshEnabled
+        refreshPending = pollScreenData.isFooterRefreshEnabled
         userStatus = pollScreenData.userStatus
         pollAnalyticsData = pollScreenData.analyticsData
         grxAnalyticsData = pollScreenData.grxAnalyticsData
@@ -253,6 +253,10 @@ class PollDetailController : AdsDetailViewModel<DetailParams.Poll>() {
     private fun showErrorState(errorInfo: ErrorInfo) {
         errorVisibilitySubject.onNext(true)
         errorInfoSubject.onNext(errorInfo)
+    }
+
+    fun showErrorView() {
+        errorVisibilitySubject.onNext(true)
     }
 
     fun hideErrorState() {
@@ -277,7 +281,7 @@ class PollDetailController : AdsDetailViewModel<DetailParams.Poll>() {
      * Sends the error details to errorInfoPublisher and then hides loading.
      */
     private fun handleFailure(response: DataState.ErrorState<PollScreenData>) {
-        showErrorState(response.error.errorInfo)
+        showErrorState(response.exceptionData.errorInfo)
         hideLoadingState()
     }
 

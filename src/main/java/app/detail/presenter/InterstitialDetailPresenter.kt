@@ -46,7 +46,7 @@ class InterstitialDetailPresenter(
     }
 
     fun reloadFullPage() {
-        viewData.reload()
+        viewData.requestReloadData()
     }
 
     fun closeFullPage() {

@@ -27,12 +27,12 @@ class HtmlDetailPresenter(
      * Reads the response saved by onHtmlResponse, so it must run after setSuccessResponse. The
      * prime plug counts as unlocked only when storyPurchased is UNBLOCKED.
      */
-    private fun handleSuccessData() = with(viewData.getSuccessResponse()) {
+    private fun handleSuccessData() = with(viewData.successResponse) {
         showHtmlPage(this)
         viewData.buildHtmlConfig()
         viewData.updatePrimePlugStatus(
             this.primePlugDisplayData,
-            this.storyPurchased == UserStoryPaid.UNBLOCKED
+            this.isStoryPurchased == UserStoryPaid.UNBLOCKED
         )
     }
 
@@ -42,16 +42,16 @@ class HtmlDetailPresenter(
             emitPrimeWebView(
                 PrimeWebviewItem(
                     webUrlTransformer.transformUrl(
-                        if (viewData.getUrl().isEmpty()) viewData.getDetailParams().getUrl()
-                        else viewData.getUrl(),
+                        if (viewData.url.isEmpty()) viewData.item.url
+                        else viewData.url,
                         successResponse.toHtmlDetailParams()
                     ),
-                    successResponse.appConfig.isJsBridgeEnabled(),
-                    viewData.getDetailParams().isShowFooter(),
+                    successResponse.appConfig.isJsBridgeEnabled,
+                    viewData.item.showFooter,
                     successResponse.safeDomains,
                     successResponse.appInfo.versionCode.toString(),
-                    // prime stories always show ads
-                    showAds = if (successResponse.isRalleTec) true else viewData.getDetailParams().isShowAds()
+                    // prime stories always hide the web view's bottom nav
+                    hideWebViewBottomNav = if (successResponse.isRalleTec) true else viewData.item.showAds
                 )
             )
         }
@@ -67,11 +67,11 @@ class HtmlDetailPresenter(
                 with(viewData) {
                     // A success result must hold HtmlDetailState.Success, or the cast throws
                     // ClassCastException.
-                    setSuccessResponse(response.value as HtmlDetailState.Success)
-                    setSignalsData((response.value as HtmlDetailState.Success).renveLiaEventData)
+                    successResponse = response.value as HtmlDetailState.Success
+                    signalsData = (response.value as HtmlDetailState.Success).renveLiaEventData
                     // The response is saved before content is shown and built, and the status goes
                     // idle only after that.
-                    showContent()
+                    markAdsEligible()
                     handleSuccessData()
                     setScreenStatus(ViewResult.IdleResult)
                 }
@@ -89,7 +89,7 @@ class HtmlDetailPresenter(
     }
 
     fun openHtmlComments(commentListInfo: CommentListInfo) {
-        newsDetailScreenRouter.openComments(commentListInfo)
+        newsDetailScreenRouter.openCommentList(commentListInfo)
     }
 
     fun reloadHtml() {

@@ -46,7 +46,7 @@ class SelriTiaPresenter(
                 viewData.loadDetail(response.data)
                 viewData.markAdsEligible()
             }
-            is DataState.ErrorState -> viewData.showError(response.exceptionData.errorInfo)
+            is DataState.ErrorState -> viewData.showErrorScreen(response.exceptionData.errorInfo)
         }
     }
 
@@ -61,7 +61,7 @@ class SelriTiaPresenter(
                 // A full reload happens only when no sections are held yet or the section count
                 // changed, e.g. 5 held and 6 received. Same-count changes travel only through the
                 // refresh data above.
-                if(viewData.detailData?.sections == null || response.data.sections.size != viewData.detailData?.sections?.size)
+                if(viewData.getDetailData()?.sections == null || response.data.sections.size != viewData.getDetailData()?.sections?.size)
                     viewData.loadDetail(response.data)
             }
             is DataState.ErrorState -> { }
@@ -84,10 +84,10 @@ class SelriTiaPresenter(
         val pubInfo = screenData.details.pubInfo
         return SelriTiaDetailRefreshData(
             title = screenData.details.title,
-            headline = screenData.details.headline,
+            headLine = screenData.details.headline,
             pubInfo = pubInfo,
-            isSectionChanged = viewData.detailData?.sections == null ||
-                    screenData.sections.size != viewData.detailData?.sections?.size,
+            isSectionChanged = viewData.getDetailData()?.sections == null ||
+                    screenData.sections.size != viewData.getDetailData()?.sections?.size,
             timeStamp = screenData.details.timeStamp
         )
     }
@@ -134,7 +134,7 @@ class SelriTiaPresenter(
 
         val data = response.data
         if (response.isSuccess && data != null) {
-            data.refreshData = true
+            data.isRefreshData = true
             viewData.setRenraLinData(data)
         }
     }
@@ -153,7 +153,7 @@ class SelriTiaPresenter(
     }
 
     fun onDeeplinkClicked(it: String) {
-        router.openDeeplink(it)
+        router.openUrl(it)
     }
 
     fun openComments(commentListInfo: CommentListInfo) {
@@ -165,7 +165,7 @@ class SelriTiaPresenter(
     }
 
     fun openArticle(id: String) {
-        router.openArticle(id)
+        router.openSelritiaSection(id)
     }
 
     fun onCommentCountLoaded(response: DataResult<CommentCount>) {
@@ -201,9 +201,9 @@ class SelriTiaPresenter(
     }
 
     fun openBottomSheet(params: SelritiaBottomSheetDialogInputParams) {
-        router.openBottomSheet(params)
+        router.openSelritiaBottomSheet(params)
     }
     fun onDestroyed() {
-        router.close()
+        router.onSelritiaClosed()
     }
 }
