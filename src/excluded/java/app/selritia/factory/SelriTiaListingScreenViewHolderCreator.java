@@ -20,7 +20,7 @@ import io.reactivex.Scheduler;
  * Builds SelriTiaListingScreenViewHolder. All eight providers are required, and each is asked once
  * per holder created.
  */
-public final class SelriTiaListingScreenViewHolderCreator implements ItemViewHolderFactory {
+public final class SelriTiaListingScreenViewHolderCreator implements ScreenViewHolderFactory {
     private final Provider<Context> contextProvider;
 
     private final Provider<SelriTiaItemViewHolderProvider> itemViewHolderProvider;

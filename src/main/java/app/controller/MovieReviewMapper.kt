@@ -11,7 +11,7 @@ object MovieReviewMapper {
     }
 
     /**
-     * Builds a bookmark from the review, using the passed webUrl as domain.
+     * Builds a bookmark from the review, using the passed webUrl as its full url.
      */
     fun toBookmarkItem(response: MovieReviewResponse, webUrl: String): DetailBookmarkItem {
         return buildBookmarkItem(response, webUrl)
@@ -26,16 +26,16 @@ object MovieReviewMapper {
     private fun buildBookmarkItem(response: MovieReviewResponse, webUrl: String): DetailBookmarkItem {
         return DetailBookmarkItem(
             id = response.id,
-            headLine = response.headline,
-            imageId = response.imageId,
+            headline = response.headline,
+            imageid = response.imageId,
             template = response.template,
             contentStatus = "",
             webUrl = response.webUrl,
-            domain = webUrl,
-            updatedTimeStamp = response.updatedTimeStamp.toString(),
+            fullUrl = webUrl,
+            updateTime = response.updatedTimeStamp.toString(),
             agency = response.agency,
-            pubName = response.publicationInfo.name,
-            langCode = response.publicationInfo.langCode
+            publisher = response.publicationInfo.name,
+            storyLanguage = response.publicationInfo.langCode
         )
     }
 

@@ -10,7 +10,7 @@ object FoodRecipeMapper {
         shareUsing(shareInfo, presenter)
     }
     /**
-     * Builds a bookmark from the recipe, using the passed webUrl as domain.
+     * Builds a bookmark from the recipe, using the passed webUrl as its full url.
      */
     fun toBookmarkItem(item: FoodRecipeDetailResponse, webUrl: String): DetailBookmarkItem {
             return buildBookmarkItem(item, webUrl)
@@ -25,16 +25,16 @@ object FoodRecipeMapper {
     private fun buildBookmarkItem(item: FoodRecipeDetailResponse, webUrl: String): DetailBookmarkItem {
         return DetailBookmarkItem(
             id = item.id,
-            headLine = item.headline ?: "",
-            imageId = item.imageId,
+            headline = item.headline ?: "",
+            imageid = item.imageId,
             template = item.template,
             contentStatus = item.contentStatus,
             webUrl = item.webUrl,
-            domain = webUrl,
-            updatedTimeStamp = item.updatedTimeStamp,
+            fullUrl = webUrl,
+            updateTime = item.updatedTimeStamp,
             agency = item.agency,
-            pubName = item.publicationInfo.name,
-            langCode = item.publicationInfo.langCode
+            publisher = item.publicationInfo.name,
+            storyLanguage = item.publicationInfo.langCode
         )
     }
 
