@@ -16,7 +16,8 @@ class DetailAnalyticsInteractor(
 
     /**
      * Sends the event on the background scheduler to the platform it names; All sends it to each.
-     * A platform whose property list in the event is empty gets nothing.
+     * A platform whose property list in the event is empty, or whose shouldLogTo flag is false, gets
+     * nothing.
      */
     fun track(event: AnalyticsEvent) {
         backgroundScheduler.scheduleDirect { send(event) }
@@ -26,11 +27,11 @@ class DetailAnalyticsInteractor(
         val tracker = analytics.get()
         val platform = event.analyticsPlatform
         val all = platform == AnalyticsPlatform.All
-        if ((all || platform == AnalyticsPlatform.FIREBASE) && event.gaProps.isNotEmpty()) {
+        if ((all || platform == AnalyticsPlatform.FIREBASE) && event.shouldLogToFirebase && event.gaProps.isNotEmpty()) {
             tracker.trackGAEvent(GAEvent(event.eventType, event.gaProps, event.gaEcommerceProps))
         }
         val growth = platform == AnalyticsPlatform.GROWTH_RX || platform == AnalyticsPlatform.GROWTH_RX_CDP
-        if ((all || growth) && event.seldeLixProps.isNotEmpty()) {
+        if ((all || growth) && event.shouldLogToSeldeLix && event.seldeLixProps.isNotEmpty()) {
             tracker.trackProperties(event.seldeLixProps, event.eventType)
         }
         if ((all || platform == AnalyticsPlatform.IBEAT) && event.iBeatDataProps.isNotEmpty()) {

@@ -10,7 +10,7 @@ import com.sybezo.entity.payment.ToiPlusPlanPageCategoryType
  * AppsFlyer. The event's own properties carry only the screen name; the item details travel as
  * e-commerce properties.
  */
-fun AnalyticsBaseData.nudgeSelectItemEvent(ctaText: String): AnalyticsEvent {
+fun NudgeAnalyticsFactory.createNudgeAnalyticsEvent(ctaText: String): AnalyticsEvent {
     val eventData = AnalyticsEvent(
         Analytics.Type.SELECT_ITEM,
         arrayListOf<Analytics.Property>().apply {

@@ -15,7 +15,7 @@ import com.sybezo.entity.analytics.detail.event.Analytics
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
 import connectivity.ConnectivityInteractor
 import injection.etimes.ListingSectionsVisibilityStore
-import io.reactivex.Observable
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.Scheduler
 import presenter.actions.ETimesViewDataController
 
@@ -56,8 +56,8 @@ class ETimesSectionPagerController(
      */
     private fun buildAnalyticsEvent(eventAction: String): AnalyticsEvent {
         val properties = mutableListOf<Analytics.Property>().apply {
-            add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_CATEGORY, "EtimesAsHomeTab"))
-            add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_ACTION, eventAction))
+            add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, "EtimesAsHomeTab"))
+            add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, eventAction))
         }
         return AnalyticsEvent(Analytics.Type.ET_HOME_CHOOSER_DIALOG, properties, properties, shouldLogToFirebase = false, shouldLogToSeldeLix = false)
     }
