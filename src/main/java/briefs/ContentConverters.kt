@@ -6,26 +6,26 @@ import app.fallback2.FallbackDeepLinkItem
 import app.fallback2.FallbackStoryItem
 
 /**
- * source is reported as deeplinkTaken, and contentStatus is reported as articleType.
+ * The item's source is reported as from, and contentStatus as cs.
  */
 fun FallbackDeepLinkItem.toArticleData(): FallbackAnalyticsDeeplinkEvent {
     return FallbackAnalyticsDeeplinkEvent(
-            deeplinkLocation = deepLink,
-            deeplinkTaken = source,
-            articleType = contentStatus,
-            landingArticleType = landingTemplate,
-            campaign = campaignName,
+            deeplink = deepLink,
+            from = from,
+            cs = contentStatus,
+            lendingTemplate = landingTemplate,
+            campaignName = campaignName,
             msid = msid
     )
 }
 
 /**
- * source is reported as pageCategory, and pageLocation is always empty.
+ * source is reported as from, and ctaText is always empty.
  */
 fun FallbackStoryItem.toVideoData(): FallbackAnalyticsScreenView {
     return FallbackAnalyticsScreenView(
-            articleType = template,
-            pageCategory = source,
-            pageLocation = ""
+            type = template,
+            from = source,
+            ctaText = ""
     )
 }

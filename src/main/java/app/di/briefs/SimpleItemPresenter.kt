@@ -16,6 +16,6 @@ class SimpleItemPresenter(
      * Reports the card as dismissed each time it runs, using this item converted to article data.
      */
     override fun execute() {
-        analytics.onCardDismissed(viewData.item.toArticleData())
+        analytics.onCardDismissed(viewData.getItem().toArticleData())
     }
 }

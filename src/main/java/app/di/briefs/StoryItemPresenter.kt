@@ -19,7 +19,7 @@ class StoryItemPresenter(
      * Reports a card action each time it runs, using this item's video data.
      */
     override fun execute() {
-        analytics.onCardAction(viewData.item.toVideoData())
+        analytics.onCardAction(viewData.getItem().toVideoData())
     }
 
     /**
@@ -27,15 +27,15 @@ class StoryItemPresenter(
      * the full source.
      */
     fun onStoryClick(story: StoryData, storyList: ArrayList<StoryData>) {
-        router.onListChanged(story, storyList, viewData.item.source.name)
+        router.onListChanged(story, storyList, viewData.getItem().source.name)
         analytics.onCardClicked(
             FallbackAnalyticsStoryDetailEvent(
-                source = viewData.item.source,
-                id = story.id,
-                headline = story.headline,
-                itemType = story.template,
-                type = story.contentStatus,
-                position = story.storyPos
+                from = viewData.getItem().source,
+                msid = story.id,
+                headLine = story.headline,
+                landingTemplate = story.template,
+                contentStatus = story.contentStatus,
+                storyPos = story.storyPos
             )
         )
     }
@@ -45,9 +45,9 @@ class StoryItemPresenter(
      * source and landing template.
      */
     fun onItemViewed() {
-        router.onMessage(viewData.item.toiPremiumContentUrl)
+        router.onMessage(viewData.getItem().toiPremiumContentUrl)
         analytics.onCardShown(
-            FallbackSourceInfo(viewData.item.source, viewData.item.landingTemplate)
+            FallbackSourceInfo(viewData.getItem().source, viewData.getItem().landingTemplate)
         )
     }
 }
