@@ -40,7 +40,7 @@ class CommentRepliesAdapterManager(
         lifecycle: Lifecycle
     ): VideoShowAdapter {
         val adapter = VideoShowAdapter(latestCommentViewHolderProvider, lifecycle)
-        commentRepliesAdapters[commentItemController.viewData().item().commentId()] = adapter
+        commentRepliesAdapters[commentItemController.viewData.item.id] = adapter
         return adapter
     }
 

@@ -1,8 +1,9 @@
 package com.sybezo.controller.items
 
-import events.sendEvent
-import events.sendFirebaseEvent
-import app.analytics.CommentsAnalytics
+import analytics.events.sendEvent
+import analytics.events.sendFirebaseEvent
+import app.analytics.loginJourney
+import app.analytics.replyBoxTap
 import app.analytics.CommentsAnalyticData
 import app.analytics.events.CommentReplyCommunicator
 import app.comments.flag.CommentFlagInteractor
@@ -23,6 +24,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import io.reactivex.observers.DisposableObserver
+import io.reactivex.rxkotlin.addTo
 
 /**
  * Controller for one comment row. Voting and flagging need a login: when the user is logged out,
@@ -95,7 +97,7 @@ class CommentRowItemController(
     private fun trackCommentAction() {
         val commentsAnalyticsData = CommentsAnalyticData(viewData.item.articleTemplate)
         sendFirebaseEvent(
-            CommentsAnalytics.loginJourney(commentsAnalyticsData, viewData.item.grxPageSource?.lastClickSource, viewData.item.section),
+            commentsAnalyticsData.loginJourney(viewData.item.grxPageSource?.lastClickSource, viewData.item.section),
             analytics
         )
     }
@@ -128,7 +130,7 @@ class CommentRowItemController(
     fun loadReplies(): Disposable {
         // Toggles the replies. A tap while a fetch is running returns an empty disposable and
         // changes nothing.
-        return when (viewData.repliesState) {
+        return when (viewData.getRepliesState()) {
             CommentsRowItemViewData.RepliesState.REPLIES_VISIBLE -> {
                 hideReplies()
             }
@@ -143,7 +145,7 @@ class CommentRowItemController(
 
     // Reacts to the first profile emission only, then stops listening.
     private fun observeUserProfileOnce() {
-        userProfile.userProfile.observeOn(mainThreadScheduler)
+        userProfile.getUserProfile().observeOn(mainThreadScheduler)
             .subscribe(object : DisposableObserver<UserProfileResponse>() {
                 override fun onNext(it: UserProfileResponse) {
                     dispose()
@@ -159,7 +161,7 @@ class CommentRowItemController(
 
     private fun observeUserProfileChange() {
         // Unlike the one-shot observer, this runs for every emission until pause or destroy.
-        userProfileObserveInteractor.cachedUserProfile.observeOn(mainThreadScheduler)
+        userProfileObserveInteractor.getCachedUserProfile().observeOn(mainThreadScheduler)
             .subscribe(::handleProfileState).addTo(disposables)
     }
 
@@ -189,10 +191,7 @@ class CommentRowItemController(
     }
 
     private fun trackUserLoggedIn() {
-        sendEvent(
-            CommentsAnalytics.replyBoxTap(CommentsAnalyticData(articleTemplate = viewData.item.articleTemplate)),
-            analytics
-        )
+        CommentsAnalyticData(template = viewData.item.articleTemplate).replyBoxTap().sendEvent(analytics)
     }
 
     private fun fetchAndShowReplies(): Disposable {
@@ -208,8 +207,8 @@ class CommentRowItemController(
                     // passes when hiding them.
                     commentsReplyCommunicator.publishCommentReply(
                         CommentReplyData(
-                            parentCommentId = viewData.item.id,
-                            replies = commentsResponse.data!!
+                            id = viewData.item.id,
+                            list = commentsResponse.data!!
                         )
                     )
                 } else {
@@ -248,7 +247,7 @@ class CommentRowItemController(
 
     private fun hideReplies(): Disposable {
         presenter.updateRepliesState(CommentsRowItemViewData.RepliesState.REPLIES_HIDDEN)
-        commentsReplyCommunicator.hideReplyList(viewData.item.id)
+        commentsReplyCommunicator.publishHideReplyList(viewData.item.id)
         // Hiding is synchronous. The empty disposable keeps loadReplies' return type uniform.
         return Disposables.empty()
     }
@@ -260,11 +259,11 @@ class CommentRowItemController(
         // checks an agree first, then a disagree, then ownership.
         if (comment.isMine || (comment.hasAgree() || comment.hasDisAgree())) {
             if (comment.hasAgree()) {
-                presenter.setErrorMessage(viewData.item.translations.getItemAlreadyAgreedText())
+                presenter.setErrorMessage(viewData.item.translations.canNotUpVoteDownVoteSameComment)
             } else if (comment.hasDisAgree()) {
-                presenter.setErrorMessage(viewData.item.translations.getItemAlreadyDisagreedText())
+                presenter.setErrorMessage(viewData.item.translations.commentAlreadyDownvoted)
             } else if (comment.isMine) {
-                presenter.setErrorMessage(viewData.item.translations.getItemCannotAgreeOnMyCommentText())
+                presenter.setErrorMessage(viewData.item.translations.canNotUpvoteOwnComment)
             }
         } else {
             performDownVote(comment)
@@ -277,7 +276,7 @@ class CommentRowItemController(
     }
 
     private fun observeUserInfo(openFlagAction: () -> Unit) {
-        userProfileObserveInteractor.cachedUserProfile.observeOn(mainThreadScheduler)
+        userProfileObserveInteractor.getCachedUserProfile().observeOn(mainThreadScheduler)
             .subscribe { handleUserInfoGate(it, openFlagAction) }.addTo(disposables)
     }
 
@@ -285,7 +284,7 @@ class CommentRowItemController(
         commentFlagObserveChangeInteractor.fetchCommentFlags()
             .observeOn(mainThreadScheduler)
             .subscribe(::handleFlagState)
-            .addTo(removedDisposable)
+            .addTo(disposables)
     }
 
     private fun onUpVote() {
@@ -293,11 +292,11 @@ class CommentRowItemController(
         // The checks run in this order: disagree, agree, then ownership. Only a comment with no
         // vote that is not the user's own reaches performUpVote.
         if (comment.hasDisAgree()) {
-            presenter.setErrorMessage(comment.translations.getItemAlreadyAgreedText())
+            presenter.setErrorMessage(comment.translations.canNotUpVoteDownVoteSameComment)
         } else if (comment.hasAgree()) {
-            presenter.setErrorMessage(viewData.item.translations.getItemAlreadyUpvotedText())
+            presenter.setErrorMessage(viewData.item.translations.commentAlreadyUpvoted)
         } else if (comment.isMine) {
-            presenter.setErrorMessage(comment.translations.getItemCannotAgreeOnMyCommentText())
+            presenter.setErrorMessage(comment.translations.canNotUpvoteOwnComment)
         } else {
             performUpVote(comment)
         }
@@ -319,7 +318,7 @@ class CommentRowItemController(
             .loadPostVoteCount(comment.latestCommentUrlItems.upVoteUrl)
             .subscribe {
             }
-            .addTo(removedDisposable)
+            .addTo(disposables)
     }
 
     private fun performDownVote(comment: CommentRowItem) {
@@ -337,6 +336,6 @@ class CommentRowItemController(
                 comment.latestCommentUrlItems.downVoteUrl
             )
             .subscribe {
-            }.addTo(removedDisposable)
+            }.addTo(disposables)
     }
 }

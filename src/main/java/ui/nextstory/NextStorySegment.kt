@@ -1,17 +1,17 @@
 package ui.nextstory
 
 import app.items8.NextStoryItem
-import com.sybezo.controller.NextStoryNudgeController
+import app.analytics.events.NextStoryItemViewController
 import com.sybezo.segment.manager.Segment
 
 class NextStorySegment (
-    controller: NextStoryNudgeController,
+    controller: NextStoryItemViewController,
     segmentViewProvider: NextStoryViewHolderProvider
 ) : Segment(controller, segmentViewProvider) {
     /**
-     * Relies on the constructor having received a NextStoryNudgeController.
+     * Relies on the constructor having received a NextStoryItemViewController.
      */
     fun submitParams(params: NextStoryItem) {
-        (controller as NextStoryNudgeController).showNextStoryItem(params)
+        (getController() as NextStoryItemViewController).showNextStoryItem(params)
     }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.view.factory2.ArticleShowViewHolderFactory
-import com.sybezo.controller.NextStoryNudgeController
+import app.analytics.events.NextStoryItemViewController
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleViewType
 import com.sybezo.segment.manager.SegmentViewHolder
@@ -15,7 +15,7 @@ class NextStorySegmentViewHolder(
     context: Context,
     layoutInflater: LayoutInflater,
     private val provider: ArticleShowViewHolderFactory,
-    parent: ViewGroup?
+    parent: ViewGroup
 ) : SegmentViewHolder(context, layoutInflater, parent) {
 
     /**
@@ -28,12 +28,12 @@ class NextStorySegmentViewHolder(
     ) as NextStoryViewHolder
 
     /**
-     * The controller must be a NextStoryNudgeController. The inner holder is bound to this
+     * The controller must be a NextStoryItemViewController. The inner holder is bound to this
      * segment's lifecycle.
      */
     override fun onCreated() {
         nextStoryViewHolder.bind(
-            (this.controller as NextStoryNudgeController).getNextStoryItemController(), lifecycle
+            getController<NextStoryItemViewController>().getNextStoryItemController()
         )
     }
 
@@ -49,5 +49,5 @@ class NextStorySegmentViewHolder(
      * construction.
      */
     override fun createView(layoutInflater: LayoutInflater, parent: ViewGroup?): View =
-        nextStoryViewHolder.inflateView(layoutInflater, parent)
+        nextStoryViewHolder.view
 }

@@ -12,7 +12,7 @@ class NextStoryItemViewController(private val nextStoryItemController : NextStor
     /**
      * Read from the controller's view data on every access; it is not cached here.
      */
-    override fun getType(): Int = nextStoryItemController.getViewData().getItemType().id
+    override fun getType(): Int = nextStoryItemController.getViewData().getViewType()
 
     override fun onCreate() {
     }
@@ -33,7 +33,7 @@ class NextStoryItemViewController(private val nextStoryItemController : NextStor
     override fun onDestroy() {
         // This is the only lifecycle callback with work: the wrapped controller is released when
         // this segment is destroyed.
-        nextStoryItemController.release()
+        nextStoryItemController.onDestroy()
     }
 
     override fun onUnload() {
@@ -41,7 +41,7 @@ class NextStoryItemViewController(private val nextStoryItemController : NextStor
 
     fun showNextStoryItem(nextStoryItem: NextStoryItem){
         // Always binds with the NEXT_STORY_ITEM view type, whatever item is passed.
-        nextStoryItemController.bindItem(nextStoryItem, ArticleViewType(ArticleItemType.NEXT_STORY_ITEM))
+        nextStoryItemController.bind(nextStoryItem, ArticleViewType(ArticleItemType.NEXT_STORY_ITEM))
     }
 
     fun getNextStoryItemController(): NextStoryItemController {

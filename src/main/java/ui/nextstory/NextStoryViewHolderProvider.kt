@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import app.viewholder.SegmentViewHolderFactory
 import com.sybezo.segment.manager.SegmentViewHolder
 
-class NextStoryViewHolderProvider(private val nextStoryNudgeViewHolderFactory : NextStoryNudgeViewHolderFactory) :
+class NextStoryViewHolderProvider(private val nextStoryNudgeViewHolderFactory : ViewFactory) :
     SegmentViewHolderFactory {
     /**
      * type is ignored, so every view type gets the same next-story holder.
