@@ -13,13 +13,13 @@ class StoryNudgeSegment(
 ) : Segment(controller, segmentViewProvider) {
 
     fun showNudge(params: PrimePlugItem) {
-        with(controller as StoryBlockerPresenter){
+        with(getController() as StoryBlockerPresenter){
             sendStoryBlockerItem(params)
         }
     }
 
     fun dismissNudge() {
-        with(controller as StoryBlockerPresenter){
+        with(getController() as StoryBlockerPresenter){
             // Dismissing reloads the blocker instead of hiding it.
             reloadStoryBlocker()
         }

@@ -8,10 +8,9 @@ class PrimeWebViewProvider(
     private val primeViewHolderFactory: PrimeViewHolderFactory
 ) : SegmentViewHolderFactory {
     /**
-     * viewType is ignored; every call gets a new holder from primeViewHolderFactory, even with a
-     * null parent.
+     * viewType is ignored; every call gets a new holder from primeViewHolderFactory.
      */
-    override fun create(parent: ViewGroup?, viewType: Int): SegmentViewHolder {
+    override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder {
         return primeViewHolderFactory.create(parent)
     }
 

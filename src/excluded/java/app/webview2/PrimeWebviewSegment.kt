@@ -14,14 +14,14 @@ class PrimeWebviewSegment(
      * segment's controller.
      */
     fun updateItem(primeWebviewItem: PrimeWebviewItem) {
-        (controller as PrimeWebviewController).updateItem(primeWebviewItem)
+        (getController() as PrimeWebviewController).updateItem(primeWebviewItem)
     }
 
     fun resumeController() {
-        (controller as PrimeWebviewController).onResume()
+        (getController() as PrimeWebviewController).onResume()
     }
 
     fun loadItem(primeWebviewItem: PrimeWebviewItem) {
-        (controller as PrimeWebviewController).loadItem(primeWebviewItem)
+        (getController() as PrimeWebviewController).loadItem(primeWebviewItem)
     }
 }
