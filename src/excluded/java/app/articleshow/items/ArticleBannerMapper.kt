@@ -1,6 +1,6 @@
 package app.articleshow.items
 
-import analytics.appendAnalyticsParams
+import app.analytics.events.appendAnalyticsParams
 import com.sybezo.entity.GrxPageSource
 import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.payment.translations.BannerFeed

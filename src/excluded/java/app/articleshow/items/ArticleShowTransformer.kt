@@ -11,7 +11,7 @@ import adtargeting.AdLangCodeUtils
 import adtargeting.AdPropertiesMapper
 import app.ads2.AdPropertyEntity
 import app.ads2.AdSourceParser
-import adtargeting.ratingStars
+import app.ads2.ratingStars
 import app.analytics.NewsDetailAnalyticsData
 import app.network4.SourceProvider
 import com.sybezo.controller.interactors.detail.news.SharedMrecAdManager
@@ -63,11 +63,11 @@ import app.slider.CommentRequestData
 import di.comments.CommentUrlTransformer
 import di.comments.LatestCommentRequestTransformer
 import analytics3.DataResult
-import common.findPageTemplate
+import analytics3.findPageTemplate
 import common.findUrl
-import common.fromCdpProperties
+import analytics3.fromCdpProperties
 import common.toPageSource
-import common.toYesNo
+import analytics3.toYesNo
 import app.consent.PrivacyConsentChecker
 import app.consent.PrivacyConsentFlagChecker
 import app.consent.PrivacyConsentStateChecker

@@ -17,7 +17,7 @@ import app.affiliate.data.ShowPageItems
 import app.analytics.NewsDetailAnalyticsData
 import analytics.events.RenveLiaEventMapper
 import app.analytics3.ScreenResponse
-import app.analytics3.findPageTemplate
+import analytics3.findPageTemplate
 import app.analytics3.findUrl
 import app.analytics3.toAnalyticsData
 import app.analytics3.toGrxFlag

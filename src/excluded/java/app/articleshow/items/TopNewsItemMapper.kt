@@ -1,8 +1,8 @@
 package app.articleshow.items
 
-import analytics.findPageTemplate
+import analytics3.findPageTemplate
 import app.detail.items.ViewItem
-import app.items8.ArticleSliderItem
+import app.slider.ArticleSliderItem
 import app.items8.CaptionItem
 import app.newsdetail.model.NewsDetailData
 import app.newsdetail.model.NewsTopPagerImageViewItem
