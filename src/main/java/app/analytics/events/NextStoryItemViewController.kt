@@ -33,7 +33,7 @@ class NextStoryItemViewController(private val nextStoryItemController : NextStor
     override fun onDestroy() {
         // This is the only lifecycle callback with work: the wrapped controller is released when
         // this segment is destroyed.
-        nextStoryItemController.destroy()
+        nextStoryItemController.onDestroy()
     }
 
     override fun onUnload() {
