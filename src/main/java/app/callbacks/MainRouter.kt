@@ -32,7 +32,7 @@ interface MainRouter : CommentListListener, ItemActionListener, CommentActionLis
     fun openSubscriptionFlow(slide: PhotoSliderItem, renveLiaAnalyticsData: RenveLiaAnalyticsData)
     fun openPlanDetail(planParams: PhotoShowHorizontalInfo, launchSourceType: LaunchSourceType?, pageSource: GrxPageSource)
     fun openPrimeBlocker(viewparams: PrimeBottomSheetBlockerParams)
-    fun openPaymentFlow(it: PrimePlugItem, deeplink: String, msid: String, itemUrl: String, planDescription: String)
+    fun openPaymentFlow(allContent: PrimePlugItem, deeplink: String?, uniqueId: String, templateName: String, ctaText: String)
     fun openPlanNudge(storyMsid: String, nudgeType: NudgeType, planPageCategoryType: ToiPlusPlanPageCategoryType)
     fun openStoryPage(msid: String, storyId: RenveLiaAnalyticsData)
     fun openSearch(it: String)

@@ -1085,7 +1085,7 @@ class NewsNavigator(
      */
     override fun openPaymentFlow(
         primePlugItem: PrimePlugItem,
-        deepLink: String,
+        deepLink: String?,
         comingFrom: String,
         ctaType: String,
         ctaName: String,

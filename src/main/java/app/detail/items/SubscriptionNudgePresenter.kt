@@ -56,12 +56,12 @@ class SubscriptionNudgePresenter(
     fun openLoginForStory(sectionName: String?, referralUrl: String?) {
         router.onItemClicked(
             LoginParams(
-                pageName = sectionName ?: "",
-                section = "TOIplus-StoryBlocker",
-                loginType = ButtonLoginType.DEFAULT,
+                sectionName = sectionName ?: "",
+                plugName = "TOIplus-StoryBlocker",
+                buttonLoginType = ButtonLoginType.DEFAULT,
                 loginFeatureType = LoginFeatureType.STORY_BLOCKER.value,
-                deeplink = referralUrl,
-                primeBlockerID = viewData.subscriptionId
+                referralUrl = referralUrl,
+                uniqueSubscriptionId = viewData.getSubscriptionId()
             )
         )
     }
@@ -72,8 +72,8 @@ class SubscriptionNudgePresenter(
      * ctaText lands in templateName and ctaType lands in ctaText.
      */
     fun handleNudgeClick(userStatus: UserStatus, ctaText: String, ctaType: String) {
-        viewData.primeBlockerTranslations?.nudgeDeepLinksResponse?.let {
-            openNudgeDeepLink(it, userStatus, ctaText, ctaType, viewData.isUserAlreadyPaid)
+        viewData.getPrimeBlockerTranslations()?.nudgeDeepLinksResponse?.let {
+            openNudgeDeepLink(it, userStatus, ctaText, ctaType, viewData.isUserAlreadyPaid())
         }
     }
 
@@ -86,10 +86,10 @@ class SubscriptionNudgePresenter(
      */
     private fun buildNudgeCtaText(userStatus: UserStatus): LoginText {
         return LoginText(
-            primaryText = if (isSubscribed(userStatus)) viewData.alreadyPaidText
-            else viewData.primeBlockerTranslations?.alreadySubscribedText ?: viewData.alreadyMemberText,
-            secondaryText = if (isSubscribed(userStatus)) viewData.clickHereText
-            else viewData.primeBlockerTranslations?.ctaText ?: viewData.signInNowText
+            alreadyMemberText = if (isSubscribed(userStatus)) viewData.alreadyPaidText
+            else viewData.getPrimeBlockerTranslations()?.alreadySubscribedText ?: viewData.alreadyMemberText,
+            loggedInText = if (isSubscribed(userStatus)) viewData.clickHereText
+            else viewData.getPrimeBlockerTranslations()?.ctaText ?: viewData.signInNowText
         )
     }
 
@@ -139,7 +139,7 @@ class SubscriptionNudgePresenter(
             router.openPaymentFlow(
                 allContent = viewData.item,
                 deeplink = null,
-                uniqueId = viewData.subscriptionId,
+                uniqueId = viewData.getSubscriptionId(),
                 templateName = templateName,
                 ctaText = ctaText
             )
@@ -147,7 +147,7 @@ class SubscriptionNudgePresenter(
             router.openPaymentFlow(
                 allContent = viewData.item,
                 deeplink = deeLink,
-                uniqueId = viewData.subscriptionId,
+                uniqueId = viewData.getSubscriptionId(),
                 templateName = templateName,
                 ctaText = ctaText
             )
