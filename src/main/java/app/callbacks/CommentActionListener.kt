@@ -16,5 +16,5 @@ interface CommentActionListener {
     fun openCommentThread(commentListInfo: CommentListInfo, commentId: String)
     fun openPubPage(section: String, pubInfo: PubInfo, renveLiaAnalyticsData: RenveLiaAnalyticsData)
     fun openCommentUrl(url:String)
-    fun openCommentAction(commentid: String, actionNumber: Int, commentListInfo: TriviaGoofsItems, itemContent: TriviaGoofsItems)
+    fun openCommentAction(commentid: String, actionNumber: Int, commentListInfo: TriviaGoofsItems?, itemContent: TriviaGoofsItems?)
 }

@@ -576,8 +576,8 @@ class NewsNavigator(
     override fun openCommentAction(
         actionBarName: String,
         langCode: Int,
-        trivia: TriviaGoofsItems,
-        goofs: TriviaGoofsItems
+        trivia: TriviaGoofsItems?,
+        goofs: TriviaGoofsItems?
     ) {
         // The "ActionBarName" and "movieHeadline" extras both carry actionBarName. The trivia and
         // goofs extras are added only when non-null, so the receiver must handle either one being

@@ -68,7 +68,7 @@ class AccordionWebScriptItemViewHolder(
             .addTo(getDisposables())
         // A flagged item is resumed on bind and skipped in onPause, so its web view stays running.
         if (getController().getViewData().isFlagged) {
-            getController().resumeWebView()
+            getController().onWebViewResumed()
             webView.onResume()
         }
         setBottomStripVisibility(getController().getViewData().getItem())
@@ -230,7 +230,7 @@ class AccordionWebScriptItemViewHolder(
                 scriptWebView.measuredWidth,
                 getController().getViewData().payload as? Bitmap
             ).also {
-                getController().updateScaledBottomStrip(it)
+                getController().saveAttachedItem(it)
             }
         } else {
             (getController().getViewData().attachedItem as? Bitmap)
@@ -268,7 +268,7 @@ class AccordionWebScriptItemViewHolder(
         }
 
         private fun reportPageSize(view: WebView) {
-            controller.onPageMeasured(view.measuredWidth, view.measuredHeight)
+            controller.onWebViewMeasured(view.measuredWidth, view.measuredHeight)
         }
     }
 
@@ -286,7 +286,7 @@ class AccordionWebScriptItemViewHolder(
             // missed, and the strip is fetched only while isLoaded is false.
             if (!getController().getViewData().isLoaded) {
                 observeBottomStripBitmap()
-                getController().loadBottomStrip(
+                getController().requestBottomStrip(
                     getContext()
                 )
             }
@@ -320,7 +320,7 @@ class AccordionWebScriptItemViewHolder(
                 )
             }
             .subscribe {
-                getController().onBottomStripBitmapDecoded(it)
+                getController().setBottomStripBitmap(it)
             }.addTo(getDisposables())
     }
 
@@ -332,12 +332,12 @@ class AccordionWebScriptItemViewHolder(
     }
 
     override fun onVisibilityChanged(isVisible: Boolean) {
-        getController().onItemVisibilityChanged(isVisible)
+        getController().onVisibilityChanged(isVisible)
     }
 
     override fun onPause() {
         if (!getController().getViewData().isFlagged) {
-            getController().pauseWebView()
+            getController().onWebViewPaused()
             webView.onPause()
         }
     }

@@ -90,7 +90,7 @@ class WebScriptItemViewHolder(
     private fun setListeners() {
         binding.messageText.setOnClickListener {
             // The shared image is the rendered WebView with the bottom strip stitched below it.
-            controller.onShareClick(
+            controller.onShareClicked(
                 concatenateBitmapHelper.stitchVertically(
                     webviewToBitmapConverter.convert(webView), bottomstripBitmap()
                 )

@@ -37,7 +37,7 @@ class PollItemController(
     fun savePollAnalytics() {
 
         val parentId = onStop().getItem().parentId.orEmpty()
-        val pollId = onStop().getPollWidgetData()?.getPollid().orEmpty()
+        val pollId = onStop().pollWidgetData?.pollid.orEmpty()
         if (parentId.isNotEmpty() && pollId.isNotEmpty()) {
             saveArticlesPollInteractor.get().save("$pollId${"_"}$parentId")
         }
@@ -74,7 +74,7 @@ class PollItemController(
     fun showComments(commentsAndTranslations: LatestCommentsAndTranslations) {
         onStop().setCommentText(commentsAndTranslations.commentPostTime)
         onStop().setLatestCommentsTranslations(commentsAndTranslations.latestCommentsTranslations)
-        onStop().setCommentsAllowed(commentsAndTranslations.shouldShowShowMoreComments)
+        onStop().isCommentsAllowed = commentsAndTranslations.shouldShowShowMoreComments
     }
 
     fun hideComments() {

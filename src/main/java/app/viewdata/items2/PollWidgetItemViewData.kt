@@ -223,14 +223,14 @@ class PollWidgetItemViewData : BaseItemViewData<Poll>() {
         // Logged-in users go straight to results. Guests see the login view only when the feed
         // switch demands it, and a missing feed counts as not needed.
         if (userLoggedIn) {
-            this.pollWidgetData?.setRequestType(PollRequestType.POLL_RESULTS)
+            this.pollWidgetData?.requestType = PollRequestType.POLL_RESULTS
         } else {
             val isLoginNeeded =
                 this.getItem().taltaTecData?.switches?.isLoginNeededForPoll ?: false
             if (isLoginNeeded) {
-                this.pollWidgetData?.setRequestType(PollRequestType.POLL_LOGIN_VIEW)
+                this.pollWidgetData?.requestType = PollRequestType.POLL_LOGIN_VIEW
             } else {
-                this.pollWidgetData?.setRequestType(PollRequestType.POLL_RESULTS)
+                this.pollWidgetData?.requestType = PollRequestType.POLL_RESULTS
             }
         }
         setPollState(PollWidgetState.Success)

@@ -12,7 +12,7 @@ import app.ads.colombia.AdViewRenderer
 import app.analytics3.FontPreferences
 import app.view.factory2.RelatedStoriesViewHolderFactory
 import ads.MRecLogger
-import com.sybezo.controller.items.ParallaxMrecAdItemController
+import app.factories.MrecAdItemController
 import com.sybezo.entity.ads.AdsResponse
 import com.sybezo.view.ads.AdsThemeHelper
 import com.sybezo.view.items.MrecAdItemViewHolder
@@ -41,11 +41,11 @@ class ParallaxMrecViewHolder(
     parent
 ) {
     /**
-     * Cast on every access: the bound controller must be a ParallaxMrecAdItemController or this
+     * Cast on every access: the bound controller must be a MrecAdItemController or this
      * throws ClassCastException.
      */
-    private val parallaxController: ParallaxMrecAdItemController
-        private get() = controller as ParallaxMrecAdItemController
+    private val parallaxController: MrecAdItemController
+        private get() = controller as MrecAdItemController
 
     private fun bindAdResponse(response: AdsResponse) {
         parallaxController.onParallaxAdResponse(response)
@@ -87,7 +87,7 @@ class ParallaxMrecViewHolder(
 
     override fun applyTheme(theme: Theme) {
         super.applyTheme(theme)
-        getAdBinding().adPlaceholder.setBackgroundColor(theme.getColors().getAdBackgroundColor())
+        getAdBinding().adPlaceholder.setBackgroundColor(theme.getColors().adContainerBackgroundColor())
         // The container stays transparent while the placeholder carries the ad background colour.
         getAdBinding().adContainer.setBackgroundColor(Color.TRANSPARENT)
     }

@@ -101,7 +101,7 @@ class MovieReviewExtraItemController(
     fun openMovieReviewExtra() {
         onStop().item.run {
             when (movieReviewExtraContentType) {
-                MovieReviewExtraContentType.TRIVIA_GOOFS -> router.openTriviaGoofs(headLine, webUrl, trivia, goofs)
+                MovieReviewExtraContentType.TRIVIA_GOOFS -> router.openCommentAction(headLine.orEmpty(), langCode, trivia, goofs)
                 else -> router.openArticleShow(buildInputParams(this), pubInfo)
             }
         }
