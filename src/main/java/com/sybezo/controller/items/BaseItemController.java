@@ -2,11 +2,13 @@ package com.sybezo.controller.items;
 
 import app.detail.items.BaseItemPresenter;
 import app.detail.items.ViewItem;
+import app.events2.ListingRefreshPublisher;
 import app.listing.itemtype.Identifiable;
 import com.sybezo.entity.ParentScreenState;
 import com.sybezo.presenter.entities.common.ItemInViewPortSource;
 import com.sybezo.presenter.items.LifecycleState;
 import com.sybezo.presenter.viewdata.items.BaseItemViewData;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.UUID;
 
@@ -20,6 +22,7 @@ public abstract class BaseItemController<I, VD extends BaseItemViewData<I>, P ex
     private final P presenter;
     private final VD viewData;
     private final String id = UUID.randomUUID().toString();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public BaseItemController(P presenter) {
         this.presenter = presenter;
@@ -49,6 +52,29 @@ public abstract class BaseItemController<I, VD extends BaseItemViewData<I>, P ex
     public void bind(Object item, Identifiable viewType) {
         presenter.bindItem((I) item, viewType);
         onBind();
+    }
+
+    /**
+     * Binds the same item again under another view type, for an item whose layout changes once
+     * its content is known.
+     */
+    public void updateItemType(Identifiable viewType) {
+        presenter.bindItem(viewData.getItem(), viewType);
+    }
+
+    /**
+     * The subscriptions a subclass keeps for this item.
+     */
+    public CompositeDisposable getCompositeDisposable() {
+        return compositeDisposable;
+    }
+
+    /**
+     * A listing refresh replaces the item's controllers: this item's subscriptions end then.
+     */
+    public void bindRefreshCommunicator(ListingRefreshPublisher listingRefreshPublisher) {
+        compositeDisposable.add(listingRefreshPublisher.getListingRefreshObservable()
+                .subscribe(unit -> compositeDisposable.clear()));
     }
 
     /**

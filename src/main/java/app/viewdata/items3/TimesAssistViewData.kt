@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 
-class AssistViewData : BaseItemViewData<TimesAssistItemData>() {
+class TimesAssistViewData : BaseItemViewData<TimesAssistItemData>() {
 
     /**
      * Not replayed, so a hide sent before the view subscribes is lost.
@@ -24,7 +24,7 @@ class AssistViewData : BaseItemViewData<TimesAssistItemData>() {
     var assistHandled: Boolean = false
         private set
 
-    var assistData: TimesAssistData? = null
+    var timesAssistData: TimesAssistData? = null
         private set
 
     fun getAssistDataPublisher(): Observable<TimesAssistData> {
@@ -36,10 +36,10 @@ class AssistViewData : BaseItemViewData<TimesAssistItemData>() {
     }
 
     fun publishAssistData(assistResponse: TimesAssistData) {
-        // Emits before storing, so a subscriber reading assistData during onNext still sees the
+        // Emits before storing, so a subscriber reading timesAssistData during onNext still sees the
         // previous value.
         assistDataPublisher.onNext(assistResponse)
-        assistData = assistResponse
+        timesAssistData = assistResponse
     }
 
     fun hideAssist() {
@@ -59,6 +59,8 @@ class AssistViewData : BaseItemViewData<TimesAssistItemData>() {
 
     var assistEnabled : Boolean = false
 
-    var assistItem: TimesAssistAnalyticsData? = null
+    var analyticsData: TimesAssistAnalyticsData? = null
+
+    var isVisible: Boolean = false
 
 }

@@ -19,8 +19,9 @@ import app.injection3.SlotBotHolder
 import app.communicators.TimesAssistVisibility
 import app.items8.ClickedListingItemData
 import app.items8.TimesAssistData
-import events.sendFirebaseEvent
-import events.sendSeldeLixEvent
+import analytics.events.sendFirebaseEvent
+import analytics.events.sendSeldeLixEvent
+import app.controller.DisposableHelper
 import app.di.factory3.TimesAssistBotResponseInteractor
 import app.di.factory3.TimesAssistInteractor
 import app.items3.TimesAssistItemData
@@ -32,8 +33,13 @@ import app.events2.ListingRefreshPublisher
 import analytics3.DataResult
 import analytics3.TimesAssistRequest
 import app.analytics8.RenveLiaItemClickAnalyticsParams
-import slider.toPageName
-import analytics2.TimesAssistAnalyticsBuilder
+import app.slider.toPageName
+import analytics2.buildSlotName
+import analytics2.eventClickEvent
+import analytics2.eventViewEvent
+import analytics2.widgetClickEvent
+import analytics2.widgetDismissEvent
+import analytics2.widgetViewEvent
 import analytics2.TimesAssistAnalyticsData
 import app.providers.analytics.ZalviTiaErrorTracker
 import app.providers.analytics.ZalviTiaWidgetTracker
@@ -79,11 +85,11 @@ class TimesAssistItemController(
     private fun addListingTimesAssistItem(data: TimesAssistData) {
         when (data.template) {
             TimesAssistTemplate.DEFAULT -> {
-                updateItemType(ListingItemViewType(type = ListingItemType.TIMES_ASSIST))
+                updateItemType(ListingItemViewType(ListingItemType.TIMES_ASSIST))
             }
 
             else -> {
-                updateItemType(ListingItemViewType(type = ListingItemType.TIMES_ASSIST_EVENTS))
+                updateItemType(ListingItemViewType(ListingItemType.TIMES_ASSIST_EVENTS))
             }
         }
     }
@@ -91,11 +97,11 @@ class TimesAssistItemController(
     private fun addSelriTiaTimesAssistItem(data: TimesAssistData) {
         when (data.template) {
             TimesAssistTemplate.DEFAULT -> {
-                updateItemType(SelriTiaItemTypeId(type = SelriTiaItemType.TIMES_ASSIST))
+                updateItemType(SelriTiaItemTypeId(SelriTiaItemType.TIMES_ASSIST))
             }
 
             else -> {
-                updateItemType(SelriTiaItemTypeId(type = SelriTiaItemType.TIMES_ASSIST_EVENTS))
+                updateItemType(SelriTiaItemTypeId(SelriTiaItemType.TIMES_ASSIST_EVENTS))
             }
         }
     }
@@ -103,11 +109,11 @@ class TimesAssistItemController(
     private fun addArticleTimesAssistItem(data: TimesAssistData) {
         when (data.template) {
             TimesAssistTemplate.DEFAULT -> {
-                updateItemType(ArticleViewType(type = ArticleItemType.TIMES_ASSIST))
+                updateItemType(ArticleViewType(ArticleItemType.TIMES_ASSIST))
             }
 
             else -> {
-                updateItemType(ArticleViewType(type = ArticleItemType.TIMES_ASSIST_EVENTS))
+                updateItemType(ArticleViewType(ArticleItemType.TIMES_ASSIST_EVENTS))
             }
         }
     }
@@ -122,14 +128,14 @@ class TimesAssistItemController(
                 url = it.timesAssistDataUrl,
                 ssoId = it.ssoId,
                 grxId = getGrxId(),
-                source = it.sectionName,
-                itemSource = it.itemSource.let { source -> toPageName(source) },
+                section = it.sectionName,
+                contentTemplate = it.itemSource.toPageName(),
                 thumbUrl = it.thumbUrl
             )
         }
 
-    private fun fetchAnalyticsData(name: String?) {
-        // The bot response pair is (name, type), forwarded as analytics name and type.
+    private fun fetchAnalyticsData(name: String) {
+        // The bot response pair is (view body, click body), forwarded as the analytics bodies.
         grxAnalyticsBodyInteractor.loadBotResponses(name)
             .subscribeOn(bgThread)
             .subscribe(OnNextObserver<Pair<String, String>> {
@@ -145,7 +151,7 @@ class TimesAssistItemController(
         // On success the presenter is marked loaded and bound before the item type is switched and
         // the controller replaced, so the replacement is built from the bound response. A source
         // other than listing, news or live blog is bound but never replaced.
-        if (result is DataResult.SuccessResult) {
+        if (result is DataResult.SuccessResult && result.value != null) {
             fetchAnalyticsData(result.value.name)
             timesAssistItemPresenter.markLoaded()
             timesAssistItemPresenter.bindData(result.value)
@@ -205,10 +211,10 @@ class TimesAssistItemController(
                     itemSource = it.itemSource,
                     appInfo = it.appInfo,
                     sectionName = it.sectionName,
-                    name = name.orEmpty(),
-                    type = type.orEmpty(),
-                    url = it.feedUrl,
-                    paragraphCountInShowPage = it.paragraphCountInShowPage
+                    grxViewBodyJson = name.orEmpty(),
+                    grxClickBodyJson = type.orEmpty(),
+                    feedUrl = it.feedUrl,
+                    paragraphCountForShowPage = it.paragraphCountInShowPage
                 )
             )
         }
@@ -237,7 +243,7 @@ class TimesAssistItemController(
     }
 
     private fun observeHideTimesAssist() {
-        val disposable = hideTimesAssistCommunicator.visibility()
+        val disposable = hideTimesAssistCommunicator.visibility
             .subscribe {
                 // A false visibility signal hides this item only while assistHandled is false. A
                 // true signal is ignored.
@@ -245,7 +251,7 @@ class TimesAssistItemController(
                     hideTimesAssistItem()
                 }
             }
-        addDisposable(disposable, getCompositeDisposable())
+        DisposableHelper.addDisposableSafe(disposable, getCompositeDisposable())
     }
 
     private fun sendListingItemUpdate() {
@@ -253,8 +259,8 @@ class TimesAssistItemController(
         // and the current timesAssistData, under the same id.
         listingUpdateCommunicator.get().publishControllerReplacement(
             id = getId(),
-            oldControllers = listOf(LifecycleItemController(this)),
-            newControllers = listOf(
+            controllers = listOf(LifecycleItemController(this)),
+            items = listOf(
                 getViewData().item.toTimesAssistItem(getViewData().timesAssistData)
             )
         )
@@ -268,16 +274,10 @@ class TimesAssistItemController(
             when (it.template) {
                 TimesAssistTemplate.DEFAULT -> {
                     val analyticsEvent = getViewData().analyticsData?.let { event ->
-                        TimesAssistAnalyticsBuilder.widgetClickEvent(
-                            it = event,
-                            timesAssistEntryCountPreference = getViewData().position
-                        )
+                        event.widgetClickEvent(getViewData().position)
                     }
                     analyticsEvent?.let { analyticsEvent1 ->
-                        sendFirebaseEvent(
-                            analyticsEvent = analyticsEvent1,
-                            analyticsInteractor = analytics.get()
-                        )
+                        analyticsEvent1.sendFirebaseEvent(analytics.get())
                     }
                     analyticsEvent?.let { analyticsEvent1 ->
                         zalviTiaAnalytics.get().track(analyticsEvent1)
@@ -286,18 +286,14 @@ class TimesAssistItemController(
 
                 else -> {
                     val analyticsEvent = getViewData().analyticsData?.let { event ->
-                        TimesAssistAnalyticsBuilder.eventClickEvent(
-                            it = event,
-                            timesAssistEntryCountPreference = getViewData().position,
-                            isPersonalised = getViewData().item.isPersonalised,
-                            pageName = getViewData().item.itemSource.let { source -> toPageName(source) }
+                        event.eventClickEvent(
+                            position = getViewData().position,
+                            userStatus = getViewData().item.userStatus,
+                            section = getViewData().item.itemSource.toPageName()
                         )
                     }
                     analyticsEvent?.let { analyticsEvent1 ->
-                        sendFirebaseEvent(
-                            analyticsEvent = analyticsEvent1,
-                            analyticsInteractor = analytics.get()
-                        )
+                        analyticsEvent1.sendFirebaseEvent(analytics.get())
                     }
                     analyticsEvent?.let { analyticsEvent1 ->
                         zalviTiaAnalytics.get().track(analyticsEvent1)
@@ -311,10 +307,7 @@ class TimesAssistItemController(
     private fun sendCrossIconAnalytics() {
         // Dismiss is tracked in grx signals only, not in Firebase.
         val analyticsEvent = getViewData().analyticsData?.let { event ->
-            TimesAssistAnalyticsBuilder.widgetDismissEvent(
-                it = event,
-                timesAssistEntryCountPreference = getViewData().position
-            )
+            event.widgetDismissEvent(getViewData().position)
         }
         analyticsEvent?.let { analyticsEvent1 ->
             zalviTiaAnalytics.get().track(analyticsEvent1)
@@ -323,24 +316,24 @@ class TimesAssistItemController(
 
     private fun sendDetailItemClick() {
         // Fields with no value here go out as empty strings, null or false. The view-data position
-        // travels in brandingSource.
+        // travels in itemPositionInListing.
         getViewData().item.let { item ->
             renveLiaItemClickInterActor.get().track(
                 RenveLiaItemClickAnalyticsParams(
-                    messageId = item.id,
-                    widgetName = item.listingSection,
-                    wvenId = "",
-                    imageId = "",
-                    contentStatus = "",
-                    brandingSource = getViewData().position,
-                    parentId = null,
-                    deviceId = item.zalviTiaData.deviceId,
-                    slotId = item.itemSlotName,
-                    itemUIPos = item.itemPosition,
-                    widgetStatus = false,
-                    slotStatus = false,
-                    personalisedItemData = item.personalisedItemData,
-                    extraParams = null
+                    itemId = item.id,
+                    itemListingSection = item.listingSection,
+                    webUrl = "",
+                    itemPublishedAt = "",
+                    itemUpdatedAt = "",
+                    itemPositionInListing = getViewData().position,
+                    itemPositionInCarousel = null,
+                    zalviTiaUrlOrPath = item.zalviTiaData.renveLiaPath,
+                    itemSlotName = item.itemSlotName,
+                    isPersonalised = item.isPersonalised,
+                    isPrimeItem = false,
+                    isAssetWidgetItem = false,
+                    personalisedItemData = item.itemPersonalisationData,
+                    widgetItemData = null
                 )
             )
         }
@@ -362,8 +355,8 @@ class TimesAssistItemController(
             })
     }
 
-    override fun onDispose() {
-        super.onDispose()
+    override fun onDestroy() {
+        super.onDestroy()
         bindRefreshCommunicator(listingRefreshCommunicator)
     }
 
@@ -371,30 +364,23 @@ class TimesAssistItemController(
         // Slot name falls back to "" while analyticsData is unset, and the container id to ""
         // while no data is bound.
         val slotName = getViewData().analyticsData?.let { event ->
-            TimesAssistAnalyticsBuilder.buildSlotName(
-                it = event,
-                timesAssistEntryCountPreference = getViewData().position,
-                itemSource = getViewData().item.itemSource
-            )
+            event.buildSlotName(getViewData().position, getViewData().item.itemSource)
         } ?: ""
         val id = getViewData().timesAssistData?.name.orEmpty()
-        SlotBotHolder.set(
-            slotName = slotName,
-            containerItemID = id
-        )
+        SlotBotHolder.set(slotName, id)
         // Only LISTING and TOP_NEWS_LISTING publish the click to the listing screen. Every other
         // source opens the detail through the presenter.
         if (getViewData().item.itemSource != ItemSource.LISTING && getViewData().item.itemSource != ItemSource.TOP_NEWS_LISTING) {
             timesAssistItemPresenter.openDetail()
         } else {
             // Carries the item rebuilt from timesAssistData, its position and the
-            // "timesAssistItem" view location.
+            // "timesAssistItem" widget clicked.
             listingScreenItemClickCommunicator.get().publish(
                 ClickedListingItemData(
                     getViewData().item.toTimesAssistItem(getViewData().timesAssistData),
                     getViewData().position,
                     null,
-                    viewLocation = "timesAssistItem"
+                    widgetClicked = "timesAssistItem"
                 )
             )
         }
@@ -424,16 +410,10 @@ class TimesAssistItemController(
                         // Null until the bot responses from fetchAnalyticsData arrive, in which
                         // case no view event is sent.
                         val analyticsEvent = getViewData().analyticsData?.let { event ->
-                            TimesAssistAnalyticsBuilder.widgetViewEvent(
-                                it = event,
-                                timesAssistEntryCountPreference = getViewData().position
-                            )
+                            event.widgetViewEvent(getViewData().position)
                         }
                         analyticsEvent?.let { analyticsEvent1 ->
-                            sendFirebaseEvent(
-                                analyticsEvent = analyticsEvent1,
-                                analyticsInteractor = analytics.get()
-                            )
+                            analyticsEvent1.sendFirebaseEvent(analytics.get())
                         }
                         analyticsEvent?.let { analyticsEvent1 ->
                             zalviTiaAnalytics.get().track(analyticsEvent1)
@@ -442,24 +422,17 @@ class TimesAssistItemController(
 
                     else -> {
                         val analyticsEvent = getViewData().analyticsData?.let { event ->
-                            TimesAssistAnalyticsBuilder.eventViewEvent(
-                                it = event,
-                                timesAssistEntryCountPreference = getViewData().position,
-                                isPersonalised = getViewData().item.isPersonalised,
-                                pageName = getViewData().item.itemSource.let { source -> toPageName(source) }
+                            event.eventViewEvent(
+                                position = getViewData().position,
+                                userStatus = getViewData().item.userStatus,
+                                section = getViewData().item.itemSource.toPageName()
                             )
                         }
                         analyticsEvent?.let { analyticsEvent1 ->
-                            sendFirebaseEvent(
-                                analyticsEvent = analyticsEvent1,
-                                analyticsInteractor = analytics.get()
-                            )
+                            analyticsEvent1.sendFirebaseEvent(analytics.get())
                         }
                         analyticsEvent?.let { analyticsEvent1 ->
-                            sendSeldeLixEvent(
-                                analyticsEvent = analyticsEvent1,
-                                analyticsInteractor = analytics.get()
-                            )
+                            analyticsEvent1.sendSeldeLixEvent(analytics.get())
                         }
                     }
                 }
