@@ -147,6 +147,11 @@ import app.analytics6.ProductFactory;
 import app.analytics6.SingletonFactory;
 import app.appinfo.AppInfoLocationLoader;
 import app.appinfo.DetailHelperFactory;
+import app.article.NewsDetailInteractorFactory;
+import app.article.NewsDetailMapper;
+import app.article.NewsDetailNetworkLoaderFactory;
+import app.article.NewsItemControllerFactory;
+import app.article.StoryItemResolver;
 import app.articles2.ArticleAdMixer;
 import app.articles2.ArticleAdMixerFactory;
 import app.articles2.ArticleShowParamsFactory;
@@ -543,6 +548,10 @@ import app.detail.presenter.DetailComponent2;
 import app.detail.segment.ArticleMapFactory;
 import app.detail.segment.ArticleTemplateSegment;
 import app.detail4.DetailLoader;
+import app.detail5.MovieReviewDetailLoader;
+import app.detail5.MovieReviewDetailNetworkInteractorFactory;
+import app.detail6.MovieReviewDetailFactory;
+import app.detail6.MovieReviewGateway;
 import app.detail6.NewsArticleOpenCounter;
 import app.di.RecentSearchRecorder;
 import app.di.branotro.BranoTroFactory;
@@ -672,7 +681,6 @@ import app.di.helpers.DorsaRelDailyCheckInRecordHelperFactory;
 import app.di.injection.DependencyConsumerFactory;
 import app.di.injection.SlikeShortVideosLauncher;
 import app.di.interactors.HomeSettingsPreferenceMigrateInteractorFactory;
-import app.di.interactors.SectionLoader;
 import app.di.interactors.SectionLoaderFactory;
 import app.di.interstitial.AdsConfigGatewayFactory;
 import app.di.interstitial.ConfigRepositoryFactory;
@@ -715,6 +723,10 @@ import app.di.rootfeed.LocateFallbackAssetLoader;
 import app.di.rootfeed.LocateFallbackRepository;
 import app.di.rootfeed.RootFeedGatewayFactory;
 import app.di.rootfeed.RootFeedLoaderFactory;
+import app.di.selritia.SelriTiaDetailLoaderFactory;
+import app.di.selritia.SelriTiaDetailTransformer;
+import app.di.selritia.SelriTiaRequestFactory;
+import app.di.singleton.NewsDetailRequestHolder;
 import app.di.singletons2.ControllerSingletonFactory;
 import app.di.singletons2.EntitySingletonFactory;
 import app.di.singletons2.NextClickCommunicator;
@@ -804,6 +816,8 @@ import app.factories.dorsarel.DorsaRelDataFactory;
 import app.factories.dorsarel.DorsaRelRepositoryImpl;
 import app.factories.dorsarel.DorsaRelSectionsFactory;
 import app.factories.dorsarel.DorsaRelSectionsRepositoryImpl;
+import app.factories.mg.MgDependencyFactory;
+import app.factories.mg.SelriTiaDetailInteractor;
 import app.factories.news.AllStoriesPresenter;
 import app.factories.news.AllStoriesPresenterFactory;
 import app.factories.news.ArticleSummaryFactory;
@@ -1659,6 +1673,7 @@ import app.listing9.NotificationListPresenter;
 import app.listing9.SeldeLixUserIdInteractorFactory;
 import app.listing9.TopNewsPresenter;
 import app.loader.MediaControllerFactory;
+import app.loader.SectionLoader;
 import app.loader.SharedSectionLoader;
 import app.locator.ColorResource;
 import app.locator.DrawableResource;
@@ -1719,6 +1734,8 @@ import app.network4.StringLoader;
 import app.network4.StringProvider;
 import app.network4.TopBottomBitmapLoader;
 import app.network4.UserAgentProvider;
+import app.news.viewdata.CachedPageFactory;
+import app.news.viewdata.NewsDetailViewDataWrapper;
 import app.newsdetail.GrxPageLoader;
 import app.newsdetail.GrxSectionLoader;
 import app.newsletter.factories.AnalyticsInteractorFactory;
@@ -1783,7 +1800,6 @@ import app.payment.screen.PaymentScreenSource;
 import app.payment.stub.UnsupportedFeatureFlag;
 import app.payment.stub.UnsupportedFlagProvider;
 import app.payment.stub.UnsupportedPaymentClient;
-import app.payment.translation.TranslationsSource;
 import app.pelnotro.PrivacyConsentHolder;
 import app.pelvefen.BranoTroContentSaver;
 import app.pelvefen.BranoTroContentUpdater;
@@ -1864,6 +1880,7 @@ import app.preference.factory.SplashAdPreferenceGatewayFactory;
 import app.preference.factory.UrbanAirShipPreferenceGatewayFactory;
 import app.preference.factory.UserProfilePreferenceGatewayFactory;
 import app.prefetch.PrefetchHelperFactory;
+import app.prefetch2.PrefetchControllerFactory;
 import app.presenter.screens.LeaderBoardController;
 import app.prinotec.DorsaRelTranslationsFactory;
 import app.prinotec.DorsaRelTranslationsLoaderFactory;
@@ -2011,7 +2028,14 @@ import app.sections.view.SearchableSectionsPagerScreenViewHolderFactoryFactory;
 import app.segment.SegmentViewHolderFactoryImpl;
 import app.segment.SegmentViewHolderFactoryImpl_Factory;
 import app.segment.base.SegmentViewHolderFactory;
+import app.selritia.gateway.SelriTiaGatewayImplFactory;
+import app.selritia.mapper.SelriTiaListingMapper;
+import app.selritia.mapper.SelriTiaListingMapperFactory;
+import app.selritia.mapper.SelriTiaScorecardMapper;
+import app.selritia.mapper.SelriTiaScorecardMapperFactory;
+import app.selritia.mapper.SelriTiaTabMapper;
 import app.selritia.repo.SelriTiaLocalStore;
+import app.selritia.repo.SelriTiaRepository;
 import app.service.BooleanSource;
 import app.service.FreeTrialGateway;
 import app.service.JuspayEventSource;
@@ -2054,6 +2078,7 @@ import app.state.factory.PlayAgainItemViewData;
 import app.state.factory.PracticeMorePuzzleItemViewData;
 import app.sticky.injection.SolroNexHelperMembersInjector;
 import app.storage2.BinaryFetcher;
+import app.storage2.ItemCache;
 import app.storage3.ItemStore;
 import app.store3.SectionListFetcher;
 import app.store3.StringSetStore;
@@ -2062,6 +2087,8 @@ import app.store4.LocateTaltaTecLoader;
 import app.store4.PublicationTranslationsLoader;
 import app.store4.SharedDataLoaderFactory;
 import app.store4.TranslationsLoaderFactory;
+import app.story.ArticleStoryMapper;
+import app.story.StoryItemParser;
 import app.sudoku.SudokuSegment;
 import app.sudoku.factory.SudokuDataFactory;
 import app.sudoku.factory.SudokuPuzzleDataLoaderFactory;
@@ -2118,6 +2145,7 @@ import app.translations.TranslationsLoader;
 import app.translations.TranslationsProvider2;
 import app.translations.TranslationsProviderFactory;
 import app.translations.TranslationsStore;
+import app.translations2.TranslationsSource;
 import app.ui.drawables.PushDrawables;
 import app.ui.drawables.PushIconSet;
 import app.ui.events.BranoTroSectionsEvents;
@@ -2297,6 +2325,8 @@ import com.sybezo.gateway.impl.epaperpdffile.EPaperPdfAutoDeleteGatewayImpl;
 import com.sybezo.gateway.impl.epaperpdffile.EPaperPdfFileDeleteServiceCounterGatewayImpl;
 import com.sybezo.gateway.impl.game.config.GamesConfigGatewayImpl;
 import com.sybezo.gateway.impl.game.config.GamesConfigLoader;
+import com.sybezo.gateway.impl.interactors.detail.moviereview.MovieReviewDetailNetworkLoader;
+import com.sybezo.gateway.impl.interactors.detail.news.NewsDetailNetworkLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitNetworkRequest;
 import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitiator;
 import com.sybezo.gateway.impl.interactors.dorsarel.UserPointNetworkLoader;
@@ -2336,6 +2366,17 @@ import com.sybezo.gateway.impl.interactors.listing.items.ListingItemsCollectionL
 import com.sybezo.gateway.impl.interactors.listing.sectionWidgets.SectionWidgetsFeedResponseTransformer;
 import com.sybezo.gateway.impl.interactors.listing.sectionWidgets.SectionWidgetsLoader;
 import com.sybezo.gateway.impl.interactors.listing.sections.SectionsLoader;
+import com.sybezo.gateway.impl.interactors.liveblogs.detail.SelriTiaDetailLoader;
+import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaListingLoader;
+import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaListingLoaderFactory;
+import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaLoadMoreLoader;
+import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaLoadMoreLoaderFactory;
+import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaScoreCardListingLoader;
+import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaScoreCardListingLoaderFactory;
+import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaTabbedListingLoader;
+import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaTabbedListingLoaderFactory;
+import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaTotalItemsCountLoader;
+import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaTotalItemsCountLoaderFactory;
 import com.sybezo.gateway.impl.interactors.payment.TpSavingNetworkLoader;
 import com.sybezo.gateway.impl.interactors.payment.freetrial.FreeTrialNetworkLoader;
 import com.sybezo.gateway.impl.interactors.payment.freetrial.FreeTrialOrderNetworkLoader;
@@ -2370,6 +2411,7 @@ import com.sybezo.gateway.impl.processors.impl.KtorNetworkProcessor;
 import com.sybezo.gateway.impl.processors.impl.datastore.DataStoreMoshiProcessor;
 import com.sybezo.gateway.impl.rating.RatingPopUpAppSettingGatewayImpl;
 import com.sybezo.gateway.impl.sectionlist.SectionListGatewayImpl;
+import com.sybezo.gateway.impl.selritia.SelriTiaGatewayImpl;
 import com.sybezo.gateway.impl.session.DaysCounterGatewayImpl;
 import com.sybezo.gateway.impl.session.currencycode.GetCurrencyCodeInterActor;
 import com.sybezo.gateway.impl.session.perday.PerDaySessionInfoUpdateInteractor;
@@ -2396,6 +2438,7 @@ import com.sybezo.interactor.detail.ReadAloudNudgeVisibilityInteractor;
 import com.sybezo.interactor.detail.ScreenPVInteractor;
 import com.sybezo.interactor.detail.interstitial.InterstitialPageInteractor;
 import com.sybezo.interactor.detail.interstitial.TalraTecConfigLoader;
+import com.sybezo.interactor.detail.moviereview.LoadMovieReviewDetailNetworkInteractor;
 import com.sybezo.interactor.detail.news.AppInfoInteractor;
 import com.sybezo.interactor.detail.ratingWidgets.RatingPopUpConfigLoader;
 import com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader;
@@ -2674,6 +2717,7 @@ import com.sybezo.reader.gatewayImpl.solronex.SolroNexPreferenceGatewayImpl;
 import com.sybezo.reader.inAppUpdate.InAppUpdateHandler;
 import com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper;
 import com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImpl;
+import com.sybezo.reader.processorImpl.DetailV2BookmarkProcessor;
 import com.sybezo.reader.routerImpl.GamesScreenRouterImpl;
 import com.sybezo.reader.routerImpl.ListingScreenRouterImpl;
 import com.sybezo.reader.routerImpl.LoginBottomSheetShowCheckRouterImpl;
@@ -2858,6 +2902,9 @@ import mapper.SectionListTranslationMapperFactory;
 import mapper.SettingsTranslationMapperFactory;
 import mapper.StoryTranslationMapperFactory;
 import mapper.TranslationsEntityMapperFactory;
+import movie.review.MovieReviewDetailNetworkLoaderFactory;
+import movie.review.MovieReviewInteractorFactory;
+import movie.review.MovieReviewMapper;
 import navigation.HomeNavigationParamsParser;
 import payment.NudgeTranslationsProviderFactory;
 import payment.UnifiedPaymentLoaderFactory;
@@ -2874,6 +2921,8 @@ import presenter.actions.SsoClientFactory;
 import presenter.actions.SsoSessionFactory;
 import presenter.detail.ParamsController;
 import presenter2.ArticleDetailPresenter;
+import privatra.SelriTiaLoadMoreMapper;
+import privatra.SelriTiaLoadMoreMapperFactory;
 import providers.ColorResourceImplFactory;
 import providers.DrawableResourceImplFactory;
 import pushnotification.PushNotificationListLoader;
@@ -3324,17 +3373,43 @@ public final class DaggerSharedAppComponent {
     private Provider<NotificationCenterPresenter> notificationCenterPresenterProvider;
     private Provider<DeepLinkParser> deepLinkParserProvider;
     private Provider<NotificationItemMapper> notificationItemMapperProvider;
-    private Provider<FeedItemsGateway> feedItemsGatewayProvider;
-    private Provider<SectionListingGatewayImpl> sectionListingGatewayImplProvider;
-    private Provider<SectionNewsGateway> sectionNewsGatewayProvider;
-    private Provider<RelatedGalleriesLoader> relatedGalleriesLoaderProvider;
-    private Provider<Prefetcher> prefetcherProvider;
-    private Provider<PrefetchController> prefetchControllerProvider;
-    private Provider<DeepLinkResolver> deepLinkResolverProvider;
-    private Provider<DeeplinkResolver2> deeplinkResolver2Provider;
-    private Provider<DeeplinkParser> deeplinkParserProvider;
-    private Provider<LegacyDeeplinkParser> legacyDeeplinkParserProvider;
-    private Provider<DeeplinkResolver> deeplinkResolverProvider;
+    private Provider<NewsDetailRequestHolder> newsDetailRequestHolderProvider;
+    private Provider<NewsDetailViewDataWrapper> newsDetailViewDataWrapperProvider;
+    private Provider<StoryItemParser> storyItemParserProvider;
+    private Provider<ArticleStoryMapper> articleStoryMapperProvider;
+    private Provider<StoryItemResolver> storyItemResolverProvider;
+    private Provider<AppResourceProvider> appResourceProviderProvider;
+    private Provider<ProfileIdentity> profileIdentityProvider;
+    private Provider<NewsDetailMapper> newsDetailMapperProvider;
+    private Provider<NewsDetailNetworkLoader> newsDetailNetworkLoaderProvider;
+    private Provider<MovieReviewMapper> movieReviewMapperProvider;
+    private Provider<MovieReviewDetailNetworkLoader> movieReviewDetailNetworkLoaderProvider;
+    private Provider<BookmarkRoomDBGatewayImpl> bookmarkRoomDBGatewayImplProvider;
+    private Provider<BookmarkRepository> bookmarkRepositoryProvider;
+    private Provider<DetailV2BookmarkProcessor> detailV2BookmarkProcessorProvider;
+    private Provider<ItemCache> itemCacheProvider;
+    private Provider<MovieReviewGateway> movieReviewGatewayProvider;
+    private Provider<gateway.MovieReviewGateway> movieReviewGatewayProvider2;
+    private Provider<LoadMovieReviewDetailNetworkInteractor> loadMovieReviewDetailNetworkInteractorProvider;
+    private Provider<MovieReviewDetailLoader> movieReviewDetailLoaderProvider;
+    private Provider<SelriTiaDetailTransformer> selriTiaDetailTransformerProvider;
+    private Provider<SelriTiaDetailLoader> selriTiaDetailLoaderProvider;
+    private Provider<SelriTiaListingMapper> selriTiaListingMapperProvider;
+    private Provider<SelriTiaListingLoader> selriTiaListingLoaderProvider;
+    private Provider<SelriTiaScorecardMapper> selriTiaScorecardMapperProvider;
+    private Provider<SelriTiaScoreCardListingLoader> selriTiaScoreCardListingLoaderProvider;
+    private Provider<SelriTiaTabMapper> selriTiaTabMapperProvider;
+    private Provider<SelriTiaTabbedListingLoader> selriTiaTabbedListingLoaderProvider;
+    private Provider<SelriTiaTotalItemsCountLoader> selriTiaTotalItemsCountLoaderProvider;
+    private Provider<SelriTiaLoadMoreMapper> selriTiaLoadMoreMapperProvider;
+    private Provider<SelriTiaLoadMoreLoader> selriTiaLoadMoreLoaderProvider;
+    private Provider<JsonFileStorage> jsonFileStorageProvider;
+    private Provider<FileCacheStore> fileCacheStoreProvider;
+    private Provider<SelriTiaSubscriptionGatewayImpl> selriTiaSubscriptionGatewayImplProvider;
+    private Provider<SelriTiaLocalStore> selriTiaLocalStoreProvider;
+    private Provider<SelriTiaGatewayImpl> selriTiaGatewayImplProvider;
+    private Provider<SelriTiaRepository> selriTiaRepositoryProvider;
+    private Provider<SelriTiaDetailInteractor> selriTiaDetailInteractorProvider;
     private Provider<FileTranslationImpl> fileTranslationImplProvider;
     private Provider<TranslationsStore> translationsStoreProvider;
     private Provider<NetworkTranslationImpl> networkTranslationImplProvider;
@@ -3344,6 +3419,73 @@ public final class DaggerSharedAppComponent {
     private Provider<AssetsTranslationsImpl> assetsTranslationsImplProvider;
     private Provider<TranslationsLoader> translationsLoaderProvider;
     private Provider<TranslationsProvider> translationsProviderProvider;
+    private Provider<TranslationsGateway> translationsGatewayProvider;
+    private Provider<TranslationsMapper> translationsMapperProvider;
+    private Provider<ShowPageTranslationLoaderImpl> showPageTranslationLoaderImplProvider;
+    private Provider<SectionLoader> sectionLoaderProvider;
+    private Provider<SharedSectionLoader> sharedSectionLoaderProvider;
+    private Provider<TranslationsEntityMapper> translationsEntityMapperProvider;
+    private Provider<SettingsTranslationMapper> settingsTranslationMapperProvider;
+    private Provider<EntityTranslationsMapper> entityTranslationsMapperProvider;
+    private Provider<DorsaRelTranslationsNetworkLoader> dorsaRelTranslationsNetworkLoaderProvider;
+    private Provider<DorsaRelTranslationsRepository> dorsaRelTranslationsRepositoryProvider;
+    private Provider<DorsaRelConfigNetworkLoader> dorsaRelConfigNetworkLoaderProvider;
+    private Provider<DorsaRelConfigFetcher> dorsaRelConfigFetcherProvider;
+    private Provider<DorsaRelConfigLoader> dorsaRelConfigLoaderProvider;
+    private Provider<DorsaRelConfigRepositoryImpl> dorsaRelConfigRepositoryImplProvider;
+    private Provider<DorsaRelConfigGateway> dorsaRelConfigGatewayProvider;
+    private Provider<DorsaRelTranslationsLoader> dorsaRelTranslationsLoaderProvider;
+    private Provider<LoginTranslationsMapper> loginTranslationsMapperProvider;
+    private Provider<SectionListTranslationMapper> sectionListTranslationMapperProvider;
+    private Provider<MenuTranslationMapper> menuTranslationMapperProvider;
+    private Provider<DeferredTranslationMapper> deferredTranslationMapperProvider;
+    private Provider<ToiPlusMapper> toiPlusMapperProvider;
+    private Provider<PrimeTranslationMapper> primeTranslationMapperProvider;
+    private Provider<StoryTranslationMapper> storyTranslationMapperProvider;
+    private Provider<ConfigTranslationMapper> configTranslationMapperProvider;
+    private Provider<PointsTranslationMapper> pointsTranslationMapperProvider;
+    private Provider<DetailTranslationMapper> detailTranslationMapperProvider;
+    private Provider<ItemTranslationMapper> itemTranslationMapperProvider;
+    private Provider<PaymentTranslationMapper> paymentTranslationMapperProvider;
+    private Provider<HomePagePreferenceGatewayImpl> homePagePreferenceGatewayImplProvider;
+    private Provider<KeyValuePrefs> keyValuePrefsProvider3;
+    private Provider<UserProfilePreferenceGatewayImpl> userProfilePreferenceGatewayImplProvider;
+    private Provider<KeyValuePrefs> keyValuePrefsProvider4;
+    private Provider<SplashAdPreferenceGatewayImpl> splashAdPreferenceGatewayImplProvider;
+    private Provider<KeyValuePrefs> keyValuePrefsProvider5;
+    private Provider<app.providers.ads.SettingsProvider> settingsProviderProvider2;
+    private Provider<PreferenceGatewayProvider> preferenceGatewayProviderProvider;
+    private Provider<PaymentTranslationLoader> paymentTranslationLoaderProvider;
+    private Provider<PlayerState> playerStateProvider;
+    private Provider<SessionTracker> sessionTrackerProvider;
+    private Provider<ToiPlusNudgePreferenceStore> toiPlusNudgePreferenceStoreProvider;
+    private Provider<PreferenceStore> preferenceStoreProvider;
+    private Provider<PaymentTranslationsGatewayImpl> paymentTranslationsGatewayImplProvider;
+    private Provider<TranslationRepository> translationRepositoryProvider;
+    private Provider<ListingTranslationMapper> listingTranslationMapperProvider;
+    private Provider<ErrorMessageMapper> errorMessageMapperProvider;
+    private Provider<NudgeBlockerMapper> nudgeBlockerMapperProvider;
+    private Provider<TranslationsGatewayV2Impl> translationsGatewayV2ImplProvider;
+    private Provider<app.analytics3.TranslationsGateway> translationsGatewayProvider2;
+    private Provider<DetailTaltaTecGatewayImpl> detailTaltaTecGatewayImplProvider;
+    private Provider<TaltaTecCacheGateway> taltaTecCacheGatewayProvider;
+    private Provider<ArticleListMapper> articleListMapperProvider;
+    private Provider<ArticleListLoader> articleListLoaderProvider;
+    private Provider<app.appinfo.ArticleListLoader> articleListLoaderProvider2;
+    private Provider<TranslationsSource> translationsSourceProvider;
+    private Provider<LanvoBexLoader> lanvoBexLoaderProvider;
+    private Provider<QuasaTixResponseTransformer> quasaTixResponseTransformerProvider;
+    private Provider<QuasaTixLoader> quasaTixLoaderProvider;
+    private Provider<QuasaTixListDataSource> quasaTixListDataSourceProvider;
+    private Provider<DetailLoader> detailLoaderProvider;
+    private Provider<app.di.lists.QuasaTixLoader> quasaTixLoaderProvider2;
+    private Provider<StoryLoader> storyLoaderProvider;
+    private Provider<PrefetchController> prefetchControllerProvider;
+    private Provider<DeepLinkResolver> deepLinkResolverProvider;
+    private Provider<DeeplinkResolver2> deeplinkResolver2Provider;
+    private Provider<DeeplinkParser> deeplinkParserProvider;
+    private Provider<LegacyDeeplinkParser> legacyDeeplinkParserProvider;
+    private Provider<DeeplinkResolver> deeplinkResolverProvider;
     private Provider<PublicationTranslationsLoader> publicationTranslationsLoaderProvider;
     private Provider<PrefetchNotificationDetailHelper> prefetchNotificationDetailHelperProvider;
     private Provider<SeldeLixNotificationActionListener> seldeLixNotificationActionListenerProvider;
@@ -3382,17 +3524,7 @@ public final class DaggerSharedAppComponent {
     private Provider<RootComponent> rootComponentProvider;
     private Provider<AdLoader> adLoaderProvider;
     private Provider<AdsService> adsServiceProvider;
-    private Provider<DetailTaltaTecGatewayImpl> detailTaltaTecGatewayImplProvider;
-    private Provider<TaltaTecCacheGateway> taltaTecCacheGatewayProvider;
     private Provider<DetailTaltaTecProvider> detailTaltaTecProviderProvider;
-    private Provider<HomePagePreferenceGatewayImpl> homePagePreferenceGatewayImplProvider;
-    private Provider<KeyValuePrefs> keyValuePrefsProvider3;
-    private Provider<UserProfilePreferenceGatewayImpl> userProfilePreferenceGatewayImplProvider;
-    private Provider<KeyValuePrefs> keyValuePrefsProvider4;
-    private Provider<SplashAdPreferenceGatewayImpl> splashAdPreferenceGatewayImplProvider;
-    private Provider<KeyValuePrefs> keyValuePrefsProvider5;
-    private Provider<app.providers.ads.SettingsProvider> settingsProviderProvider2;
-    private Provider<PreferenceGatewayProvider> preferenceGatewayProviderProvider;
     private Provider<WebSeldeLixIdStore> webSeldeLixIdStoreProvider;
     private Provider<LanguageStore> languageStoreProvider;
     private Provider<GrxInteractor> grxInteractorProvider;
@@ -3451,10 +3583,6 @@ public final class DaggerSharedAppComponent {
     private Provider<NotificationStatusProvider> notificationStatusProviderProvider;
     private Provider<NotificationGateway> notificationGatewayProvider;
     private Provider<NotificationEnabledInitComponent> notificationEnabledInitComponentProvider;
-    private Provider<JsonFileStorage> jsonFileStorageProvider;
-    private Provider<FileCacheStore> fileCacheStoreProvider;
-    private Provider<SelriTiaSubscriptionGatewayImpl> selriTiaSubscriptionGatewayImplProvider;
-    private Provider<SelriTiaLocalStore> selriTiaLocalStoreProvider;
     private Provider<SelriTiaNotificationInit> selriTiaNotificationInitProvider;
     private Provider<ScheduleCricketMatchReminderGatewayImpl> scheduleCricketMatchReminderGatewayImplProvider;
     private Provider<ConsentGateway> consentGatewayProvider;
@@ -3481,15 +3609,6 @@ public final class DaggerSharedAppComponent {
     private Provider<JusPayProcessNetworkLoader> jusPayProcessNetworkLoaderProvider;
     private Provider<JusPayInitiateLocalLoader> jusPayInitiateLocalLoaderProvider;
     private Provider<PlansMapper> plansMapperProvider;
-    private Provider<PaymentTranslationLoader> paymentTranslationLoaderProvider;
-    private Provider<AppResourceProvider> appResourceProviderProvider;
-    private Provider<ProfileIdentity> profileIdentityProvider;
-    private Provider<PlayerState> playerStateProvider;
-    private Provider<SessionTracker> sessionTrackerProvider;
-    private Provider<ToiPlusNudgePreferenceStore> toiPlusNudgePreferenceStoreProvider;
-    private Provider<PreferenceStore> preferenceStoreProvider;
-    private Provider<PaymentTranslationsGatewayImpl> paymentTranslationsGatewayImplProvider;
-    private Provider<TranslationRepository> translationRepositoryProvider;
     private Provider<PlanPagePlansNetworkLoader> planPagePlansNetworkLoaderProvider;
     private Provider<RenewPlansMapper> renewPlansMapperProvider;
     private Provider<PlanPageRenewPlansNetworkLoader> planPageRenewPlansNetworkLoaderProvider;
@@ -3584,6 +3703,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PersonalisationGatewayImpl> personalisationGatewayImplProvider;
     private Provider<RenreFenView> renreFenViewProvider;
     private Provider<ReArrangeBranoTroTabsWithRenreFenInteractor> reArrangeBranoTroTabsWithRenreFenInteractorProvider;
+    private Provider<FeedItemsGateway> feedItemsGatewayProvider;
     private Provider<FetchHomeTabsInteractor> fetchHomeTabsInteractorProvider;
     private Provider<TransformPreviousVersionData> transformPreviousVersionDataProvider;
     private Provider<ReadTabsListFromFileInteractor> readTabsListFromFileInteractorProvider;
@@ -3674,11 +3794,6 @@ public final class DaggerSharedAppComponent {
     private Provider<SignalPageViewAnalyticsInteractor> signalPageViewAnalyticsInteractorProvider;
     private Provider<SSOGamesSyncGatewayImpl> sSOGamesSyncGatewayImplProvider;
     private Provider<UserInfoWriter> userInfoWriterProvider;
-    private Provider<DorsaRelConfigNetworkLoader> dorsaRelConfigNetworkLoaderProvider;
-    private Provider<DorsaRelConfigFetcher> dorsaRelConfigFetcherProvider;
-    private Provider<DorsaRelConfigLoader> dorsaRelConfigLoaderProvider;
-    private Provider<DorsaRelConfigRepositoryImpl> dorsaRelConfigRepositoryImplProvider;
-    private Provider<DorsaRelConfigGateway> dorsaRelConfigGatewayProvider;
     private Provider<DorsaRelActivityRecorder> dorsaRelActivityRecorderProvider;
     private Provider<DorsaRelActivityRecordGatewayImpl> dorsaRelActivityRecordGatewayImplProvider;
     private Provider<DorsaRelActivityRecordGateway> dorsaRelActivityRecordGatewayProvider;
@@ -3721,8 +3836,6 @@ public final class DaggerSharedAppComponent {
     private Provider<ResourceSourceProvider> resourceSourceProviderProvider;
     private Provider<SourceProvider> sourceProviderProvider;
     private Provider<LoginFragmentTranslationInterActor> loginFragmentTranslationInterActorProvider;
-    private Provider<BookmarkRoomDBGatewayImpl> bookmarkRoomDBGatewayImplProvider;
-    private Provider<BookmarkRepository> bookmarkRepositoryProvider;
     private Provider<CachedLocateDataLoader> cachedLocateDataLoaderProvider;
     private Provider<LocateDataNetworkLoader> locateDataNetworkLoaderProvider;
     private Provider<LocateDataPriorityCacheGatewayImpl> locateDataPriorityCacheGatewayImplProvider;
@@ -3811,7 +3924,7 @@ public final class DaggerSharedAppComponent {
     private Provider<StartupCheck> startupCheckProvider;
     private Provider<ToiPlusAdsCounterGatewayImpl> toiPlusAdsCounterGatewayImplProvider;
     private Provider<TimerSource> timerSourceProvider;
-    private Provider<SectionLoader> sectionLoaderProvider;
+    private Provider<app.di.interactors.SectionLoader> sectionLoaderProvider2;
     private Provider<ArticleShowCounterResetter> articleShowCounterResetterProvider;
     private Provider<VolleyCacheCleaner> volleyCacheCleanerProvider;
     private Provider<CampaignMapLoaderGatewayImpl> campaignMapLoaderGatewayImplProvider;
@@ -3832,34 +3945,6 @@ public final class DaggerSharedAppComponent {
     private Provider<InAppUpdateHandler> inAppUpdateHandlerProvider;
     private Provider<HomeNavigationPresenter> homeNavigationPresenterProvider;
     private Provider<PubInfoProvider> pubInfoProviderProvider;
-    private Provider<TranslationsGateway> translationsGatewayProvider;
-    private Provider<TranslationsMapper> translationsMapperProvider;
-    private Provider<ShowPageTranslationLoaderImpl> showPageTranslationLoaderImplProvider;
-    private Provider<app.loader.SectionLoader> sectionLoaderProvider2;
-    private Provider<SharedSectionLoader> sharedSectionLoaderProvider;
-    private Provider<TranslationsEntityMapper> translationsEntityMapperProvider;
-    private Provider<SettingsTranslationMapper> settingsTranslationMapperProvider;
-    private Provider<EntityTranslationsMapper> entityTranslationsMapperProvider;
-    private Provider<DorsaRelTranslationsNetworkLoader> dorsaRelTranslationsNetworkLoaderProvider;
-    private Provider<DorsaRelTranslationsRepository> dorsaRelTranslationsRepositoryProvider;
-    private Provider<DorsaRelTranslationsLoader> dorsaRelTranslationsLoaderProvider;
-    private Provider<LoginTranslationsMapper> loginTranslationsMapperProvider;
-    private Provider<SectionListTranslationMapper> sectionListTranslationMapperProvider;
-    private Provider<MenuTranslationMapper> menuTranslationMapperProvider;
-    private Provider<DeferredTranslationMapper> deferredTranslationMapperProvider;
-    private Provider<ToiPlusMapper> toiPlusMapperProvider;
-    private Provider<PrimeTranslationMapper> primeTranslationMapperProvider;
-    private Provider<StoryTranslationMapper> storyTranslationMapperProvider;
-    private Provider<ConfigTranslationMapper> configTranslationMapperProvider;
-    private Provider<PointsTranslationMapper> pointsTranslationMapperProvider;
-    private Provider<DetailTranslationMapper> detailTranslationMapperProvider;
-    private Provider<ItemTranslationMapper> itemTranslationMapperProvider;
-    private Provider<PaymentTranslationMapper> paymentTranslationMapperProvider;
-    private Provider<ListingTranslationMapper> listingTranslationMapperProvider;
-    private Provider<ErrorMessageMapper> errorMessageMapperProvider;
-    private Provider<NudgeBlockerMapper> nudgeBlockerMapperProvider;
-    private Provider<TranslationsGatewayV2Impl> translationsGatewayV2ImplProvider;
-    private Provider<app.analytics3.TranslationsGateway> translationsGatewayProvider2;
     private Provider<TranslationsAndTaltaTecInteractor> translationsAndTaltaTecInteractorProvider;
     private Provider<SectionListMapper> sectionListMapperProvider;
     private Provider<SectionListGatewayImpl> sectionListGatewayImplProvider;
@@ -4212,7 +4297,7 @@ public final class DaggerSharedAppComponent {
     private Provider<BriefFeedSource> briefFeedSourceProvider;
     private Provider<BriefTranslationsLoader> briefTranslationsLoaderProvider;
     private Provider<TorriVoPageLoaderFeedImpl> torriVoPageLoaderFeedImplProvider;
-    private Provider<TranslationsSource> translationsSourceProvider;
+    private Provider<app.payment.translation.TranslationsSource> translationsSourceProvider2;
     private Provider<AdLoader> adLoaderProvider3;
     private Provider<ViewOccupiedPublisher> viewOccupiedPublisherProvider;
     private Provider<ValdeDorController> valdeDorControllerProvider;
@@ -4261,17 +4346,6 @@ public final class DaggerSharedAppComponent {
     private Provider<PdfIntentLauncher> pdfIntentLauncherProvider;
     private Provider<EvmeVioSignal> evmeVioSignalProvider;
     private Provider<ArticlePagerPresenter> articlePagerPresenterProvider;
-    private Provider<ArticleListMapper> articleListMapperProvider;
-    private Provider<ArticleListLoader> articleListLoaderProvider;
-    private Provider<app.appinfo.ArticleListLoader> articleListLoaderProvider2;
-    private Provider<app.translations2.TranslationsSource> translationsSourceProvider2;
-    private Provider<LanvoBexLoader> lanvoBexLoaderProvider;
-    private Provider<QuasaTixResponseTransformer> quasaTixResponseTransformerProvider;
-    private Provider<QuasaTixLoader> quasaTixLoaderProvider;
-    private Provider<QuasaTixListDataSource> quasaTixListDataSourceProvider;
-    private Provider<DetailLoader> detailLoaderProvider;
-    private Provider<app.di.lists.QuasaTixLoader> quasaTixLoaderProvider2;
-    private Provider<StoryLoader> storyLoaderProvider;
     private Provider<app.di.lists.TranslationsLoader> translationsLoaderProvider2;
     private Provider<QualityListSource> qualityListSourceProvider;
     private Provider<NotificationAsArticleListLoader> notificationAsArticleListLoaderProvider;
@@ -4314,6 +4388,8 @@ public final class DaggerSharedAppComponent {
     private Provider<PeekingAnimationVisibilityInterActor> peekingAnimationVisibilityInterActorProvider;
     private Provider<ToolTipAnimVisibilityInteractor> toolTipAnimVisibilityInteractorProvider;
     private Provider<RatingWidgetVisibilityController> ratingWidgetVisibilityControllerProvider;
+    private Provider<SectionListingGatewayImpl> sectionListingGatewayImplProvider;
+    private Provider<SectionNewsGateway> sectionNewsGatewayProvider;
     private Provider<TopNewsLoader> topNewsLoaderProvider;
     private Provider<PageSourceGateway> pageSourceGatewayProvider;
     private Provider<GrxSectionLoader> grxSectionLoaderProvider;
@@ -4362,6 +4438,8 @@ public final class DaggerSharedAppComponent {
     private Provider<PhotoNumberCommunicator> photoNumberCommunicatorProvider;
     private Provider<TimerCommunicator> timerCommunicatorProvider;
     private Provider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor> fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider;
+    private Provider<RelatedGalleriesLoader> relatedGalleriesLoaderProvider;
+    private Provider<Prefetcher> prefetcherProvider;
     private Provider<RelatedPhotoGalleriesLoader> relatedPhotoGalleriesLoaderProvider;
     private Provider<DefaultPhotoGalleriesLoaderGatewayImpl> defaultPhotoGalleriesLoaderGatewayImplProvider;
     private Provider<Refresher> refresherProvider;
@@ -4742,17 +4820,43 @@ public final class DaggerSharedAppComponent {
       this.notificationCenterPresenterProvider = DoubleCheck.provider(ResponseProviderFactory.create(appModule, notificationCenterPresenterImplProvider));
       this.deepLinkParserProvider = DoubleCheck.provider(NoArgInstanceFactory.getInstance());
       this.notificationItemMapperProvider = DoubleCheck.provider(QueryProviderFactory.create(notificationCenterPresenterProvider, deepLinkParserProvider, contextProvider));
-      this.feedItemsGatewayProvider = DoubleCheck.provider(FeedItemsGatewayFactory.create(appModule));
-      this.sectionListingGatewayImplProvider = DoubleCheck.provider(SectionListingGatewayImpl_Factory.create(feedItemsGatewayProvider, stringLoaderProvider, schedulerProvider2));
-      this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
-      this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
-      this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.prefetchControllerProvider = DoubleCheck.provider(new SwitchingProvider<PrefetchController>(sharedAppComponentImpl, 119));
-      this.deepLinkResolverProvider = DoubleCheck.provider(DeeplinkRouteTableFactory.create());
-      this.deeplinkResolver2Provider = DoubleCheck.provider(DeeplinkRouteResolverFactory.create(deepLinkResolverProvider));
-      this.deeplinkParserProvider = DoubleCheck.provider(DeeplinkParserFactory.create());
-      this.legacyDeeplinkParserProvider = DoubleCheck.provider(LegacyDeeplinkParserFactory.create());
-      this.deeplinkResolverProvider = DoubleCheck.provider(DeeplinkResolverFactory.create(deeplinkResolver2Provider, deeplinkParserProvider, legacyDeeplinkParserProvider));
+      this.newsDetailRequestHolderProvider = DoubleCheck.provider(app.di.singleton.InstanceFactory.create());
+      this.newsDetailViewDataWrapperProvider = DoubleCheck.provider(CachedPageFactory.create(newsDetailRequestHolderProvider));
+      this.storyItemParserProvider = DoubleCheck.provider(new SwitchingProvider<StoryItemParser>(sharedAppComponentImpl, 116));
+      this.articleStoryMapperProvider = DoubleCheck.provider(new SwitchingProvider<ArticleStoryMapper>(sharedAppComponentImpl, 117));
+      this.storyItemResolverProvider = DoubleCheck.provider(NewsDetailInteractorFactory.create(storyItemParserProvider, articleStoryMapperProvider));
+      this.appResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<AppResourceProvider>(sharedAppComponentImpl, 119));
+      this.profileIdentityProvider = DoubleCheck.provider(SectionRepositoryFactory.create(gatewayModule2, appResourceProviderProvider));
+      this.newsDetailMapperProvider = DoubleCheck.provider(NewsItemControllerFactory.create(storyItemResolverProvider, appInfoGatewayProvider, profileIdentityProvider));
+      this.newsDetailNetworkLoaderProvider = DoubleCheck.provider(NewsDetailNetworkLoaderFactory.create(genericRequestExecutorProvider, newsDetailMapperProvider));
+      this.movieReviewMapperProvider = DoubleCheck.provider(MovieReviewInteractorFactory.create(appInfoGatewayProvider, storyItemParserProvider));
+      this.movieReviewDetailNetworkLoaderProvider = DoubleCheck.provider(MovieReviewDetailNetworkLoaderFactory.create(genericRequestExecutorProvider, movieReviewMapperProvider));
+      this.bookmarkRoomDBGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayImpl>(sharedAppComponentImpl, 125));
+      this.bookmarkRepositoryProvider = DoubleCheck.provider(BookmarkGatewayFactory.create(appModule, bookmarkRoomDBGatewayImplProvider));
+      this.detailV2BookmarkProcessorProvider = DoubleCheck.provider(new SwitchingProvider<DetailV2BookmarkProcessor>(sharedAppComponentImpl, 127));
+      this.itemCacheProvider = DoubleCheck.provider(BookmarkProcessorFactory.create(gatewayModule2, detailV2BookmarkProcessorProvider));
+      this.movieReviewGatewayProvider = DoubleCheck.provider(MovieReviewDetailFactory.create(movieReviewDetailNetworkLoaderProvider, itemCacheProvider, storyItemResolverProvider, profileIdentityProvider));
+      this.movieReviewGatewayProvider2 = DoubleCheck.provider(MovieReviewGatewayFactory.create(gatewayModule, movieReviewGatewayProvider));
+      this.loadMovieReviewDetailNetworkInteractorProvider = DoubleCheck.provider(MovieReviewDetailNetworkInteractorFactory.create(movieReviewGatewayProvider2, schedulerProvider2));
+      this.movieReviewDetailLoaderProvider = DoubleCheck.provider(app.detail5.MovieReviewDetailFactory.create(loadMovieReviewDetailNetworkInteractorProvider));
+      this.selriTiaDetailTransformerProvider = DoubleCheck.provider(SelriTiaRequestFactory.create(appInfoGatewayProvider));
+      this.selriTiaDetailLoaderProvider = DoubleCheck.provider(SelriTiaDetailLoaderFactory.create(genericRequestExecutorProvider, selriTiaDetailTransformerProvider));
+      this.selriTiaListingMapperProvider = DoubleCheck.provider(SelriTiaListingMapperFactory.create(appInfoGatewayProvider));
+      this.selriTiaListingLoaderProvider = DoubleCheck.provider(SelriTiaListingLoaderFactory.create(genericRequestExecutorProvider, selriTiaListingMapperProvider));
+      this.selriTiaScorecardMapperProvider = DoubleCheck.provider(SelriTiaScorecardMapperFactory.create(appInfoGatewayProvider));
+      this.selriTiaScoreCardListingLoaderProvider = DoubleCheck.provider(SelriTiaScoreCardListingLoaderFactory.create(genericRequestExecutorProvider, selriTiaScorecardMapperProvider));
+      this.selriTiaTabMapperProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaTabMapper>(sharedAppComponentImpl, 139));
+      this.selriTiaTabbedListingLoaderProvider = DoubleCheck.provider(SelriTiaTabbedListingLoaderFactory.create(genericRequestExecutorProvider, selriTiaTabMapperProvider));
+      this.selriTiaTotalItemsCountLoaderProvider = DoubleCheck.provider(SelriTiaTotalItemsCountLoaderFactory.create(genericRequestExecutorProvider, taltaTecGatewayProvider));
+      this.selriTiaLoadMoreMapperProvider = DoubleCheck.provider(SelriTiaLoadMoreMapperFactory.create());
+      this.selriTiaLoadMoreLoaderProvider = DoubleCheck.provider(SelriTiaLoadMoreLoaderFactory.create(genericRequestExecutorProvider, taltaTecGatewayProvider, selriTiaLoadMoreMapperProvider));
+      this.jsonFileStorageProvider = DoubleCheck.provider(app.di.gateways.ContextFactory.create(contextProvider));
+      this.fileCacheStoreProvider = DoubleCheck.provider(SettingsFactory5.create(gatewayModule2, jsonFileStorageProvider));
+      this.selriTiaSubscriptionGatewayImplProvider = DoubleCheck.provider(SelriTiaSubscriptionGatewayFactory.create(fileCacheStoreProvider, objectSerializerProvider3, schedulerProvider2));
+      this.selriTiaLocalStoreProvider = DoubleCheck.provider(AppComponentSelriTiaSubscriptionFactory.create(appModule, selriTiaSubscriptionGatewayImplProvider));
+      this.selriTiaGatewayImplProvider = DoubleCheck.provider(SelriTiaGatewayImplFactory.create(selriTiaDetailLoaderProvider, selriTiaListingLoaderProvider, selriTiaScoreCardListingLoaderProvider, selriTiaTabbedListingLoaderProvider, selriTiaTotalItemsCountLoaderProvider, selriTiaLoadMoreLoaderProvider, selriTiaLocalStoreProvider, schedulerProvider2, keyValuePrefsProvider));
+      this.selriTiaRepositoryProvider = DoubleCheck.provider(SelriTiaGatewayFactory.create(gatewayModule2, selriTiaGatewayImplProvider));
+      this.selriTiaDetailInteractorProvider = DoubleCheck.provider(MgDependencyFactory.create(selriTiaRepositoryProvider));
       this.fileTranslationImplProvider = DoubleCheck.provider(FileTranslationImplFactory.create(objectSerializerProvider3));
       this.translationsStoreProvider = DoubleCheck.provider(TranslationsFactory.create(appModule, fileTranslationImplProvider));
       this.networkTranslationImplProvider = DoubleCheck.provider(NetworkTranslationImplFactory.create(processorPairProvider, taltaTecGatewayProvider, stringLoaderProvider));
@@ -4762,6 +4866,73 @@ public final class DaggerSharedAppComponent {
       this.assetsTranslationsImplProvider = DoubleCheck.provider(AssetsTranslationsImplFactory.create(contextProvider, schedulerProvider2, objectSerializerProvider3));
       this.translationsLoaderProvider = DoubleCheck.provider(AssetsTranslationsFactory.create(gatewayModule2, assetsTranslationsImplProvider));
       this.translationsProviderProvider = DoubleCheck.provider(TranslationsProviderFactory.create(translationsStoreProvider, translationsProvider2Provider, translationsCacheProvider, translationsLoaderProvider, keyValuePrefsProvider, schedulerProvider2));
+      this.translationsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsGateway>(sharedAppComponentImpl, 160));
+      this.translationsMapperProvider = DoubleCheck.provider(FourthEmptyFactory.create());
+      this.showPageTranslationLoaderImplProvider = DoubleCheck.provider(ShowPageTranslationFactory.create(translationsGatewayProvider, translationsMapperProvider));
+      this.sectionLoaderProvider = DoubleCheck.provider(ShowPageTranslationLoaderBinding.create(gatewayModule2, showPageTranslationLoaderImplProvider));
+      this.sharedSectionLoaderProvider = DoubleCheck.provider(MediaControllerFactory.create(sectionLoaderProvider));
+      this.translationsEntityMapperProvider = DoubleCheck.provider(TranslationsEntityMapperFactory.getInstance());
+      this.settingsTranslationMapperProvider = DoubleCheck.provider(SettingsTranslationMapperFactory.getInstance());
+      this.entityTranslationsMapperProvider = DoubleCheck.provider(EntityTranslationsMapperFactory.getInstance());
+      this.dorsaRelTranslationsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelTranslationsNetworkLoaderFactory.create(genericRequestExecutorProvider));
+      this.dorsaRelTranslationsRepositoryProvider = DoubleCheck.provider(DorsaRelTranslationsFactory.create(dorsaRelTranslationsNetworkLoaderProvider));
+      this.dorsaRelConfigNetworkLoaderProvider = DoubleCheck.provider(DorsaRelConfigNetworkLoaderFactory.create(genericRequestExecutorProvider));
+      this.dorsaRelConfigFetcherProvider = DoubleCheck.provider(DorsaRelConfigStoreFactory.create(dorsaRelConfigNetworkLoaderProvider));
+      this.dorsaRelConfigLoaderProvider = DoubleCheck.provider(DorsaRelConfigLoaderFactory.create(dorsaRelConfigFetcherProvider, taltaTecRepositoryProvider, appInfoGatewayProvider, schedulerProvider2));
+      this.dorsaRelConfigRepositoryImplProvider = DoubleCheck.provider(DorsaRelConfigFactory.create(dorsaRelConfigLoaderProvider));
+      this.dorsaRelConfigGatewayProvider = DoubleCheck.provider(EventFactory.create(dorsaRelGatewayModule, dorsaRelConfigRepositoryImplProvider));
+      this.dorsaRelTranslationsLoaderProvider = DoubleCheck.provider(DorsaRelTranslationsLoaderFactory.create(dorsaRelTranslationsRepositoryProvider, dorsaRelConfigGatewayProvider, appInfoGatewayProvider, schedulerProvider2));
+      this.loginTranslationsMapperProvider = DoubleCheck.provider(LoginTranslationsMapperFactory.getInstance());
+      this.sectionListTranslationMapperProvider = DoubleCheck.provider(SectionListTranslationMapperFactory.getInstance());
+      this.menuTranslationMapperProvider = DoubleCheck.provider(MenuTranslationMapperFactory.getInstance());
+      this.deferredTranslationMapperProvider = DoubleCheck.provider(DeferredTranslationMapperFactory.create());
+      this.toiPlusMapperProvider = DoubleCheck.provider(PlusMapperFactory.getInstance());
+      this.primeTranslationMapperProvider = DoubleCheck.provider(PrimeTranslationMapperFactory.getInstance());
+      this.storyTranslationMapperProvider = DoubleCheck.provider(StoryTranslationMapperFactory.getInstance());
+      this.configTranslationMapperProvider = DoubleCheck.provider(ConfigTranslationMapperFactory.getInstance());
+      this.pointsTranslationMapperProvider = DoubleCheck.provider(PointsTranslationMapperFactory.getInstance());
+      this.detailTranslationMapperProvider = DoubleCheck.provider(DetailTranslationMapperFactory.getInstance());
+      this.itemTranslationMapperProvider = DoubleCheck.provider(ItemTranslationMapperFactory.getInstance());
+      this.paymentTranslationMapperProvider = DoubleCheck.provider(PaymentTranslationMapperFactory.getInstance());
+      this.homePagePreferenceGatewayImplProvider = DoubleCheck.provider(HomePagePreferenceGatewayFactory.getInstance());
+      this.keyValuePrefsProvider3 = DoubleCheck.provider(HomePagePreferenceFactory.create(appModule, homePagePreferenceGatewayImplProvider));
+      this.userProfilePreferenceGatewayImplProvider = DoubleCheck.provider(UserProfilePreferenceGatewayFactory.create(contextProvider));
+      this.keyValuePrefsProvider4 = DoubleCheck.provider(UserProfilePreferenceFactory.create(appModule, userProfilePreferenceGatewayImplProvider));
+      this.splashAdPreferenceGatewayImplProvider = DoubleCheck.provider(SplashAdPreferenceGatewayFactory.create(contextProvider));
+      this.keyValuePrefsProvider5 = DoubleCheck.provider(app.di10.SplashAdPreferenceGatewayFactory.create(appModule, splashAdPreferenceGatewayImplProvider));
+      this.settingsProviderProvider2 = DoubleCheck.provider(ToolbarFactory.create(contextProvider, keyValuePrefsProvider3, keyValuePrefsProvider4, keyValuePrefsProvider5, objectSerializerProvider3));
+      this.preferenceGatewayProviderProvider = DoubleCheck.provider(PreferenceGatewayProviderFactory.create(appModule, settingsProviderProvider2));
+      this.paymentTranslationLoaderProvider = DoubleCheck.provider(PaymentTranslationLoaderFactory.create(taltaTecRepositoryProvider, appInfoGatewayProvider, preferenceGatewayProviderProvider, settingsProviderProvider, genericRequestExecutorProvider, schedulerProvider2));
+      this.playerStateProvider = DoubleCheck.provider(PlayerStateFactory.create(appModule));
+      this.sessionTrackerProvider = DoubleCheck.provider(HelperFactory.create(keyValuePrefsProvider));
+      this.toiPlusNudgePreferenceStoreProvider = DoubleCheck.provider(ToiPlusNudgePreferenceStoreFactory.create(keyValuePrefsProvider, sessionTrackerProvider));
+      this.preferenceStoreProvider = DoubleCheck.provider(PreferenceStoreFactory.create(gatewayModule2, toiPlusNudgePreferenceStoreProvider));
+      this.paymentTranslationsGatewayImplProvider = DoubleCheck.provider(PaymentTranslationsGatewayFactory.create(paymentTranslationLoaderProvider, profileIdentityProvider, playerStateProvider, preferenceStoreProvider));
+      this.translationRepositoryProvider = DoubleCheck.provider(PaymentTranslationsFactory.create(gatewayModule2, paymentTranslationsGatewayImplProvider));
+      this.listingTranslationMapperProvider = DoubleCheck.provider(ListingTranslationMapperFactory.getInstance());
+      this.errorMessageMapperProvider = DoubleCheck.provider(ErrorMessageMapperFactory.getInstance());
+      this.nudgeBlockerMapperProvider = DoubleCheck.provider(NewsletterHolderFactory.getInstance());
+      this.translationsGatewayV2ImplProvider = DoubleCheck.provider(TranslationsGatewayV2Factory.create(sharedSectionLoaderProvider, translationsEntityMapperProvider, settingsTranslationMapperProvider, entityTranslationsMapperProvider, dorsaRelTranslationsLoaderProvider, loginTranslationsMapperProvider, sectionListTranslationMapperProvider, menuTranslationMapperProvider, deferredTranslationMapperProvider, toiPlusMapperProvider, primeTranslationMapperProvider, storyTranslationMapperProvider, configTranslationMapperProvider, pointsTranslationMapperProvider, detailTranslationMapperProvider, itemTranslationMapperProvider, paymentTranslationMapperProvider, translationRepositoryProvider, listingTranslationMapperProvider, errorMessageMapperProvider, nudgeBlockerMapperProvider, schedulerProvider2));
+      this.translationsGatewayProvider2 = DoubleCheck.provider(app.di10.TranslationsGatewayV2Factory.create(gatewayModule2, translationsGatewayV2ImplProvider));
+      this.detailTaltaTecGatewayImplProvider = DoubleCheck.provider(DetailTaltaTecGatewayImpl_Factory.create(contextProvider, taltaTecGatewayProvider));
+      this.taltaTecCacheGatewayProvider = DoubleCheck.provider(DetailTaltaTecFactory.create(appModule, detailTaltaTecGatewayImplProvider));
+      this.articleListMapperProvider = DoubleCheck.provider(article.feed.ServiceFactory.create(appInfoGatewayProvider));
+      this.articleListLoaderProvider = DoubleCheck.provider(AggregateModuleFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, articleListMapperProvider));
+      this.articleListLoaderProvider2 = DoubleCheck.provider(DetailHelperFactory.create(articleListLoaderProvider));
+      this.translationsSourceProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsSource>(sharedAppComponentImpl, 213));
+      this.lanvoBexLoaderProvider = DoubleCheck.provider(ListTransformerFactory.create(translationsSourceProvider));
+      this.quasaTixResponseTransformerProvider = DoubleCheck.provider(app.feature.ServiceFactory.create(appInfoGatewayProvider));
+      this.quasaTixLoaderProvider = DoubleCheck.provider(FeatureFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, quasaTixResponseTransformerProvider));
+      this.quasaTixListDataSourceProvider = DoubleCheck.provider(FeatureProviderFactory.create(quasaTixLoaderProvider));
+      this.detailLoaderProvider = DoubleCheck.provider(DetailLoaderFactory.create(gatewayModule, quasaTixListDataSourceProvider));
+      this.quasaTixLoaderProvider2 = DoubleCheck.provider(ListItemsFactory.create(detailLoaderProvider));
+      this.storyLoaderProvider = DoubleCheck.provider(ListLoaderFactory.create(lanvoBexLoaderProvider, quasaTixLoaderProvider2));
+      this.prefetchControllerProvider = DoubleCheck.provider(PrefetchControllerFactory.create(newsDetailViewDataWrapperProvider, newsDetailNetworkLoaderProvider, movieReviewDetailLoaderProvider, selriTiaDetailInteractorProvider, storyLoaderProvider, schedulerProvider2));
+      this.deepLinkResolverProvider = DoubleCheck.provider(DeeplinkRouteTableFactory.create());
+      this.deeplinkResolver2Provider = DoubleCheck.provider(DeeplinkRouteResolverFactory.create(deepLinkResolverProvider));
+      this.deeplinkParserProvider = DoubleCheck.provider(DeeplinkParserFactory.create());
+      this.legacyDeeplinkParserProvider = DoubleCheck.provider(LegacyDeeplinkParserFactory.create());
+      this.deeplinkResolverProvider = DoubleCheck.provider(DeeplinkResolverFactory.create(deeplinkResolver2Provider, deeplinkParserProvider, legacyDeeplinkParserProvider));
       this.publicationTranslationsLoaderProvider = DoubleCheck.provider(TranslationsLoaderFactory.create(contextProvider, translationsProviderProvider, taltaTecGatewayProvider, schedulerProvider2));
       this.prefetchNotificationDetailHelperProvider = DoubleCheck.provider(PrefetchHelperFactory.create(prefetchControllerProvider, deeplinkResolverProvider, publicationTranslationsLoaderProvider, articleShowHelperProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2));
       this.seldeLixNotificationActionListenerProvider = DoubleCheck.provider(SeldeLixNotificationActionListenerFactory.create(contextProvider, notificationItemMapperProvider, prefetchNotificationDetailHelperProvider, notificationCenterPresenterProvider, schedulerProvider2));
@@ -4795,22 +4966,12 @@ public final class DaggerSharedAppComponent {
       this.interstitialDisplayGatewayProvider = DoubleCheck.provider(app.di10.SessionCounterFactory.create(appModule, sessionCounterGatewayImplProvider));
       this.screenPVInteractorProvider = DoubleCheck.provider(ScreenPVFactory.create(talraTecConfigLoaderProvider, interstitialAdControllerProvider));
       this.interstitialShowConfigLoaderProvider = DoubleCheck.provider(InterstitialShowConfigLoaderFactory.create(talraTecConfigLoaderProvider, interstitialDisplayGatewayProvider, userSessionManagerProvider, screenPVInteractorProvider));
-      this.articleShowCounterProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowCounter>(sharedAppComponentImpl, 167));
+      this.articleShowCounterProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowCounter>(sharedAppComponentImpl, 260));
       this.articleShowCounterProvider2 = DoubleCheck.provider(ArticleShowCounterFactory.create(appModule2, articleShowCounterProvider));
-      this.rootComponentProvider = DoubleCheck.provider(new SwitchingProvider<RootComponent>(sharedAppComponentImpl, 169));
-      this.adLoaderProvider = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 170));
+      this.rootComponentProvider = DoubleCheck.provider(new SwitchingProvider<RootComponent>(sharedAppComponentImpl, 262));
+      this.adLoaderProvider = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 263));
       this.adsServiceProvider = DoubleCheck.provider(PrimaryDependencyFactory.create(appModule, adLoaderProvider));
-      this.detailTaltaTecGatewayImplProvider = DoubleCheck.provider(DetailTaltaTecGatewayImpl_Factory.create(contextProvider, taltaTecGatewayProvider));
-      this.taltaTecCacheGatewayProvider = DoubleCheck.provider(DetailTaltaTecFactory.create(appModule, detailTaltaTecGatewayImplProvider));
       this.detailTaltaTecProviderProvider = DoubleCheck.provider(DetailTaltaTecProviderFactory.create(taltaTecCacheGatewayProvider));
-      this.homePagePreferenceGatewayImplProvider = DoubleCheck.provider(HomePagePreferenceGatewayFactory.getInstance());
-      this.keyValuePrefsProvider3 = DoubleCheck.provider(HomePagePreferenceFactory.create(appModule, homePagePreferenceGatewayImplProvider));
-      this.userProfilePreferenceGatewayImplProvider = DoubleCheck.provider(UserProfilePreferenceGatewayFactory.create(contextProvider));
-      this.keyValuePrefsProvider4 = DoubleCheck.provider(UserProfilePreferenceFactory.create(appModule, userProfilePreferenceGatewayImplProvider));
-      this.splashAdPreferenceGatewayImplProvider = DoubleCheck.provider(SplashAdPreferenceGatewayFactory.create(contextProvider));
-      this.keyValuePrefsProvider5 = DoubleCheck.provider(app.di10.SplashAdPreferenceGatewayFactory.create(appModule, splashAdPreferenceGatewayImplProvider));
-      this.settingsProviderProvider2 = DoubleCheck.provider(ToolbarFactory.create(contextProvider, keyValuePrefsProvider3, keyValuePrefsProvider4, keyValuePrefsProvider5, objectSerializerProvider3));
-      this.preferenceGatewayProviderProvider = DoubleCheck.provider(PreferenceGatewayProviderFactory.create(appModule, settingsProviderProvider2));
       this.webSeldeLixIdStoreProvider = DoubleCheck.provider(ArticleGatewayFactory.create(analyticsListenerProvider, preferenceGatewayProviderProvider, schedulerProvider2, keyValuePrefsProvider));
       this.languageStoreProvider = DoubleCheck.provider(DetailFactory.create(appModule, webSeldeLixIdStoreProvider));
       this.grxInteractorProvider = DoubleCheck.provider(HolderProviderFactory.create(languageStoreProvider));
@@ -4819,7 +4980,7 @@ public final class DaggerSharedAppComponent {
       this.fpmTraceReporterProvider = DoubleCheck.provider(FpmTraceReporterFactory.create(appModule, fpmTraceRecorderProvider));
       this.biddingDurationTrackerProvider = DoubleCheck.provider(PrimarySessionFactory.create(fpmTraceReporterProvider, sessionStoreProvider));
       this.adsPrefetchInteractorProvider = DoubleCheck.provider(DetailPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
-      this.adsConfigStoreProvider = DoubleCheck.provider(new SwitchingProvider<AdsConfigStore>(sharedAppComponentImpl, 191));
+      this.adsConfigStoreProvider = DoubleCheck.provider(new SwitchingProvider<AdsConfigStore>(sharedAppComponentImpl, 274));
       this.customInterstitialGatewayImplProvider = DoubleCheck.provider(CustomInterstitialGatewayFactory.create(contextProvider, sessionStoreProvider, interstitialAdControllerProvider, schedulerProvider, schedulerProvider2, adsPrefetchInteractorProvider, adsConfigStoreProvider, articleShowHelperProvider));
       this.interstitialEventSourceProvider = DoubleCheck.provider(AppComponentCustomInterstitialFactory.create(appModule, customInterstitialGatewayImplProvider));
       this.appScreenViewsGatewayImplProvider = DoubleCheck.provider(AppScreenViewsGatewayFactory.create(interstitialShowConfigLoaderProvider, sessionStoreProvider, backgroundToForegroundOpenAppAdHandlerProvider, articleShowCounterProvider2, schedulerProvider2, interstitialEventSourceProvider));
@@ -4828,36 +4989,36 @@ public final class DaggerSharedAppComponent {
       this.itemSource2Provider = DoubleCheck.provider(ItemSourceFactory.create(appModule, secondPageViewTrackerProvider));
       this.secondPageViewNotifierProvider = DoubleCheck.provider(ItemFactory.create(itemSource2Provider));
       this.secondScreenTracerProvider = DoubleCheck.provider(ArticleInteractorFactory.create(fpmTraceReporterProvider, sessionStoreProvider));
-      this.analyticsGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsGatewayImpl>(sharedAppComponentImpl, 200));
+      this.analyticsGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsGatewayImpl>(sharedAppComponentImpl, 283));
       this.analyticsTrackerProvider2 = DoubleCheck.provider(AnalyticsGatewayFactory.create(appModule, analyticsGatewayImplProvider));
       DelegateFactory.setDelegate(this.detailAnalyticsInteractorProvider, DoubleCheck.provider(DetailAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2)));
       this.loadAppOpenAdInterActorProvider = DoubleCheck.provider(LoadAppOpenAdInterActorFactory.create(privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, userStatusInterActorProvider, appInfoGatewayProvider, contentSyncGatewayProvider, deviceInfoProviderProvider, taltaTecGatewayProvider, detailAnalyticsInteractorProvider));
       DelegateFactory.setDelegate(this.backgroundToForegroundOpenAppAdHandlerProvider, DoubleCheck.provider(BackgroundOpenAppAdHandlerFactory.create(loadAppOpenAdInterActorProvider)));
-      this.adsInitializerProvider = DoubleCheck.provider(new SwitchingProvider<AdsInitializer>(sharedAppComponentImpl, 205));
-      this.initializableProvider = DoubleCheck.provider(new SwitchingProvider<Initializable>(sharedAppComponentImpl, 206));
-      this.adsSdkInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<AdsSdkInitComponent>(sharedAppComponentImpl, 207));
-      this.sharedConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SharedConfigInitComponent>(sharedAppComponentImpl, 208));
-      this.slikePlayerInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SlikePlayerInitComponent>(sharedAppComponentImpl, 209));
-      this.contextInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<ContextInitComponent>(sharedAppComponentImpl, 210));
+      this.adsInitializerProvider = DoubleCheck.provider(new SwitchingProvider<AdsInitializer>(sharedAppComponentImpl, 288));
+      this.initializableProvider = DoubleCheck.provider(new SwitchingProvider<Initializable>(sharedAppComponentImpl, 289));
+      this.adsSdkInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<AdsSdkInitComponent>(sharedAppComponentImpl, 290));
+      this.sharedConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SharedConfigInitComponent>(sharedAppComponentImpl, 291));
+      this.slikePlayerInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SlikePlayerInitComponent>(sharedAppComponentImpl, 292));
+      this.contextInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<ContextInitComponent>(sharedAppComponentImpl, 293));
       this.firebaseInitComponentProvider = DoubleCheck.provider(FirebaseInitComponentFactory.create(contextProvider));
-      this.remoteConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<RemoteConfigInitComponent>(sharedAppComponentImpl, 212));
-      this.loInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<LoInitComponent>(sharedAppComponentImpl, 213));
+      this.remoteConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<RemoteConfigInitComponent>(sharedAppComponentImpl, 295));
+      this.loInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<LoInitComponent>(sharedAppComponentImpl, 296));
       this.fontDownloadNetworkProcessorProvider = DoubleCheck.provider(FontDownloadNetworkProcessorFactory.create(genericRequestExecutorProvider, schedulerProvider2));
       this.remoteLoggerProvider = DoubleCheck.provider(RemoteLoggerFactory.create());
       this.exceptionLoggerProvider = DoubleCheck.provider(DetailProviderFactory.create(gatewayModule, remoteLoggerProvider));
       this.crashlyticsExceptionLoggerProvider = DoubleCheck.provider(CrashlyticsExceptionLoggerFactory.create(exceptionLoggerProvider, schedulerProvider2));
-      this.npAppInfoGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<NpAppInfoGatewayImpl>(sharedAppComponentImpl, 218));
-      this.npDesignInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<NpDesignInitComponent>(sharedAppComponentImpl, 219));
-      this.appsFlyerDeeplinkGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDeeplinkGatewayImpl>(sharedAppComponentImpl, 220));
-      this.deeplinkGatewayProvider = DoubleCheck.provider(new SwitchingProvider<DeeplinkGateway>(sharedAppComponentImpl, 221));
-      this.appsFlyerNoOpTrackerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerNoOpTracker>(sharedAppComponentImpl, 222));
-      this.analyticsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsGateway>(sharedAppComponentImpl, 223));
+      this.npAppInfoGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<NpAppInfoGatewayImpl>(sharedAppComponentImpl, 301));
+      this.npDesignInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<NpDesignInitComponent>(sharedAppComponentImpl, 302));
+      this.appsFlyerDeeplinkGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDeeplinkGatewayImpl>(sharedAppComponentImpl, 303));
+      this.deeplinkGatewayProvider = DoubleCheck.provider(new SwitchingProvider<DeeplinkGateway>(sharedAppComponentImpl, 304));
+      this.appsFlyerNoOpTrackerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerNoOpTracker>(sharedAppComponentImpl, 305));
+      this.analyticsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsGateway>(sharedAppComponentImpl, 306));
       this.campaignIdRelayProvider = DoubleCheck.provider(TrackerFactory.getInstance());
       this.utmCampaignGatewayImplProvider = DoubleCheck.provider(UtmCampaignGatewayFactory.create());
       this.utmCampaignStoreProvider = DoubleCheck.provider(UtmCampaignFactory.create(appModule, utmCampaignGatewayImplProvider));
       this.deeplinkValidatorProvider = DoubleCheck.provider(DeeplinkValidatorFactory.create(deeplinkParserProvider));
       this.appsFlyerInitComponentProvider = DoubleCheck.provider(AppsFlyerInitComponentFactory.create(deeplinkGatewayProvider, keyValuePrefsProvider, analyticsGatewayProvider, objectSerializerProvider3, campaignIdRelayProvider, utmCampaignStoreProvider, deeplinkValidatorProvider, contextProvider));
-      this.primeStatusInitProvider = DoubleCheck.provider(new SwitchingProvider<PrimeStatusInit>(sharedAppComponentImpl, 229));
+      this.primeStatusInitProvider = DoubleCheck.provider(new SwitchingProvider<PrimeStatusInit>(sharedAppComponentImpl, 312));
       this.articleRevisitStoreGatewayImplProvider = DoubleCheck.provider(ArticleRevisitStoreGatewayImpl_Factory.create(contextProvider));
       this.articleRevisitGatewayProvider = DoubleCheck.provider(ArticleRevisitStoreFactory.create(gatewayModule2, articleRevisitStoreGatewayImplProvider));
       this.articleRevisitLogGatewayImplProvider = DoubleCheck.provider(ArticleRevisitLogGatewayFactory.create(contextProvider));
@@ -4865,18 +5026,14 @@ public final class DaggerSharedAppComponent {
       this.articleRevisitServiceImplProvider = DoubleCheck.provider(ArticleRevisitServiceProvider.create(articleRevisitGatewayProvider, responseStreamGatewayProvider, taltaTecRepositoryProvider, sessionStoreProvider, interstitialDisplayGatewayProvider, userSessionManagerProvider, detailAnalyticsInteractorProvider, keyValuePrefsProvider, schedulerProvider2, contextProvider));
       this.articleRevisitScreenProvider = DoubleCheck.provider(ArticleRevisitServiceFactory.create(appModule, articleRevisitServiceImplProvider));
       this.articleRevisitInitComponentProvider = DoubleCheck.provider(ArticleRevisitInitComponentFactory.create(articleRevisitScreenProvider));
-      this.preferenceInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceInitComponent>(sharedAppComponentImpl, 237));
+      this.preferenceInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceInitComponent>(sharedAppComponentImpl, 320));
       this.notificationStatusProviderProvider = DoubleCheck.provider(SessionDependencyFactory.create(schedulerProvider2));
-      this.notificationGatewayProvider = DoubleCheck.provider(new SwitchingProvider<NotificationGateway>(sharedAppComponentImpl, 239));
+      this.notificationGatewayProvider = DoubleCheck.provider(new SwitchingProvider<NotificationGateway>(sharedAppComponentImpl, 322));
       this.notificationEnabledInitComponentProvider = DoubleCheck.provider(NotificationEnabledInitComponentFactory.create(notificationGatewayProvider));
-      this.jsonFileStorageProvider = DoubleCheck.provider(app.di.gateways.ContextFactory.create(contextProvider));
-      this.fileCacheStoreProvider = DoubleCheck.provider(SettingsFactory5.create(gatewayModule2, jsonFileStorageProvider));
-      this.selriTiaSubscriptionGatewayImplProvider = DoubleCheck.provider(SelriTiaSubscriptionGatewayFactory.create(fileCacheStoreProvider, objectSerializerProvider3, schedulerProvider2));
-      this.selriTiaLocalStoreProvider = DoubleCheck.provider(AppComponentSelriTiaSubscriptionFactory.create(appModule, selriTiaSubscriptionGatewayImplProvider));
-      this.selriTiaNotificationInitProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaNotificationInit>(sharedAppComponentImpl, 245));
+      this.selriTiaNotificationInitProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaNotificationInit>(sharedAppComponentImpl, 324));
       this.scheduleCricketMatchReminderGatewayImplProvider = DoubleCheck.provider(ScheduleCricketMatchReminderGatewayImpl_Factory.create(fileCacheStoreProvider, objectSerializerProvider3));
       this.consentGatewayProvider = DoubleCheck.provider(AppComponentScheduleCricketFactory.create(appModule, scheduleCricketMatchReminderGatewayImplProvider));
-      this.cricketReminderInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<CricketReminderInitComponent>(sharedAppComponentImpl, 248));
+      this.cricketReminderInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<CricketReminderInitComponent>(sharedAppComponentImpl, 327));
       this.ePaperPdfFileRepositoryProvider = DoubleCheck.provider(EPaperStoreFactory.create(contextProvider, schedulerProvider, objectSerializerProvider3));
       this.ePaperPdfFileGatewayProvider = DoubleCheck.provider(PreferenceFactory.create(appModule, ePaperPdfFileRepositoryProvider));
       this.ePaperPdfFileDeleteServiceCounterGatewayImplProvider = DoubleCheck.provider(EPaperPdfFileDeleteServiceCounterGatewayFactory.create(keyValuePrefsProvider, schedulerProvider2));
@@ -4884,11 +5041,11 @@ public final class DaggerSharedAppComponent {
       this.ePaperPdfAutoDeleteGatewayImplProvider = DoubleCheck.provider(EPaperPdfAutoDeleteGatewayFactory.create(userSessionManagerProvider, taltaTecGatewayProvider, ePaperPdfFileGatewayProvider, ePaperPdfSettingsProvider, schedulerProvider2));
       this.ePaperPdfAutoDeleteGatewayProvider = DoubleCheck.provider(app.di10.EPaperPdfAutoDeleteGatewayFactory.create(appModule, ePaperPdfAutoDeleteGatewayImplProvider));
       this.ePaperPdfAutoDeleteInitComponentProvider = DoubleCheck.provider(EPaperPdfAutoDeleteInitComponentFactory.create(ePaperPdfAutoDeleteGatewayProvider));
-      this.startupInitializerProvider = DoubleCheck.provider(new SwitchingProvider<StartupInitializer>(sharedAppComponentImpl, 256));
+      this.startupInitializerProvider = DoubleCheck.provider(new SwitchingProvider<StartupInitializer>(sharedAppComponentImpl, 335));
       this.firebaseTokenGatewayProvider = DoubleCheck.provider(ContextGatewayFactory.create(contextProvider, analyticsListenerProvider, keyValuePrefsProvider));
       this.valueStoreProvider = DoubleCheck.provider(DataSourceFactory2.create(gatewayModule2, firebaseTokenGatewayProvider));
-      this.unsupportedPaymentClientProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedPaymentClient>(sharedAppComponentImpl, 259));
-      this.juspayEventSourceProvider = DoubleCheck.provider(new SwitchingProvider<JuspayEventSource>(sharedAppComponentImpl, 260));
+      this.unsupportedPaymentClientProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedPaymentClient>(sharedAppComponentImpl, 338));
+      this.juspayEventSourceProvider = DoubleCheck.provider(new SwitchingProvider<JuspayEventSource>(sharedAppComponentImpl, 339));
       this.jusPayUnifiedResponseMapperProvider = DoubleCheck.provider(JusPayInitiateHandlerFactory.getInstance());
       this.uuidFormatterProvider = DoubleCheck.provider(HolderFactory.create());
       this.utmCampaignProviderProvider = DoubleCheck.provider(SingleDependencyFactory.create(utmCampaignStoreProvider));
@@ -4899,15 +5056,6 @@ public final class DaggerSharedAppComponent {
       this.jusPayProcessNetworkLoaderProvider = DoubleCheck.provider(JusPayProcessNetworkLoaderFactory.create(genericRequestExecutorProvider, objectSerializerProvider3, jusPayUnifiedResponseMapperProvider, taltaTecRepositoryProvider, settingsProviderProvider, subscriptionGatewayProvider, uuidFormatterProvider, userSessionManagerProvider, screenLoaderProvider, countryCodeMapperProvider, profileObserverProvider));
       this.jusPayInitiateLocalLoaderProvider = DoubleCheck.provider(JusPayInitiateLocalLoaderFactory.create(profileObserverProvider, uuidFormatterProvider));
       this.plansMapperProvider = DoubleCheck.provider(PrimaryProviderFactory.create());
-      this.paymentTranslationLoaderProvider = DoubleCheck.provider(PaymentTranslationLoaderFactory.create(taltaTecRepositoryProvider, appInfoGatewayProvider, preferenceGatewayProviderProvider, settingsProviderProvider, genericRequestExecutorProvider, schedulerProvider2));
-      this.appResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<AppResourceProvider>(sharedAppComponentImpl, 272));
-      this.profileIdentityProvider = DoubleCheck.provider(SectionRepositoryFactory.create(gatewayModule2, appResourceProviderProvider));
-      this.playerStateProvider = DoubleCheck.provider(PlayerStateFactory.create(appModule));
-      this.sessionTrackerProvider = DoubleCheck.provider(HelperFactory.create(keyValuePrefsProvider));
-      this.toiPlusNudgePreferenceStoreProvider = DoubleCheck.provider(ToiPlusNudgePreferenceStoreFactory.create(keyValuePrefsProvider, sessionTrackerProvider));
-      this.preferenceStoreProvider = DoubleCheck.provider(PreferenceStoreFactory.create(gatewayModule2, toiPlusNudgePreferenceStoreProvider));
-      this.paymentTranslationsGatewayImplProvider = DoubleCheck.provider(PaymentTranslationsGatewayFactory.create(paymentTranslationLoaderProvider, profileIdentityProvider, playerStateProvider, preferenceStoreProvider));
-      this.translationRepositoryProvider = DoubleCheck.provider(PaymentTranslationsFactory.create(gatewayModule2, paymentTranslationsGatewayImplProvider));
       this.planPagePlansNetworkLoaderProvider = DoubleCheck.provider(PlansLoaderFactory.create(taltaTecRepositoryProvider, profileObserverProvider, genericRequestExecutorProvider, countryCodeMapperProvider, settingsProviderProvider, plansMapperProvider, translationRepositoryProvider));
       this.renewPlansMapperProvider = DoubleCheck.provider(SecondaryProviderFactory.create());
       this.planPageRenewPlansNetworkLoaderProvider = DoubleCheck.provider(RenewPlansLoaderFactory.create(userSessionManagerProvider, taltaTecRepositoryProvider, profileObserverProvider, genericRequestExecutorProvider, countryCodeMapperProvider, settingsProviderProvider, renewPlansMapperProvider));
@@ -4981,7 +5129,7 @@ public final class DaggerSharedAppComponent {
       this.navigationBundleDeeplinkProcessorProvider = NavigationBundleDeeplinkProcessorFactory.create();
       this.feedbackDeeplinkProcessorProvider = FeedbackDeeplinkProcessorFactory.create();
       this.marketWidgetDeeplinkProcessorProvider = MarketWidgetDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
-      this.homeNavigationParamsParserProvider = DoubleCheck.provider(new SwitchingProvider<HomeNavigationParamsParser>(sharedAppComponentImpl, 353));
+      this.homeNavigationParamsParserProvider = DoubleCheck.provider(new SwitchingProvider<HomeNavigationParamsParser>(sharedAppComponentImpl, 423));
       this.homeNavigationDeeplinkProcessorProvider = HomeNavigationDeeplinkProcessorFactory.create(homeNavigationParamsParserProvider);
       this.homeNavigationProcessorProvider = HomeNavigationProcessorFactory.create(homeNavigationParamsParserProvider);
       this.trueObservableSupplierProvider = DoubleCheck.provider(ZenroTroHelperFactory.create());
@@ -5002,6 +5150,7 @@ public final class DaggerSharedAppComponent {
       this.personalisationGatewayImplProvider = DoubleCheck.provider(PersonalisationGatewayFactory.create(renreFenDetailsLoaderProvider, keyValuePrefsProvider, objectSerializerProvider3, playerStateProvider, bookmarkGatewayProvider, personalisationStatusPublisherProvider, feedSourcesProvider, schedulerProvider2));
       this.renreFenViewProvider = DoubleCheck.provider(app.di10.PersonalisationGatewayFactory.create(appModule, personalisationGatewayImplProvider));
       this.reArrangeBranoTroTabsWithRenreFenInteractorProvider = DoubleCheck.provider(ReArrangeBranoTroTabsFactory.create(fileCacheStoreProvider, keyValuePrefsProvider, remoteLoggerProvider, renreFenViewProvider));
+      this.feedItemsGatewayProvider = DoubleCheck.provider(FeedItemsGatewayFactory.create(appModule));
       this.fetchHomeTabsInteractorProvider = DoubleCheck.provider(FetchHomeTabsInteractorProvider.create(remoteLoggerProvider, feedItemsGatewayProvider));
       this.transformPreviousVersionDataProvider = DoubleCheck.provider(TransformPreviousVersionDataFactory.create(fetchHomeTabsInteractorProvider, keyValuePrefsProvider));
       this.readTabsListFromFileInteractorProvider = DoubleCheck.provider(ReadTabsListFromFileFactory.create(fileCacheStoreProvider, keyValuePrefsProvider, renreFenViewProvider, remoteLoggerProvider, reArrangeBranoTroTabsWithRenreFenInteractorProvider, transformPreviousVersionDataProvider));
@@ -5070,11 +5219,11 @@ public final class DaggerSharedAppComponent {
       this.renreFenDeeplinkProcessorProvider = RenreFenDeeplinkProcessorFactory.create(objectSerializerProvider3, keyValuePrefsProvider);
       this.paymentDeeplinkProcessorProvider = PaymentDeeplinkProcessorFactory.create(navigationRouterProvider, subscriptionGatewayProvider);
       this.newsAddCommentsDeeplinkProcessorProvider = NewsAddCommentsDeeplinkProcessorFactory.create(subscriptionGatewayProvider, schedulerProvider, schedulerProvider2);
-      this.mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider = DoubleCheck.provider(new SwitchingProvider<Map<DeeplinkTemplate, javax.inject.Provider<TemplateProcessor>>>(sharedAppComponentImpl, 442));
+      this.mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider = DoubleCheck.provider(new SwitchingProvider<Map<DeeplinkTemplate, javax.inject.Provider<TemplateProcessor>>>(sharedAppComponentImpl, 513));
       this.deeplinkDispatcherProvider2 = DoubleCheck.provider(DeeplinkDispatcherFactory.create(mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider));
       this.abTestExperimentSetterProvider = DoubleCheck.provider(AbTestExperimentSetterFactory.create(keyValuePrefsProvider));
       DelegateFactory.setDelegate(this.deeplinkManagerProvider, DoubleCheck.provider(DeeplinkManagerFactory.create(deeplinkDispatcherProvider2, deeplinkResolverProvider, deeplinkInputParamTransformerProvider, utmCampaignStoreProvider, languageStoreProvider, preferenceGatewayProviderProvider, abTestExperimentSetterProvider, keyValuePrefsProvider, keyValuePrefsProvider, schedulerProvider2, publicationTranslationsLoaderProvider)));
-      this.growthIdentifiersProvider = DoubleCheck.provider(new SwitchingProvider<GrowthIdentifiers>(sharedAppComponentImpl, 446));
+      this.growthIdentifiersProvider = DoubleCheck.provider(new SwitchingProvider<GrowthIdentifiers>(sharedAppComponentImpl, 517));
       this.defaultsProvider = DoubleCheck.provider(ListViewModelFactory.getInstance());
       this.cubeVisibilityCommunicatorProvider = DoubleCheck.provider(CubeVisibilityCommunicatorFactory.create(appModule));
       this.nudgeLogicLoaderProvider = DoubleCheck.provider(NudgeLogicLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider, keyValuePrefsProvider, keyValuePrefsProvider, userSessionManagerProvider));
@@ -5092,13 +5241,8 @@ public final class DaggerSharedAppComponent {
       this.signalPageViewAnalyticsInteractorProvider = DoubleCheck.provider(TimelineInteractorFactory.create(analyticsTrackerProvider2, renveLiaEventTrackerProvider, crashlyticsExceptionLoggerProvider, schedulerProvider2));
       this.sSOGamesSyncGatewayImplProvider = DoubleCheck.provider(SsoGamesSyncFactory.create(genericRequestExecutorProvider, keyValuePrefsProvider, taltaTecRepositoryProvider, objectSerializerProvider3, schedulerProvider2));
       this.userInfoWriterProvider = DoubleCheck.provider(SSOGamesSyncGatewayFactory.create(appModule, sSOGamesSyncGatewayImplProvider));
-      this.dorsaRelConfigNetworkLoaderProvider = DoubleCheck.provider(DorsaRelConfigNetworkLoaderFactory.create(genericRequestExecutorProvider));
-      this.dorsaRelConfigFetcherProvider = DoubleCheck.provider(DorsaRelConfigStoreFactory.create(dorsaRelConfigNetworkLoaderProvider));
-      this.dorsaRelConfigLoaderProvider = DoubleCheck.provider(DorsaRelConfigLoaderFactory.create(dorsaRelConfigFetcherProvider, taltaTecRepositoryProvider, appInfoGatewayProvider, schedulerProvider2));
-      this.dorsaRelConfigRepositoryImplProvider = DoubleCheck.provider(DorsaRelConfigFactory.create(dorsaRelConfigLoaderProvider));
-      this.dorsaRelConfigGatewayProvider = DoubleCheck.provider(EventFactory.create(dorsaRelGatewayModule, dorsaRelConfigRepositoryImplProvider));
-      this.dorsaRelActivityRecorderProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecorder>(sharedAppComponentImpl, 469));
-      this.dorsaRelActivityRecordGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecordGatewayImpl>(sharedAppComponentImpl, 470));
+      this.dorsaRelActivityRecorderProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecorder>(sharedAppComponentImpl, 535));
+      this.dorsaRelActivityRecordGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecordGatewayImpl>(sharedAppComponentImpl, 536));
       this.dorsaRelActivityRecordGatewayProvider = DoubleCheck.provider(TransformerFactory.create(dorsaRelGatewayModule, dorsaRelActivityRecordGatewayImplProvider));
       this.dorsaRelDailyCheckInRecordHelperProvider = DoubleCheck.provider(DorsaRelDailyCheckInRecordHelperFactory.create(keyValuePrefsProvider, dorsaRelActivityRecordGatewayProvider));
       this.elnoVoMapperProvider = DoubleCheck.provider(ElnoVoHolderFactory.getInstance());
@@ -5129,8 +5273,8 @@ public final class DaggerSharedAppComponent {
       this.bottomBarLoaderProvider = DoubleCheck.provider(BottomBarLoaderFactory.create(genericRequestExecutorProvider, bottomBarFeedMapperProvider));
       this.bottomBarRepositoryImplProvider = DoubleCheck.provider(BottomBarModelFactory.create(bottomBarLoaderProvider));
       this.itemDetailSourceProvider = DoubleCheck.provider(SessionModuleBottomBarFactory.create(gatewayModule2, bottomBarRepositoryImplProvider));
-      this.unsupportedFlagProviderProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFlagProvider>(sharedAppComponentImpl, 501));
-      this.toggleSourceProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(sharedAppComponentImpl, 502));
+      this.unsupportedFlagProviderProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFlagProvider>(sharedAppComponentImpl, 567));
+      this.toggleSourceProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(sharedAppComponentImpl, 568));
       this.primeFeatureStatusInteractorProvider = DoubleCheck.provider(TopicFactory.create(toggleSourceProvider));
       this.getSelectedBottomBarIdGatewayImplProvider = DoubleCheck.provider(GetSelectedBottomBarIdGatewayImpl_Factory.create(schedulerProvider2, schedulerProvider, preferenceHelperProvider, keyValuePrefsProvider));
       this.urlTransformerProvider = DoubleCheck.provider(BottomBarIdFactory.create(gatewayModule2, getSelectedBottomBarIdGatewayImplProvider));
@@ -5139,16 +5283,14 @@ public final class DaggerSharedAppComponent {
       this.resourceSourceProviderProvider = DoubleCheck.provider(ContextOnlyFactory.create(contextProvider));
       this.sourceProviderProvider = DoubleCheck.provider(ContentCacheFactory.create(gatewayModule2, resourceSourceProviderProvider));
       this.loginFragmentTranslationInterActorProvider = DoubleCheck.provider(LoginFragmentTranslationInterActorFactory.create(publicationTranslationsLoaderProvider, translationRepositoryProvider));
-      this.bookmarkRoomDBGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayImpl>(sharedAppComponentImpl, 511));
-      this.bookmarkRepositoryProvider = DoubleCheck.provider(BookmarkGatewayFactory.create(appModule, bookmarkRoomDBGatewayImplProvider));
       this.cachedLocateDataLoaderProvider = DoubleCheck.provider(LocateDataRepositoryFactory.create(diskCacheProvider, cacheEntryDecoderProvider));
       this.locateDataNetworkLoaderProvider = DoubleCheck.provider(LocateDataNetworkLoaderFactory.create(processorPairProvider));
       this.locateDataPriorityCacheGatewayImplProvider = DoubleCheck.provider(LocateDataPriorityCacheGatewayImpl_Factory.create(contextProvider, objectSerializerProvider3));
       this.locateDataCacheProvider = DoubleCheck.provider(LocateDataPriorityCacheFactory.provideLocateDataPriorityCache(gatewayModule2, locateDataPriorityCacheGatewayImplProvider));
       this.loadLocateDataNetworkInteractorProvider = DoubleCheck.provider(LoadLocateDataNetworkInteractorFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateDataLoaderProvider = DoubleCheck.provider(LocateDataLoaderFactory.create(cachedLocateDataLoaderProvider, loadLocateDataNetworkInteractorProvider, locateDataCacheProvider, schedulerProvider2));
-      this.sectionNamesProvider = DoubleCheck.provider(new SwitchingProvider<SectionNames>(sharedAppComponentImpl, 519));
-      this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PushRepository>(sharedAppComponentImpl, 520));
+      this.sectionNamesProvider = DoubleCheck.provider(new SwitchingProvider<SectionNames>(sharedAppComponentImpl, 583));
+      this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PushRepository>(sharedAppComponentImpl, 584));
       this.solroNexGatewayImplProvider = DoubleCheck.provider(SolroNexGatewayFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider));
       this.solroNexGatewayProvider = DoubleCheck.provider(SolroNexFactory.create(gatewayModule2, solroNexGatewayImplProvider));
       this.bookmarkStoreProvider = DoubleCheck.provider(ContextGatewayFactory3.create(contextProvider));
@@ -5171,19 +5313,19 @@ public final class DaggerSharedAppComponent {
       this.setStorageGatewayProvider = DoubleCheck.provider(SyncFactory.create(gatewayModule2, urbanAirshipTagStoreProvider));
       this.freeTrialPreferenceWriterProvider = DoubleCheck.provider(PlanConfigFactory.create(keyValuePrefsProvider3));
       this.dedupeNotificationHelperProvider = DoubleCheck.provider(DedupeNotificationHelperFactory.create(notificationCenterPresenterProvider, deepLinkParserProvider, schedulerProvider2));
-      this.cityPreferenceMigratorProvider = DoubleCheck.provider(new SwitchingProvider<CityPreferenceMigrator>(sharedAppComponentImpl, 543));
-      this.actionListenerProvider = DoubleCheck.provider(new SwitchingProvider<ActionListener>(sharedAppComponentImpl, 544));
-      this.unsupportedFeedSourceProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeedSource>(sharedAppComponentImpl, 545));
-      this.itemLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ItemLoader>(sharedAppComponentImpl, 546));
+      this.cityPreferenceMigratorProvider = DoubleCheck.provider(new SwitchingProvider<CityPreferenceMigrator>(sharedAppComponentImpl, 607));
+      this.actionListenerProvider = DoubleCheck.provider(new SwitchingProvider<ActionListener>(sharedAppComponentImpl, 608));
+      this.unsupportedFeedSourceProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeedSource>(sharedAppComponentImpl, 609));
+      this.itemLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ItemLoader>(sharedAppComponentImpl, 610));
       this.imageDownloadGatewayImplProvider = DoubleCheck.provider(ImageDownloadFactory.create(contextProvider));
-      this.translationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<TranslationLoader>(sharedAppComponentImpl, 548));
+      this.translationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<TranslationLoader>(sharedAppComponentImpl, 612));
       this.loadSplashAdInterActorProvider = DoubleCheck.provider(LoadSplashAdInterActorFactory.create(itemLoaderProvider, translationLoaderProvider, preferenceGatewayProviderProvider, taltaTecGatewayProvider, sessionStoreProvider, keyValuePrefsProvider, keyValuePrefsProvider));
       this.locateDataRepositoryProvider = DoubleCheck.provider(LocateDataSourceFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateFallbackAssetLoaderProvider = DoubleCheck.provider(RootFeedGatewayFactory.create(contextProvider, objectSerializerProvider3));
       this.locateFallbackRepositoryProvider = DoubleCheck.provider(RootFeedLoaderFactory.create(locateDataRepositoryProvider, locateFallbackAssetLoaderProvider));
       this.locationAnalyticsTrackerProvider = DoubleCheck.provider(FooterFactory.create(analyticsTrackerProvider));
       this.preferenceWriterProvider = DoubleCheck.provider(MapperProviderFactory.create(appRegionModule, locationAnalyticsTrackerProvider));
-      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 555));
+      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 619));
       this.appRegionFallbackLocateGatewayImplProvider = DoubleCheck.provider(AppRegionFallbackLocateGatewayFactory.create(locateFallbackRepositoryProvider, geoLocationUpdaterProvider));
       this.locateFallbackResponseItemsSourceProvider = DoubleCheck.provider(RegionFallbackFactory.create(appRegionModule, appRegionFallbackLocateGatewayImplProvider));
       this.locateDataFallbackWithTaltatecLoaderProvider = DoubleCheck.provider(LocateDataFallbackWithTaltatecLoaderFactory.create(locateFallbackResponseItemsSourceProvider, sessionStoreProvider, analyticsTrackerProvider));
@@ -5198,7 +5340,7 @@ public final class DaggerSharedAppComponent {
       this.privacyConsentSaverProvider = DoubleCheck.provider(ConsentRepositoryFactory.create(toggleControlProvider));
       this.personalisationSavedConsentHandlerInterActorProvider = DoubleCheck.provider(SavedConsentHandlerFactory.create(personalisedConsentsFetcherProvider, privacyConsentSaverProvider));
       this.oneTrustGatewayImplProvider = DoubleCheck.provider(OneTrustGatewayFactory.create(personalisationSavedConsentHandlerInterActorProvider, keyValuePrefsProvider, schedulerProvider2));
-      this.taltaTecHandlerProvider = DoubleCheck.provider(new SwitchingProvider<TaltaTecHandler>(sharedAppComponentImpl, 570));
+      this.taltaTecHandlerProvider = DoubleCheck.provider(new SwitchingProvider<TaltaTecHandler>(sharedAppComponentImpl, 634));
       this.unifiedPaymentLoaderProvider = DoubleCheck.provider(UnifiedPaymentLoaderFactory.create(paymentApiProvider, translationRepositoryProvider));
       this.personalisationConsentsHandlerProvider = DoubleCheck.provider(ConsentSourceFactory.create(toggleControlProvider));
       this.personalisationConsentsActorProvider = DoubleCheck.provider(ConsentMapperFactory.create(personalisationConsentsHandlerProvider));
@@ -5218,20 +5360,20 @@ public final class DaggerSharedAppComponent {
       this.resetAstrologySignInteractorProvider = DoubleCheck.provider(ResetAstrologySignInteractorFactory.create(selectedZodiacSaverProvider, schedulerProvider2));
       this.namedFlagStoreProvider = DoubleCheck.provider(app.flags.SingletonFactory.create());
       this.stringSetStoreProvider = DoubleCheck.provider(SectionExpandCollapseStateGatewayFactory.create(appModule, namedFlagStoreProvider));
-      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 590));
+      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 654));
       this.animationSessionTrackerProvider = DoubleCheck.provider(ReaderGatewayFactory.create(contextProvider, bottomBarCacheProvider, keyValuePrefsProvider, schedulerProvider2));
       this.keyStoreProvider = DoubleCheck.provider(SessionModuleSectionSeenFactory.create(gatewayModule2, animationSessionTrackerProvider));
       this.splashAdSessionCounterProvider = DoubleCheck.provider(CounterDependentFactory.create(keyValuePrefsProvider5));
       this.splashAdSessionCounterIncrementInterActorProvider = DoubleCheck.provider(SplashAdSessionCounterIncrementInterActorFactory.create(keyValuePrefsProvider));
-      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 595);
+      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 659);
       this.splashErrorLoggerProvider = DoubleCheck.provider(DependencyFactory.create(exceptionLoggerProvider, analyticsTrackerProvider, keyValuePrefsProvider));
-      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 597));
-      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 598));
+      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 661));
+      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 662));
       this.toiPlusAdsCounterGatewayImplProvider = DoubleCheck.provider(ToiPlusAdsCounterGatewayFactory.create(keyValuePrefsProvider, schedulerProvider2));
       this.timerSourceProvider = DoubleCheck.provider(app.di10.ToiPlusAdsCounterGatewayFactory.create(appModule, toiPlusAdsCounterGatewayImplProvider));
-      this.sectionLoaderProvider = DoubleCheck.provider(SectionLoaderFactory.create(userProfileGatewayProvider2, urlResolverProvider, configSourceProvider));
+      this.sectionLoaderProvider2 = DoubleCheck.provider(SectionLoaderFactory.create(userProfileGatewayProvider2, urlResolverProvider, configSourceProvider));
       this.articleShowCounterResetterProvider = DoubleCheck.provider(ArticleShowCounterResetterFactory.create(articleShowCounterProvider2, interstitialCounterStoreProvider));
-      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 603));
+      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 667));
       this.campaignMapLoaderGatewayImplProvider = DoubleCheck.provider(CampaignMapLoaderGatewayFactory.create(taltaTecGatewayProvider));
       this.campaignDataGatewayProvider = DoubleCheck.provider(CampaignMapFactory.create(appModule, campaignMapLoaderGatewayImplProvider));
       this.campaignDeeplinkProviderProvider = DoubleCheck.provider(DependencyPairFactory.create(campaignDataGatewayProvider, campaignIdRelayProvider));
@@ -5250,36 +5392,8 @@ public final class DaggerSharedAppComponent {
       this.inAppUpdateHandlerProvider = DoubleCheck.provider(InAppUpdateHandlerFactory.create(appUpdateViewProvider));
       this.homeNavigationPresenterProvider = DoubleCheck.provider(HomeNavigationPresenterFactory.create());
       this.pubInfoProviderProvider = DoubleCheck.provider(app.info.DependencyFactory.create(appInfoGatewayProvider));
-      this.translationsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsGateway>(sharedAppComponentImpl, 626));
-      this.translationsMapperProvider = DoubleCheck.provider(FourthEmptyFactory.create());
-      this.showPageTranslationLoaderImplProvider = DoubleCheck.provider(ShowPageTranslationFactory.create(translationsGatewayProvider, translationsMapperProvider));
-      this.sectionLoaderProvider2 = DoubleCheck.provider(ShowPageTranslationLoaderBinding.create(gatewayModule2, showPageTranslationLoaderImplProvider));
-      this.sharedSectionLoaderProvider = DoubleCheck.provider(MediaControllerFactory.create(sectionLoaderProvider2));
-      this.translationsEntityMapperProvider = DoubleCheck.provider(TranslationsEntityMapperFactory.getInstance());
-      this.settingsTranslationMapperProvider = DoubleCheck.provider(SettingsTranslationMapperFactory.getInstance());
-      this.entityTranslationsMapperProvider = DoubleCheck.provider(EntityTranslationsMapperFactory.getInstance());
-      this.dorsaRelTranslationsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelTranslationsNetworkLoaderFactory.create(genericRequestExecutorProvider));
-      this.dorsaRelTranslationsRepositoryProvider = DoubleCheck.provider(DorsaRelTranslationsFactory.create(dorsaRelTranslationsNetworkLoaderProvider));
-      this.dorsaRelTranslationsLoaderProvider = DoubleCheck.provider(DorsaRelTranslationsLoaderFactory.create(dorsaRelTranslationsRepositoryProvider, dorsaRelConfigGatewayProvider, appInfoGatewayProvider, schedulerProvider2));
-      this.loginTranslationsMapperProvider = DoubleCheck.provider(LoginTranslationsMapperFactory.getInstance());
-      this.sectionListTranslationMapperProvider = DoubleCheck.provider(SectionListTranslationMapperFactory.getInstance());
-      this.menuTranslationMapperProvider = DoubleCheck.provider(MenuTranslationMapperFactory.getInstance());
-      this.deferredTranslationMapperProvider = DoubleCheck.provider(DeferredTranslationMapperFactory.create());
-      this.toiPlusMapperProvider = DoubleCheck.provider(PlusMapperFactory.getInstance());
-      this.primeTranslationMapperProvider = DoubleCheck.provider(PrimeTranslationMapperFactory.getInstance());
-      this.storyTranslationMapperProvider = DoubleCheck.provider(StoryTranslationMapperFactory.getInstance());
-      this.configTranslationMapperProvider = DoubleCheck.provider(ConfigTranslationMapperFactory.getInstance());
-      this.pointsTranslationMapperProvider = DoubleCheck.provider(PointsTranslationMapperFactory.getInstance());
-      this.detailTranslationMapperProvider = DoubleCheck.provider(DetailTranslationMapperFactory.getInstance());
-      this.itemTranslationMapperProvider = DoubleCheck.provider(ItemTranslationMapperFactory.getInstance());
-      this.paymentTranslationMapperProvider = DoubleCheck.provider(PaymentTranslationMapperFactory.getInstance());
-      this.listingTranslationMapperProvider = DoubleCheck.provider(ListingTranslationMapperFactory.getInstance());
-      this.errorMessageMapperProvider = DoubleCheck.provider(ErrorMessageMapperFactory.getInstance());
-      this.nudgeBlockerMapperProvider = DoubleCheck.provider(NewsletterHolderFactory.getInstance());
-      this.translationsGatewayV2ImplProvider = DoubleCheck.provider(TranslationsGatewayV2Factory.create(sharedSectionLoaderProvider, translationsEntityMapperProvider, settingsTranslationMapperProvider, entityTranslationsMapperProvider, dorsaRelTranslationsLoaderProvider, loginTranslationsMapperProvider, sectionListTranslationMapperProvider, menuTranslationMapperProvider, deferredTranslationMapperProvider, toiPlusMapperProvider, primeTranslationMapperProvider, storyTranslationMapperProvider, configTranslationMapperProvider, pointsTranslationMapperProvider, detailTranslationMapperProvider, itemTranslationMapperProvider, paymentTranslationMapperProvider, translationRepositoryProvider, listingTranslationMapperProvider, errorMessageMapperProvider, nudgeBlockerMapperProvider, schedulerProvider2));
-      this.translationsGatewayProvider2 = DoubleCheck.provider(app.di10.TranslationsGatewayV2Factory.create(gatewayModule2, translationsGatewayV2ImplProvider));
       this.translationsAndTaltaTecInteractorProvider = DoubleCheck.provider(HeaderFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, feedErrorMapperProvider));
-      this.sectionListMapperProvider = DoubleCheck.provider(new SwitchingProvider<SectionListMapper>(sharedAppComponentImpl, 655));
+      this.sectionListMapperProvider = DoubleCheck.provider(new SwitchingProvider<SectionListMapper>(sharedAppComponentImpl, 691));
       this.sectionListGatewayImplProvider = DoubleCheck.provider(SectionListGatewayFactory.create(genericRequestExecutorProvider, sectionListMapperProvider));
       this.sectionListFetcherProvider = DoubleCheck.provider(app.di.gateway.SectionListGatewayFactory.create(sectionListModule, sectionListGatewayImplProvider));
       this.tabletDetectorImplProvider = DoubleCheck.provider(ContextThirdFactory.create(contextProvider));
@@ -5329,35 +5443,35 @@ public final class DaggerSharedAppComponent {
       this.userSelectedCityInteractorProvider = DoubleCheck.provider(SummaryFactory.create(userProfileGatewayProvider2));
       this.connectivityGatewayProvider = DoubleCheck.provider(app.gateway.factory.PrimaryDependencyFactory.create(networkStateProviderProvider));
       this.connectivityStatusProvider = DoubleCheck.provider(TopNewsFactory.create(gatewayModule, connectivityGatewayProvider));
-      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 738));
+      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 774));
       this.errorReporter2Provider = DoubleCheck.provider(TaskFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.languageCodeProviderProvider = DoubleCheck.provider(ContextDependencyFactory.create(contextProvider, keyValuePrefsProvider));
       this.stringProviderProvider = DoubleCheck.provider(FeedRepositoryFactory.create(gatewayBindingsModule, languageCodeProviderProvider));
       this.userLanguageInterActorProvider = DoubleCheck.provider(UserLanguageInterActorFactory.create(stringProviderProvider));
-      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 746));
-      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 747));
-      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 748));
-      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 749));
-      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 750));
-      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 751));
-      this.colorResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.ColorResources>(sharedAppComponentImpl, 752));
-      this.drawableResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.DrawableResources>(sharedAppComponentImpl, 753));
-      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 754));
+      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 782));
+      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 783));
+      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 784));
+      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 785));
+      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 786));
+      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 787));
+      this.colorResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.ColorResources>(sharedAppComponentImpl, 788));
+      this.drawableResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.DrawableResources>(sharedAppComponentImpl, 789));
+      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 790));
       this.colorResourcesProvider3 = DoubleCheck.provider(ContextAwareFactory.create(contextProvider));
       this.drawableResourcesProvider3 = DoubleCheck.provider(ViewContextFactory.create(contextProvider));
       this.resourceSetProvider = DoubleCheck.provider(CompositeFactory.create(colorResourcesProvider3, drawableResourcesProvider3));
-      this.colorResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 758));
-      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 759));
-      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 760));
+      this.colorResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 794));
+      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 795));
+      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 796));
       this.colorResourceImplProvider = DoubleCheck.provider(ColorResourceImplFactory.create(contextProvider));
       this.colorResourceProvider = (Provider) colorResourceImplProvider;
       this.drawableResourceImplProvider = DoubleCheck.provider(DrawableResourceImplFactory.create(contextProvider));
       this.drawableResourceProvider = (Provider) drawableResourceImplProvider;
-      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 765));
+      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 801));
       this.resourceProviderProvider = DoubleCheck.provider(ResourceProviderFactory.create());
-      this.colorResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.ColorResource>(sharedAppComponentImpl, 767));
-      this.drawableResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.DrawableResource>(sharedAppComponentImpl, 768));
-      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 769));
+      this.colorResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.ColorResource>(sharedAppComponentImpl, 803));
+      this.drawableResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.DrawableResource>(sharedAppComponentImpl, 804));
+      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 805));
       this.colorResourcesImplProvider = DoubleCheck.provider(ContextItemProvider.create(contextProvider));
       this.drawableResourcesImplProvider = DoubleCheck.provider(ContextHolderProvider.create(contextProvider));
       this.themeResourcesImplProvider2 = DoubleCheck.provider(NavigationPairProvider.create(colorResourcesImplProvider, drawableResourcesImplProvider));
@@ -5365,7 +5479,7 @@ public final class DaggerSharedAppComponent {
       this.pushDrawablesProvider = (Provider) themeDrawableResourcesProvider;
       this.themeColorResourcesProvider = DoubleCheck.provider(ContextHolderFactory.create(contextProvider));
       this.pushIconSetProvider = (Provider) themeColorResourcesProvider;
-      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 777));
+      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 813));
       this.contextColorResourcesProvider = DoubleCheck.provider(ContextServiceProvider.create(contextProvider));
       this.contextDrawableResourcesProvider = DoubleCheck.provider(ContextFactoryProvider.create(contextProvider));
       this.resourcePairProvider = DoubleCheck.provider(DualDependencyProvider.create(contextColorResourcesProvider, contextDrawableResourcesProvider));
@@ -5374,9 +5488,9 @@ public final class DaggerSharedAppComponent {
       this.themeProviderProvider = DoubleCheck.provider(ThemeProviderFactory2.create(appModule, themeProviderImplProvider));
       this.adsThemeHelperProvider = DoubleCheck.provider(AdsThemeHelperFactory.create(themeProviderProvider));
       this.adViewRendererProvider = DoubleCheck.provider(AdsHelperDependentFactory.create(adsThemeHelperProvider));
-      this.colorResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.ColorResources>(sharedAppComponentImpl, 786));
-      this.drawableResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.DrawableResources>(sharedAppComponentImpl, 787));
-      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 788));
+      this.colorResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.ColorResources>(sharedAppComponentImpl, 822));
+      this.drawableResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.DrawableResources>(sharedAppComponentImpl, 823));
+      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 824));
       this.bottomBarBadgeServiceImplProvider = DoubleCheck.provider(BottomBarBadgeServiceImpl_Factory.create(contextProvider, keyValuePrefsProvider, schedulerProvider2));
       this.cubeGatewayImplProvider = DoubleCheck.provider(CubeGatewayImplFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider));
       this.cubeStateSourceProvider = DoubleCheck.provider(CubeGatewayBinding.create(gatewayModule2, cubeGatewayImplProvider));
@@ -5387,11 +5501,11 @@ public final class DaggerSharedAppComponent {
       this.cubeEnabledSourceProvider = DoubleCheck.provider(CubeConfigGatewayBinding.create(gatewayModule2, cubeConfigGatewayImplProvider));
       this.cubeItemOpenerProvider = DoubleCheck.provider(CubeDeeplinkFactory.create(publicationTranslationsLoaderProvider, loadCubeInteractorProvider, deeplinkManagerProvider, cubeEnabledSourceProvider));
       this.cubeActionHandlerProvider = DoubleCheck.provider(ListingFactory2.create(gatewayModule2, cubeItemOpenerProvider));
-      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 804));
+      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 840));
       this.inAppNotificationsInterActorProvider = DoubleCheck.provider(InAppNotificationsInterActorFactory.create());
-      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 806));
+      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 842));
       this.currentScrollIndexPublisherProvider = DoubleCheck.provider(CurrentScrollIndexPublisherFactory.create(electionPollingModule));
-      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 808));
+      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 844));
       this.notificationStatusManagerProvider = DoubleCheck.provider(ProcessorFactory.create(schedulerProvider2, schedulerProvider, notificationGatewayProvider, notificationCenterPresenterProvider, signalBusProvider, notificationPermissionControllerProvider));
       this.notificationStatusProviderProvider2 = DoubleCheck.provider(NotificationStatusProviderFactory.create(appModule, notificationStatusManagerProvider));
       this.defaultListingPresenterProvider = DefaultListingPresenterFactory.create();
@@ -5456,30 +5570,30 @@ public final class DaggerSharedAppComponent {
       this.loadUserProfileInterActorProvider = DoubleCheck.provider(UserDetailsFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.freeTrialNudgeLogicProvider = DoubleCheck.provider(FreeTrialNudgeLogicFactory.create(freeTrialGatewayProvider, abTestExperimentSetterProvider));
       this.planPageScreenInteractorProvider = DoubleCheck.provider(FreeTrialNudgeFactory.create(loadUserProfileInterActorProvider, userStatusInterActorProvider, userDetailsLoaderProvider, freeTrialNudgeLogicProvider, profileObserverProvider));
-      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 877));
+      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 913));
       this.appInfoLocationLoaderProvider = DoubleCheck.provider(app.appinfo.DetailPresenterFactory.create(appInfoGatewayProvider, userProfileGatewayProvider2, sessionGatewayProvider, settingsProviderProvider));
       this.appInfoLocationSourceProvider = DoubleCheck.provider(AnalyticsFactory5.create(gatewayModule2, appInfoLocationLoaderProvider));
       this.toiPlusAdEligibilityInterActorProvider = DoubleCheck.provider(ToiPlusAdEligibilityInterActorFactory.create(taltaTecGatewayProvider, playerStateProvider, timerSourceProvider, userSessionManagerProvider, schedulerProvider2));
       this.notificationPermissionStatusGatewayImplProvider = DoubleCheck.provider(NotificationPermissionStatusGatewayFactory.create(notificationGatewayProvider));
       this.connectivityProviderProvider = DoubleCheck.provider(NotificationPermissionStatusFactory.create(gatewayModule2, notificationPermissionStatusGatewayImplProvider));
       this.listingMetadataLoaderProvider = DoubleCheck.provider(TwelveDependencyFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, deviceInfoProviderProvider, playerStateProvider, availabilityCheckerProvider, planPageScreenInteractorProvider, translationRepositoryProvider, appInfoInteractorProvider, appInfoLocationSourceProvider, toiPlusAdEligibilityInterActorProvider, preferenceDataCombinerProvider, connectivityProviderProvider));
-      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 884));
+      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 920));
       this.listingWithAbTestInteractorProvider = DoubleCheck.provider(app.di.factory3.DetailFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider, abTestExperimentSetterProvider));
       this.loadListingNextPageInteractorProvider = DoubleCheck.provider(LoadListingNextPageInteractorFactory.create(timesTopFeedGatewayProvider));
       this.itemDeDuperProvider = DoubleCheck.provider(EmptyStateFactory.create());
-      this.errorItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ErrorItemViewData>(sharedAppComponentImpl, 888));
+      this.errorItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ErrorItemViewData>(sharedAppComponentImpl, 924));
       this.primeMoreStoriesControllerProvider = DoubleCheck.provider(PrimeMoreStoriesControllerFactory.create(errorItemViewDataProvider));
       this.primeMoreStoriesItemControllerProvider = SimpleItemControllerFactory2.create(primeMoreStoriesControllerProvider);
-      this.emptyListItemViewDataProvider = new SwitchingProvider<EmptyListItemViewData>(sharedAppComponentImpl, 891);
+      this.emptyListItemViewDataProvider = new SwitchingProvider<EmptyListItemViewData>(sharedAppComponentImpl, 927);
       this.primeCrosswordPresenterProvider = PrimeCrosswordPresenterFactory.create(emptyListItemViewDataProvider);
       this.listingItemClickPublisherProvider = DoubleCheck.provider(ControllerFactoryProvider.create(mediaModule));
       this.primeCrosswordItemControllerProvider = app.items2.ListingInteractorFactory.create(primeCrosswordPresenterProvider, listingItemClickPublisherProvider);
-      this.actionFlagViewDataProvider = new SwitchingProvider<ActionFlagViewData>(sharedAppComponentImpl, 895);
+      this.actionFlagViewDataProvider = new SwitchingProvider<ActionFlagViewData>(sharedAppComponentImpl, 931);
       this.taltaTecFetcherProvider = DoubleCheck.provider(TaltaTecFetcherFactory.create(taltaTecGatewayProvider));
       this.userBookmarkRelayProvider = DoubleCheck.provider(UserBookmarkRelayFactory.create(appModule));
       this.zodiacSelectionRelayProvider = DoubleCheck.provider(ZodiacSelectionRelayFactory.create(appModule));
       this.headlineReadCheckerProvider = DoubleCheck.provider(SingleDependencyFactory3.create(flagStoreProvider));
-      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 903));
+      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 939));
       this.bookmarkRepositoryProvider3 = DoubleCheck.provider(ViewModelFactory4.create(appModule, bookmarkRepositoryProvider2));
       this.bookmarkRouterProvider = DoubleCheck.provider(app.di.factory3.SingletonFactory.getInstance());
       this.listingControllerPublisherProvider = DoubleCheck.provider(SectionProvider.create(articleShowModule2));
@@ -5489,29 +5603,29 @@ public final class DaggerSharedAppComponent {
       this.renveLiaEventInterActorProvider = DoubleCheck.provider(RenveLiaEventInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.zalviTiaWidgetTrackerProvider = DoubleCheck.provider(RenveLiaFactory.create(renveLiaEventInterActorProvider));
       this.zalviTiaErrorTrackerProvider = DoubleCheck.provider(GrxEventFactory.create(renveLiaEventInterActorProvider));
-      this.bookmarkToastItemViewDataProvider = new SwitchingProvider<BookmarkToastItemViewData>(sharedAppComponentImpl, 915);
+      this.bookmarkToastItemViewDataProvider = new SwitchingProvider<BookmarkToastItemViewData>(sharedAppComponentImpl, 951);
       this.statusItemPresenterProvider = StatusItemPresenterFactory.create(bookmarkToastItemViewDataProvider);
-      this.separatorViewDataProvider = new SwitchingProvider<SeparatorViewData>(sharedAppComponentImpl, 918);
-      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 921));
-      this.simpleItemViewDataProvider = new SwitchingProvider<SimpleItemViewData>(sharedAppComponentImpl, 922);
+      this.separatorViewDataProvider = new SwitchingProvider<SeparatorViewData>(sharedAppComponentImpl, 954);
+      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 957));
+      this.simpleItemViewDataProvider = new SwitchingProvider<SimpleItemViewData>(sharedAppComponentImpl, 958);
       this.paginationErrorPresenterProvider = PaginationErrorPresenterFactory.create(simpleItemViewDataProvider);
       this.paginationRetryItemControllerProvider = SectionControllerFactory.create(paginationPublisherProvider, paginationErrorPresenterProvider);
-      this.bookmarkToastSectionViewDataProvider = new SwitchingProvider<BookmarkToastSectionViewData>(sharedAppComponentImpl, 925);
+      this.bookmarkToastSectionViewDataProvider = new SwitchingProvider<BookmarkToastSectionViewData>(sharedAppComponentImpl, 961);
       this.listingMessagePresenterProvider = ArticleSummaryFactory.create(bookmarkToastSectionViewDataProvider);
       this.cricketFantasyItemViewDataProvider = ManagerFactory.getInstance();
-      this.pointsTableGroupHeaderItemPresenterProvider = new SwitchingProvider<PointsTableGroupHeaderItemPresenter>(sharedAppComponentImpl, 929);
+      this.pointsTableGroupHeaderItemPresenterProvider = new SwitchingProvider<PointsTableGroupHeaderItemPresenter>(sharedAppComponentImpl, 965);
       this.pointsTableGroupHeaderItemControllerProvider = PointsTableGroupHeaderItemControllerProvider.create(pointsTableGroupHeaderItemPresenterProvider);
       this.headerItemViewDataProvider2 = app.factories.stateless.HeaderItemViewDataFactory.create();
       this.shareNavigatorProvider = DoubleCheck.provider(app.navigation.ContextOnlyFactory.create(contextProvider));
       this.textChangeListenerProvider = DoubleCheck.provider(ResolverFactory.create(gatewayBindingsModule, shareNavigatorProvider));
-      this.timesTop10ItemPresenterProvider = new SwitchingProvider<TimesTop10ItemPresenter>(sharedAppComponentImpl, 934);
+      this.timesTop10ItemPresenterProvider = new SwitchingProvider<TimesTop10ItemPresenter>(sharedAppComponentImpl, 970);
       this.newsLetterTitleItemControllerProvider = NewsLetterAnalyticsFactory.create(timesTop10ItemPresenterProvider, detailAnalyticsInteractorProvider);
       this.simpleItemViewDataProvider2 = SimpleItemViewDataFactory.create();
-      this.timesTop10PresenterProvider = new SwitchingProvider<TimesTop10Presenter>(sharedAppComponentImpl, 937);
+      this.timesTop10PresenterProvider = new SwitchingProvider<TimesTop10Presenter>(sharedAppComponentImpl, 973);
       this.newsLetterDescriptionItemControllerProvider = AnalyticsInteractorFactory.create(timesTop10PresenterProvider, detailAnalyticsInteractorProvider);
-      this.bookmarkToggleViewDataProvider = new SwitchingProvider<BookmarkToggleViewData>(sharedAppComponentImpl, 939);
+      this.bookmarkToggleViewDataProvider = new SwitchingProvider<BookmarkToggleViewData>(sharedAppComponentImpl, 975);
       this.toggleItemPresenterProvider = ToggleItemPresenterFactory.create(bookmarkToggleViewDataProvider);
-      this.listingItemViewDataProvider = new SwitchingProvider<ListingItemViewData>(sharedAppComponentImpl, 942);
+      this.listingItemViewDataProvider = new SwitchingProvider<ListingItemViewData>(sharedAppComponentImpl, 978);
       this.continueReadNudgePresenterProvider = ContinueReadNudgePresenterFactory.create(listingItemViewDataProvider);
       this.continueReadItemControllerProvider = SimpleItemProvider.create(continueReadNudgePresenterProvider);
       this.imageUrlBuilderProvider = DoubleCheck.provider(NetworkFactory.getInstance());
@@ -5534,15 +5648,15 @@ public final class DaggerSharedAppComponent {
       this.listingSectionMapperProvider = DoubleCheck.provider(CompositeProviderFactory.create(sectionWidgetsCoordinatorProvider, itemVisibilityFilterProvider));
       this.listingItemControllerMapperProvider = DoubleCheck.provider(SecondSingletonFactory.getInstance());
       this.sliderChildViewData1Provider = app.bookmark.items.ItemFactory.create();
-      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 967);
+      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 1003);
       this.bookmarkVariantOneProvider = EntryFactory.create();
-      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 970);
+      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 1006);
       this.bookmarkVariantTwoProvider = RecordFactory.create();
-      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 973);
+      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 1009);
       this.bookmarkVariantThreeProvider = ResultFactory.create();
-      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 976);
+      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 1012);
       this.bookmarkVariantFourProvider = StateFactory.create();
-      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 979);
+      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 1015);
       this.sliderTitleBuilderProvider = DoubleCheck.provider(app.gateway.factory.EmptyStateFactory.create());
       this.taltaTecStringFormatterProvider = DoubleCheck.provider(NotificationFactory2.create(gatewayBindingsModule, sliderTitleBuilderProvider));
       this.sliderChildUrlInteractorProvider = DoubleCheck.provider(PageFactory.create(taltaTecStringFormatterProvider));
@@ -5565,11 +5679,11 @@ public final class DaggerSharedAppComponent {
       this.ePaperDateFormatterProvider = DoubleCheck.provider(NoArgGatewayFactory.create());
       this.ePaperPdfDateGatewayProvider = DoubleCheck.provider(EPaperPdfDateGatewayFactory.create(appModule, ePaperDateFormatterProvider));
       this.ePaperPdfDateFormatterProvider = DoubleCheck.provider(EPaperPdfRequestFactory.create(ePaperPdfDateGatewayProvider));
-      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 1019));
+      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 1055));
       this.taltaTecStringProviderProvider = DoubleCheck.provider(TaltaTecStringProviderFactory.create(gatewayBindingsModule, listingFeedUrlBuilderProvider));
       this.listingFeedUrlBuilderProvider2 = DoubleCheck.provider(SingleDependencyFactory6.create(taltaTecStringProviderProvider));
       this.itemRequestMapperProvider = DoubleCheck.provider(ConfigFactory2.create(listingFeedUrlBuilderProvider2));
-      this.listingScreenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenUpdater>(sharedAppComponentImpl, 1023));
+      this.listingScreenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenUpdater>(sharedAppComponentImpl, 1059));
       this.detailFooterAdInteractorProvider = DoubleCheck.provider(SectionInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.errorReporterProvider = DoubleCheck.provider(app.listing5.LazyHolderFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.dfpAdAnalyticsCommunicatorProvider = DoubleCheck.provider(BoundComponentProvider.create(articleStateModule));
@@ -5577,34 +5691,34 @@ public final class DaggerSharedAppComponent {
       this.labelProviderProvider = DoubleCheck.provider(app.di10.ScreenFactory.create(gatewayBindingsModule, networkInfoProviderProvider));
       this.feedUrlParamProviderProvider = DoubleCheck.provider(FeedUrlParamProviderFactory.create(configSourceProvider));
       this.authorsTextFormatterProvider = DoubleCheck.provider(PrimeSmallNewsDataProvider.getInstance());
-      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1049));
+      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1085));
       this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
       this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
       this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
       this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
-      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1054));
+      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1090));
       this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
       this.audioPlayerManagerServiceImplProvider = DoubleCheck.provider(AudioPlayerManagerServiceFactory.create(contextProvider, audioSpeechControllerProvider));
       this.audioPlayerObserverProvider = DoubleCheck.provider(app.di10.AudioPlayerManagerServiceFactory.create(appModule, audioPlayerManagerServiceImplProvider));
       this.liveTvStreamUnavailableDelegateProvider = DoubleCheck.provider(NoArgsFactory.getInstance());
-      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1061));
-      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1100));
+      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1097));
+      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1136));
       this.languagesStateSelectionListingInteractorProvider = DoubleCheck.provider(LanguagesStateSelectionListingInteractorFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, (Provider) dataLoadExceptionMapperProvider));
-      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1102);
+      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1138);
       this.cityChangePublisherProvider = DoubleCheck.provider(SettingsFactory3.create(appModule));
-      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1108);
+      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1144);
       this.languagesStateItemPresenterProvider = SectionHeaderFactory.create(selectedStateViewDataProvider);
       this.selectedStateHolderProvider = DoubleCheck.provider(app.di10.ConfigFactory2.create(languagesChangeCityModule));
       this.languagesChangeStateItemControllerProvider = LanguagesChangeStateItemControllerFactory.create(languagesStateItemPresenterProvider, schedulerProvider, selectedStateHolderProvider);
       this.languagesChangeCityScreenDataProvider = DoubleCheck.provider(app.belvavia.SingletonProviderFactory.create());
       this.languagesCitySelectionPresenterProvider = DoubleCheck.provider(app.di.presenters.PresenterFactory.create(languagesChangeCityScreenDataProvider));
-      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1120));
+      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1156));
       this.torriVoRefreshPublisherProvider = DoubleCheck.provider(BriefRepositoryFactory.create(briefDependencyModule));
-      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1122));
+      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1158));
       this.briefListPresenterProvider = app.briefs.list.EmptyStateFactory.create();
       this.sectionItemRoutingPublisherProvider = DoubleCheck.provider(SectionItemRoutingPublisherFactory.getInstance());
       this.footerAdPublisherProvider = DoubleCheck.provider(FooterAdPublisherFactory.getInstance());
-      this.articleItemControllerProvider = new SwitchingProvider<ArticleItemController>(sharedAppComponentImpl, 1126);
+      this.articleItemControllerProvider = new SwitchingProvider<ArticleItemController>(sharedAppComponentImpl, 1162);
       this.builderProvider = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -5621,7 +5735,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.textArticleItemControllerProvider = new SwitchingProvider<TextArticleItemController>(sharedAppComponentImpl, 1128);
+      this.textArticleItemControllerProvider = new SwitchingProvider<TextArticleItemController>(sharedAppComponentImpl, 1164);
       this.builderProvider2 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -5638,7 +5752,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.photoItemControllerProvider2 = new SwitchingProvider<com.sybezo.controller.briefs.item.slideshow.PhotoItemController>(sharedAppComponentImpl, 1130);
+      this.photoItemControllerProvider2 = new SwitchingProvider<com.sybezo.controller.briefs.item.slideshow.PhotoItemController>(sharedAppComponentImpl, 1166);
       this.builderProvider3 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -5655,7 +5769,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.videoItemControllerProvider2 = new SwitchingProvider<com.sybezo.controller.briefs.item.video.VideoItemController>(sharedAppComponentImpl, 1132);
+      this.videoItemControllerProvider2 = new SwitchingProvider<com.sybezo.controller.briefs.item.video.VideoItemController>(sharedAppComponentImpl, 1168);
       this.builderProvider4 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -5672,7 +5786,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.movieReviewItemControllerProvider = new SwitchingProvider<MovieReviewItemController>(sharedAppComponentImpl, 1134);
+      this.movieReviewItemControllerProvider = new SwitchingProvider<MovieReviewItemController>(sharedAppComponentImpl, 1170);
       this.builderProvider5 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -5689,27 +5803,27 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, BaseComponent.Builder>>(sharedAppComponentImpl, 1136));
+      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, BaseComponent.Builder>>(sharedAppComponentImpl, 1172));
       this.offerCodeInterActorProvider = DoubleCheck.provider(BriefTemplateMapProvider.create(mapOfBriefTemplateAndBuilderProvider));
       this.torriVoControllerFactoryProvider = (Provider) offerCodeInterActorProvider;
       this.briefItemMapperProvider = DoubleCheck.provider(PreferencesFactory.create(torriVoControllerFactoryProvider));
-      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1140));
+      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1176));
       this.analyticsEventSinkProvider = DoubleCheck.provider(BriefTabsModuleFactory.create(briefPartialDependencyModule, briefAnalyticsTrackerProvider));
-      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1145));
+      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1181));
       this.briefResponseOrganiserProvider = DoubleCheck.provider(BriefResponseFactory.create(briefDependencyModule, briefResponseOrganiserImplProvider));
       this.footerAdsBuilderProvider2 = DoubleCheck.provider(SliderInteractorFactory.create(adSizeProviderProvider2, adConfigSelectorProvider, dmpInteractorProvider, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider));
       this.briefBookmarkStoreProvider = DoubleCheck.provider(app.briefs9.ContextBoundFactory.create(contextProvider));
       this.itemEventHandlerProvider = DoubleCheck.provider(TorriVoFactory.create(briefDependencyModule, briefBookmarkStoreProvider));
-      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1150));
-      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1151));
+      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1186));
+      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1187));
       this.briefFeedSourceProvider = DoubleCheck.provider(BriefRouterFactory.create(briefDependencyModule, briefFeedLoaderProvider));
-      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1153));
+      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1189));
       this.torriVoPageLoaderFeedImplProvider = DoubleCheck.provider(TorriVoPageLoaderFeedImplFactory.create(genericRequestExecutorProvider, briefFeedSourceProvider, userStatusInterActorProvider, loadUserProfileInterActorProvider, feedUrlParamProviderProvider, settingsProviderProvider, appInfoGatewayProvider, deviceInfoProviderProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
-      this.translationsSourceProvider = DoubleCheck.provider(TorriVoLoaderFactory.create(briefDependencyModule, torriVoPageLoaderFeedImplProvider));
-      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1156));
+      this.translationsSourceProvider2 = DoubleCheck.provider(TorriVoLoaderFactory.create(briefDependencyModule, torriVoPageLoaderFeedImplProvider));
+      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1192));
       this.viewOccupiedPublisherProvider = DoubleCheck.provider(ViewOccupiedPublisherFactory.getInstance());
       this.valdeDorControllerProvider = DoubleCheck.provider(ValdeDorControllerFactory.create(adLoaderProvider3, viewOccupiedPublisherProvider));
-      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1159));
+      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1195));
       this.orientationCommunicatorProvider = DoubleCheck.provider(ArticleShowOrientationCommunicatorFactory.create(articleShowModule));
       this.briefTabsLoaderImplProvider = DoubleCheck.provider(BriefTabsLoaderImplFactory.create(genericRequestExecutorProvider, feedUrlParamProviderProvider, urlResolverProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.configLoaderProvider = DoubleCheck.provider(BriefTabsLoaderFactory.create(briefDependencyModule, briefTabsLoaderImplProvider));
@@ -5719,19 +5833,19 @@ public final class DaggerSharedAppComponent {
       this.photoItemViewHolderCreatorProvider2 = app.briefs.rx.PhotoItemViewHolderCreatorFactory.create(briefAdRendererProvider);
       this.videoItemViewHolderCreatorProvider = VideoItemViewHolderCreatorFactory.create(briefAdRendererProvider);
       this.movieReviewItemViewHolderCreatorProvider = MovieReviewItemViewHolderCreatorFactory.create(briefAdRendererProvider);
-      this.mapOfBriefTemplateAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, SegmentViewHolderFactory>>(sharedAppComponentImpl, 1175));
-      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1196));
+      this.mapOfBriefTemplateAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, SegmentViewHolderFactory>>(sharedAppComponentImpl, 1211));
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1232));
       this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
       this.refreshSignalProvider = DoubleCheck.provider(RefreshSignalFactory.create());
-      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1201));
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1237));
       this.reloadControllerProvider = DoubleCheck.provider(SsoClientFactory.create(listingScreenController2Provider));
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
-      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1205));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1241));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 1207);
+      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 1243);
       this.userSelectedCityNameInteractorProvider = DoubleCheck.provider(ArticleBodyFactory.create(userProfileGatewayProvider2));
       this.cityNameProviderProvider = DoubleCheck.provider(SingleDependencyFactory2.create(userProfileGatewayProvider2));
       this.citySectionTransformerProvider = DoubleCheck.provider(CitySectionTransformerFactory.create(userSelectedCityNameInteractorProvider, cityNameProviderProvider));
@@ -5743,28 +5857,17 @@ public final class DaggerSharedAppComponent {
       this.sectionSelectionEventsProvider = DoubleCheck.provider(NavigationThemeFactory.create(articleShowModule));
       this.visibleRangeScrollListenerProvider = DoubleCheck.provider(DetailSharedStateProviderFactory.getInstance());
       this.firebaseConfigReaderProvider = DoubleCheck.provider(FirebaseConfigReaderFactory.create(playerStateProvider));
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1335));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1371));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1537));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1573));
       this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
       this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
       this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
       this.evmeVioSignalProvider = DoubleCheck.provider(EvmeVioSignalFactory.getInstance());
       this.articlePagerPresenterProvider = DoubleCheck.provider(MovieFactory.create());
-      this.articleListMapperProvider = DoubleCheck.provider(article.feed.ServiceFactory.create(appInfoGatewayProvider));
-      this.articleListLoaderProvider = DoubleCheck.provider(AggregateModuleFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, articleListMapperProvider));
-      this.articleListLoaderProvider2 = DoubleCheck.provider(DetailHelperFactory.create(articleListLoaderProvider));
-      this.translationsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<app.translations2.TranslationsSource>(sharedAppComponentImpl, 1559));
-      this.lanvoBexLoaderProvider = DoubleCheck.provider(ListTransformerFactory.create(translationsSourceProvider2));
-      this.quasaTixResponseTransformerProvider = DoubleCheck.provider(app.feature.ServiceFactory.create(appInfoGatewayProvider));
-      this.quasaTixLoaderProvider = DoubleCheck.provider(FeatureFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, quasaTixResponseTransformerProvider));
-      this.quasaTixListDataSourceProvider = DoubleCheck.provider(FeatureProviderFactory.create(quasaTixLoaderProvider));
-      this.detailLoaderProvider = DoubleCheck.provider(DetailLoaderFactory.create(gatewayModule, quasaTixListDataSourceProvider));
-      this.quasaTixLoaderProvider2 = DoubleCheck.provider(ListItemsFactory.create(detailLoaderProvider));
-      this.storyLoaderProvider = DoubleCheck.provider(ListLoaderFactory.create(lanvoBexLoaderProvider, quasaTixLoaderProvider2));
       this.translationsLoaderProvider2 = DoubleCheck.provider(app.di.lists.ArticleListFactory.create(translationsGatewayProvider2));
       this.qualityListSourceProvider = DoubleCheck.provider(QualityListSourceFactory.create(pushNotificationStoreProvider, appInfoGatewayProvider));
       this.notificationAsArticleListLoaderProvider = DoubleCheck.provider(NotificationAsArticleListLoaderFactory.create(qualityListSourceProvider, schedulerProvider2));
@@ -5780,18 +5883,18 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1582));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1607));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
       this.toiPlusArticleMixerProvider = DoubleCheck.provider(ToiPlusArticleMixerFactory.create(appLoggerProvider));
       this.toiPlusInsertMapperProvider = DoubleCheck.provider(ToiPlusInsertMapperFactory.create(toiPlusArticleMixerProvider));
-      this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent.Builder>>(sharedAppComponentImpl, 1588));
+      this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent.Builder>>(sharedAppComponentImpl, 1613));
       this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, notificationAsArticleListLoaderProvider, bookmarksAsArticleListLoaderProvider, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, grxPageLoaderProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, articleAdMixerProvider, toiPlusInsertMapperProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, crashlyticsExceptionLoggerProvider, schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider, feedUrlParamProviderProvider));
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1594));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1619));
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
@@ -5807,9 +5910,11 @@ public final class DaggerSharedAppComponent {
       this.peekingAnimationVisibilityInterActorProvider = DoubleCheck.provider(PeekingAnimationVisibilityFactory.create(detailTaltaTecProviderProvider, appLoggerProvider, keyValuePrefsProvider));
       this.toolTipAnimVisibilityInteractorProvider = DoubleCheck.provider(ToolTipAnimVisibilityInteractorFactory.create(detailTaltaTecProviderProvider, keyValuePrefsProvider));
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
+      this.sectionListingGatewayImplProvider = DoubleCheck.provider(SectionListingGatewayImpl_Factory.create(feedItemsGatewayProvider, stringLoaderProvider, schedulerProvider2));
+      this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1612));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1639));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -5819,8 +5924,8 @@ public final class DaggerSharedAppComponent {
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
       this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1625));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1626));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1652));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1653));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -5828,12 +5933,12 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1634));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1661));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, ViewHolderCreator>>(sharedAppComponentImpl, 1640));
-      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1641));
+      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, ViewHolderCreator>>(sharedAppComponentImpl, 1667));
+      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1668));
       this.segmentViewHolderFactoryProvider5 = (Provider) articleTemplateSegmentFactoryProvider;
       this.readAloudNudgePopupProvider = DoubleCheck.provider(app.inject.ContextBoundFactory.create(contextProvider));
       this.peekingAnimationSaverProvider = DoubleCheck.provider(PeekingAnimationSaverFactory.create(interstitialDisplayGatewayProvider, keyValuePrefsProvider));
@@ -5844,68 +5949,70 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1662));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1663));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1689));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1690));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1669));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1696));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1677));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1678));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1704));
+      this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
+      this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1707));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1681));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1710));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.articleSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleSegmentViewHolderFactory>(sharedAppComponentImpl, 1687));
+      this.articleSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleSegmentViewHolderFactory>(sharedAppComponentImpl, 1716));
       this.segmentViewHolderFactoryProvider6 = (Provider) articleSegmentViewHolderFactoryProvider;
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1689));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1718));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
       this.articleTemplateSegmentProvider = DoubleCheck.provider(ArticleMapFactory.create(mapOfArticleViewTemplateTypeAndBuilderProvider, articleTemplateSegmentFactoryProvider));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1708));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1737));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 1717));
+      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 1746));
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
       this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1720));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1749));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
-      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 1729));
+      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 1758));
       this.dorsaRelSectionViewProviderProvider = DoubleCheck.provider(SectionMapProvider.create(mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider));
       this.segmentViewHolderFactoryProvider7 = (Provider) dorsaRelSectionViewProviderProvider;
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1740));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1769));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.fontMultiplierProviderImplProvider = DoubleCheck.provider(FontMultiplierFactory.create(preferenceGatewayProviderProvider, deviceInfoProviderProvider, schedulerProvider2));
       this.fontPreferencesProvider = DoubleCheck.provider(FontMultiplierProviderFactory.create(appModule2, fontMultiplierProviderImplProvider));
-      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1768));
+      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1797));
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1777));
-      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 1779));
-      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1780));
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1806));
+      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 1808));
+      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1809));
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1789));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1818));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
@@ -5913,56 +6020,56 @@ public final class DaggerSharedAppComponent {
       this.totalItemsCountControllerProvider = DoubleCheck.provider(ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2029));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2031));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2058));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2060));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2039));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2040));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2068));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2069));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2062));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2069));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2091));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2098));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2076));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2105));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2110));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2139));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2118));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2147));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2225));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2254));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2233));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2262));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2236));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2265));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2252));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2281));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2257));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2258));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2259));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2260));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2286));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2287));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2288));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2289));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -5988,22 +6095,22 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2290));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2319));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2292));
-      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 2293));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2321));
+      this.puzzleItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<PuzzleItemViewHolder>(sharedAppComponentImpl, 2322));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2295);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2298));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2299));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2324);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2327));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2328));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2301);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2304);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2307);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2330);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2333);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2336);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
-      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2322));
+      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2351));
       this.viewHolderProviderProvider2 = DoubleCheck.provider(ViewHolderProviderFactory.create(mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.gamesListingScreenPresenterProvider = DoubleCheck.provider(TertiaryInstanceFactory.create());
       this.loadGamesPreviousPuzzleListingInteractorProvider = DoubleCheck.provider(LoadGamesPreviousPuzzleListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
@@ -6020,17 +6127,17 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2420));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2449));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider9 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2425));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2426));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2427));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2428));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2429);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2430);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 2431));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2454));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2455));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2456));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2457));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2458);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2459);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 2460));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -6914,387 +7021,393 @@ public final class DaggerSharedAppComponent {
           return (T) sharedAppComponentImpl.gatewayModule3.provideUserSessionManager(sharedAppComponentImpl.primeStatusGatewayImplProvider.get());
         case 103: // com.sybezo.reader.analytics.AnalyticsImpl
           return (T) new AnalyticsImpl();
-        case 119: // com.sybezo.controller.prefetch.PrefetchController
-          return (T) new PrefetchController(sharedAppComponentImpl.prefetcherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 167: // app.articleshow.counter.ArticleShowCounter
-          return (T) new ArticleShowCounter();
-        case 169: // belmera.RootComponent
-          return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponent(sharedAppComponentImpl.applicationProvider.get());
-        case 170: // ads.manager.AdLoader
-          return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 191: // analytics3.AdsConfigStore
-          return (T) new AdsConfigStore();
-        case 200: // com.sybezo.reader.gatewayImpl.AnalyticsGatewayImpl
-          return (T) new AnalyticsGatewayImpl(sharedAppComponentImpl.analyticsTrackerProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.iBeatTrackerProvider.get(), sharedAppComponentImpl.iBeatEventDataMapperProvider.get(), sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.interstitialCounterStoreProvider.get(), sharedAppComponentImpl.secondPageViewNotifierProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.secondScreenTracerProvider));
-        case 205: // app.setup.AdsInitializer
-          return (T) new AdsInitializer(sharedAppComponentImpl.applicationProvider.get());
-        case 206: // app.analytics3.Initializable
-          return (T) sharedAppComponentImpl.gatewayModule3.provideInitializable(sharedAppComponentImpl.adsInitializerProvider.get());
-        case 207: // app.renrilio.di.AdsSdkInitComponent
-          return (T) new AdsSdkInitComponent(DoubleCheck.lazy(sharedAppComponentImpl.initializableProvider));
-        case 208: // app.renrilio.di.SharedConfigInitComponent
-          return (T) new SharedConfigInitComponent();
-        case 209: // app.renrilio.di.SlikePlayerInitComponent
-          return (T) new SlikePlayerInitComponent(sharedAppComponentImpl.contextProvider.get());
-        case 210: // app.renrilio.di.ContextInitComponent
-          return (T) new ContextInitComponent(sharedAppComponentImpl.contextProvider.get());
-        case 212: // app.renrilio.di.RemoteConfigInitComponent
-          return (T) new RemoteConfigInitComponent();
-        case 213: // app.renrilio.di.LoInitComponent
-          return (T) new LoInitComponent();
-        case 218: // di.core.NpAppInfoGatewayImpl
-          return (T) new NpAppInfoGatewayImpl(sharedAppComponentImpl.userAgentProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.crashlyticsExceptionLoggerProvider));
-        case 219: // app.renrilio.di.NpDesignInitComponent
-          return (T) new NpDesignInitComponent(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.fontDownloadNetworkProcessorProvider), sharedAppComponentImpl.npAppInfoGatewayImplProvider.get());
-        case 220: // com.news.languages.gatewayImpl.appsflyer.AppsFlyerDeeplinkGatewayImpl
-          return (T) new AppsFlyerDeeplinkGatewayImpl();
-        case 221: // app.analytics3.DeeplinkGateway
-          return (T) sharedAppComponentImpl.gatewayModule3.provideDeeplinkGateway(sharedAppComponentImpl.appsFlyerDeeplinkGatewayImplProvider.get());
-        case 222: // app.analytics2.AppsFlyerNoOpTracker
-          return (T) new AppsFlyerNoOpTracker(sharedAppComponentImpl.contextProvider.get());
-        case 223: // app.analytics3.AnalyticsGateway
-          return (T) sharedAppComponentImpl.gatewayModule3.provideAnalyticsGateway(sharedAppComponentImpl.appsFlyerNoOpTrackerProvider.get());
-        case 229: // app.renrilio.di.PrimeStatusInit
-          return (T) new PrimeStatusInit();
-        case 237: // app.renrilio.di.PreferenceInitComponent
-          return (T) new PreferenceInitComponent(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 239: // app.gateway4.NotificationGateway
-          return (T) sharedAppComponentImpl.appModule.provideNotificationEnabledGateway(sharedAppComponentImpl.notificationStatusProviderProvider.get());
-        case 245: // app.renrilio.di.SelriTiaNotificationInit
-          return (T) new SelriTiaNotificationInit(DoubleCheck.lazy(sharedAppComponentImpl.selriTiaLocalStoreProvider));
-        case 248: // app.renrilio.di.CricketReminderInitComponent
-          return (T) new CricketReminderInitComponent(DoubleCheck.lazy(sharedAppComponentImpl.consentGatewayProvider));
-        case 256: // app.renrilio.di.StartupInitializer
-          return (T) sharedAppComponentImpl.appInitializerModule.provideStartupInitializer(DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider2), DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider3), sharedAppComponentImpl.adsSdkInitComponentProvider.get(), sharedAppComponentImpl.sharedConfigInitComponentProvider.get(), sharedAppComponentImpl.slikePlayerInitComponentProvider.get(), sharedAppComponentImpl.contextInitComponentProvider.get(), sharedAppComponentImpl.firebaseInitComponentProvider.get(), sharedAppComponentImpl.remoteConfigInitComponentProvider.get(), sharedAppComponentImpl.loInitComponentProvider.get(), sharedAppComponentImpl.tilSdkInitComponentProvider.get(), sharedAppComponentImpl.npDesignInitComponentProvider.get(), sharedAppComponentImpl.appsFlyerInitComponentProvider.get(), sharedAppComponentImpl.primeStatusInitProvider.get(), sharedAppComponentImpl.articleRevisitInitComponentProvider.get(), sharedAppComponentImpl.preferenceInitComponentProvider.get(), sharedAppComponentImpl.notificationEnabledInitComponentProvider.get(), sharedAppComponentImpl.selriTiaNotificationInitProvider.get(), sharedAppComponentImpl.cricketReminderInitComponentProvider.get(), sharedAppComponentImpl.ePaperPdfAutoDeleteInitComponentProvider.get());
-        case 259: // app.payment.stub.UnsupportedPaymentClient
-          return (T) new UnsupportedPaymentClient();
-        case 260: // app.service.JuspayEventSource
-          return (T) sharedAppComponentImpl.gatewayModule3.provideJuspayEventSource(sharedAppComponentImpl.unsupportedPaymentClientProvider.get());
-        case 272: // app.gateway.factory.AppResourceProvider
+        case 116: // app.story.StoryItemParser
+          return (T) new StoryItemParser();
+        case 117: // app.story.ArticleStoryMapper
+          return (T) new ArticleStoryMapper(sharedAppComponentImpl.storyItemParserProvider.get());
+        case 119: // app.gateway.factory.AppResourceProvider
           return (T) new AppResourceProvider();
-        case 353: // navigation.HomeNavigationParamsParser
-          return (T) new HomeNavigationParamsParser(sharedAppComponentImpl.objectSerializerProvider3.get());
-        case 442: // java.util.Map<com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate,javax.inject.Provider<app.deeplink.factory.TemplateProcessor>>
-          return (T) sharedAppComponentImpl.deeplinkProcessorsModule.provideTemplateProcessors(sharedAppComponentImpl.newsDeeplinkProcessorProvider, sharedAppComponentImpl.articleDeeplinkProcessorProvider, sharedAppComponentImpl.photoDeeplinkProcessorProvider, sharedAppComponentImpl.quasaTixDeeplinkProcessorProvider, sharedAppComponentImpl.lanvoBexDeeplinkProcessorProvider, sharedAppComponentImpl.draroNorDeeplinkProcessorProvider, sharedAppComponentImpl.pollDeeplinkProcessorProvider, sharedAppComponentImpl.caltaLixProcessorProvider, sharedAppComponentImpl.loginSignUpDeeplinkProcessorProvider, sharedAppComponentImpl.toiPlusPlanProcessorProvider, sharedAppComponentImpl.briefsDeeplinkProcessorProvider, sharedAppComponentImpl.timesTop10DeeplinkProcessorProvider, sharedAppComponentImpl.videoDeeplinkProcessorProvider, sharedAppComponentImpl.liveTvDeeplinkProcessorProvider, sharedAppComponentImpl.selriTiaDeeplinkProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessorProvider, sharedAppComponentImpl.chromeTabDeeplinkProcessorProvider, sharedAppComponentImpl.searchProcessorProvider, sharedAppComponentImpl.searchDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessor2Provider, sharedAppComponentImpl.movieReviewWithTagDeeplinkProcessorProvider, sharedAppComponentImpl.webLinkDeeplinkProcessorProvider, sharedAppComponentImpl.settingsDeeplinkProcessorProvider, sharedAppComponentImpl.bookmarkSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.notificationCenterProcessorProvider, sharedAppComponentImpl.loginDeeplinkProcessorProvider, sharedAppComponentImpl.signUpPageDeeplinkProcessorProvider, sharedAppComponentImpl.loginPageDeeplinkProcessorProvider, sharedAppComponentImpl.pushNotificationListProcessorProvider, sharedAppComponentImpl.navigationBundleDeeplinkProcessorProvider, sharedAppComponentImpl.feedbackDeeplinkProcessorProvider, sharedAppComponentImpl.marketWidgetDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationProcessorProvider, sharedAppComponentImpl.homeL1DeeplinkProcessorProvider, sharedAppComponentImpl.homeForceL1DeeplinkProcessorProvider, sharedAppComponentImpl.defaultActivityProcessorProvider, sharedAppComponentImpl.photosListingDeeplinkProcessorProvider, sharedAppComponentImpl.fenveRiaDeeplinkProcessorProvider, sharedAppComponentImpl.videosListingDeeplinkProcessorProvider, sharedAppComponentImpl.htmlViewDeeplinkProcessorProvider, sharedAppComponentImpl.htmlNewsDeeplinkProcessorProvider, sharedAppComponentImpl.mixedListDeeplinkProcessorProvider, sharedAppComponentImpl.cricketScheduleDeeplinkProcessorProvider, sharedAppComponentImpl.pointsTableDeeplinkProcessorProvider, sharedAppComponentImpl.defaultSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.sectionsDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.myPointsDeeplinkProcessorProvider, sharedAppComponentImpl.rewardsDeeplinkProcessorProvider, sharedAppComponentImpl.defaultDorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelFaqDeeplinkProcessorProvider, sharedAppComponentImpl.notificationPermissionProcessorProvider, sharedAppComponentImpl.timesAssistHtmlDeeplinkProcessorProvider, sharedAppComponentImpl.freeTrialDeeplinkProcessorProvider, sharedAppComponentImpl.recipeDeeplinkProcessorProvider, sharedAppComponentImpl.gamesCategoryDeeplinkProcessorProvider, sharedAppComponentImpl.welneMexDeeplinkProcessorProvider, sharedAppComponentImpl.gamePreviousPuzzlesDeeplinkProcessorProvider, sharedAppComponentImpl.crosswordDeeplinkProcessorProvider, sharedAppComponentImpl.sudokuDeeplinkProcessorProvider, sharedAppComponentImpl.renreFenDeeplinkProcessorProvider, sharedAppComponentImpl.paymentDeeplinkProcessorProvider, sharedAppComponentImpl.newsAddCommentsDeeplinkProcessorProvider);
-        case 446: // app.growth2.GrowthIdentifiers
-          return (T) new ResourceGatewayImpl(sharedAppComponentImpl.contextProvider.get());
-        case 469: // com.sybezo.gateway.impl.interactors.dorsarel.activityrecord.DorsaRelActivityRecorder
-          return (T) new DorsaRelActivityRecorder(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 470: // app.solsaro.DorsaRelActivityRecordGatewayImpl
-          return (T) new DorsaRelActivityRecordGatewayImpl(sharedAppComponentImpl.dorsaRelActivityRecorderProvider.get());
-        case 501: // app.payment.stub.UnsupportedFlagProvider
-          return (T) new UnsupportedFlagProvider();
-        case 502: // app.gateway.ToggleSource
-          return (T) sharedAppComponentImpl.gatewayModule3.provideToggleSource(sharedAppComponentImpl.unsupportedFlagProviderProvider.get());
-        case 511: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImpl
+        case 125: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImpl
           return (T) new BookmarkRoomDBGatewayImpl(sharedAppComponentImpl.contextProvider.get());
-        case 519: // app.setup.SectionNames
-          return (T) new SectionNames();
-        case 520: // app.analytics3.PushRepository
-          return (T) sharedAppComponentImpl.gatewayModule3.providePushRepository(sharedAppComponentImpl.sectionNamesProvider.get());
-        case 543: // app.setup.CityPreferenceMigrator
-          return (T) new CityPreferenceMigrator(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.userProfileGatewayProvider2));
-        case 544: // app.gateway4.ActionListener
-          return (T) sharedAppComponentImpl.gatewayModule3.provideActionListener(sharedAppComponentImpl.cityPreferenceMigratorProvider.get());
-        case 545: // app.setup.UnsupportedFeedSource
-          return (T) new UnsupportedFeedSource();
-        case 546: // app.ads3.ItemLoader
-          return (T) sharedAppComponentImpl.gatewayModule3.provideItemLoader(sharedAppComponentImpl.unsupportedFeedSourceProvider.get());
-        case 548: // app.analytics3.TranslationLoader
-          return (T) sharedAppComponentImpl.gatewayModule3.provideTranslationLoader(sharedAppComponentImpl.imageDownloadGatewayImplProvider.get());
-        case 555: // app.geolocation.GeoLocationUpdater
-          return (T) new GeoLocationUpdater(DoubleCheck.lazy(sharedAppComponentImpl.appSettingsGatewayProvider), DoubleCheck.lazy(sharedAppComponentImpl.preferenceWriterProvider));
-        case 570: // app.taltatec.TaltaTecHandler
-          return (T) sharedAppComponentImpl.gatewayModule3.provideTaltaTecHandler(sharedAppComponentImpl.oneTrustGatewayImplProvider.get());
-        case 590: // app.bottombar7.BottomBarCache
-          return (T) new BottomBarCache(sharedAppComponentImpl.contextProvider.get());
-        case 595: // dagger.android.DispatchingAndroidInjector
-          return (T) sharedAppComponentImpl.dispatchingAndroidInjectorOfObject();
-        case 597: // startup.StartupTask
-          return (T) new StartupTask();
-        case 598: // startup.StartupCheck
-          return (T) new StartupCheck();
-        case 603: // app.injection2.VolleyCacheCleaner
-          return (T) new VolleyCacheCleaner();
-        case 626: // app.gateway4.TranslationsGateway
+        case 127: // com.sybezo.reader.processorImpl.DetailV2BookmarkProcessor
+          return (T) new DetailV2BookmarkProcessor(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
+        case 139: // app.selritia.mapper.SelriTiaTabMapper
+          return (T) new SelriTiaTabMapper();
+        case 160: // app.gateway4.TranslationsGateway
           return (T) sharedAppComponentImpl.appModule.provideTranslationGateway(sharedAppComponentImpl.translationsProviderProvider.get());
-        case 655: // app.factories.singletons1.SectionListMapper
-          return (T) new SectionListMapper();
-        case 738: // connectivity.ConnectivityInteractor
-          return (T) new ConnectivityInteractor(sharedAppComponentImpl.networkStateProviderProvider.get(), sharedAppComponentImpl.connectivityStatusProvider.get());
-        case 746: // app.iconres.ThemeColorResolver
-          return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
-        case 747: // app.iconres.ThemeResourceProvider
-          return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 748: // app.iconres.ThemeResourcesImpl
-          return (T) new ThemeResourcesImpl(sharedAppComponentImpl.themeColorResolverProvider.get(), sharedAppComponentImpl.themeResourceProviderProvider.get());
-        case 749: // app.ui.theme.ColorResources
-          return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 750: // app.ui.theme.DrawableResources
-          return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 751: // app.ui.theme.ThemeResources
-          return (T) new ThemeResources(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
-        case 752: // app.theme4.ColorResources
-          return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 753: // app.theme4.DrawableResources
-          return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 754: // app.theme.dark.PlanPageDarkTheme
-          return (T) new PlanPageDarkTheme(sharedAppComponentImpl.colorResourcesProvider2.get(), sharedAppComponentImpl.drawableResourcesProvider2.get());
-        case 758: // app.themeresources.ColorResources
-          return (T) new app.themeresources.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 759: // app.themeresources.DrawableResources
-          return (T) new app.themeresources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 760: // app.themeresources.ThemeResources
-          return (T) new app.themeresources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider4.get(), sharedAppComponentImpl.drawableResourcesProvider4.get());
-        case 765: // app.theme.dark.DarkLoginTheme
-          return (T) new DarkLoginTheme(sharedAppComponentImpl.colorResourceProvider.get(), sharedAppComponentImpl.drawableResourceProvider.get());
-        case 767: // theme.ColorResource
-          return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
-        case 768: // theme.DrawableResource
-          return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 769: // app.theme.dark.DarkConsentDialogTheme
-          return (T) new DarkConsentDialogTheme(sharedAppComponentImpl.colorResourceProvider2.get(), sharedAppComponentImpl.drawableResourceProvider2.get());
-        case 777: // app.theme.caltalix.dark.DarkCaltaLixTheme
-          return (T) new DarkCaltaLixTheme(sharedAppComponentImpl.pushDrawablesProvider.get(), sharedAppComponentImpl.pushIconSetProvider.get());
-        case 786: // app.resources.ColorResources
-          return (T) new app.resources.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 787: // app.resources.DrawableResources
-          return (T) new app.resources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 788: // app.theme.ThemeProvider
-          return (T) new app.resources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider5.get(), sharedAppComponentImpl.drawableResourcesProvider5.get());
-        case 804: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
-          return (T) new DoPaymentRelatedTaskOnHomeActivityHelper();
-        case 806: // app.ui.events.SectionChangeEvents
-          return (T) new SectionChangeEvents();
-        case 808: // freetrial2.FreeTrialStatusInteractor
-          return (T) new FreeTrialStatusInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 877: // com.sybezo.interactor.detail.news.AppInfoInteractor
-          return (T) new AppInfoInteractor(sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get());
-        case 884: // app.di.factory3.ResponseErrorMapper
-          return (T) new ResponseErrorMapper();
-        case 888: // app.viewdata.items3.ErrorItemViewData
-          return (T) new ErrorItemViewData();
-        case 891: // app.viewdata.items3.EmptyListItemViewData
-          return (T) new EmptyListItemViewData();
-        case 895: // app.viewdata.items3.ActionFlagViewData
-          return (T) new ActionFlagViewData();
-        case 903: // app.gateway.factory.BookmarkRepository
-          return (T) new app.gateway.factory.BookmarkRepository(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 915: // app.viewdata.items3.BookmarkToastItemViewData
-          return (T) new BookmarkToastItemViewData();
-        case 918: // app.viewdata.items3.SeparatorViewData
-          return (T) new SeparatorViewData();
-        case 921: // app.events2.PaginationPublisher
-          return (T) new PaginationPublisher();
-        case 922: // app.viewdata.items3.SimpleItemViewData
-          return (T) new SimpleItemViewData();
-        case 925: // app.viewdata.items3.BookmarkToastSectionViewData
-          return (T) new BookmarkToastSectionViewData();
-        case 929: // listing.items.PointsTableGroupHeaderItemPresenter
-          return (T) new PointsTableGroupHeaderItemPresenter(sharedAppComponentImpl.cricketFantasyItemViewDataProvider.get());
-        case 934: // app.di.userdata.TimesTop10ItemPresenter
-          return (T) new TimesTop10ItemPresenter(sharedAppComponentImpl.headerItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
-        case 937: // app.di.userdata.TimesTop10Presenter
-          return (T) new TimesTop10Presenter(sharedAppComponentImpl.simpleItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
-        case 939: // app.viewdata.items3.BookmarkToggleViewData
-          return (T) new BookmarkToggleViewData();
-        case 942: // app.viewdata.items3.ListingItemViewData
-          return (T) new ListingItemViewData();
-        case 967: // app.slider.items.SliderNewsItemController
-          return (T) new SliderNewsItemController(sharedAppComponentImpl.sliderChildViewData1Provider.get());
-        case 970: // app.slider.items.BriefSliderChildItemController
-          return (T) new BriefSliderChildItemController(sharedAppComponentImpl.bookmarkVariantOneProvider.get());
-        case 973: // app.slider.items.SliderPhotoNewsItemController
-          return (T) new SliderPhotoNewsItemController(sharedAppComponentImpl.bookmarkVariantTwoProvider.get());
-        case 976: // app.slider.items.SliderVideoNewsItemController
-          return (T) new SliderVideoNewsItemController(sharedAppComponentImpl.bookmarkVariantThreeProvider.get());
-        case 979: // app.slider.items.SliderLiveNewsItemController
-          return (T) new SliderLiveNewsItemController(sharedAppComponentImpl.bookmarkVariantFourProvider.get());
-        case 1019: // app.gateway.factory.ListingFeedUrlBuilder
-          return (T) new ListingFeedUrlBuilder();
-        case 1023: // app.listing5.ListingScreenUpdater
-          return (T) new ListingScreenUpdater(sharedAppComponentImpl.appLoggerProvider.get());
-        case 1049: // com.sybezo.reader.app.features.tts.TTSManagerImpl
-          return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
-        case 1054: // com.sybezo.view.screen.tts.TTSServiceImpl
-          return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
-        case 1061: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
-          return (T) new SharedInlineVideoPlayer(sharedAppComponentImpl.contextProvider.get());
-        case 1100: // app.interactors.DataLoadExceptionMapper
-          return (T) new DataLoadExceptionMapper();
-        case 1102: // app.viewdata.items3.LoaderItemViewData
-          return (T) new LoaderItemViewData();
-        case 1108: // app.viewdata.items3.SelectedStateViewData
-          return (T) new SelectedStateViewData();
-        case 1120: // ads.manager.AdLoader
+        case 213: // app.translations2.TranslationsSource
+          return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider2.get());
+        case 260: // app.articleshow.counter.ArticleShowCounter
+          return (T) new ArticleShowCounter();
+        case 262: // belmera.RootComponent
+          return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponent(sharedAppComponentImpl.applicationProvider.get());
+        case 263: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1122: // app.factory.singleton.BriefTabsPresenter2
-          return (T) new BriefTabsPresenter2();
-        case 1126: // com.sybezo.controller.briefs.item.article.ArticleItemController
-          return (T) new ArticleItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1128: // com.sybezo.controller.briefs.item.textarticle.TextArticleItemController
-          return (T) new TextArticleItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1130: // com.sybezo.controller.briefs.item.slideshow.PhotoItemController
-          return (T) new com.sybezo.controller.briefs.item.slideshow.PhotoItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1132: // com.sybezo.controller.briefs.item.video.VideoItemController
-          return (T) new com.sybezo.controller.briefs.item.video.VideoItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1134: // com.sybezo.controller.briefs.item.movieReview.MovieReviewItemController
-          return (T) new MovieReviewItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1136: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>
-          return (T) MapBuilder.<BriefTemplate, BaseComponent.Builder>newMapBuilder(5).put(BriefTemplate.Article, sharedAppComponentImpl.builderProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.builderProvider2.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.builderProvider3.get()).put(BriefTemplate.Video, sharedAppComponentImpl.builderProvider4.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.builderProvider5.get()).build();
-        case 1140: // app.briefs.BriefAnalyticsTracker
-          return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
-        case 1145: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
-          return (T) new BriefResponseOrganiserImpl();
-        case 1150: // app.briefs.BriefReadFilter
-          return (T) new BriefReadFilter(sharedAppComponentImpl.itemEventHandlerProvider.get());
-        case 1151: // app.briefs.BriefFeedLoader
-          return (T) new BriefFeedLoader(sharedAppComponentImpl.briefResponseOrganiserProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider2.get(), sharedAppComponentImpl.briefReadFilterProvider.get());
-        case 1153: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
-          return (T) new BriefTranslationsLoader(sharedAppComponentImpl.contextProvider.get());
+        case 274: // analytics3.AdsConfigStore
+          return (T) new AdsConfigStore();
+        case 283: // com.sybezo.reader.gatewayImpl.AnalyticsGatewayImpl
+          return (T) new AnalyticsGatewayImpl(sharedAppComponentImpl.analyticsTrackerProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.iBeatTrackerProvider.get(), sharedAppComponentImpl.iBeatEventDataMapperProvider.get(), sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.interstitialCounterStoreProvider.get(), sharedAppComponentImpl.secondPageViewNotifierProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.secondScreenTracerProvider));
+        case 288: // app.setup.AdsInitializer
+          return (T) new AdsInitializer(sharedAppComponentImpl.applicationProvider.get());
+        case 289: // app.analytics3.Initializable
+          return (T) sharedAppComponentImpl.gatewayModule3.provideInitializable(sharedAppComponentImpl.adsInitializerProvider.get());
+        case 290: // app.renrilio.di.AdsSdkInitComponent
+          return (T) new AdsSdkInitComponent(DoubleCheck.lazy(sharedAppComponentImpl.initializableProvider));
+        case 291: // app.renrilio.di.SharedConfigInitComponent
+          return (T) new SharedConfigInitComponent();
+        case 292: // app.renrilio.di.SlikePlayerInitComponent
+          return (T) new SlikePlayerInitComponent(sharedAppComponentImpl.contextProvider.get());
+        case 293: // app.renrilio.di.ContextInitComponent
+          return (T) new ContextInitComponent(sharedAppComponentImpl.contextProvider.get());
+        case 295: // app.renrilio.di.RemoteConfigInitComponent
+          return (T) new RemoteConfigInitComponent();
+        case 296: // app.renrilio.di.LoInitComponent
+          return (T) new LoInitComponent();
+        case 301: // di.core.NpAppInfoGatewayImpl
+          return (T) new NpAppInfoGatewayImpl(sharedAppComponentImpl.userAgentProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.crashlyticsExceptionLoggerProvider));
+        case 302: // app.renrilio.di.NpDesignInitComponent
+          return (T) new NpDesignInitComponent(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.fontDownloadNetworkProcessorProvider), sharedAppComponentImpl.npAppInfoGatewayImplProvider.get());
+        case 303: // com.news.languages.gatewayImpl.appsflyer.AppsFlyerDeeplinkGatewayImpl
+          return (T) new AppsFlyerDeeplinkGatewayImpl();
+        case 304: // app.analytics3.DeeplinkGateway
+          return (T) sharedAppComponentImpl.gatewayModule3.provideDeeplinkGateway(sharedAppComponentImpl.appsFlyerDeeplinkGatewayImplProvider.get());
+        case 305: // app.analytics2.AppsFlyerNoOpTracker
+          return (T) new AppsFlyerNoOpTracker(sharedAppComponentImpl.contextProvider.get());
+        case 306: // app.analytics3.AnalyticsGateway
+          return (T) sharedAppComponentImpl.gatewayModule3.provideAnalyticsGateway(sharedAppComponentImpl.appsFlyerNoOpTrackerProvider.get());
+        case 312: // app.renrilio.di.PrimeStatusInit
+          return (T) new PrimeStatusInit();
+        case 320: // app.renrilio.di.PreferenceInitComponent
+          return (T) new PreferenceInitComponent(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+        case 322: // app.gateway4.NotificationGateway
+          return (T) sharedAppComponentImpl.appModule.provideNotificationEnabledGateway(sharedAppComponentImpl.notificationStatusProviderProvider.get());
+        case 324: // app.renrilio.di.SelriTiaNotificationInit
+          return (T) new SelriTiaNotificationInit(DoubleCheck.lazy(sharedAppComponentImpl.selriTiaLocalStoreProvider));
+        case 327: // app.renrilio.di.CricketReminderInitComponent
+          return (T) new CricketReminderInitComponent(DoubleCheck.lazy(sharedAppComponentImpl.consentGatewayProvider));
+        case 335: // app.renrilio.di.StartupInitializer
+          return (T) sharedAppComponentImpl.appInitializerModule.provideStartupInitializer(DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider2), DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider3), sharedAppComponentImpl.adsSdkInitComponentProvider.get(), sharedAppComponentImpl.sharedConfigInitComponentProvider.get(), sharedAppComponentImpl.slikePlayerInitComponentProvider.get(), sharedAppComponentImpl.contextInitComponentProvider.get(), sharedAppComponentImpl.firebaseInitComponentProvider.get(), sharedAppComponentImpl.remoteConfigInitComponentProvider.get(), sharedAppComponentImpl.loInitComponentProvider.get(), sharedAppComponentImpl.tilSdkInitComponentProvider.get(), sharedAppComponentImpl.npDesignInitComponentProvider.get(), sharedAppComponentImpl.appsFlyerInitComponentProvider.get(), sharedAppComponentImpl.primeStatusInitProvider.get(), sharedAppComponentImpl.articleRevisitInitComponentProvider.get(), sharedAppComponentImpl.preferenceInitComponentProvider.get(), sharedAppComponentImpl.notificationEnabledInitComponentProvider.get(), sharedAppComponentImpl.selriTiaNotificationInitProvider.get(), sharedAppComponentImpl.cricketReminderInitComponentProvider.get(), sharedAppComponentImpl.ePaperPdfAutoDeleteInitComponentProvider.get());
+        case 338: // app.payment.stub.UnsupportedPaymentClient
+          return (T) new UnsupportedPaymentClient();
+        case 339: // app.service.JuspayEventSource
+          return (T) sharedAppComponentImpl.gatewayModule3.provideJuspayEventSource(sharedAppComponentImpl.unsupportedPaymentClientProvider.get());
+        case 423: // navigation.HomeNavigationParamsParser
+          return (T) new HomeNavigationParamsParser(sharedAppComponentImpl.objectSerializerProvider3.get());
+        case 513: // java.util.Map<com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate,javax.inject.Provider<app.deeplink.factory.TemplateProcessor>>
+          return (T) sharedAppComponentImpl.deeplinkProcessorsModule.provideTemplateProcessors(sharedAppComponentImpl.newsDeeplinkProcessorProvider, sharedAppComponentImpl.articleDeeplinkProcessorProvider, sharedAppComponentImpl.photoDeeplinkProcessorProvider, sharedAppComponentImpl.quasaTixDeeplinkProcessorProvider, sharedAppComponentImpl.lanvoBexDeeplinkProcessorProvider, sharedAppComponentImpl.draroNorDeeplinkProcessorProvider, sharedAppComponentImpl.pollDeeplinkProcessorProvider, sharedAppComponentImpl.caltaLixProcessorProvider, sharedAppComponentImpl.loginSignUpDeeplinkProcessorProvider, sharedAppComponentImpl.toiPlusPlanProcessorProvider, sharedAppComponentImpl.briefsDeeplinkProcessorProvider, sharedAppComponentImpl.timesTop10DeeplinkProcessorProvider, sharedAppComponentImpl.videoDeeplinkProcessorProvider, sharedAppComponentImpl.liveTvDeeplinkProcessorProvider, sharedAppComponentImpl.selriTiaDeeplinkProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessorProvider, sharedAppComponentImpl.chromeTabDeeplinkProcessorProvider, sharedAppComponentImpl.searchProcessorProvider, sharedAppComponentImpl.searchDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessor2Provider, sharedAppComponentImpl.movieReviewWithTagDeeplinkProcessorProvider, sharedAppComponentImpl.webLinkDeeplinkProcessorProvider, sharedAppComponentImpl.settingsDeeplinkProcessorProvider, sharedAppComponentImpl.bookmarkSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.notificationCenterProcessorProvider, sharedAppComponentImpl.loginDeeplinkProcessorProvider, sharedAppComponentImpl.signUpPageDeeplinkProcessorProvider, sharedAppComponentImpl.loginPageDeeplinkProcessorProvider, sharedAppComponentImpl.pushNotificationListProcessorProvider, sharedAppComponentImpl.navigationBundleDeeplinkProcessorProvider, sharedAppComponentImpl.feedbackDeeplinkProcessorProvider, sharedAppComponentImpl.marketWidgetDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationProcessorProvider, sharedAppComponentImpl.homeL1DeeplinkProcessorProvider, sharedAppComponentImpl.homeForceL1DeeplinkProcessorProvider, sharedAppComponentImpl.defaultActivityProcessorProvider, sharedAppComponentImpl.photosListingDeeplinkProcessorProvider, sharedAppComponentImpl.fenveRiaDeeplinkProcessorProvider, sharedAppComponentImpl.videosListingDeeplinkProcessorProvider, sharedAppComponentImpl.htmlViewDeeplinkProcessorProvider, sharedAppComponentImpl.htmlNewsDeeplinkProcessorProvider, sharedAppComponentImpl.mixedListDeeplinkProcessorProvider, sharedAppComponentImpl.cricketScheduleDeeplinkProcessorProvider, sharedAppComponentImpl.pointsTableDeeplinkProcessorProvider, sharedAppComponentImpl.defaultSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.sectionsDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.myPointsDeeplinkProcessorProvider, sharedAppComponentImpl.rewardsDeeplinkProcessorProvider, sharedAppComponentImpl.defaultDorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelFaqDeeplinkProcessorProvider, sharedAppComponentImpl.notificationPermissionProcessorProvider, sharedAppComponentImpl.timesAssistHtmlDeeplinkProcessorProvider, sharedAppComponentImpl.freeTrialDeeplinkProcessorProvider, sharedAppComponentImpl.recipeDeeplinkProcessorProvider, sharedAppComponentImpl.gamesCategoryDeeplinkProcessorProvider, sharedAppComponentImpl.welneMexDeeplinkProcessorProvider, sharedAppComponentImpl.gamePreviousPuzzlesDeeplinkProcessorProvider, sharedAppComponentImpl.crosswordDeeplinkProcessorProvider, sharedAppComponentImpl.sudokuDeeplinkProcessorProvider, sharedAppComponentImpl.renreFenDeeplinkProcessorProvider, sharedAppComponentImpl.paymentDeeplinkProcessorProvider, sharedAppComponentImpl.newsAddCommentsDeeplinkProcessorProvider);
+        case 517: // app.growth2.GrowthIdentifiers
+          return (T) new ResourceGatewayImpl(sharedAppComponentImpl.contextProvider.get());
+        case 535: // com.sybezo.gateway.impl.interactors.dorsarel.activityrecord.DorsaRelActivityRecorder
+          return (T) new DorsaRelActivityRecorder(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 536: // app.solsaro.DorsaRelActivityRecordGatewayImpl
+          return (T) new DorsaRelActivityRecordGatewayImpl(sharedAppComponentImpl.dorsaRelActivityRecorderProvider.get());
+        case 567: // app.payment.stub.UnsupportedFlagProvider
+          return (T) new UnsupportedFlagProvider();
+        case 568: // app.gateway.ToggleSource
+          return (T) sharedAppComponentImpl.gatewayModule3.provideToggleSource(sharedAppComponentImpl.unsupportedFlagProviderProvider.get());
+        case 583: // app.setup.SectionNames
+          return (T) new SectionNames();
+        case 584: // app.analytics3.PushRepository
+          return (T) sharedAppComponentImpl.gatewayModule3.providePushRepository(sharedAppComponentImpl.sectionNamesProvider.get());
+        case 607: // app.setup.CityPreferenceMigrator
+          return (T) new CityPreferenceMigrator(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.userProfileGatewayProvider2));
+        case 608: // app.gateway4.ActionListener
+          return (T) sharedAppComponentImpl.gatewayModule3.provideActionListener(sharedAppComponentImpl.cityPreferenceMigratorProvider.get());
+        case 609: // app.setup.UnsupportedFeedSource
+          return (T) new UnsupportedFeedSource();
+        case 610: // app.ads3.ItemLoader
+          return (T) sharedAppComponentImpl.gatewayModule3.provideItemLoader(sharedAppComponentImpl.unsupportedFeedSourceProvider.get());
+        case 612: // app.analytics3.TranslationLoader
+          return (T) sharedAppComponentImpl.gatewayModule3.provideTranslationLoader(sharedAppComponentImpl.imageDownloadGatewayImplProvider.get());
+        case 619: // app.geolocation.GeoLocationUpdater
+          return (T) new GeoLocationUpdater(DoubleCheck.lazy(sharedAppComponentImpl.appSettingsGatewayProvider), DoubleCheck.lazy(sharedAppComponentImpl.preferenceWriterProvider));
+        case 634: // app.taltatec.TaltaTecHandler
+          return (T) sharedAppComponentImpl.gatewayModule3.provideTaltaTecHandler(sharedAppComponentImpl.oneTrustGatewayImplProvider.get());
+        case 654: // app.bottombar7.BottomBarCache
+          return (T) new BottomBarCache(sharedAppComponentImpl.contextProvider.get());
+        case 659: // dagger.android.DispatchingAndroidInjector
+          return (T) sharedAppComponentImpl.dispatchingAndroidInjectorOfObject();
+        case 661: // startup.StartupTask
+          return (T) new StartupTask();
+        case 662: // startup.StartupCheck
+          return (T) new StartupCheck();
+        case 667: // app.injection2.VolleyCacheCleaner
+          return (T) new VolleyCacheCleaner();
+        case 691: // app.factories.singletons1.SectionListMapper
+          return (T) new SectionListMapper();
+        case 774: // connectivity.ConnectivityInteractor
+          return (T) new ConnectivityInteractor(sharedAppComponentImpl.networkStateProviderProvider.get(), sharedAppComponentImpl.connectivityStatusProvider.get());
+        case 782: // app.iconres.ThemeColorResolver
+          return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
+        case 783: // app.iconres.ThemeResourceProvider
+          return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
+        case 784: // app.iconres.ThemeResourcesImpl
+          return (T) new ThemeResourcesImpl(sharedAppComponentImpl.themeColorResolverProvider.get(), sharedAppComponentImpl.themeResourceProviderProvider.get());
+        case 785: // app.ui.theme.ColorResources
+          return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
+        case 786: // app.ui.theme.DrawableResources
+          return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
+        case 787: // app.ui.theme.ThemeResources
+          return (T) new ThemeResources(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
+        case 788: // app.theme4.ColorResources
+          return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
+        case 789: // app.theme4.DrawableResources
+          return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
+        case 790: // app.theme.dark.PlanPageDarkTheme
+          return (T) new PlanPageDarkTheme(sharedAppComponentImpl.colorResourcesProvider2.get(), sharedAppComponentImpl.drawableResourcesProvider2.get());
+        case 794: // app.themeresources.ColorResources
+          return (T) new app.themeresources.ColorResources(sharedAppComponentImpl.contextProvider.get());
+        case 795: // app.themeresources.DrawableResources
+          return (T) new app.themeresources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
+        case 796: // app.themeresources.ThemeResources
+          return (T) new app.themeresources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider4.get(), sharedAppComponentImpl.drawableResourcesProvider4.get());
+        case 801: // app.theme.dark.DarkLoginTheme
+          return (T) new DarkLoginTheme(sharedAppComponentImpl.colorResourceProvider.get(), sharedAppComponentImpl.drawableResourceProvider.get());
+        case 803: // theme.ColorResource
+          return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
+        case 804: // theme.DrawableResource
+          return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
+        case 805: // app.theme.dark.DarkConsentDialogTheme
+          return (T) new DarkConsentDialogTheme(sharedAppComponentImpl.colorResourceProvider2.get(), sharedAppComponentImpl.drawableResourceProvider2.get());
+        case 813: // app.theme.caltalix.dark.DarkCaltaLixTheme
+          return (T) new DarkCaltaLixTheme(sharedAppComponentImpl.pushDrawablesProvider.get(), sharedAppComponentImpl.pushIconSetProvider.get());
+        case 822: // app.resources.ColorResources
+          return (T) new app.resources.ColorResources(sharedAppComponentImpl.contextProvider.get());
+        case 823: // app.resources.DrawableResources
+          return (T) new app.resources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
+        case 824: // app.theme.ThemeProvider
+          return (T) new app.resources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider5.get(), sharedAppComponentImpl.drawableResourcesProvider5.get());
+        case 840: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
+          return (T) new DoPaymentRelatedTaskOnHomeActivityHelper();
+        case 842: // app.ui.events.SectionChangeEvents
+          return (T) new SectionChangeEvents();
+        case 844: // freetrial2.FreeTrialStatusInteractor
+          return (T) new FreeTrialStatusInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
+        case 913: // com.sybezo.interactor.detail.news.AppInfoInteractor
+          return (T) new AppInfoInteractor(sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get());
+        case 920: // app.di.factory3.ResponseErrorMapper
+          return (T) new ResponseErrorMapper();
+        case 924: // app.viewdata.items3.ErrorItemViewData
+          return (T) new ErrorItemViewData();
+        case 927: // app.viewdata.items3.EmptyListItemViewData
+          return (T) new EmptyListItemViewData();
+        case 931: // app.viewdata.items3.ActionFlagViewData
+          return (T) new ActionFlagViewData();
+        case 939: // app.gateway.factory.BookmarkRepository
+          return (T) new app.gateway.factory.BookmarkRepository(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
+        case 951: // app.viewdata.items3.BookmarkToastItemViewData
+          return (T) new BookmarkToastItemViewData();
+        case 954: // app.viewdata.items3.SeparatorViewData
+          return (T) new SeparatorViewData();
+        case 957: // app.events2.PaginationPublisher
+          return (T) new PaginationPublisher();
+        case 958: // app.viewdata.items3.SimpleItemViewData
+          return (T) new SimpleItemViewData();
+        case 961: // app.viewdata.items3.BookmarkToastSectionViewData
+          return (T) new BookmarkToastSectionViewData();
+        case 965: // listing.items.PointsTableGroupHeaderItemPresenter
+          return (T) new PointsTableGroupHeaderItemPresenter(sharedAppComponentImpl.cricketFantasyItemViewDataProvider.get());
+        case 970: // app.di.userdata.TimesTop10ItemPresenter
+          return (T) new TimesTop10ItemPresenter(sharedAppComponentImpl.headerItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
+        case 973: // app.di.userdata.TimesTop10Presenter
+          return (T) new TimesTop10Presenter(sharedAppComponentImpl.simpleItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
+        case 975: // app.viewdata.items3.BookmarkToggleViewData
+          return (T) new BookmarkToggleViewData();
+        case 978: // app.viewdata.items3.ListingItemViewData
+          return (T) new ListingItemViewData();
+        case 1003: // app.slider.items.SliderNewsItemController
+          return (T) new SliderNewsItemController(sharedAppComponentImpl.sliderChildViewData1Provider.get());
+        case 1006: // app.slider.items.BriefSliderChildItemController
+          return (T) new BriefSliderChildItemController(sharedAppComponentImpl.bookmarkVariantOneProvider.get());
+        case 1009: // app.slider.items.SliderPhotoNewsItemController
+          return (T) new SliderPhotoNewsItemController(sharedAppComponentImpl.bookmarkVariantTwoProvider.get());
+        case 1012: // app.slider.items.SliderVideoNewsItemController
+          return (T) new SliderVideoNewsItemController(sharedAppComponentImpl.bookmarkVariantThreeProvider.get());
+        case 1015: // app.slider.items.SliderLiveNewsItemController
+          return (T) new SliderLiveNewsItemController(sharedAppComponentImpl.bookmarkVariantFourProvider.get());
+        case 1055: // app.gateway.factory.ListingFeedUrlBuilder
+          return (T) new ListingFeedUrlBuilder();
+        case 1059: // app.listing5.ListingScreenUpdater
+          return (T) new ListingScreenUpdater(sharedAppComponentImpl.appLoggerProvider.get());
+        case 1085: // com.sybezo.reader.app.features.tts.TTSManagerImpl
+          return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
+        case 1090: // com.sybezo.view.screen.tts.TTSServiceImpl
+          return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
+        case 1097: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
+          return (T) new SharedInlineVideoPlayer(sharedAppComponentImpl.contextProvider.get());
+        case 1136: // app.interactors.DataLoadExceptionMapper
+          return (T) new DataLoadExceptionMapper();
+        case 1138: // app.viewdata.items3.LoaderItemViewData
+          return (T) new LoaderItemViewData();
+        case 1144: // app.viewdata.items3.SelectedStateViewData
+          return (T) new SelectedStateViewData();
         case 1156: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1159: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
+        case 1158: // app.factory.singleton.BriefTabsPresenter2
+          return (T) new BriefTabsPresenter2();
+        case 1162: // com.sybezo.controller.briefs.item.article.ArticleItemController
+          return (T) new ArticleItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
+        case 1164: // com.sybezo.controller.briefs.item.textarticle.TextArticleItemController
+          return (T) new TextArticleItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
+        case 1166: // com.sybezo.controller.briefs.item.slideshow.PhotoItemController
+          return (T) new com.sybezo.controller.briefs.item.slideshow.PhotoItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
+        case 1168: // com.sybezo.controller.briefs.item.video.VideoItemController
+          return (T) new com.sybezo.controller.briefs.item.video.VideoItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
+        case 1170: // com.sybezo.controller.briefs.item.movieReview.MovieReviewItemController
+          return (T) new MovieReviewItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
+        case 1172: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>
+          return (T) MapBuilder.<BriefTemplate, BaseComponent.Builder>newMapBuilder(5).put(BriefTemplate.Article, sharedAppComponentImpl.builderProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.builderProvider2.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.builderProvider3.get()).put(BriefTemplate.Video, sharedAppComponentImpl.builderProvider4.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.builderProvider5.get()).build();
+        case 1176: // app.briefs.BriefAnalyticsTracker
+          return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
+        case 1181: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
+          return (T) new BriefResponseOrganiserImpl();
+        case 1186: // app.briefs.BriefReadFilter
+          return (T) new BriefReadFilter(sharedAppComponentImpl.itemEventHandlerProvider.get());
+        case 1187: // app.briefs.BriefFeedLoader
+          return (T) new BriefFeedLoader(sharedAppComponentImpl.briefResponseOrganiserProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider2.get(), sharedAppComponentImpl.briefReadFilterProvider.get());
+        case 1189: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
+          return (T) new BriefTranslationsLoader(sharedAppComponentImpl.contextProvider.get());
+        case 1192: // ads.manager.AdLoader
+          return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
+        case 1195: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
           return (T) new SectionItemsForDetailTransformer();
-        case 1175: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>
+        case 1211: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<BriefTemplate, SegmentViewHolderFactory>newMapBuilder(5).put(BriefTemplate.Article, sharedAppComponentImpl.articleItemViewHolderCreatorProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.textArticleItemViewHolderCreatorProvider.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.photoItemViewHolderCreatorProvider2.get()).put(BriefTemplate.Video, sharedAppComponentImpl.videoItemViewHolderCreatorProvider.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.movieReviewItemViewHolderCreatorProvider.get()).build();
-        case 1196: // app.gateway.UserStatusSource
+        case 1232: // app.gateway.UserStatusSource
           return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 1201: // app.factories.singletons.ListingScreenController2
+        case 1237: // app.factories.singletons.ListingScreenController2
           return (T) new ListingScreenController2();
-        case 1205: // app.interactors.PubInfoLoader
+        case 1241: // app.interactors.PubInfoLoader
           return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
-        case 1207: // app.listing3.TopVelnoRexPresenter
+        case 1243: // app.listing3.TopVelnoRexPresenter
           return (T) new TopVelnoRexPresenter();
-        case 1335: // app.nudge.NudgeDeepLinkResolver
+        case 1371: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 1537: // app.plus.onboarding.PlusOnboardingViewModel
+        case 1573: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 1559: // app.translations2.TranslationsSource
-          return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider2.get());
-        case 1582: // app.newsdetail.GrxPageLoader
+        case 1607: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 1588: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>
+        case 1613: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent.Builder>emptyMap();
-        case 1594: // app.analytics.events.CoachMarkPublisher
+        case 1619: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 1612: // app.newsdetail.GrxSectionLoader
+        case 1639: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 1625: // app.payment.stub.UnsupportedFeatureFlag
+        case 1652: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 1626: // app.service.BooleanSource
+        case 1653: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 1634: // app.analytics.events.NextStoryClickCommunicator
+        case 1661: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 1640: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>
+        case 1667: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>
           return (T) Collections.<ArticleViewTemplateType, ViewHolderCreator>emptyMap();
-        case 1641: // app.view.factory2.ArticleTemplateSegmentFactory
+        case 1668: // app.view.factory2.ArticleTemplateSegmentFactory
           return (T) new ArticleTemplateSegmentFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
-        case 1662: // app.setup.NoOpArticleAnalytics
+        case 1689: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 1663: // app.analytics3.DorsaRelTracker
+        case 1690: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 1669: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 1696: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 1677: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 1704: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1678: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 1707: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 1681: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 1710: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 1687: // app.view.factory2.ArticleSegmentViewHolderFactory
+        case 1716: // app.view.factory2.ArticleSegmentViewHolderFactory
           return (T) new ArticleSegmentViewHolderFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
-        case 1689: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 1718: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1708: // redemption.base.DorsaRelPresenter
+        case 1737: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 1717: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
+        case 1746: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
           return (T) Collections.<DorsaRelSectionType, DorsaRelItemProvider.Builder>emptyMap();
-        case 1720: // app.publishers.EvmeVioPublisher
+        case 1749: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 1729: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
+        case 1758: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
           return (T) Collections.<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>emptyMap();
-        case 1740: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 1769: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 1768: // app.inject.factory.CaltaLixScreenController
+        case 1797: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 1777: // app.interactors.DataLoadErrorMapper
+        case 1806: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 1779: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
+        case 1808: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
           return (T) Collections.<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>emptyMap();
-        case 1780: // app.caltalix.CaltaLixDataTransformer
+        case 1809: // app.caltalix.CaltaLixDataTransformer
           return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
-        case 1789: // app.dialog.SwitchCheckedStatePublisher
+        case 1818: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 2029: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 2058: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 2031: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 2060: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 2039: // app.communicators.ResumeStateCommunicator
+        case 2068: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 2040: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 2069: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 2062: // app.freetrial.FreeTrialFlowPresenter
+        case 2091: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 2069: // freetrial2.FreeTrialInteractor
+        case 2098: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 2076: // app.planpage.PlanPageViewModel
+        case 2105: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 2110: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 2139: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 2118: // app.di.factory3.DefaultListingMerger
+        case 2147: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 2225: // app.factory.model.PushNotificationListPresenter
+        case 2254: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 2233: // pushnotification.PushNotificationListLoader
+        case 2262: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 2236: // app.checkchange.StateChangePublisher
+        case 2265: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 2252: // speakable.SentenceSplitter
+        case 2281: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 2257: // speakable.SpeakableNetworkLoader
+        case 2286: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2258: // speakable.SpeakableUrlLoader
+        case 2287: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 2259: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 2288: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2260: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 2289: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 2290: // app.games11.GamesErrorMapper
+        case 2319: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 2292: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 2321: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 2293: // app.detail.factory.PuzzleItemViewHolder
+        case 2322: // app.detail.factory.PuzzleItemViewHolder
           return (T) new PuzzleItemViewHolder(sharedAppComponentImpl.gamesCategoryHeadLineItemViewDataProvider.get());
-        case 2295: // app.state.factory.GamesCategoryListItemViewData
+        case 2324: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 2298: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 2327: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 2299: // app.items.actions.BestPerformanceItemViewHolder
+        case 2328: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 2301: // app.state.factory.PlayAgainItemViewData
+        case 2330: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 2304: // app.state.factory.BestPerformancesItemViewData
+        case 2333: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 2307: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 2336: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 2322: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 2351: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 2420: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 2449: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 2425: // login.analytics.LoginBottomSheetViewData
+        case 2454: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 2426: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 2455: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 2427: // app.login.dialog.LoginBottomSheetPresenter
+        case 2456: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 2428: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 2457: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get());
-        case 2429: // login.factory.LoginBookmarkBottomSheetFactory
+        case 2458: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2430: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 2459: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2431: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 2460: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(3).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).build();
         default: throw new AssertionError(id);
         }
@@ -7379,7 +7492,7 @@ public final class DaggerSharedAppComponent {
       SplashScreenActivityMembersInjector.injectAnalyticsGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.analyticsGatewayProvider));
       SplashScreenActivityMembersInjector.injectStringLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
       SplashScreenActivityMembersInjector.injectArticleShowHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleShowHelperProvider));
-      SplashScreenActivityMembersInjector.injectSectionLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.sectionLoaderProvider));
+      SplashScreenActivityMembersInjector.injectSectionLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.sectionLoaderProvider2));
       SplashScreenActivityMembersInjector.injectArticleShowCounterResetter(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleShowCounterResetterProvider));
       SplashScreenActivityMembersInjector.injectUtmCampaignStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.utmCampaignStoreProvider));
       SplashScreenActivityMembersInjector.injectSchedulerB(instance, sharedAppComponentImpl.schedulerProvider2.get());
@@ -8022,7 +8135,7 @@ public final class DaggerSharedAppComponent {
       });
       this.briefItemCallbackProvider = DoubleCheck.provider(BriefReaderFactory.create(sharedAppComponentImpl.briefDependencyModule, briefsNavigatorProvider));
       this.torriVoPresenterProvider = TorriVoPresenterFactory.create(sharedAppComponentImpl.briefListPresenterProvider, sharedAppComponentImpl.briefItemMapperProvider, sharedAppComponentImpl.analyticsEventSinkProvider, briefItemCallbackProvider, sharedAppComponentImpl.schedulerProvider);
-      this.torriVoControllerProvider = TorriVoController_Factory.create(torriVoPresenterProvider, sharedAppComponentImpl.translationsSourceProvider, sharedAppComponentImpl.valdeDorControllerProvider, sharedAppComponentImpl.sectionItemsForDetailTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.sectionItemRoutingPublisherProvider, sharedAppComponentImpl.footerAdPublisherProvider, sharedAppComponentImpl.viewOccupiedPublisherProvider, sharedAppComponentImpl.orientationCommunicatorProvider);
+      this.torriVoControllerProvider = TorriVoController_Factory.create(torriVoPresenterProvider, sharedAppComponentImpl.translationsSourceProvider2, sharedAppComponentImpl.valdeDorControllerProvider, sharedAppComponentImpl.sectionItemsForDetailTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.sectionItemRoutingPublisherProvider, sharedAppComponentImpl.footerAdPublisherProvider, sharedAppComponentImpl.viewOccupiedPublisherProvider, sharedAppComponentImpl.orientationCommunicatorProvider);
       this.builderProvider6 = new Provider<TorriVoComponent.Builder>() {
         @Override
         public TorriVoComponent.Builder get() {
@@ -8133,7 +8246,7 @@ public final class DaggerSharedAppComponent {
       });
       this.torriVoPresenterProvider2 = DoubleCheck.provider(TorriVoPresenterFactory.create(sharedAppComponentImpl.briefListPresenterProvider, sharedAppComponentImpl.briefItemMapperProvider, sharedAppComponentImpl.analyticsEventSinkProvider, briefItemCallbackProvider2, sharedAppComponentImpl.schedulerProvider));
       this.orientationCommunicatorProvider2 = DoubleCheck.provider(BriefsOrientationCommunicatorFactory.create(briefsModule));
-      this.torriVoControllerProvider2 = DoubleCheck.provider(TorriVoController_Factory.create(torriVoPresenterProvider2, sharedAppComponentImpl.translationsSourceProvider, sharedAppComponentImpl.valdeDorControllerProvider, sharedAppComponentImpl.sectionItemsForDetailTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.sectionItemRoutingPublisherProvider, sharedAppComponentImpl.footerAdPublisherProvider, sharedAppComponentImpl.viewOccupiedPublisherProvider, orientationCommunicatorProvider2));
+      this.torriVoControllerProvider2 = DoubleCheck.provider(TorriVoController_Factory.create(torriVoPresenterProvider2, sharedAppComponentImpl.translationsSourceProvider2, sharedAppComponentImpl.valdeDorControllerProvider, sharedAppComponentImpl.sectionItemsForDetailTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.sectionItemRoutingPublisherProvider, sharedAppComponentImpl.footerAdPublisherProvider, sharedAppComponentImpl.viewOccupiedPublisherProvider, orientationCommunicatorProvider2));
       this.layoutInflaterProvider2 = DoubleCheck.provider(ActivityModuleLayoutInflaterFactory.create(briefsModule, (Provider) hostActivityProvider));
       this.segmentViewHolderFactoryImplProvider2 = DoubleCheck.provider(SegmentViewHolderFactoryImpl_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider2, sharedAppComponentImpl.mapOfBriefTemplateAndSegmentViewHolderFactoryProvider));
       this.segmentViewHolderFactoryProvider3 = (Provider) segmentViewHolderFactoryImplProvider2;
