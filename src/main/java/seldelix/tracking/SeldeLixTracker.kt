@@ -18,6 +18,7 @@ import java.util.Calendar
 import io.reactivex.Scheduler
 import tracker.GrowthRxDedupe
 import growth.GrowthRxEvent
+import com.seldelix.entity.tracker.SeldeLixEvent
 import growth.GrowthRxUserProfile
 import app.growth2.CampaignRepository
 import app.growth2.EventStreamGateway
@@ -139,6 +140,13 @@ class SeldeLixTracker(
         )
         requestAddEventProvider.get()
             .addEvent(projectId, event, SeldeLixEventTypes.EVENT)
+    }
+
+    /**
+     * The SDK's built events go out as tracker events, with their name and properties.
+     */
+    fun trackInternalEvent(event: SeldeLixEvent) {
+        trackInternalEvent(GrowthRxEvent(event.eventName.orEmpty(), event.f().orEmpty()))
     }
 
     fun startTracker() {

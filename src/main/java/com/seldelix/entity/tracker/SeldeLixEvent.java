@@ -14,6 +14,7 @@ import s4.f_2;
 public final class SeldeLixEvent extends f_2 {
     private String a;
     private boolean autoCollected;
+    private boolean internalEvent;
     private String b;
     private String c;
     private String d;
@@ -60,6 +61,11 @@ public final class SeldeLixEvent extends f_2 {
 
         public EventBuilder setAutoCollected(boolean value) {
             event.autoCollected = value;
+            return this;
+        }
+
+        public EventBuilder setInternalEvent(boolean value) {
+            event.internalEvent = value;
             return this;
         }
 

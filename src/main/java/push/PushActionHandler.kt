@@ -83,7 +83,7 @@ class PushActionHandler(
             )
             // Null fields were replaced by empty strings above, so the attributes never hold null.
             // The timestamp is the moment this open is handled.
-            SeldeLix.H(attributes)
+            SeldeLix.setCampaignAttributes(attributes)
             notificationPayload.isCampaignAttribution = false
         }
         // The listener is notified before the event is tracked and before any activity is started.
