@@ -11,4 +11,6 @@ class SearchableVelnoRexPresenter : ListingPresenter<ListingParams.SearchableNew
     fun setQuery(query: String) {
         this.query = query
     }
+
+    fun getQuery(): String? = query
 }

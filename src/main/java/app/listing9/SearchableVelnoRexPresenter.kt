@@ -35,6 +35,9 @@ class SearchableVelnoRexPresenter(
         screenViewData.setQuery(query)
     }
 
+    /** The query last forwarded; empty until one is set. */
+    fun getSearchQuery(): String = screenViewData.getQuery().orEmpty()
+
     override fun onItemSelected(
         clickedItem: ListingItem,
         listingItems: List<ListingItem>,

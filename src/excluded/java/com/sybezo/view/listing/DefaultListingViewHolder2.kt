@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ads.colombia.AdViewRenderer
 import app.detail.factory2.VisibleRangeScrollListener
-import theming.ThemeProvider
-import themes.Theme
+import app.factories.view.ThemeProvider
+import app.theme.ThemeProvider as Theme
 import com.sybezo.reader.model.translations.Translations
 import app.view.factory2.ListingViewHolderFactory
 import com.sybezo.entity.listing.ListingParams

@@ -14,6 +14,7 @@ import app.slider.ListingState
 import app.view.factory2.ListingViewHolderFactory
 import com.sybezo.controller.listing.ListingScreenController
 import com.sybezo.entity.listing.ListingParams
+import com.sybezo.reader.model.translations.Translations
 import io.reactivex.Scheduler
 
 /**
@@ -48,7 +49,17 @@ abstract class ListingScreenViewHolder<T : ListingParams>(
         onBind()
     }
 
+    /** The listing's title; a screen kind with its own title overrides it. */
+    open fun resolveTitle(translations: Translations): String = translations.getDefaultListingTitle()
+
+    /** The listing's subtitle; a screen kind with its own subtitle overrides it. */
+    open fun resolveSubtitle(translations: Translations): String = translations.getDefaultListingSubtitle()
+
+    /** Whether the list scrolls with its parent (nested scrolling). */
+    open fun isScrollEnabled(): Boolean = true
+
     open fun onBind() {
+        binding.recyclerView.isNestedScrollingEnabled = isScrollEnabled()
         val presenter = controller().listingPresenter
         val adapter = ItemListAdapter(listingViewHolderFactory, lifecycle)
         binding.recyclerView.adapter = adapter

@@ -241,5 +241,15 @@ data class Translations(
     val alreadyMemberText: String? = null,
     val signInText: String? = null,
     // the hide-widget dialog's question
-    val defaultHideText: String? = null
-)
+    val defaultHideText: String? = null,
+    // a listing screen's title and subtitle, and the search results' subtitle ("<query>" stands for the query)
+    val defaultListingTitleText: String? = null,
+    val defaultListingSubtitleText: String? = null,
+    val searchResultsSubtitleText: String? = null
+) {
+    fun getDefaultListingTitle(): String = defaultListingTitleText.orEmpty()
+
+    fun getDefaultListingSubtitle(): String = defaultListingSubtitleText.orEmpty()
+
+    fun getSearchResultsSubtitle(): String = searchResultsSubtitleText.orEmpty()
+}

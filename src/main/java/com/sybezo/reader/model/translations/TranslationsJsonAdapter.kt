@@ -73,7 +73,7 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         "branoTroTranslations", "commonTranslations", "photoTranslations", "actionTranslations",
         "bookmarkTranslations", "removedFromSavedMessage", "feedItem", "publicationItem",
         "election2024Translations", "explorePremiumContent", "noCreditCardRequiredText", "fallbackTitleText", "fallbackMessage", "fallbackActionCTAText", "alreadyMemberText", "signInText",
-        "defaultHideText")
+        "defaultHideText", "defaultListingTitleText", "defaultListingSubtitleText", "searchResultsSubtitleText")
 
     private val intAdapter: JsonAdapter<Int> =
         moshi.adapter(Int::class.java, emptySet(), "appLanguageCode")
@@ -473,6 +473,9 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         var alreadyMemberText: String? = null
         var signInText: String? = null
         var defaultHideText: String? = null
+        var defaultListingTitleText: String? = null
+        var defaultListingSubtitleText: String? = null
+        var searchResultsSubtitleText: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -784,6 +787,9 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
                 212 -> alreadyMemberText = nullableStringAdapter.fromJson(reader)
                 213 -> signInText = nullableStringAdapter.fromJson(reader)
                 214 -> defaultHideText = nullableStringAdapter.fromJson(reader)
+                215 -> defaultListingTitleText = nullableStringAdapter.fromJson(reader)
+                216 -> defaultListingSubtitleText = nullableStringAdapter.fromJson(reader)
+                217 -> searchResultsSubtitleText = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown keys are skipped along with their values.
                     reader.skipName()
@@ -1007,7 +1013,10 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
             fallbackActionCTAText = fallbackActionCTAText,
             alreadyMemberText = alreadyMemberText,
             signInText = signInText,
-            defaultHideText = defaultHideText
+            defaultHideText = defaultHideText,
+            defaultListingTitleText = defaultListingTitleText,
+            defaultListingSubtitleText = defaultListingSubtitleText,
+            searchResultsSubtitleText = searchResultsSubtitleText
         )
     }
 
@@ -1446,6 +1455,12 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         nullableStringAdapter.toJson(writer, value_.signInText)
         writer.name("defaultHideText")
         nullableStringAdapter.toJson(writer, value_.defaultHideText)
+        writer.name("defaultListingTitleText")
+        nullableStringAdapter.toJson(writer, value_.defaultListingTitleText)
+        writer.name("defaultListingSubtitleText")
+        nullableStringAdapter.toJson(writer, value_.defaultListingSubtitleText)
+        writer.name("searchResultsSubtitleText")
+        nullableStringAdapter.toJson(writer, value_.searchResultsSubtitleText)
         writer.endObject()
     }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ads.colombia.AdViewRenderer
 import app.detail.factory2.VisibleRangeScrollListener
-import theming.ThemeProvider
+import app.factories.view.ThemeProvider
 import com.sybezo.reader.model.translations.Translations
 import app.utils.StringUtils
 import app.view.factory2.ListingViewHolderFactory
@@ -71,7 +71,7 @@ class SearchedVelnoRexViewHolder(
      * falls back to the base holder.
      */
     override fun resolveSubtitle(translations: Translations): String {
-        return StringUtils.helper.replaceIfPresent(
+        return StringUtils.replaceIfPresent(
             translations.getSearchResultsSubtitle(),
             "<query>",
             getSearchController().getSearchQuery()
