@@ -17,8 +17,8 @@ import com.sybezo.controller.items.WebScriptViewItemController
 import app.databinding2.ProgressFrameBinding
 import app.analytics3.FontPreferences
 import gateway.ExceptionLogger
-import helper.ConcatenateBitmapHelper
-import helper.WebViewToBitmapConverter
+import app.inject.BitmapStitcher
+import app.inject.ModelObject
 import app.items8.WebViewScriptItem
 import io.reactivex.Scheduler
 import listing4.ViewPool
@@ -36,8 +36,8 @@ class WebScriptItemViewHolder(
     private val viewPool: ViewPool,
     private val firebaseCrashlyticsLoggingGateway: ExceptionLogger,
     private val mainThread: Scheduler,
-    private val concatenateBitmapHelper: ConcatenateBitmapHelper,
-    private val webviewToBitmapConverter: WebViewToBitmapConverter,
+    private val concatenateBitmapHelper: BitmapStitcher,
+    private val webviewToBitmapConverter: ModelObject,
     parent: ViewGroup?,
 ) : BaseArticleShowItemViewHolder<WebScriptViewItemController>(
     context,
@@ -129,16 +129,16 @@ class WebScriptItemViewHolder(
         if (mWebView.parent != null) {
             (mWebView.parent as ViewGroup).removeView(mWebView)
         }
-        binding.webViewContainer.removeAllViews()
+        binding.contentContainer.removeAllViews()
         val mResponse = controller.viewData
 
         // Uses the stored size only when both values are known
         if (mResponse.startIndex > 0 && mResponse.endIndex > 0) {
 
             // startIndex and endIndex are passed to addView as width and height in pixels.
-            binding.webViewContainer.addView(mWebView, mResponse.startIndex, mResponse.endIndex)
+            binding.contentContainer.addView(mWebView, mResponse.startIndex, mResponse.endIndex)
         } else {
-            binding.webViewContainer.addView(mWebView)
+            binding.contentContainer.addView(mWebView)
 
         }
         // A reused WebView already holds the page, so loading again would discard it.
@@ -226,7 +226,7 @@ class WebScriptItemViewHolder(
         pageLoaded
             .subscribe(
                 VisibilityConsumer.create(
-                    binding.webViewContainer,
+                    binding.contentContainer,
                     View.GONE
                 )
             )
