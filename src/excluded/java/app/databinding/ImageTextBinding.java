@@ -44,7 +44,7 @@ public class ImageTextBinding extends TextPairBinding2 {
                 , (TOITextView) bindings[2]
                 , (TOITextView) bindings[3]
         );
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -78,7 +78,7 @@ public class LoginBinding2 extends LoginBinding {
 
     @Override
     public void setTranslations(@Nullable Translations translations) {
-        this.translations = translations;
+        this.mTranslations = translations;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -106,7 +106,7 @@ public class LoginBinding2 extends LoginBinding {
         String str4 = null;
         String str5 = null;
         String str6 = null;
-        translations = this.translations;
+        translations = this.mTranslations;
         // Only the reads depend on translations being non-null. The writes below still run
         // whenever the mask matches.
         if ((j & 3) != 0 && translations != null) {

@@ -54,7 +54,7 @@ public class LoginFormBindingImpl2 extends LoginTranslationBinding {
 
   @Override
   public void setTranslations(@Nullable Translations translations) {
-    this.translations = translations;
+    this.mTranslations = translations;
     // The flag is set under the same lock that executeBindings uses to read and clear it, so the
     // update cannot be lost.
     synchronized (this) {
@@ -83,7 +83,7 @@ public class LoginFormBindingImpl2 extends LoginTranslationBinding {
     java.lang.String signUpButtonLoadingText = null;
     java.lang.String signUpButtonText = null;
     java.lang.String labelFiveText = null;
-    Translations translations = this.translations;
+    Translations translations = this.mTranslations;
 
     // 0x3 covers a translations change and a full rebind, so invalidateAll also refreshes every
     // text.

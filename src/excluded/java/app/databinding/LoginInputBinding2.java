@@ -94,7 +94,7 @@ public class LoginInputBinding2 extends EditTextFormBinding {
 
     @Override
     public void setTranslations(@Nullable Translations translations) {
-        this.mTranslations = translations;
+        this.translations = translations;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -122,7 +122,7 @@ public class LoginInputBinding2 extends EditTextFormBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Translations translations = this.mTranslations;
+        Translations translations = this.translations;
         java.lang.String bTranslationsGetHintText = null;
         LoginTranslation bTranslationsGetLoginTranslation = null;
         java.lang.String bTranslationsGetTitleText = null;

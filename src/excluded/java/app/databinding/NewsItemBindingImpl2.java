@@ -50,11 +50,11 @@ public class NewsItemBindingImpl2 extends NewsItemTranslationBinding {
 	 * bind pass.
 	 */
 	public void setNewsItem(@Nullable com.sybezo.reader.model.NewsItems.NewsItem newsItem) {
-		this.newsItem = newsItem;
+		this.mNewsItem = newsItem;
 	}
   
   public void setTranslations(@Nullable Translations translations) {
-    this.translations = translations;
+    this.mTranslations = translations;
     synchronized (this) {
       // 0x2 is the translations bit. Bit 0 is never set in this class.
       dirtyFlags |= 0x2L;
@@ -71,7 +71,7 @@ public class NewsItemBindingImpl2 extends NewsItemTranslationBinding {
       this.dirtyFlags = 0;
     }
     java.lang.String newsHeadline = null;
-    Translations translations = this.translations;
+    Translations translations = this.mTranslations;
     int languageCode = 0;
 
     // 0x6 = 0x2 | 0x4, so either a translations change or a full rebind gets through.

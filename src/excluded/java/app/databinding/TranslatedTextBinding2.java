@@ -55,7 +55,7 @@ public class TranslatedTextBinding2 extends HeaderItemBinding {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final Translations mTranslations = super.mTranslations;
+        final Translations mTranslations = super.translations;
         final long n = mDirtyFlags & 0x3L;
         String titleText;
         int languageCode;
@@ -104,7 +104,7 @@ public class TranslatedTextBinding2 extends HeaderItemBinding {
      * not during this call.
      */
     public void setTranslations(@Nullable final Translations mTranslations) {
-        super.mTranslations = mTranslations;
+        super.translations = mTranslations;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }

@@ -49,7 +49,7 @@ public class WebContainerBinding extends WebViewContainerBinding {
             , (CustomWebViewContainer) bindings[1]
             );
         // Lets the stub's layout, once inflated, be bound through this binding.
-        this.innerLayout.setContainingBinding(this);
+        this.stubView.setContainingBinding(this);
 
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -95,8 +95,8 @@ public class WebContainerBinding extends WebViewContainerBinding {
         }
         // The stub's binding is null until the stub inflates, so its nested bindings run only
         // after that.
-        if (innerLayout.getBinding() != null) {
-            executeBindingsOn(innerLayout.getBinding());
+        if (stubView.getBinding() != null) {
+            executeBindingsOn(stubView.getBinding());
         }
     }
 }

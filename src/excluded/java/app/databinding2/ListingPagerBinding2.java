@@ -79,7 +79,7 @@ public class ListingPagerBinding2 extends ArticleShowBinding  {
         this.stubAd.setContainingBinding(this);
         this.stubError.setContainingBinding(this);
         // Clears the tag that mapBindings used to find the root.
-        this.rootContainer.setTag(null);
+        this.content.setTag(null);
         this.stubLoading.setContainingBinding(this);
         this.stubEmpty.setContainingBinding(this);
         setRootTag(root);

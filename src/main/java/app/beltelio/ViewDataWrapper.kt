@@ -6,7 +6,7 @@ import dorsaRel.DorsaRelSectionItem
 /**
  * Open for subclasses; binding is handed entirely to viewData.
  */
-open class ViewDataWrapper<VD : ItemWrapper>(
+open class ViewDataWrapper<out VD : ItemWrapper>(
     val viewData: VD,
 ) {
     fun bindItem(item: DorsaRelSectionItem) {

@@ -22,7 +22,7 @@ abstract class BaseSectionController<out VD : ItemWrapper, out P : ViewDataWrapp
     val viewData: VD
         get() = presenter.viewData
 
-    override fun getTitle(): CharSequence = viewData.item.title
+    override val title: CharSequence get() = viewData.item.title
 
     override fun onCreate() {
         // Do Nothing
@@ -61,6 +61,6 @@ abstract class BaseSectionController<out VD : ItemWrapper, out P : ViewDataWrapp
      */
     override fun getType(): Int = viewData.item.type.ordinal
 
-    override fun getSectionType(): DorsaRelSectionType =
-        viewData.item.type
+    override val sectionType: DorsaRelSectionType
+        get() = viewData.item.type
 }
