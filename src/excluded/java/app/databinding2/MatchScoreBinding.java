@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.cricket.widget.MatchItemData;
-import app.cricket.widget.Team2;
+import app.cricket.widget.Team;
 import app.renralin.CricketMatchItem;
 import view.binding.LanguageFontBindingAdapter;
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
@@ -118,9 +118,9 @@ public class MatchScoreBinding extends ArticleCardBinding7 {
         // Ids other than scoreData and matchData return false, so callers know the value was not
         // taken.
         if (ResourceIds.BR.scoreData == variableId) {
-            setScoreData((app.renralin.CricketMatchItem) variable);
+            setViewState((app.renralin.CricketMatchItem) variable);
         } else if (ResourceIds.BR.matchData == variableId) {
-            setMatchData((app.cricket.widget.MatchItemData) variable);
+            setItem((app.cricket.widget.MatchItemData) variable);
         } else {
             variableSet = false;
         }
@@ -128,7 +128,7 @@ public class MatchScoreBinding extends ArticleCardBinding7 {
     }
 
     @Override
-    public void setScoreData(@Nullable app.renralin.CricketMatchItem ScoreData) {
+    public void setViewState(@Nullable app.renralin.CricketMatchItem ScoreData) {
         // Stored in the inherited viewState field, which executeBindings reads.
         this.viewState = ScoreData;
         synchronized (this) {
@@ -139,7 +139,7 @@ public class MatchScoreBinding extends ArticleCardBinding7 {
     }
 
     @Override
-    public void setMatchData(@Nullable app.cricket.widget.MatchItemData MatchData) {
+    public void setItem(@Nullable app.cricket.widget.MatchItemData MatchData) {
         this.item = MatchData;
         synchronized (this) {
             dirtyFlags |= 2;
@@ -166,8 +166,8 @@ public class MatchScoreBinding extends ArticleCardBinding7 {
         MatchItemData matchData = item;
         int scoreDataHoursForCountdownToStart = 0;
         String scoreDataViewScorecardText = null;
-        Team2 matchDataTeamA = null;
-        Team2 matchDataTeamB = null;
+        Team matchDataTeamA = null;
+        Team matchDataTeamB = null;
         MatchStatus matchDataStatus = null;
         String matchDataStatusName = null;
         boolean matchDataTeamAIsWinner = false;

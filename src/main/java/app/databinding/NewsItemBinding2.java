@@ -68,15 +68,15 @@ public class NewsItemBinding2 extends NewsItemBinding {
             , (LanguageFontTextView) bindings[2]
             , (View) bindings[11]
             );
-        this.listImage.setTag(null);
+        this.iconView.setTag(null);
         // Lets the indicator stub's layout be bound through this binding once it is inflated.
-        this.leftTopIndicator.setContainingBinding(this);
+        this.stubView.setContainingBinding(this);
 
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.captionText.setTag(null);
-        this.footerText.setTag(null);
-        this.headlineText.setTag(null);
+        this.summaryView.setTag(null);
+        this.timeView.setTag(null);
+        this.headlineView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -128,7 +128,7 @@ public class NewsItemBinding2 extends NewsItemBinding {
     @Override
     public void setItemPosition(@Nullable Integer itemPosition) {
         // The value may be null, and executeBindings unboxes null to 0.
-        this.mItemPosition = itemPosition;
+        this.itemPosition = itemPosition;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -151,7 +151,7 @@ public class NewsItemBinding2 extends NewsItemBinding {
         // Both variables are read after the flags are taken. A setter racing this call still sets
         // its own dirty bit for the next pass.
         ListItem relNew = this.newsItem;
-        Integer itemPosition = this.mItemPosition;
+        Integer itemPosition = this.itemPosition;
         int uIVisibility = 0;
         String newsItemHasVideo = null;
         boolean newsItemHasVideoNotEmpty;
@@ -211,16 +211,16 @@ public class NewsItemBinding2 extends NewsItemBinding {
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.listImage.setVisibility(uIVisibility);
+            this.iconView.setVisibility(uIVisibility);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.bindTextViewLanguage(this.captionText, itemPositionValue);
-            BindingAdapters.bindTextViewLanguage(this.footerText, itemPositionValue);
-            BindingAdapters.bindTextViewLanguage(this.headlineText, itemPositionValue);
+            BindingAdapters.bindTextViewLanguage(this.summaryView, itemPositionValue);
+            BindingAdapters.bindTextViewLanguage(this.timeView, itemPositionValue);
+            BindingAdapters.bindTextViewLanguage(this.headlineView, itemPositionValue);
         }
         // The stub's binding stays null until it inflates, so its bindings run only after that.
-        if (leftTopIndicator.getBinding() != null) {
-            executeBindingsOn(leftTopIndicator.getBinding());
+        if (stubView.getBinding() != null) {
+            executeBindingsOn(stubView.getBinding());
         }
     }
 }
