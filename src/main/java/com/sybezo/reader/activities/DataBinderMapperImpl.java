@@ -603,6 +603,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NETWORKITEM = 293;
 
+  private static final int LAYOUT_NEWSDETAILLAYOUT = 294;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -899,6 +901,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.article_show_layout, LAYOUT_ARTICLESHOWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.text_list_item, LAYOUT_TEXTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.network_item, LAYOUT_NETWORKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.news_detail_layout, LAYOUT_NEWSDETAILLAYOUT);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2691,6 +2694,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for network_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_NEWSDETAILLAYOUT: {
+        if ("layout/news_detail_layout_0".equals(tag)) {
+          return new app.databinding2.NewsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for news_detail_layout is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3111,6 +3120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/article_show_layout_0", com.sybezo.reader.activities.R.layout.article_show_layout);
       sKeys.put("layout/text_list_item_0", com.sybezo.reader.activities.R.layout.text_list_item);
       sKeys.put("layout/network_item_0", com.sybezo.reader.activities.R.layout.network_item);
+      sKeys.put("layout/news_detail_layout_0", com.sybezo.reader.activities.R.layout.news_detail_layout);
     }
   }
 }
