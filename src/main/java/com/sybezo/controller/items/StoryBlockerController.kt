@@ -18,6 +18,7 @@ import app.items8.RalleTecBlockerEntity
 import app.planpage3.GrxSessionIdGenerator
 import com.sybezo.entity.payment.UserPaidStoryRequest
 import com.sybezo.entity.payment.UserStoryPaid
+import com.sybezo.entity.planpage.LoginInvokedFor
 import com.sybezo.entity.user.profile.UserStatus
 import com.sybezo.interactor.StoryBlockerTranslationService
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
@@ -147,6 +148,21 @@ class StoryBlockerController(
                     loaderStatePublisher.publishLoaderState(Result2.Failure(viewData.noPurchaseFoundMessage))
                 })
         )
+    }
+
+    /**
+     * The blocker's button: the payment page chosen for the reader's present status.
+     */
+    fun onCtaClicked(ctaText: String) {
+        presenter.handleNudgeClick(userStatusLoader.getUserStatus(), "StoryBlocker", ctaText)
+    }
+
+    /**
+     * The sign-in line: after sign-in, observeUserStatus checks whether the story was bought.
+     */
+    fun onLoginClicked() {
+        presenter.setLoginInvokedFor(LoginInvokedFor.NUDGE_LOGIN)
+        presenter.openLoginForStory(viewData.item.sectionName, viewData.item.deepLink)
     }
 
     override fun onDestroy() {

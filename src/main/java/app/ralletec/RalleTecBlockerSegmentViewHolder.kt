@@ -15,7 +15,7 @@ class RalleTecBlockerSegmentViewHolder (
     context: Context,
     layoutInflater: LayoutInflater,
     private val provider: ArticleShowViewHolderFactory,
-    parent: ViewGroup?,
+    parent: ViewGroup,
 ) : SegmentViewHolder(context, layoutInflater, parent) {
     /**
      * The inner holder is built at construction. The factory must return a
@@ -27,7 +27,7 @@ class RalleTecBlockerSegmentViewHolder (
     override fun onCreated() {
         // This assumes the segment's controller is a StoryBlockerPresenter. The item is bound to
         // that presenter's inner controller and to this holder's lifecycle.
-        viewHolder.bind((controller as StoryBlockerPresenter).controller, lifecycle)
+        viewHolder.bind(getController<StoryBlockerPresenter>().getController(), lifecycle)
     }
 
     override fun onReleased() {
