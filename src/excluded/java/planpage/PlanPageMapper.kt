@@ -66,7 +66,7 @@ class PlanPageMapper {
         // index stays valid.
         val indexOfTitle = allItems.size
         allItems.add(buildTitle(trans, beneTitle, "tabs_title"))
-        if (!planResponse.isHideBenefitTab) {
+        if (!planResponse.hideBenefitTab) {
             // Requires at least one plan group. planGroups[0] is read directly here, in
             // addBenefits and in getPlanIds, and throws when the list is empty.
             allItems.add(
@@ -85,14 +85,14 @@ class PlanPageMapper {
         addFaqSection(trans,  allItems)
         // Flow type and entry point are fixed here rather than read from the request.
         return PlanPageData.PlanPageTransformedData(
-            items = allItems.toList(),
-            indexOfBenefitsTitle =  indexOfTitle,
-            translations = trans,
-            planTitleModel = buildPlanTitles(planResponse),
-            planFlowType = PurchaseType.FRESH,
-            entryPoint = "",
-            hideBenefitsTab = planResponse.isHideBenefitTab,
-            planIdList = PlanIdList(getPlanIds(planResponse))
+            itemList = allItems.toList(),
+            beneTabsIndex =  indexOfTitle,
+            translation = trans,
+            dealCodePopup = buildPlanTitles(planResponse),
+            purchaseType = PurchaseType.FRESH,
+            paymentType = "",
+            hideBenefitTab = planResponse.hideBenefitTab,
+            planPageGAEntity = PlanIdList(getPlanIds(planResponse))
         )
     }
 
@@ -111,7 +111,7 @@ class PlanPageMapper {
                         request = request,
                         plan = group.plans[0],
                         trans = trans,
-                        hideBenefitTab = planResponse.isHideBenefitTab,
+                        hideBenefitTab = planResponse.hideBenefitTab,
                         groupName = group.groupName
                     )
                 )
@@ -123,7 +123,7 @@ class PlanPageMapper {
                         trans = trans,
                         request = request,
                         index = index,
-                        hideBenefitTab = planResponse.isHideBenefitTab,
+                        hideBenefitTab = planResponse.hideBenefitTab,
                         groupName = group.groupName
                     )
                 }

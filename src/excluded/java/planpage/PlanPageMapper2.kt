@@ -187,15 +187,15 @@ class PlanPageMapper2 {
         addFaqItems(trans, itemsList)
 
         return PlanPageData.PlanPageTransformedData(
-            planPageItems = itemsList.toList(),
-            tabViewIndex = tabIndex,
-            planPageTranslationJson = trans,
-            dealLabels = createPageLabels(planResponse),
+            itemList = itemsList.toList(),
+            beneTabsIndex = tabIndex,
+            translation = trans,
+            dealCodePopup = createPageLabels(planResponse),
             purchaseType = PurchaseType.FRESH,
-            landingScreenText = "",
+            paymentType = "",
             hideBenefitTab = planResponse.hideBenefitTab,
-            planIdList = PlanIdList(
-                planIdList = getPlanIds(planResponse)
+            planPageGAEntity = PlanIdList(
+                planIds = getPlanIds(planResponse)
             )
         )
     }

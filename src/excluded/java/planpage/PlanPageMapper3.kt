@@ -77,14 +77,14 @@ class PlanPageMapper3 {
 
         // Every page built here is an upgrade: renew is off and no user status is set.
         return PlanPageData.PlanPageTransformedData(
-            planItems = planPageItems.toList(),
-            tabsBeneIndex = tabsBeneIndex,
-            unifiedPlanPageTranslations = translation,
-            userStatus = null,
+            itemList = planPageItems.toList(),
+            beneTabsIndex = tabsBeneIndex,
+            translation = translation,
+            dealCodePopup = null,
             purchaseType = PurchaseType.UPGRADE,
             paymentType = planResponse.currentPlan.paymentType,
-            isUserRenew = false,
-            planIdList = PlanIdList(collectPlanIds(planResponse))
+            hideBenefitTab = false,
+            planPageGAEntity = PlanIdList(collectPlanIds(planResponse))
         )
     }
 

@@ -67,14 +67,14 @@ class PlanPageMapper4 {
 
         addFaqItems(trans, items)
         return PlanPageData.PlanPageTransformedData(
-            items = items.toList(),
-            tabItemIndex = tabItemIndex,
+            itemList = items.toList(),
+            beneTabsIndex = tabItemIndex,
             translation = trans,
-            login = null,
+            dealCodePopup = null,
             purchaseType = PurchaseType.UPGRADE,
             paymentType = planResponse.currentPlan.paymentType,
-            isInLoginProcess = false,
-            planIdList = PlanIdList(planIds = getPlanIds(planResponse))
+            hideBenefitTab = false,
+            planPageGAEntity = PlanIdList(planIds = getPlanIds(planResponse))
         )
     }
 

@@ -8,7 +8,7 @@ import app.analytics8.RenreFenScreenData
 import app.detail.items.ViewItem
 import app.error.ErrorInfo
 import app.interest.InterestTopicItem
-import app.interest.RenreFenDetailData
+import app.interest.RenreFenDetailResponseData
 import app.translations3.PersonalisationTranslations
 import com.sybezo.entity.DataLoadException
 import com.sybezo.entity.exceptions.ErrorType
@@ -25,7 +25,7 @@ class PersonalisationResponseMapper(
 ) {
     //<editor-fold desc="Public Methods">
     fun mapResponse(
-        response: RenreFenDetailData
+        response: RenreFenDetailResponseData
     ): DataState<RenreFenScreenData> {
         // Only the fetched topic list decides success. Saved topics alone, with no fetched items,
         // still give ErrorState with ErrorType.UNKNOWN.
@@ -35,8 +35,8 @@ class PersonalisationResponseMapper(
                     RenreFenScreenData(
                         appLangCode = translations.langCode,
                         translations = translations,
-                        preSelectedTopics = savedRenreFen.items.filter { it.getIsSelected() },
-                        items = buildItems(response),
+                        preSelectedTopics = savedRenreFen.items.filter { it.isSelected },
+                        topicItems = buildItems(response),
                         taltaTecData = taltaTecData,
                         appInfo = appInfo,
                     )
@@ -44,8 +44,8 @@ class PersonalisationResponseMapper(
             )
         } else {
             ErrorState(
-                error = DataLoadException(
-                    cause = Exception("Failed to load data"),
+                exceptionData = DataLoadException(
+                    exception = Exception("Failed to load data"),
                     errorInfo = response.translations.toErrorInfo(ErrorType.UNKNOWN)
                 )
             )
@@ -55,7 +55,7 @@ class PersonalisationResponseMapper(
     //</editor-fold>
     //<editor-fold desc="Private Method">
 
-    private fun buildItems(response: RenreFenDetailData): List<ViewItem> {
+    private fun buildItems(response: RenreFenDetailResponseData): List<ViewItem> {
         // Produces one view item per fetched topic, in response order.
         return arrayListOf<ViewItem>() +
             // Interest Topics
@@ -64,7 +64,7 @@ class PersonalisationResponseMapper(
 
     private fun createTopicItem(
         item: InterestTopicItem,
-        response: RenreFenDetailData
+        response: RenreFenDetailResponseData
     ): ViewItem {
         return createItem(
             type = PersonalisationItemType.INTEREST_TOPIC,
@@ -79,19 +79,19 @@ class PersonalisationResponseMapper(
         }
     }
 
-    private fun InterestTopicItem.toTopicState(response: RenreFenDetailData): InterestTopicItemData {
+    private fun InterestTopicItem.toTopicState(response: RenreFenDetailResponseData): InterestTopicItemData {
         // The selected saved topics are filtered again for every item. Only saved entries with
         // getIsSelected() true can mark an item selected.
-        val savedTopics = response.savedRenreFen.items.filter { it.getIsSelected() }
+        val savedTopics = response.savedRenreFen.items.filter { it.isSelected }
         return InterestTopicItemData(
-            name = name(),
-            isSelected = savedTopics.any {
-                (sectionWidgetId().isNotEmpty() && it.sectionWidgetId == sectionWidgetId())
-                    || (sectionTabId().isNotEmpty() && it.sectionTabId == sectionTabId())
+            name = name,
+            defaultSelected = savedTopics.any {
+                (sectionWidgetId.isNotEmpty() && it.sectionWidgetId == sectionWidgetId)
+                    || (sectionTabId.isNotEmpty() && it.sectionTabId == sectionTabId)
             },
-            sectionTabId = sectionTabId(),
-            sectionWidgetId = sectionWidgetId(),
-            uaTag = uaTag(),
+            sectionTabId = sectionTabId,
+            sectionWidgetId = sectionWidgetId,
+            uaTag = uaTag,
             langCode = response.response.langCode,
         )
     }
