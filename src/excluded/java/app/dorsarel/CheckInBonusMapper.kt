@@ -67,7 +67,7 @@ class CheckInBonusMapper {
 
     private fun toDayItem(data: DailyCheckInData): DailyCheckInInfo {
         return DailyCheckInInfo(
-            formattedDate = formatDate(data.date),
+            dateText = formatDate(data.date),
             date = data.date,
             status = data.status
         )

@@ -3,7 +3,7 @@ package app.dorsarel
 import analytics3.DataResult
 import app.points.model.UserPointResponse
 import app.dorsarel.widget.GaltaRioWidgetData
-import app.userdata.PointOverViewWidgetTranslations
+import app.userdata.GaltaRioWidgetTranslations
 import app.userdata.GaltaRioWidgetItem
 import app.userdata.UserPointsItem
 import app.utils.StringUtils
@@ -65,7 +65,7 @@ class PointOverViewMapper {
     private fun toTranslatedItem(
         translations: PointOverViewTranslations,
         langCode: Int
-    ): PointOverViewWidgetTranslations {
+    ): GaltaRioWidgetTranslations {
         val titlePoints = translations.titlePoints
         val initialsPoints = translations.initialsPoints
         val pointsDescription = StringUtils.replaceIfPresent(
@@ -78,17 +78,17 @@ class PointOverViewMapper {
             translations.loggedOutPoints,
             "<newline>", "\n")
         val buttonText = translations.buttonText
-        // langBasedImage and doubleTap are always empty from this mapper.
-        return PointOverViewWidgetTranslations(
+        // pointsExpireSoon and seeExpirySchedule are always empty from this mapper.
+        return GaltaRioWidgetTranslations(
             langCode = langCode,
-            titlePoints = titlePoints,
-            initialsPoints = initialsPoints,
-            pointsDescription = pointsDescription,
-            loggedOutPoints = loggedOutPoints,
-            loggedInPoints = loggedInPoints,
-            buttonText = buttonText,
-            langBasedImage = "",
-            doubleTap = ""
+            totalPoints = titlePoints,
+            pointsSummary = initialsPoints,
+            lifeTimeEarnings = pointsDescription,
+            expiredPoints = loggedOutPoints,
+            redeemedPoints = loggedInPoints,
+            redeemPoints = buttonText,
+            pointsExpireSoon = "",
+            seeExpirySchedule = ""
         )
     }
 

@@ -61,7 +61,7 @@ class BurnoutWidgetController(
                 mobile,
                 isPhoneNumberPresent,
                 VerifyOtpRequestType.NONE,
-                GrxPageSource("TPBurnoutWidget", onStop().params.sourceType.name, "TPBurnoutWidget")
+                GrxPageSource("TPBurnoutWidget", onStop().item.source.name, "TPBurnoutWidget")
             )
         )
     }
@@ -86,6 +86,6 @@ class BurnoutWidgetController(
      * Passes the progress value straight through as earned points.
      */
     fun setProgress(progress: Int) {
-        onStop().setEarnedPoints(progress)
+        onStop().earnedPoints = progress
     }
 }

@@ -2,7 +2,7 @@ package app.dorsarel.widget
 
 import app.userprofile.UserProfileResponse
 import com.sybezo.entity.translations.dorsarel.TPBurnoutWidgetTranslations
-import rewards.TpBurnoutItemResponse
+import rewards.TPBurnoutItemResponse
 
 /**
  * redeemablePoints is a plain Int beside the offers list, and nothing here ties the two together.
@@ -11,6 +11,6 @@ data class TPBurnoutWidgetResponse(
         val langCode: Int,
         val translations: TPBurnoutWidgetTranslations,
         val userProfile: UserProfileResponse,
-        val offers: List<TpBurnoutItemResponse>,
+        val offers: List<TPBurnoutItemResponse>,
         val redeemablePoints: Int
 )

@@ -1,6 +1,6 @@
 package app.widgets
 
-import rewards.TpBurnoutItemResponse
+import rewards.TPBurnoutItemResponse
 import app.dorsarel.widget.TPBurnoutWidgetResponse
 import app.userdata.TPBurnoutWidgetParam
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
@@ -20,7 +20,7 @@ class EarnedPointsItemViewData : BaseItemViewData<TPBurnoutWidgetParam>() {
      */
     private val errorMessagePublisher = PublishSubject.create<String>()
 
-    var items: List<TpBurnoutItemResponse>? = null
+    var items: List<TPBurnoutItemResponse>? = null
         private set
 
     var pageIndex: Int = 1
@@ -46,7 +46,7 @@ class EarnedPointsItemViewData : BaseItemViewData<TPBurnoutWidgetParam>() {
     }
 
     fun applyWidgetData(item: TPBurnoutWidgetResponse) {
-        markDataUpdated()
+        markItemUpdated()
         pageIndex = item.langCode
         items = item.offers
         // Published last so subscribers read the already updated pageIndex and items.

@@ -1,6 +1,6 @@
 package app.dorsarel
 
-import app.userdata.PointOverViewWidgetTranslations
+import app.userdata.GaltaRioWidgetTranslations
 import app.userdata.GaltaRioWidgetItem
 import app.userdata.UserPointsItem
 import app.userprofile.UserProfileResponse
@@ -27,7 +27,7 @@ class PlaceholderItemFactory {
     fun placeholderItem(): GaltaRioWidgetItem {
         return GaltaRioWidgetItem(
             userPoints = placeholderCounts(),
-            translations = PointOverViewWidgetTranslations.DEFAULT,
+            translations = GaltaRioWidgetTranslations.create(),
             userProfile = UserProfileResponse.AnonymousProfile
         )
     }
