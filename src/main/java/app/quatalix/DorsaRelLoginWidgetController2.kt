@@ -38,13 +38,13 @@ class DorsaRelLoginWidgetController2(
 
     /**
      * Accepts null. A null or non-success result leaves the item unloaded and saves no check-in
-     * date. On success the date is saved after setData.
+     * date. On success the date is saved after the data is set.
      */
     fun onDataLoaded(response: DataResult<DorsaRelLoginWidgetData>?) {
         if (response is DataResult.SuccessResult) {
             onStop().apply {
                 markLoaded()
-                setData(response.value)
+                data = response.value!!
                 updateWidgetShownTime()
             }
         }
@@ -68,7 +68,7 @@ class DorsaRelLoginWidgetController2(
                 mobile,
                 isPhoneNumberPresent,
                 VerifyOtpRequestType.NONE,
-                GrxPageSource("dorsaRelLoginWidget", onStop().params.itemSource.name, "dorsaRelLoginWidget")
+                GrxPageSource("dorsaRelLoginWidget", onStop().item.itemSource.name, "dorsaRelLoginWidget")
             )
         )
     }
@@ -77,18 +77,18 @@ class DorsaRelLoginWidgetController2(
      * Does nothing when deepLink is null.
      */
     fun onLinkClicked() {
-        onStop().params.deepLinkUrl?.let {
+        onStop().item.deepLinkUrl?.let {
             router.showErrorMessage(it)
         }
     }
 
     /**
-     * pageIndex is read from the loaded data, not from the params.
+     * The language code is read from the loaded data, not from the params.
      */
     fun showLoadingDialog(message: String) {
         router.showLoadingDialog(
             LoadingDialogParams(
-                onStop().data.pageIndex,
+                onStop().data.langCode,
                 message
             )
         )

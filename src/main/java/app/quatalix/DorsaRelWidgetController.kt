@@ -18,16 +18,16 @@ class DorsaRelWidgetController(
     }
 
     /**
-     * Does nothing when firstLink is null. The same holds for secondLink below.
+     * Does nothing when deepLink is null. The same holds for ctaDeeplink below.
      */
     fun onFirstLinkClicked() {
-        onStop().params.firstLink?.let {
+        onStop().item.deepLink?.let {
             router.showErrorMessage(it)
         }
     }
 
     fun onSecondLinkClicked() {
-        onStop().params.secondLink?.let {
+        onStop().item.ctaDeeplink?.let {
             router.showErrorMessage(it)
         }
     }
@@ -40,7 +40,7 @@ class DorsaRelWidgetController(
         if (response is DataResult.SuccessResult) {
             onStop().apply {
                 markLoaded()
-                publishData(response.value)
+                publishData(response.value!!)
                 updateWidgetShownTime()
             }
         }
