@@ -20,15 +20,15 @@ class MideRenLoginController2(
     }
 
     /**
-     * Subscribe always opens login with the same screen name, button type and plan, and with no
-     * sign-in source.
+     * Subscribe always opens login with the same source, button type and plan access, and with no
+     * selected plan.
      */
     fun onSubscribeClicked() {
         router.navigateToLogin(
-            screenName = "CTA",
-            type = ButtonLoginType.SUBSCRIBE,
-            planToBuy = PlanAccessType.MIDEREN,
-            signInSource = null
+            source = "CTA",
+            buttonType = ButtonLoginType.SUBSCRIBE,
+            planAccessType = PlanAccessType.MIDEREN,
+            selectedPlanInputParams = null
         )
     }
 }
