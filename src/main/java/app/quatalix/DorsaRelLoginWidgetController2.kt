@@ -1,11 +1,12 @@
 package app.quatalix
 
-import analytics3.DataState
+import analytics3.DataResult
 import app.detail.items.BaseItemPresenter
 import app.login.navigation.LoginNavigator
-import app.dorsarel.widget.TPBurnoutWidgetResponse
-import app.userdata.TPBurnoutWidgetParam
-import app.widgets.EarnedPointsItemViewData
+import app.login6.CheckInDateStore
+import app.dorsarel.widget.DorsaRelLoginWidgetData
+import app.userdata.LoginWidgetParams
+import app.widgets.ErrorItemViewData
 import com.sybezo.entity.GrxPageSource
 import com.sybezo.presenter.entities.common.LoadingDialogParams
 import com.sybezo.presenter.entities.login.SignUpScreenInputParams
@@ -13,21 +14,13 @@ import com.sybezo.presenter.entities.login.VerifyMobileOTPScreenInputParams
 import com.sybezo.presenter.entities.login.VerifyOtpRequestType
 import com.sybezo.presenter.entities.login.emailverification.VerifyEmailOTPScreenInputParams
 
-class BurnoutWidgetController(
+class DorsaRelLoginWidgetController2(
+    quataLixViewData: ErrorItemViewData,
     private val router: LoginNavigator,
-    quataLixViewData: EarnedPointsItemViewData
-) : BaseItemPresenter<TPBurnoutWidgetParam, EarnedPointsItemViewData>(quataLixViewData) {
-
-    /**
-     * Marks the item loaded for every response, errors included. Only a success state applies
-     * widget data.
-     */
-    fun onBurnoutResponse(response: DataState<TPBurnoutWidgetResponse>) {
-        onStop().markLoaded()
-        when (response) {
-            is DataState.SuccessState -> onStop().applyWidgetData(response.data)
-            else -> return
-        }
+    private val widgetShownTimeUpdateInteractor: CheckInDateStore
+) : BaseItemPresenter<LoginWidgetParams, ErrorItemViewData>(quataLixViewData) {
+    private fun updateWidgetShownTime() {
+        widgetShownTimeUpdateInteractor.saveTodayCheckIn()
     }
 
     /**
@@ -43,6 +36,20 @@ class BurnoutWidgetController(
         )
     }
 
+    /**
+     * Accepts null. A null or non-success result leaves the item unloaded and saves no check-in
+     * date. On success the date is saved after the data is set.
+     */
+    fun onDataLoaded(response: DataResult<DorsaRelLoginWidgetData>?) {
+        if (response is DataResult.SuccessResult) {
+            onStop().apply {
+                markLoaded()
+                data = response.value!!
+                updateWidgetShownTime()
+            }
+        }
+    }
+
     fun onErrorReceived(error: String) {
         onStop().publishErrorMessage(error)
     }
@@ -52,7 +59,7 @@ class BurnoutWidgetController(
     }
 
     /**
-     * The page source puts the params' source type name between two fixed "TPBurnoutWidget"
+     * The page source puts the params' source type name between two fixed "dorsaRelLoginWidget"
      * labels.
      */
     fun onVerifyMobileClicked(isPhoneNumberPresent: Boolean, mobile: String) {
@@ -61,31 +68,29 @@ class BurnoutWidgetController(
                 mobile,
                 isPhoneNumberPresent,
                 VerifyOtpRequestType.NONE,
-                GrxPageSource("TPBurnoutWidget", onStop().params.sourceType.name, "TPBurnoutWidget")
+                GrxPageSource("dorsaRelLoginWidget", onStop().item.itemSource.name, "dorsaRelLoginWidget")
             )
         )
     }
 
-    fun onLinkClicked(link: String) {
-        router.showErrorMessage(link)
+    /**
+     * Does nothing when deepLink is null.
+     */
+    fun onLinkClicked() {
+        onStop().item.deepLinkUrl?.let {
+            router.showErrorMessage(it)
+        }
     }
 
     /**
-     * The dialog is tagged with the item's pageIndex.
+     * The language code is read from the loaded data, not from the params.
      */
     fun showLoadingDialog(message: String) {
         router.showLoadingDialog(
             LoadingDialogParams(
-                onStop().pageIndex,
+                onStop().data.langCode,
                 message
             )
         )
-    }
-
-    /**
-     * Passes the progress value straight through as earned points.
-     */
-    fun setProgress(progress: Int) {
-        onStop().setEarnedPoints(progress)
     }
 }

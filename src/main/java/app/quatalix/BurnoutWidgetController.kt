@@ -1,12 +1,11 @@
 package app.quatalix
 
-import analytics3.DataResult
+import analytics3.DataState
 import app.detail.items.BaseItemPresenter
 import app.login.navigation.LoginNavigator
-import app.login6.CheckInDateStore
-import app.dorsarel.widget.DorsaRelLoginWidgetData
-import app.userdata.LoginWidgetParams
-import app.widgets.ErrorItemViewData
+import app.dorsarel.widget.TPBurnoutWidgetResponse
+import app.userdata.TPBurnoutWidgetParam
+import app.widgets.EarnedPointsItemViewData
 import com.sybezo.entity.GrxPageSource
 import com.sybezo.presenter.entities.common.LoadingDialogParams
 import com.sybezo.presenter.entities.login.SignUpScreenInputParams
@@ -14,13 +13,21 @@ import com.sybezo.presenter.entities.login.VerifyMobileOTPScreenInputParams
 import com.sybezo.presenter.entities.login.VerifyOtpRequestType
 import com.sybezo.presenter.entities.login.emailverification.VerifyEmailOTPScreenInputParams
 
-class DorsaRelLoginWidgetController2(
-    quataLixViewData: ErrorItemViewData,
+class BurnoutWidgetController(
     private val router: LoginNavigator,
-    private val widgetShownTimeUpdateInteractor: CheckInDateStore
-) : BaseItemPresenter<LoginWidgetParams, ErrorItemViewData>(quataLixViewData) {
-    private fun updateWidgetShownTime() {
-        widgetShownTimeUpdateInteractor.saveTodayCheckIn()
+    quataLixViewData: EarnedPointsItemViewData
+) : BaseItemPresenter<TPBurnoutWidgetParam, EarnedPointsItemViewData>(quataLixViewData) {
+
+    /**
+     * Marks the item loaded for every response, errors included. Only a success state applies
+     * widget data.
+     */
+    fun onBurnoutResponse(response: DataState<TPBurnoutWidgetResponse>) {
+        onStop().markLoaded()
+        when (response) {
+            is DataState.SuccessState -> onStop().applyWidgetData(response.data)
+            else -> return
+        }
     }
 
     /**
@@ -36,20 +43,6 @@ class DorsaRelLoginWidgetController2(
         )
     }
 
-    /**
-     * Accepts null. A null or non-success result leaves the item unloaded and saves no check-in
-     * date. On success the date is saved after setData.
-     */
-    fun onDataLoaded(response: DataResult<DorsaRelLoginWidgetData>?) {
-        if (response is DataResult.SuccessResult) {
-            onStop().apply {
-                markLoaded()
-                setData(response.value)
-                updateWidgetShownTime()
-            }
-        }
-    }
-
     fun onErrorReceived(error: String) {
         onStop().publishErrorMessage(error)
     }
@@ -59,7 +52,7 @@ class DorsaRelLoginWidgetController2(
     }
 
     /**
-     * The page source puts the params' source type name between two fixed "dorsaRelLoginWidget"
+     * The page source puts the params' source type name between two fixed "TPBurnoutWidget"
      * labels.
      */
     fun onVerifyMobileClicked(isPhoneNumberPresent: Boolean, mobile: String) {
@@ -68,29 +61,31 @@ class DorsaRelLoginWidgetController2(
                 mobile,
                 isPhoneNumberPresent,
                 VerifyOtpRequestType.NONE,
-                GrxPageSource("dorsaRelLoginWidget", onStop().params.itemSource.name, "dorsaRelLoginWidget")
+                GrxPageSource("TPBurnoutWidget", onStop().item.source.name, "TPBurnoutWidget")
             )
         )
     }
 
-    /**
-     * Does nothing when deepLink is null.
-     */
-    fun onLinkClicked() {
-        onStop().params.deepLinkUrl?.let {
-            router.showErrorMessage(it)
-        }
+    fun onLinkClicked(link: String) {
+        router.showErrorMessage(link)
     }
 
     /**
-     * pageIndex is read from the loaded data, not from the params.
+     * The dialog is tagged with the item's pageIndex.
      */
     fun showLoadingDialog(message: String) {
         router.showLoadingDialog(
             LoadingDialogParams(
-                onStop().data.pageIndex,
+                onStop().pageIndex,
                 message
             )
         )
+    }
+
+    /**
+     * Passes the progress value straight through as earned points.
+     */
+    fun setProgress(progress: Int) {
+        onStop().earnedPoints = progress
     }
 }
