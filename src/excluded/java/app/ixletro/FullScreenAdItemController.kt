@@ -1,11 +1,11 @@
 package app.ixletro
 
-import app.ads.AdsService
-import app.briefaccess.BriefAccessedInterActor
-import app.communicator.FooterCommunicator
+import app.valdedor.ValdeDorController
+import app.di.first.FooterAdPublisher
 import app.items.FullScreenAdItem
 import app.viewdata.FullScreenAdItemViewData
 import com.sybezo.controller.briefs.item.BaseBriefItemController
+import listener.ResultListener
 import com.sybezo.entity.briefs.ads.ValdeDorResponse
 import com.sybezo.presenter.briefs.item.FullScreenAdItemPresenter
 
@@ -14,9 +14,9 @@ import com.sybezo.presenter.briefs.item.FullScreenAdItemPresenter
  */
 class FullScreenAdItemController(
     presenter: FullScreenAdItemPresenter,
-    private val adsService: AdsService,
-    briefAccessedInterActor: BriefAccessedInterActor,
-    footerCommunicator: FooterCommunicator
+    private val adsService: ValdeDorController,
+    briefAccessedInterActor: ResultListener,
+    footerCommunicator: FooterAdPublisher
 ) : BaseBriefItemController<FullScreenAdItem, FullScreenAdItemViewData, FullScreenAdItemPresenter>(
     presenter,
     adsService,

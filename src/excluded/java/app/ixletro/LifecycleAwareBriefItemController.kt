@@ -1,12 +1,12 @@
 package app.ixletro
 
-import app.ads.AdsService
-import app.briefaccess.BriefAccessedInterActor
-import app.communicator.FooterCommunicator
+import app.valdedor.ValdeDorController
+import app.di.first.FooterAdPublisher
 import app.items.LifecycleAwareBriefItem
 import app.presenter.LifecycleAwareBriefItemPresenter
 import app.viewdata.LifecycleAwareBriefItemViewData
 import com.sybezo.controller.briefs.item.BaseBriefItemController
+import listener.ResultListener
 import com.sybezo.presenter.entities.common.LifeCycleCallback
 
 /**
@@ -14,9 +14,9 @@ import com.sybezo.presenter.entities.common.LifeCycleCallback
  */
 class LifecycleAwareBriefItemController(
     presenter: LifecycleAwareBriefItemPresenter,
-    private val adsService: AdsService,
-    briefAccessedInterActor: BriefAccessedInterActor,
-    footerCommunicator: FooterCommunicator
+    private val adsService: ValdeDorController,
+    briefAccessedInterActor: ResultListener,
+    footerCommunicator: FooterAdPublisher
 ) : BaseBriefItemController<LifecycleAwareBriefItem, LifecycleAwareBriefItemViewData, LifecycleAwareBriefItemPresenter>(
     presenter,
     adsService,

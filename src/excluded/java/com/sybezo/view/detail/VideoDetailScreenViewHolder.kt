@@ -47,7 +47,7 @@ import app.detail.factory2.ItemFocusScrollListener
 import scrolling.smoothScrollToItem
 import app.slider.ListingState
 import app.factories.view.ThemeProviderImpl2
-import themes.Theme
+import theme.Theme
 import io.reactivex.rxkotlin.addTo
 
 class VideoDetailScreenViewHolder(
@@ -113,7 +113,7 @@ class VideoDetailScreenViewHolder(
     }
 
     override fun onThemeChanged(theme: Theme) {
-        binding.adContainer.setBackgroundColor(theme.colors.backgroundColor)
+        binding.adContainer.setBackgroundColor(theme.colors.backgroundColor())
     }
 
     override fun onResume() {

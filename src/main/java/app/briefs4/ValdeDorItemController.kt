@@ -22,22 +22,22 @@ class ValdeDorItemController(
      * The footer presenter moves on to its next state. No state is kept here.
      */
     fun onMoreClicked() {
-        footerPresenter.advanceFooterState()
+        viewData.advanceFooterState()
     }
 
     /**
-     * Base deactivation runs first. The footer ad is then rebound using the presenter's current
+     * Base deactivation runs first. The footer ad is then rebound using the view data's current
      * loading flag.
      */
     override fun onDeactivate() {
         super.onDeactivate()
-        bindFooterAd(presenter.getFooterAd().isLoading)
+        bindFooterAd(viewData.isLoading)
     }
 
     /**
      * No disposable is handed to the base class from here.
      */
-    override fun createDisposable(): Disposable? {
+    override fun loadAd(): Disposable? {
         return null
     }
 }
