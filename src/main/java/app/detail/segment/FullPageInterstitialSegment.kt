@@ -8,7 +8,7 @@ class FullPageInterstitialSegment(
     private val fullPageNativeController: FullPageInterstitialController,
     screenFactory: FullPageInterstitialScreenFactory
 ) :
-    Segment<NativeInterstitialParam>(fullPageNativeController, screenFactory) {
+    Segment(fullPageNativeController, screenFactory) {
 
 
     /**

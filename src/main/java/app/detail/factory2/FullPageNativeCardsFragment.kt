@@ -28,9 +28,9 @@ class FullPageNativeCardsFragment : BaseFragment() {
         if (this::fullPageNativeCardsSegment.isInitialized) {
             // Order matters: the segment is created, given its campaign params, loaded, and only
             // then attached to the layout.
-            fullPageNativeCardsSegment.create(SegmentInfo(1, null))
+            fullPageNativeCardsSegment.bind(SegmentInfo(1, null))
             fullPageNativeCardsSegment.showInterstitial(createCampaignParams())
-            fullPageNativeCardsSegment.load()
+            fullPageNativeCardsSegment.onCreate()
             segmentLayout?.setSegment(fullPageNativeCardsSegment)
         }
     }
