@@ -35,7 +35,7 @@ class CricketScoreWidgetMapper @Inject constructor(
     private fun createItem(
         type: CricketScoreWidgetCardItemType,
         data: Any,
-    ): ViewItem =  map[type]!!.get().bind(data, CricketScoreWidgetCardViewType(type))
+    ): ViewItem =  map[type]!!.get().apply { bind(data, CricketScoreWidgetCardViewType(type)) }
 
 
     private fun localizeScoreTime(
@@ -51,7 +51,7 @@ class CricketScoreWidgetMapper @Inject constructor(
         }
     }
 
-    private fun getFirstItemName(score: List<MatchItemData>): String {
+    private fun getFirstItemName(score: List<MatchItemData>): String? {
         // An empty match list gives an empty first match id instead of throwing.
         return if (score.isNotEmpty()) score[0].matchId else ""
     }
@@ -69,22 +69,22 @@ class CricketScoreWidgetMapper @Inject constructor(
         // The match item itself gets the deeplink with analytics params
         matchItem.deepLink = matchItem.deepLink?.appendAnalyticsParams(request.grxPageSource)
         val param = CricketMatchItem(
-            data = matchItem,
+            matchItemData = matchItem,
             topBitmapUrl = request.renraLinMetaData.topBitmapUrl,
             bottomBitmapUrl = request.renraLinMetaData.bottomBitmapUrl,
-            viewScoreCardText = request.renraLinMetaData.viewScoreCardText,
+            viewScorecardText = request.renraLinMetaData.viewScoreCardText,
             langCode = request.renraLinMetaData.langCode,
             hoursForCountdownToStart = request.renraLinMetaData.hoursForCountdownToStart,
             cricketPlayDarkUrl = request.renraLinMetaData.cricketPlayDarkUrl,
             cricketPlayLightUrl = request.renraLinMetaData.cricketPlayLightUrl,
-            cricketCountDownTimeText = timeText,
+            timeRemainingTexts = timeText,
             source = source,
-            renveLiaData = request.renraLinMetaData.grxListingSignalsData,
-            sectionItem = request.renraLinMetaData.listingSection,
+            grxListingSignalsData = request.renraLinMetaData.grxListingSignalsData,
+            listingSection = request.renraLinMetaData.listingSection,
             isPersonalised = request.renraLinMetaData.isPersonalised,
             personalisedItemData = request.renraLinMetaData.personalisedItemData,
             feedTemplate = request.renraLinMetaData.feedTemplate,
-            widgetPositionInRv = request.widgetPositionInRv
+            widgetPosInRv = request.widgetPositionInRv
         )
         // Every match is shown with the NEW_SCORECARD card type, whatever its status.
         return createItem(CricketScoreWidgetCardItemType.NEW_SCORECARD,param)
@@ -107,7 +107,7 @@ class CricketScoreWidgetMapper @Inject constructor(
             more = more,
             matches = responseData.matchData.map {
                 // The widget source is resolved again for each match from the same request value.
-                createScorecardItem(it, request, RenraLinSource.from(request.source), cricketCountDownTimeText)
+                createScorecardItem(it, request, RenraLinSource.fromSource(request.source), cricketCountDownTimeText)
             },
             matchStatus = responseData.matchData.map { it.status ?: MatchStatus.LIVE },
             scoreType = responseData.scoreType,

@@ -268,7 +268,7 @@ class NudgeTextBuilder(
                 trans,
                 request.isFreeTrialEnabled
             ),
-            deepLink = toiPlusDeeplinkTransformer.resolveDeepLink(
+            deepLink = toiPlusDeeplinkTransformer.transform(
                 request.userDetail,
                 request.trans,
                 request.isFreeTrialEnabled

@@ -66,7 +66,7 @@ class NudgeDeepLinkResolver(
      * theirs only when their experiment link set exists; otherwise they use the default links and
      * record nothing.
      */
-    fun resolveDeepLink(
+    fun transform(
         userDetail: UserDetail,
         nudgeTranslation: PaymentTranslationHolder,
         isFreeTrialEnabled: Boolean

@@ -51,17 +51,17 @@ class OfferPriceMatcher {
     /**
      * Returns null when no offer carries the tag.
      */
-    fun findMatchingOffer(
-        offerPrice: List<GPlayBillingOfferPrice>,
-        translation: UnifiedNodes,
+    fun matchOfferCodeWithBaseSubscriptionPlan(
+        planSkusPriceList: List<GPlayBillingOfferPrice>,
+        translationNodes: UnifiedNodes,
         userDetail: UserDetail
     ): GPlayBillingOfferPrice? {
         var structuredPerk: GPlayBillingOfferPrice? = null
-        val nodeText = selectNodeText(translation, userDetail)
+        val nodeText = selectNodeText(translationNodes, userDetail)
         // An empty tag skips the search and returns null.
         if (nodeText.isEmpty().not()) {
             // The last offer carrying the node text wins
-            offerPrice.forEach {
+            planSkusPriceList.forEach {
                 if (it.offerTags.isNotEmpty() && it.offerTags.contains(nodeText)) {
                     structuredPerk = it
                 }

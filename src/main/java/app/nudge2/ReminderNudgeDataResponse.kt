@@ -1,11 +1,11 @@
 package app.nudge2
 
 /**
- * remainingDays is held as a String, not a number.
+ * heightUsed is held as a String, not a number.
  */
 data class ReminderNudgeDataResponse(
-    val heading: String,
+    val nudgeText: String,
     val ctaText: String,
-    val remainingDays: String,
-    val deepLink: String
+    val heightUsed: String,
+    val deeplink: String?
 )

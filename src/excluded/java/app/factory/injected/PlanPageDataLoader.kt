@@ -32,7 +32,7 @@ class PlanPageDataLoader(
             DataResult.SuccessResult<SubscriptionBannerData?>(
                 SubscriptionBannerData(
                     translationResult.data!!,
-                    isFreeTrialEnabled, toiPlusDeeplinkTransformer.resolveDeepLink(
+                    isFreeTrialEnabled, toiPlusDeeplinkTransformer.transform(
                         userDetailResult.data!!,
                         translationResult.data!!,
                         isFreeTrialEnabled

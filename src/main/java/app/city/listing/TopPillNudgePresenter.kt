@@ -265,7 +265,7 @@ class TopPillNudgePresenter(
     ) {
         // Each render replaces the previous listener. The deep link is resolved at tap time.
         binding.contentLayout.setOnClickListener {
-            val deeplink = toiPlusDeeplinkTransformer.resolveDeepLink(
+            val deeplink = toiPlusDeeplinkTransformer.transform(
                 userDetail,
                 translation,
                 isFreeTrialLogicEnabled

@@ -26,7 +26,7 @@ class TopNudgeFallbackMapper constructor(
     ): String {
         var ctaText = ""
         if (isNewOfferPlanEnabled) {
-            nudgeTranslations.nudgeOnTopHomePageTranslation.freeTrialAB?.ctaText?.let {
+            nudgeTranslations.nudgeOnTopHomePageTranslation.freeTrialAB?.cta?.let {
                 ctaText = it
             }?: kotlin.run {
                 ctaText = ""
@@ -55,7 +55,7 @@ class TopNudgeFallbackMapper constructor(
     ): String {
         var nudgeText = ""
         if (isNewOfferPlanEnabled) {
-            nudgeTranslations.nudgeOnTopHomePageTranslation.freeTrialAB?.nudgeText?.let {
+            nudgeTranslations.nudgeOnTopHomePageTranslation.freeTrialAB?.heading?.let {
                 nudgeText = it
             }?: kotlin.run {
                 nudgeText = ""

@@ -30,7 +30,7 @@ class TopNudgeMapper constructor(
     ): String {
         var ctaText = ""
         if (isNewOfferPlanEnabled) {
-            nudgeTranslations.nudgeOnTopHomePageTranslation.freeTrialAB?.ctaText?.let {
+            nudgeTranslations.nudgeOnTopHomePageTranslation.freeTrialAB?.cta?.let {
                 ctaText = it
             }?: kotlin.run {
                 ctaText = ""
@@ -59,7 +59,7 @@ class TopNudgeMapper constructor(
     ): String {
         var nudgeText = ""
         if (isNewOfferPlanEnabled) {
-            nudgeTranslations.nudgeOnTopHomePageTranslation.freeTrialAB?.nudgeText?.let {
+            nudgeTranslations.nudgeOnTopHomePageTranslation.freeTrialAB?.heading?.let {
                 nudgeText = it
             }?: kotlin.run {
                 nudgeText = ""
@@ -93,7 +93,7 @@ class TopNudgeMapper constructor(
 
         // Named arguments make the argument order here irrelevant.
         val matchOfferMap = offerCodeInterActor.matchOfferCodeWithBaseSubscriptionPlan(
-            planSkusPriceList = planPrice.value.offerPrices,
+            planSkusPriceList = planPrice.value!!.offerPrices,
             translationNodes = request.paymentTranslations.unifiedNodes,
             userDetail = userDetail
         )
@@ -113,12 +113,12 @@ class TopNudgeMapper constructor(
         return ReminderNudgeDataResponse(
             nudgeText = PriceTemplateUtils.replacePriceTokens(
                 nudgeText,
-                planPrice.value.basePrice,
+                planPrice.value!!.basePrice,
                 matchOfferMap
             ),
             ctaText = PriceTemplateUtils.replacePriceTokens(
                 ctaText,
-                planPrice.value.basePrice,
+                planPrice.value!!.basePrice,
                 matchOfferMap
             ),
             heightUsed = height.toString(),

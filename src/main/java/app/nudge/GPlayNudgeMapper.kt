@@ -21,19 +21,19 @@ class GPlayNudgeMapper(
 
     private fun buildButtonLabel(detail: UserDetail, holder: PaymentTranslationHolder): String {
         return when {
-            detail.isInRenewalPeriod -> holder.nudgeDeepLinks.renewalButtonText
-            detail.isInGracePeriod -> holder.nudgeDeepLinks.graceButtonText
+            detail.isInRenewalPeriod -> holder.nudgeDeepLinks.inRenew
+            detail.isInGracePeriod -> holder.nudgeDeepLinks.inGrace
             else -> when (detail.status) {
                 UserStatus.SSO_PRIME_PROFILE_NA,
-                UserStatus.NOT_LOGGED_IN -> holder.nudgeDeepLinks.loggedOutButtonText
-                UserStatus.NOT_A_TIMES_PRIME_USER -> holder.nudgeDeepLinks.notTimesPrimeButtonText
+                UserStatus.NOT_LOGGED_IN -> holder.nudgeDeepLinks.notLoggedIn
+                UserStatus.NOT_A_TIMES_PRIME_USER -> holder.nudgeDeepLinks.notATimesPrime
                 UserStatus.FREE_TRIAL_EXPIRED,
                 UserStatus.FREE_TRIAL_WITH_PAYMENT,
-                UserStatus.FREE_TRIAL_WITH_PAYMENT_EXPIED -> holder.nudgeDeepLinks.freeTrialExpiredButtonText
-                UserStatus.SUBSCRIPTION_CANCELLED -> holder.nudgeDeepLinks.cancelButtonText
-                UserStatus.SUBSCRIPTION_EXPIRED -> holder.nudgeDeepLinks.expiredButtonText
-                UserStatus.FREE_TRIAL -> holder.nudgeDeepLinks.freeTrialButtonText
-                UserStatus.SUBSCRIPTION -> holder.nudgeDeepLinks.subscriptionButtonText
+                UserStatus.FREE_TRIAL_WITH_PAYMENT_EXPIED -> holder.nudgeDeepLinks.freeTrialExpired
+                UserStatus.SUBSCRIPTION_CANCELLED -> holder.nudgeDeepLinks.cancelledSubscription
+                UserStatus.SUBSCRIPTION_EXPIRED -> holder.nudgeDeepLinks.expiredSubscriber
+                UserStatus.FREE_TRIAL -> holder.nudgeDeepLinks.freeTrialActive
+                UserStatus.SUBSCRIPTION -> holder.nudgeDeepLinks.subscribedUser
                 else -> ""
             }
         }
@@ -77,7 +77,7 @@ class GPlayNudgeMapper(
         detail: UserDetail,
         holder: PaymentTranslationHolder,
         planPrices: GPlayBillingPlanPrices,
-        offerPrice: GPlayBillingOfferPrice
+        offerPrice: GPlayBillingOfferPrice?
     ): NudgeResult {
         // The expiry date is formatted into the subtitle first, so price replacement works on the
         // dated text. The button label gets no price replacement.
@@ -117,14 +117,14 @@ class GPlayNudgeMapper(
             val planPrices = planPriceResult.data!! as GPlayBillingPlanPrices
             // The offer is matched from the plan's offer prices, the unified translation nodes and
             // the user.
-            val apiResponse = offerCodeInterActor.findMatchingOffer(
+            val apiResponse = offerCodeInterActor.matchOfferCodeWithBaseSubscriptionPlan(
                 planPrices.offerPrices,
-                nudgeGPlayRequest.bandLoaderRequest.translationHolder.unifiedNodes,
+                nudgeGPlayRequest.bandLoaderRequest.paymentTranslations.unifiedNodes,
                 nudgeGPlayRequest.userDetail
             )
             buildNudgeResult(
                 nudgeGPlayRequest.userDetail,
-                nudgeGPlayRequest.bandLoaderRequest.translationHolder,
+                nudgeGPlayRequest.bandLoaderRequest.paymentTranslations,
                 planPriceResult.data!! as GPlayBillingPlanPrices,
                 apiResponse
             )

@@ -85,7 +85,7 @@ class TopNudgeBandLoader(
             isPaymentFeatureEnable &&
             hasSessionCountReached(request, sessionCount) &&
             dismissalDate.isNotToday() &&
-            isUserEligible(userDetailResponse.value, request) &&
+            isUserEligible(userDetailResponse.value!!, request) &&
             (
                 !isNudgeShown ||
                     isNudgeShown && isFirstSessionOfTheDay
@@ -93,7 +93,7 @@ class TopNudgeBandLoader(
         ) {
             wrapTopNudgeBand(
                 request,
-                userDetailResponse.value,
+                userDetailResponse.value!!,
                 locationInfo,
                 googlePlanPrice
             )
@@ -158,16 +158,16 @@ class TopNudgeBandLoader(
         // mapper, which receives no prices.
         toiPlusTopNudgeGPlayTextInterActor.mapGPlayRequest(
             ToiPlusTopNudgeGPlayRequest(
-                request = request,
+                bandLoaderRequest = request,
                 userDetail = userDetail,
                 locationInfo = locationInfo,
-                googlePlanPrice = googlePlanPrice
+                planPrice = googlePlanPrice
             )
         )
     } else {
         toiPlusTopNudgeJusPayTextInterActor.mapRequest(
             ToiPlusTopNudgeJusPayRequest(
-                request = request,
+                bandLoaderRequest = request,
                 userDetail = userDetail,
                 locationInfo = locationInfo
             )
