@@ -56,8 +56,8 @@ class ToiPlusNudgeLoader constructor(
         // Google Play text is used only when the user pays through Google Play and the plan prices
         // loaded.
         if (userDetail.paymentMethodEnabledForUser == PaymentMethodEnabledForUser.GPLAY && googlePlanPrice is DataResult.SuccessResult) {
-            return toiPlusStoryNudgeGPlayTextInterActor.buildInlineNudge(
-                userDetail, request.paymentTranslations, googlePlanPrice.value, type, isFreeTrialEnabled
+            return toiPlusStoryNudgeGPlayTextInterActor.transform(
+                userDetail, request.paymentTranslations, googlePlanPrice.value!!, type, isFreeTrialEnabled
             )
         } else if (userDetail.paymentMethodEnabledForUser == PaymentMethodEnabledForUser.GPLAY && googlePlanPrice is DataResult.ErrorResult ||
             googlePlanPrice is DataResult.ErrorWithDataResult
@@ -68,7 +68,7 @@ class ToiPlusNudgeLoader constructor(
         } else {
             // Reached for every other combination, such as a non-Google Play method with a failed
             // price load, because the renewal text does not take prices.
-            return toiPlusStoryNudgeJusPayTextInterActor.buildRenewalNudge(
+            return toiPlusStoryNudgeJusPayTextInterActor.transform(
                 userDetail,
                 request.paymentTranslations, type, isFreeTrialEnabled
             )
@@ -183,12 +183,12 @@ class ToiPlusNudgeLoader constructor(
     }
 
     /**
-     * Free trial text is used only if the flag is on and the translations have a non-empty title
-     * and description. A null translation object gives false.
+     * Free trial text is used only if the flag is on and the translations have a non-empty heading
+     * and sub heading. A null translation object gives false.
      */
     private fun isFreeTrialTranslationAvailable(isFreeTrialEnabled: Boolean, request: ToiPlusInlineNudgeLoaderRequest): Boolean {
-        val freeTrialTranslation = request.paymentTranslations.translations.freeTrialTranslations.abFreeTrialTranslations
-        return isFreeTrialEnabled && freeTrialTranslation?.title.isNullOrEmpty().not() && freeTrialTranslation?.description.isNullOrEmpty().not()
+        val freeTrialTranslation = request.paymentTranslations.nudgeTranslation.nudgeWithStoryTranslation.freeTrialAB
+        return isFreeTrialEnabled && freeTrialTranslation?.heading.isNullOrEmpty().not() && freeTrialTranslation?.subHeading.isNullOrEmpty().not()
     }
 
     private fun hasGracePeriod(userDetail: UserDetail): Boolean {

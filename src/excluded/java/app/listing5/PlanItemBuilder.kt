@@ -45,7 +45,7 @@ class PlanItemBuilder(
         // A null price selects the JusPay mapper; any price selects the Google Play mapper, which
         // receives that price.
         return when (googlePlanPrice) {
-            null -> toiPlusInlineJusPayTextInterActor.map(
+            null -> toiPlusInlineJusPayTextInterActor.transform(
                 InlineNudgeJusPayDataRequest(
                     userDetail,
                     request.taltaTecData,
@@ -100,7 +100,7 @@ class PlanItemBuilder(
         return if (userDetailResponse is DataResult.SuccessResult && primeFeatureEnabled && paymentFeatureEnabled) {
             selectItem(
                 request,
-                userDetailResponse.data,
+                userDetailResponse.data!!,
                 locationInfo,
                 googlePlanPriceResponse,
                 isTranslationAvailable(isFreeTrialLogicEnabled, request)
@@ -142,15 +142,15 @@ class PlanItemBuilder(
     }
 
     /**
-     * True only when free-trial logic is on and the translation exists with both a non-empty title
-     * and description; a null translation gives false.
+     * True only when free-trial logic is on and the translation exists with both a non-empty heading
+     * and sub heading; a null translation gives false.
      */
     private fun isTranslationAvailable(
         isFreeTrialLogicEnabled: Boolean,
         request: ToiPlusInlineNudgeLoaderRequest
     ): Boolean =
-        isFreeTrialLogicEnabled && request.paymentTranslations.planPageTranslation.nudgeTranslations.freeTrialABTranslation.let {
-            (!it?.title.isNullOrEmpty() && !it?.description.isNullOrEmpty())
+        isFreeTrialLogicEnabled && request.paymentTranslations.nudgeTranslation.toiListingNudgeTranslations.freeTrialAB.let {
+            (!it?.heading.isNullOrEmpty() && !it?.subHeading.isNullOrEmpty())
         }
 
     // Subscribed users only qualify while in grace or renewal period

@@ -11,7 +11,7 @@ import com.sybezo.entity.user.profile.UserStatus
 
 /**
  * Builds the inline nudge shown with a story, with price tokens filled from Play billing prices.
- * buttonText is always empty from this mapper.
+ * subheading is always empty from this mapper.
  */
 class InlineNudgeMapper constructor(
     private val toiPlusDeeplinkTransformer: NudgeDeepLinkResolver,
@@ -29,7 +29,7 @@ class InlineNudgeMapper constructor(
     ): String {
         var ctaTxt = ""
         if (isNewUserOfferPlanEnabled) {
-            nudgeTranslations.nudgeWithStoryTranslation.freeTrialAB?.ctaText?.let {
+            nudgeTranslations.nudgeWithStoryTranslation.freeTrialAB?.cta?.let {
                 ctaTxt = it
             }?: kotlin.run {
                 ctaTxt = ""
@@ -39,16 +39,16 @@ class InlineNudgeMapper constructor(
                 UserStatus.NOT_LOGGED_IN,
                 UserStatus.NOT_A_TIMES_PRIME_USER,
                 UserStatus.SSO_PRIME_PROFILE_NA -> {
-                    nudgeTranslations.nudgeWithStoryTranslation.preTrialCtaText
+                    nudgeTranslations.nudgeWithStoryTranslation.preTrialCTA
                 }
                 UserStatus.SUBSCRIPTION_EXPIRED, -> {
-                    nudgeTranslations.nudgeWithStoryTranslation.subscriptionExpiredCtaText
+                    nudgeTranslations.nudgeWithStoryTranslation.subscriptionExpireCTA
                 }
                 UserStatus.FREE_TRIAL_WITH_PAYMENT,
                 UserStatus.FREE_TRIAL_EXPIRED,
                 UserStatus.FREE_TRIAL_WITH_PAYMENT_EXPIED,
                 UserStatus.SUBSCRIPTION_CANCELLED, -> {
-                    nudgeTranslations.nudgeWithStoryTranslation.freeTrialCtaText
+                    nudgeTranslations.nudgeWithStoryTranslation.freeTrialCTA
                 }
                 else -> {
                     ""
@@ -60,7 +60,7 @@ class InlineNudgeMapper constructor(
 
     /**
      * This picks the nudge text, not a CTA. With the flag off, FREE_TRIAL and SUBSCRIPTION get the
-     * active text and every other status gets defaultNudgeText, so there is no empty branch.
+     * active text and every other status gets nonSubsUserHeading, so there is no empty branch.
      */
     private fun getNudgeCtaText(
         userDetail: UserDetail,
@@ -69,7 +69,7 @@ class InlineNudgeMapper constructor(
     ): String {
         var nudgeCtaTxt = ""
         if (isNewUserOfferPlanEnabled) {
-            nudgeTranslations.nudgeWithStoryTranslation.freeTrialAB?.nudgeText?.let {
+            nudgeTranslations.nudgeWithStoryTranslation.freeTrialAB?.heading?.let {
                 nudgeCtaTxt = it
             }?: kotlin.run {
                 nudgeCtaTxt = ""
@@ -78,10 +78,10 @@ class InlineNudgeMapper constructor(
             nudgeCtaTxt = when (userDetail.status) {
                 UserStatus.FREE_TRIAL,
                 UserStatus.SUBSCRIPTION, -> {
-                    nudgeTranslations.nudgeWithStoryTranslation.subscriptionActiveNudgeText
+                    nudgeTranslations.nudgeWithStoryTranslation.subsUserHeading
                 }
                 else -> {
-                    nudgeTranslations.nudgeWithStoryTranslation.defaultNudgeText
+                    nudgeTranslations.nudgeWithStoryTranslation.nonSubsUserHeading
                 }
             }
         }
@@ -92,10 +92,10 @@ class InlineNudgeMapper constructor(
      * The more-button and exclusive texts do not depend on status or the flag.
      */
     private fun getMoreBtnTxt(nudgeTranslations: NudgeTranslations): String =
-        nudgeTranslations.nudgeWithStoryTranslation.moreButtonText
+        nudgeTranslations.nudgeWithStoryTranslation.moreCTA
 
     private fun getExclusiveTxt(nudgeTranslations: NudgeTranslations): String =
-        nudgeTranslations.nudgeWithStoryTranslation.exclusiveText
+        nudgeTranslations.nudgeWithStoryTranslation.todayTopExclusive
 
     fun transform(
         userDetail: UserDetail,
@@ -124,23 +124,23 @@ class InlineNudgeMapper constructor(
             ctaText = PriceTemplateUtils.replacePriceTokens(
                 ctaTxt, planPrice.basePrice, matchOfferMap
             ),
-            buttonText = "",
-            nudgeText = PriceTemplateUtils.replacePriceTokens(
+            subheading = "",
+            heading = PriceTemplateUtils.replacePriceTokens(
                 getNudgeCtaText(
                     userDetail,
                     translation.nudgeTranslation,
                     isNewUserOfferPlanEnabled
                 ), planPrice.basePrice, matchOfferMap
             ),
-            moreBtnTxt = getMoreBtnTxt(translation.nudgeTranslation),
-            exclusiveTxt = getExclusiveTxt(translation.nudgeTranslation),
-            deeplink = toiPlusDeeplinkTransformer.transform(
+            moreCtaText = getMoreBtnTxt(translation.nudgeTranslation),
+            todayExclusiveText = getExclusiveTxt(translation.nudgeTranslation),
+            ctaDeeplink = toiPlusDeeplinkTransformer.transform(
                 userDetail,
                 translation,
                 isNewUserOfferPlanEnabled
             ),
-            type = toiPlusInlineNudgeWithStoryType,
-            isNewUserOfferPlanEnabled = isNewUserOfferPlanEnabled,
+            toiPlusInlineNudgeWithStoryType = toiPlusInlineNudgeWithStoryType,
+            isFreeTrialMessageOn = isNewUserOfferPlanEnabled,
             userStatus = userDetail.status
         )
     }

@@ -4,14 +4,14 @@ import app.nudge2.InlineNudgeData
 import app.nudge2.InlineNudgeJusPayDataRequest
 
 class NativeNudgeMapper constructor(
-    private val nativeTransformer: GamesComponent,
+    private val nativeTransformer: NudgeTextBuilder,
 ) {
 
     /**
-     * Delegates wholly to GamesComponent; no mapping is done in this class.
+     * Delegates wholly to NudgeTextBuilder; no mapping is done in this class.
      */
     fun transform(request: InlineNudgeJusPayDataRequest): InlineNudgeData {
-        return nativeTransformer.transformRequest(request)
+        return nativeTransformer.build(request)
     }
 
 }

@@ -21,7 +21,7 @@ class NudgeListingMapper constructor(
 
     /**
      * With the new-user offer flag on, the status is ignored and the A/B free-trial text is used.
-     * If freeTrialAB or its nudgeText is null, the heading stays empty.
+     * If freeTrialAB or its heading is null, the heading stays empty.
      */
     private fun getListingNudgeHeading(
         userDetail: UserDetail,
@@ -30,7 +30,7 @@ class NudgeListingMapper constructor(
     ): String {
         var nudgeTitle = ""
         if (isNewUserOfferPlanEnabled) {
-            nudgeInToiListingTranslation.freeTrialAB?.nudgeText?.let {
+            nudgeInToiListingTranslation.freeTrialAB?.heading?.let {
                 nudgeTitle = it
             }
         } else
@@ -63,7 +63,7 @@ class NudgeListingMapper constructor(
     /**
      * The sub-heading carries the CTA text. Here an active SUBSCRIPTION shares the expired CTA
      * text, while the heading has its own active text. With the flag on, a missing
-     * freeTrialAB.ctaText gives an empty string.
+     * freeTrialAB.cta gives an empty string.
      */
     private fun getListingNudgeSubHeading(
         userDetail: UserDetail,
@@ -72,7 +72,7 @@ class NudgeListingMapper constructor(
     ): String {
         var nudgeCtaText = ""
         if (isNewUserOfferPlanEnabled) {
-            nudgeInToiListingTranslation.freeTrialAB?.ctaText?.let {
+            nudgeInToiListingTranslation.freeTrialAB?.cta?.let {
                 nudgeCtaText = it
             }
         } else {
@@ -101,7 +101,7 @@ class NudgeListingMapper constructor(
 
     /**
      * Uses the same status grouping as the sub-heading. The result is empty when the flag is on
-     * and freeTrialAB.secondHeading is null, or when the status is not listed.
+     * and freeTrialAB.subHeading is null, or when the status is not listed.
      */
     private fun getListingSecondHeading(
         userDetail: UserDetail,
@@ -110,7 +110,7 @@ class NudgeListingMapper constructor(
     ): String {
         var nudgeTitle = ""
         if (isNewUserOfferPlanEnabled) {
-            nudgeInToiListingTranslation.freeTrialAB?.secondHeading?.let {
+            nudgeInToiListingTranslation.freeTrialAB?.subHeading?.let {
                 nudgeTitle = it
             }
         } else {
@@ -146,7 +146,7 @@ class NudgeListingMapper constructor(
             userDetail = request.userDetail,
             trans = request.trans,
             googlePlanPrice = request.googlePlanPrice,
-            isNewUserOfferPlanEnabled = request.isNewUserOfferPlanEnabled
+            isNewUserOfferPlanEnabled = request.isFreeTrialEnabled
         )
     }
 
@@ -197,7 +197,7 @@ class NudgeListingMapper constructor(
                     isNewUserOfferPlanEnabled = isNewUserOfferPlanEnabled
                 ), googlePlanPrice.basePrice, matchOfferMap
             ),
-            deepLink = deeplink
+            deepLink = deeplink ?: ""
         )
     }
 }

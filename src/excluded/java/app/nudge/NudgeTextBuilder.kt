@@ -75,7 +75,7 @@ class NudgeTextBuilder(
             isFreeTrialEnabled -> {
                 // A null A/B block or title leaves the title empty, and the status branches below
                 // are not tried.
-                nudgeInToiListingTranslation.freeTrialAB?.title?.let {
+                nudgeInToiListingTranslation.freeTrialAB?.heading?.let {
                     title = it
                 }
             }
@@ -131,7 +131,7 @@ class NudgeTextBuilder(
 
         when {
             isFreeTrialEnabled -> {
-                nudgeInToiListingTranslation.freeTrialAB?.description?.let {
+                nudgeInToiListingTranslation.freeTrialAB?.subHeading?.let {
                     description = it
                 }
             }
@@ -207,7 +207,7 @@ class NudgeTextBuilder(
         var buttonText = ""
         when {
             isFreeTrialEnabled -> {
-                nudgeInToiListingTranslation.freeTrialAB?.buttonText?.let {
+                nudgeInToiListingTranslation.freeTrialAB?.cta?.let {
                     buttonText = it
                 }
             }
@@ -272,7 +272,7 @@ class NudgeTextBuilder(
                 request.userDetail,
                 request.trans,
                 request.isFreeTrialEnabled
-            )
+            ) ?: ""
         )
     }
 }

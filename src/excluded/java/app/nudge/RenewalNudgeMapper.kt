@@ -19,7 +19,7 @@ class RenewalNudgeMapper constructor(
 
     /**
      * Returns null when there is no expiry detail or no expiry date. Otherwise the formatted date
-     * is placed into expiryDateText.
+     * is placed into subheadingInGrace.
      */
     private fun getSubscriptionDateTxt(
         userDetail: UserDetail,
@@ -27,8 +27,8 @@ class RenewalNudgeMapper constructor(
     ): String? {
         userDetail.expiryDetail?.expiryDate?.let {
             return DateUtils.replacePlaceholders(
-                value = DateUtils.formatDate(it),
-                template = nudgeTranslations.nudgeWithStoryTranslation.expiryDateText
+                replacedWith = DateUtils.formatDate(it),
+                originalText = nudgeTranslations.nudgeWithStoryTranslation.subheadingInGrace
             )
         } ?: kotlin.run {
             return null
@@ -47,7 +47,7 @@ class RenewalNudgeMapper constructor(
     ): String {
         var ctaTxt = ""
         if (isNewUserOfferPlanEnabled) {
-            nudgeTranslations.nudgeWithStoryTranslation.freeTrialAB?.ctaText?.let {
+            nudgeTranslations.nudgeWithStoryTranslation.freeTrialAB?.cta?.let {
                 ctaTxt = it
             }?: kotlin.run {
                 ctaTxt = ""
@@ -55,32 +55,32 @@ class RenewalNudgeMapper constructor(
         } else {
             ctaTxt = when {
                 userDetail.isInRenewalPeriod -> {
-                    nudgeTranslations.nudgeWithStoryTranslation.renewalCtaText
+                    nudgeTranslations.nudgeWithStoryTranslation.ctaInRenewal
                 }
                 userDetail.isInGracePeriod -> {
-                    nudgeTranslations.nudgeWithStoryTranslation.gracePeriodCtaText
+                    nudgeTranslations.nudgeWithStoryTranslation.ctaInGrace
                 }
                 else -> {
                     when (userDetail.status) {
                         UserStatus.NOT_LOGGED_IN,
                         UserStatus.NOT_A_TIMES_PRIME_USER,
                         UserStatus.SSO_PRIME_PROFILE_NA -> {
-                            nudgeTranslations.nudgeWithStoryTranslation.preTrialCtaText
+                            nudgeTranslations.nudgeWithStoryTranslation.preTrialCTA
                         }
                         UserStatus.SUBSCRIPTION_EXPIRED,
                         UserStatus.SUBSCRIPTION_CANCELLED, -> {
-                            nudgeTranslations.nudgeWithStoryTranslation.subscriptionExpiredCtaText
+                            nudgeTranslations.nudgeWithStoryTranslation.subscriptionExpireCTA
                         }
                         // FREE_TRIAL_WITH_PAYMENT_EXPIED and FREE_TRIAL_EXPIRED both map to the
                         // expired free-trial CTA.
                         UserStatus.FREE_TRIAL_WITH_PAYMENT_EXPIED, -> {
-                            nudgeTranslations.nudgeWithStoryTranslation.freeTrialExpiredCtaText
+                            nudgeTranslations.nudgeWithStoryTranslation.freeTrialExpiredCTA
                         }
                         UserStatus.FREE_TRIAL_WITH_PAYMENT, -> {
-                            nudgeTranslations.nudgeWithStoryTranslation.freeTrialCtaText
+                            nudgeTranslations.nudgeWithStoryTranslation.freeTrialCTA
                         }
                         UserStatus.FREE_TRIAL_EXPIRED, -> {
-                            nudgeTranslations.nudgeWithStoryTranslation.freeTrialExpiredCtaText
+                            nudgeTranslations.nudgeWithStoryTranslation.freeTrialExpiredCTA
                         }
                         else -> {
                             ""
@@ -93,37 +93,37 @@ class RenewalNudgeMapper constructor(
     }
 
     /**
-     * Falls back to defaultNudgeText when there is no expiry detail or date. The when below has no
+     * Falls back to nonSubsUserHeading when there is no expiry detail or date. The when below has no
      * else, so adding a RenewalResponse value stops this from compiling until it is handled.
      */
     private fun getRenewalTxt(
         userDetail: UserDetail,
         nudgeTranslations: NudgeTranslations
     ): String {
-        val expiry = userDetail.expiryDetail ?: return nudgeTranslations.nudgeWithStoryTranslation.defaultNudgeText
+        val expiry = userDetail.expiryDetail ?: return nudgeTranslations.nudgeWithStoryTranslation.nonSubsUserHeading
 
         // The return in run exits getRenewalTxt. It fires when the date is missing or when
         // renewalStatus gives null.
         val renewalDetail = expiry.expiryDate?.let {
             DateUtils.renewalStatus(it)
         } ?: kotlin.run {
-            return nudgeTranslations.nudgeWithStoryTranslation.defaultNudgeText
+            return nudgeTranslations.nudgeWithStoryTranslation.nonSubsUserHeading
         }
 
         return when (renewalDetail) {
-            // Example: remainingDays 5 becomes "5" and is placed into renewalDaysLeftText.
+            // Example: remainingDays 5 becomes "5" and is placed into headingInRenewal.
             RenewalResponse.IN_RENEWAL -> {
                 DateUtils.replacePlaceholders(
                     expiry.remainingDays.toString(),
-                    nudgeTranslations.nudgeWithStoryTranslation.renewalDaysLeftText
+                    nudgeTranslations.nudgeWithStoryTranslation.headingInRenewal
                 )
             }
             // The last day uses a fixed text with no day count.
             RenewalResponse.RENEWAL_LAST_DAY -> {
-                nudgeTranslations.nudgeWithStoryTranslation.renewalLastDayText
+                nudgeTranslations.nudgeWithStoryTranslation.headingInRenewalLastDay
             }
             RenewalResponse.IGNORE -> {
-                nudgeTranslations.nudgeWithStoryTranslation.defaultNudgeText
+                nudgeTranslations.nudgeWithStoryTranslation.nonSubsUserHeading
             }
         }
     }
@@ -139,7 +139,7 @@ class RenewalNudgeMapper constructor(
     ): String {
         var nudgeCtaTxt = ""
         if (isNewUserOfferPlanEnabled) {
-            nudgeTranslations.nudgeWithStoryTranslation.freeTrialAB?.nudgeText?.let {
+            nudgeTranslations.nudgeWithStoryTranslation.freeTrialAB?.heading?.let {
                 nudgeCtaTxt = it
             }?: kotlin.run {
                 nudgeCtaTxt = ""
@@ -153,16 +153,16 @@ class RenewalNudgeMapper constructor(
                     )
                 }
                 userDetail.isInGracePeriod -> {
-                    nudgeTranslations.nudgeWithStoryTranslation.gracePeriodNudgeText
+                    nudgeTranslations.nudgeWithStoryTranslation.headingInGrace
                 }
                 else -> {
                     when (userDetail.status) {
                         UserStatus.FREE_TRIAL,
                         UserStatus.SUBSCRIPTION, -> {
-                            nudgeTranslations.nudgeWithStoryTranslation.subscriptionActiveNudgeText
+                            nudgeTranslations.nudgeWithStoryTranslation.subsUserHeading
                         }
                         else -> {
-                            nudgeTranslations.nudgeWithStoryTranslation.defaultNudgeText
+                            nudgeTranslations.nudgeWithStoryTranslation.nonSubsUserHeading
                         }
                     }
                 }
@@ -172,11 +172,11 @@ class RenewalNudgeMapper constructor(
     }
 
     private fun getMoreBtnTxt(nudgeTranslations: NudgeTranslations): String {
-        return nudgeTranslations.nudgeWithStoryTranslation.moreButtonText
+        return nudgeTranslations.nudgeWithStoryTranslation.moreCTA
     }
 
     private fun getExclusiveTxt(nudgeTranslations: NudgeTranslations): String {
-        return nudgeTranslations.nudgeWithStoryTranslation.exclusiveText
+        return nudgeTranslations.nudgeWithStoryTranslation.todayTopExclusive
     }
 
 
@@ -194,26 +194,26 @@ class RenewalNudgeMapper constructor(
                 isNewUserOfferPlanEnabled
             ),
             // The subscription date is only shown during the grace period
-            buttonText = if (userDetail.isInGracePeriod) {
+            subheading = if (userDetail.isInGracePeriod) {
                 // A missing expiry detail or date gives an empty button text.
                 getSubscriptionDateTxt(userDetail, translation.nudgeTranslation) ?: ""
             } else {
                 ""
             },
-            nudgeText = getNudgeCtaText(
+            heading = getNudgeCtaText(
                 userDetail,
                 translation.nudgeTranslation,
                 isNewUserOfferPlanEnabled
             ),
-            moreBtnTxt = getMoreBtnTxt(translation.nudgeTranslation),
-            exclusiveTxt = getExclusiveTxt(translation.nudgeTranslation),
-            deeplink = toiPlusDeeplinkTransformer.transform(
+            moreCtaText = getMoreBtnTxt(translation.nudgeTranslation),
+            todayExclusiveText = getExclusiveTxt(translation.nudgeTranslation),
+            ctaDeeplink = toiPlusDeeplinkTransformer.transform(
                 userDetail,
                 translation,
                 isNewUserOfferPlanEnabled
             ),
-            type = toiPlusInlineNudgeWithStoryType,
-            isNewUserOfferPlanEnabled = isNewUserOfferPlanEnabled,
+            toiPlusInlineNudgeWithStoryType = toiPlusInlineNudgeWithStoryType,
+            isFreeTrialMessageOn = isNewUserOfferPlanEnabled,
             userStatus = userDetail.status
         )
     }

@@ -12,7 +12,7 @@ data class InlineNudgeWithStoryDataResponse(
     val ctaText: String,
     val todayExclusiveText: String,
     val moreCtaText: String,
-    val ctaDeeplink: String,
+    val ctaDeeplink: String?,
     val toiPlusInlineNudgeWithStoryType: ToiPlusInlineNudgeWithStoryType,
     val userStatus: UserStatus,
     val isFreeTrialMessageOn: Boolean

@@ -48,7 +48,7 @@ class ToiPlusReminderNudgeInteractor(
     ): Boolean {
         var valid = false
         if (remainingDaysResponse is DataResult.SuccessResult) {
-            val remainingDaysToShow = remainingDaysResponse.value
+            val remainingDaysToShow = remainingDaysResponse.value!!
             if (userStatus == UserStatus.FREE_TRIAL || userStatus == UserStatus.FREE_TRIAL_WITH_PAYMENT) {
                 // Only free-trial statuses qualify. With dayToShowForFreeTrial = 3, remaining days
                 // 1, 2 and 3 pass, while 0, negatives and 4 fail.
@@ -70,9 +70,9 @@ class ToiPlusReminderNudgeInteractor(
         // Google Play text needs both a non-JusPay user and loaded plan prices. A JusPay user or a
         // failed price load falls back to the JusPay mapper.
         val result: ReminderNudgeDataResponse = if (userDetail.paymentMethodEnabledForUser != PaymentMethodEnabledForUser.JUSPAY && googlePlanPricesResponse is DataResult.SuccessResult) {
-            toiPlusReminderGPlayTextInterActor.buildTopNudge(request, userDetail, days, googlePlanPricesResponse, isFreeTrialLogicEnabled)
+            toiPlusReminderGPlayTextInterActor.transform(request, userDetail, days, googlePlanPricesResponse, isFreeTrialLogicEnabled)
         } else {
-            toiPlusReminderJusPayTextInterActor.buildTopNudge(request, userDetail, days, isFreeTrialLogicEnabled)
+            toiPlusReminderJusPayTextInterActor.transform(request, userDetail, days, isFreeTrialLogicEnabled)
         }
         return DataResult.SuccessResult(result)
     }
@@ -93,7 +93,7 @@ class ToiPlusReminderNudgeInteractor(
             && paymentFeatureStatus
             && isDismissTimeSet(dismissedTime)
         ) {
-            val user = userDetail.value
+            val user = userDetail.value!!
             if (isPaymentMethodEligible(user, request)) {
                 if (isRemainingDaysValid(request, remainingDaysResponse, user.status)) {
                     // The non-null assertion holds because isRemainingDaysValid returned true only
@@ -128,10 +128,10 @@ class ToiPlusReminderNudgeInteractor(
         // qualifies only when not in a prime trial or active state.
         return if (userDetail.paymentMethodEnabledForUser == PaymentMethodEnabledForUser.JUSPAY) {
             request.enableUserList.contains(
-                userDetail.status.getStatus().toInt()
+                userDetail.status.status.toInt()
             )
         } else{
-            !UserStatus.isPrimeTrialOrActive(userDetail.status)
+            !UserStatus.isActiveStatus(userDetail.status)
         }
     }
 
@@ -140,13 +140,13 @@ class ToiPlusReminderNudgeInteractor(
         request: ToiPlusReminderNudgeLoaderRequest
     ) : Boolean
     {
-        val freeTrialABTranslation = request.paymentTranslations.planPageTranslations.freeTrialTranslations.freeTrialABTranslation
+        val freeTrialABTranslation = request.paymentTranslations.nudgeTranslation.nudgeOnTopHomePageTranslation.freeTrialAB
         // Free-trial copy is used only when the logic is enabled and the A/B translation has both
-        // a non-empty title and description. A null translation disables it.
+        // a non-empty heading and sub heading. A null translation disables it.
         return if (isEnabled && freeTrialABTranslation != null) {
 
-            freeTrialABTranslation.title.isNullOrEmpty().not()
-                    && freeTrialABTranslation.description.isNullOrEmpty().not()
+            freeTrialABTranslation.heading.isNullOrEmpty().not()
+                    && freeTrialABTranslation.subHeading.isNullOrEmpty().not()
         } else {
             false
         }
@@ -159,7 +159,7 @@ class ToiPlusReminderNudgeInteractor(
             primeFeatureEnableService.isPrimeFeatureEnabled(),
             paymentEnabledInterActor.isPaymentEnabled(),
             preferenceService.observeString("top_nudge_dismiss_date"),
-            primeExpireRemainingDaysGateway.getCount(),
+            primeExpireRemainingDaysGateway.count,
             gPlayBillingPriceInterActor.loadPlanPrices(request.taltaTecData),
             freeTrialNudgeLogic.isFreeTrialLogicEnabled(),
             { userDetail, primeFeatureStatus, paymentFeatureStatus, dismissedTime, remainingDaysResponse, googlePlanPricesResponse, isFreeTrialLogicEnabled ->
