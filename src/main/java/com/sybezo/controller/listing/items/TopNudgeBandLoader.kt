@@ -175,6 +175,11 @@ class TopNudgeBandLoader(
     }
 
     companion object {
+        /**
+         * What the preference store answers for a dismiss date never stored.
+         */
+        const val NUDGE_SHOW_PREFERENCE_DEFAULT = ""
+
         fun getCurrentDate(): String {
             val currentDate =
                 Calendar.getInstance()

@@ -105,7 +105,7 @@ class ToiPlusNudgeLoader constructor(
     ): DataResult<InlineNudgeWithStoryDataResponse> {
         // The count-based rules apply only when both the remote config flag and the master feed
         // switch are on. Otherwise the grace and renewal check is used.
-        return if (firebaseConfig.isToiLiteLogicImplementation && request.taltaTecData.switches.toiLiteLogicEnabled) {
+        return if (firebaseConfig.toiLiteLogicImplementation && request.taltaTecData.switches.toiLiteLogicEnabled) {
             resolveNudgeWithCounts(
                 request, userDetailResponse, primeFeatureEnable,
                 paymentFeatureEnable, installDays, visibilityCount, googlePlanPrice, toNudgeType(firebaseConfig.toiPlusInlineNudgeWithStoryType), isFreeTrialEnabled
@@ -141,7 +141,7 @@ class ToiPlusNudgeLoader constructor(
             paymentFeatureEnable &&
             (isInstallDayReached(request, installDays) || isVisibilityCountMet(request, installDays, visibilityCount))
         ) {
-            nudgeResult(request, userDetailResponse.value, googlePlanPrice, type, isFreeTrialTranslationAvailable(isFreeTrialEnabled, request))
+            nudgeResult(request, userDetailResponse.value!!, googlePlanPrice, type, isFreeTrialTranslationAvailable(isFreeTrialEnabled, request))
         } else if (!primeFeatureEnable) {
             DataResult.ErrorResult(Exception("Prime Feature not enable!!"))
         } else if (!paymentFeatureEnable) {
@@ -169,8 +169,8 @@ class ToiPlusNudgeLoader constructor(
         isFreeTrialEnabled: Boolean
     ): DataResult<InlineNudgeWithStoryDataResponse> {
         // Users in a grace or renewal period get no inline nudge on this path.
-        return if (userDetailResponse is DataResult.SuccessResult && primeFeatureEnable && paymentFeatureEnable && !hasGracePeriod(userDetailResponse.value)) {
-            nudgeResult(request, userDetailResponse.value, googlePlanPrice, type, isFreeTrialTranslationAvailable(isFreeTrialEnabled, request))
+        return if (userDetailResponse is DataResult.SuccessResult && primeFeatureEnable && paymentFeatureEnable && !hasGracePeriod(userDetailResponse.value!!)) {
+            nudgeResult(request, userDetailResponse.value!!, googlePlanPrice, type, isFreeTrialTranslationAvailable(isFreeTrialEnabled, request))
         } else if (!primeFeatureEnable) {
             DataResult.ErrorResult(Exception("Prime Feature not enable!!"))
         } else if (!paymentFeatureEnable) {
@@ -210,8 +210,8 @@ class ToiPlusNudgeLoader constructor(
         // at that moment. The lambda's parameter order must match the source order.
         return Observable.zip(
             userDetailsLoader.load(),
-            primeFeatureEnableService.isPrimeFeatureEnabled,
-            paymentEnabledInterActor.isPaymentEnabled,
+            primeFeatureEnableService.isPrimeFeatureEnabled(),
+            paymentEnabledInterActor.isPaymentEnabled(),
             daysCounterInterActor.daysCount,
             toiPlusNudgeCounterGateway.indexObservable,
             gPlayBillingPriceInterActor.loadPlanPrices(request.taltaTecData),

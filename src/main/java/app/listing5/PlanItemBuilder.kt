@@ -209,8 +209,8 @@ class PlanItemBuilder(
                 DataResult<InlineNudgeData>>(
             userDetailsLoader.load(),
             locationInterActor.fetchLocation(),
-            primeFeatureEnableService.isPrimeFeatureEnabled,
-            paymentEnabledInterActor.isPaymentEnabled,
+            primeFeatureEnableService.isPrimeFeatureEnabled(),
+            paymentEnabledInterActor.isPaymentEnabled(),
             gPlayBillingPriceInterActor.loadPlanPrices(request.taltaTecData),
             freeTrialNudgeLogic.isFreeTrialLogicEnabled(),
             zipper
