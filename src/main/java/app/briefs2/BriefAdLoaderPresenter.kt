@@ -71,7 +71,7 @@ class BriefAdLoaderPresenter : BriefItemPresenter<BriefNativeAdItem>() {
         loaderVisibilitySubject.onNext(false)
     }
 
-    private fun showAdIfReady() {
+    fun showAdIfReady() {
         // The ad view is shown only after markFailed and while no enabled ad is held.
         if (!isAdReady && isFailed) {
             showAdVisibility()

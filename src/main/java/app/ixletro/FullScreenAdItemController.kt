@@ -2,8 +2,8 @@ package app.ixletro
 
 import app.valdedor.ValdeDorController
 import app.di.first.FooterAdPublisher
-import app.items.FullScreenAdItem
-import app.viewdata.FullScreenAdItemViewData
+import app.briefs2.BriefAdLoaderPresenter
+import app.briefs8.BriefNativeAdItem
 import com.sybezo.controller.briefs.item.BaseBriefItemController
 import listener.ResultListener
 import com.sybezo.entity.briefs.ads.ValdeDorResponse
@@ -17,7 +17,7 @@ class FullScreenAdItemController(
     private val adsService: ValdeDorController,
     briefAccessedInterActor: ResultListener,
     footerCommunicator: FooterAdPublisher
-) : BaseBriefItemController<FullScreenAdItem, FullScreenAdItemViewData, FullScreenAdItemPresenter>(
+) : BaseBriefItemController<BriefNativeAdItem, BriefAdLoaderPresenter, FullScreenAdItemPresenter>(
     presenter,
     adsService,
     briefAccessedInterActor,
@@ -34,7 +34,7 @@ class FullScreenAdItemController(
     // Requests a native ad for this item and hands the response to the presenter
     override fun loadAd(): io.reactivex.disposables.Disposable? {
         return observeAdResponse(
-            adsService.loadAd(ValdeDorResponse.AdSlot.NATIVE, viewData.item.adItems.adRequest),
+            adsService.loadAd(ValdeDorResponse.AdSlot.NATIVE, viewData.item.adsInfoList.adsInfo),
             presenter
         )
     }

@@ -1,6 +1,6 @@
 package app.briefs.rx
 
-import generic.GenericItemController
+import app.ixletro.LifecycleAwareBriefItemController
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -8,7 +8,7 @@ import io.reactivex.disposables.Disposable
 /**
  * The title is a String stream passed through bindText; this file has no bindTitle call.
  */
-internal fun bindGenericTitle(output: Observable<String>, controller: GenericItemController): Disposable {
+internal fun bindGenericTitle(output: Observable<String>, controller: LifecycleAwareBriefItemController): Disposable {
     return genericTitleStream(output, controller)
 }
 
@@ -20,7 +20,7 @@ internal fun <T: Any> Observable<T>.observeGenericOnMainThread(): Observable<T> 
     return applyMainThreadScheduler(this)
 }
 
-private fun genericTitleStream(output: Observable<String>, controller: GenericItemController): Disposable {
+private fun genericTitleStream(output: Observable<String>, controller: LifecycleAwareBriefItemController): Disposable {
     return controller.bindText(output)
 }
 

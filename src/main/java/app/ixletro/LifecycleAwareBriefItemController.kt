@@ -2,9 +2,9 @@ package app.ixletro
 
 import app.valdedor.ValdeDorController
 import app.di.first.FooterAdPublisher
-import app.items.LifecycleAwareBriefItem
-import app.presenter.LifecycleAwareBriefItemPresenter
-import app.viewdata.LifecycleAwareBriefItemViewData
+import app.briefs2.LifeCyclePresenter
+import app.briefs8.FullScreenInterstitialBriefItem
+import app.presenter.FullScreenPresenter
 import com.sybezo.controller.briefs.item.BaseBriefItemController
 import listener.ResultListener
 import com.sybezo.presenter.entities.common.LifeCycleCallback
@@ -13,11 +13,11 @@ import com.sybezo.presenter.entities.common.LifeCycleCallback
  * Brief item that requests no ad but passes every lifecycle step to its presenter.
  */
 class LifecycleAwareBriefItemController(
-    presenter: LifecycleAwareBriefItemPresenter,
+    presenter: FullScreenPresenter,
     private val adsService: ValdeDorController,
     briefAccessedInterActor: ResultListener,
     footerCommunicator: FooterAdPublisher
-) : BaseBriefItemController<LifecycleAwareBriefItem, LifecycleAwareBriefItemViewData, LifecycleAwareBriefItemPresenter>(
+) : BaseBriefItemController<FullScreenInterstitialBriefItem, LifeCyclePresenter, FullScreenPresenter>(
     presenter,
     adsService,
     briefAccessedInterActor,
@@ -26,7 +26,7 @@ class LifecycleAwareBriefItemController(
 
     // Forwards each lifecycle step to the presenter
     private fun updateLifeCycle(callback: LifeCycleCallback) {
-        presenter.onLifeCycleChanged(callback)
+        presenter.registerLifeCycleCallback(callback)
     }
 
     override fun onStop() {

@@ -1,6 +1,6 @@
 package app.briefs.rx
 
-import app.briefs5.FullScreenAdBriefItemController
+import app.ixletro.FullScreenAdItemController
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 
@@ -8,7 +8,7 @@ import io.reactivex.disposables.Disposable
  * The title goes through bindText, and this file has no attach helper, so callers must add the
  * handle themselves.
  */
-internal fun bindSimpleItemTitle(output: Observable<String>, controller: FullScreenAdBriefItemController): Disposable {
+internal fun bindSimpleItemTitle(output: Observable<String>, controller: FullScreenAdItemController): Disposable {
     return simpleItemTitleStream(output, controller)
 }
 
@@ -16,7 +16,7 @@ internal fun <T: Any> Observable<T>.observeSimpleItemOnMainThread(): Observable<
     return applyMainThreadScheduler(this)
 }
 
-private fun simpleItemTitleStream(output: Observable<String>, controller: FullScreenAdBriefItemController): Disposable {
+private fun simpleItemTitleStream(output: Observable<String>, controller: FullScreenAdItemController): Disposable {
     return controller.bindText(output)
 }
 
