@@ -124,7 +124,7 @@ public class SearchToolbarHintBinding extends SearchToolbarBinding {
 
                 if (mfTaltatecStrings != null) {
                     // read mfTaltatecStrings.searchTranslations
-                    searchTranslations = mfTaltatecStrings.getSearchTranslations();
+                    searchTranslations = translations.getSearchTranslations();
                 }
 
 

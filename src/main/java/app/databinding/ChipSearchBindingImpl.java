@@ -156,7 +156,7 @@ public class ChipSearchBindingImpl extends ChipSearchBinding {
                 }
 
                 if (taltaTecTranslations != null) {
-                    searchTranslations = taltaTecTranslations.getSearchTranslations();
+                    searchTranslations = translations.getSearchTranslations();
                 }
 
                 if (searchTranslations != null) {
