@@ -265,24 +265,8 @@ abstract class ListingScreenController<T : ListingParams>(
     /**
      * Applies a change a row asked for to the rows shown now; null when nothing is shown yet.
      */
-    private fun applyChange(change: ListingChange): ListingUpdateResponse? {
-        val current: ListingScreenItems = presenter.getCurrentListingState() ?: return null
-        return when (change) {
-            is ListingChange.Insert -> listingUpdateService.appendItems(current, change.controllers, change.items)
-            is ListingChange.InsertAfterAnchor ->
-                listingUpdateService.insertAfterAnchor(current, change.anchorId, change.controllers, change.items)
-            is ListingChange.InsertBeforeAnchor ->
-                listingUpdateService.insertBeforeAnchor(current, change.anchorId, change.controllers, change.items)
-            is ListingChange.RemoveAfterAnchor ->
-                listingUpdateService.removeItemsAfterAnchor(current, change.anchorId, change.itemsSize)
-            is ListingChange.RemoveBeforeAnchor ->
-                listingUpdateService.removeItemsBeforeAnchor(current, change.anchorId, change.itemsSize)
-            is ListingChange.RemoveSingleItem -> listingUpdateService.removeItem(current, change.id)
-            is ListingChange.ReplaceSingleItem -> listingUpdateService.replaceItem(current, change.id, change.controller)
-            is ListingChange.ReplaceWithMultipleItem ->
-                listingUpdateService.replaceItemWithItems(current, change.id, change.controllers, change.items)
-        }
-    }
+    private fun applyChange(change: ListingChange): ListingUpdateResponse? =
+        presenter.getCurrentListingState()?.let { listingUpdateService.applyChange(it, change) }
 
     private fun logError(throwable: Throwable) {
         exceptionLoggingInterActor.logException(Exception(getErrorTag(), throwable))
@@ -293,3 +277,18 @@ abstract class ListingScreenController<T : ListingParams>(
         private const val PREFETCH_COUNT = 3
     }
 }
+
+/**
+ * Applies a change a row asked for to the given rows; shared by the listing screens' controllers.
+ */
+fun ListingScreenUpdater.applyChange(current: ListingScreenItems, change: ListingChange): ListingUpdateResponse =
+    when (change) {
+        is ListingChange.Insert -> appendItems(current, change.controllers, change.items)
+        is ListingChange.InsertAfterAnchor -> insertAfterAnchor(current, change.anchorId, change.controllers, change.items)
+        is ListingChange.InsertBeforeAnchor -> insertBeforeAnchor(current, change.anchorId, change.controllers, change.items)
+        is ListingChange.RemoveAfterAnchor -> removeItemsAfterAnchor(current, change.anchorId, change.itemsSize)
+        is ListingChange.RemoveBeforeAnchor -> removeItemsBeforeAnchor(current, change.anchorId, change.itemsSize)
+        is ListingChange.RemoveSingleItem -> removeItem(current, change.id)
+        is ListingChange.ReplaceSingleItem -> replaceItem(current, change.id, change.controller)
+        is ListingChange.ReplaceWithMultipleItem -> replaceItemWithItems(current, change.id, change.controllers, change.items)
+    }
