@@ -214,7 +214,7 @@ BINDS={'app.growth2.GrowthIdentifiers':'com.seldelix.gatewayimpl.ResourceGateway
        'app.theme.ThemeProvider':'app.resources.ThemeResources'}
 # map multibindings whose @IntoMap contributions were stripped with their modules: key -> the item controller whose
 # item type the consumer binds under that key, or the view holder factory of that item (SectionListTransformer: header,
-# expandable, beyond-article, trending, more-ways and also-in-this-app items)
+# expandable, beyond-article, trending, more-ways, also-in-this-app and divider items)
 _GLT='com.sybezo.presenter.entities.viewtypes.games.GameListItemType.'
 _SLT='com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType.'
 _SIT='com.sybezo.presenter.entities.viewtypes.slider.SliderItemType.'
@@ -229,7 +229,8 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_SLT+'TRENDING_TOPIC','app.factory.detail.SectionMoreItemController'),
     (_SLT+'READ_OTHER_PUBLISHER','app.factory.detail.SectionMoreItemController'),
     (_SLT+'MORE_WAYS_TO_BROWSE','app.factory.detail.DeeplinkActionItemController'),
-    (_SLT+'ALSO_IN_THIS_APP','app.factory.detail.AnalyticsItemController')],
+    (_SLT+'ALSO_IN_THIS_APP','app.factory.detail.AnalyticsItemController'),
+    (_SLT+'DIVIDER_ITEM','app.factories.GalleryItemController')],
   # CityChangeTransformer: cities (LanguagesCityItemData) and states (LanguagesStateItemData), and their view holders
   'java.util.Map<com.sybezo.entity.LanguagesChangeCityTemplateType,javax.inject.Provider<app.detail.items.ViewItem>>': [
     ('com.sybezo.entity.LanguagesChangeCityTemplateType.CHANGE_CITY','app.items2.NbtCityItemController'),
