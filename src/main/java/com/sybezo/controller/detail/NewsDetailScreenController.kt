@@ -3,17 +3,12 @@ package com.sybezo.controller.detail
 import analytics3.DataResult
 import app.ads.AdsService
 import app.detail.NewsDetailViewModel
-import app.detail.presenter.ArticleDetailPresenter
 import app.detail.presenter.NewsDetailPresenter
 import app.items.lifecycle.LifecycleItemController
 import app.items8.NextStoryItem
 import app.slider.NewsDetailScreenData
-import com.sybezo.entity.ads.AdsResponse
-import com.sybezo.entity.analytics.ArticleShowRenveLiaData
-import com.sybezo.entity.common.NetworkState
 import com.sybezo.entity.detail.ArticleViewTemplateType
 import com.sybezo.entity.detail.DetailParams
-import com.sybezo.segment.controller.Storable
 
 /**
  * The news story page of the article pager (template NEWS): takes its story's params into the presenter, hands the
@@ -21,24 +16,8 @@ import com.sybezo.segment.controller.Storable
  */
 class NewsDetailScreenController(
     private val presenter: NewsDetailPresenter,
-    private val adsService: AdsService
-) : ArticleDetailPresenter() {
-
-    val viewData: NewsDetailViewModel
-        get() = presenter.viewData
-
-    override val templateType: ArticleViewTemplateType = ArticleViewTemplateType.NEWS
-
-    /**
-     * The story id's hash, as the pager compares it with the opened item's id; -1 before a story is bound.
-     */
-    override val id: Long
-        get() = if (viewData.hasItem()) viewData.item.id.hashCode().toLong() else -1L
-
-    fun bindData(item: DetailParams.News, renveLiaData: ArticleShowRenveLiaData) {
-        presenter.renderItem(item, renveLiaData)
-    }
-
+    adsService: AdsService
+) : DetailPageScreenController<DetailParams.News, NewsDetailViewModel>(presenter, adsService, ArticleViewTemplateType.NEWS, DetailParams.News::class.java) {
     fun onScreenDataResponse(response: DataResult<NewsDetailScreenData>) {
         presenter.onArticleResponse(response)
     }
@@ -52,14 +31,6 @@ class NewsDetailScreenController(
 
     fun onNextPageResponse(page: NewsDetailScreenData.NewsDetailScreenPaginationDataSuccess) {
         presenter.updateCurrentPage(page)
-    }
-
-    fun onFooterAdResponse(response: AdsResponse) {
-        presenter.onBottomAdResponse(response)
-    }
-
-    fun onNetworkStateChanged(state: NetworkState) {
-        presenter.onNetworkStateChanged(state)
     }
 
     fun onRefresh() {
@@ -84,41 +55,6 @@ class NewsDetailScreenController(
      */
     override fun setArticleTheme(nextStoryItem: NextStoryItem) {
         presenter.addItemToView(nextStoryItem)
-    }
-
-    /**
-     * A news page shown with its params takes them as its story when none is bound yet.
-     */
-    override fun sendArticleShowSignals(params: DetailParams, renveLiaData: ArticleShowRenveLiaData) {
-        if (params is DetailParams.News && !viewData.hasItem()) bindData(params, renveLiaData)
-        presenter.onPageSelected()
-    }
-
-    override fun getType(): Int = ArticleViewTemplateType.NEWS.ordinal
-
-    override fun onCreate() {
-        adsService.initialize()
-    }
-
-    override fun onStart() {
-        presenter.onViewStart()
-    }
-
-    override fun onResume() {
-        adsService.resume()
-        presenter.onResumed()
-    }
-
-    override fun onPause() {
-        adsService.pause()
-    }
-
-    override fun restoreState(storable: Storable) {
-    }
-
-    override fun onDestroy() {
-        presenter.onViewStop()
-        adsService.destroy()
     }
 
     override fun onUnload() {

@@ -5,17 +5,11 @@ import ads.items.VideoDetailScreenData
 import analytics3.DataState
 import app.ads.AdsService
 import app.detail.VideoViewModel
-import app.detail.presenter.ArticleDetailPresenter
 import app.detail.presenter.VideoPresenter
-import app.items8.NextStoryItem
 import com.sybezo.entity.ads.AdLoading
 import com.sybezo.entity.ads.AdsInfo
-import com.sybezo.entity.ads.AdsResponse
-import com.sybezo.entity.analytics.ArticleShowRenveLiaData
-import com.sybezo.entity.common.NetworkState
 import com.sybezo.entity.detail.ArticleViewTemplateType
 import com.sybezo.entity.detail.DetailParams
-import com.sybezo.segment.controller.Storable
 
 /**
  * The video page of the article pager (template VIDEO): takes its video's params into the presenter, hands the loaded
@@ -23,24 +17,8 @@ import com.sybezo.segment.controller.Storable
  */
 class VideoDetailScreenController(
     private val presenter: VideoPresenter,
-    private val adsService: AdsService
-) : ArticleDetailPresenter() {
-
-    val viewModel: VideoViewModel
-        get() = presenter.viewData
-
-    override val templateType: ArticleViewTemplateType = ArticleViewTemplateType.VIDEO
-
-    /**
-     * The video id's hash, as the pager compares it with the opened item's id; -1 before one is bound.
-     */
-    override val id: Long
-        get() = if (viewModel.hasItem()) viewModel.item.id.hashCode().toLong() else -1L
-
-    fun bindData(item: DetailParams.Video, renveLiaData: ArticleShowRenveLiaData) {
-        presenter.renderItem(item, renveLiaData)
-    }
-
+    adsService: AdsService
+) : DetailPageScreenController<DetailParams.Video, VideoViewModel>(presenter, adsService, ArticleViewTemplateType.VIDEO, DetailParams.Video::class.java) {
     fun onScreenDataResponse(response: DataState<VideoDetailScreenData>) {
         presenter.onVideoResponse(response)
     }
@@ -63,7 +41,7 @@ class VideoDetailScreenController(
         presenter.loadAds(adRequest, AdLoading.RESUME_REFRESH)
     }
 
-    fun isPrimePlugVisible(): Boolean = viewModel.isPrimePlugVisible
+    fun isPrimePlugVisible(): Boolean = viewData.isPrimePlugVisible
 
     fun setAutoPlay(enable: Boolean) {
         presenter.setAutoPlay(enable)
@@ -71,62 +49,5 @@ class VideoDetailScreenController(
 
     fun openUrl(url: String) {
         presenter.openUrl(url)
-    }
-
-    fun onFooterAdResponse(response: AdsResponse) {
-        presenter.onBottomAdResponse(response)
-    }
-
-    fun onNetworkStateChanged(state: NetworkState) {
-        presenter.onNetworkStateChanged(state)
-    }
-
-    override fun onArticleShown() {
-        presenter.onScreenVisible()
-    }
-
-    /**
-     * A video page offers no next story, so the one the page after it names is not kept.
-     */
-    override fun setArticleTheme(nextStoryItem: NextStoryItem) {
-    }
-
-    /**
-     * A video page shown with its params takes them as its video when none is bound yet.
-     */
-    override fun sendArticleShowSignals(params: DetailParams, renveLiaData: ArticleShowRenveLiaData) {
-        if (params is DetailParams.Video && !viewModel.hasItem()) bindData(params, renveLiaData)
-        presenter.onScreenVisible()
-    }
-
-    override fun getType(): Int = ArticleViewTemplateType.VIDEO.ordinal
-
-    override fun onCreate() {
-        adsService.initialize()
-    }
-
-    override fun onStart() {
-        presenter.onViewStart()
-    }
-
-    override fun onResume() {
-        adsService.resume()
-        presenter.onResumed()
-    }
-
-    override fun onPause() {
-        adsService.pause()
-    }
-
-    override fun restoreState(storable: Storable) {
-    }
-
-    override fun onDestroy() {
-        presenter.onViewStop()
-        adsService.destroy()
-    }
-
-    override fun onUnload() {
-        presenter.onScreenHidden()
     }
 }
