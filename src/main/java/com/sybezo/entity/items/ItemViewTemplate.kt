@@ -47,6 +47,12 @@ enum class ItemViewTemplate(val type: String) {
         fun toTemplateName(template: ItemViewTemplate): String = template.toRenveLiaClickFromTemplate()
 
         /**
+         * Whether an item of this template can be opened on the show page.
+         */
+        @JvmStatic
+        fun isSupported(template: ItemViewTemplate): Boolean = template.isEligibleForShowPageV2()
+
+        /**
          * New constants fall into else and stay ineligible until they are listed here.
          */
         @JvmStatic

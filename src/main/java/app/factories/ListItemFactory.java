@@ -1,6 +1,6 @@
 package app.factories;
 
-import presenters.BannerItemPresenter;
+import app.detail.items.BannerItemPresenter;
 
 import app.di.subscription.UserStatusLoader;
 

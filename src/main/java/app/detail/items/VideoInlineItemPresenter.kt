@@ -60,7 +60,7 @@ class VideoInlineItemPresenter(
      * The item is converted with toVideoItem before routing.
      */
     fun openVideoScreen() {
-        newsDetailScreenRouter.openVideoScreen(
+        newsDetailScreenRouter.openShareDialog(
             viewData.item.toVideoItem()
         )
     }

@@ -13,7 +13,7 @@ class NewsDetailItemController(private val presenter: RelatedStoryItemPresenter,
 
         fun onItemClicked() {
                 // A click on an unsupported template is ignored without any feedback.
-                if(ItemViewTemplate.isSupported(viewData.item.viewTemplate)){
+                if(ItemViewTemplate.isSupported(viewData.item.template)){
                         presenter.onStoryClicked()
                 }
         }

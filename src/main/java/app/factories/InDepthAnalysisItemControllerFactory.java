@@ -6,9 +6,9 @@ import app.detail.items.InDepthAnalysisItemPresenter;
 
 /**
  * Every get() asks the presenter provider again and wraps the result in a new
- * InDepthAnalysisItemController. A null provider surfaces only then.
+ * MovieInDepthAnalysisItemController. A null provider surfaces only then.
  */
-public final class InDepthAnalysisItemControllerFactory implements Factory<InDepthAnalysisItemController> {
+public final class InDepthAnalysisItemControllerFactory implements Factory<MovieInDepthAnalysisItemController> {
     private final Provider<InDepthAnalysisItemPresenter> inDepthAnalysisItemPresenterProvider;
 
     public InDepthAnalysisItemControllerFactory(Provider<InDepthAnalysisItemPresenter> provider) {
@@ -19,12 +19,12 @@ public final class InDepthAnalysisItemControllerFactory implements Factory<InDep
         return new InDepthAnalysisItemControllerFactory(provider);
     }
 
-    public static InDepthAnalysisItemController newInstance(InDepthAnalysisItemPresenter inDepthAnalysisItemPresenter) {
-        return new InDepthAnalysisItemController(inDepthAnalysisItemPresenter);
+    public static MovieInDepthAnalysisItemController newInstance(InDepthAnalysisItemPresenter inDepthAnalysisItemPresenter) {
+        return new MovieInDepthAnalysisItemController(inDepthAnalysisItemPresenter);
     }
 
     @Override // javax.inject.Provider
-    public InDepthAnalysisItemController get() {
+    public MovieInDepthAnalysisItemController get() {
         return newInstance(this.inDepthAnalysisItemPresenterProvider.get());
     }
 }

@@ -7,10 +7,10 @@ import app.detail.items.NextStoryPaginationItemPresenter;
 import javax.inject.Provider;
 
 /**
- * Creates a fresh ArticleSectionController per get() call. Each provider is asked once per call,
+ * Creates a fresh StoryPaginationItemController per get() call. Each provider is asked once per call,
  * so any sharing between controllers comes from the providers' own scoping.
  */
-public final class ArticleSectionControllerFactory implements Factory<ArticleSectionController> {
+public final class ArticleSectionControllerFactory implements Factory<StoryPaginationItemController> {
   private final Provider<NextStoryPaginationItemPresenter> articleProvider;
 
   private final Provider<QuasaTixPaginationPublisher> analyticsProvider;
@@ -37,17 +37,17 @@ public final class ArticleSectionControllerFactory implements Factory<ArticleSec
    * For callers that already hold the three dependencies. They are passed straight through in
    * constructor order.
    */
-  public static ArticleSectionController newArticleSectionController(
+  public static StoryPaginationItemController newArticleSectionController(
       NextStoryPaginationItemPresenter article,
       QuasaTixPaginationPublisher analytics,
       NextStoryPositionPublisher event) {
-    return new ArticleSectionController(article, analytics, event);
+    return new StoryPaginationItemController(article, analytics, event);
   }
 
   @Override
-  public ArticleSectionController get() {
+  public StoryPaginationItemController get() {
     // All dependencies are resolved eagerly, before the controller is constructed.
-    return new ArticleSectionController(articleProvider.get(), analyticsProvider.get(), 
+    return new StoryPaginationItemController(articleProvider.get(), analyticsProvider.get(), 
         eventProvider.get());
   }
 }

@@ -5,9 +5,9 @@ import app.detail.items.NewsTopImagePresenter;
 import javax.inject.Provider;
 
 /**
- * Each get() asks the provider for a NewsTopImagePresenter and wraps it in a new ItemController.
+ * Each get() asks the provider for a NewsTopImagePresenter and wraps it in a new NewsTopImageItemController2.
  */
-public final class ItemControllerFactory implements Factory<ItemController> {
+public final class ItemControllerFactory implements Factory<NewsTopImageItemController2> {
   private final Provider<NewsTopImagePresenter> interactorProvider;
 
   public ItemControllerFactory(Provider<NewsTopImagePresenter> interactorProvider) {
@@ -22,12 +22,12 @@ public final class ItemControllerFactory implements Factory<ItemController> {
   /**
    * Skips the provider and uses the given presenter directly.
    */
-  public static ItemController newItemController(NewsTopImagePresenter interactor) {
-    return new ItemController(interactor);
+  public static NewsTopImageItemController2 newItemController(NewsTopImagePresenter interactor) {
+    return new NewsTopImageItemController2(interactor);
   }
 
   @Override
-  public ItemController get() {
-    return new ItemController(interactorProvider.get());
+  public NewsTopImageItemController2 get() {
+    return new NewsTopImageItemController2(interactorProvider.get());
   }
 }

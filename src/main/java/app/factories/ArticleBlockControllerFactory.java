@@ -9,10 +9,10 @@ import javax.inject.Provider;
 import app.factories.news.AdsItemPresenter;
 
 /**
- * Builds a new ArticleBlockController on every get(). Nothing is cached here, so each call yields
+ * Builds a new AdLoadingItemController on every get(). Nothing is cached here, so each call yields
  * a distinct controller.
  */
-public final class ArticleBlockControllerFactory implements Factory<ArticleBlockController> {
+public final class ArticleBlockControllerFactory implements Factory<AdLoadingItemController> {
   private final Provider<AdsItemPresenter> settingsProvider;
 
   private final Provider<ConnectivityInteractor> authProvider;
@@ -34,18 +34,18 @@ public final class ArticleBlockControllerFactory implements Factory<ArticleBlock
     return new ArticleBlockControllerFactory(settingsProvider, authProvider, networkProvider);
   }
 
-  public static ArticleBlockController newArticleBlockController(
+  public static AdLoadingItemController newArticleBlockController(
       AdsItemPresenter settings,
       Lazy<ConnectivityInteractor> auth,
       AdsRequestInteractor network) {
-    return new ArticleBlockController(settings, auth, network);
+    return new AdLoadingItemController(settings, auth, network);
   }
 
   @Override
-  public ArticleBlockController get() {
+  public AdLoadingItemController get() {
     // The ConnectivityInteractor is wrapped in a Lazy, so authProvider is only asked for it when
     // the controller first calls get() on it. That Lazy then reuses the same instance.
-    return new ArticleBlockController(settingsProvider.get(), 
+    return new AdLoadingItemController(settingsProvider.get(), 
         DoubleCheck.lazy(authProvider), networkProvider.get());
   }
 }

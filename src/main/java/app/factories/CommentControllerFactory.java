@@ -5,10 +5,10 @@ import app.detail.items.DraroNorColombiaAdsPresenter;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new CommentController around whatever DraroNorColombiaAdsPresenter the
+ * Each get() builds a new ListingItemController around whatever DraroNorColombiaAdsPresenter the
  * provider returns at that moment.
  */
-public final class CommentControllerFactory implements Factory<CommentController> {
+public final class CommentControllerFactory implements Factory<ListingItemController> {
   private final Provider<DraroNorColombiaAdsPresenter> interactorProvider;
 
   public CommentControllerFactory(Provider<DraroNorColombiaAdsPresenter> interactorProvider) {
@@ -23,12 +23,12 @@ public final class CommentControllerFactory implements Factory<CommentController
   /**
    * Direct construction for a caller that already holds the presenter.
    */
-  public static CommentController newCommentController(DraroNorColombiaAdsPresenter interactor) {
-    return new CommentController(interactor);
+  public static ListingItemController newCommentController(DraroNorColombiaAdsPresenter interactor) {
+    return new ListingItemController(interactor);
   }
 
   @Override
-  public CommentController get() {
-    return new CommentController(interactorProvider.get());
+  public ListingItemController get() {
+    return new ListingItemController(interactorProvider.get());
   }
 }
