@@ -1,5 +1,6 @@
 package viewdata;
 
+import app.factories.singletons2.RedeemablePointsViewData;
 import dagger.internal.Factory;
 
 public final class RedeemablePointsViewDataFactory implements Factory<RedeemablePointsViewData> {

@@ -1,5 +1,6 @@
 package viewdata;
 
+import app.factories.singletons2.ListItemViewData;
 import dagger.internal.Factory;
 
 public final class ListItemViewDataFactory implements Factory<ListItemViewData> {

@@ -1,5 +1,6 @@
 package viewdata;
 
+import app.factories.singletons2.SimpleItemViewData;
 import dagger.internal.Factory;
 
 public final class SimpleItemViewDataFactory implements Factory<SimpleItemViewData> {

@@ -1,5 +1,6 @@
 package mappers;
 
+import app.factories.singletons1.SectionListMapper;
 import dagger.internal.Factory;
 
 public final class SectionListMapperFactory implements Factory<SectionListMapper> {
