@@ -179,30 +179,30 @@ class ListItem_PhotoJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.Photo>() {
                     imageUrl = imageUrl ?: throw Util.missingProperty("imageUrl", "imageUrl", reader),
                     pubInfo = pubInfo ?: throw Util.missingProperty("pubInfo", "pubInfo", reader),
                     cs = cs ?: throw Util.missingProperty("cs", "cs", reader),
-                    footerDfpAdCode = footerDfpAdCode,
-                    footerCtnAdCode = footerCtnAdCode,
-                    apsAdCode = apsAdCode,
-                    configIndia = configIndia,
-                    configExIndia = configExIndia,
-                    configRestrictedRegion = configRestrictedRegion,
-                    shareUrl = shareUrl,
-                    webUrl = webUrl,
-                    section = section,
-                    footerDfpAdSizes = footerDfpAdSizes,
-                    currentImageNumber = currentImageNumber ?: throw Util.missingProperty("currentImageNumber",
+                    shareText = footerDfpAdCode,
+                    webUrl = footerCtnAdCode,
+                    shortHeadline = apsAdCode,
+                    topAdConfig = configIndia,
+                    midAdConfig = configExIndia,
+                    bottomAdConfig = configRestrictedRegion,
+                    slug = shareUrl,
+                    sourceName = webUrl,
+                    keywords = section,
+                    tags = footerDfpAdSizes,
+                    photoCount = currentImageNumber ?: throw Util.missingProperty("currentImageNumber",
                             "currentImageNumber", reader),
-                    totalImages = totalImages ?: throw Util.missingProperty("totalImages", "totalImages", reader),
+                    totalPhotos = totalImages ?: throw Util.missingProperty("totalImages", "totalImages", reader),
                     publishedTimeStamp = publishedTimeStamp ?: throw Util.missingProperty("publishedTimeStamp",
                             "publishedTimeStamp", reader),
                     lastUpdatedTimeStamp = lastUpdatedTimeStamp ?: throw Util.missingProperty("lastUpdatedTimeStamp",
                             "lastUpdatedTimeStamp", reader),
-                    nextImageCountdownSeconds = nextImageCountdownSeconds ?: throw Util.missingProperty("nextImageCountdownSeconds",
+                    width = nextImageCountdownSeconds ?: throw Util.missingProperty("nextImageCountdownSeconds",
                             "nextImageCountdownSeconds", reader),
-                    nextGalleryCountdownSeconds = nextGalleryCountdownSeconds ?: throw Util.missingProperty("nextGalleryCountdownSeconds",
+                    height = nextGalleryCountdownSeconds ?: throw Util.missingProperty("nextGalleryCountdownSeconds",
                             "nextGalleryCountdownSeconds", reader),
-                    showNextPhotoGalleryCountdownAfterSeconds = showNextPhotoGalleryCountdownAfterSeconds ?: throw Util.missingProperty("showNextPhotoGalleryCountdownAfterSeconds",
+                    displayOrder = showNextPhotoGalleryCountdownAfterSeconds ?: throw Util.missingProperty("showNextPhotoGalleryCountdownAfterSeconds",
                             "showNextPhotoGalleryCountdownAfterSeconds", reader),
-                    cdpPropertiesItems = cdpPropertiesItems,
+                    cdpProperties = cdpPropertiesItems,
                     agency = agency ?: throw Util.missingProperty("agency", "agency", reader),
                     author = author ?: throw Util.missingProperty("author", "author", reader),
                     authorNew = authorNew ?: throw Util.missingProperty("authorNew", "authorNew", reader),
@@ -291,43 +291,43 @@ class ListItem_PhotoJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.Photo>() {
         writer.name("cs")
         contentStatusAdapter.toJson(writer, value.cs)
         writer.name("footerDfpAdCode")
-        nullableStringAdapter.toJson(writer, value.footerDfpAdCode)
+        nullableStringAdapter.toJson(writer, value.shareText)
         writer.name("footerCtnAdCode")
-        nullableStringAdapter.toJson(writer, value.footerCtnAdCode)
+        nullableStringAdapter.toJson(writer, value.webUrl)
         writer.name("apsAdCode")
-        nullableStringAdapter.toJson(writer, value.apsAdCode)
+        nullableStringAdapter.toJson(writer, value.shortHeadline)
         writer.name("configIndia")
         // The config fields are written even when they hold their defaults. A read of this output
         // clears bits 9 to 11 and takes the direct constructor path.
-        adConfigAdapter.toJson(writer, value.configIndia)
+        adConfigAdapter.toJson(writer, value.topAdConfig)
         writer.name("configExIndia")
-        adConfigAdapter.toJson(writer, value.configExIndia)
+        adConfigAdapter.toJson(writer, value.midAdConfig)
         writer.name("configRestrictedRegion")
-        adConfigAdapter.toJson(writer, value.configRestrictedRegion)
+        adConfigAdapter.toJson(writer, value.bottomAdConfig)
         writer.name("shareUrl")
-        nullableStringAdapter.toJson(writer, value.shareUrl)
+        nullableStringAdapter.toJson(writer, value.slug)
         writer.name("webUrl")
-        nullableStringAdapter.toJson(writer, value.webUrl)
+        nullableStringAdapter.toJson(writer, value.sourceName)
         writer.name("section")
-        nullableStringAdapter.toJson(writer, value.section)
+        nullableStringAdapter.toJson(writer, value.keywords)
         writer.name("footerDfpAdSizes")
-        nullableListStringAdapter.toJson(writer, value.footerDfpAdSizes)
+        nullableListStringAdapter.toJson(writer, value.tags)
         writer.name("currentImageNumber")
-        intAdapter.toJson(writer, value.currentImageNumber)
+        intAdapter.toJson(writer, value.photoCount)
         writer.name("totalImages")
-        intAdapter.toJson(writer, value.totalImages)
+        intAdapter.toJson(writer, value.totalPhotos)
         writer.name("publishedTimeStamp")
         stringAdapter.toJson(writer, value.publishedTimeStamp)
         writer.name("lastUpdatedTimeStamp")
         stringAdapter.toJson(writer, value.lastUpdatedTimeStamp)
         writer.name("nextImageCountdownSeconds")
-        intAdapter.toJson(writer, value.nextImageCountdownSeconds)
+        intAdapter.toJson(writer, value.width)
         writer.name("nextGalleryCountdownSeconds")
-        intAdapter.toJson(writer, value.nextGalleryCountdownSeconds)
+        intAdapter.toJson(writer, value.height)
         writer.name("showNextPhotoGalleryCountdownAfterSeconds")
-        intAdapter.toJson(writer, value.showNextPhotoGalleryCountdownAfterSeconds)
+        intAdapter.toJson(writer, value.displayOrder)
         writer.name("cdpPropertiesItems")
-        cdpPropertiesItemsListAdapter.toJson(writer, value.cdpPropertiesItems)
+        cdpPropertiesItemsListAdapter.toJson(writer, value.cdpProperties)
         writer.name("agency")
         stringAdapter.toJson(writer, value.agency)
         writer.name("author")

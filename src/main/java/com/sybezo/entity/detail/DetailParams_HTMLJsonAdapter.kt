@@ -194,12 +194,12 @@ class DetailParams_HTMLJsonAdapter(
                 headline = headline ?: throw missingProperty("headline", "headline", reader),
                 pubInfo = pubInfo ?: throw missingProperty("pubInfo", "pubInfo", reader),
                 cs = cs ?: throw missingProperty("cs", "cs", reader),
-                updatedTime = updatedTime,
-                publishedTime = publishedTime,
+                htmlContent = updatedTime,
+                styleSheet = publishedTime,
                 launchSourceType = launchSourceType ?: throw missingProperty("launchSourceType", "launchSourceType", reader),
-                showShareAndCommentIcon = showShareAndCommentIcon ?: throw missingProperty("showShareAndCommentIcon", "showShareAndCommentIcon", reader),
-                isGenericBridging = isGenericBridging!!,
-                hideWebViewBottomNav = hideWebViewBottomNav!!,
+                showHeader = showShareAndCommentIcon ?: throw missingProperty("showShareAndCommentIcon", "showShareAndCommentIcon", reader),
+                showFooter = isGenericBridging!!,
+                showAds = hideWebViewBottomNav!!,
                 grxPageSource = grxPageSource ?: throw missingProperty("grxPageSource", "grxPageSource", reader)
             )
         } else {
@@ -276,17 +276,17 @@ class DetailParams_HTMLJsonAdapter(
         writer.name("cs")
         contentStatusAdapter.toJson(writer, value_.contentStatus)
         writer.name("updatedTime")
-        optionalStringAdapter.toJson(writer, value_.updatedTime)
+        optionalStringAdapter.toJson(writer, value_.htmlContent)
         writer.name("publishedTime")
-        optionalStringAdapter.toJson(writer, value_.publishedTime)
+        optionalStringAdapter.toJson(writer, value_.styleSheet)
         writer.name("launchSourceType")
         launchSourceTypeAdapter.toJson(writer, value_.launchSourceType)
         writer.name("showShareAndCommentIcon")
-        booleanAdapter.toJson(writer, value_.showShareAndCommentIcon)
+        booleanAdapter.toJson(writer, value_.showHeader)
         writer.name("isGenericBridging")
-        booleanAdapter.toJson(writer, value_.isGenericBridging)
+        booleanAdapter.toJson(writer, value_.showFooter)
         writer.name("hideWebViewBottomNav")
-        booleanAdapter.toJson(writer, value_.hideWebViewBottomNav)
+        booleanAdapter.toJson(writer, value_.showAds)
         writer.name("grxPageSource")
         grxPageSourceAdapter.toJson(writer, value_.grxPageSource)
         writer.endObject()

@@ -324,6 +324,7 @@ public class DetailParams_PhotoJsonAdapter(
         }
         37 -> {
           photoViewPageConfig = this.photoViewPageConfigAdapter.fromJson(reader)
+              ?: throw Util.unexpectedNull("photoViewPageConfig", "photoViewPageConfig", reader)
           mask1 = mask1 and 0x00000020.inv()
         }
         38 -> {
@@ -399,38 +400,38 @@ public class DetailParams_PhotoJsonAdapter(
             headline = headline,
             pubInfo = pubInfo,
             cs = cs,
-            footerDfpAdCode = footerDfpAdCode,
-            footerCtnAdCode = footerCtnAdCode,
-            apsAdCode = apsAdCode,
-            configIndia = configIndia,
-            configExIndia = configExIndia,
-            configRestrictedRegion = configRestrictedRegion,
-            webUrl = webUrl,
-            shortUrl = shortUrl,
-            section = section,
-            footerDfpAdSizes = footerDfpAdSizes,
-            totalPhotosCount = totalPhotosCount,
-            currentPhotoNumber = currentPhotoNumber,
+            imageUrl = footerDfpAdCode,
+            imageAltText = footerCtnAdCode,
+            imageCredit = apsAdCode,
+            adConfigTop = configIndia,
+            adConfigMiddle = configExIndia,
+            adConfigBottom = configRestrictedRegion,
+            slug = webUrl,
+            altHeadline = shortUrl,
+            byline = section,
+            images = footerDfpAdSizes,
+            totalCount = totalPhotosCount,
+            currentIndex = currentPhotoNumber,
             caption = caption,
-            nextImageCountdownSeconds = nextImageCountdownSeconds,
-            nextArticleCountdownSeconds = nextArticleCountdownSeconds,
-            showNextArticleCountdownAfterSeconds = showNextArticleCountdownAfterSeconds,
+            imageWidth = nextImageCountdownSeconds,
+            imageHeight = nextArticleCountdownSeconds,
+            pageCount = showNextArticleCountdownAfterSeconds,
             translations = translations,
             taltaTecData = taltaTecData,
             articleViewTemplateType = articleViewTemplateType,
-            authorName = authorName,
-            date = date,
-            lastUpdatedTimeStamp = lastUpdatedTimeStamp,
-            publishedTimeStamp = publishedTimeStamp,
-            channelLogo = channelLogo,
+            dateline = authorName,
+            shareUrl = date,
+            photoCredit = lastUpdatedTimeStamp,
+            thumbnailUrl = publishedTimeStamp,
+            sectionTitle = channelLogo,
             parentItemId = parentItemId,
-            storyHeadline = storyHeadline,
+            parentItemTitle = storyHeadline,
             subLaunchSourceType = subLaunchSourceType as DetailParams.SubLaunchSourceType,
-            isToRefreshFooter = isToRefreshFooter,
+            fullScreen = isToRefreshFooter,
             launchSourceType = launchSourceType,
-            imageUrls = imageUrls,
-            photoViewPageConfig = photoViewPageConfig,
-            cdpPropertiesItems = cdpPropertiesItems,
+            relatedItems = imageUrls,
+            pageConfig = photoViewPageConfig as PhotoViewPageConfig,
+            cdpItems = cdpPropertiesItems,
             grxPageSource = grxPageSource)
       }
     }
@@ -555,37 +556,37 @@ public class DetailParams_PhotoJsonAdapter(
     writer.name("cs")
     this.contentStatusAdapter.toJson(writer, value_.contentStatus)
     writer.name("footerDfpAdCode")
-    this.nullableStringAdapter.toJson(writer, value_.footerDfpAdCode)
+    this.nullableStringAdapter.toJson(writer, value_.imageUrl)
     writer.name("footerCtnAdCode")
-    this.nullableStringAdapter.toJson(writer, value_.footerCtnAdCode)
+    this.nullableStringAdapter.toJson(writer, value_.imageAltText)
     writer.name("apsAdCode")
-    this.nullableStringAdapter.toJson(writer, value_.apsAdCode)
+    this.nullableStringAdapter.toJson(writer, value_.imageCredit)
     writer.name("configIndia")
-    this.adConfigAdapter.toJson(writer, value_.configIndia)
+    this.adConfigAdapter.toJson(writer, value_.adConfigTop)
     writer.name("configExIndia")
-    this.adConfigAdapter.toJson(writer, value_.configExIndia)
+    this.adConfigAdapter.toJson(writer, value_.adConfigMiddle)
     writer.name("configRestrictedRegion")
-    this.adConfigAdapter.toJson(writer, value_.configRestrictedRegion)
+    this.adConfigAdapter.toJson(writer, value_.adConfigBottom)
     writer.name("webUrl")
-    this.nullableStringAdapter.toJson(writer, value_.webUrl)
+    this.nullableStringAdapter.toJson(writer, value_.slug)
     writer.name("shortUrl")
-    this.nullableStringAdapter.toJson(writer, value_.shortUrl)
+    this.nullableStringAdapter.toJson(writer, value_.altHeadline)
     writer.name("section")
-    this.nullableStringAdapter.toJson(writer, value_.section)
+    this.nullableStringAdapter.toJson(writer, value_.byline)
     writer.name("footerDfpAdSizes")
-    this.stringListAdapter.toJson(writer, value_.footerDfpAdSizes)
+    this.stringListAdapter.toJson(writer, value_.images)
     writer.name("totalPhotosCount")
-    this.intAdapter.toJson(writer, value_.totalPhotosCount)
+    this.intAdapter.toJson(writer, value_.totalCount)
     writer.name("currentPhotoNumber")
-    this.intAdapter.toJson(writer, value_.currentPhotoNumber)
+    this.intAdapter.toJson(writer, value_.currentIndex)
     writer.name("caption")
     this.stringAdapter.toJson(writer, value_.caption)
     writer.name("nextImageCountdownSeconds")
-    this.intAdapter.toJson(writer, value_.nextImageCountdownSeconds)
+    this.intAdapter.toJson(writer, value_.imageWidth)
     writer.name("nextArticleCountdownSeconds")
-    this.intAdapter.toJson(writer, value_.nextArticleCountdownSeconds)
+    this.intAdapter.toJson(writer, value_.imageHeight)
     writer.name("showNextArticleCountdownAfterSeconds")
-    this.intAdapter.toJson(writer, value_.showNextArticleCountdownAfterSeconds)
+    this.intAdapter.toJson(writer, value_.pageCount)
     writer.name("translations")
     this.translationsAdapter.toJson(writer, value_.translations)
     writer.name("taltaTecData")
@@ -593,31 +594,31 @@ public class DetailParams_PhotoJsonAdapter(
     writer.name("articleViewTemplateType")
     this.articleViewTemplateTypeAdapter.toJson(writer, value_.articleViewTemplateType)
     writer.name("authorName")
-    this.nullableStringAdapter.toJson(writer, value_.authorName)
+    this.nullableStringAdapter.toJson(writer, value_.dateline)
     writer.name("date")
-    this.nullableStringAdapter.toJson(writer, value_.date)
+    this.nullableStringAdapter.toJson(writer, value_.shareUrl)
     writer.name("lastUpdatedTimeStamp")
-    this.nullableStringAdapter.toJson(writer, value_.lastUpdatedTimeStamp)
+    this.nullableStringAdapter.toJson(writer, value_.photoCredit)
     writer.name("publishedTimeStamp")
-    this.nullableStringAdapter.toJson(writer, value_.publishedTimeStamp)
+    this.nullableStringAdapter.toJson(writer, value_.thumbnailUrl)
     writer.name("channelLogo")
-    this.nullableStringAdapter.toJson(writer, value_.channelLogo)
+    this.nullableStringAdapter.toJson(writer, value_.sectionTitle)
     writer.name("parentItemId")
     this.stringAdapter.toJson(writer, value_.parentItemId)
     writer.name("storyHeadline")
-    this.nullableStringAdapter.toJson(writer, value_.storyHeadline)
+    this.nullableStringAdapter.toJson(writer, value_.parentItemTitle)
     writer.name("subLaunchSourceType")
     this.subLaunchSourceTypeAdapter.toJson(writer, value_.subLaunchSourceType)
     writer.name("isToRefreshFooter")
-    this.booleanAdapter.toJson(writer, value_.isToRefreshFooter)
+    this.booleanAdapter.toJson(writer, value_.fullScreen)
     writer.name("launchSourceType")
     this.launchSourceTypeAdapter.toJson(writer, value_.launchSourceType)
     writer.name("imageUrls")
-    this.stringListAdapter.toJson(writer, value_.imageUrls)
+    this.stringListAdapter.toJson(writer, value_.relatedItems)
     writer.name("photoViewPageConfig")
-    this.photoViewPageConfigAdapter.toJson(writer, value_.photoViewPageConfig)
+    this.photoViewPageConfigAdapter.toJson(writer, value_.pageConfig)
     writer.name("cdpPropertiesItems")
-    this.cdpPropertiesItemsListAdapter.toJson(writer, value_.cdpPropertiesItems)
+    this.cdpPropertiesItemsListAdapter.toJson(writer, value_.cdpItems)
     writer.name("grxPageSource")
     this.grxPageSourceAdapter.toJson(writer, value_.grxPageSource)
     writer.endObject()

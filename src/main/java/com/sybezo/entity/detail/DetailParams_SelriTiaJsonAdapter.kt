@@ -142,13 +142,13 @@ class DetailParams_SelriTiaJsonAdapter(moshi: Moshi) : JsonAdapter<SelriTia>() {
             reader),
         cs = contentStatus ?: throw Util.missingProperty("cs", "cs",
             reader),
-        updatedTime = updatedTime,
+        leadText = updatedTime,
         launchSourceType = launchSourceType ?: throw
             Util.missingProperty("launchSourceType", "launchSourceType", reader),
-        selritiaTabId = selritiaTabId,
+        subheading = selritiaTabId,
         grxPageSource = grxPageSource ?: throw Util.missingProperty("grxPageSource",
             "grxPageSource", reader),
-        webUrl = webUrl
+        footerText = webUrl
     )
   }
 
@@ -176,15 +176,15 @@ class DetailParams_SelriTiaJsonAdapter(moshi: Moshi) : JsonAdapter<SelriTia>() {
     writer.name("cs")
     contentStatusAdapter.toJson(writer, value_.contentStatus)
     writer.name("updatedTime")
-    optionalStringAdapter.toJson(writer, value_.updatedTime)
+    optionalStringAdapter.toJson(writer, value_.leadText)
     writer.name("launchSourceType")
     launchSourceTypeAdapter.toJson(writer, value_.launchSourceType)
     writer.name("selritiaTabId")
-    optionalStringAdapter.toJson(writer, value_.selritiaTabId)
+    optionalStringAdapter.toJson(writer, value_.subheading)
     writer.name("grxPageSource")
     grxPageSourceAdapter.toJson(writer, value_.grxPageSource)
     writer.name("webUrl")
-    optionalStringAdapter.toJson(writer, value_.webUrl)
+    optionalStringAdapter.toJson(writer, value_.footerText)
     writer.endObject()
   }
 

@@ -236,29 +236,29 @@ class ListItem_SinglePhotoJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.Singl
                 caption = caption,
                 imageUrl = imageUrl,
                 pubInfo = pubInfo,
-                url = url,
+                shortTitle = url,
                 cs = cs,
-                footerDfpAdCode = footerDfpAdCode,
-                footerCtnAdCode = footerCtnAdCode,
-                apsAdCode = apsAdCode,
-                configIndia = configIndia,
-                configExIndia = configExIndia,
-                configRestrictedRegion = configRestrictedRegion,
-                shareUrl = shareUrl,
-                webUrl = webUrl,
-                section = section,
-                footerDfpAdSizes = footerDfpAdSizes,
-                currentImageNumber = currentImageNumber,
-                totalImages = totalImages,
-                authorName = authorName,
-                channelLogo = channelLogo,
-                lastUpdatedTimeStamp = lastUpdatedTimeStamp,
-                publishedTimeStamp = publishedTimeStamp,
+                seoTitle = footerDfpAdCode,
+                slug = footerCtnAdCode,
+                credit = apsAdCode,
+                bottomAdConfig = configIndia,
+                topAdConfig = configExIndia,
+                midAdConfig = configRestrictedRegion,
+                keywords = shareUrl,
+                sectionName = webUrl,
+                tagline = section,
+                tags = footerDfpAdSizes,
+                photoCount = currentImageNumber,
+                displayOrder = totalImages,
+                photoCredit = authorName,
+                thumbnailUrl = channelLogo,
+                mediaUrl = lastUpdatedTimeStamp,
+                altText = publishedTimeStamp,
                 date = date,
-                nextImageCountdownSeconds = nextImageCountdownSeconds,
-                nextStoryCountdownSeconds = nextStoryCountdownSeconds,
-                showNextStoryCountdownAfterSeconds = showNextStoryCountdownAfterSeconds,
-                cdpPropertiesItems = cdpPropertiesItems,
+                width = nextImageCountdownSeconds,
+                height = nextStoryCountdownSeconds,
+                displayMode = showNextStoryCountdownAfterSeconds,
+                cdpProperties = cdpPropertiesItems,
                 agency = agency,
                 authorNew = authorNew,
                 uploader = uploader)
@@ -285,51 +285,51 @@ class ListItem_SinglePhotoJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.Singl
         writer.name("pubInfo")
         this.pubInfoAdapter.toJson(writer, value_.pubInfo)
         writer.name("url")
-        this.nullableStringAdapter.toJson(writer, value_.url)
+        this.nullableStringAdapter.toJson(writer, value_.shortTitle)
         writer.name("cs")
         this.contentStatusAdapter.toJson(writer, value_.cs)
         writer.name("footerDfpAdCode")
-        this.nullableStringAdapter.toJson(writer, value_.footerDfpAdCode)
+        this.nullableStringAdapter.toJson(writer, value_.seoTitle)
         writer.name("footerCtnAdCode")
-        this.nullableStringAdapter.toJson(writer, value_.footerCtnAdCode)
+        this.nullableStringAdapter.toJson(writer, value_.slug)
         writer.name("apsAdCode")
-        this.nullableStringAdapter.toJson(writer, value_.apsAdCode)
+        this.nullableStringAdapter.toJson(writer, value_.credit)
         writer.name("configIndia")
-        this.adConfigAdapter.toJson(writer, value_.configIndia)
+        this.adConfigAdapter.toJson(writer, value_.bottomAdConfig)
         writer.name("configExIndia")
-        this.adConfigAdapter.toJson(writer, value_.configExIndia)
+        this.adConfigAdapter.toJson(writer, value_.topAdConfig)
         writer.name("configRestrictedRegion")
-        this.adConfigAdapter.toJson(writer, value_.configRestrictedRegion)
+        this.adConfigAdapter.toJson(writer, value_.midAdConfig)
         writer.name("shareUrl")
-        this.nullableStringAdapter.toJson(writer, value_.shareUrl)
+        this.nullableStringAdapter.toJson(writer, value_.keywords)
         writer.name("webUrl")
-        this.nullableStringAdapter.toJson(writer, value_.webUrl)
+        this.nullableStringAdapter.toJson(writer, value_.sectionName)
         writer.name("section")
-        this.nullableStringAdapter.toJson(writer, value_.section)
+        this.nullableStringAdapter.toJson(writer, value_.tagline)
         writer.name("footerDfpAdSizes")
-        this.footerDfpAdSizesAdapter.toJson(writer, value_.footerDfpAdSizes)
+        this.footerDfpAdSizesAdapter.toJson(writer, value_.tags)
         writer.name("currentImageNumber")
-        this.intAdapter.toJson(writer, value_.currentImageNumber)
+        this.intAdapter.toJson(writer, value_.photoCount)
         writer.name("totalImages")
-        this.intAdapter.toJson(writer, value_.totalImages)
+        this.intAdapter.toJson(writer, value_.displayOrder)
         writer.name("authorName")
-        this.nullableStringAdapter.toJson(writer, value_.authorName)
+        this.nullableStringAdapter.toJson(writer, value_.photoCredit)
         writer.name("channelLogo")
-        this.nullableStringAdapter.toJson(writer, value_.channelLogo)
+        this.nullableStringAdapter.toJson(writer, value_.thumbnailUrl)
         writer.name("lastUpdatedTimeStamp")
-        this.nullableStringAdapter.toJson(writer, value_.lastUpdatedTimeStamp)
+        this.nullableStringAdapter.toJson(writer, value_.mediaUrl)
         writer.name("publishedTimeStamp")
-        this.nullableStringAdapter.toJson(writer, value_.publishedTimeStamp)
+        this.nullableStringAdapter.toJson(writer, value_.altText)
         writer.name("date")
         this.stringAdapter.toJson(writer, value_.date)
         writer.name("nextImageCountdownSeconds")
-        this.intAdapter.toJson(writer, value_.nextImageCountdownSeconds)
+        this.intAdapter.toJson(writer, value_.width)
         writer.name("nextStoryCountdownSeconds")
-        this.intAdapter.toJson(writer, value_.nextStoryCountdownSeconds)
+        this.intAdapter.toJson(writer, value_.height)
         writer.name("showNextStoryCountdownAfterSeconds")
-        this.intAdapter.toJson(writer, value_.showNextStoryCountdownAfterSeconds)
+        this.intAdapter.toJson(writer, value_.displayMode)
         writer.name("cdpPropertiesItems")
-        this.cdpPropertiesItemsAdapter.toJson(writer, value_.cdpPropertiesItems)
+        this.cdpPropertiesItemsAdapter.toJson(writer, value_.cdpProperties)
         writer.name("agency")
         this.stringAdapter.toJson(writer, value_.agency)
         writer.name("authorNew")

@@ -87,9 +87,9 @@ class ListItem_SelriTiaJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.SelriTia
         url = url ?: throw Util.missingProperty("url", "url", reader),
         cs = contentStatus ?: throw Util.missingProperty("cs", "cs", reader),
         pubInfo = pubInfo ?: throw Util.missingProperty("pubInfo", "pubInfo", reader),
-        updatedTime = updatedTime,
-        tabId = tabId,
-        webUrl = webUrl
+        subtitle = updatedTime,
+        latestUpdate = tabId,
+        lastUpdated = webUrl
     )
   }
 
@@ -109,11 +109,11 @@ class ListItem_SelriTiaJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.SelriTia
     writer.name("updatedTime")
     // A null optional field is either written as null or dropped with its name, depending on the
     // writer's serializeNulls setting.
-    nullableStringAdapter.toJson(writer, blog.updatedTime)
+    nullableStringAdapter.toJson(writer, blog.subtitle)
     writer.name("tabId")
-    nullableStringAdapter.toJson(writer, blog.tabId)
+    nullableStringAdapter.toJson(writer, blog.latestUpdate)
     writer.name("webUrl")
-    nullableStringAdapter.toJson(writer, blog.webUrl)
+    nullableStringAdapter.toJson(writer, blog.lastUpdated)
     writer.endObject()
   }
 

@@ -111,11 +111,11 @@ class ListItem_HtmlJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.Html>() {
         headline = headline ?: throw Util.missingProperty("headline", "headline", reader),
         pubInfo = pubInfo ?: throw Util.missingProperty("pubInfo", "pubInfo", reader),
         cs = contentStatus ?: throw Util.missingProperty("cs", "cs", reader),
-        updatedTime = updatedTime,
-        publishedTime = publishedTime,
-        showShareAndCommentIcon = showShareAndCommentIcon ?: throw Util.missingProperty("showShareAndCommentIcon",
+        htmlBody = updatedTime,
+        htmlSource = publishedTime,
+        showAd = showShareAndCommentIcon ?: throw Util.missingProperty("showShareAndCommentIcon",
             "showShareAndCommentIcon", reader),
-        isGenericBridging = isGenericBridging ?: throw Util.missingProperty("isGenericBridging",
+        showComments = isGenericBridging ?: throw Util.missingProperty("isGenericBridging",
             "isGenericBridging", reader)
     )
   }
@@ -139,13 +139,13 @@ class ListItem_HtmlJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.Html>() {
     writer.name("updatedTime")
     // A null value is either written as null or dropped with its name, depending on the writer's
     // serializeNulls setting.
-    nullableStringAdapter.toJson(writer, html.updatedTime)
+    nullableStringAdapter.toJson(writer, html.htmlBody)
     writer.name("publishedTime")
-    nullableStringAdapter.toJson(writer, html.publishedTime)
+    nullableStringAdapter.toJson(writer, html.htmlSource)
     writer.name("showShareAndCommentIcon")
-    booleanAdapter.toJson(writer, html.showShareAndCommentIcon)
+    booleanAdapter.toJson(writer, html.showAd)
     writer.name("isGenericBridging")
-    booleanAdapter.toJson(writer, html.isGenericBridging)
+    booleanAdapter.toJson(writer, html.showComments)
     writer.endObject()
   }
 

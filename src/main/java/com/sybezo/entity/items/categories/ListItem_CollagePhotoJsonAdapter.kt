@@ -300,7 +300,7 @@ class ListItem_CollagePhotoJsonAdapter(
         // key has been read. For example, an object without "date" parses every other field and
         // then fails with missingProperty for date.
         return ListItem.CollagePhoto(
-            contentId = id ?: throw missingProperty("id", "id", reader),
+            id = id ?: throw missingProperty("id", "id", reader),
             headline = headline ?: throw missingProperty("headline", "headline", reader),
             storyHeadline = storyHeadline ?: throw missingProperty(
                 "storyHeadline",
@@ -310,43 +310,43 @@ class ListItem_CollagePhotoJsonAdapter(
             caption = caption ?: throw missingProperty("caption", "caption", reader),
             imageUrl = imageUrl ?: throw missingProperty("imageUrl", "imageUrl", reader),
             pubInfo = pubInfo ?: throw missingProperty("pubInfo", "pubInfo", reader),
-            contentStatus = cs ?: throw missingProperty("cs", "cs", reader),
-            footerDfpAdCode = footerDfpAdCode,
-            footerCtnAdCode = footerCtnAdCode,
-            apsAdCode = apsAdCode,
+            cs = cs ?: throw missingProperty("cs", "cs", reader),
+            sectionName = footerDfpAdCode,
+            webUrl = footerCtnAdCode,
+            shareUrl = apsAdCode,
             topAdConfig = configIndia,
             midAdConfig = configExIndia,
             bottomAdConfig = configRestrictedRegion,
-            shareUrl = shareUrl,
-            webUrl = webUrl,
-            section = section,
-            footerDfpAdSizes = footerDfpAdSizes,
-            currentImageNumber = currentImageNumber ?: throw missingProperty(
+            agency = shareUrl,
+            author = webUrl,
+            uploader = section,
+            tags = footerDfpAdSizes,
+            photoCount = currentImageNumber ?: throw missingProperty(
                 "currentImageNumber",
                 "currentImageNumber",
                 reader
             ),
-            totalImages = totalImages ?: throw missingProperty(
+            position = totalImages ?: throw missingProperty(
                 "totalImages",
                 "totalImages",
                 reader
             ),
-            authorName = authorName,
-            channelLogo = channelLogo,
-            lastUpdatedTimeStamp = lastUpdatedTimeStamp,
-            publishedTimeStamp = publishedTimeStamp,
+            publishedTimeStamp = authorName,
+            lastUpdatedTimeStamp = channelLogo,
+            seoKeywords = lastUpdatedTimeStamp,
+            slug = publishedTimeStamp,
             date = date ?: throw missingProperty("date", "date", reader),
-            nextImageCountdownSeconds = nextImageCountdownSeconds ?: throw missingProperty(
+            displayOrder = nextImageCountdownSeconds ?: throw missingProperty(
                 "nextImageCountdownSeconds",
                 "nextImageCountdownSeconds",
                 reader
             ),
-            nextStoryCountdownSeconds = nextStoryCountdownSeconds ?: throw missingProperty(
+            imageHeight = nextStoryCountdownSeconds ?: throw missingProperty(
                 "nextStoryCountdownSeconds",
                 "nextStoryCountdownSeconds",
                 reader
             ),
-            showNextStoryCountdownAfterSeconds = showNextStoryCountdownAfterSeconds
+            displayMode = showNextStoryCountdownAfterSeconds
                 ?: throw missingProperty(
                     "showNextStoryCountdownAfterSeconds",
                     "showNextStoryCountdownAfterSeconds",
@@ -369,7 +369,7 @@ class ListItem_CollagePhotoJsonAdapter(
 
         writer.beginObject()
         writer.name("id")
-        stringAdapter.toJson(writer, photo.contentId)
+        stringAdapter.toJson(writer, photo.id)
         writer.name("headline")
         stringAdapter.toJson(writer, photo.headline)
         writer.name("storyHeadline")
@@ -381,13 +381,13 @@ class ListItem_CollagePhotoJsonAdapter(
         writer.name("pubInfo")
         pubInfoAdapter.toJson(writer, photo.pubInfo)
         writer.name("cs")
-        contentStatusAdapter.toJson(writer, photo.contentStatus)
+        contentStatusAdapter.toJson(writer, photo.cs)
         writer.name("footerDfpAdCode")
-        nullableStringAdapter.toJson(writer, photo.footerDfpAdCode)
+        nullableStringAdapter.toJson(writer, photo.sectionName)
         writer.name("footerCtnAdCode")
-        nullableStringAdapter.toJson(writer, photo.footerCtnAdCode)
+        nullableStringAdapter.toJson(writer, photo.webUrl)
         writer.name("apsAdCode")
-        nullableStringAdapter.toJson(writer, photo.apsAdCode)
+        nullableStringAdapter.toJson(writer, photo.shareUrl)
         writer.name("configIndia")
         adConfigAdapter.toJson(writer, photo.topAdConfig)
         writer.name("configExIndia")
@@ -395,33 +395,33 @@ class ListItem_CollagePhotoJsonAdapter(
         writer.name("configRestrictedRegion")
         adConfigAdapter.toJson(writer, photo.bottomAdConfig)
         writer.name("shareUrl")
-        nullableStringAdapter.toJson(writer, photo.shareUrl)
+        nullableStringAdapter.toJson(writer, photo.agency)
         writer.name("webUrl")
-        nullableStringAdapter.toJson(writer, photo.webUrl)
+        nullableStringAdapter.toJson(writer, photo.author)
         writer.name("section")
-        nullableStringAdapter.toJson(writer, photo.section)
+        nullableStringAdapter.toJson(writer, photo.uploader)
         writer.name("footerDfpAdSizes")
-        footerDfpAdSizesAdapter.toJson(writer, photo.footerDfpAdSizes)
+        footerDfpAdSizesAdapter.toJson(writer, photo.tags)
         writer.name("currentImageNumber")
-        intAdapter.toJson(writer, photo.currentImageNumber)
+        intAdapter.toJson(writer, photo.photoCount)
         writer.name("totalImages")
-        intAdapter.toJson(writer, photo.totalImages)
+        intAdapter.toJson(writer, photo.position)
         writer.name("authorName")
-        nullableStringAdapter.toJson(writer, photo.authorName)
-        writer.name("channelLogo")
-        nullableStringAdapter.toJson(writer, photo.channelLogo)
-        writer.name("lastUpdatedTimeStamp")
-        nullableStringAdapter.toJson(writer, photo.lastUpdatedTimeStamp)
-        writer.name("publishedTimeStamp")
         nullableStringAdapter.toJson(writer, photo.publishedTimeStamp)
+        writer.name("channelLogo")
+        nullableStringAdapter.toJson(writer, photo.lastUpdatedTimeStamp)
+        writer.name("lastUpdatedTimeStamp")
+        nullableStringAdapter.toJson(writer, photo.seoKeywords)
+        writer.name("publishedTimeStamp")
+        nullableStringAdapter.toJson(writer, photo.slug)
         writer.name("date")
         stringAdapter.toJson(writer, photo.date)
         writer.name("nextImageCountdownSeconds")
-        intAdapter.toJson(writer, photo.nextImageCountdownSeconds)
+        intAdapter.toJson(writer, photo.displayOrder)
         writer.name("nextStoryCountdownSeconds")
-        intAdapter.toJson(writer, photo.nextStoryCountdownSeconds)
+        intAdapter.toJson(writer, photo.imageHeight)
         writer.name("showNextStoryCountdownAfterSeconds")
-        intAdapter.toJson(writer, photo.showNextStoryCountdownAfterSeconds)
+        intAdapter.toJson(writer, photo.displayMode)
         writer.name("imageUrls")
         imageUrlsAdapter.toJson(writer, photo.imageUrls)
         writer.name("cdpPropertiesItems")
