@@ -23,7 +23,7 @@ class ListingItemMapper(
         return imageUrl?.let {
             itemImageDataGenerator.resolveImage(
                 ItemImageConfig(
-                    thumbnailUrl = thumbUrl,
+                    baseUrl = thumbUrl,
                     isImageDownloadEnabled = isImageDownloadEnabled
                 ),
                 it,
@@ -46,94 +46,95 @@ class ListingItemMapper(
                     // ("news", "HTML", "SelriTia"). News, PrimeSmallItem and PrimeFeaturedItem all
                     // map to "news".
                     SectionWidgetCarouselRowItemData(
-                        itemId = listItem.itemId,
-                        headline = listItem.item.data.headline,
-                        imageData = createImageData(listItem.item.data.imageUrl,thumbUrl,isImageDownloadEnabled,listItem.item.data.imageWidth ),
-                        webUrl = listItem.item.webUrl,
-                        contentType = "news"
+                        id = listItem.item.newsItem.itemId,
+                        title = listItem.item.newsItem.headline,
+                        itemImageData = createImageData(listItem.item.newsItem.imageId,thumbUrl,isImageDownloadEnabled,listItem.item.newsItem.resizeMode ),
+                        detailUrl = listItem.item.webUrl,
+                        template = "news"
                     ).let {
                         carouselData.add(it)
                     }
                 }
-                is ListingItem.Html2 -> {
+                is ListingItem.Html -> {
                     SectionWidgetCarouselRowItemData(
-                        itemId = listItem.itemId,
-                        headline = listItem.item.data.headline,
-                        imageData = createImageData(listItem.item.data.imageUrl,thumbUrl,isImageDownloadEnabled,listItem.item.data.imageWidth ),
-                        webUrl = listItem.item.webUrl,
-                        contentType = "HTML"
+                        id = listItem.item.newsItem.itemId,
+                        title = listItem.item.newsItem.headline,
+                        itemImageData = createImageData(listItem.item.newsItem.imageId,thumbUrl,isImageDownloadEnabled,listItem.item.newsItem.resizeMode ),
+                        detailUrl = listItem.item.webUrl,
+                        template = "HTML"
                     ).let {
                         carouselData.add(it)
                     }
                 }
                 is ListingItem.PrimeSmallItem -> {
                     // Prime items read headline, image and width from item directly, not from
-                    // item.data like the other types.
+                    // item.newsItem like the other types.
                     SectionWidgetCarouselRowItemData(
-                        itemId = listItem.itemId,
-                        headline = listItem.item.headline,
-                        imageData = createImageData(listItem.item.imageUrl,thumbUrl,isImageDownloadEnabled,listItem.item.imageWidth ),
-                        webUrl = listItem.item.webUrl,
-                        contentType = "news"
+                        id = listItem.item.itemId,
+                        title = listItem.item.headline,
+                        itemImageData = createImageData(listItem.item.imageId,thumbUrl,isImageDownloadEnabled,listItem.item.resizeMode ),
+                        detailUrl = listItem.item.webUrl,
+                        template = "news"
                     ).let {
                         carouselData.add(it)
                     }
                 }
                 is ListingItem.Selritia -> {
                     SectionWidgetCarouselRowItemData(
-                        itemId = listItem.itemId,
-                        headline = listItem.item.data.headline,
-                        imageData = createImageData(listItem.item.data.imageUrl,thumbUrl,isImageDownloadEnabled,listItem.item.data.imageWidth ),
-                        webUrl = listItem.item.webUrl,
-                        contentType = "SelriTia"
+                        id = listItem.item.newsItem.itemId,
+                        title = listItem.item.newsItem.headline,
+                        itemImageData = createImageData(listItem.item.newsItem.imageId,thumbUrl,isImageDownloadEnabled,listItem.item.newsItem.resizeMode ),
+                        detailUrl = listItem.item.webUrl,
+                        template = "SelriTia"
                     ).let {
                         carouselData.add(it)
                     }
                 }
                 is ListingItem.QuasaTixItem -> {
                     SectionWidgetCarouselRowItemData(
-                        itemId = listItem.itemId,
-                        headline = listItem.item.data.headline,
-                        imageData = createImageData(listItem.item.data.imageUrl,thumbUrl,isImageDownloadEnabled,listItem.item.data.imageWidth ),
-                        webUrl = listItem.item.webUrl,
-                        contentType = "quasatix"
+                        id = listItem.item.newsItem.itemId,
+                        title = listItem.item.newsItem.headline,
+                        itemImageData = createImageData(listItem.item.newsItem.imageId,thumbUrl,isImageDownloadEnabled,listItem.item.newsItem.resizeMode ),
+                        detailUrl = listItem.item.webUrl,
+                        template = "quasatix"
                     ).let {
                         carouselData.add(it)
                     }
                 }
                 is ListingItem.PrimeFeaturedItem -> {
                     SectionWidgetCarouselRowItemData(
-                        itemId = listItem.itemId,
-                        headline = listItem.item.headline,
-                        imageData = createImageData(listItem.item.imageUrl,thumbUrl,isImageDownloadEnabled,listItem.item.imageWidth ),
-                        webUrl = listItem.item.webUrl,
-                        contentType = "news"
+                        id = listItem.item.itemId,
+                        title = listItem.item.headline,
+                        itemImageData = createImageData(listItem.item.imageId,thumbUrl,isImageDownloadEnabled,listItem.item.resizeMode ),
+                        detailUrl = listItem.item.webUrl,
+                        template = "news"
                     ).let {
                         carouselData.add(it)
                     }
                 }
                 is ListingItem.LanvoBex -> {
                     SectionWidgetCarouselRowItemData(
-                        itemId = listItem.itemId,
-                        headline = listItem.item.data.headline,
-                        imageData = createImageData(listItem.item.data.imageUrl,thumbUrl,isImageDownloadEnabled,listItem.item.data.imageWidth ),
-                        webUrl = listItem.item.webUrl,
-                        contentType = "visual_story"
+                        id = listItem.item.newsItem.itemId,
+                        title = listItem.item.newsItem.headline,
+                        itemImageData = createImageData(listItem.item.newsItem.imageId,thumbUrl,isImageDownloadEnabled,listItem.item.newsItem.resizeMode ),
+                        detailUrl = listItem.item.webUrl,
+                        template = "visual_story"
                     ).let {
                         carouselData.add(it)
                     }
                 }
                 is ListingItem.Video -> {
                     SectionWidgetCarouselRowItemData(
-                        itemId = listItem.itemId,
-                        headline = listItem.item.data.headline,
-                        imageData = createImageData(listItem.item.data.imageUrl,thumbUrl,isImageDownloadEnabled,listItem.item.data.imageWidth ),
-                        webUrl = listItem.item.webUrl,
-                        contentType = "video"
+                        id = listItem.item.newsItem.itemId,
+                        title = listItem.item.newsItem.headline,
+                        itemImageData = createImageData(listItem.item.newsItem.imageId,thumbUrl,isImageDownloadEnabled,listItem.item.newsItem.resizeMode ),
+                        detailUrl = listItem.item.webUrl,
+                        template = "video"
                     ).let {
                         carouselData.add(it)
                     }
                 }
+                else -> {}
             }
         }
         // A new list is built on every call. The same thumbUrl and isImageDownloadEnabled apply to

@@ -14,6 +14,10 @@ import app.items3.BrowseSectionItemInputData
 import app.items3.CityConfirmationItemData
 import app.items3.FakeToiPlusInlineNudgeItemData
 import app.items3.ItemsCollectionWidgetData
+import app.affiliate.data.AffiliateParams
+import app.items3.MarketItemTranslations
+import com.sybezo.entity.items.PersonalisedItemData
+import app.items3.MarketWidgetItem
 import app.items3.SelriTiaCarousalItemData
 import app.items3.MediaWireItemData
 import app.items3.NotificationNudgeItemData
@@ -27,6 +31,7 @@ import app.items8.NotificationNudgeData
 import app.items8.GarbeVioNudgeItem
 import app.items9.CricketScoreWidgetItemData
 import app.items9.InlineLiveTvVideoResponseData
+import app.items9.MarketItemData
 import app.items9.PrimeBrowseFeedData
 import app.listing.ListingMetaData2
 import app.listing.ListingSection
@@ -79,6 +84,46 @@ fun createWidgetItem(
     metaData: ListingMetaData2,
     listingSection: app.listing.ListingSection,
 ): ItemsCollectionWidgetData = buildWidgetItem(item, metaData, listingSection)
+
+/**
+ * The market widget row: the feed row's data with the market feed url of the master feed, filled
+ * for this app's feed version and language.
+ */
+fun createMarketWidget(
+    item: MarketItemData,
+    metaData: ListingMetaData2,
+    listingSection: app.listing.ListingSection,
+): MarketWidgetItem = MarketWidgetItem(
+    item,
+    MarketItemTranslations("Sensex", "Nifty", "BSE", "NSE", metaData.translations.retryText),
+    metaData.taltaTecData.urls.marketDataFeed
+        .replace("<fv>", metaData.appInfo.appInfo.feedVersion)
+        .replace("<lang>", metaData.translations.appLangCode.toString()),
+    metaData.renveLiaData,
+    metaData.translations.appLangCode,
+    item.isPersonalised,
+    listingSection,
+    item.itemPersonalisationData,
+    null
+)
+
+/**
+ * An affiliate widget row (product or category): the widget at the row's detail url, loaded for
+ * the listing's section.
+ */
+fun createAffiliateParams(
+    itemId: String,
+    detailUrl: String,
+    itemTemplate: String,
+    isPersonalised: Boolean,
+    personalisedItemData: PersonalisedItemData?,
+    sectionName: String,
+    metaData: ListingMetaData2,
+    listingSection: app.listing.ListingSection,
+): AffiliateParams = AffiliateParams(
+    itemId, detailUrl, sectionName, "listing", metaData.translations.appLangCode, false,
+    metaData.renveLiaData, itemTemplate, listingSection, isPersonalised, personalisedItemData
+)
 
 fun getCricketItemType(item: CricketMatchItemData): ListingItemType {
     return resolveCricketItemType(item)

@@ -9,6 +9,11 @@ class BrowseSectionItemViewData : BaseItemViewData<BrowseSectionItemInputData>()
     val items = ArrayList<Any>()
     lateinit var browseSectionItemData: BrowseSectionItemData
     var expanded = false
+    var clickedIndex = -99
+
+    fun reload() {
+        showLoading()
+    }
 
     /**
      * Replaces the contents of the same list, so existing references to items stay current.

@@ -21,7 +21,7 @@ import io.reactivex.disposables.CompositeDisposable
  * created, and again on each listing refresh; a loaded widget goes to the presenter, a row whose
  * widget does not load leaves the listing.
  */
-class ProductAffiliateSliderController(
+open class ProductAffiliateSliderController(
     private val presenter: AffiliateItemsPresenter,
     private val affiliateWidgetLoader: AffiliateWidgetLoader,
     private val listingUpdateCommunicator: Lazy<ListingControllerPublisher>,

@@ -20,10 +20,12 @@ import app.listing5.ListingItemMapper2
 import app.listing5.ListingMrecAdsBuilder
 import app.listing5.ListingSectionNameResolver
 import app.listing5.WeekendDigestMapper
+import app.listing5.createAffiliateParams
 import app.listing5.createAnalyticsItem
 import app.listing5.createCityConfirmationNudge
 import app.listing5.createFeedItem
 import app.listing5.createHeaderItem
+import app.listing5.createMarketWidget
 import app.listing5.createNotificationNudge
 import app.listing5.createRenraLin
 import app.listing5.createSectionRequest
@@ -34,6 +36,7 @@ import app.listing5.createWidgetItem
 import app.listing5.getCricketItemType
 import app.providers.core.ListingSectionMapper
 import com.sybezo.entity.GRXAnalyticsData
+import com.sybezo.entity.items.PersonalisedItemData
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemViewType
 import dagger.Lazy
@@ -141,9 +144,9 @@ class ListingItemControllerTransformer(
         is ListingItem.PrimeSmallHtmlViewItem -> create(ListingItemType.PRIME_SMALL, item)
         is ListingItem.PrimeCrossWord -> create(ListingItemType.PRIME_CROSSWORD, item.item)
         is ListingItem.CloudTag -> create(ListingItemType.CLOUD_TAG, item.item)
-        is ListingItem.MarketWidget -> create(ListingItemType.FAKE_MARKET_WIDGET, item.item)
-        is ListingItem.CategoryAffiliate -> create(ListingItemType.FAKE_CATEGORY_AFFILIATE_WIDGET, item.item)
-        is ListingItem.ProductAffiliate -> create(ListingItemType.FAKE_PRODUCT_AFFILIATE_WIDGET, item.item)
+        is ListingItem.MarketWidget -> create(ListingItemType.FAKE_MARKET_WIDGET, createMarketWidget(item.item, metaData, listingSection))
+        is ListingItem.CategoryAffiliate -> create(ListingItemType.FAKE_CATEGORY_AFFILIATE_WIDGET, affiliate(item.item.itemId, item.item.detailUrl, item.item.template, item.item.isPersonalised, item.item.itemPersonalisationData, metaData, listingSection))
+        is ListingItem.ProductAffiliate -> create(ListingItemType.FAKE_PRODUCT_AFFILIATE_WIDGET, affiliate(item.item.itemId, item.item.detailUrl, item.item.template, item.item.isPersonalised, item.item.itemPersonalisationData, metaData, listingSection))
         is ListingItem.ElectionPowerStateWidget -> create(ListingItemType.FAKE_ELECTION_POWER_STATE, item)
         is ListingItem.Election2024Widget -> create(ListingItemType.ELECTION_WIDGET, item.item)
         is ListingItem.ElectionStarCandidateWidget -> create(ListingItemType.ELECTION_STAR_CANDIDATE, item.item)
@@ -219,6 +222,19 @@ class ListingItemControllerTransformer(
             override val arity: Int get() = 1
             override fun invoke(p1: ListingItem): LifecycleItemController? = transform(p1, metaData, listingSection)
         }
+
+    private fun affiliate(
+        itemId: String,
+        detailUrl: String,
+        template: String,
+        isPersonalised: Boolean,
+        personalisedItemData: PersonalisedItemData?,
+        metaData: ListingMetaData2,
+        listingSection: ListingSection
+    ) = createAffiliateParams(
+        itemId, detailUrl, template, isPersonalised, personalisedItemData,
+        sectionNameResolver.resolveSectionName(listingSection), metaData, listingSection
+    )
 
     private fun bannerType(item: ListingItem.Banner): ListingItemType = when (item.item) {
         is BannerItem.LargeBanner -> ListingItemType.BANNER_LARGE

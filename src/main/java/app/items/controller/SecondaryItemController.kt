@@ -2,10 +2,10 @@ package app.items.controller
 
 import kotlin.Unit
 import app.faq.FaqLoaderController
-import app.provider.FaqLoaderViewData
+import provider.FaqLoaderItemViewData
 import com.sybezo.controller.items.BaseItemController
 
-class SecondaryItemController (presenter: FaqLoaderController) : BaseItemController<Unit, FaqLoaderViewData, FaqLoaderController>(
+class SecondaryItemController (presenter: FaqLoaderController) : BaseItemController<Unit?, FaqLoaderItemViewData, FaqLoaderController>(
     presenter
 ) {
     /**

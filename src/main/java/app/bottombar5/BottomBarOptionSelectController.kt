@@ -23,7 +23,7 @@ class BottomBarOptionSelectController
         fun confirmSelection() {
             // The id comes from whichever item is bound to view when this is called, not from the
             // item at construction.
-            manageBottomBarOptionSelectCommunicator.selectOption(view.contentItem.uniqueId)
+            manageBottomBarOptionSelectCommunicator.selectOption(getView().getContentItem().uniqueId)
         }
 
         fun trackEvent(
@@ -34,7 +34,7 @@ class BottomBarOptionSelectController
             // Each call builds a new event from the three strings and passes it to the tracker.
             analytics.removeTracker(
                 AnalyticsEvents
-                    .builder(category)
+                    .customEvent(category)
                     .setAction(action)
                     .setLabel(label)
                     .build(),
@@ -48,7 +48,7 @@ class BottomBarOptionSelectController
         ) {
             // The title is inserted into a fixed English message, so an empty title makes the text
             // start with a space.
-            ToastHelper().show(
+            ToastHelper().showToast(
                 context,
                 "$title has been set as default page. You can always change this from this setting option.",
                 1,

@@ -21,16 +21,15 @@ class BrowseSectionPresenter(
         // The position is read from viewData.clickedIndex, so it must be set before a deeplink
         // opens or the wrong position is reported.
         return RenveLiaAnalyticsData(
-            screenPath = item.metaData.analytics.renveLiaPath,
-            pos = viewData.clickedIndex,
-            msid = -99,
-            template = item.metaData.analytics.template,
-            sectionName = "BrowseSection"
+            renveLiaPath = item.metaData.renveLiaData.renveLiaPath,
+            clickedIndex = viewData.clickedIndex,
+            clickFromTemplate = item.metaData.renveLiaData.clickFromTemplate,
+            clickFromSlotName = "BrowseSection"
         )
     }
 
     fun setItems(list: List<Any>) {
-        viewData.items = list
+        viewData.setItems(list)
     }
 
     fun openDeeplink(deeplink: String) {
