@@ -9,6 +9,7 @@ import app.feed.items.BannerItem
 import app.feed.items.ListingItem
 import app.functional.Function1
 import app.items.lifecycle.LifecycleItemController
+import app.items3.SectionWidgetCarouselScreenMetaData
 import app.items9.SectionWidgetTransformationData
 import app.listing.ListingMetaData2
 import app.listing.ListingSection
@@ -173,7 +174,13 @@ class ListingItemControllerTransformer(
         is ListingItem.HeaderCityItem -> create(ListingItemType.CITY_SELECTION_HEADER_ITEM, item.item)
         is ListingItem.HeaderAd -> create(ListingItemType.LIST_HEADER_AD, item.item)
         is ListingItem.CartoonItem -> create(ListingItemType.CARTOON, item.item)
-        is ListingItem.SectionWidgetCarouselItem -> create(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, item.item)
+        is ListingItem.SectionWidgetCarouselItem -> create(
+            ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM,
+            SectionWidgetCarouselScreenMetaData(
+                item.item.itemId, item.item.displayControllerPositionInListing,
+                metaData.translations.appLangCode, listingSection.name, metaData
+            )
+        )
         is ListingItem.LiveTvChannel -> create(ListingItemType.LIVE_TV_CHANNEL, item.item)
         is ListingItem.SchedulePageDividerItem -> create(ListingItemType.CRICKET_SCHEDULE_PAGE_DIVIDER_ITEM, item)
         is ListingItem.CompletedMatches -> create(ListingItemType.CRICKET_SCHEDULE_COMPLETE_MATCH_HEADER_ITEM, item.item)
