@@ -9,6 +9,7 @@ import app.feed.items.BannerItem
 import app.feed.items.ListingItem
 import app.functional.Function1
 import app.items.lifecycle.LifecycleItemController
+import app.items3.SectionWidgetCarouselScreenMetaData
 import app.items9.SectionWidgetTransformationData
 import app.listing.ListingMetaData2
 import app.listing.ListingSection
@@ -20,10 +21,12 @@ import app.listing5.ListingItemMapper2
 import app.listing5.ListingMrecAdsBuilder
 import app.listing5.ListingSectionNameResolver
 import app.listing5.WeekendDigestMapper
+import app.listing5.createAffiliateParams
 import app.listing5.createAnalyticsItem
 import app.listing5.createCityConfirmationNudge
 import app.listing5.createFeedItem
 import app.listing5.createHeaderItem
+import app.listing5.createMarketWidget
 import app.listing5.createNotificationNudge
 import app.listing5.createRenraLin
 import app.listing5.createSectionRequest
@@ -34,6 +37,7 @@ import app.listing5.createWidgetItem
 import app.listing5.getCricketItemType
 import app.providers.core.ListingSectionMapper
 import com.sybezo.entity.GRXAnalyticsData
+import com.sybezo.entity.items.PersonalisedItemData
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemViewType
 import dagger.Lazy
@@ -141,9 +145,9 @@ class ListingItemControllerTransformer(
         is ListingItem.PrimeSmallHtmlViewItem -> create(ListingItemType.PRIME_SMALL, item)
         is ListingItem.PrimeCrossWord -> create(ListingItemType.PRIME_CROSSWORD, item.item)
         is ListingItem.CloudTag -> create(ListingItemType.CLOUD_TAG, item.item)
-        is ListingItem.MarketWidget -> create(ListingItemType.FAKE_MARKET_WIDGET, item.item)
-        is ListingItem.CategoryAffiliate -> create(ListingItemType.FAKE_CATEGORY_AFFILIATE_WIDGET, item.item)
-        is ListingItem.ProductAffiliate -> create(ListingItemType.FAKE_PRODUCT_AFFILIATE_WIDGET, item.item)
+        is ListingItem.MarketWidget -> create(ListingItemType.FAKE_MARKET_WIDGET, createMarketWidget(item.item, metaData, listingSection))
+        is ListingItem.CategoryAffiliate -> create(ListingItemType.FAKE_CATEGORY_AFFILIATE_WIDGET, affiliate(item.item.itemId, item.item.detailUrl, item.item.template, item.item.isPersonalised, item.item.itemPersonalisationData, metaData, listingSection))
+        is ListingItem.ProductAffiliate -> create(ListingItemType.FAKE_PRODUCT_AFFILIATE_WIDGET, affiliate(item.item.itemId, item.item.detailUrl, item.item.template, item.item.isPersonalised, item.item.itemPersonalisationData, metaData, listingSection))
         is ListingItem.ElectionPowerStateWidget -> create(ListingItemType.FAKE_ELECTION_POWER_STATE, item)
         is ListingItem.Election2024Widget -> create(ListingItemType.ELECTION_WIDGET, item.item)
         is ListingItem.ElectionStarCandidateWidget -> create(ListingItemType.ELECTION_STAR_CANDIDATE, item.item)
@@ -170,7 +174,13 @@ class ListingItemControllerTransformer(
         is ListingItem.HeaderCityItem -> create(ListingItemType.CITY_SELECTION_HEADER_ITEM, item.item)
         is ListingItem.HeaderAd -> create(ListingItemType.LIST_HEADER_AD, item.item)
         is ListingItem.CartoonItem -> create(ListingItemType.CARTOON, item.item)
-        is ListingItem.SectionWidgetCarouselItem -> create(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, item.item)
+        is ListingItem.SectionWidgetCarouselItem -> create(
+            ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM,
+            SectionWidgetCarouselScreenMetaData(
+                item.item.itemId, item.item.displayControllerPositionInListing,
+                metaData.translations.appLangCode, listingSection.name, metaData
+            )
+        )
         is ListingItem.LiveTvChannel -> create(ListingItemType.LIVE_TV_CHANNEL, item.item)
         is ListingItem.SchedulePageDividerItem -> create(ListingItemType.CRICKET_SCHEDULE_PAGE_DIVIDER_ITEM, item)
         is ListingItem.CompletedMatches -> create(ListingItemType.CRICKET_SCHEDULE_COMPLETE_MATCH_HEADER_ITEM, item.item)
@@ -219,6 +229,19 @@ class ListingItemControllerTransformer(
             override val arity: Int get() = 1
             override fun invoke(p1: ListingItem): LifecycleItemController? = transform(p1, metaData, listingSection)
         }
+
+    private fun affiliate(
+        itemId: String,
+        detailUrl: String,
+        template: String,
+        isPersonalised: Boolean,
+        personalisedItemData: PersonalisedItemData?,
+        metaData: ListingMetaData2,
+        listingSection: ListingSection
+    ) = createAffiliateParams(
+        itemId, detailUrl, template, isPersonalised, personalisedItemData,
+        sectionNameResolver.resolveSectionName(listingSection), metaData, listingSection
+    )
 
     private fun bannerType(item: ListingItem.Banner): ListingItemType = when (item.item) {
         is BannerItem.LargeBanner -> ListingItemType.BANNER_LARGE
