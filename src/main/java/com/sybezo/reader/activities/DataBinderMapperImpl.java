@@ -469,6 +469,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WEBVIEWFRAME = 226;
 
+  private static final int LAYOUT_WEBVIEWLAYOUT = 295;
+
   private static final int LAYOUT_COMMONTOOLBARITEMS = 227;
 
   private static final int LAYOUT_FEEDFAILLAYOUT = 228;
@@ -834,6 +836,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.view_section, LAYOUT_VIEWSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.view_text, LAYOUT_VIEWTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.webview_frame, LAYOUT_WEBVIEWFRAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.web_view_layout, LAYOUT_WEBVIEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.common_toolbar_items, LAYOUT_COMMONTOOLBARITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.feed_fail_layout, LAYOUT_FEEDFAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.hyper_link_card, LAYOUT_HYPERLINKCARD);
@@ -2700,6 +2703,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for news_detail_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_WEBVIEWLAYOUT: {
+        if ("layout/web_view_layout_0".equals(tag)) {
+          return new app.databinding2.WebViewBinding2Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for web_view_layout is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3053,6 +3062,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_section_0", com.sybezo.reader.activities.R.layout.view_section);
       sKeys.put("layout/view_text_0", com.sybezo.reader.activities.R.layout.view_text);
       sKeys.put("layout/webview_frame_0", com.sybezo.reader.activities.R.layout.webview_frame);
+      sKeys.put("layout/web_view_layout_0", com.sybezo.reader.activities.R.layout.web_view_layout);
       sKeys.put("layout/common_toolbar_items_0", com.sybezo.reader.activities.R.layout.common_toolbar_items);
       sKeys.put("layout/feed_fail_layout_0", com.sybezo.reader.activities.R.layout.feed_fail_layout);
       sKeys.put("layout/hyper_link_card_0", com.sybezo.reader.activities.R.layout.hyper_link_card);

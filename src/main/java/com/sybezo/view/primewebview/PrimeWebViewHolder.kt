@@ -48,7 +48,7 @@ class PrimeWebViewHolder(
         WebViewBinding2.inflate(layoutInflater, container, false)
     }
     private val primeController
-        get() = controller as PrimeWebviewController
+        get() = getController<PrimeWebviewController>()
 
     private val compositeDisposable = CompositeDisposable()
 
@@ -58,7 +58,7 @@ class PrimeWebViewHolder(
 
     private fun observeProgressBarVisibility() {
         compositeDisposable.add(
-            primeController.viewState().progressBarVisibility().subscribe { visible ->
+            primeController.viewState().progressBarVisibility.subscribe { visible ->
                 setProgressBarVisible(visible)
             }
         )
@@ -66,7 +66,7 @@ class PrimeWebViewHolder(
 
     private fun observeReload() {
         compositeDisposable.add(
-            primeController.viewState().reloadEvent().subscribe {
+            primeController.viewState().reloadSignal.subscribe {
                 binding.webView.reload()
             })
     }
@@ -109,7 +109,7 @@ class PrimeWebViewHolder(
 
     private fun observeNoPdfViewer() {
         compositeDisposable.add(
-            primeController.viewState().noPdfViewerEvent().subscribe {
+            primeController.viewState().pdfViewerSignal.subscribe {
                 ToastHelper().showToast(
                     context,
                     "No Pdf viewer found",
@@ -122,7 +122,7 @@ class PrimeWebViewHolder(
 
     private fun observeWebUrlLoading() {
         compositeDisposable.add(
-            primeController.viewState().webUrlLoading().subscribe { url ->
+            primeController.viewState().urlsToLoad.subscribe { url ->
                 var urlToLoad = url
                 if (urlToLoad.contains("<theme>")) urlToLoad =
                     urlToLoad.replace("<theme>", if (themeProvider.isDarkTheme()) "light" else "dark")
@@ -174,7 +174,7 @@ class PrimeWebViewHolder(
 
     private fun observeHorizontalProgressVisibility() {
         compositeDisposable.add(
-            primeController.viewState().horizontalProgressVisibility()
+            primeController.viewState().horizontalProgressVisibility
                 .subscribe { visible ->
                     setHorizontalProgressVisible(visible)
                 })
@@ -227,7 +227,7 @@ class PrimeWebViewHolder(
                         ?: return super.shouldOverrideUrlLoading(view, request)
                     return when (val outcome = shareUriParser.resolve(uriString)) {
                         is Outcome.Pair2 -> {
-                            primeController.openDeeplink(outcome.first, outcome.second)
+                            primeController.openDeeplink(outcome.added, outcome.removed)
                             true
                         }
                         is Outcome.Error -> {
@@ -283,7 +283,7 @@ class PrimeWebViewHolder(
     }
 
     private fun setupNavigationButtons() {
-        if (!primeController.viewState().config().isNavigationHidden()) {
+        if (!primeController.viewState().item.hideWebViewBottomNav) {
             binding.includedLayout.apply {
                 leftIcon.isEnabled = false
                 rightIcon.isEnabled = false
@@ -311,7 +311,7 @@ class PrimeWebViewHolder(
 
     private fun updateJsBridge() {
         binding.webView.apply {
-            if (primeController.viewState().config().isJsBridgeEnabled()) {
+            if (primeController.viewState().item.isJsBridgeEnabled) {
                 removeJavascriptInterface(javascriptInterfaceName())
                 addJavascriptInterface(
                     JsBridge(primeController,
@@ -330,7 +330,7 @@ class PrimeWebViewHolder(
     }
 
     private fun javascriptInterfaceName(): String {
-        return if (primeController.viewState().config().isTilAppWebBridge().not()) {
+        return if (primeController.viewState().item.isGenericBridging.not()) {
             "javascript_obj"
         } else {
             "tilAppWebBridge"
@@ -424,6 +424,10 @@ class PrimeWebViewHolder(
                 controller.showError("Something went wrong")
             }
         }
+    }
+
+    fun setSwipeEnabled(enabled: Boolean) {
+        primeController.setSwipeEnabled(enabled)
     }
 
     fun setLoading(isLoading: Boolean) {

@@ -123,8 +123,8 @@ class NewsDetailScreenViewHolder(
             .also { compositeDisposable.add(it) }
         viewData.observeWebViewLoad().observeOn(mainThreadScheduler)
             .subscribe {
-                webViewContainer.setSegment(primeWebviewSegment)
                 primeWebviewSegment.loadItem(it)
+                webViewContainer.setSegment(primeWebviewSegment)
             }.also { compositeDisposable.add(it) }
         viewData.observeReload().observeOn(mainThreadScheduler)
             .subscribe { primeWebviewSegment.updateItem(it) }
