@@ -28,10 +28,9 @@ class LeaderboardListingPresenter(
      */
     private fun getPageSource(): GrxPageSource {
 
-        return fromAnalytics(
-            screenViewData.getScreenData()?.componentScreenData?.grxAnalyticsData,
+        return screenViewData.screenData?.componentScreenData?.grxAnalyticsData.fromAnalytics(
             "userPlayNowButton",
-            screenViewData.getListItem().engName
+            screenViewData.item.engName
         )
     }
 
@@ -41,7 +40,7 @@ class LeaderboardListingPresenter(
     private fun showLoginResult(response: DataState<WelneMexListingScreenData>) {
         if (response is DataState.SuccessState) {
             viewData.updateScreenData(response.data)
-            viewData.setLoaded(true)
+            viewData.isLoaded = true
         } else {
             (response is DataState.ErrorState)
         }
@@ -51,7 +50,7 @@ class LeaderboardListingPresenter(
      * Reloads only when the listing has loaded before; otherwise the error view is shown.
      */
     private fun retryLoading() {
-        if(screenViewData.isListingLoaded()){
+        if(screenViewData.isLoaded){
             screenViewData.reloadListing()
         }else{
             setErrorVisible(true)
@@ -60,7 +59,7 @@ class LeaderboardListingPresenter(
     }
 
     fun onSectionItemClicked(welneMexSectionItem: WelneMexSectionItem) {
-        screenViewData.setListItem(welneMexSectionItem)
+        screenViewData.item = welneMexSectionItem
     }
 
     fun onRetryClicked() {
@@ -74,11 +73,11 @@ class LeaderboardListingPresenter(
         when (response) {
             is DataState.SuccessState -> {
                 viewData.updateScreenData(response.data)
-                viewData.setLoaded(true)
+                viewData.isLoaded = true
             }
             is DataState.ErrorState -> {
-                screenViewData.showError(response.exceptionData.message)
-                screenViewData.setLoaded(false)
+                screenViewData.showError(response.exceptionData.errorInfo)
+                screenViewData.isLoaded = false
             }
         }
     }
@@ -104,7 +103,7 @@ class LeaderboardListingPresenter(
      */
     fun sendSignalsEvent() {
         val redirectionUrl =
-            screenViewData.getScreenData()?.leaderBoardUserItem?.playNowDeepLink ?: return
+            screenViewData.screenData?.leaderBoardUserItem?.playNowDeepLink ?: return
         if (redirectionUrl.isNotEmpty()) {
             val schemeUrl = redirectionUrl.appendReferralParams(
                 pageSource = getPageSource()
@@ -122,7 +121,7 @@ class LeaderboardListingPresenter(
     }
 
     fun setErrorVisible(isVisible: Boolean) {
-        screenViewData.setLoaded2(isVisible)
+        screenViewData.isLoaded2 = isVisible
     }
 
     fun showErrorView() {

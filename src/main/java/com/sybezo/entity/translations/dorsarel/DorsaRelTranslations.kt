@@ -3,7 +3,8 @@ package com.sybezo.entity.translations.dorsarel
 /**
  * The texts of the DorsaRel screens, as the translations gateway serves them: the screen's title
  * and badge, the error and retry texts, each earning activity's texts, the rewards list (sort,
- * filter, empty list and points bar texts) and the reward redemption screen's texts.
+ * filter, empty list and points bar texts), the reward redemption and reward detail screens' texts,
+ * the overview's exciting-rewards texts and the points overview and daily check-in widgets' texts.
  */
 data class DorsaRelTranslations(
     val langCode: Int,
@@ -33,5 +34,27 @@ data class DorsaRelTranslations(
     val termsConditionsTitle: String,
     val singleTermsConditionsTitle: String,
     val linkOfferButtonText: String,
-    val couponButtonText: String
+    val couponButtonText: String,
+    val redeemablePointsText: String,
+    val rewardPointsText: String,
+    val remainingPointsText: String,
+    val pointsNeededText: String,
+    val redeemTitleText: String,
+    val redeemDescriptionText: String,
+    val redeemButtonText: String,
+    val redeemSuccessText: String,
+    val errorTitleText: String,
+    val errorMessageText: String,
+    val rewardDetailTitleText: String,
+    val rewardDetailItemText: String,
+    val headerText: String,
+    val viewAllText: String,
+    val subTitle: String,
+    val awayPointText: String,
+    val rewardUnlock: String,
+    val ctaText: String,
+    val pointRedeemText: String,
+    val backgroundUrl: String,
+    val pointOverViewTranslations: PointOverViewTranslations,
+    val dailyCheckInQuataLixTranslations: DailyCheckInQuataLixTranslations
 )

@@ -23,12 +23,12 @@ class DorsaRelMapper {
             PointViewData(
                 data.translations.langCode,
                 data.translations.rewardPointsText,
-                data.rewardDetailItemData.points.toString()
+                data.rewardDetailItemData.pointsRequired.toString()
             ),
             PointViewData(
                 data.translations.langCode,
                 data.translations.remainingPointsText,
-                (data.redeemablePoint.points - data.rewardDetailItemData.points)
+                (data.redeemablePoint.points - data.rewardDetailItemData.pointsRequired)
                     .toString()
             )
         )
@@ -38,14 +38,14 @@ class DorsaRelMapper {
         // This reduces algebraically to redeemablePoint.points. For example, a 300-point reward
         // with 120 redeemable gives 300 - 180 = 120, drawn against a maximum of 300.
         val progressValue = data.rewardDetailItemData
-            .points - (data.rewardDetailItemData.points - data.redeemablePoint.points)
+            .pointsRequired - (data.rewardDetailItemData.pointsRequired - data.redeemablePoint.points)
         // Points still needed are reward minus redeemable, e.g. 180. The value goes negative once
         // the user has more than enough.
         val progressValueText =
-            (data.rewardDetailItemData.points - data.redeemablePoint.points).toString()
+            (data.rewardDetailItemData.pointsRequired - data.redeemablePoint.points).toString()
         return RewardPointProgressViewData(
             "${progressValueText} ${data.translations.pointsNeededText}",
-            data.rewardDetailItemData.points,
+            data.rewardDetailItemData.pointsRequired,
             progressValue,
             data.translations.langCode
         )
@@ -74,7 +74,7 @@ class DorsaRelMapper {
         return RewardDetailScreenViewData(
             data.translations.langCode,
             data.translations.rewardDetailTitleText,
-            data.rewardDetailItemData.toItemViewData(data.translations.langCode, data.translations.rewardDetailItemText),
+            data.rewardDetailItemData.toRewardDetailItem(data.translations.langCode, data.translations.rewardDetailItemText),
             data.bottomViewState,
             mapContent(data)
         )

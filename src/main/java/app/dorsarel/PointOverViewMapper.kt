@@ -32,7 +32,7 @@ class PointOverViewMapper {
      * Any result other than a success shows "--" in all four counts.
      */
     private fun pointsOrPlaceholder(result: DataResult<UserPointResponse>): UserPointsItem {
-        return if (result is DataResult.SuccessResult) toPointCounts(result.value)
+        return if (result is DataResult.SuccessResult) toPointCounts(result.value!!)
         else placeholderCounts()
     }
 
@@ -52,8 +52,8 @@ class PointOverViewMapper {
         // The user profile is passed through unchanged from the widget data.
         return GaltaRioWidgetItem(
             userPoints = pointsOrPlaceholder(data.userPoints),
-            translations = toTranslatedItem(data.translations.dorsaRelTranslations.pointOverViewTranslations,
-                data.translations.appLangCode),
+            translations = toTranslatedItem(data.translations.pointOverViewTranslations,
+                data.translations.langCode),
             userProfile = data.userProfile
         )
     }

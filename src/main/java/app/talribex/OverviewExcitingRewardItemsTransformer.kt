@@ -31,7 +31,7 @@ class OverviewExcitingRewardItemsTransformer @Inject constructor(private val map
         val result = mutableListOf<ViewItem>()
         // isNotExcitingRewards reads overviewListItemsResponse.items[0], so that list must be
         // non-empty whenever rewards exist.
-        if(responseData.overviewRewardDataResponse?.items?.isNotEmpty() == true) {
+        if(responseData.overviewRewardDataResponse?.offers?.isNotEmpty() == true) {
             // A divider separates this section when it is not the first one
             if (isNotExcitingRewards(responseData.overviewListItemsResponse.items)) {
                 result.add(createDividerItem())
@@ -45,14 +45,14 @@ class OverviewExcitingRewardItemsTransformer @Inject constructor(private val map
         }
         // Rewards whose type is neither AWAY_TYPE nor REDEEM_TYPE return null and are skipped, so
         // the item count can be smaller than the reward count.
-        responseData.overviewRewardDataResponse?.items?.forEach { rewardItem ->
+        responseData.overviewRewardDataResponse?.offers?.forEach { rewardItem ->
             val item = createRewardItem(rewardItem, responseData)
             item?.let {
                 result.add(element = item)
             }
         }
 
-        if(responseData.overviewRewardDataResponse?.items?.isNotEmpty() == true) {
+        if(responseData.overviewRewardDataResponse?.offers?.isNotEmpty() == true) {
             val type = DorsaRelItemType.VIEW_ALL_ITEM
             val rewardItem = map[type]!!.get()
             result.add(
@@ -130,18 +130,18 @@ class OverviewExcitingRewardItemsTransformer @Inject constructor(private val map
         return OverviewRewardItem(
             langCode = responseData.dorsaRelTranslations.langCode,
             type = resolveRewardType(rewardItem),
-            headline = rewardItem.title,
-            subHeadline = responseData.dorsaRelTranslations.subTitle,
-            imageUrl = rewardItem.iconUrl,
+            title = rewardItem.title,
+            subTitle = responseData.dorsaRelTranslations.subTitle,
+            iconUrl = rewardItem.iconUrl,
             point = rewardItem.point,
-            ctaText = replacePointsPlaceholder(
+            awayPointText = replacePointsPlaceholder(
                 responseData.dorsaRelTranslations.awayPointText,
                 rewardItem.awayPoint
             ),
-            ctaPoint = rewardItem.awayPoint,
-            rewardText = responseData.dorsaRelTranslations.rewardUnlock,
-            redeemButtonText = responseData.dorsaRelTranslations.ctaText,
-            pointRedeemText = responseData.dorsaRelTranslations.pointRedeemText,
+            awayPoint = rewardItem.awayPoint,
+            rewardUnlock = responseData.dorsaRelTranslations.rewardUnlock,
+            ctaText = responseData.dorsaRelTranslations.ctaText,
+            viewDetailText = responseData.dorsaRelTranslations.pointRedeemText,
             expiryDate = rewardItem.expiryDate,
             productId = rewardItem.productId
         )

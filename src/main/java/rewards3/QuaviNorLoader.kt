@@ -44,7 +44,7 @@ class QuaviNorLoader(
         } else if (dorsaRelConfigResponse.isSuccess.not()) {
             configFailure(dorsaRelConfigResponse)
         } else {
-            DataState.Failure(DataLoadException(ErrorInfo.createDefault(), Exception("")))
+            DataState.ErrorState(DataLoadException(ErrorInfo.createDefault(), Exception("")))
         }
     }
 
@@ -58,13 +58,13 @@ class QuaviNorLoader(
         dorsaRelConfigResponse: DorsaRelConfig
     ): DataState<RewardListItemsResponseData> {
         val sortedData = dorsaRelConfigResponse.sortItems
-        return DataState.Success(
+        return DataState.SuccessState(
             RewardListItemsResponseData(
-                translation = translations,
-                sortData = sortedData,
-                filterItems = rewards.filterItem,
+                dorsaRelTranslations = translations,
+                sortItemDataList = sortedData,
+                filterItemDataList = rewards.filterItem,
                 userTpCoins =  userPointResponse.points,
-                pageId = 1,
+                langCode = 1,
                 rewardScreenResponse = rewards
             )
         )
@@ -93,19 +93,19 @@ class QuaviNorLoader(
      * throws.
      */
     private fun rewardsFailure(response: DataResult<RewardScreenResponse>): DataState<RewardListItemsResponseData> {
-        return DataState.Failure(DataLoadException(ErrorInfo.createDefault(), response.exception!!))
+        return DataState.ErrorState(DataLoadException(ErrorInfo.createDefault(), response.exception!!))
     }
 
     private fun translationsFailure(
         response: DataResult<DorsaRelTranslations>
     ): DataState<RewardListItemsResponseData> {
-        return DataState.Failure(DataLoadException(ErrorInfo.createDefault(), response.exception!!))
+        return DataState.ErrorState(DataLoadException(ErrorInfo.createDefault(), response.exception!!))
     }
 
     private fun configFailure(
         response: DataResult<DorsaRelConfig>
     ): DataState<RewardListItemsResponseData> {
-        return DataState.Failure(DataLoadException(ErrorInfo.createDefault(), response.exception!!))
+        return DataState.ErrorState(DataLoadException(ErrorInfo.createDefault(), response.exception!!))
     }
 
     /**

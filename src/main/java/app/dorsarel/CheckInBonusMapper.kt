@@ -17,7 +17,7 @@ class CheckInBonusMapper {
      * Counts the days from the first day without a successful check-in to the end of the list.
      */
     private fun streakDaysText(data: DailyCheckInQuataLixData): String {
-        val translations = data.translations.dorsaRelTranslations.dailyCheckInQuataLixTranslations
+        val translations = data.translations.dailyCheckInQuataLixTranslations
         return if (!data.hasAchievedBonus) {
             // Index of the first day without a successful check-in, or -1 when every day succeeded
             val nonCheckInDaysData = data.items.indexOfFirst { it.status != CheckInStatus.SUCCESSFULL_CHECK_IN }
@@ -33,7 +33,7 @@ class CheckInBonusMapper {
     }
 
     private fun streakTitle(data: DailyCheckInQuataLixData): String {
-        val translations = data.translations.dorsaRelTranslations.dailyCheckInQuataLixTranslations
+        val translations = data.translations.dailyCheckInQuataLixTranslations
         return if (!data.hasAchievedBonus) {
             StringUtils.replaceIfPresent(translations.checkInStreakTitle, "<days>",
                 data.campaignData.totalDays.toString())
@@ -77,8 +77,8 @@ class CheckInBonusMapper {
         data: DailyCheckInQuataLixData,
         source: ItemSource
     ): DailyCheckInQuataLixItem {
-        val translations = data.translations.dorsaRelTranslations.dailyCheckInQuataLixTranslations
-        val langCode = data.translations.appLangCode
+        val translations = data.translations.dailyCheckInQuataLixTranslations
+        val langCode = data.translations.langCode
         val backgroundUrl = data.translations.backgroundUrl
         val title = streakTitle(data)
         val subtitle = streakDaysText(data)

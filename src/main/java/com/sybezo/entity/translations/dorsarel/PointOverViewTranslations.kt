@@ -1,0 +1,14 @@
+package com.sybezo.entity.translations.dorsarel
+
+/**
+ * The texts of the points overview widget; the description and logged-in/out texts may carry
+ * "<newline>" tokens.
+ */
+data class PointOverViewTranslations(
+    val titlePoints: String,
+    val initialsPoints: String,
+    val pointsDescription: String,
+    val loggedInPoints: String,
+    val loggedOutPoints: String,
+    val buttonText: String
+)
