@@ -80,5 +80,7 @@ data class Translations3(
     val newsArticleRightSwipeNudgeText: String,
     val swipeForStories: String,
     val onBoardingMessage: String,
-    val voiceSetting: String
+    val voiceSetting: String,
+    val readAlso: String,
+    val moreStoriesTitle: String
 )

@@ -2,14 +2,14 @@ package app.articleshow.items
 
 import analytics3.findPageTemplate
 import app.detail.items.ViewItem
-import app.slider.ArticleSliderItem
+import app.items8.ArticleSliderItem
 import app.items8.CaptionItem
 import app.newsdetail.model.NewsDetailData
 import app.newsdetail.model.NewsTopPagerImageViewItem
 import app.utils.ImageUrlUtils
 import com.sybezo.entity.GrxPageSource
 import com.sybezo.entity.detail.HeadLineCaptionPositions
-import com.sybezo.entity.detail.news.NewsDetailResponse
+import com.sybezo.entity.detail.news.NewsDetailResponse.Companion.getFirstImageId
 import com.sybezo.entity.detail.showTopItemsBelowAd
 import com.sybezo.entity.image.FeedResizeMode
 import com.sybezo.entity.items.PodcastInlineItemData
@@ -26,7 +26,7 @@ import app.image.ImageRequest
 import app.image.ImageResult
 import image.bannerSizeOf
 import imageurl.ImageUrlBuilder
-import viewtype.ViewType
+import app.listing.itemtype.Identifiable
 
 /**
  * Turns a successful news detail into the view items shown at the top of an article. Each
@@ -42,7 +42,7 @@ class TopNewsItemMapper(
     // Shared helpers
     // ---------------------------------------------------------------------------
 
-    private fun bindItem(controller: ViewItem, data: Any, id: ViewType): ViewItem =
+    private fun bindItem(controller: ViewItem, data: Any, id: Identifiable): ViewItem =
         controller.apply { bind(data, id) }
 
     /**
@@ -60,13 +60,13 @@ class TopNewsItemMapper(
         // even when a primary id is also present. The image is requested at the fixed FiveFifteen
         // size, and the URL becomes "" if building returns nothing.
         fallbackId != null && primeOnly && fallbackId.isNotEmpty() -> {
-            val resolvedId = ImageUrlUtils.resolvePhotoId(fallbackId, data.taltaTec.fullImageUrl)
+            val resolvedId = ImageUrlUtils.resolvePhotoId(fallbackId, data.taltaTec.photoUrl)
             ImageRequest(
-                scale = BannerSize.FiveFifteen,
-                feedVersion = data.taltaTec.thumbUrl,
-                photoId = primaryId,
-                resizeMode = FeedResizeMode.fromValue(data.response.data.imageResizeMode),
-            ).let(imageUrlBuilder::buildImageUrls)?.url
+                imageSize = BannerSize.FiveFifteen,
+                imageUrl = data.taltaTec.thumbUrl,
+                imageId = primaryId,
+                resizeMode = FeedResizeMode.fromValue(data.response.data.resizeMode),
+            ).let(imageUrlBuilder::buildImageUrls)?.imageUrl
                 .let { url -> ImageResult(resolvedId, url ?: "") }
         }
         // The banner size comes from the item's height and width, with 0.5625f passed as the third
@@ -74,10 +74,10 @@ class TopNewsItemMapper(
         primaryId != null -> bannerSizeOf(ImageUrlUtils.aspectRatio(itemMeta.height, itemMeta.width, 0.5625f))
             .let { size ->
                 ImageRequest(
-                    scale = size,
-                    feedVersion = data.taltaTec.thumbUrl,
-                    photoId = primaryId,
-                    resizeMode = FeedResizeMode.fromValue(data.response.data.imageResizeMode),
+                    imageSize = size,
+                    imageUrl = data.taltaTec.thumbUrl,
+                    imageId = primaryId,
+                    resizeMode = FeedResizeMode.fromValue(data.response.data.resizeMode),
                 ).let(imageUrlBuilder::buildImageUrls)
             }
         else -> null
@@ -98,11 +98,11 @@ class TopNewsItemMapper(
         data: NewsDetailData.Success,
         controllerMap: Map<ArticleItemType, javax.inject.Provider<ViewItem>>,
     ): ViewItem? {
-        val imageCount = data.response.data.topPagerImages?.size ?: 0
-        val videoCount = data.response.data.topPagerVideos?.size ?: 0
+        val imageCount = data.response.data.topPagerImageData?.size ?: 0
+        val videoCount = data.response.data.topPagerVideoData?.size ?: 0
         // Podcasts count as at most one, whatever the list length, as long as the list is
         // non-null.
-        val podcastCount = if (data.response.data.topPagerPodcasts != null) 1 else 0
+        val podcastCount = if (data.response.data.topPagerPodcastData != null) 1 else 0
 
         return when {
             // Two or more media items of any mix become one slider item. For example, 1 image and
@@ -113,17 +113,17 @@ class TopNewsItemMapper(
                     .let { createArticleController(controllerMap, it, ArticleItemType.ARTICLE_TOP_PAGER_ITEM) }
 
             imageCount == 1 ->
-                data.response.data.topPagerImages?.let { it[0] }
+                data.response.data.topPagerImageData?.let { it[0] }
                     ?.let { buildImageItem(it, data) }
                     ?.let { createArticleController(controllerMap, it, ArticleItemType.ARTICLE_TOP_IMAGE_ITEM) }
 
             videoCount == 1 ->
-                data.response.data.topPagerVideos?.let { it[0] }
+                data.response.data.topPagerVideoData?.let { it[0] }
                     ?.let { buildVideoItem(it, data, false) }
                     ?.let { createArticleController(controllerMap, it, ArticleItemType.ARTICLE_TOP_VIDEO_ITEM) }
 
             podcastCount == 1 ->
-                data.response.data.topPagerPodcasts?.let { it[0] }
+                data.response.data.topPagerPodcastData?.let { it[0] }
                     ?.let { buildPodcastItem(it, data, false) }
                     ?.let { createArticleController(controllerMap, it, ArticleItemType.ARTICLE_TOP_PODCAST_ITEM) }
 
@@ -140,10 +140,10 @@ class TopNewsItemMapper(
         val caption = findCaption(data)
         val sliderItem = caption?.let {
             CaptionItem(
-                headline = data.translations.captionHeadline,
+                langCode = data.translations.appLangCode,
                 caption = it,
-                captionTextColor = data.translations.captionTextColor,
-                captionBackgroundColor = data.translations.captionBackgroundColor,
+                readMoreTranslation = data.translations.readMoreText,
+                readLessTranslation = data.translations.readLess,
             )
         }
         return createArticleController(controllerMap, sliderItem, ArticleItemType.CAPTION_ITEM)
@@ -156,16 +156,16 @@ class TopNewsItemMapper(
      */
     private fun findCaption(data: NewsDetailData.Success): String? {
         var caption: String? = null
-        data.response.data.topPagerVideos?.let { items ->
+        data.response.data.topPagerVideoData?.let { items ->
             if (items.isNotEmpty() && !items[0].caption.isNullOrEmpty()) caption = items[0].caption
         }
         if (caption == null) {
-            data.response.data.topPagerPodcasts?.let { items ->
+            data.response.data.topPagerPodcastData?.let { items ->
                 if (items.isNotEmpty() && !items[0].caption.isNullOrEmpty()) caption = items[0].caption
             }
         }
         if (caption == null) {
-            data.response.data.topPagerImages?.let { items ->
+            data.response.data.topPagerImageData?.let { items ->
                 if (items.isNotEmpty() && !items[0].caption.isNullOrEmpty()) caption = items[0].caption
             }
         }
@@ -196,34 +196,34 @@ class TopNewsItemMapper(
         itemData.let {
             // The headline background is always "0". The caption background falls back to "0" when
             // null or empty. Both image URLs fall back to "" when no image resolves.
-            val fallbackImageId = NewsDetailResponse.fallbackImageId(it.response.data)
+            val fallbackImageId = it.response.data.getFirstImageId()
             val isPrimeOnly = isPrimeOnlyStory(it)
             val imageResult = resolveImage(it, data.id, fallbackImageId, isPrimeOnly, data)
             NewsTopPagerImageViewItem(
                 id = data.id,
-                imageId = data.imageId,
-                fallbackImageId = fallbackImageId,
-                langCode = it.response.data.pubInfo.langCode,
-                imageH = data.height,
-                imageW = data.width,
+                imgId = data.imageid,
+                articleImgId = fallbackImageId,
+                langCode = it.response.data.publicationInfo.langCode,
+                height = data.height,
+                width = data.width,
                 headLine = data.headline,
-                headlinePos = data.hlPlacement?.let(HeadLineCaptionPositions.Companion::fromValue),
-                hideHeadline = data.hideHeadline,
-                headLineColor = data.headlineColour,
-                headLineBgColor = "0",
+                hlPlacement = data.hlPlacement?.let(HeadLineCaptionPositions.Companion::fromPlacement),
+                hideHeadLine = data.hideHeadline,
+                hlColourCode = data.headlineColour,
+                hlBackgroundColour = "0",
                 caption = data.caption,
-                captionColor = data.captionTextColour,
-                captionBgColor = data.captionBackgroundColour.takeIf { x -> !x.isNullOrEmpty() } ?: "0",
-                captionPos = data.captionPlacement?.let(HeadLineCaptionPositions.Companion::fromValue),
-                translations = it.deviceInfo.languageCode,
-                primeImageUrl = imageResult?.url ?: "",
-                fallbackImageUrl = imageResult?.thumbUrl.orEmpty(),
-                storyHeadline = helper.getHeadline(it),
-                isPrimeOnly = isPrimeOnly,
-                pageSource = GrxPageSource(
-                    widgetType = "topImage",
-                    template = findPageTemplate(it.response.data.template),
-                    publication = it.response.data.headline,
+                captionTextColour = data.captionTextColour,
+                captionBackgroundColour = data.captionBackgroundColour.takeIf { x -> !x.isNullOrEmpty() } ?: "0",
+                captionPosition = data.captionPlacement?.let(HeadLineCaptionPositions.Companion::fromPlacement),
+                deviceWidth = it.deviceInfo.deviceWidth,
+                photoUrl = imageResult?.imageUrl ?: "",
+                thumbUrl = imageResult?.thumbUrl.orEmpty(),
+                shareUrl = it.response.data.webUrl.orEmpty(),
+                isPrimeBlockerAdded = isPrimeOnly,
+                grxPageSource = GrxPageSource(
+                    "topImage",
+                    it.response.data.cdpProperties.findPageTemplate(),
+                    it.response.data.webUrl,
                 )
             )
         }
@@ -234,17 +234,17 @@ class TopNewsItemMapper(
         isRalleTec: Boolean,
     ) = itemData.let {
         PodcastInlineItemData(
-            id = data.slikeId,
+            slikeId = data.slikeId,
             type = data.type.orEmpty(),
             imageId = data.imageId,
             caption = data.caption,
-            taltaTec = it.taltaTec.thumbUrl,
-            autoPlay = it.appPreferenceData.settings.isAutoPlayEnabled && data.autoPlay == true,
-            translations = it.deviceInfo.languageCode,
-            bottomMargin = 0,
-            isRalleTec = isRalleTec,
-            isPrimeOnly = helper.isPrimeOnly(it),
-            toShowPrimeLayout = false
+            thumbUrl = it.taltaTec.thumbUrl,
+            videoAutoPlay = it.appPreferenceData.articleShowAppSettings.videoAutoPlay && data.autoPlay == true,
+            deviceWidth = it.deviceInfo.deviceWidth,
+            marginStartAndEnd = 0,
+            isParentPager = isRalleTec,
+            isPrimeBlockerAdded = helper.isPrimeOnly(it),
+            primeBlockerFadeEffect = false
         )
     }
 
@@ -256,23 +256,23 @@ class TopNewsItemMapper(
         VideoInlineItem(
             slikeId = data.slikeId,
             type = data.type.orEmpty(),
-            id = data.id,
+            imageId = data.imageId,
             shareUrl = data.shareUrl,
             caption = data.caption,
-            autoPlay = it.appPreferenceData.settings.isAutoPlayEnabled && data.autoPlay,
-            isRalleTec = isRalleTec,
-            imageId = imageUrlBuilder.buildThumbnail(data.imageId, it.taltaTec.thumbUrl)?.thumbUrl,
-            feedVersion = it.taltaTec.thumbUrl,
-            translations = it.deviceInfo.languageCode,
-            pubInfo = it.response.data.pubInfo,
-            isFullScreen = false,
-            isPrimeOnly = helper.isPrimeOnly(it),
-            height = -1,
-            width = -1,
-            quameLinAdInfo = helper.buildQuameLinInfo(it, it.response.data.videoAdProperties?.get(data.slikeId)),
-            minDurationInterval = it.response.data.videoAdProperties?.get(data.slikeId),
-            disableAds = data.disableAds == true ||
-                    it.response.data.videoAdsDisabled?.get(data.slikeId) == true
+            isVideoAutoPlay = it.appPreferenceData.articleShowAppSettings.videoAutoPlay && data.autoPlay,
+            isParentPager = isRalleTec,
+            thumburl = imageUrlBuilder.forThreeResize(data.imageId, it.taltaTec.thumbUrl)?.thumbUrl,
+            thumbUrlTaltatec = it.taltaTec.thumbUrl,
+            deviceWidth = it.deviceInfo.deviceWidth,
+            publicationInfo = it.response.data.publicationInfo,
+            isPrimeBlockerFadeEffect = false,
+            isPrimeBlockerAdded = helper.isPrimeOnly(it),
+            startClip = -1,
+            endClip = -1,
+            quameLinAdInfo = helper.buildQuameLinInfo(it, it.response.data.quameLinAdProp?.get(data.slikeId)),
+            adProperties = it.response.data.quameLinAdProp?.get(data.slikeId),
+            isDisableAds = data.disableAds == true ||
+                    it.response.data.videoAdsDisabledInfo?.get(data.slikeId) == true
         )
     }
 
@@ -285,36 +285,36 @@ class TopNewsItemMapper(
         itemData: NewsDetailData.Success,
     ): ViewItem? = topNewsViewItemsControllerMap[NewsTopViewItemType.IMAGE]?.get()?.let { controller ->
         itemData.let {
-            val fallbackImageId = NewsDetailResponse.fallbackImageId(it.response.data)
+            val fallbackImageId = it.response.data.getFirstImageId()
             val isPrimeOnly = isPrimeOnlyStory(it)
             val imageResult = resolveImage(it, data.id, fallbackImageId, isPrimeOnly, data)
             // Same fields as buildImageItem, but the result is bound to the IMAGE controller of
             // the top-pager map.
             NewsTopPagerImageViewItem(
                 id = data.id,
-                imageId = data.imageId,
-                fallbackImageId = fallbackImageId,
-                langCode = it.response.data.pubInfo.langCode,
-                imageH = data.height,
-                imageW = data.width,
+                imgId = data.imageid,
+                articleImgId = fallbackImageId,
+                langCode = it.response.data.publicationInfo.langCode,
+                height = data.height,
+                width = data.width,
                 headLine = data.headline,
-                headlinePos = data.hlPlacement?.let(HeadLineCaptionPositions.Companion::fromValue),
-                hideHeadline = data.hideHeadline,
-                headLineColor = data.headlineColour,
-                headLineBgColor = "0",
+                hlPlacement = data.hlPlacement?.let(HeadLineCaptionPositions.Companion::fromPlacement),
+                hideHeadLine = data.hideHeadline,
+                hlColourCode = data.headlineColour,
+                hlBackgroundColour = "0",
                 caption = data.caption,
-                captionColor = data.captionTextColour,
-                captionBgColor = data.captionBackgroundColour.takeIf { x -> !x.isNullOrEmpty() } ?: "0",
-                captionPos = data.captionPlacement?.let(HeadLineCaptionPositions.Companion::fromValue),
-                translations = it.deviceInfo.languageCode,
-                primeImageUrl = imageResult?.url ?: "",
-                fallbackImageUrl = imageResult?.thumbUrl.orEmpty(),
-                storyHeadline = helper.getHeadline(it),
-                isPrimeOnly = isPrimeOnly,
-                pageSource = GrxPageSource(
-                    widgetType = "topImage",
-                    template = findPageTemplate(it.response.data.template),
-                    publication = it.response.data.headline,
+                captionTextColour = data.captionTextColour,
+                captionBackgroundColour = data.captionBackgroundColour.takeIf { x -> !x.isNullOrEmpty() } ?: "0",
+                captionPosition = data.captionPlacement?.let(HeadLineCaptionPositions.Companion::fromPlacement),
+                deviceWidth = it.deviceInfo.deviceWidth,
+                photoUrl = imageResult?.imageUrl ?: "",
+                thumbUrl = imageResult?.thumbUrl.orEmpty(),
+                shareUrl = it.response.data.webUrl.orEmpty(),
+                isPrimeBlockerAdded = isPrimeOnly,
+                grxPageSource = GrxPageSource(
+                    "topImage",
+                    it.response.data.cdpProperties.findPageTemplate(),
+                    it.response.data.webUrl,
                 )
             ).let { item -> bindItem(controller, item, NewsTopViewItemTypeId(NewsTopViewItemType.IMAGE)) }
         }
@@ -363,7 +363,7 @@ class TopNewsItemMapper(
             // Top items go right after the first MREC already in the list. If there is none, they
             // go at the feed's lowest MREC slot, which defaults to 1.
             val mrecExistIndex = mutableList.indexOfFirst {
-                it.viewTypeId == ArticleViewType(ArticleItemType.MRECAD).id
+                it.viewType == ArticleViewType(ArticleItemType.MRECAD).id
             }
             val insertIndex = if (mrecExistIndex == -1) getMinMrecAdSlot(data) else (mrecExistIndex + 1)
             // Index 0 is never used, so these items never come first. An index equal to size
@@ -383,8 +383,8 @@ class TopNewsItemMapper(
      * in the map is skipped.
      */
     fun buildTopPagerItems(data: NewsDetailData.Success): List<ViewItem> = buildList {
-        data.response.data.topPagerVideos?.forEach { addVideoItem(it, data)?.let(::add) }
-        data.response.data.topPagerPodcasts?.forEach { addPodcastItem(it, data)?.let(::add) }
-        data.response.data.topPagerImages?.forEach { addImageItem(it, data)?.let(::add) }
+        data.response.data.topPagerVideoData?.forEach { addVideoItem(it, data)?.let(::add) }
+        data.response.data.topPagerPodcastData?.forEach { addPodcastItem(it, data)?.let(::add) }
+        data.response.data.topPagerImageData?.forEach { addImageItem(it, data)?.let(::add) }
     }
 }

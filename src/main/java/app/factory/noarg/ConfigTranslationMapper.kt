@@ -92,7 +92,9 @@ class ConfigTranslationMapper {
                 newsArticleRightSwipeNudgeText = detail.newsArticleRightSwipeNudgeText,
                 swipeForStories = detail.swipeForStories,
                 onBoardingMessage = translations.onBoardingASTranslation.message,
-                voiceSetting = detail.voiceSetting
+                voiceSetting = detail.voiceSetting,
+                readAlso = detail.readAlso,
+                moreStoriesTitle = detail.moreStories
             )
         )
     }

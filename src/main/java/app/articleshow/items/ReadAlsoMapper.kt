@@ -37,7 +37,7 @@ class ReadAlsoMapper(private val storyItemsControllerMap: Map<ArticleItemType, @
         val englishStoriesToBeHidden = readAlsoList.take(readAlsoHiddenListData?.size ?: 0)
         // Hidden stories always hide their border.
         val readAlsoHiddenItems = readAlsoHiddenListData?.mapNotNull { item ->
-            createReadAlsoStoryItem(item, data.translations.appLangCode, true, data.response.appInfo.thumbnailUrl ?: "")
+            createReadAlsoStoryItem(item, data.translations.appLangCode, true, data.response.data.webUrl ?: "")
         } ?: listOf()
         //Rest will be visible on init
         val readAlsoItems: List<ViewItem> = createReadAlsoStoryItems(englishStoriesToBeHidden, data)
@@ -58,29 +58,29 @@ class ReadAlsoMapper(private val storyItemsControllerMap: Map<ArticleItemType, @
     ): List<ViewItem> {
         // Only the first visible story keeps its border separator.
         return stringList.mapIndexedNotNull { index, readAlso ->
-            createReadAlsoStoryItem(readAlso, data.translations.appLangCode, index != 0,data.response.appInfo.thumbnailUrl ?: "")
+            createReadAlsoStoryItem(readAlso, data.translations.appLangCode, index != 0,data.response.data.webUrl ?: "")
         }
     }
 
     /**
-     * Reads only the first childData entry. Null childData gives null fields, but an empty list
-     * fails at get(0). The map must contain this type, or !! throws.
+     * Reads only the first story of the read-also entry; an empty story list fails at [0]. The map
+     * must contain this type, or !! throws.
      */
     private fun createReadAlsoStoryItem(
         readAlso: StoryItem.ReadAlso,
         langCode: Int,
         hideBorderSeparator:Boolean,
-        imageUrlWithSize: String
+        referralUrl: String
     ): ViewItem? {
         val controller: ViewItem = storyItemsControllerMap[ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT]!!.get()
         val data = ClubbedReadAlsoStoryTextItem(
             langCode = langCode,
-            headline = readAlso.readAlsoItem.childData?.get(0)?.headLine,
-            url = readAlso.readAlsoItem.childData?.get(0)?.url,
-            sectionName = readAlso.readAlsoItem.childData?.get(0)?.source ?: "",
-            pubInfo =  readAlso.readAlsoItem.childData?.get(0)?.pubInfo,
-            hideBorder = hideBorderSeparator,
-            imageUrlWithSize = imageUrlWithSize
+            heading = readAlso.readAlsoItem.readAlsoStories[0].headLine,
+            url = readAlso.readAlsoItem.readAlsoStories[0].url,
+            source = readAlso.readAlsoItem.readAlsoStories[0].source ?: "",
+            pubInfo =  readAlso.readAlsoItem.readAlsoStories[0].pubInfo,
+            isTopDividerVisible = !hideBorderSeparator,
+            referralUrl = referralUrl
         )
 
         return controller.bindItem(data, ArticleViewType(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT))
@@ -95,10 +95,10 @@ class ReadAlsoMapper(private val storyItemsControllerMap: Map<ArticleItemType, @
         return readMoreHiddenItems?.takeIf { it.isNotEmpty() }?.let {
             val controller: ViewItem = storyItemsControllerMap[ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES]!!.get()
             val loadMoreData = ClubbedReadAlsoLoadMoreStoriesItem(
-                langCode = data.response.appInfo.langCode,
-                readMore = data.translations.readMore,
-                appLangCode = data.translations.appLangCode,
-                itemsList = it
+                msid = data.response.data.id,
+                loadMoreStoriesText = data.translations.readMoreText,
+                langCode = data.translations.appLangCode,
+                moreItems = it
             )
             // This return exits createLoadMoreItem directly from inside let.
             return controller.bindItem(loadMoreData , ArticleViewType(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES))
@@ -109,7 +109,7 @@ class ReadAlsoMapper(private val storyItemsControllerMap: Map<ArticleItemType, @
         val controller = storyItemsControllerMap[ArticleItemType.CLUBBED_READ_ALSO_HEADER]?.get()
         val headerData = ClubbedReadAlsoHeaderItem(
             data.translations.readAlso,
-            appLangCode = data.translations.appLangCode
+            langCode = data.translations.appLangCode
         )
         // The map must hold a header controller, or !! throws.
         return controller!!.bindItem(headerData, ArticleViewType(ArticleItemType.CLUBBED_READ_ALSO_HEADER))

@@ -58,7 +58,7 @@ class ArticleBannerMapper constructor(private val articleItemsControllerMap: Map
                 // Starts at -1 so the first non-separator feed gets position 0. For feeds [image,
                 // separator, editorial, readers] the positions are 0, 0, 1, 2.
                 var position = -1
-                val items = response.value.paymentTranslationHolder.translations.bannerData.bannerFeeds.mapIndexed { index, entity ->
+                val items = response.value!!.paymentTranslationHolder.banners.benefitBanners?.items.orEmpty().mapIndexed { index, entity ->
                     // Separators do not advance the banner position
                     if (entity.tn != SEPARATOR) {
                         // Position advances even when the item for this feed is later dropped as
@@ -67,7 +67,7 @@ class ArticleBannerMapper constructor(private val articleItemsControllerMap: Map
                     }
                     // index is the raw feed index, separators included. Only the benefits item
                     // uses it, while every other banner gets the separator-skipping position.
-                    createBannerItem(index, entity, publicationInfo, position, grxPageSource, currentPathUrl, storyTitle, msid, isPrimeSTN, response.value)
+                    createBannerItem(index, entity, publicationInfo, position, grxPageSource, currentPathUrl, storyTitle, msid, isPrimeSTN, response.value!!)
                 }
                 // Drops feeds with an unknown tn, feeds missing their required field, and types
                 // with no controller in the map.
@@ -177,27 +177,27 @@ class ArticleBannerMapper constructor(private val articleItemsControllerMap: Map
         return if (bannerFeed.images.isNullOrEmpty()) null else
             ToiPlusAuthorBannerItem(
                 langCode = pubInfo.langCode,
-                headline = bannerFeed.heading ?: "",
-                images = bannerFeed.images!!,
+                heading = bannerFeed.heading ?: "",
+                authorData = bannerFeed.images!!,
                 deeplink = bannerFeed.otherTemplateDeeplink.orEmpty()
                     .appendAnalyticsParams(analytics.copyWithName("detailToiPlusAuthorBanner")),
-                buttonText = bannerFeed.otherTemplateCtaText ?: "",
+                cta = bannerFeed.otherTemplateCtaText ?: "",
                 pubInfo = pubInfo,
-                andMore = bannerFeed.andMore ?: "",
-                imageCount = bannerFeed.imgNumbUrl,
+                more = bannerFeed.andMore ?: "",
+                imgUrl = bannerFeed.imgNumbUrl,
                 description = bannerFeed.description,
-                bgColor = bannerFeed.backGroundColor,
-                bgColorDark = bannerFeed.backGroundColorDark,
+                backGroundColor = bannerFeed.backGroundColor,
+                backGroundColorDark = bannerFeed.backGroundColorDark,
                 position = position,
-                separatorLightColor = bannerFeed.separatorLight,
-                separatorDarkColor = bannerFeed.separatorDark
+                separatorLight = bannerFeed.separatorLight,
+                separatorDark = bannerFeed.separatorDark
             )
     }
 
     private fun createSeparatorItem(bannerFeed: BannerFeed): ToiPlusBannerSeparatorItem {
         return ToiPlusBannerSeparatorItem(
-            separatorLightColor = bannerFeed.separatorLight,
-            separatorDarkColor = bannerFeed.separatorDark
+            separatorLight = bannerFeed.separatorLight,
+            separatorDark = bannerFeed.separatorDark
         )
     }
 
@@ -212,20 +212,20 @@ class ArticleBannerMapper constructor(private val articleItemsControllerMap: Map
         return if (bannerFeed.images.isNullOrEmpty()) null else
             ToiPlusAdditionalBenefitsBannerItem(
                 langCode = pubInfo.langCode,
-                headline = bannerFeed.heading ?: "",
-                images = bannerFeed.images!!,
+                heading = bannerFeed.heading ?: "",
+                authorData = bannerFeed.images!!,
                 deeplink = bannerFeed.otherTemplateDeeplink.orEmpty()
                     .appendAnalyticsParams(analytics.copyWithName("additional_benefits")),
-                buttonText = bannerFeed.otherTemplateCtaText ?: "",
-                andMore = bannerFeed.andMore ?: "",
+                cta = bannerFeed.otherTemplateCtaText ?: "",
+                more = bannerFeed.andMore ?: "",
                 pubInfo = pubInfo,
-                imageCount = bannerFeed.imgNumbUrl,
+                imgUrl = bannerFeed.imgNumbUrl,
                 description = bannerFeed.description,
-                bgColor = bannerFeed.backGroundColor,
-                bgColorDark = bannerFeed.backGroundColorDark,
+                backGroundColor = bannerFeed.backGroundColor,
+                backGroundColorDark = bannerFeed.backGroundColorDark,
                 position = position,
-                separatorLightColor = bannerFeed.separatorLight,
-                separatorDarkColor = bannerFeed.separatorDark
+                separatorLight = bannerFeed.separatorLight,
+                separatorDark = bannerFeed.separatorDark
             )
     }
 
@@ -241,19 +241,19 @@ class ArticleBannerMapper constructor(private val articleItemsControllerMap: Map
         return if (bannerFeed.images.isNullOrEmpty()) null else
             ToiPlusBannerInfoItem(
                 langCode = pubInfo.langCode,
-                headline = bannerFeed.heading,
-                images = bannerFeed.images,
+                heading = bannerFeed.heading,
+                authorData = bannerFeed.images,
                 deeplink = bannerFeed?.otherTemplateDeeplink.orEmpty()
                     .appendAnalyticsParams(analytics.copyWithName("toiPlusReaderBanner")),
-                buttonText = bannerFeed?.otherTemplateCtaText.orEmpty(),
+                cta = bannerFeed?.otherTemplateCtaText.orEmpty(),
                 pubInfo = pubInfo,
-                imageCount = bannerFeed?.imgNumbUrl,
+                imgUrl = bannerFeed?.imgNumbUrl,
                 description = bannerFeed.description.orEmpty(),
-                bgColor = bannerFeed.backGroundColor,
-                bgColorDark = bannerFeed.backGroundColorDark,
+                backGroundColor = bannerFeed.backGroundColor,
+                backGroundColorDark = bannerFeed.backGroundColorDark,
                 position = position,
-                separatorLightColor = bannerFeed.separatorLight,
-                separatorDarkColor = bannerFeed.separatorDark
+                separatorLight = bannerFeed.separatorLight,
+                separatorDark = bannerFeed.separatorDark
             )
     }
 
@@ -268,12 +268,12 @@ class ArticleBannerMapper constructor(private val articleItemsControllerMap: Map
         return if (headline.isNullOrEmpty()) null else
             ToiPlusBenefitsItem(
                 langCode = pubInfo.langCode,
-                headline = headline,
-                bgColor = bannerFeed.backGroundColor,
-                bgColorDark = bannerFeed.backGroundColorDark,
-                separatorLightColor = bannerFeed.separatorLight,
-                separatorDarkColor = bannerFeed.separatorDark,
-                position = index
+                title = headline,
+                backGroundColor = bannerFeed.backGroundColor,
+                backGroundColorDark = bannerFeed.backGroundColorDark,
+                separatorLight = bannerFeed.separatorLight,
+                separatorDark = bannerFeed.separatorDark,
+                index = index
             )
     }
 
@@ -301,17 +301,17 @@ class ArticleBannerMapper constructor(private val articleItemsControllerMap: Map
                 pubInfo.langCode,
                 nbImageUrl,
                 bannerFeed.imgUrlDark ?: nbImageUrl,
-                buttonText = getCtaText(data.userStatus, bannerFeed, data.isFreeTrialEnabled),
+                ctaText = getCtaText(data.userStatus, bannerFeed, data.isFreeTrialEnabled),
                 pubInfo = pubInfo,
-                deeplink = data.deeplink.appendAnalyticsParams(analytics.copyWithName("toiPlusBigBanner")),
-                position = position,
-                separatorLightColor = bannerFeed.separatorLight,
-                separatorDarkColor = bannerFeed.separatorDark,
-                currentPathUrl = currentPathUrl,
-                grxSource = analytics,
+                ctaDeepLink = data.deeplink.appendAnalyticsParams(analytics.copyWithName("toiPlusBigBanner")),
+                index = position,
+                separatorLight = bannerFeed.separatorLight,
+                separatorDark = bannerFeed.separatorDark,
+                currentPageUrl = currentPathUrl,
+                grxPageSource = analytics,
                 storyTitle = storyTitle,
-                msid = msid,
-                isPrimeSTN = isPrimeSTN
+                msid = msid.orEmpty(),
+                isPrintRalleTecBlocker = isPrimeSTN
             )
     }
 
