@@ -71,6 +71,9 @@ abstract class BannerSize(val width: Int, val height: Int) {
     /** One picture of a digest holding several images. */
     object MultipleImage : BannerSize(120, 90)
 
+    /** Top picture of a story only prime readers may open: a strip three times as wide as high. */
+    object FiveFifteen : BannerSize(360, 120)
+
     /** Size used where a screen names no slot. */
     object Default : BannerSize(100, 75)
 }

@@ -82,5 +82,6 @@ data class Translations3(
     val onBoardingMessage: String,
     val voiceSetting: String,
     val readAlso: String,
-    val moreStoriesTitle: String
+    val moreStoriesTitle: String,
+    val readLess: String
 )

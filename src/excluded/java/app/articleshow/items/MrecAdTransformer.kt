@@ -70,20 +70,20 @@ class MrecAdTransformer(
         // The unnamed arguments bind by position, so they must keep the order of MrecAdItem's
         // constructor. The bare null fills the slot that follows sharedMrecAdManager.
         return MrecAdItem(
-            adsResultRequest = buildAdsResult(detailData, mrecAdData, position = position),
+            adRequestInfo = buildAdsResult(detailData, mrecAdData, position = position),
             buildAdsArray(detailData, mrecAdData, position),
             MrecAdTranslations(
-                defaultTranslations = detailData.translations.mrecDefaultTranslations,
-                translations = detailData.translations.mrecTranslations
+                advertisement = detailData.translations.advertisementText,
+                loading = detailData.translations.adLoadingText
             ),
             buildMoreStoriesItems(detailData, path),
-            langCode = detailData.response.data.pubInfo.langCode,
-            appInfoResponse = detailData.appInfo,
-            isHeaderAdAdded = false,
-            sharedMrecAdManager = sharedMrecAdManager,
-            null,
-            grxListingSignalsData = GrxListingSignalsData("", ""),
-            template = mrecAdData.template ?: ""
+            langCode = detailData.response.data.publicationInfo.langCode,
+            appInfo = detailData.appInfo,
+            showBottomDivider = false,
+            mrecSharedManager = sharedMrecAdManager,
+            section = null,
+            renveLiaData = GrxListingSignalsData("", ""),
+            feedItemTemplate = mrecAdData.template ?: ""
         )
     }
 
@@ -93,21 +93,21 @@ class MrecAdTransformer(
      */
     private fun buildAdParams(detailData: NewsDetailData.Success) : Map<String, String> {
         return AdPropertyEntity(
-            parsingInfo = detailData.response.data.pubInfo,
-            agency = detailData.translations.appLanguageCode,
-            section = getSectionFromPath(detailData.response.data.path),
-            langCode = detailData.detailConfig.config.language.toString(),
-            abTestName = detailData.detailConfig.config.abTestName,
-            versionName = detailData.appInfo.getVersionCode(),
-            rating = detailData.deviceInfo.data.ratingStars(),
-            user = detailData.userStatus.getStatus(),
-            isNonPersonalisedEnabled = getNonPersonalisedAdUserPreferenceInterActor.isConsentAccepted,
-            isRestrictedDataProcessingEnabled = getRestrictedDataProcessingAdUserPreferenceInterActor.isTrackingConsentGiven,
-            isAmpEnabled = detailData.response.data.isAmpEnabled,
-            properties = detailData.response.data.adProperties,
-            dmpSegment = dmpAudienceInterActor.get().getDmpSegment(),
-            isVideoEnabled = detailData.detailConfig.config.isVideoEnabled
-        ).buildAdProperties()
+            publicationInfo = detailData.response.data.publicationInfo,
+            appLangCode = detailData.translations.appLangCode,
+            section = getSectionFromPath(detailData.response.data.webUrl),
+            abTest = detailData.detailConfig.appConfig.abTest.name,
+            superTab = detailData.detailConfig.appConfig.superTab,
+            versionCode = detailData.appInfo.versionCode,
+            density = detailData.deviceInfo.deviceDensity.ratingStars(),
+            primeUserType = detailData.userStatus.status,
+            videoEnabled = getNonPersonalisedAdUserPreferenceInterActor.isConsentAccepted(),
+            ampEnabled = getRestrictedDataProcessingAdUserPreferenceInterActor.isTrackingConsentGiven(),
+            negativeContent = detailData.response.data.isNegativeSentiment,
+            adProperties = detailData.response.data.adProperties,
+            dmpAudience = dmpAudienceInterActor.get().getDmpSegment().orEmpty(),
+            mrecShared = detailData.detailConfig.appConfig.isMrecShared
+        ).let(::buildAdProperties)
     }
 
     /**
@@ -132,15 +132,15 @@ class MrecAdTransformer(
         val adsInfoList = mutableListOf<AdsInfo>()
 
         // A non-null taboolaLabel replaces the configured waterfall entirely as the source list.
-        getAdSources(sourcesCsv = mrecAdData.taboolaLabel ?: config.sdkWaterFall).forEach { adSource ->
+        getAdSources(sourcesCsv = mrecAdData.getTaboolaLabel() ?: config.sdkWaterFall).forEach { adSource ->
             when (adSource) {
                 AdSource.DFP, AdSource.DFP_ADMOB -> {
                     // A null result means no code applies for this country, and this DFP source
                     // adds nothing.
                     AdCountryOverrideResolver.resolveCountryValue(
-                        countryInfo = detailData.locationInfo.countryCode,
-                        defaultValue = mrecAdData.dfpAdCode,
-                        countryWiseMap = mrecAdData.dfpCodeCountryWise,
+                        countryCode = detailData.locationInfo.countryCode,
+                        defaultSetting = mrecAdData.dfpAdCode,
+                        countryInfo = mrecAdData.dfpCodeCountryWise,
                         adSource = adSource
                     )?.let { dfpAdCode ->
                         val dfpAdId = if (isHeaderAd) "${dfpAdCode}_REF" else dfpAdCode
@@ -152,7 +152,7 @@ class MrecAdTransformer(
                             slot = AdsResponse.AdSlot.MREC,
                             path = detailData,
                             config = config,
-                            aps = mrecAdData.aps,
+                            aps = mrecAdData.apsAdCode,
                             isToRefresh = adSource == AdSource.DFP
                         )
                         adsRequestList.add(adsInfo)
@@ -178,7 +178,7 @@ class MrecAdTransformer(
                             createTaboolaAdsInfo(
                                 config.applyPosition(
                                     position = position,
-                                    isSharedAd = getSessionBasedReadStatusInterActor.isArticleRead(detailData.response.data.id)
+                                    isRevisit = getSessionBasedReadStatusInterActor.isArticleRead(detailData.response.data.id)
                                 ),
                                 detailData
                             )
@@ -186,7 +186,7 @@ class MrecAdTransformer(
                         // The info list always uses the shared variant, whatever the read status.
                         adsInfoList.add(
                             createTaboolaAdsInfo(
-                                config.applyPosition(position = position, isSharedAd = true),
+                                config.applyPosition(position = position, isRevisit = true),
                                 detailData
                             )
                         )
@@ -197,10 +197,10 @@ class MrecAdTransformer(
         // isAllTaboola is also true when no source produced a request, because all() on an empty
         // list is true. A null isToLoadLazy is treated as false.
         return AppAdRequest(
-            adRequestConfig = AdRequestConfig(config.isToLoadLazy ?: false),
-            adRequest = adsRequestList.toList(),
-            adInfoList = adsInfoList.toList(),
-            isAllTaboola = adsRequestList.all { it is TaboolaAdsInfo }
+            requestConfig = AdRequestConfig(config.isToLoadLazy ?: false),
+            adInfos = adsRequestList.toList(),
+            resumeRefreshAdInfos = adsInfoList.toList(),
+            isToPrefetch = adsRequestList.all { it is TaboolaAdsInfo }
         )
     }
 
@@ -227,9 +227,9 @@ class MrecAdTransformer(
             when (adSource) {
                 AdSource.DFP, AdSource.DFP_ADMOB -> {
                     AdCountryOverrideResolver.resolveCountryValue(
-                        countryInfo = detailData.locationInfo.countryCode,
-                        defaultValue = mrecAdData.dfpAdCode,
-                        countryWiseMap = mrecAdData.dfpCodeCountryWise,
+                        countryCode = detailData.locationInfo.countryCode,
+                        defaultSetting = mrecAdData.dfpAdCode,
+                        countryInfo = mrecAdData.dfpCodeCountryWise,
                         adSource = adSource
                     )?.let { dfpAdCode ->
                         val adsInfo = createDfpAdsInfo(
@@ -238,7 +238,7 @@ class MrecAdTransformer(
                             slot = AdsResponse.AdSlot.MREC,
                             path = detailData,
                             config = config,
-                            aps = mrecAdData.aps,
+                            aps = mrecAdData.apsAdCode,
                             isToRefresh = false
                         )
                         adsRequestList.add(adsInfo)
@@ -257,7 +257,7 @@ class MrecAdTransformer(
                     // Here `config` is the TaboolaAdsConfig, not the AdConfig resolved above.
                     mrecAdData.taboolaAdsConfig?.let { config ->
                         val adsInfo = createTaboolaAdsInfo(
-                            config.applyPosition(position = position, isSharedAd = true),
+                            config.applyPosition(position = position, isRevisit = true),
                             detailData
                         )
                         adsRequestList.add(adsInfo)
@@ -288,13 +288,13 @@ class MrecAdTransformer(
      */
     private fun buildMoreStoriesItems(detailData: NewsDetailData.Success, path: ScreenPathInfo): List<HeadlineOrListItem> {
         val relatedStories = mutableListOf<HeadlineOrListItem>()
-        val moreStoriesData = detailData.response.data.moreStories
+        val moreStoriesData = detailData.response.data.moreStoriesData
         if (moreStoriesData?.isNotEmpty() == true) {
             relatedStories.add(
-                HeadlineOrListItem.Headline2(
+                HeadlineOrListItem.Headline(
                     HeadLineItem(
-                        headlineName = detailData.translations.appLanguageCode,
-                        headlineTextSize = detailData.translations.moreStoriesTitle
+                        langCode = detailData.translations.appLangCode,
+                        headline = detailData.translations.moreStoriesTitle
                     )
                 )
             )
@@ -304,11 +304,11 @@ class MrecAdTransformer(
                         RelatedStoryItemData(
                             id = sliderData.id,
                             headline = sliderData.headLine,
-                            imageId = sliderData.imgId,
+                            imageid = sliderData.imgId,
                             template = sliderData.template,
                             domain = sliderData.domain,
                             webUrl = sliderData.webUrl,
-                            agencyName = detailData.translations.appLanguageCode,
+                            langCode = detailData.translations.appLangCode,
                             pubInfo = sliderData.pubInfo,
                             pc = sliderData.pc,
                             path = path
@@ -321,7 +321,7 @@ class MrecAdTransformer(
     }
 
     private fun buildThemeParams(detailData: NewsDetailData.Success): Map<String,String>? {
-        val isNightMode = detailData.appPreferenceData.settings.isDarkMode
+        val isNightMode = detailData.appPreferenceData.articleShowAppSettings.isDarkTheme
         // In light mode this returns null rather than an empty map, so Taboola receives no theme
         // params at all.
         return if (isNightMode) mapOf("darkMode" to "true")
@@ -341,7 +341,7 @@ class MrecAdTransformer(
      */
     private fun createDfpAdsInfo(
         adCode: String,
-        sizes: List<Size>,
+        sizes: List<Size>?,
         slot: AdsResponse.AdSlot,
         path: NewsDetailData.Success,
         config: AdConfig,
@@ -356,7 +356,7 @@ class MrecAdTransformer(
             sizes = sizes,
             adConfig = config,
             isNimbusDynamicPricingEnabled = isSDKExperimentsEnabled(path.taltaTec.taltaTecData, path.locationInfo),
-            aps = aps,
+            apsAdCode = aps,
             isToRefresh = isToRefresh
         )
     }
@@ -374,7 +374,7 @@ class MrecAdTransformer(
             adSlot = slot,
             sectionId = "section",
             gender = path.userProfile.toGender(),
-            videoAutoPlay = path.appPreferenceData.settings.isVideoAutoPlay,
+            videoAutoPlay = path.appPreferenceData.articleShowAppSettings.videoAutoPlay,
             referrer = path.response.data.webUrl,
             property = buildAdParams(path),
             canToGamInfo = mrecAdData.toCanToGamInfo()
@@ -399,8 +399,8 @@ class MrecAdTransformer(
         path: ScreenPathInfo,
         position: Int,
     ): ViewItem {
-        // parallaxAd is nullable, and only an explicit true selects the parallax layout.
-        return if (item.mrecAdItem.parallaxAd == true) createParallaxMrecItem(
+        // isParallaxAd is nullable, and only an explicit true selects the parallax layout.
+        return if (item.mrecAdItem.isParallaxAd == true) createParallaxMrecItem(
             data, item,
             path, position
         )
@@ -418,9 +418,9 @@ class MrecAdTransformer(
         mrecSharedManager: SharedMrecAdManager,
         position: Int
     ): ViewItem {
-        // With video disabled, the shared ad is rendered as a plain MREC or parallax item, and
+        // With MREC sharing off in the app config, the shared ad is rendered as a plain MREC or parallax item, and
         // mrecSharedManager is not attached.
-        return if (!data.detailConfig.config.isVideoEnabled) {
+        return if (!data.detailConfig.appConfig.isMrecShared) {
             createMrecAdItem(data, StoryItem.MrecAd(item.mrecSharedAdItem), path, position)
         } else {
             val mrecPushDownViewItem = articleItemsControllerMap[ArticleItemType.MRECSHAREDAD]!!.get()
@@ -447,13 +447,13 @@ class MrecAdTransformer(
                 placement = placement,
                 placementType = placementType,
                 pageUrl = pageUrl,
-                params = buildThemeParams(data),
+                property = buildThemeParams(data),
                 adHeight = adHeight
             )
         }
 
-    private fun getAdSources(sourcesCsv: String): List<AdSource> {
-        return sourcesCsv.parseAdSources()
+    private fun getAdSources(sourcesCsv: String?): List<AdSource> {
+        return parseAdSources(sourcesCsv)
     }
 
 
@@ -462,7 +462,7 @@ class MrecAdTransformer(
      */
     private fun UserProfileResponse.toGender(): Gender {
         return when (this) {
-            is UserProfileResponse.LoggedInProfile -> this.userInfo.gender
+            is UserProfileResponse.LoggedInProfile -> this.userInfo.toGender()
             UserProfileResponse.AnonymousProfile -> Gender.UNKNOWN
         }
     }

@@ -1,6 +1,6 @@
 package app.detail.items
 
-import app.slider.ArticleSliderItem
+import app.items8.ArticleSliderItem
 import app.viewdata.items2.ArticleSliderViewData
 import com.sybezo.presenter.viewdata.items.ViewPortVisibility
 

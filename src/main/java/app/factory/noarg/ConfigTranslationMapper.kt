@@ -94,7 +94,8 @@ class ConfigTranslationMapper {
                 onBoardingMessage = translations.onBoardingASTranslation.message,
                 voiceSetting = detail.voiceSetting,
                 readAlso = detail.readAlso,
-                moreStoriesTitle = detail.moreStories
+                moreStoriesTitle = detail.moreStories,
+                readLess = detail.readLess
             )
         )
     }

@@ -1,7 +1,7 @@
 package app.viewdata.items2
 
 import app.detail.items.ViewItem
-import app.slider.ArticleSliderItem
+import app.items8.ArticleSliderItem
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import com.sybezo.presenter.viewdata.items.ViewPortVisibility
 import io.reactivex.subjects.BehaviorSubject
