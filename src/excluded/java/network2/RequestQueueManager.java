@@ -1,8 +1,8 @@
 package network2;
 
-import requests.RequestQueueFactory;
+import com.android.volley.toolbox.Volley;
 
-import retry.RequestRetryPolicy;
+import com.android.volley.DefaultRetryPolicy;
 
 import android.content.Context;
 
@@ -21,7 +21,7 @@ public class RequestQueueManager {
 
     private void ensureQueue() {
         if (queue == null) {
-            queue = RequestQueueFactory.create(context);
+            queue = Volley.newRequestQueue(context);
         }
     }
 
@@ -36,7 +36,7 @@ public class RequestQueueManager {
     public synchronized void initialize(Context context) {
         this.context = context;
         if (queue == null) {
-            queue = RequestQueueFactory.create(context);
+            queue = Volley.newRequestQueue(context);
         }
     }
 
@@ -44,7 +44,7 @@ public class RequestQueueManager {
         ensureQueue();
         // Overrides any retry policy the caller set, so every request is sent with the same
         // timeout, retry and backoff values.
-        request.setRetryPolicy(new RequestRetryPolicy(10000, 0, 1.0F));
+        request.setRetryPolicy(new DefaultRetryPolicy(10000, 0, 1.0F));
         queue.add(request);
     }
 

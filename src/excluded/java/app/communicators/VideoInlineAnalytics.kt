@@ -1,7 +1,7 @@
 package app.communicators
 
 import analytics.events.VideoInlineAnalyticsProps
-import app.video.PlayerError
+import player.PlayerError
 import com.sybezo.entity.items.VideoInlineItem
 import com.sybezo.interactor.analytics.VIDEO_INLINE_TYPE
 import io.reactivex.Observable
@@ -15,7 +15,7 @@ class VideoInlineAnalytics {
     /**
      * YouTube items are reported under a different source path from other inline videos.
      */
-    private fun sourcePath(item: VideoInlineItem) = if (item.isYoutube) "/youtube/inline" else "/inline"
+    private fun sourcePath(item: VideoInlineItem) = if (item.isYoutube()) "/youtube/inline" else "/inline"
     private fun buildInlinePath(item: VideoInlineItem) = "/video/inline/${item.caption}/${item.slikeId}/inline"
 
     fun getAnalytics(): Observable<VideoInlineAnalyticsProps> = analyticsPublisher

@@ -35,8 +35,8 @@ class FaqItemMapper(
     ): FaqScreenData {
         return FaqScreenData(
             langCode = data.langCode,
-            items = createItems(data),
-            translations = data.dorsaRelTranslations
+            faqItemList = createItems(data),
+            translation = data.dorsaRelTranslations
         )
     }
 
@@ -66,15 +66,14 @@ class FaqItemMapper(
      */
     private fun FAQItemType.createViewItem(
         identifiable: Any
-    ) = map[this]!!.get().apply { bind(identifiable, this@createViewItem) }
+    ) = map[this]!!.get().apply { bindItem(identifiable, this@createViewItem) }
 
     /**
      * Returns the same item it binds, so callers can use the result directly.
      */
     private fun ViewItem.bindItem(identifiable: Any, type: FAQItemType): ViewItem {
-        // Takes a FaqItemViewType, so this resolves to ViewItem's own bindItem, not this
-        // extension.
-        this.bindItem(
+        // Takes a FaqItemViewType: ViewItem's own bind, not this extension.
+        this.bind(
             identifiable,
             FaqItemViewType(type)
         )
