@@ -2909,6 +2909,7 @@ import mapper.SectionListTranslationMapperFactory;
 import mapper.SettingsTranslationMapperFactory;
 import mapper.StoryTranslationMapperFactory;
 import mapper.TranslationsEntityMapperFactory;
+import mappers.SectionListMapperFactory;
 import movie.review.MovieReviewDetailNetworkLoaderFactory;
 import movie.review.MovieReviewInteractorFactory;
 import movie.review.MovieReviewMapper;
@@ -5403,7 +5404,7 @@ public final class DaggerSharedAppComponent {
       this.homeNavigationPresenterProvider = DoubleCheck.provider(HomeNavigationPresenterFactory.create());
       this.pubInfoProviderProvider = DoubleCheck.provider(app.info.DependencyFactory.create(appInfoGatewayProvider));
       this.translationsAndTaltaTecInteractorProvider = DoubleCheck.provider(HeaderFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, feedErrorMapperProvider));
-      this.sectionListMapperProvider = DoubleCheck.provider(new SwitchingProvider<SectionListMapper>(sharedAppComponentImpl, 691));
+      this.sectionListMapperProvider = DoubleCheck.provider(SectionListMapperFactory.create());
       this.sectionListGatewayImplProvider = DoubleCheck.provider(SectionListGatewayFactory.create(genericRequestExecutorProvider, sectionListMapperProvider));
       this.sectionListFetcherProvider = DoubleCheck.provider(app.di.gateway.SectionListGatewayFactory.create(sectionListModule, sectionListGatewayImplProvider));
       this.tabletDetectorImplProvider = DoubleCheck.provider(ContextThirdFactory.create(contextProvider));
@@ -7146,8 +7147,6 @@ public final class DaggerSharedAppComponent {
           return (T) new StartupCheck();
         case 667: // app.injection2.VolleyCacheCleaner
           return (T) new VolleyCacheCleaner();
-        case 691: // app.factories.singletons1.SectionListMapper
-          return (T) new SectionListMapper();
         case 736: // app.viewdata.items2.ListItemViewData2
           return (T) new ListItemViewData2();
         case 777: // connectivity.ConnectivityInteractor
