@@ -4,6 +4,10 @@ import app.parsing.ObjectSerializer
 import analytics3.DataResult
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.sybezo.entity.detail.ArticlesPageInfoAdapterFactory
+import com.sybezo.entity.detail.DetailParamsAdapterFactory
+import com.sybezo.entity.detail.news.SourceUrlPolymorphicFactory
+import com.sybezo.entity.items.categories.ListItemPolymorphicFactory
 import com.sybezo.entity.items.data.AffiliateWidgetInfoAdapterFactory
 import com.sybezo.entity.listing.ListingParamsAdapterFactory
 import okio.buffer
@@ -18,11 +22,15 @@ import java.util.Date
 class JsonParser2: ObjectSerializer {
 
     /**
-     * This shared instance carries the listing, affiliate-widget and Date adapters. Only toJson
-     * and fromBytes use it.
+     * This shared instance carries the listing, article page, detail, list item, source url,
+     * affiliate-widget and Date adapters. Only toJson and fromBytes use it.
      */
     private val moshi: Moshi = Moshi.Builder()
         .add(ListingParamsAdapterFactory.buildListingParamsAdapter())
+        .add(ArticlesPageInfoAdapterFactory.createFactory())
+        .add(DetailParamsAdapterFactory.createFactory())
+        .add(ListItemPolymorphicFactory.listItemFactory())
+        .add(SourceUrlPolymorphicFactory.createAdapter())
         .add(AffiliateWidgetInfoAdapterFactory.polymorphicAdapter())
         .add(Date::class.java, DateJsonAdapter())
         .build()

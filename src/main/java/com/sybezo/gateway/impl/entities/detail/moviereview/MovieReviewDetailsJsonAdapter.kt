@@ -13,7 +13,7 @@ import com.sybezo.gateway.impl.entities.common.SectionInfoFeedResponse
 import com.sybezo.gateway.impl.entities.detail.news.Headline
 import com.sybezo.entity.items.data.SliderMovieWidgetFeedData
 
-internal class ItJsonAdapter(moshi: Moshi) : JsonAdapter<MovieReviewDetails>() {
+internal class MovieReviewDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<MovieReviewDetails>() {
     /**
      * Each name's position is the index selectName returns, so the when branches 0 to 46 depend on
      * this exact order. Several JSON names differ from the property they fill: "adsConfig" fills

@@ -12,7 +12,7 @@ import com.sybezo.gateway.impl.entities.common.SectionInfoFeedResponse
 import com.sybezo.gateway.impl.entities.detail.news.Headline
 import com.squareup.moshi.internal.Util
 
-class ItJsonAdapter(moshi: Moshi) : JsonAdapter<FoodRecipeDetail>() {
+class FoodRecipeDetailJsonAdapter(moshi: Moshi) : JsonAdapter<FoodRecipeDetail>() {
     /**
      * The position of each name here is the index that selectName returns and the when branches
      * match on. For example, "tn" is 2 and "storyArr" is 35. Inserting, removing or reordering a
