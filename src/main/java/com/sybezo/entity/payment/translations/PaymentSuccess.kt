@@ -1,9 +1,12 @@
 package com.sybezo.entity.payment.translations
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Texts shown when a payment succeeded, as the payment translations feed serves them; the payment
  * translations gateway hands them on as PaymentSuccessTranslations.
  */
+@JsonClass(generateAdapter = true)
 data class PaymentSuccess(
     val title: String,
     val message: String?,

@@ -1,8 +1,11 @@
 package com.sybezo.entity.payment.translations
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Texts of the user-choice-billing options screen, and how it was opened (back press, a feature).
  */
+@JsonClass(generateAdapter = true)
 data class UcbOptionsScreenTranslation(
     val shortDescription: String,
     val description: String,

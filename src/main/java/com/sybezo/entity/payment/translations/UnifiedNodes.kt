@@ -1,8 +1,11 @@
 package com.sybezo.entity.payment.translations
 
+import com.squareup.moshi.JsonClass
+
 /**
  * For each state of the reader's subscription, the tag of the billing offer shown to them.
  */
+@JsonClass(generateAdapter = true)
 data class UnifiedNodes(
     val inGrace: Node,
     val inRenew: Node,
@@ -13,5 +16,6 @@ data class UnifiedNodes(
     val expiredSubscriber: Node,
     val cancelledSubscription: Node
 ) {
+    @JsonClass(generateAdapter = true)
     data class Node(val tag: String)
 }

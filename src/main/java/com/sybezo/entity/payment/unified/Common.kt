@@ -1,9 +1,12 @@
 package com.sybezo.entity.payment.unified
 
+import com.squareup.moshi.JsonClass
+
 /**
  * The plan page's common texts (tab title, plan card and upgrade summary labels); the single
  * plan CTA may be missing from the feed.
  */
+@JsonClass(generateAdapter = true)
 data class Common(
     val titleBeforeTab: String,
     val whatsNext: String,

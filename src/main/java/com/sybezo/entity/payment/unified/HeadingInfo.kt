@@ -1,8 +1,11 @@
 package com.sybezo.entity.payment.unified
 
+import com.squareup.moshi.JsonClass
+
 /**
  * The plan page heading; the campaign texts are optional.
  */
+@JsonClass(generateAdapter = true)
 data class HeadingInfo(
     val subTitle: String,
     val title: String,

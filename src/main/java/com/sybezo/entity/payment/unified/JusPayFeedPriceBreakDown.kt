@@ -1,5 +1,8 @@
 package com.sybezo.entity.payment.unified
 
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
 data class JusPayFeedPriceBreakDown(
     val upgradeTitle: String?,
     val upgradeSubTitle: String?,

@@ -1,9 +1,12 @@
 package com.sybezo.entity.payment.unified
 
+import com.squareup.moshi.JsonClass
+
 /**
  * The upgrade price breakup shown for a web (JusPay) plan; the amounts are already formatted with
  * the currency symbol, deductions with a leading "- ".
  */
+@JsonClass(generateAdapter = true)
 data class JusPayPriceBreakDown(
     val upgradeTitle: String?,
     val upgradeSubTitle: String?,

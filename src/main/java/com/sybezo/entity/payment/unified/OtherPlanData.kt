@@ -1,8 +1,11 @@
 package com.sybezo.entity.payment.unified
 
+import com.squareup.moshi.JsonClass
+
 /**
  * One other plan: its texts, link and images (the dark ones may be absent).
  */
+@JsonClass(generateAdapter = true)
 data class OtherPlanData(
     val deeplink: String,
     val deeplinkText: String,

@@ -1,8 +1,11 @@
 package com.sybezo.entity.payment.unified
 
+import com.squareup.moshi.JsonClass
+
 /**
  * One plan of the plans and renew plans feeds.
  */
+@JsonClass(generateAdapter = true)
 data class Plan(
     val planId: Int,
     val planCode: String,

@@ -1,8 +1,11 @@
 package com.sybezo.entity.payment.unified
 
+import com.squareup.moshi.JsonClass
+
 /**
  * One benefit tile of a plan.
  */
+@JsonClass(generateAdapter = true)
 data class PlanFeedData(
     val title: String,
     val subTitle: String,

@@ -1,8 +1,11 @@
 package com.sybezo.entity.payment.unified
 
+import com.squareup.moshi.JsonClass
+
 /**
  * The subscription info block of the plan page: headings for renewal, grace and free-trial states.
  */
+@JsonClass(generateAdapter = true)
 data class PlanPageSubscriptionInfoTranslation(
     val headingInRenewal: String,
     val headingInRenewalLastDay: String,

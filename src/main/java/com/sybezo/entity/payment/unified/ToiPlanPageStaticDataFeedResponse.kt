@@ -1,9 +1,12 @@
 package com.sybezo.entity.payment.unified
 
+import com.squareup.moshi.JsonClass
+
 /**
  * The plan page's fixed texts from the feed, with the error page texts by upgrade error; every
  * section may be absent.
  */
+@JsonClass(generateAdapter = true)
 data class ToiPlanPageStaticDataFeedResponse(
     val common: Common?,
     val headingInfo: HeadingInfo?,

@@ -1,8 +1,11 @@
 package com.sybezo.entity.payment.unified
 
+import com.squareup.moshi.JsonClass
+
 /**
  * One plan of the upgrade plans feed.
  */
+@JsonClass(generateAdapter = true)
 data class UpgradePlanFeed(
     val planId: Int,
     val planCode: String,
