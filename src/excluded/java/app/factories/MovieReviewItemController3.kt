@@ -26,10 +26,8 @@ class MovieReviewItemController3(
      */
     fun onLinkTracked(url: String?) {
         if (url != null) {
-            val analyticsLabel = sectionStoryLabelClick(
-                LinkAnalyticsPayload(viewData.item.userStatus.status),
-                url
-            )
+            val analyticsLabel = LinkAnalyticsPayload(viewData.item.userStatus.status)
+                .sectionStoryLabelClick(url)
             analyticsLabel.sendFirebaseEvent(analytics)
         }
     }
