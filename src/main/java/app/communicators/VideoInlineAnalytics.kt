@@ -23,23 +23,23 @@ class VideoInlineAnalytics {
     fun sendInlineEvent(item: VideoInlineItem, type: VIDEO_INLINE_TYPE) {
         analyticsPublisher.onNext(
             VideoInlineAnalyticsProps(
-                data = sourcePath(item),
-                analyticsKey = "inline_embed_articleshow",
-                inlineType = type,
+                eventActionSuffix = sourcePath(item),
+                eventLabel = "inline_embed_articleshow",
+                type = type,
             )
         )
     }
 
     /**
-     * For shares the roles are swapped: the fixed label goes in data and the per-video path goes
-     * in analyticsKey.
+     * For shares the roles are swapped: the fixed label goes in eventActionSuffix and the
+     * per-video path goes in eventLabel.
      */
     fun sendShareEvent(item: VideoInlineItem) {
         analyticsPublisher.onNext(
             VideoInlineAnalyticsProps(
-                data = "Article_show_inline",
-                analyticsKey = buildInlinePath(item),
-                inlineType = VIDEO_INLINE_TYPE.SHARE,
+                eventActionSuffix = "Article_show_inline",
+                eventLabel = buildInlinePath(item),
+                type = VIDEO_INLINE_TYPE.SHARE,
             )
         )
     }
@@ -51,9 +51,9 @@ class VideoInlineAnalytics {
     fun sendPlayerError(item: VideoInlineItem, error: PlayerError) {
         analyticsPublisher.onNext(
             VideoInlineAnalyticsProps(
-                data = "error: $error",
-                analyticsKey = "SlikeId: ${item.slikeId}",
-                inlineType = VIDEO_INLINE_TYPE.SLIKE_PLAYER_ERROR,
+                eventActionSuffix = "error: $error",
+                eventLabel = "SlikeId: ${item.slikeId}",
+                type = VIDEO_INLINE_TYPE.SLIKE_PLAYER_ERROR,
             )
         )
     }
