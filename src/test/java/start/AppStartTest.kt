@@ -9,7 +9,8 @@ import java.io.File
 
 /**
  * Starts the app from its launcher against the example data folder and expects the home screen to list a
- * headline from that data; a tap on that headline opens the story's screen.
+ * headline from that data; a tap on that headline opens the story's screen; the bottom bar's Briefs tab lists a
+ * brief from that data.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -44,6 +45,21 @@ class AppStartTest {
         }
     }
 
+    @Test
+    fun briefsTabShowsABriefFromTheData() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            assertTrue("no view of \"Briefs\" takes a tap", run.tap("Briefs"))
+            val briefs = headlinesIn(data, "headLine")
+            val shown = awaitHeadline(run, briefs)
+            assertTrue("the Briefs tab shows none of $briefs; it shows $shown", shown.any { it in briefs })
+        } finally {
+            run.stop()
+        }
+    }
+
     /** The home's sections and their listings load after the home screen opens: waits for them a while. */
     private fun awaitHeadline(run: AppRun, headlines: Set<String>): List<String> {
         var shown = run.screenText()
@@ -55,9 +71,9 @@ class AppStartTest {
         return shown
     }
 
-    /** The headline values ("hl" / "headline") of the data folder's JSON files. */
-    private fun headlinesIn(data: File): Set<String> =
+    /** The headline values ("hl" / "headline", or the [keys] given) of the data folder's JSON files. */
+    private fun headlinesIn(data: File, keys: String = "hl|headline"): Set<String> =
         data.walk().filter { it.isFile && it.readText().trimStart().startsWith("{") }
-            .flatMap { Regex("\"(?:hl|headline)\"\\s*:\\s*\"([^\"]+)\"").findAll(it.readText()).map { m -> m.groupValues[1] } }
+            .flatMap { Regex("\"(?:$keys)\"\\s*:\\s*\"([^\"]+)\"").findAll(it.readText()).map { m -> m.groupValues[1] } }
             .toSet()
 }

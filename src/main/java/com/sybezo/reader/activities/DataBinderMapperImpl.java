@@ -607,6 +607,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NEWSDETAILLAYOUT = 294;
 
+  private static final int LAYOUT_BRIEFSPAGERLAYOUT = 296;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -905,6 +907,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.text_list_item, LAYOUT_TEXTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.network_item, LAYOUT_NETWORKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.news_detail_layout, LAYOUT_NEWSDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.briefs_pager_layout, LAYOUT_BRIEFSPAGERLAYOUT);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -1929,7 +1932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SEGMENTLAYOUT: {
         if ("layout/segment_layout_0".equals(tag)) {
-          return new app.databinding2.SegmentBinding8(component, view);
+          return new app.databinding.SegmentBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for segment_layout is invalid. Received: " + tag);
       }
@@ -2709,6 +2712,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for web_view_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_BRIEFSPAGERLAYOUT: {
+        if ("layout/briefs_pager_layout_0".equals(tag)) {
+          return new app.databinding2.BriefsTabsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for briefs_pager_layout is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3131,6 +3140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/text_list_item_0", com.sybezo.reader.activities.R.layout.text_list_item);
       sKeys.put("layout/network_item_0", com.sybezo.reader.activities.R.layout.network_item);
       sKeys.put("layout/news_detail_layout_0", com.sybezo.reader.activities.R.layout.news_detail_layout);
+      sKeys.put("layout/briefs_pager_layout_0", com.sybezo.reader.activities.R.layout.briefs_pager_layout);
     }
   }
 }

@@ -36,6 +36,8 @@ abstract class BriefStoryItemViewHolder(context: Context, layoutInflater: Layout
     }
 
     protected fun show(title: String, body: String?) {
+        // The holder is created before its view is asked for: the view, and its text views, are made first.
+        view
         headline.text = title
         text.text = body
         text.visibility = if (body.isNullOrEmpty()) View.GONE else View.VISIBLE

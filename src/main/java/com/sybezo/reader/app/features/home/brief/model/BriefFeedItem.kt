@@ -1,11 +1,13 @@
 package com.sybezo.reader.app.features.home.brief.model
 
+import com.squareup.moshi.JsonClass
 import com.sybezo.gateway.impl.entities.common.PubFeedResponse
 
 /**
  * One story of a briefs section feed. Every field may be missing; the brief item factory fills in
  * its own defaults.
  */
+@JsonClass(generateAdapter = true)
 data class BriefFeedItem(
     val id: Long? = null,
     val domain: String? = null,
