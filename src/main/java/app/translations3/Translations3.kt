@@ -83,5 +83,6 @@ data class Translations3(
     val voiceSetting: String,
     val readAlso: String,
     val moreStoriesTitle: String,
-    val readLess: String
+    val readLess: String,
+    val adLoadingText: String
 )

@@ -95,7 +95,8 @@ class ConfigTranslationMapper {
                 voiceSetting = detail.voiceSetting,
                 readAlso = detail.readAlso,
                 moreStoriesTitle = detail.moreStories,
-                readLess = detail.readLess
+                readLess = detail.readLess,
+                adLoadingText = NO_TEXT
             )
         )
     }
