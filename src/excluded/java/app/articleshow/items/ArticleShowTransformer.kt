@@ -3,14 +3,14 @@ package app.articleshow.items
 import ads.AdConfigSelector
 import ads.AdSizeProvider
 import ads.DmpInteractor
-import adsdata.AdItemsInfo
+import ads2.AppAdRequest
 import ads2.AdRequestConfig
 import ads2.AdSizeData
 import adsdata.AroundTheWebParams
-import adtargeting.AdLangCodeUtils
-import adtargeting.AdPropertiesMapper
 import app.ads2.AdPropertyEntity
-import app.ads2.AdSourceParser
+import app.ads2.buildAdProperties
+import app.ads2.getSectionFromPath
+import app.ads2.parseAdSources
 import app.ads2.ratingStars
 import app.analytics.NewsDetailAnalyticsData
 import app.network4.SourceProvider
@@ -31,8 +31,9 @@ import com.sybezo.entity.common.SectionItem
 import com.sybezo.entity.data.FeedRequestPriority
 import com.sybezo.entity.detail.DetailParams
 import com.sybezo.entity.detail.SliderPosition
-import com.sybezo.entity.detail.isRestrictedRegion
+import com.sybezo.entity.detail.isFluidAdAllowed
 import com.sybezo.entity.detail.news.NewsDetailResponse
+import com.sybezo.entity.detail.news.NewsDetailResponse.Companion.getFirstImageId
 import com.sybezo.entity.exceptions.ErrorType
 import com.sybezo.entity.items.BannerItemData
 import com.sybezo.entity.items.BannerType
@@ -58,7 +59,7 @@ import com.sybezo.entity.user.profile.UserStatus
 import com.sybezo.interactor.comments.AppsFlyerDataTransformer
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleViewType
-import commentlist.CommentListConfig
+import app.feed.items2.ShareCommentData
 import app.slider.CommentRequestData
 import di.comments.CommentUrlTransformer
 import di.comments.LatestCommentRequestTransformer
@@ -77,7 +78,7 @@ import app.ads.AdCountryOverrideResolver
 import app.ads.CommentShareTransformer
 import app.ads.EmptyViewFactory
 import app.error.ErrorInfo
-import feeds.ArticleShowFeedUrls
+import app.affiliate.data.ShowPageItems
 import app.slider.FeedUrls
 import app.affiliate.data.SliderInfo
 import app.affiliate.data.SliderItemParams
@@ -111,7 +112,6 @@ import app.interactors.PrimeBlockerMapper
 import app.inject.ratings.RatingWidgetVisibilityController
 import referral.appendReferralParams
 import screendata.ArticleShowConfig
-import screendata.ArticleShowPageParams
 import app.slider.ArticleSliderItem
 import app.slider.AroundTheWebData
 import app.slider.LatestCommentDataRequest
@@ -208,13 +208,13 @@ class ArticleShowTransformer(
                 buildArticleShowInfo(data),
                 buildSnackBarInfo(data.translations),
                 buildCommentsConfig(data),
-                data.locationInfo.isConsentRegion,
+                data.locationInfo.isEuRegion,
                 allConsentStateInterActor.isConsentGiven(),
                 buildCommentDisableItem(data),
                 data.userStatus,
                 buildPrimePlugStatus(data, detailParams),
                 data.response.data.contentStatus,
-                data.userStoryPaid,
+                data.paidStory,
                 data.taltaTec.taltaTecData.info.safeDomains,
                 renveLiaEventDataTransformer.transform(data, request),
                 data.appInfo
@@ -251,7 +251,7 @@ class ArticleShowTransformer(
         val isPrimeUserStatus = UserStatus.isPrimeUser(data.userStatus)
         val snackBarInfo = buildSnackBarInfo(data.translations)
         val commentsConfig = buildCommentsConfig(data)
-        val isConsentRegion = data.locationInfo.isConsentRegion
+        val isConsentRegion = data.locationInfo.isEuRegion
         val isConsentGiven = allConsentStateInterActor.isConsentGiven()
         val canShowPrimeNudge = shouldShowPrimeNudge(data)
         val primeNudgeHidden = hidePrimeNudge(data)
@@ -261,7 +261,7 @@ class ArticleShowTransformer(
         val appsFlyerData = buildAppsFlyerData(data.response.data)
         val isRalleTecOrPrimeAll = isRalleTec(data) || isPrimeAllUser(data)
         // Null when the story has no top image id or the builder returns no url.
-        val topImageUrl = NewsDetailResponse.getTopImageId(data.response.data)?.let {
+        val topImageUrl = data.response.data.getFirstImageId()?.let {
             buildImageUrl(it, data.taltaTec.thumbUrl)
         }
         val rennoLinConfig = data.taltaTec.taltaTecData.info.rennoLinConfig
@@ -270,13 +270,13 @@ class ArticleShowTransformer(
         val showOnPercentage = data.taltaTec.taltaTecData.info.nextStoryNudgeAnimConfig.showOnPercentage
         val hideAfterSeconds = data.taltaTec.taltaTecData.info.nextStoryNudgeAnimConfig.hideAfterSeconds
         val exploreSimilar = shouldExploreSimilar(data)
-        val commentsPosition = helper.getCommentsPosition(data, itemsWithCounts.second)
+        val commentsPosition = helper.findPrimeNudgeIndex(data, itemsWithCounts.second)
         val nextStoryNudgeData = NextStoryNudgeData(data.translations, detailParams.nextStoryConfig, data.taltaTec.thumbUrl)
         val draraRiaUrl = buildDraraRiaUrl(data)
         val storyEndPosition = itemsWithCounts.third
         val articleShowReadProgressEnabled =
             data.taltaTec.taltaTecData.switches.isArticleShowReadProgressEnabled
-        val bigBannerStory = helper.shouldShowBigBanner(data)
+        val bigBannerStory = helper.isPrintRalleTec(data)
         val initialItemsCount = itemsWithCounts.first
         val articleDetailForPrimeBottomSheet = buildArticleDetailForPrimeBottomSheet(data, detailParams)
         return DataResult.SuccessResult<NewsDetailScreenData>(
@@ -374,7 +374,7 @@ class ArticleShowTransformer(
         allItems.addAll(aboveYmalSliders)
         allItems.add(buildDraraRia(data, screenPathInfo))
         allItems.addAll(belowYmalSliders)
-        allItems.add(emptyViewTransformer.create())
+        allItems.add(emptyViewTransformer.createEmptyView())
 
         // Read-also items are inserted after nulls are removed, so their index counts only real
         // items.
@@ -409,18 +409,18 @@ class ArticleShowTransformer(
                     ArticleItemType.TIMELINE_ITEM
                 ) +
                 buildItem(
-                    LoadTPNudgeDataRequest(shouldShowPrimeNudge(data), data.response.data.msid),
+                    LoadTPNudgeDataRequest(shouldShowPrimeNudge(data), data.response.data.id),
                     ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM
                 ) +
                 buildItem(buildPayPerStoryItem(data), ArticleItemType.PAY_PER_STORY)
 
         // the summary is shown if present, otherwise the highlights
-        val summary = response.summeryData?.summary
+        val summary = response.storySummery?.summery
         var summaryOrHighlight: ViewItem? = null
         if (!summary.isNullOrEmpty()) {
             summaryOrHighlight = buildItem(buildSummaryItem(response), ArticleItemType.STORY_SUMMERY)
         } else {
-            val highlights = response.highlightData?.highlights
+            val highlights = response.highlight?.highlightText
             if (!highlights.isNullOrEmpty()) {
                 summaryOrHighlight = buildItem(buildHighlightItem(response), ArticleItemType.HIGHLIGHT_ITEM)
             }
@@ -430,10 +430,10 @@ class ArticleShowTransformer(
     }
 
     private fun buildTopImageItems(data: NewsDetailData.Success): List<ViewItem> {
-        return newsDetailTopImageTransformer.transform(data, articleItemsControllerMap)
+        return newsDetailTopImageTransformer.getTopNewsItems(data, articleItemsControllerMap)
     }
 
-    private fun buildHeaderAds(data: NewsDetailData.Success): AdItemsInfo {
+    private fun buildHeaderAds(data: NewsDetailData.Success): AppAdRequest {
         val adInfos = ArrayList<AdsInfo>()
         var config: AdConfig? = null
         data.response.data.adItems?.let { items ->
@@ -485,19 +485,19 @@ class ArticleShowTransformer(
         }
         // Lazy loading defaults to false when the response has no ad items or the config leaves it
         // unset.
-        return AdItemsInfo(
+        return AppAdRequest(
             AdRequestConfig(config?.isToLoadLazy ?: false),
             adInfos.toMutableList()
         )
     }
 
-    private fun buildFooterAdsIfAllowed(data: NewsDetailData.Success): AdItemsInfo? {
+    private fun buildFooterAdsIfAllowed(data: NewsDetailData.Success): AppAdRequest? {
         // Footer ads are built only for non-prime users in countries that are not excluded.
         // Otherwise null is returned.
         return if (isNotPrimeUser(data.userStatus) && isFooterAdAllowedInCountry(data)) buildFooterAds(data) else null
     }
 
-    private fun buildFooterAds(data: NewsDetailData.Success): AdItemsInfo {
+    private fun buildFooterAds(data: NewsDetailData.Success): AppAdRequest {
         val adInfos = ArrayList<AdsInfo>()
         var config: AdConfig? = null
         data.response.data.adItems?.let { items ->
@@ -544,14 +544,14 @@ class ArticleShowTransformer(
                 }
             }
         }
-        return AdItemsInfo(
+        return AppAdRequest(
             AdRequestConfig(config?.isToLoadLazy ?: false),
             adInfos.toMutableList()
         )
     }
 
     private fun getSdkWaterfallSources(sdkWaterfall: String?): List<AdSource> {
-        return AdSourceParser.parseAdSources(sdkWaterfall)
+        return parseAdSources(sdkWaterfall)
     }
 
     private fun buildDfpAdsInfo(
@@ -565,17 +565,17 @@ class ArticleShowTransformer(
     ): AdsInfo {
         val adTargeting = buildAdTargeting(data)
         val webUrl = data.response.data.webUrl
-        val restrictedRegion = isRestrictedRegion(data.taltaTec.taltaTecData, data.locationInfo)
+        val fluidAd = isFluidAdAllowed(data.taltaTec.taltaTecData, data.locationInfo)
         return DfpAdsInfo(
             adCode,
             slot,
             webUrl,
-            adTargeting = adTargeting,
-            adSizes = adSizes,
+            propertyMap = adTargeting,
+            sizes = adSizes,
             adConfig = adConfig,
-            isRestrictedRegion = restrictedRegion,
-            previousAdCode = apsAdCode,
-            isScrollingBanner = isDfpSource,
+            isFluidAd = fluidAd,
+            apsAdCode = apsAdCode,
+            isToRefresh = isDfpSource,
         )
     }
 
@@ -585,43 +585,44 @@ class ArticleShowTransformer(
         data: NewsDetailData.Success
     ): AdsInfo? {
         val gender = getGender(data.userProfile)
-        val canShowPersonalisedAd = data.appSettings.settingsData.isAutoPlayEnabled
+        val videoAutoPlay = data.appPreferenceData.articleShowAppSettings.videoAutoPlay
         val webUrl = data.response.data.webUrl
         val adTargeting = buildAdTargeting(data)
         return CtnAdsInfo(
             adCode,
             "section",
             slot,
-            userGender = gender,
-            canShowPersonalisedAd = canShowPersonalisedAd,
-            msid = webUrl,
-            adTargeting = adTargeting,
+            gender = gender,
+            videoAutoPlay = videoAutoPlay,
+            referrer = webUrl,
+            property = adTargeting,
         )
     }
 
     private fun buildAdTargeting(data: NewsDetailData.Success): Map<String, String> {
-        return AdPropertiesMapper.buildAdProperties(
+        return buildAdProperties(
             AdPropertyEntity(
-                data.response.data.pubInfo,
-                data.translations.appLangCode,
-                AdLangCodeUtils.fromTemplate(data.response.data.template),
-                data.appPreferences.preferences.appLanguage.toString(),
-                data.appPreferences.preferences.contentLanguage,
-                data.appInfo.versionCode,
-                ratingStars(data.deviceInfo.deviceType),
-                data.userStatus.status,
-                getNonPersonalisedAdUserPreferenceInterActor.isConsentGiven(),
-                getRestrictedDataProcessingAdUserPreferenceInterActor.isRestricted(),
-                data.response.data.adKeywords,
-                data.response.data.adCategory,
-                dmpAudienceInterActor.get().getAudienceSegments()
+                publicationInfo = data.response.data.publicationInfo,
+                appLangCode = data.translations.appLangCode,
+                section = getSectionFromPath(data.response.data.webUrl),
+                abTest = data.detailConfig.appConfig.abTest.name,
+                superTab = data.detailConfig.appConfig.superTab,
+                versionCode = data.appInfo.versionCode,
+                density = data.deviceInfo.deviceDensity.ratingStars(),
+                primeUserType = data.userStatus.status,
+                videoEnabled = getNonPersonalisedAdUserPreferenceInterActor.isConsentAccepted(),
+                ampEnabled = getRestrictedDataProcessingAdUserPreferenceInterActor.isTrackingConsentGiven(),
+                negativeContent = data.response.data.isNegativeSentiment,
+                adProperties = data.response.data.adProperties,
+                dmpAudience = dmpAudienceInterActor.get().getDmpSegment().orEmpty(),
+                mrecShared = data.detailConfig.appConfig.isMrecShared
             )
         )
     }
 
     private fun getGender(userProfile: UserProfileResponse): Gender {
         return when (userProfile) {
-            is UserProfileResponse.LoggedInProfile -> userProfile.userInfo.gender
+            is UserProfileResponse.LoggedInProfile -> userProfile.userInfo.toGender()
             UserProfileResponse.AnonymousProfile -> Gender.UNKNOWN
         }
     }
@@ -666,10 +667,10 @@ class ArticleShowTransformer(
         params: DetailParams
     ): NewsDetailAnalyticsData {
         val response = data.response.data
-        val msid = response.msid
+        val msid = response.id
         val section = response.section
-        val template = response.template
-        val headline = response.headline ?: response.headlineData?.headline
+        val template = response.type
+        val headline = response.headline ?: response.headlineData?.hl
         val contentStatus = response.contentStatus
         val isPrimeFlag = response.ralleTecFlag?.toBoolean() ?: false
         // Analytics uses "NA" for both page url and web url when the story has none.
@@ -677,7 +678,7 @@ class ArticleShowTransformer(
         val agency = response.agency
         val authorName = response.authorItems?.authorName
         val pageUrl = response.webUrl ?: "NA"
-        val pubInfo = response.pubInfo
+        val pubInfo = response.publicationInfo
         val publishedTime = response.publishedTime
         val updatedTimeStamp = response.updatedTimeStamp
         val sectionName = response.sectionName
@@ -726,11 +727,11 @@ class ArticleShowTransformer(
     ): ArticleDetailForPrimeBottomSheet {
         val response = data.response.data
         return ArticleDetailForPrimeBottomSheet(
-            response.pubInfo.langCode,
-            response.msid,
-            response.template,
+            response.publicationInfo.langCode,
+            response.id,
+            response.type,
             data.userStatus,
-            response.headlineData?.headline ?: response.headline,
+            response.headlineData?.hl ?: response.headline,
             params.position,
             response.cdpProperties.fromCdpProperties(params.analyticsSource),
             params.contentStatus
@@ -743,16 +744,16 @@ class ArticleShowTransformer(
     ): PrimePlugRawData {
         val response = data.response.data
         return PrimePlugRawData(
-            response.pubInfo.langCode,
-            response.msid,
-            response.template,
+            response.publicationInfo.langCode,
+            response.id,
+            response.type,
             data.userStatus,
-            data.taltaTec.urls.paymentUrl,
-            response.headlineData?.headline ?: response.headline,
+            data.taltaTec.taltaTecData.urls.paymentUrl,
+            response.headlineData?.hl ?: response.headline,
             params.position,
             response.cdpProperties.fromCdpProperties(params.analyticsSource),
             ContentStatus.fromValue(response.contentStatus ?: ""),
-            helper.shouldShowBigBanner(data)
+            helper.isPrintRalleTec(data)
         )
     }
 
@@ -790,20 +791,20 @@ class ArticleShowTransformer(
         return ArticleShowConfig(taltaTec.detailConfig)
     }
 
-    private fun buildArticleShowInfo(data: NewsDetailData.Success): ArticleShowPageParams {
+    private fun buildArticleShowInfo(data: NewsDetailData.Success): CommentRequestData {
         val taltaTec = data.taltaTec
-        return ArticleShowPageParams(
+        return CommentRequestData(
             commentUrlTransformer.transform(
                 taltaTec.commentCountUrl,
-                data.response.data.msid,
+                data.response.data.id,
                 data.userProfile,
                 false,
                 data.response.data.source ?: appSourceValueInteractor.getSource(),
-                data.response.data.pubInfo.name
+                data.response.data.publicationInfo.name
             ),
             buildLatestCommentUrl(data, taltaTec),
             "ArticleShow",
-            data.response.data.pubInfo,
+            data.response.data.publicationInfo,
             buildCommentListInfo(data),
             !shouldShowPrimeNudge(data),
             isCommentOff(data),
@@ -812,13 +813,13 @@ class ArticleShowTransformer(
         )
     }
 
-    private fun buildLatestCommentUrl(data: NewsDetailData.Success, taltaTec: ArticleShowFeedUrls): String {
+    private fun buildLatestCommentUrl(data: NewsDetailData.Success, taltaTec: ShowPageItems): String {
         return latestCommentApiTransformer.transform(
             CommentRequestData(
-                data.response.data.msid,
+                data.response.data.id,
                 taltaTec.latestCommentUrl,
                 1,
-                data.response.data.pubInfo,
+                data.response.data.publicationInfo,
                 data.userProfile,
                 false,
                 data.response.data.source
@@ -829,15 +830,15 @@ class ArticleShowTransformer(
     private fun buildCommentListInfo(data: NewsDetailData.Success): CommentListInfo {
         val response = data.response.data
         return CommentListInfo(
-            response.msid,
+            response.id,
             response.headline,
             response.shortUrl,
             response.section,
             response.webUrl,
-            response.template,
+            response.type,
             false,
             response.source,
-            response.pubInfo.name,
+            response.publicationInfo.name,
             response.cdpProperties?.toPageSource()
         )
     }
@@ -845,14 +846,14 @@ class ArticleShowTransformer(
     private fun buildSnackBarInfo(translations: Translations3) =
         SnackBarInfo(
             translations.appLangCode,
-            translations.txtRemove,
-            translations.txtUndo,
-            translations.specialMetaData,
-            translations.specialMetaDataDescription
+            translations.bookmarkAdded,
+            translations.bookmarkRemoved,
+            translations.youOffline,
+            translations.undoText
         )
 
     private fun buildAppsFlyerData(response: NewsDetailResponse): AppsFlyerData {
-        return appsFlyerDataTransformer.transform(response.headline, response.template)
+        return appsFlyerDataTransformer.transform(response.headline, response.type)
     }
 
     private fun buildCommentItems(
@@ -864,7 +865,7 @@ class ArticleShowTransformer(
         val commentsConfig = buildCommentsConfig(data)
         // A big banner story gets no comment items at all. buildShareItem also returns null for
         // such stories.
-        if (helper.shouldShowBigBanner(data)) {
+        if (helper.isPrintRalleTec(data)) {
             return commentItems
         }
         // In a consent region, comments are disabled only when consent is missing, and the story's
@@ -892,22 +893,22 @@ class ArticleShowTransformer(
     }
 
     private fun isCommentDisabled(data: NewsDetailData.Success): Boolean {
-        val isConsentRegion = data.locationInfo.isConsentRegion
+        val isConsentRegion = data.locationInfo.isEuRegion
         val isConsentGiven = allConsentStateInterActor.isConsentGiven()
         return isConsentRegion && !isConsentGiven ||
-                !isConsentRegion && (data.response.data.isCommentDisabled || data.response.data.isCommentHidden)
+                !isConsentRegion && (data.response.data.commentDisabled || data.response.data.isCommentHidden)
     }
 
     private fun isCommentOff(data: NewsDetailData.Success): Boolean {
-        return data.response.data.isCommentDisabled || data.response.data.isCommentHidden
+        return data.response.data.commentDisabled || data.response.data.isCommentHidden
     }
 
     private fun buildCommentDisableItem(data: NewsDetailData.Success): CommentDisableItem {
-        return CommentDisableItem(data.response.data.pubInfo.langCode, data.translations.commentDisabledText)
+        return CommentDisableItem(data.response.data.publicationInfo.langCode, data.translations.commentDisabledText)
     }
 
-    private fun buildCommentsConfig(data: NewsDetailData.Success): CommentListConfig {
-        return CommentListConfig(
+    private fun buildCommentsConfig(data: NewsDetailData.Success): ShareCommentData {
+        return ShareCommentData(
             data.translations.appLangCode,
             data.translations.shareThisStoryText,
             ItemViewTemplate.NEWS.type,
@@ -961,7 +962,7 @@ class ArticleShowTransformer(
     }
 
     private fun isUnblocked(data: NewsDetailData.Success): Boolean {
-        return data.userStoryPaid == UserStoryPaid.UNBLOCKED
+        return data.paidStory == UserStoryPaid.UNBLOCKED
     }
 
     private fun isPaidOrPrime(data: NewsDetailData.Success): Boolean {
@@ -1000,7 +1001,7 @@ class ArticleShowTransformer(
     }
 
     private fun buildMoreStoriesSlider(data: NewsDetailData.Success, screenPathInfo: ScreenPathInfo): ViewItem? {
-        val moreStories = data.response.data.moreStories
+        val moreStories = data.response.data.moreStoriesData
         // More stories appear only when the user is prime or the story is prime or prime-all.
         return if (moreStories != null && moreStories.isNotEmpty() && isPaidOrPrime(data)) {
             buildItem(buildSliderData(data, moreStories, screenPathInfo), ArticleItemType.SLIDER)
@@ -1086,7 +1087,7 @@ class ArticleShowTransformer(
                 pageId,
                 ItemViewTemplate.NEWS,
                 screenPathInfo,
-                data.response.data.msid,
+                data.response.data.id,
                 GrxPageSource(
                     null,
                     data.response.data.cdpProperties.findPageTemplate(),
@@ -1102,7 +1103,7 @@ class ArticleShowTransformer(
         if (headerAds.adInfos.isEmpty()) {
             return null
         }
-        return HeaderAdItem(headerAds, data.response.data.pubInfo.langCode, data.translations.adLabel)
+        return HeaderAdItem(headerAds, data.response.data.publicationInfo.langCode, data.translations.adLabel)
     }
 
     private fun buildHeaderAdItemOrNull(data: NewsDetailData.Success): ViewItem? {
@@ -1131,7 +1132,7 @@ class ArticleShowTransformer(
     }
 
     private fun buildShareItem(data: NewsDetailData.Success): ViewItem? {
-        if (helper.shouldShowBigBanner(data)) {
+        if (helper.isPrintRalleTec(data)) {
             return null
         }
         // The share item requires the dynamic link. The download switch picks both the text and
@@ -1158,18 +1159,18 @@ class ArticleShowTransformer(
     }
 
     private fun buildBigBannerItem(data: NewsDetailData.Success, screenPathInfo: ScreenPathInfo): ViewItem? {
-        if (!helper.shouldShowBigBanner(data)) {
+        if (!helper.isPrintRalleTec(data)) {
             return null
         }
         val response = data.response.data
         return buildItem(
             BigBannerDataRequest(
-                response.pubInfo,
+                response.publicationInfo,
                 screenPathInfo,
                 GrxPageSource(null, response.cdpProperties.findPageTemplate(), response.webUrl),
                 response.headline,
                 response.cdpProperties.findUrl(),
-                response.msid,
+                response.id,
                 true
             ),
             ArticleItemType.LOAD_BIG_BANNER_DATA
@@ -1253,10 +1254,10 @@ class ArticleShowTransformer(
             val thumbnailUrl = buildImageUrl(video.imageId, data.taltaTec.thumbUrl)
             val thumbUrl = data.taltaTec.thumbUrl
             val deviceWidth = data.deviceInfo.deviceWidth
-            val pubInfo = data.response.data.pubInfo
+            val pubInfo = data.response.data.publicationInfo
             val primeFeatureEnabled = helper.isPrimeFeatureEnabled(data)
-            val videoAdConfig = helper.buildVideoAdConfig(data, data.response.data.videoAdProperties?.get(video.id))
-            val videoAdProperties = data.response.data.videoAdProperties?.get(video.id)
+            val videoAdConfig = helper.buildVideoAdConfig(data, data.response.data.quameLinAdProp?.get(video.id))
+            val videoAdProperties = data.response.data.quameLinAdProp?.get(video.id)
             // A missing flag map or a missing entry for this video counts as false.
             val videoFlag = data.response.data.videoFlags?.get(video.id) == true
             return listOf(
@@ -1293,7 +1294,7 @@ class ArticleShowTransformer(
         data: NewsDetailData.Success,
         storyItems: List<ViewItem>
     ): Boolean {
-        val topPagerVideos = data.response.data.topPagerVideos
+        val topPagerVideos = data.response.data.topPagerVideoData
         if (topPagerVideos?.isEmpty() ?: true) {
             // With no top pager videos, the result is true only if the story already contains an
             // inline video controller.
@@ -1316,7 +1317,7 @@ class ArticleShowTransformer(
         // Prime and prime-all stories never show the old story alert.
         if (!isRalleTecOrPrimeAll) {
             buildOldStoryAlertText(response, data)?.let {
-                return OldStoryAlertItem(data.response.data.pubInfo.langCode, it)
+                return OldStoryAlertItem(data.response.data.publicationInfo.langCode, it)
             }
         }
         return null
@@ -1365,24 +1366,24 @@ class ArticleShowTransformer(
         response: NewsDetailResponse,
         data: NewsDetailData.Success
     ) = response.alert?.let {
-        AlertItem(data.response.data.pubInfo.langCode, it)
+        AlertItem(data.response.data.publicationInfo.langCode, it)
     }
 
     private fun buildSpoilerAlert(
         response: NewsDetailResponse,
         data: NewsDetailData.Success
     ) = response.spoiler?.let {
-        AlertItem(data.response.data.pubInfo.langCode, it)
+        AlertItem(data.response.data.publicationInfo.langCode, it)
     }
 
     private fun buildHeadlineItem(response: NewsDetailResponse): HeadLineItem? {
         // The top-level headline wins. The headline data is used only when its hidden value is not
         // exactly "true" (case-sensitive) and its headline is not empty.
         return if (!response.headline.isNullOrEmpty()) {
-            HeadLineItem(response.pubInfo.langCode, response.headline!!)
+            HeadLineItem(response.publicationInfo.langCode, response.headline!!)
         } else {
-            if ("true" != response.headlineData?.hidden && !response.headlineData?.headline.isNullOrEmpty()) {
-                HeadLineItem(response.pubInfo.langCode, response.headlineData?.headline!!)
+            if ("true" != response.headlineData?.hideheadline && !response.headlineData?.hl.isNullOrEmpty()) {
+                HeadLineItem(response.publicationInfo.langCode, response.headlineData?.hl!!)
             } else null
         }
     }
@@ -1392,12 +1393,12 @@ class ArticleShowTransformer(
         isRalleTecOrPrimeAll: Boolean,
         isPrimeUserStatus: Boolean,
     ): TimelineItem {
-        val langCode = response.pubInfo.langCode
+        val langCode = response.publicationInfo.langCode
         // The section name match ignores case.
         val isTimesSpecial = response.sectionName.equals("Times Special", ignoreCase = true)
         val sectionItem = if (response.sectionInfo != null) {
             SectionItem(
-                response.pubInfo.langCode,
+                response.publicationInfo.langCode,
                 response.sectionInfo!!.name,
                 response.sectionInfo!!.url,
                 response.sectionInfo!!.template,
@@ -1406,7 +1407,7 @@ class ArticleShowTransformer(
         } else null
         return TimelineItem(
             langCode,
-            response.pubInfo,
+            response.publicationInfo,
             isRalleTecOrPrimeAll,
             isTimesSpecial,
             isPrimeUserStatus,
@@ -1432,11 +1433,11 @@ class ArticleShowTransformer(
         // false and carries the prime-only flag.
         return if (hasPaidForStory(data.userDetail)) {
             PayPerStorySuccessItem(
-                data.response.data.pubInfo.langCode,
+                data.response.data.publicationInfo.langCode,
                 data.userStatus,
-                data.response.data.msid,
-                data.taltaTec.urls.paymentUrl,
-                data.response.data.headlineData?.headline ?: data.response.data.headline,
+                data.response.data.id,
+                data.taltaTec.taltaTecData.urls.paymentUrl,
+                data.response.data.headlineData?.hl ?: data.response.data.headline,
                 true,
                 data.userDetail,
                 isPrimeUser(data.userStatus),
@@ -1453,11 +1454,11 @@ class ArticleShowTransformer(
             ) || isUnblocked(data))
         ) {
             PayPerStorySuccessItem(
-                data.response.data.pubInfo.langCode,
+                data.response.data.publicationInfo.langCode,
                 data.userStatus,
-                data.response.data.msid,
-                data.taltaTec.urls.paymentUrl,
-                data.response.data.headlineData?.headline ?: data.response.data.headline,
+                data.response.data.id,
+                data.taltaTec.taltaTecData.urls.paymentUrl,
+                data.response.data.headlineData?.hl ?: data.response.data.headline,
                 false,
                 data.userDetail,
                 isPrimeUser(data.userStatus),
@@ -1471,15 +1472,15 @@ class ArticleShowTransformer(
     }
 
     private fun buildHighlightItem(response: NewsDetailResponse): HighlightItem? {
-        response.highlightData?.highlights?.let {
-            return HighlightItem(it, getFontSize(response.highlightData?.fontSize), response.pubInfo.langCode)
+        response.highlight?.highlightText?.let {
+            return HighlightItem(it, getFontSize(response.highlight?.fontSize), response.publicationInfo.langCode)
         }
         return null
     }
 
     private fun buildSummaryItem(response: NewsDetailResponse): StorySummaryItem? {
-        response.summeryData?.summary?.let {
-            return StorySummaryItem(it, getFontSize(response.summeryData?.fontSize), response.pubInfo.langCode)
+        response.storySummery?.summery?.let {
+            return StorySummaryItem(it, getFontSize(response.storySummery?.fontSize), response.publicationInfo.langCode)
         }
         return null
     }
@@ -1555,8 +1556,8 @@ class ArticleShowTransformer(
 
     private fun replaceUrlParams(url: String, data: NewsDetailData.Success): String {
         // Replaces the feed version and language placeholders in the slider url.
-        return UrlHelper.replaceParams(
-            UrlHelper.replaceParams(url, "<fv>", data.appInfo.feedVersion),
+        return UrlHelper.replaceValue(
+            UrlHelper.replaceValue(url, "<fv>", data.appInfo.feedVersion),
             "<lang>",
             data.translations.appLangCode.toString()
         )
@@ -1569,7 +1570,7 @@ class ArticleShowTransformer(
         }
         return buildItem(
             DraraRiaRequest(
-                data.response.data.msid,
+                data.response.data.id,
                 url,
                 screenPathInfo,
                 ItemViewTemplate.NEWS,
@@ -1586,15 +1587,15 @@ class ArticleShowTransformer(
         // nor prime-all. The same url also goes into the screen data.
         if (!isPrimeUser(data.userStatus) && !isRalleTec(data) && !isPrimeAllUser(data)) {
             val url = data.taltaTec.draraRiaUrl
-            return UrlHelper.replaceParams(
-                UrlHelper.replaceParams(
-                    UrlHelper.replaceParams(
-                        UrlHelper.replaceParams(url, "<msid>", data.response.data.msid),
+            return UrlHelper.replaceValue(
+                UrlHelper.replaceValue(
+                    UrlHelper.replaceValue(
+                        UrlHelper.replaceValue(url, "<msid>", data.response.data.id),
                         "<tn>",
                         "news"
                     ),
                     "<lang>",
-                    data.response.data.pubInfo.langCode.toString()
+                    data.response.data.publicationInfo.langCode.toString()
                 ),
                 "<fv>",
                 data.appInfo.feedVersion
@@ -1667,7 +1668,7 @@ class ArticleShowTransformer(
         val translations = data.translations
         response.adItems?.aroundTheWeb?.let {
             return AroundTheWebData(
-                response.pubInfo.langCode,
+                response.publicationInfo.langCode,
                 it,
                 translations.aroundTheWebLabel,
                 translations.aroundTheWebSubLabel
@@ -1773,7 +1774,7 @@ class ArticleShowTransformer(
             val pageTemplate = response.cdpProperties?.findPageTemplate() ?: "news"
             deeplink = link.appendReferralParams(pageTemplate, "banner", response.webUrl ?: "")
         }
-        return BannerItem(imageUrl, deeplink, banner.type, response.pubInfo, bannerType)
+        return BannerItem(imageUrl, deeplink, banner.type, response.publicationInfo, bannerType)
     }
 
     private fun mapBannerType(type: String): BannerType? {

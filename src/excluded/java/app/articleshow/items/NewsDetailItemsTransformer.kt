@@ -16,7 +16,7 @@ import app.ads2.ratingStars
 import app.affiliate.data.ShowPageItems
 import app.analytics.NewsDetailAnalyticsData
 import analytics.events.RenveLiaEventMapper
-import app.analytics3.ScreenResponse
+import analytics3.DataResult
 import analytics3.findPageTemplate
 import app.analytics3.findUrl
 import app.analytics3.toAnalyticsData
@@ -34,12 +34,12 @@ import app.items8.HeaderAdItem
 import app.items8.PrimeTimelineItem
 import app.items8.SectionInfoItem
 import app.items8.StorySummaryItem
-import app.listing.itemtype.ItemProvider
+import javax.inject.Provider
 import app.newsdetail.model.ArticleShowItem
 import app.newsdetail.model.NewsDetailData
 import app.slider.NewsDetailScreenData
 import app.slider.NewsDetailUserInfo
-import app.slider.SliderItem
+import app.slider.ArticleSliderItem
 import app.slider.data.SliderDataSource
 import app.affiliate.data.SliderItemParams
 import app.translations3.Translations2
@@ -61,16 +61,17 @@ import com.sybezo.entity.common.SectionItem
 import com.sybezo.entity.detail.DetailParams
 import com.sybezo.entity.detail.SliderPosition
 import com.sybezo.entity.detail.news.NewsDetailResponse
+import com.sybezo.entity.detail.news.NewsDetailResponse.Companion.getFirstImageId
 import com.sybezo.entity.items.ItemViewTemplate
 import com.sybezo.entity.items.data.Size
 import com.sybezo.entity.items.data.SliderItemData
 import com.sybezo.entity.user.profile.UserStatus
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType
-import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleShowViewType
+import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleViewType
 
 class NewsDetailItemsTransformer(
     private val helper: NewsAccessHelper,
-    private val articleItemsControllerMap: Map<ArticleItemType, @JvmSuppressWildcards ItemProvider<ViewItem>>,
+    private val articleItemsControllerMap: Map<ArticleItemType, @JvmSuppressWildcards Provider<ViewItem>>,
     private val newsDetailTopImageTransformer: TopNewsItemMapper,
     private val imageUrlBuilder: ImageUrlBuilder,
     private val articleShowAdConfigSelectorInterActor: AdConfigSelector,
@@ -92,7 +93,7 @@ class NewsDetailItemsTransformer(
         request: ArticleShowItem,
         mrecSharedManager: SharedMrecAdManager,
         detailParams: DetailParams
-    ): ScreenResponse.Success<NewsDetailScreenData> {
+    ): DataResult<NewsDetailScreenData> {
         return createArticleScreenData(
             data,
             request,
@@ -105,7 +106,7 @@ class NewsDetailItemsTransformer(
         relatedStoryListItem: ArticleShowItem,
         sharedMrecAdManager: SharedMrecAdManager,
         detailParams: DetailParams
-    ): ScreenResponse.Success<NewsDetailScreenData> {
+    ): DataResult<NewsDetailScreenData> {
 
         val mainList = buildItems(
             newsDetailData,
@@ -113,8 +114,8 @@ class NewsDetailItemsTransformer(
             sharedMrecAdManager,
             detailParams
         )
-        return ScreenResponse.Success(
-            NewsDetailScreenData.Success(
+        return DataResult.SuccessResult(
+            NewsDetailScreenData.NewsDetailNonPrimeDataSuccess(
                 mainList,
                 newsDetailData.translations,
                 newsDetailData.userStatus,
@@ -123,19 +124,19 @@ class NewsDetailItemsTransformer(
                 helper.showPrimeBranding(newsDetailData),
                 createArticleData(newsDetailData, relatedStoryListItem.detailPath, detailParams),
                 newsDetailData.response.data,
-                configParams = createConfigParams(newsDetailData.translations),
-                userInfo = createUserInfo(newsDetailData),
-                extraItems = ArrayList(),
-                isOnFeedToggleEnabled = helper.isPrimeArticle(newsDetailData),
-                isPrime = newsDetailData.response.data.contentStatus?.let { isPrimeSection(it) }
+                showFeedUrls = createConfigParams(newsDetailData.translations),
+                snackBarInfo = createUserInfo(newsDetailData),
+                bigBannerItems = ArrayList(),
+                isPrimeBlockerAdded = helper.isPrimeArticle(newsDetailData),
+                contentStatus = newsDetailData.response.data.contentStatus?.let { isPrimeSection(it) }
                     ?: false,
-                splashImage = NewsDetailResponse.getThumbImageId(newsDetailData.response.data)?.let {
+                continueReadingImageUrl = newsDetailData.response.data.getFirstImageId()?.let {
                     imageUrlBuilder.buildUrl(it, newsDetailData.taltaTec.thumbUrl)?.url
                 },
-                showBundle = isBundleVisible(newsDetailData),
-                renveLiaData = renveLiaEventDataTransformer.transform(newsDetailData, relatedStoryListItem),
-                otherOffers = helper.getInsertPosition(newsDetailData, mainList),
-                primeTimelineDetail = createTimelineItem(newsDetailData, detailParams)
+                isBundleLoadRequired = isBundleVisible(newsDetailData),
+                renveLiaEventData = renveLiaEventDataTransformer.transform(newsDetailData, relatedStoryListItem),
+                storyBlockerPosition = helper.findPrimeNudgeIndex(newsDetailData, mainList),
+                articleDetailForPrimeBottomSheet = createTimelineItem(newsDetailData, detailParams)
             )
         )
     }
@@ -179,7 +180,7 @@ class NewsDetailItemsTransformer(
         )
 
         mainList.add(
-            garbeVioTransformer.createGarbeVioItem(
+            garbeVioTransformer.create(
                 newsDetailData, true, articleItemsControllerMap, false
             )
         )
@@ -215,23 +216,22 @@ class NewsDetailItemsTransformer(
      */
     private fun buildAdRequestParams(newsDetailData: NewsDetailData.Success): Map<String, String> {
         return AdPropertyEntity(
-            pubInfo = newsDetailData.response.data.pubInfo,
-            langCode = newsDetailData.translations.langCode,
-            section = newsDetailData.response.data.webUrl.getSectionFromPath(),
-            scaledDensity = newsDetailData.deviceInfo.screen.density.toString(),
-            density = newsDetailData.deviceInfo.screen.densityName,
+            publicationInfo = newsDetailData.response.data.publicationInfo,
+            appLangCode = newsDetailData.translations.langCode,
+            section = getSectionFromPath(newsDetailData.response.data.webUrl),
+            abTest = newsDetailData.detailConfig.appConfig.abTest.name,
+            superTab = newsDetailData.detailConfig.appConfig.superTab,
             versionCode = newsDetailData.appInfo.versionCode,
-            ratingStars = newsDetailData
-                .appPreferenceData
-                .fontConfig.ratingStars(),
-            userStatus = newsDetailData
+            density = newsDetailData.deviceInfo.deviceDensity.ratingStars(),
+            primeUserType = newsDetailData
                 .userStatus.status,
-            nonPersonalisedAd = getNonPersonalisedAdUserPreferenceInterActor.getPreference(),
-            restrictedDataProcessing = getRestrictedDataProcessingAdUserPreferenceInterActor.getPreference(),
-            isPrimeUser = newsDetailData.response.data.prime,
-            isMrecShown = newsDetailData.response.data.mrecShared,
-            dmpSegment = dmpAudienceInterActor.get().getDmpSegment()
-        ).buildAdProperties()
+            videoEnabled = getNonPersonalisedAdUserPreferenceInterActor.isConsentAccepted(),
+            ampEnabled = getRestrictedDataProcessingAdUserPreferenceInterActor.isTrackingConsentGiven(),
+            negativeContent = newsDetailData.response.data.isNegativeSentiment,
+            adProperties = newsDetailData.response.data.adProperties,
+            dmpAudience = dmpAudienceInterActor.get().getDmpSegment().orEmpty(),
+            mrecShared = newsDetailData.detailConfig.appConfig.isMrecShared
+        ).let(::buildAdProperties)
     }
 
     private fun createArticleData(
@@ -242,20 +242,20 @@ class NewsDetailItemsTransformer(
         val response = newsDetailData.response.data
         return NewsDetailAnalyticsData(
             id = response.id,
-            template = response.template,
+            template = response.type,
             contentStatus = response.contentStatus,
             hasVideo = response.hasVideo?.toBoolean() ?: false,
             agency = response.agency,
-            authorName = response.author?.authorName,
+            authorName = response.authorItems?.authorName,
             contentType = "",
             mediaType = "",
             screenPath = detailPath,
             headline = response.headline ?: response.headlineData?.hl,
-            publicationInfo = response.pubInfo,
+            publicationInfo = response.publicationInfo,
             isPersonalised = false,
             webUrl = response.webUrl,
-            authorNew = response.authorNew ?: "NA",
-            authorId = response.authorNew ?: "NA",
+            authorNew = response.authorItems?.authorNew ?: "NA",
+            authorId = response.authorItems?.authorNew ?: "NA",
             createdTimeStamp = response.updatedTimeStamp,
             updatedTimeStamp = response.dateLineTimeStamp,
             section = response.section,
@@ -357,7 +357,7 @@ class NewsDetailItemsTransformer(
         // type, so callers can pass optional data straight in.
         return item?.let {
             articleItemsControllerMap[itemType]?.get()?.let { controller ->
-                bind(controller, item, ArticleShowViewType(itemType))
+                bind(controller, item, ArticleViewType(itemType))
             }
         }
     }
@@ -365,7 +365,7 @@ class NewsDetailItemsTransformer(
     private fun bind(
         controller: ViewItem,
         item: Any,
-        viewType: ArticleShowViewType
+        viewType: ArticleViewType
     ): ViewItem {
         // bind mutates the controller from the provider, and that same instance becomes the list
         // entry.
@@ -389,10 +389,10 @@ class NewsDetailItemsTransformer(
         val appAdRequest = createAdItemsData(newsDetailData)
         // An empty ad list yields no HeaderAdItem, which keeps the header ad slot out of the page
         // entirely.
-        return if (appAdRequest.items.isNotEmpty()) {
+        return if (appAdRequest.adInfos.isNotEmpty()) {
             HeaderAdItem(
                 appAdRequest,
-                newsDetailData.response.data.pubInfo.langCode,
+                newsDetailData.response.data.publicationInfo.langCode,
                 newsDetailData.translations.advertisementText,
                 )
         } else {
@@ -414,7 +414,7 @@ class NewsDetailItemsTransformer(
                 adItem.headerAdData?.configIndia,
                 adItem.headerAdData?.configExIndia,
                 adItem.headerAdData?.configRestrictedRegion,
-                newsDetailData.request,
+                newsDetailData.locationInfo,
                 newsDetailData.taltaTec.taltaTecData
             )
             // Sources are handled in waterfall order, so the position of each ad in the request
@@ -424,9 +424,9 @@ class NewsDetailItemsTransformer(
             getSdkWaterfallSources(adConfig?.sdkWaterFall).map { adSource ->
                 when (adSource) {
                     AdSource.DFP, AdSource.DFP_ADMOB -> AdCountryOverrideResolver.resolveCountryValue(
-                        countryId = newsDetailData.request.countryCode,
-                        defCode = adItem.headerAdData?.dfpAdCode,
-                        dfpCodeCountryWise = adItem.headerAdData?.dfpCodeCountryWise,
+                        countryCode = newsDetailData.locationInfo.countryCode,
+                        defaultSetting = adItem.headerAdData?.dfpAdCode,
+                        countryInfo = adItem.headerAdData?.dfpCodeCountryWise,
                         adSource = adSource
                     )?.let { dfpCode ->
                         adsList.add(
@@ -459,8 +459,8 @@ class NewsDetailItemsTransformer(
         }
         return (
             AppAdRequest(
-                requestConfig = AdRequestConfig(isLazyEnable = adConfig?.isToLoadLazy ?: false),
-                items = adsList.toMutableList()
+                requestConfig = AdRequestConfig(isToLoadLazy = adConfig?.isToLoadLazy ?: false),
+                adInfos = adsList.filterNotNull()
             )
         )
     }
@@ -472,7 +472,7 @@ class NewsDetailItemsTransformer(
     ): ViewItem? {
         return create(
             FaqDataRequest(
-                newsDetailData.response.data.pubInfo,
+                newsDetailData.response.data.publicationInfo,
                 screenPathInfo
             ),
             ArticleItemType.LOAD_FAQ_DATA
@@ -485,9 +485,9 @@ class NewsDetailItemsTransformer(
         // Unlike the analytics headline, an empty headline falls through to headlineData.hl, and
         // an empty or null hl gives no item.
         return if (response.headline?.isNotEmpty() == true) HeadLineItem(
-            response.pubInfo.langCode, response.headline!!
+            response.publicationInfo.langCode, response.headline!!
         ) else if (response.headlineData?.hl?.isNotEmpty() == true) HeadLineItem(
-            response.pubInfo.langCode, response.headlineData?.hl!!
+            response.publicationInfo.langCode, response.headlineData?.hl!!
         ) else null
     }
 
@@ -503,12 +503,12 @@ class NewsDetailItemsTransformer(
     ): ViewItem? {
         return create(
             BigBannerDataRequest(
-                newsDetailData.response.data.pubInfo,
+                newsDetailData.response.data.publicationInfo,
                 screenPathInfo,
                 GrxPageSource(
                     null,
                     newsDetailData.response.data.cdpProperties.findPageTemplate(),
-                    newsDetailData.response.data.authorNew
+                    newsDetailData.response.data.webUrl
                 ),
                 articleHeadline = newsDetailData.response.data.headline,
                 nextArticleUrl = newsDetailData.response.data.cdpProperties.findUrl(),
@@ -524,7 +524,7 @@ class NewsDetailItemsTransformer(
         params: DetailParams
     ): ArticleDetailForPrimeBottomSheet {
         return ArticleDetailForPrimeBottomSheet(
-            langCode = newsDetailData.response.data.pubInfo.langCode,
+            langCode = newsDetailData.response.data.publicationInfo.langCode,
             articleId = newsDetailData.response.data.id,
             webUrl = newsDetailData.response.data.webUrl,
             userStatus = newsDetailData.userStatus,
@@ -541,7 +541,7 @@ class NewsDetailItemsTransformer(
         isPrime : Boolean,
     ): PrimeTimelineItem {
         return PrimeTimelineItem(
-            langCode = newsDetailData.response.data.pubInfo.langCode,
+            langCode = newsDetailData.response.data.publicationInfo.langCode,
             isSpecial = isSpecial,
             isPrime = isPrime,
             isTimesSpecial = newsDetailData.response.data.section.equals(
@@ -549,14 +549,14 @@ class NewsDetailItemsTransformer(
                 true
             ),
             agency = newsDetailData.response.data.agency,
-            publicationInfo = newsDetailData.response.data.pubInfo.image,
+            publicationInfo = newsDetailData.response.data.publicationInfo.image,
             dateUpdatedTime = newsDetailData.response.data.updatedTimeStamp,
             dateLine = newsDetailData.response.data.updatedTimeStamp,
-            authorName = newsDetailData.response.data.author?.authorName,
-            authorImageUrl = newsDetailData.response.data.author?.authorImgUrl,
+            authorName = newsDetailData.response.data.authorItems?.authorName,
+            authorImageUrl = newsDetailData.response.data.authorItems?.authorImgUrl,
             sectionItem = newsDetailData.response.data.sectionInfo?.run {
                 SectionItem(
-                    langCode = newsDetailData.response.data.pubInfo.langCode,
+                    langCode = newsDetailData.response.data.publicationInfo.langCode,
                     name = name,
                     url = url,
                     template = template,
@@ -567,12 +567,12 @@ class NewsDetailItemsTransformer(
             showIcon = newsDetailData.response.data.tagInfo?.showTagIcon,
             trendingIcon = newsDetailData.taltaTec.taltaTecData.info.trendingIconUrl,
             nameAndDeeplinksList = newsDetailData.response.data.nameAndDeeplinks,
-            authorId = newsDetailData.response.data.authorNew,
+            authorId = newsDetailData.response.data.authorItems?.authorNew,
             parentPageTemplate = newsDetailData.response.data.cdpProperties?.findPageTemplate(),
             source = GrxPageSource(
                 "primeTimeLine",
                 newsDetailData.response.data.cdpProperties?.findPageTemplate(),
-                newsDetailData.response.data.authorNew
+                newsDetailData.response.data.webUrl
             )
         )
     }
@@ -587,26 +587,26 @@ class NewsDetailItemsTransformer(
         response.sectionsInfo?.let {
             sectionItem =
                 if (response.sectionsInfo!!.size > 1) SectionInfoItem(
-                    langCode = response.pubInfo.langCode,
+                    langCode = response.publicationInfo.langCode,
                     name = response.sectionsInfo!![0].name,
                     deeplink = response.sectionsInfo!![0].deeplink,
                     secondName = response.sectionsInfo!![1].name,
                     secondDeeplink = response.sectionsInfo!![1].deeplink,
                     storyLevelHeadline = createHeadline(response),
-                    pubInfo = response.pubInfo,
+                    pubInfo = response.publicationInfo,
                     userStatus = userStatus,
-                    authorId = response.authorNew,
+                    authorId = response.authorItems?.authorNew,
                     parentPageTemplate = response.cdpProperties?.findPageTemplate()
                 ) else SectionInfoItem(
-                    langCode = response.pubInfo.langCode,
+                    langCode = response.publicationInfo.langCode,
                     name = response.sectionsInfo!![0].name,
                     deeplink = response.sectionsInfo!![0].deeplink,
                     secondName = null,
                     secondDeeplink = null,
                     storyLevelHeadline = createHeadline(response),
-                    pubInfo = response.pubInfo,
+                    pubInfo = response.publicationInfo,
                     userStatus = userStatus,
-                    authorId = response.authorNew,
+                    authorId = response.authorItems?.authorNew,
                     parentPageTemplate = response.cdpProperties?.findPageTemplate()
                 )
         }
@@ -627,13 +627,13 @@ class NewsDetailItemsTransformer(
                 ),
                 0,
                 position = sliderItems.position,
-                userId = newsDetailData.response.data.authorNew ?: "",
+                userId = newsDetailData.response.data.authorItems?.authorNew ?: "",
                 template = ItemViewTemplate.NEWS,
                 parent = screenPathInfo,
                 grxSource = GrxPageSource(
                     null,
                     newsDetailData.response.data.cdpProperties.findPageTemplate(),
-                    newsDetailData.response.data.authorNew
+                    newsDetailData.response.data.webUrl
                 ),
 
             ),
@@ -645,15 +645,15 @@ class NewsDetailItemsTransformer(
     private fun buildSliders(
         newsDetailData: NewsDetailData.Success,
         screenPathInfo: ScreenPathInfo
-    ): List<SliderItem>? {
+    ): List<ArticleSliderItem>? {
         return newsDetailData.response.data.sliders?.items?.let {
-            val items: MutableList<SliderItem> = mutableListOf()
+            val items: MutableList<ArticleSliderItem> = mutableListOf()
             // map is used only for its side effects. A slider is kept only when its controller
             // could be created, and input order is preserved. A null slider list returns null,
             // which the split turns into two empty lists.
             it.map { sliderItems ->
                 createSliderItem(sliderItems, screenPathInfo, newsDetailData)?.let { component ->
-                    items.add(SliderItem(position = sliderItems.position, item = component))
+                    items.add(ArticleSliderItem(position = sliderItems.position, item = component))
                 }
             }
             items
@@ -667,7 +667,7 @@ class NewsDetailItemsTransformer(
         return if (response.summery != null && response.summery!!.summery != null) StorySummaryItem(
             summeryText = response.summery!!.summery!!,
             summeryFontSize = getHeadlineFontSize(response.summery?.fontSize),
-            langCode = response.pubInfo.langCode
+            langCode = response.publicationInfo.langCode
         ) else null
     }
 
@@ -677,16 +677,16 @@ class NewsDetailItemsTransformer(
         newsDetailData: NewsDetailData.Success,
     ): AdsInfo? {
         return CtnAdsInfo(
-            adCode = adCode, adUnitId = "section", position = slot,
-            userGender = when (val user = newsDetailData.userProfile) {
+            adCode = adCode, sectionId = "section", adSlot = slot,
+            gender = when (val user = newsDetailData.userProfile) {
                 is UserProfileResponse.LoggedInProfile ->
-                    user.userInfo.gender
+                    user.userInfo.toGender()
 
                 is UserProfileResponse.AnonymousProfile -> Gender.UNKNOWN
             },
-            videoAutoPlay = newsDetailData.appSettings.userPreferences.isVideoAutoPlay,
-            articleWebUrl = newsDetailData.response.data.authorNew,
-            adsCustomParams = buildAdRequestParams(newsDetailData),
+            videoAutoPlay = newsDetailData.appPreferenceData.articleShowAppSettings.videoAutoPlay,
+            referrer = newsDetailData.response.data.webUrl,
+            property = buildAdRequestParams(newsDetailData),
         )
     }
 
@@ -700,10 +700,10 @@ class NewsDetailItemsTransformer(
     ): AdsInfo {
         return DfpAdsInfo(
             adCode = adCode,
-            position = position,
-            adsListingScreenType = newsDetailData.response.data.authorNew,
-            adsCustomParams = buildAdRequestParams(newsDetailData),
-            availableSizes = sizes,
+            adSlot = position,
+            contentUrl = newsDetailData.response.data.webUrl,
+            propertyMap = buildAdRequestParams(newsDetailData),
+            sizes = sizes,
             adConfig = adConfig,
             apsAdCode = apsAdCode
         )
@@ -714,8 +714,8 @@ class NewsDetailItemsTransformer(
      * version 5 and lang code 1, a URL ".../<fv>/<lang>" is meant to become ".../5/1".
      */
     private fun replaceTemplateTokens(url: String, newsDetailData: NewsDetailData.Success) =
-        UrlHelper.replaceParams(
-            UrlHelper.replaceParams(url, "<fv>", newsDetailData.appInfo.feedVersion),
+        UrlHelper.replaceValue(
+            UrlHelper.replaceValue(url, "<fv>", newsDetailData.appInfo.feedVersion),
             "<lang>", newsDetailData.translations.langCode.toString()
         )
 

@@ -41,10 +41,10 @@ class NewsDetailResponseMapper(
         } else {
             val response = newsDetailTransformer.buildScreenResponse(
                 data = data,
-                articleShowItem = request,
+                request = request,
                 detailParams =  detailParams,
-                ampStatus = true,
-                sharedMrecManager = sharedMrecManager
+                shouldShowSpecialMetaDataInfo = true,
+                mrecSharedManager = sharedMrecManager
             )
             mapResponse(response, data, sharedMrecManager)
         }
@@ -111,14 +111,14 @@ class NewsDetailResponseMapper(
                 recyclerExtraSpace,
                 nextStoryShowNudgeAtScrollPercentage,
                 nextStoryHideNudgeAfterSeconds,
-                isExploreSimilarStoriesNudge,
+                showExploreSimilarStoriesNudge,
                 renveLiaEventData,
                 nextStoryNudgeData,
                 storyBlockerPosition,
                 draraRiaUrl,
                 sharedMrecManager,
                 totalStoryItems,
-                isArticleShowReadProgressEnabled = data.taltaTec.taltaTecData
+                isReadProgressEnabled = data.taltaTec.taltaTecData
                     .switches.isArticleShowReadProgressEnabled,
                 isPrintRalleTecBlockerAdded = isPrintRalleTecBlockerAdded,
                 paginationCallPosition = paginationCallPosition,
@@ -143,7 +143,7 @@ class NewsDetailResponseMapper(
             Exception("No url provided"),
             NewsDetailScreenData.NewsDetailScreenDataFailure(
                 ErrorInfo.factory.create(
-                    exceptionType = ErrorType.UNKNOWN
+                    errorType = ErrorType.UNKNOWN
                 )
             )
         )
@@ -153,11 +153,11 @@ class NewsDetailResponseMapper(
      * If the feed has no updatePageDataOnVerticalPagination value, 50 is used.
      */
     private fun buildPaginationRequest(detailData: NewsDetailData.Success) = NextStoryPaginationItem(
-        langCode = detailData.response.data.pubInfo.langCode,
-        id = detailData.translations.nextStoryText,
-        previousStoryId = detailData.response.data.id,
-        imageId = null,
-        updatePageDataOnVerticalPagination = detailData.taltaTec.taltaTecData
+        langCode = detailData.response.data.publicationInfo.langCode,
+        nextStoryText = detailData.translations.nextStoryHeader,
+        id = detailData.response.data.id,
+        nextStoryDateText = null,
+        visiblePercentageOnPageChange = detailData.taltaTec.taltaTecData
             .info.updatePageDataOnVerticalPagination ?: 50
     )
 
@@ -165,7 +165,7 @@ class NewsDetailResponseMapper(
         createViewItem(item, ArticleItemType.NEXT_STORY_PAGINATION)
 
     private fun isPrimeUser(path: NewsDetailData.Success) =
-        path.response.data.contentStatus.contains("prime", ignoreCase = true)
+        path.response.data.contentStatus?.contains("prime", ignoreCase = true) == true
 
     /**
      * The pagination item comes first, then the article items. filterNotNull drops the pagination
