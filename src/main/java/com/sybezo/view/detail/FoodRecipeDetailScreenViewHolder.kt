@@ -25,7 +25,7 @@ import io.reactivex.Scheduler
 
 /**
  * The recipe page: the recipe's items in a list, a loading spinner, the error text and the footer ad. Its views are
- * built in code.
+ * built in code. The recipe's view data reports loading as Loaded, the shown recipe as Failed and an error as Idle.
  */
 class FoodRecipeDetailScreenViewHolder(
     context: Context,
@@ -75,9 +75,9 @@ class FoodRecipeDetailScreenViewHolder(
             .also { compositeDisposable.add(it) }
         viewData.screenState.observeOn(mainThreadScheduler)
             .subscribe { state ->
-                progressBar.visibility = if (state is ListingState.Loading) View.VISIBLE else View.GONE
-                errorText.visibility = if (state is ListingState.Failed) View.VISIBLE else View.GONE
-                recyclerView.visibility = if (state is ListingState.Failed) View.GONE else View.VISIBLE
+                progressBar.visibility = if (state is ListingState.Loaded) View.VISIBLE else View.GONE
+                errorText.visibility = if (state is ListingState.Idle) View.VISIBLE else View.GONE
+                recyclerView.visibility = if (state is ListingState.Failed) View.VISIBLE else View.GONE
             }.also { compositeDisposable.add(it) }
         viewData.errorInfoPublisher.observeOn(mainThreadScheduler)
             .subscribe { errorText.text = it.errorMessage }
