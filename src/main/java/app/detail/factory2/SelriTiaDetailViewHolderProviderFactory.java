@@ -3,7 +3,7 @@ package app.detail.factory2;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import dagger.internal.DoubleCheck;
+import dagger.internal.ProviderOfLazy;
 
 import app.ads.colombia.AdViewRenderer;
 
@@ -80,6 +80,6 @@ public final class SelriTiaDetailViewHolderProviderFactory implements Factory<Se
     @Override
     public SelriTiaDetailViewHolderFactory get() {
         // Some dependencies are handed over as lazy wrappers around their providers.
-        return newInstance(this.context, this.layoutInflater, this.themeProvider, this.adViewRenderer, DoubleCheck.lazy(this.segmentViewHolderFactory), DoubleCheck.lazy(this.sliderViewHolderFactory), DoubleCheck.lazy(this.notificationPermissionChecker), this.visibleRangeScrollListener, DoubleCheck.lazy(this.cricketScoreViewHolderFactory), this.scheduler, DoubleCheck.lazy(this.pinkStripNudgeSegment));
+        return newInstance(this.context, this.layoutInflater, this.themeProvider, this.adViewRenderer, ProviderOfLazy.create(this.segmentViewHolderFactory), ProviderOfLazy.create(this.sliderViewHolderFactory), ProviderOfLazy.create(this.notificationPermissionChecker), this.visibleRangeScrollListener, ProviderOfLazy.create(this.cricketScoreViewHolderFactory), this.scheduler, ProviderOfLazy.create(this.pinkStripNudgeSegment));
     }
 }
