@@ -605,6 +605,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NEWSDETAILLAYOUT = 294;
 
+  private static final int LAYOUT_CUSTOMSNACKBAR = 295;
+
+  private static final int LAYOUT_LISTITEMOFFLINEHEADER = 296;
+
+  private static final int LAYOUT_COMMENTSREPORTLAYOUT = 297;
+
+  private static final int LAYOUT_RATINGITEM = 298;
+
+  private static final int LAYOUT_COMMENTLISTITEM = 299;
+
+  private static final int LAYOUT_COMMENTACTIVITY = 300;
+
+  private static final int LAYOUT_DIALOGLANGUAGESELECTION = 301;
+
+  private static final int LAYOUT_LOGINFORM = 302;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -902,6 +918,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.text_list_item, LAYOUT_TEXTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.network_item, LAYOUT_NETWORKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.news_detail_layout, LAYOUT_NEWSDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.custom_snackbar, LAYOUT_CUSTOMSNACKBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.list_item_offline_header, LAYOUT_LISTITEMOFFLINEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.comments_report_layout, LAYOUT_COMMENTSREPORTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.rating_item, LAYOUT_RATINGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.comment_list_item, LAYOUT_COMMENTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.comment_activity, LAYOUT_COMMENTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.dialog_language_selection, LAYOUT_DIALOGLANGUAGESELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.login_form, LAYOUT_LOGINFORM);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2700,6 +2724,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for news_detail_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_CUSTOMSNACKBAR: {
+        if ("layout/custom_snackbar_0".equals(tag)) {
+          return new app.databinding.SnackBarBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_snackbar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMOFFLINEHEADER: {
+        if ("layout/list_item_offline_header_0".equals(tag)) {
+          return new app.databinding.SnackBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_offline_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMMENTSREPORTLAYOUT: {
+        if ("layout/comments_report_layout_0".equals(tag)) {
+          return new app.databinding.ReportOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for comments_report_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RATINGITEM: {
+        if ("layout/rating_item_0".equals(tag)) {
+          return new app.databinding.ArticleDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rating_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMMENTLISTITEM: {
+        if ("layout/comment_list_item_0".equals(tag)) {
+          return new app.databinding.ExpandedStoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for comment_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMMENTACTIVITY: {
+        if ("layout/comment_activity_0".equals(tag)) {
+          return new app.databinding.CommentsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for comment_activity is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder6(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_DIALOGLANGUAGESELECTION: {
+        if ("layout/dialog_language_selection_0".equals(tag)) {
+          return new app.databinding.TranslatedTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_language_selection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOGINFORM: {
+        if ("layout/login_form_0".equals(tag)) {
+          return new app.databinding.LoginFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login_form is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2732,6 +2811,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 5: {
           return internalGetViewDataBinder5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinder6(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -3121,6 +3203,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/text_list_item_0", com.sybezo.reader.activities.R.layout.text_list_item);
       sKeys.put("layout/network_item_0", com.sybezo.reader.activities.R.layout.network_item);
       sKeys.put("layout/news_detail_layout_0", com.sybezo.reader.activities.R.layout.news_detail_layout);
+      sKeys.put("layout/custom_snackbar_0", com.sybezo.reader.activities.R.layout.custom_snackbar);
+      sKeys.put("layout/list_item_offline_header_0", com.sybezo.reader.activities.R.layout.list_item_offline_header);
+      sKeys.put("layout/comments_report_layout_0", com.sybezo.reader.activities.R.layout.comments_report_layout);
+      sKeys.put("layout/rating_item_0", com.sybezo.reader.activities.R.layout.rating_item);
+      sKeys.put("layout/comment_list_item_0", com.sybezo.reader.activities.R.layout.comment_list_item);
+      sKeys.put("layout/comment_activity_0", com.sybezo.reader.activities.R.layout.comment_activity);
+      sKeys.put("layout/dialog_language_selection_0", com.sybezo.reader.activities.R.layout.dialog_language_selection);
+      sKeys.put("layout/login_form_0", com.sybezo.reader.activities.R.layout.login_form);
     }
   }
 }

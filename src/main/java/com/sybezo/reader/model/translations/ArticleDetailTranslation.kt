@@ -46,5 +46,8 @@ data class ArticleDetailTranslation(
     val nothingGreat: String? = null,
     val loveIt: String? = null,
     val myLater: String? = null,
-    val wrongDescription: String? = null
+    val wrongDescription: String? = null,
+    // a list bullet and the rating prompt
+    val bulletText: String? = null,
+    val ratingText: String? = null
 )

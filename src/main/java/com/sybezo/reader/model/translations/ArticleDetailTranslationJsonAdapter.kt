@@ -23,7 +23,7 @@ class ArticleDetailTranslationJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleDet
         "exploreContent", "commentsDisabled", "ratingTitle", "newsArticleRightSwipeNudgeText",
         "notNow", "accordionGuideText", "readAloudNudgeText", "readSavedStory",
         "pollCommentsDisabledText", "nextStoryTitle", "authorsText", "updatedText",
-        "loadMoreStoriesText", "nothingGreat", "loveIt", "myLater", "wrongDescription")
+        "loadMoreStoriesText", "nothingGreat", "loveIt", "myLater", "wrongDescription", "bulletText", "ratingText")
 
     private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "adText")
@@ -74,6 +74,8 @@ class ArticleDetailTranslationJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleDet
         var loveIt: String? = null
         var myLater: String? = null
         var wrongDescription: String? = null
+        var bulletText: String? = null
+        var ratingText: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -148,6 +150,8 @@ class ArticleDetailTranslationJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleDet
                 37 -> loveIt = nullableStringAdapter.fromJson(reader)
                 38 -> myLater = nullableStringAdapter.fromJson(reader)
                 39 -> wrongDescription = nullableStringAdapter.fromJson(reader)
+                40 -> bulletText = nullableStringAdapter.fromJson(reader)
+                41 -> ratingText = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown keys are skipped along with their values.
                     reader.skipName()
@@ -196,7 +200,9 @@ class ArticleDetailTranslationJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleDet
             nothingGreat = nothingGreat,
             loveIt = loveIt,
             myLater = myLater,
-            wrongDescription = wrongDescription
+            wrongDescription = wrongDescription,
+            bulletText = bulletText,
+            ratingText = ratingText
         )
     }
 
@@ -285,6 +291,10 @@ class ArticleDetailTranslationJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleDet
         nullableStringAdapter.toJson(writer, value_.myLater)
         writer.name("wrongDescription")
         nullableStringAdapter.toJson(writer, value_.wrongDescription)
+        writer.name("bulletText")
+        nullableStringAdapter.toJson(writer, value_.bulletText)
+        writer.name("ratingText")
+        nullableStringAdapter.toJson(writer, value_.ratingText)
         writer.endObject()
     }
 }

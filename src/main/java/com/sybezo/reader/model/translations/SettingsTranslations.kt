@@ -26,5 +26,7 @@ data class SettingsTranslations(
     val textSizeConfig: TextSizeConfig,
     val subscribeNow: String,
     val addLanguage: String? = null,
-    val notificationList: NotificationListTranslation
+    val notificationList: NotificationListTranslation,
+    // the language selection dialog's label
+    val labelText: String? = null
 )

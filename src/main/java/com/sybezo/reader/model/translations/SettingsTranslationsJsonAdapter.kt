@@ -18,7 +18,7 @@ class SettingsTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SettingsTransl
         "positiveButtonText", "negativeButtonText", "okText", "cancelText", "verifyEmailTitle",
         "deleteDataScreenTitle", "deleteDataHeading", "invalidEmailMessage", "otpSentMessage",
         "genderOptions", "selectCityText", "textSizeConfig", "subscribeNow", "addLanguage",
-        "notificationList")
+        "notificationList", "labelText")
 
     private val networkTypeAdapter: JsonAdapter<NetworkType> =
         moshi.adapter(NetworkType::class.java, emptySet(), "networkType")
@@ -58,6 +58,7 @@ class SettingsTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SettingsTransl
         var subscribeNow: String? = null
         var addLanguage: String? = null
         var notificationList: NotificationListTranslation? = null
+        var labelText: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -94,6 +95,7 @@ class SettingsTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SettingsTransl
                 15 -> addLanguage = nullableStringAdapter.fromJson(reader)
                 16 -> notificationList = notificationListTranslationAdapter.fromJson(reader)
                     ?: throw Util.unexpectedNull("notificationList", "notificationList", reader)
+                17 -> labelText = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown keys are skipped along with their values.
                     reader.skipName()
@@ -119,7 +121,8 @@ class SettingsTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SettingsTransl
             textSizeConfig = textSizeConfig ?: throw Util.missingProperty("textSizeConfig", "textSizeConfig", reader),
             subscribeNow = subscribeNow ?: throw Util.missingProperty("subscribeNow", "subscribeNow", reader),
             addLanguage = addLanguage,
-            notificationList = notificationList ?: throw Util.missingProperty("notificationList", "notificationList", reader)
+            notificationList = notificationList ?: throw Util.missingProperty("notificationList", "notificationList", reader),
+            labelText = labelText
         )
     }
 
@@ -162,6 +165,8 @@ class SettingsTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SettingsTransl
         nullableStringAdapter.toJson(writer, value_.addLanguage)
         writer.name("notificationList")
         notificationListTranslationAdapter.toJson(writer, value_.notificationList)
+        writer.name("labelText")
+        nullableStringAdapter.toJson(writer, value_.labelText)
         writer.endObject()
     }
 }

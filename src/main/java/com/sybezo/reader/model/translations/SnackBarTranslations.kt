@@ -23,5 +23,11 @@ data class SnackBarTranslations(
     val noInternetText: String,
     val revisedFrom: String,
     val popularFeedBack: String,
-    val msgRateMovieUnreleased: String
+    val msgRateMovieUnreleased: String,
+    // the snack bar's title, subtitle and error key
+    val titleText: String? = null,
+    val subtitleText: String? = null,
+    val snackbarErrorKey: String? = null,
+    // the language selection dialog's message
+    val messageText: String? = null
 )

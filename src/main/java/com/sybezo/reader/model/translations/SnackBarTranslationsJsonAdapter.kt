@@ -19,10 +19,13 @@ class SnackBarTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SnackBarTransl
         "retryActionText", "loadingText", "CanNotUpVoteDownVoteSameComment",
         "canNotDownvoteOwnComment", "commentAlreadyDownvoted", "commentAlreadyUpvoted",
         "canNotUpvoteOwnComment", "oops", "noInternetText", "revisedFrom", "popularFeedBack",
-        "msgRateMovieUnreleased")
+        "msgRateMovieUnreleased", "titleText", "subtitleText", "snackbarErrorKey", "messageText")
 
     private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "somethingWentWrong")
+
+    private val nullableStringAdapter: JsonAdapter<String?> =
+        moshi.adapter(String::class.java, emptySet(), "titleText")
 
     override fun toString(): String = "GeneratedJsonAdapter(SnackBarTranslations)"
 
@@ -44,6 +47,10 @@ class SnackBarTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SnackBarTransl
         var revisedFrom: String? = null
         var popularFeedBack: String? = null
         var msgRateMovieUnreleased: String? = null
+        var titleText: String? = null
+        var subtitleText: String? = null
+        var snackbarErrorKey: String? = null
+        var messageText: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -81,6 +88,10 @@ class SnackBarTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SnackBarTransl
                     ?: throw Util.unexpectedNull("popularFeedBack", "popularFeedBack", reader)
                 16 -> msgRateMovieUnreleased = stringAdapter.fromJson(reader)
                     ?: throw Util.unexpectedNull("msgRateMovieUnreleased", "msgRateMovieUnreleased", reader)
+                17 -> titleText = nullableStringAdapter.fromJson(reader)
+                18 -> subtitleText = nullableStringAdapter.fromJson(reader)
+                19 -> snackbarErrorKey = nullableStringAdapter.fromJson(reader)
+                20 -> messageText = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown keys are skipped along with their values.
                     reader.skipName()
@@ -106,7 +117,11 @@ class SnackBarTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SnackBarTransl
             noInternetText = noInternetText ?: throw Util.missingProperty("noInternetText", "noInternetText", reader),
             revisedFrom = revisedFrom ?: throw Util.missingProperty("revisedFrom", "revisedFrom", reader),
             popularFeedBack = popularFeedBack ?: throw Util.missingProperty("popularFeedBack", "popularFeedBack", reader),
-            msgRateMovieUnreleased = msgRateMovieUnreleased ?: throw Util.missingProperty("msgRateMovieUnreleased", "msgRateMovieUnreleased", reader)
+            msgRateMovieUnreleased = msgRateMovieUnreleased ?: throw Util.missingProperty("msgRateMovieUnreleased", "msgRateMovieUnreleased", reader),
+            titleText = titleText,
+            subtitleText = subtitleText,
+            snackbarErrorKey = snackbarErrorKey,
+            messageText = messageText
         )
     }
 
@@ -149,6 +164,14 @@ class SnackBarTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SnackBarTransl
         stringAdapter.toJson(writer, value_.popularFeedBack)
         writer.name("msgRateMovieUnreleased")
         stringAdapter.toJson(writer, value_.msgRateMovieUnreleased)
+        writer.name("titleText")
+        nullableStringAdapter.toJson(writer, value_.titleText)
+        writer.name("subtitleText")
+        nullableStringAdapter.toJson(writer, value_.subtitleText)
+        writer.name("snackbarErrorKey")
+        nullableStringAdapter.toJson(writer, value_.snackbarErrorKey)
+        writer.name("messageText")
+        nullableStringAdapter.toJson(writer, value_.messageText)
         writer.endObject()
     }
 }

@@ -63,7 +63,13 @@ data class TaltaTecStringsTranslation(
     val titleText: String? = null,
     val footerText: String? = null,
     val textImageTitle: String? = null,
-    val textImageSubtitle: String? = null
+    val textImageSubtitle: String? = null,
+    // the rating prompt's title, message and hint
+    val ratingTitle: String? = null,
+    val ratingMessage: String? = null,
+    val ratingHint: String? = null,
+    // the retry button's text after a network error
+    val retryButton: String? = null
 ) {
     @JsonClass(generateAdapter = true)
     data class PlanDetails(

@@ -26,7 +26,7 @@ class TaltaTecStringsTranslationJsonAdapter(moshi: Moshi) : JsonAdapter<TaltaTec
         "helpText", "faqText", "legalText", "licenceText", "refundPolicyText", "reportIssueText",
         "sendLogsText", "browseOfflineText", "dataSaverText", "retryText", "okText", "yesText",
         "noText", "doneText", "skipText", "backText", "continueText", "planDetails", "titleText",
-        "footerText", "textImageTitle", "textImageSubtitle")
+        "footerText", "textImageTitle", "textImageSubtitle", "ratingTitle", "ratingMessage", "ratingHint", "retryButton")
 
     private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "settingsText")
@@ -96,6 +96,10 @@ class TaltaTecStringsTranslationJsonAdapter(moshi: Moshi) : JsonAdapter<TaltaTec
         var footerText: String? = null
         var textImageTitle: String? = null
         var textImageSubtitle: String? = null
+        var ratingTitle: String? = null
+        var ratingMessage: String? = null
+        var ratingHint: String? = null
+        var retryButton: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -206,6 +210,10 @@ class TaltaTecStringsTranslationJsonAdapter(moshi: Moshi) : JsonAdapter<TaltaTec
                 53 -> footerText = nullableStringAdapter.fromJson(reader)
                 54 -> textImageTitle = nullableStringAdapter.fromJson(reader)
                 55 -> textImageSubtitle = nullableStringAdapter.fromJson(reader)
+                56 -> ratingTitle = nullableStringAdapter.fromJson(reader)
+                57 -> ratingMessage = nullableStringAdapter.fromJson(reader)
+                58 -> ratingHint = nullableStringAdapter.fromJson(reader)
+                59 -> retryButton = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown keys are skipped along with their values.
                     reader.skipName()
@@ -270,7 +278,11 @@ class TaltaTecStringsTranslationJsonAdapter(moshi: Moshi) : JsonAdapter<TaltaTec
             titleText = titleText,
             footerText = footerText,
             textImageTitle = textImageTitle,
-            textImageSubtitle = textImageSubtitle
+            textImageSubtitle = textImageSubtitle,
+            ratingTitle = ratingTitle,
+            ratingMessage = ratingMessage,
+            ratingHint = ratingHint,
+            retryButton = retryButton
         )
     }
 
@@ -391,6 +403,14 @@ class TaltaTecStringsTranslationJsonAdapter(moshi: Moshi) : JsonAdapter<TaltaTec
         nullableStringAdapter.toJson(writer, value_.textImageTitle)
         writer.name("textImageSubtitle")
         nullableStringAdapter.toJson(writer, value_.textImageSubtitle)
+        writer.name("ratingTitle")
+        nullableStringAdapter.toJson(writer, value_.ratingTitle)
+        writer.name("ratingMessage")
+        nullableStringAdapter.toJson(writer, value_.ratingMessage)
+        writer.name("ratingHint")
+        nullableStringAdapter.toJson(writer, value_.ratingHint)
+        writer.name("retryButton")
+        nullableStringAdapter.toJson(writer, value_.retryButton)
         writer.endObject()
     }
 }

@@ -192,7 +192,7 @@ data class Translations(
     val loginLabelFiveText: String? = null,
     val signUpButtonText: String? = null,
     val signUpButtonLoadingText: String? = null,
-    val retryButtonLocAfterNetworkError: String? = null,
+    val retryButtonLocAfterNetworkError: TaltaTecStringsTranslation? = null,
     // headers, lists and search
     val headingText: String? = null,
     val languageText: String? = null,
@@ -245,7 +245,21 @@ data class Translations(
     // a listing screen's title and subtitle, and the search results' subtitle ("<query>" stands for the query)
     val defaultListingTitleText: String? = null,
     val defaultListingSubtitleText: String? = null,
-    val searchResultsSubtitleText: String? = null
+    val searchResultsSubtitleText: String? = null,
+    // the comment report screen's options and texts
+    val reportSubtitleText: String? = null,
+    val reportOptionOneText: String? = null,
+    val reportOptionTwoText: String? = null,
+    val reportOptionThreeText: String? = null,
+    val reportOptionFourText: String? = null,
+    val reportOptionFiveText: String? = null,
+    val reportHintText: String? = null,
+    val reportFooterText: String? = null,
+    // the comments screen's counts, a story's comment count and the login screen's hint
+    val showCommentsCount: String? = null,
+    val showCommentsSystemCount: String? = null,
+    val commentCount: String? = null,
+    val loginHintText: String? = null
 ) {
     fun getDefaultListingTitle(): String = defaultListingTitleText.orEmpty()
 

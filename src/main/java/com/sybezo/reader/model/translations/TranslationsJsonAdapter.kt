@@ -73,7 +73,7 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         "branoTroTranslations", "commonTranslations", "photoTranslations", "actionTranslations",
         "bookmarkTranslations", "removedFromSavedMessage", "feedItem", "publicationItem",
         "election2024Translations", "explorePremiumContent", "noCreditCardRequiredText", "fallbackTitleText", "fallbackMessage", "fallbackActionCTAText", "alreadyMemberText", "signInText",
-        "defaultHideText", "defaultListingTitleText", "defaultListingSubtitleText", "searchResultsSubtitleText")
+        "defaultHideText", "defaultListingTitleText", "defaultListingSubtitleText", "searchResultsSubtitleText", "reportSubtitleText", "reportOptionOneText", "reportOptionTwoText", "reportOptionThreeText", "reportOptionFourText", "reportOptionFiveText", "reportHintText", "reportFooterText", "showCommentsCount", "showCommentsSystemCount", "commentCount", "loginHintText")
 
     private val intAdapter: JsonAdapter<Int> =
         moshi.adapter(Int::class.java, emptySet(), "appLanguageCode")
@@ -89,6 +89,9 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
 
     private val taltaTecStringsTranslationAdapter: JsonAdapter<TaltaTecStringsTranslation> =
         moshi.adapter(TaltaTecStringsTranslation::class.java, emptySet(), "taltaTecStringsTranslation")
+
+    private val nullableTaltaTecStringsTranslationAdapter: JsonAdapter<TaltaTecStringsTranslation?> =
+        moshi.adapter(TaltaTecStringsTranslation::class.java, emptySet(), "retryButtonLocAfterNetworkError")
 
     private val generalTranslationsAdapter: JsonAdapter<GeneralTranslations> =
         moshi.adapter(GeneralTranslations::class.java, emptySet(), "generalTranslations")
@@ -437,7 +440,7 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         var loginLabelFiveText: String? = null
         var signUpButtonText: String? = null
         var signUpButtonLoadingText: String? = null
-        var retryButtonLocAfterNetworkError: String? = null
+        var retryButtonLocAfterNetworkError: TaltaTecStringsTranslation? = null
         var headingText: String? = null
         var languageText: String? = null
         var headerTitleText: String? = null
@@ -476,6 +479,18 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         var defaultListingTitleText: String? = null
         var defaultListingSubtitleText: String? = null
         var searchResultsSubtitleText: String? = null
+        var reportSubtitleText: String? = null
+        var reportOptionOneText: String? = null
+        var reportOptionTwoText: String? = null
+        var reportOptionThreeText: String? = null
+        var reportOptionFourText: String? = null
+        var reportOptionFiveText: String? = null
+        var reportHintText: String? = null
+        var reportFooterText: String? = null
+        var showCommentsCount: String? = null
+        var showCommentsSystemCount: String? = null
+        var commentCount: String? = null
+        var loginHintText: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -750,7 +765,7 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
                 176 -> loginLabelFiveText = nullableStringAdapter.fromJson(reader)
                 177 -> signUpButtonText = nullableStringAdapter.fromJson(reader)
                 178 -> signUpButtonLoadingText = nullableStringAdapter.fromJson(reader)
-                179 -> retryButtonLocAfterNetworkError = nullableStringAdapter.fromJson(reader)
+                179 -> retryButtonLocAfterNetworkError = nullableTaltaTecStringsTranslationAdapter.fromJson(reader)
                 180 -> headingText = nullableStringAdapter.fromJson(reader)
                 181 -> languageText = nullableStringAdapter.fromJson(reader)
                 182 -> headerTitleText = nullableStringAdapter.fromJson(reader)
@@ -790,6 +805,18 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
                 215 -> defaultListingTitleText = nullableStringAdapter.fromJson(reader)
                 216 -> defaultListingSubtitleText = nullableStringAdapter.fromJson(reader)
                 217 -> searchResultsSubtitleText = nullableStringAdapter.fromJson(reader)
+                218 -> reportSubtitleText = nullableStringAdapter.fromJson(reader)
+                219 -> reportOptionOneText = nullableStringAdapter.fromJson(reader)
+                220 -> reportOptionTwoText = nullableStringAdapter.fromJson(reader)
+                221 -> reportOptionThreeText = nullableStringAdapter.fromJson(reader)
+                222 -> reportOptionFourText = nullableStringAdapter.fromJson(reader)
+                223 -> reportOptionFiveText = nullableStringAdapter.fromJson(reader)
+                224 -> reportHintText = nullableStringAdapter.fromJson(reader)
+                225 -> reportFooterText = nullableStringAdapter.fromJson(reader)
+                226 -> showCommentsCount = nullableStringAdapter.fromJson(reader)
+                227 -> showCommentsSystemCount = nullableStringAdapter.fromJson(reader)
+                228 -> commentCount = nullableStringAdapter.fromJson(reader)
+                229 -> loginHintText = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown keys are skipped along with their values.
                     reader.skipName()
@@ -1016,7 +1043,19 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
             defaultHideText = defaultHideText,
             defaultListingTitleText = defaultListingTitleText,
             defaultListingSubtitleText = defaultListingSubtitleText,
-            searchResultsSubtitleText = searchResultsSubtitleText
+            searchResultsSubtitleText = searchResultsSubtitleText,
+            reportSubtitleText = reportSubtitleText,
+            reportOptionOneText = reportOptionOneText,
+            reportOptionTwoText = reportOptionTwoText,
+            reportOptionThreeText = reportOptionThreeText,
+            reportOptionFourText = reportOptionFourText,
+            reportOptionFiveText = reportOptionFiveText,
+            reportHintText = reportHintText,
+            reportFooterText = reportFooterText,
+            showCommentsCount = showCommentsCount,
+            showCommentsSystemCount = showCommentsSystemCount,
+            commentCount = commentCount,
+            loginHintText = loginHintText
         )
     }
 
@@ -1384,7 +1423,7 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         writer.name("signUpButtonLoadingText")
         nullableStringAdapter.toJson(writer, value_.signUpButtonLoadingText)
         writer.name("retryButtonLocAfterNetworkError")
-        nullableStringAdapter.toJson(writer, value_.retryButtonLocAfterNetworkError)
+        nullableTaltaTecStringsTranslationAdapter.toJson(writer, value_.retryButtonLocAfterNetworkError)
         writer.name("headingText")
         nullableStringAdapter.toJson(writer, value_.headingText)
         writer.name("languageText")
@@ -1461,6 +1500,30 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         nullableStringAdapter.toJson(writer, value_.defaultListingSubtitleText)
         writer.name("searchResultsSubtitleText")
         nullableStringAdapter.toJson(writer, value_.searchResultsSubtitleText)
+        writer.name("reportSubtitleText")
+        nullableStringAdapter.toJson(writer, value_.reportSubtitleText)
+        writer.name("reportOptionOneText")
+        nullableStringAdapter.toJson(writer, value_.reportOptionOneText)
+        writer.name("reportOptionTwoText")
+        nullableStringAdapter.toJson(writer, value_.reportOptionTwoText)
+        writer.name("reportOptionThreeText")
+        nullableStringAdapter.toJson(writer, value_.reportOptionThreeText)
+        writer.name("reportOptionFourText")
+        nullableStringAdapter.toJson(writer, value_.reportOptionFourText)
+        writer.name("reportOptionFiveText")
+        nullableStringAdapter.toJson(writer, value_.reportOptionFiveText)
+        writer.name("reportHintText")
+        nullableStringAdapter.toJson(writer, value_.reportHintText)
+        writer.name("reportFooterText")
+        nullableStringAdapter.toJson(writer, value_.reportFooterText)
+        writer.name("showCommentsCount")
+        nullableStringAdapter.toJson(writer, value_.showCommentsCount)
+        writer.name("showCommentsSystemCount")
+        nullableStringAdapter.toJson(writer, value_.showCommentsSystemCount)
+        writer.name("commentCount")
+        nullableStringAdapter.toJson(writer, value_.commentCount)
+        writer.name("loginHintText")
+        nullableStringAdapter.toJson(writer, value_.loginHintText)
         writer.endObject()
     }
 }

@@ -128,7 +128,7 @@ public class LoginFormBindingImpl extends LoginFormBinding {
         // views receive exactly those values.
         if (translations != null) {
           androidBindingsGetTranslationsSigninTitleEmailMobile = translations.getSignInTitleEmailMobile();
-          androidBindingsGetTranslationsHomeLangCode4 = translations.getHomeLangCode();
+          androidBindingsGetTranslationsHomeLangCode4 = translations.getAppLanguageCode();
           androidBindingsGetTranslationsEnterOtpLabel = translations.getEnterOtpLabel();
           androidBindingsGetTranslationsSignInMobileOtpText = translations.getSignInMobileOtpText();
           translationsRetryButtonLocAfterNetworkError = translations.getRetryButtonLocAfterNetworkError();
@@ -144,10 +144,10 @@ public class LoginFormBindingImpl extends LoginFormBinding {
       this.progressButton.setDefaultText(androidBindingsGetTranslationsSigninTitleEmailMobile);
       this.progressButton.setLoadingText(androidBindingsGetTranslationsSignInMobileOtpText);
       // One language code drives the input view and both text views.
-      BindingAdapters.setIsUrdu(this.inputView, androidBindingsGetTranslationsHomeLangCode4);
-      BindingAdapters.setLang(this.primaryText, androidBindingsGetTranslationsHomeLangCode4);
+      BindingAdapters.bindTOIInputViewLanguage(this.inputView, androidBindingsGetTranslationsHomeLangCode4);
+      BindingAdapters.bindTextViewLanguage(this.primaryText, androidBindingsGetTranslationsHomeLangCode4);
       TextViewBindingAdapter.setText(this.primaryText, androidBindingsGetTranslationsEnterOtpLabel);
-      BindingAdapters.setLang(this.secondaryText, androidBindingsGetTranslationsHomeLangCode4);
+      BindingAdapters.bindTextViewLanguage(this.secondaryText, androidBindingsGetTranslationsHomeLangCode4);
       TextViewBindingAdapter.setText(this.secondaryText, androidBindingsGetTranslationsRetryButtonLocAfterNetworkBelbeRioRetryButton);
     }
   }

@@ -20,7 +20,7 @@ import app.resources2.ViewIds;
 import app.util2.BindingAdapters;
 
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
-import com.sybezo.reader.model.translations.SettingsTranslation;
+import com.sybezo.reader.model.translations.SettingsTranslations;
 import com.sybezo.reader.model.translations.SnackBarTranslations;
 import com.sybezo.reader.model.translations.Translations;
 
@@ -65,9 +65,9 @@ public class TranslatedTextBinding extends TranslationsBinding {
             , (LanguageFontTextView) bindings[3]
             );
         this.contentLayout.setTag(null);
-        this.headingText.setTag(null);
-        this.labelText.setTag(null);
-        this.messageText.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.captionView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -130,7 +130,7 @@ public class TranslatedTextBinding extends TranslationsBinding {
         String settingsLabelText = null;
         Translations translations = this.translations;
         SnackBarTranslations snackBarTranslations = null;
-        SettingsTranslation settingsTranslation = null;
+        SettingsTranslations settingsTranslation = null;
 
         synchronized(this) {
             // Flags are copied and cleared under the lock. A setter that runs after this marks a
@@ -159,12 +159,12 @@ public class TranslatedTextBinding extends TranslationsBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.bindTextViewLanguage(this.headingText, translationsAppLanguageCode);
-            TextViewBindingAdapter.setText(this.headingText, translationsHeadingText);
-            BindingAdapters.bindTextViewLanguage(this.labelText, translationsAppLanguageCode);
-            TextViewBindingAdapter.setText(this.labelText, settingsLabelText);
-            BindingAdapters.bindTextViewLanguage(this.messageText, translationsAppLanguageCode);
-            TextViewBindingAdapter.setText(this.messageText, snackBarMessageText);
+            BindingAdapters.bindTextViewLanguage(this.titleView, translationsAppLanguageCode);
+            TextViewBindingAdapter.setText(this.titleView, translationsHeadingText);
+            BindingAdapters.bindTextViewLanguage(this.subtitleView, translationsAppLanguageCode);
+            TextViewBindingAdapter.setText(this.subtitleView, settingsLabelText);
+            BindingAdapters.bindTextViewLanguage(this.captionView, translationsAppLanguageCode);
+            TextViewBindingAdapter.setText(this.captionView, snackBarMessageText);
         }
     }
 }

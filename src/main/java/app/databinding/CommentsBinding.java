@@ -175,7 +175,7 @@ public class CommentsBinding extends AppBarBinding {
   public void setTranslations(@Nullable final com.sybezo.reader.model.translations.Translations translations) {
     // The field is assigned before the dirty bit is set, so the rebind this schedules reads the
     // new value.
-    this.translations = translations;
+    this.mTranslations = translations;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
@@ -201,7 +201,7 @@ public class CommentsBinding extends AppBarBinding {
     com.sybezo.reader.model.translations.CommentsTranslation translationsComments = null;
     java.lang.String translationsShowCommentsCountCountString = null;
     java.lang.String translationsMoveSliderToRate = null;
-    com.sybezo.reader.model.translations.Translations translations = this.translations;
+    com.sybezo.reader.model.translations.Translations translations = this.mTranslations;
     int translationsTranslationLangCode = 0;
     java.lang.String translationsShowCommentsSystemCountString = null;
     java.lang.String sourceTranslationsCommentsMandatory = null;

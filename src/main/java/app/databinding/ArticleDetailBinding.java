@@ -56,11 +56,11 @@ public class ArticleDetailBinding extends RatingDetailBinding {
         super(dataBindingComponent, view, 0, (Barrier)array[8], (ImageView)array[7], (LinearLayout)array[11], (LinearLayout)array[5], (LinearLayout)array[0], (RatingBar)array[13], (LanguageFontTextView)array[3], (LanguageFontTextView)array[12], (LanguageFontTextView)array[2], (LanguageFontTextView)array[4], (LanguageFontTextView)array[10], (LanguageFontTextView)array[6], (LanguageFontTextView)array[1], (View)array[9]);
         this.mDirtyFlags = -1L;
         // The binding tags are cleared once the five bound views are mapped.
-        super.mboundView0.setTag((Object)null);
-        super.mboundView1.setTag((Object)null);
-        super.mboundView2.setTag((Object)null);
-        super.mboundView3.setTag((Object)null);
-        super.mboundView4.setTag((Object)null);
+        super.bottomContainer.setTag((Object)null);
+        super.dateView.setTag((Object)null);
+        super.descriptionView.setTag((Object)null);
+        super.titleView.setTag((Object)null);
+        super.priceView.setTag((Object)null);
         this.setRootTag(view);
         this.invalidateAll();
     }
@@ -72,7 +72,7 @@ public class ArticleDetailBinding extends RatingDetailBinding {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final Translations mTranslations = super.mTranslations;
+        final Translations mTranslations = super.translations;
         // Bit 1 means new translations and bit 2 means a full invalidate. Either one rebinds all
         // four texts.
         final long n = mDirtyFlags & 0x3L;
@@ -110,10 +110,10 @@ public class ArticleDetailBinding extends RatingDetailBinding {
         if (n != 0L) {
             // mboundView1 gets the hint and mboundView4 the title, so the numbering does not
             // follow the order of the getters.
-            TextViewBindingAdapter.setText(super.mboundView1, ratingHint);
-            TextViewBindingAdapter.setText(super.mboundView2, ratingMessage);
-            TextViewBindingAdapter.setText(super.mboundView3, ratingText);
-            TextViewBindingAdapter.setText(super.mboundView4, ratingTitle);
+            TextViewBindingAdapter.setText(super.dateView, ratingHint);
+            TextViewBindingAdapter.setText(super.descriptionView, ratingMessage);
+            TextViewBindingAdapter.setText(super.titleView, ratingText);
+            TextViewBindingAdapter.setText(super.priceView, ratingTitle);
         }
     }
     
@@ -140,7 +140,7 @@ public class ArticleDetailBinding extends RatingDetailBinding {
     
     @Override
     public void setTranslations(@Nullable final Translations mTranslations) {
-        super.mTranslations = mTranslations;
+        super.translations = mTranslations;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }

@@ -37,14 +37,14 @@ class CarouselItemHolder(context: Context,
         ))
     }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         // The base click handling runs before the carousel event is tracked.
         super.onClick(view)
         // If the tag is not a news item, the event is still tracked with an empty label.
-        val newsItem = view?.tag as? NewsItems.NewsItem
+        val newsItem = view.tag as? NewsItems.NewsItem
         val analytics = AnalyticsEvents.photoGalleryEvent().setCategory("Click_" + "Carousel")
-            .setLabel(newsItem?.getWebUrl() ?: "")
-            .analytics
+            .setLabel(newsItem?.webUrl ?: "")
+            .build()
         analyticsTracker.addTracker(analytics)
     }
 }

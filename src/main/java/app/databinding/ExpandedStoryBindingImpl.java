@@ -163,7 +163,7 @@ public class ExpandedStoryBindingImpl extends ExpandedStoryBinding {
         // are cleared rather than keeping old text.
         if ((dirtyFlags & 0x3L) != 0) {
             if (translations != null) {
-                langCode = translations.getLangCode();
+                langCode = translations.getAppLanguageCode();
                 commentsTranslation = translations.getCommentsTranslation();
                 commentCount = translations.getCommentCount();
                 headlineText = translations.getHeadline();

@@ -1,0 +1,16 @@
+package app.text2
+
+/**
+ * A string that equals another of the same letters in any case; its hash is that of its lowercase
+ * form, so it serves as a case-insensitive map key.
+ */
+class CaseFolder(val content: String) {
+    private val hash = content.lowercaseAscii().hashCode()
+
+    override fun equals(other: Any?): Boolean =
+        (other as? CaseFolder)?.content?.equals(content, ignoreCase = true) == true
+
+    override fun hashCode(): Int = hash
+
+    override fun toString(): String = content
+}
