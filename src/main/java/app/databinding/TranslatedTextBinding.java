@@ -39,7 +39,7 @@ public class TranslatedTextBinding extends TranslationsBinding {
         // Slots start at 4 because the three text views in slots 1 to 3 are found by their layout
         // tags, not by ids. Slot 0 is the root, which gives 10 slots.
         sViewsWithIds.put(ViewIds.emptyLayout, 4);
-        sViewsWithIds.put(ViewIds.backIcon, 5);
+        sViewsWithIds.put(ViewIds.crossButton, 5);
         sViewsWithIds.put(ViewIds.contentRecycler, 6);
         sViewsWithIds.put(ViewIds.loadingProgress, 7);
         sViewsWithIds.put(ViewIds.actionLayout, 8);

@@ -37,7 +37,7 @@ public final class ViewIds {
     public static final int bottomDivider = R.id.bottom_divider;
     public static final int bottomLine = R.id.bottom_line;
     public static final int bottomShadow = R.id.bottom_shadow;
-    public static final int bottomSheet = R.id.bottom_sheet;
+    public static final int bottomSheet = com.google.android.material.R.id.design_bottom_sheet;
     public static final int bottomStub = R.id.bottom_stub;
     public static final int bottom_frame = R.id.bottom_frame;
     public static final int briefs_stub = R.id.briefs_stub;

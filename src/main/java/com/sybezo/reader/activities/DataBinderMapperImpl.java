@@ -621,6 +621,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LOGINFORM = 302;
 
+  private static final int LAYOUT_FRAGMENTUSERPROFILE = 303;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -926,6 +928,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.comment_activity, LAYOUT_COMMENTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.dialog_language_selection, LAYOUT_DIALOGLANGUAGESELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.login_form, LAYOUT_LOGINFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.fragment_user_profile, LAYOUT_FRAGMENTUSERPROFILE);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2779,6 +2782,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for login_form is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTUSERPROFILE: {
+        if ("layout/fragment_user_profile_0".equals(tag)) {
+          return new app.databinding.LoginScreenBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_profile is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3211,6 +3220,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/comment_activity_0", com.sybezo.reader.activities.R.layout.comment_activity);
       sKeys.put("layout/dialog_language_selection_0", com.sybezo.reader.activities.R.layout.dialog_language_selection);
       sKeys.put("layout/login_form_0", com.sybezo.reader.activities.R.layout.login_form);
+      sKeys.put("layout/fragment_user_profile_0", com.sybezo.reader.activities.R.layout.fragment_user_profile);
     }
   }
 }

@@ -57,5 +57,7 @@ data class ActionBarTranslations(
     val yesterday: String,
     val lastDay: String,
     val loginStartTrial: String,
-    val loginSubscribe: String
+    val loginSubscribe: String,
+    // the login screen's header
+    val headerText: String?
 )

@@ -27,7 +27,8 @@ class ActionBarTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<ActionBarTran
         "notificationNews", "termsOfUse", "home", "moreApps", "photos", "alsoRead", "youMayLike",
         "downloadData", "selectQuality", "verifyNow", "liveAudio", "deleteData", "more",
         "notification", "video", "local", "live", "today", "menuShareText", "menuCommentsText",
-        "menuFontSizeText", "yesterday", "lastDay", "loginStartTrial", "loginSubscribe")
+        "menuFontSizeText", "yesterday", "lastDay", "loginStartTrial", "loginSubscribe",
+        "headerText")
 
     /**
      * Used for every required field. The trailing name only labels errors raised while looking up
@@ -117,6 +118,7 @@ class ActionBarTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<ActionBarTran
         var lastDay: String? = null
         var loginStartTrial: String? = null
         var loginSubscribe: String? = null
+        var headerText: String? = null
         // One bit per constructor parameter, in position order, covering parameters 0 to 31. A set
         // bit tells the synthetic constructor to use that parameter's default. Only bit 4
         // (addEmail) and bit 5 (email) are ever cleared, because those are the only parameters
@@ -374,6 +376,9 @@ class ActionBarTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<ActionBarTran
                             ?: throw Util.unexpectedNull("loginSubscribe",
                                     "loginSubscribe", reader)
                 }
+                50 -> {
+                    headerText = nullableStringAdapter.fromJson(reader)
+                }
             }
         }
         // Consumes the closing brace, so a caller reading an enclosing array or object can
@@ -453,7 +458,7 @@ class ActionBarTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<ActionBarTran
                     moreApps, photos, alsoRead, youMayLike, downloadData, selectQuality,
                     verifyNow, liveAudio, deleteData, more, notification, video, local,
                     live, today, menuShareText, menuCommentsText, menuFontSizeText,
-                    yesterday, lastDay, loginStartTrial, loginSubscribe)
+                    yesterday, lastDay, loginStartTrial, loginSubscribe, headerText)
         } else {
             // Reflectively invoke the synthetic defaults constructor
             @Suppress("UNCHECKED_CAST")
@@ -475,9 +480,10 @@ class ActionBarTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<ActionBarTran
                             String::class.java, String::class.java, String::class.java,
                             String::class.java, String::class.java, String::class.java,
                             String::class.java, String::class.java, String::class.java,
-                            String::class.java, String::class.java, Int::class.javaPrimitiveType,
-                            Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
-                                // The signature is 50 Strings, two Int masks (50 parameters need
+                            String::class.java, String::class.java, String::class.java,
+                            Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
+                            Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+                                // The signature is 51 Strings, two Int masks (51 parameters need
                                 // two 32-bit masks), then the marker class. The lookup is cached
                                 // in the volatile field so other threads see it. Two threads
                                 // racing here resolve the same constructor, so the second write is
@@ -536,9 +542,9 @@ class ActionBarTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<ActionBarTran
             if (lastDay == null) throw Util.missingProperty("lastDay", "lastDay", reader)
             if (loginStartTrial == null) throw Util.missingProperty("loginStartTrial", "loginStartTrial", reader)
             if (loginSubscribe == null) throw Util.missingProperty("loginSubscribe", "loginSubscribe", reader)
-            // Argument order must match the synthetic constructor exactly: the 50 values in
+            // Argument order must match the synthetic constructor exactly: the 51 values in
             // primary-constructor order, then mask0 for parameters 0 to 31, then -1 for parameters
-            // 32 to 49, then a null marker. The second mask is never updated because every
+            // 32 to 50, then a null marker. The second mask is never updated because every
             // parameter from 32 on is handled as required. The marker only makes the synthetic
             // signature distinct from a user constructor, and null is what Kotlin itself passes.
             return localConstructor.newInstance(
@@ -592,6 +598,7 @@ class ActionBarTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<ActionBarTran
                     lastDay,
                     loginStartTrial,
                     loginSubscribe,
+                    headerText,
                     mask0,
                     -1,
                     /* DefaultConstructorMarker */ null
@@ -605,7 +612,7 @@ class ActionBarTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<ActionBarTran
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        // Writes all 50 keys on every call, in the same order as options, so output from this
+        // Writes all 51 keys on every call, in the same order as options, so output from this
         // method parses back through fromJson without hitting the defaults path.
         writer.beginObject()
         writer.name("signup")
@@ -713,6 +720,8 @@ class ActionBarTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<ActionBarTran
         stringAdapter.toJson(writer, value.loginStartTrial)
         writer.name("loginSubscribe")
         stringAdapter.toJson(writer, value.loginSubscribe)
+        writer.name("headerText")
+        nullableStringAdapter.toJson(writer, value.headerText)
         writer.endObject()
     }
 }

@@ -110,7 +110,7 @@ public class LoginScreenBinding extends LoginFormBinding4 {
         this.headerText.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        this.signText.setTag(null);
+        this.messageText.setTag(null);
         this.actionText.setTag(null);
         this.linkText.setTag(null);
         this.footerText.setTag(null);
@@ -154,7 +154,7 @@ public class LoginScreenBinding extends LoginFormBinding4 {
     public void setTranslations(@Nullable Translations translations) {
         // The field is written before the flag is raised, so the pass triggered by the flag reads
         // the new value.
-        this.mTranslations = translations;
+        this.translations = translations;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -185,7 +185,7 @@ public class LoginScreenBinding extends LoginFormBinding4 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Translations translations = this.mTranslations;
+        Translations translations = this.translations;
         java.lang.String bTranslationsGetActionBarTranslationsHeaderText = null;
         java.lang.String bTranslationsGetSubmitText = null;
         java.lang.String bTranslationsGetPasswordHint = null;
@@ -244,7 +244,7 @@ public class LoginScreenBinding extends LoginFormBinding4 {
             TextViewBindingAdapter.setText(this.titleText, bTranslationsGetTitleText);
             BindingAdapters.bindTextViewLanguage(this.subtitleText, bTranslationsGetLanguageCode);
             TextViewBindingAdapter.setText(this.subtitleText, bTranslationsGetSubtitleText);
-            BindingAdapters.bindTextViewLanguage(this.signText, bTranslationsGetLanguageCode);
+            BindingAdapters.bindTextViewLanguage(this.messageText, bTranslationsGetLanguageCode);
             BindingAdapters.bindTextViewLanguage(this.actionText, bTranslationsGetLanguageCode);
             TextViewBindingAdapter.setText(this.actionText, bTranslationsGetActionText);
             BindingAdapters.bindTextViewLanguage(this.linkText, bTranslationsGetLanguageCode);
