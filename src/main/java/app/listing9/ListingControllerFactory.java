@@ -8,10 +8,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new ListingController on every get(). The view data is resolved eagerly, while the
+ * Builds a new BrowseSectionPresenter on every get(). The view data is resolved eagerly, while the
  * listener is wrapped lazily.
  */
-public final class ListingControllerFactory implements Factory<ListingController> {
+public final class ListingControllerFactory implements Factory<BrowseSectionPresenter> {
     private final Provider<BrowseSectionItemViewData> viewDataProvider;
 
     private final Provider<AnalyticsListener> analyticsListenerProvider;
@@ -25,12 +25,12 @@ public final class ListingControllerFactory implements Factory<ListingController
         return new ListingControllerFactory(viewDataProvider, analyticsListenerProvider);
     }
 
-    public static ListingController newInstance(BrowseSectionItemViewData viewData, Lazy<AnalyticsListener> analyticsListener) {
-        return new ListingController(viewData, analyticsListener);
+    public static BrowseSectionPresenter newInstance(BrowseSectionItemViewData viewData, Lazy<AnalyticsListener> analyticsListener) {
+        return new BrowseSectionPresenter(viewData, analyticsListener);
     }
 
     @Override // javax.inject.Provider
-    public ListingController get() {
+    public BrowseSectionPresenter get() {
         // The view data provider runs on every call. The analytics provider runs once, on the
         // first Lazy.get().
         return newInstance(this.viewDataProvider.get(), DoubleCheck.lazy(this.analyticsListenerProvider));

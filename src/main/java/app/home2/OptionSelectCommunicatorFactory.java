@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.analytics3.KeyValuePrefs;
 
-import deferred.DeferredValue;
+import dagger.Lazy;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -28,13 +28,13 @@ public final class OptionSelectCommunicatorFactory implements
    * Takes a DeferredValue, so KeyValuePrefs is not resolved when the communicator is built.
    */
   public static ManageBottomBarOptionSelectCommunicator newInstance(
-          DeferredValue<KeyValuePrefs> communicator) {
+          Lazy<KeyValuePrefs> communicator) {
     return new ManageBottomBarOptionSelectCommunicator(communicator);
   }
 
   @Override
   public ManageBottomBarOptionSelectCommunicator get() {
     // Each get() creates a new communicator around a wrapper of the same prefs provider.
-    return newInstance(DoubleCheck.provider(communicatorProvider));
+    return newInstance(DoubleCheck.lazy(communicatorProvider));
   }
 }

@@ -1,25 +1,25 @@
 package app.listing5;
 
 import dagger.internal.Factory;
-import gateway.ListingConfigGateway;
+import app.injection3.AppLogger;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new ListingScreenUpdater around whichever ListingConfigGateway the provider
+ * Each get() builds a new ListingScreenUpdater around whichever AppLogger the provider
  * returns at that moment.
  */
 public final class ConfigFactory implements Factory<ListingScreenUpdater> {
-  private final Provider<ListingConfigGateway> configProvider;
+  private final Provider<AppLogger> configProvider;
 
-  public ConfigFactory(Provider<ListingConfigGateway> configProvider) {
+  public ConfigFactory(Provider<AppLogger> configProvider) {
     this.configProvider = configProvider;
   }
 
-  public static ConfigFactory create(Provider<ListingConfigGateway> configProvider) {
+  public static ConfigFactory create(Provider<AppLogger> configProvider) {
     return new ConfigFactory(configProvider);
   }
 
-  public static ListingScreenUpdater newInstance(ListingConfigGateway config) {
+  public static ListingScreenUpdater newInstance(AppLogger config) {
     return new ListingScreenUpdater(config);
   }
 

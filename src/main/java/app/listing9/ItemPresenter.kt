@@ -10,13 +10,13 @@ class ItemPresenter(
     BaseItemPresenter<ToiPlusInlineNudgeChildStoryNewsItemData, BookmarkItemPresenter>(itemViewData) {
 
     fun setItemSelected(isSelected: Boolean) {
-        itemViewData.emitBookmark(selected = isSelected)
+        itemViewData.emitBookmark(value = isSelected)
     }
 
     fun trackClick() {
-        // Passes the item id and the position from onStop().data to the click handler stored on
-        // the item data.
-        itemViewData.data.clickHandler.onClick(itemViewData.data.id, onStop().data.position)
+        // Passes the item id and the index from onStop().item to the communicator stored on the
+        // item data.
+        itemViewData.item.communicator.sendClick(itemViewData.item.itemId, onStop().item.itemIndex)
     }
 
     fun setItemVisible(isVisible: Boolean) {

@@ -1,5 +1,6 @@
 package feed;
 
+import app.newsletter.injection.OfferCodeInterActor;
 import dagger.internal.Factory;
 
 /**

@@ -9,6 +9,7 @@ import app.screenload.ScreenLoader;
 
 import javax.inject.Provider;
 
+import app.newsletter.injection.OfferCodeInterActor;
 import dagger.internal.Factory;
 
 import io.reactivex.Scheduler;

@@ -7,12 +7,14 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Delay
-import kotlinx.coroutines.rx2.disposeOnCancellation
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import io.reactivex.Scheduler
 
 /**
  * [CoroutineDispatcher] that runs its blocks on a [Scheduler].
  */
+@OptIn(InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
 class CoroutineDispatcherAdapter(
   private val scheduler: Scheduler
 ) : CoroutineDispatcher(), Delay {
@@ -23,9 +25,9 @@ class CoroutineDispatcherAdapter(
   override fun scheduleResumeAfterDelay(time: Long, continuation: CancellableContinuation<Unit>) {
     // The task already runs on the scheduler, so the continuation resumes without a second
     // dispatch. time is in milliseconds.
-    val disposable = scheduler.scheduleDirect({ continuation.resumeUndispatched(this, Unit) }, time, TimeUnit.MILLISECONDS)
+    val disposable = scheduler.scheduleDirect({ with(continuation) { resumeUndispatched(Unit) } }, time, TimeUnit.MILLISECONDS)
     // Cancelling the continuation disposes the pending task, so it never fires.
-    continuation.disposeOnCancellation(disposable)
+    continuation.invokeOnCancellation { disposable.dispose() }
   }
 
   override fun invokeOnTimeout(

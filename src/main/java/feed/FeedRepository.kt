@@ -1,6 +1,7 @@
 package feed
 
 import app.analytics3.AppInfoGateway
+import app.newsletter.injection.OfferCodeInterActor
 import app.analytics3.GenericRequestExecutor
 import app.analytics3.SettingsProvider
 import app.cache3.TaltaTecRepository
@@ -14,7 +15,7 @@ import io.reactivex.Scheduler
 class FeedRepository(
     private val feedDataLoadGateway: GenericRequestExecutor,
     private val parsingProcessor: ObjectSerializer,
-    private val responseTransformer: ResponseTransformer,
+    private val responseTransformer: OfferCodeInterActor,
     private val taltaTecGatewayV2: TaltaTecRepository,
     private val appInfoGateway: AppInfoGateway,
     private val locationGateway: SettingsProvider,

@@ -5,10 +5,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new PaginationData on every get(). The single dependency is resolved eagerly, with no
+ * Builds a new ItemPresenter on every get(). The single dependency is resolved eagerly, with no
  * Lazy wrapper.
  */
-public final class PaginationDataFactory implements Factory<PaginationData> {
+public final class PaginationDataFactory implements Factory<ItemPresenter> {
     private final Provider<BookmarkItemPresenter> presenterProvider;
 
     public PaginationDataFactory(Provider<BookmarkItemPresenter> presenterProvider) {
@@ -19,12 +19,12 @@ public final class PaginationDataFactory implements Factory<PaginationData> {
         return new PaginationDataFactory(presenterProvider);
     }
 
-    public static PaginationData newInstance(BookmarkItemPresenter presenter) {
-        return new PaginationData(presenter);
+    public static ItemPresenter newInstance(BookmarkItemPresenter presenter) {
+        return new ItemPresenter(presenter);
     }
 
     @Override // javax.inject.Provider
-    public PaginationData get() {
+    public ItemPresenter get() {
         // Calls the provider once per get(), so no presenter is reused here.
         return newInstance(this.presenterProvider.get());
     }
