@@ -329,7 +329,8 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
   # FoodRecipeDetail, TimesTop10Screen) are left out until those screens compile: they bring their view holders into the
   # start loop with their own errors and item maps. The quiz's pages: QUESTION ScoreItemViewHolderFactory, CONGRATS
   # AlternateItemViewHolderFactory.
-  'java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>': [],
+  'java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>': [
+    ('com.sybezo.entity.detail.ArticleViewTemplateType.NEWS','app.detail.factory2.NewsDetailViewHolderFactory')],
   'java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,app.caltalix.view.TemplateViewHolderFactory>': [
     ('com.sybezo.entity.caltalix.CaltaLixTemplateType.QUESTION','app.caltalix.view.ScoreItemViewHolderFactory'),
     ('com.sybezo.entity.caltalix.CaltaLixTemplateType.CONGRATS','app.caltalix.view.AlternateItemViewHolderFactory')]}
@@ -378,7 +379,17 @@ MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base
 # a listing section's subcomponent (ListingComponent, its @Subcomponent annotation stripped): its presenter is the
 # section's listing screen controller
 SUBCOMPS={'app.listing9.ListingComponent.Builder': ('app.listing9.ListingComponent', 'getPresenter', 'build'),
-          'app.briefs.di.BaseComponent.Builder': ('app.briefs.di.BaseComponent', 'getViewDependencies', 'build')}
+          'app.briefs.di.BaseComponent.Builder': ('app.briefs.di.BaseComponent', 'getViewDependencies', 'build'),
+          'app.detail.presenter.DetailComponent.Builder': ('app.detail.presenter.DetailComponent', 'createPresenter', 'build')}
+# ArticleShowViewHolderFactory: the story's item holders by item type (the story blocker's; the story body's items wait on
+# its transformer, app/articleshow/items); LatestCommentViewHolderFactory: the latest comments' rows, whose items come
+# with the story body
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
+    ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.PRIME_STORY_BLOCKER_ITEM','app.view.factory.RalleTecBlockerViewHolderFactoryProvider')]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = []
+# the article pager's pages (DetailComponent, its @Subcomponent annotation stripped): its presenter is the page's controller
+MAPS['java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>'] = [
+    ('com.sybezo.entity.detail.ArticleViewTemplateType.NEWS','app.detail.presenter.DetailComponent.Builder@com.sybezo.controller.detail.NewsDetailScreenController')]
 # a brief card's component (OfferCodeInterActor): its view dependencies are the template's item controller
 MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>'] = [
     (_BT+t_, 'app.briefs.di.BaseComponent.Builder@com.sybezo.controller.briefs.item.'+c_)
@@ -757,7 +768,7 @@ for _ in range(3):
         n = nodes[k]
         if isinstance(n, dict) and n.get('unscoped'):
             for d in n['deps']:
-                if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ItemController|BookmarkVariant\w+)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
+                if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ViewModel|ItemController|BookmarkVariant\w+)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
 # a binding that reaches back into a screen's binding through a cycle (a view holder of a nested list that takes the
 # list's own view holder factory) lives in that screen's subcomponent too, as do the bindings that take it; another
 # screen that takes it gets its own copy, built on that screen's bindings

@@ -68,18 +68,26 @@ import app.ads.sizes.ContextBoundFactory;
 import app.ads3.ItemLoader;
 import app.ads3.ShownFlagStore;
 import app.ads3.TimerSource;
+import app.affiliate.di.HtmlDetailPaymentStatusUrlLoaderFactory;
 import app.analytics.events.ArticleEventPublisher;
 import app.analytics.events.ArticleShowControllerFactory;
 import app.analytics.events.BackButtonEvents;
 import app.analytics.events.BackButtonEventsFactory;
 import app.analytics.events.BackButtonPublisher;
 import app.analytics.events.CoachMarkPublisher;
+import app.analytics.events.CommentReplyCommunicator;
+import app.analytics.events.CommentReplyCommunicatorFactory;
 import app.analytics.events.CubeVisibilityCommunicator;
 import app.analytics.events.FooterAdCommunicator;
 import app.analytics.events.LanguagesCitySelectionControllerFactory;
 import app.analytics.events.LoaderStatePublisher;
 import app.analytics.events.LoaderStatePublisherFactory;
 import app.analytics.events.NextStoryClickCommunicator;
+import app.analytics.events.NextStoryItemViewController;
+import app.analytics.events.NextStoryNudgeCommunicator;
+import app.analytics.events.PrimeWebviewControllerFactory;
+import app.analytics.events.ReloadEvents;
+import app.analytics.events.ReloadEventsFactory;
 import app.analytics.events.RequestEvents;
 import app.analytics.events.SectionSelectionEvents;
 import app.analytics.events.ViewPagerPublisher;
@@ -170,6 +178,9 @@ import app.articles2.ToiPlusInsertMapper;
 import app.articles2.ToiPlusInsertMapperFactory;
 import app.articleshow.counter.ArticleShowCounter;
 import app.articleshow.factory.AudioSpeechController;
+import app.articleshow2.AppUserStatusInfoLoaderFactory;
+import app.articleshow2.ResponseCacheFactory;
+import app.articleshow2.UserStatusInfoSerializer;
 import app.articleshow3.ArticleShowActivityInjector;
 import app.articleshow3.ArticleShowHelper;
 import app.articleshow3.CaltaLixActivityInjector;
@@ -328,10 +339,12 @@ import app.city3.GeoLocationStore;
 import app.city3.LocationAnalyticsTracker;
 import app.city3.UserCitySectionStore;
 import app.city3.ViewModelFactory;
+import app.comments.adapter.CommentRepliesAdapterManager;
 import app.communicators.BottomBarSelectionCommunicator;
 import app.communicators.DfpAdAnalyticsCommunicator;
 import app.communicators.DrawerCommunicator;
 import app.communicators.MediaQueueManager;
+import app.communicators.MessagePrintCommunicator;
 import app.communicators.OrientationCommunicator;
 import app.communicators.ResumeStateCommunicator;
 import app.communicators.SelectedStateHolder;
@@ -525,6 +538,7 @@ import app.deeplink4.PrimeBlockerLauncherFactory;
 import app.deeplink5.DeeplinkInputParamTransformerFactory;
 import app.deeplink6.SectionViewFactory;
 import app.deeplink6.SectionViewFactoryMembersInjector;
+import app.detail.NewsDetailViewModel;
 import app.detail.callbacks.RecipeActionCallbacks;
 import app.detail.factory.AnalyticsControllerFactory;
 import app.detail.factory.AnalyticsPresenterFactory;
@@ -539,15 +553,24 @@ import app.detail.factory.PuzzleItemController;
 import app.detail.factory.PuzzleItemViewHolder;
 import app.detail.factory.ScreenDataFactory;
 import app.detail.factory2.DetailSharedStateProviderFactory;
+import app.detail.factory2.NewsDetailViewHolderFactory;
+import app.detail.factory2.NewsDetailViewHolderFactoryProvider;
 import app.detail.factory2.ViewHolderCreator;
 import app.detail.factory2.VisibleRangeScrollListener;
 import app.detail.items.DividerItemPresenter;
 import app.detail.items.DividerItemPresenter_Factory;
+import app.detail.items.NextStoryItemPresenter;
+import app.detail.items.NextStoryItemPresenterFactory;
+import app.detail.items.SubscriptionNudgePresenter;
+import app.detail.items.SubscriptionNudgePresenterFactory;
 import app.detail.items.ViewItem;
+import app.detail.items.WebViewPresenter;
+import app.detail.items.WebViewPresenter_Factory;
 import app.detail.pager.DetailPagerPresenter;
 import app.detail.pager.SharedBuilderFactory;
 import app.detail.presenter.DetailComponent;
 import app.detail.presenter.DetailComponent2;
+import app.detail.presenter.NewsDetailPresenter;
 import app.detail.segment.ArticleMapFactory;
 import app.detail.segment.ArticleTemplateSegment;
 import app.detail4.DetailLoader;
@@ -571,6 +594,8 @@ import app.di.controller.SearchPresenterFactory;
 import app.di.controller.SearchableSectionsPagerControllerFactory;
 import app.di.controller.SearchableSectionsSegment;
 import app.di.controller.SearchableSegmentViewProvider;
+import app.di.controllers.StoryBlockerFactory;
+import app.di.controllers.StoryBlockerPresenter;
 import app.di.dialog.AffiliateMembersInjector;
 import app.di.dialog.HomeSectionsLoader;
 import app.di.dialog.HomeSectionsLoaderInjector;
@@ -750,6 +775,10 @@ import app.di.subscription.UserStatusInterActor;
 import app.di.subscription.UserStatusInterActorFactory;
 import app.di.subscription.UserStatusLoader;
 import app.di.subscription.UserStatusLoaderFactory;
+import app.di.subscription.UserStoryPaidInterActor;
+import app.di.subscription.UserStoryPaidInterActorFactory;
+import app.di.subscription.WebBridgeDataParser;
+import app.di.subscription.WebBridgeDataParserFactory;
 import app.di.tts.AudioFocusChangeRelay;
 import app.di.tts.AudioFocusManager;
 import app.di.tts.NoArgServiceFactory;
@@ -781,18 +810,28 @@ import app.dorsarel.segment.DorsaRelSectionViewProvider;
 import app.dorsarel.segment.DorsaRelSegment;
 import app.dorsarel.segment.DorsaRelViewModelProvider;
 import app.dorsarel.segment.DorsaRelViewProvider;
-import app.dorsarel.segment.PresenterProvider;
 import app.dorsarel.segment.RewardRedemptionSegment;
 import app.dorsarel.segment.RewardRedemptionViewModelProvider;
 import app.dorsarel.segment.RewardRedemptionViewProvider;
 import app.dorsarel.segment.ScreenPresenterProvider;
 import app.dorsarel.segment.SectionMapProvider;
 import app.epaper.factory.EPaperPdfDateFormatter;
+import app.epaper.factory.EPaperPdfDownloadActionFactory;
+import app.epaper.factory.EPaperPdfFileDownloadRepository;
+import app.epaper.factory.EPaperPdfFileDownloaderFactory;
+import app.epaper.factory.EPaperPdfFileRequestProvider;
+import app.epaper.factory.EPaperPdfFileRequestTransformer;
 import app.epaper.factory.EPaperPdfRequestFactory;
+import app.epaper.factory.ItemHolderFactory;
+import app.epaper.factory.ItemWrapperFactory;
+import app.epaper.factory.PdfDownloadBridgeParser;
+import app.epaper.factory.SettingsDependentFactory;
 import app.epaper2.EPaperPdfAutoDeleteGateway;
 import app.epaper2.EPaperPdfDateGateway;
 import app.epaper2.EPaperPdfFileGateway;
 import app.epaper2.EPaperPdfSettings;
+import app.errorlogging.ScreenExceptionReporter;
+import app.errorlogging.ScreenExceptionReporterFactory;
 import app.errormapping.EmptyRecordFactory;
 import app.events2.BookmarkClickPublisher;
 import app.events2.BookmarkDataClickPublisher;
@@ -812,6 +851,9 @@ import app.events4.SectionCallback;
 import app.events5.ScreenEvents;
 import app.factories.GalleryItemController;
 import app.factories.GalleryItemControllerFactory;
+import app.factories.NextStoryItemController;
+import app.factories.NextStoryItemControllerFactory;
+import app.factories.StoryBlockerControllerFactory;
 import app.factories.dorsarel.DorsaRelActivitiesConfigFactory;
 import app.factories.dorsarel.DorsaRelActivitiesRepositoryImpl;
 import app.factories.dorsarel.DorsaRelConfigFactory;
@@ -1216,6 +1258,8 @@ import app.gateway.factory.NotificationPermissionStatusGatewayFactory;
 import app.gateway.factory.NotificationSettingsHelper;
 import app.gateway.factory.NotificationStatusProvider;
 import app.gateway.factory.PairDependencyFactory;
+import app.gateway.factory.PaymentDeepLinkFactory;
+import app.gateway.factory.PaymentDeepLinkResolverImpl;
 import app.gateway.factory.PaymentTranslationsGatewayFactory;
 import app.gateway.factory.PersonalisationGatewayFactory;
 import app.gateway.factory.PhotoBookmarkFeed;
@@ -1317,7 +1361,6 @@ import app.imagedownload.ImageDownloadSettings;
 import app.imagedownload.ImageDownloadSettingsMembersInjector;
 import app.inappupdate.InAppUpdateHandlerFactory;
 import app.info.PubInfoProvider;
-import app.inject.ArticleShowViewHolderFactory;
 import app.inject.ArticleShowViewHolderFactoryProvider;
 import app.inject.DialogController;
 import app.inject.PeekingAnimationHelperFactory;
@@ -1329,6 +1372,8 @@ import app.inject.ZeroArgFactory;
 import app.inject.factory.ArticlePagerPresenter;
 import app.inject.factory.CaltaLixScreenController;
 import app.inject.factory.MovieFactory;
+import app.inject.factory.PrimeBlockerViewData2;
+import app.inject.factory.WidgetFactory;
 import app.inject.lists.Defaults;
 import app.inject.lists.ListViewModelFactory;
 import app.inject.processors.DataStoreGsonProcessorFactory;
@@ -1369,7 +1414,10 @@ import app.injection3.LoadCubeInteractorFactory;
 import app.injection3.LocateDataManagerFactory;
 import app.injection3.NavigationGestureChecker;
 import app.injection3.NavigationGestureCheckerFactory;
+import app.injection3.ParsingBodyProcessor;
+import app.injection3.ParsingBodyProcessorFactory;
 import app.injection3.RateAppTimeInteractorFactory;
+import app.injection3.StoryBlockerTranslationServiceFactory;
 import app.injection3.TaltaTecFetcher;
 import app.injection3.TaltaTecFetcherFactory;
 import app.injection3.TaltaTecUrlBuilder;
@@ -1579,7 +1627,6 @@ import app.listing.mapper.SectionCacheFactory;
 import app.listing.mapper.SectionFeedMapper;
 import app.listing.mapper.TopVelnoRexLoaderFactory;
 import app.listing.presenter.ListingPresenterFactory;
-import app.listing.presenter.NewsDetailPresenter;
 import app.listing.sectionwidgets.SectionWidgetsFeedResponseTransformerFactory;
 import app.listing.sectionwidgets.SectionWidgetsLoaderFactory;
 import app.listing3.CitySelectionListingPresenter;
@@ -1831,10 +1878,12 @@ import app.photoshow.segment.PhotoShowViewProvider;
 import app.planpage.PlanPageViewModel;
 import app.planpage.navigation.PlanPageNavigator;
 import app.planpage3.FreeTrialPreferenceWriter;
+import app.planpage3.GrxSessionIdGenerator;
 import app.planpage3.PaymentEnabledProvider;
 import app.planpage3.PlanAccessChecker;
 import app.planpage3.PlanConfigFactory;
 import app.planpage3.PlanDetailFactory;
+import app.planpage3.PlanSummaryFactory;
 import app.planpage3.PrimeStatusUpdater;
 import app.planpage3.UserPlanFactory;
 import app.planpage4.PlanPageNavigatorImpl;
@@ -1933,6 +1982,12 @@ import app.pushlist2.PushNotificationRouterProvider;
 import app.pushnotification.PushNotificationSegment;
 import app.pushnotification.PushNotificationViewHolderProvider;
 import app.quiz.AsyncQuizGateway;
+import app.ralletec.ControllerProvider;
+import app.ralletec.ItemViewFactory;
+import app.ralletec.ItemViewFactoryProvider;
+import app.ralletec.PresenterProvider;
+import app.ralletec.RalleTecBlockerViewProvider;
+import app.ralletec.StoryNudgeSegment;
 import app.rating.RatingPopUpListener;
 import app.rating2.RatingCounter;
 import app.rating2.RatingPopUpStore;
@@ -2047,6 +2102,7 @@ import app.service.JuspayPaymentGateway;
 import app.service.PaymentApi;
 import app.service.PaymentLifecycle;
 import app.service.ProfileObserver;
+import app.service.StringTransformer;
 import app.service.TokenSource;
 import app.service.UserDetailLoader;
 import app.service.UserSessionManager;
@@ -2056,8 +2112,12 @@ import app.session3.PerDaySessionInfoUpdateFactory;
 import app.session3.SessionInfoRepository;
 import app.session4.AppVersionSessionInfoLoader;
 import app.session4.MultiSourceFactory;
+import app.session6.WhatsAppShareInterceptor;
 import app.settings.ScreenSettings;
 import app.settings.ScreenSettingsFactory;
+import app.settings.model.SettingsViewModelFactory;
+import app.settings.model.WebToAppCommandParser;
+import app.settings.model.WebToAppCommandTransformer;
 import app.setup.AdsInitializer;
 import app.setup.CityPreferenceMigrator;
 import app.setup.NoOpArticleAnalytics;
@@ -2134,6 +2194,7 @@ import app.theme5.NavigationPairProvider;
 import app.themeprovider.ResourceProvider;
 import app.themeprovider.ResourceProviderFactory;
 import app.toggle.ToggleControl;
+import app.toolbar.factory.NewsToolbarHelperFactory;
 import app.torrivo.TorriVoControllerFactory;
 import app.tracking2.CampaignIdRelay;
 import app.tracking2.TrackerFactory;
@@ -2189,12 +2250,18 @@ import app.view.factory.BranoTroItemViewHolderFactory;
 import app.view.factory.CartoonItemHolderFactory;
 import app.view.factory.CartoonItemHolderFactoryProvider;
 import app.view.factory.ItemViewHolderFactory2;
+import app.view.factory.RalleTecBlockerViewHolderFactoryProvider;
 import app.view.factory2.ArticleSegmentViewHolderFactory;
+import app.view.factory2.ArticleShowViewHolderFactory;
 import app.view.factory2.ArticleTemplateSegmentFactory;
 import app.view.factory2.LanguagesChangeCityViewHolderFactory;
+import app.view.factory2.LatestCommentAdapterFactory;
+import app.view.factory2.LatestCommentViewHolderFactory;
 import app.view.factory2.ListingViewHolderFactory;
 import app.viewconfig.ViewConfigSource;
 import app.viewdata.items2.ListItemViewData2;
+import app.viewdata.items2.NextStoryItemViewData;
+import app.viewdata.items2.WebViewItemViewData;
 import app.viewdata.items3.ActionFlagViewData;
 import app.viewdata.items3.BookmarkToastItemViewData;
 import app.viewdata.items3.BookmarkToastSectionViewData;
@@ -2227,6 +2294,9 @@ import app.viewholders.PinnedMovableViewHolderFactory;
 import app.viewholders.PinnedMovableViewHolderFactoryProvider;
 import app.views2.RatingItemMembersInjector;
 import app.views2.RatingItemView;
+import app.webview2.PrimeViewHolderFactory;
+import app.webview2.PrimeWebViewProvider;
+import app.webview2.PrimeWebviewSegment;
 import app.zenrotro.BranoTroActivityMembersInjector;
 import app.zenrotro.BranoTroViewHolderFactory;
 import app.zenrotro.BranoTroWidgetViewHolderFactory;
@@ -2250,6 +2320,7 @@ import com.seldelix.gatewayimpl.ResourceGatewayImpl;
 import com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer;
 import com.sybezo.controller.ArticleShowController;
 import com.sybezo.controller.LanguagesCitySelectionController;
+import com.sybezo.controller.PrimeWebviewController;
 import com.sybezo.controller.TOIAppController;
 import com.sybezo.controller.ToiPlusOnBoardingController;
 import com.sybezo.controller.briefs.item.article.ArticleItemController;
@@ -2258,6 +2329,7 @@ import com.sybezo.controller.briefs.item.textarticle.TextArticleItemController;
 import com.sybezo.controller.briefs.section.TorriVoController;
 import com.sybezo.controller.briefs.tabs.BriefTabsController;
 import com.sybezo.controller.caltalix.CaltaLixController;
+import com.sybezo.controller.detail.NewsDetailScreenController;
 import com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService;
 import com.sybezo.controller.detail.communicator.UserActionCommunicator;
 import com.sybezo.controller.detail.parent.ArticlesForHorizontalViewLoader;
@@ -2273,6 +2345,10 @@ import com.sybezo.controller.interactors.ParentLevelLoadAdInterActor;
 import com.sybezo.controller.interactors.ParentLevelLoadFooterAdInterActor;
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper;
 import com.sybezo.controller.interactors.caltalix.CaltaLixScreenDataLoader;
+import com.sybezo.controller.interactors.detail.HtmlDetailPaymentStatusUrlLoader;
+import com.sybezo.controller.interactors.detail.html.AppUserStatusInfoUrlLoader;
+import com.sybezo.controller.interactors.detail.html.CheckAndLoadUrlForLoggedInUser;
+import com.sybezo.controller.interactors.detail.html.HtmlDetailLoginStatusUrlLoader;
 import com.sybezo.controller.interactors.dorsarel.DorsaRelSectionsViewLoader;
 import com.sybezo.controller.interactors.dorsarel.redemption.RewardRedemptionScreenViewLoader;
 import com.sybezo.controller.interactors.games.GamesCategoryListingScreenViewLoader;
@@ -2290,6 +2366,7 @@ import com.sybezo.controller.interactors.listing.sections.CitySectionTransformer
 import com.sybezo.controller.interactors.listing.sections.ListingSectionsScreenResponseTransformer;
 import com.sybezo.controller.interactors.listing.sections.ListingSectionsViewLoader;
 import com.sybezo.controller.interactors.sectionlist.SectionListViewLoader;
+import com.sybezo.controller.items.StoryBlockerController;
 import com.sybezo.controller.listing.CitySelectionListingScreenController;
 import com.sybezo.controller.listing.HomeNavigationController;
 import com.sybezo.controller.listing.NotificationListingScreenController;
@@ -2429,6 +2506,7 @@ import com.sybezo.gateway.impl.update.InAppUpdateGatewayImpl;
 import com.sybezo.interactor.LoadCubeInteractor;
 import com.sybezo.interactor.LocateDataManager;
 import com.sybezo.interactor.RateAppTimeInteractor;
+import com.sybezo.interactor.StoryBlockerTranslationService;
 import com.sybezo.interactor.ads.LoadAppOpenAdInterActor;
 import com.sybezo.interactor.ads.LoadSplashAdInterActor;
 import com.sybezo.interactor.ads.SplashAdSessionCounterIncrementInterActor;
@@ -2441,12 +2519,14 @@ import com.sybezo.interactor.detail.PeekingAnimationShownCountUpdatePreferenceIn
 import com.sybezo.interactor.detail.PeekingAnimationVisibilityInterActor;
 import com.sybezo.interactor.detail.ReadAloudNudgeVisibilityInteractor;
 import com.sybezo.interactor.detail.ScreenPVInteractor;
+import com.sybezo.interactor.detail.html.AppUserStatusInfoLoader;
 import com.sybezo.interactor.detail.interstitial.InterstitialPageInteractor;
 import com.sybezo.interactor.detail.interstitial.TalraTecConfigLoader;
 import com.sybezo.interactor.detail.moviereview.LoadMovieReviewDetailNetworkInteractor;
 import com.sybezo.interactor.detail.news.AppInfoInteractor;
 import com.sybezo.interactor.detail.ratingWidgets.RatingPopUpConfigLoader;
 import com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader;
+import com.sybezo.interactor.epaperpdffile.EPaperPdfFileDownloader;
 import com.sybezo.interactor.etimes.ETimesMediaSourceInteractor;
 import com.sybezo.interactor.etimes.EtExitScreenTaltaTecAndRemoteConfigLoader;
 import com.sybezo.interactor.freetrial.FreeTrialNudgeLogic;
@@ -2481,7 +2561,9 @@ import com.sybezo.interactor.ttscoachmark.UpdateTtsSettingCoachMarkInteractor;
 import com.sybezo.presenter.briefs.section.TorriVoPresenter;
 import com.sybezo.presenter.briefs.tabs.BriefTabsPresenter;
 import com.sybezo.presenter.entities.planpage.PlanPageItemType;
+import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType;
 import com.sybezo.presenter.entities.viewtypes.games.GameListItemType;
+import com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType;
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType;
 import com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType;
 import com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType;
@@ -2730,8 +2812,10 @@ import com.sybezo.reader.routerImpl.pushnotification.PushNotificationListScreenR
 import com.sybezo.view.ArticleShowPeekingAnimationHelper;
 import com.sybezo.view.ads.AdsThemeHelper;
 import com.sybezo.view.audioplayer.AudioPlayerManagerServiceImpl;
+import com.sybezo.view.common.NextStoryNudgeViewHelper;
 import com.sybezo.view.cube.CubeLifeCycleObserver;
 import com.sybezo.view.cube.CubeLifeCycleObserverFactory;
+import com.sybezo.view.detail.news.NewsToolbarHelper;
 import com.sybezo.view.listing.BookmarkPhotosListingScreenViewHolderFactory;
 import com.sybezo.view.listing.BookmarkPhotosListingScreenViewHolderFactory_Factory;
 import com.sybezo.view.listing.BookmarkRecipeListingScreenViewHolderFactory;
@@ -2828,6 +2912,7 @@ import epaper.EPaperPdfFileRepository;
 import epaper.EPaperStoreFactory;
 import factory.listing.PointsTableGroupHeaderCreatorFactory;
 import factory.listing.PointsTableGroupHeaderViewHolderCreator;
+import factory.nudge.NextStoryNudgeViewHelperFactory;
 import factory.rn.CaltaLixScreenWrapper;
 import factory.rn.ScreenComponent;
 import feed2.FeedSources;
@@ -2868,6 +2953,9 @@ import gateway3.UserIdentifierSaver;
 import home.sections.ListingScreenLoader;
 import home.sections.NewSectionChecker;
 import home.sections.SportsFactory;
+import html.factories.AppUserStatusInfoUrlLoaderFactory;
+import html.factories.CheckAndLoadUrlForLoggedInUserFactory;
+import html.factories.HtmlDetailLoginStatusUrlLoaderFactory;
 import imageurl.ImageUrlBuilder;
 import imageurl.NetworkFactory;
 import injection.etimes.ConsumerFactory;
@@ -2920,6 +3008,8 @@ import payment.callbacks.PaymentResultRouter;
 import payment.factory.JusPayLoaderFactory;
 import photoshow.factories.PhotoShowViewHolderFactory;
 import photoshow.factories.PhotoShowViewHolderFactoryProvider;
+import planpage.PaymentDeeplinkHandler;
+import planpage.PlanPageStoreFactory;
 import planpage.UserDetailsLoaderFactory;
 import planpage.presenter.PlanPagePresenter;
 import planpage2.PlanPageSegment;
@@ -2957,6 +3047,10 @@ import tracking.AnalyticsEventSink;
 import tts.TtsManager;
 import tts.injectors.TtsLanguageListActivityMembersInjector;
 import tts.injectors.TtsSettingActivityMembersInjector;
+import ui.nextstory.NextStoryViewHolderProvider;
+import ui.nextstory.ViewBinderProvider;
+import ui.nextstory.ViewFactory;
+import ui.nextstory.ViewFactoryProvider;
 import validation.DorsaRelUserTokenNetworkLoaderFactory;
 
 
@@ -4378,8 +4472,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleAdMixer> articleAdMixerProvider;
     private Provider<ToiPlusArticleMixer> toiPlusArticleMixerProvider;
     private Provider<ToiPlusInsertMapper> toiPlusInsertMapperProvider;
-    private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider;
-    private Provider<ArticlesForHorizontalViewLoader> articlesForHorizontalViewLoaderProvider;
+    private Provider<NewsDetailViewModel> newsDetailViewModelProvider;
     private Provider<ItemListSource> itemListSourceProvider;
     private Provider<ArticleShowParamsFactory> articleShowParamsFactoryProvider;
     private Provider<ParentLevelLoadFooterAdInterActor> parentLevelLoadFooterAdInterActorProvider;
@@ -4426,9 +4519,43 @@ public final class DaggerSharedAppComponent {
     private Provider<ReadAloudPlaybackCommunicator> readAloudPlaybackCommunicatorProvider;
     private Provider<InitiateCommunicator> initiateCommunicatorProvider;
     private Provider<ArticleItemsCommunicator> articleItemsCommunicatorProvider;
-    private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider;
-    private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider;
-    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider5;
+    private Provider<FontMultiplierProviderImpl> fontMultiplierProviderImplProvider;
+    private Provider<FontPreferences> fontPreferencesProvider;
+    private Provider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<CommentReplyCommunicator> commentReplyCommunicatorProvider;
+    private Provider<WebViewItemViewData> webViewItemViewDataProvider;
+    private Provider<AppUserStatusInfoLoader> appUserStatusInfoLoaderProvider;
+    private Provider<UserStatusInfoSerializer> userStatusInfoSerializerProvider;
+    private Provider<AppUserStatusInfoUrlLoader> appUserStatusInfoUrlLoaderProvider;
+    private Provider<WebBridgeDataParser> webBridgeDataParserProvider;
+    private Provider<CheckAndLoadUrlForLoggedInUser> checkAndLoadUrlForLoggedInUserProvider;
+    private Provider<HtmlDetailLoginStatusUrlLoader> htmlDetailLoginStatusUrlLoaderProvider;
+    private Provider<HtmlDetailPaymentStatusUrlLoader> htmlDetailPaymentStatusUrlLoaderProvider;
+    private Provider<ParsingBodyProcessor> parsingBodyProcessorProvider;
+    private Provider<PaymentDeepLinkResolverImpl> paymentDeepLinkResolverImplProvider;
+    private Provider<StringTransformer> stringTransformerProvider;
+    private Provider<PaymentDeeplinkHandler> paymentDeeplinkHandlerProvider;
+    private Provider<EPaperPdfFileDownloader> ePaperPdfFileDownloaderProvider;
+    private Provider<EPaperPdfFileDownloadRepository> ePaperPdfFileDownloadRepositoryProvider;
+    private Provider<EPaperPdfFileRequestTransformer> ePaperPdfFileRequestTransformerProvider;
+    private Provider<EPaperPdfFileRequestProvider> ePaperPdfFileRequestProviderProvider;
+    private Provider<PdfDownloadBridgeParser> pdfDownloadBridgeParserProvider;
+    private Provider<WebToAppCommandTransformer> webToAppCommandTransformerProvider;
+    private Provider<WebToAppCommandParser> webToAppCommandParserProvider;
+    private Provider<WhatsAppShareInterceptor> whatsAppShareInterceptorProvider;
+    private Provider<app.resolver.UrlResolver> urlResolverProvider2;
+    private Provider<PrimeBlockerViewData2> primeBlockerViewData2Provider;
+    private Provider<ReloadEvents> reloadEventsProvider;
+    private Provider<UserStoryPaidInterActor> userStoryPaidInterActorProvider;
+    private Provider<ScreenExceptionReporter> screenExceptionReporterProvider;
+    private Provider<StoryBlockerTranslationService> storyBlockerTranslationServiceProvider;
+    private Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider;
+    private Provider<GrxSessionIdGenerator> grxSessionIdGeneratorProvider;
+    private Provider<NextStoryItemViewData> nextStoryItemViewDataProvider;
+    private Provider<NextStoryItemPresenter> nextStoryItemPresenterProvider;
+    private Provider<NextStoryNudgeCommunicator> nextStoryNudgeCommunicatorProvider;
+    private Provider<NextStoryItemController> nextStoryItemControllerProvider;
+    private Provider<NextStoryItemViewController> nextStoryItemViewControllerProvider;
     private Provider<ReadAloudNudgePopup> readAloudNudgePopupProvider;
     private Provider<PeekingAnimationSaver> peekingAnimationSaverProvider;
     private Provider<PeekingAnimationShownCountUpdatePreferenceInterActor> peekingAnimationShownCountUpdatePreferenceInterActorProvider;
@@ -4458,14 +4585,14 @@ public final class DaggerSharedAppComponent {
     private Provider<RelatedFenveRiaLoader> relatedFenveRiaLoaderProvider;
     private Provider<KeyedLoader> keyedLoaderProvider;
     private Provider<RelatedStoriesLoader> relatedStoriesLoaderProvider;
-    private Provider<ArticleSegmentViewHolderFactory> articleSegmentViewHolderFactoryProvider;
-    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider6;
+    private Provider<MessagePrintCommunicator> messagePrintCommunicatorProvider2;
     private Provider<PhotoGalleryCoachMarkPreference> photoGalleryCoachMarkPreferenceProvider;
     private Provider<PhotoGalleryCoachMarkController> photoGalleryCoachMarkControllerProvider;
     private Provider<AnimationsEnabledChecker> animationsEnabledCheckerProvider;
     private Provider<AnimationEnabledStatusGateway> animationEnabledStatusGatewayProvider;
     private Provider<AnimationSettingsReader> animationSettingsReaderProvider;
-    private Provider<ArticleTemplateSegment> articleTemplateSegmentProvider;
+    private Provider<FooterAdCommunicator> footerAdCommunicatorProvider3;
+    private Provider<MessagePrintCommunicator> messagePrintCommunicatorProvider3;
     private Provider<DorsaRelPresenter> dorsaRelPresenterProvider;
     private Provider<DorsaRelSectionsMapper> dorsaRelSectionsMapperProvider;
     private Provider<DorsaRelSectionsNetworkLoader> dorsaRelSectionsNetworkLoaderProvider;
@@ -4488,9 +4615,6 @@ public final class DaggerSharedAppComponent {
     private Provider<DorsaRelResponseMapper> dorsaRelResponseMapperProvider;
     private Provider<RewardRedemptionScreenViewLoader> rewardRedemptionScreenViewLoaderProvider;
     private Provider<RatingPopUpMemoryWriter> ratingPopUpMemoryWriterProvider;
-    private Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider;
-    private Provider<FontMultiplierProviderImpl> fontMultiplierProviderImplProvider;
-    private Provider<FontPreferences> fontPreferencesProvider;
     private Provider<CaltaLixScreenController> caltaLixScreenControllerProvider;
     private Provider<OptionSelectedCommunicator> optionSelectedCommunicatorProvider;
     private Provider<NextClickCommunicator> nextClickCommunicatorProvider;
@@ -4510,6 +4634,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ScreenViewDataController> screenViewDataControllerProvider;
     private Provider<ShowCaseVerticalBlockerHelper> showCaseVerticalBlockerHelperProvider;
     private Provider<BookmarkRoomDBGatewayHelper> bookmarkRoomDBGatewayHelperProvider;
+    private Provider<MessagePrintCommunicator> messagePrintCommunicatorProvider4;
     private Provider<FooterAdLoadHelper> footerAdLoadHelperProvider;
     private Provider<InterstitialPositionCalculator> interstitialPositionCalculatorProvider;
     private Provider<com.sybezo.reader.app.features.photos.vertical.InterstitialAdInserter> interstitialAdInserterProvider2;
@@ -5697,7 +5822,7 @@ public final class DaggerSharedAppComponent {
       this.taltaTecStringProviderProvider = DoubleCheck.provider(TaltaTecStringProviderFactory.create(gatewayBindingsModule, listingFeedUrlBuilderProvider));
       this.listingFeedUrlBuilderProvider2 = DoubleCheck.provider(SingleDependencyFactory6.create(taltaTecStringProviderProvider));
       this.itemRequestMapperProvider = DoubleCheck.provider(ConfigFactory2.create(listingFeedUrlBuilderProvider2));
-      this.listingScreenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<ListingScreenUpdater>(sharedAppComponentImpl, 1062));
+      this.listingScreenUpdaterProvider = DoubleCheck.provider(app.listing5.ConfigFactory.create(appLoggerProvider));
       this.detailFooterAdInteractorProvider = DoubleCheck.provider(SectionInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.errorReporterProvider = DoubleCheck.provider(app.listing5.LazyHolderFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.dfpAdAnalyticsCommunicatorProvider = DoubleCheck.provider(BoundComponentProvider.create(articleStateModule));
@@ -5903,12 +6028,11 @@ public final class DaggerSharedAppComponent {
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
       this.toiPlusArticleMixerProvider = DoubleCheck.provider(ToiPlusArticleMixerFactory.create(appLoggerProvider));
       this.toiPlusInsertMapperProvider = DoubleCheck.provider(ToiPlusInsertMapperFactory.create(toiPlusArticleMixerProvider));
-      this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent.Builder>>(sharedAppComponentImpl, 1618));
-      this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, notificationAsArticleListLoaderProvider, bookmarksAsArticleListLoaderProvider, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, grxPageLoaderProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, articleAdMixerProvider, toiPlusInsertMapperProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, crashlyticsExceptionLoggerProvider, schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider, feedUrlParamProviderProvider));
+      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 1618);
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1624));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1630));
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
@@ -5928,7 +6052,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1644));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1650));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -5938,8 +6062,8 @@ public final class DaggerSharedAppComponent {
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
       this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1657));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1658));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1663));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1664));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -5947,13 +6071,47 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1666));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1672));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, ViewHolderCreator>>(sharedAppComponentImpl, 1672));
-      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1673));
-      this.segmentViewHolderFactoryProvider5 = (Provider) articleTemplateSegmentFactoryProvider;
+      this.fontMultiplierProviderImplProvider = DoubleCheck.provider(FontMultiplierFactory.create(preferenceGatewayProviderProvider, deviceInfoProviderProvider, schedulerProvider2));
+      this.fontPreferencesProvider = DoubleCheck.provider(FontMultiplierProviderFactory.create(appModule2, fontMultiplierProviderImplProvider));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1683));
+      this.commentReplyCommunicatorProvider = DoubleCheck.provider(CommentReplyCommunicatorFactory.create());
+      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1687));
+      this.appUserStatusInfoLoaderProvider = DoubleCheck.provider(AppUserStatusInfoLoaderFactory.create(planPageScreenInteractorProvider, appInfoGatewayProvider));
+      this.userStatusInfoSerializerProvider = DoubleCheck.provider(ResponseCacheFactory.create(objectSerializerProvider3));
+      this.appUserStatusInfoUrlLoaderProvider = DoubleCheck.provider(AppUserStatusInfoUrlLoaderFactory.create(appUserStatusInfoLoaderProvider, userStatusInfoSerializerProvider));
+      this.webBridgeDataParserProvider = DoubleCheck.provider(WebBridgeDataParserFactory.create(objectSerializerProvider3));
+      this.checkAndLoadUrlForLoggedInUserProvider = DoubleCheck.provider(CheckAndLoadUrlForLoggedInUserFactory.create(planPageScreenInteractorProvider, webBridgeDataParserProvider));
+      this.htmlDetailLoginStatusUrlLoaderProvider = DoubleCheck.provider(HtmlDetailLoginStatusUrlLoaderFactory.create(checkAndLoadUrlForLoggedInUserProvider));
+      this.htmlDetailPaymentStatusUrlLoaderProvider = DoubleCheck.provider(HtmlDetailPaymentStatusUrlLoaderFactory.create(planPageScreenInteractorProvider));
+      this.parsingBodyProcessorProvider = DoubleCheck.provider(ParsingBodyProcessorFactory.create(objectSerializerProvider3));
+      this.paymentDeepLinkResolverImplProvider = DoubleCheck.provider(PaymentDeepLinkFactory.create(paymentDeepLinkProcessorProvider));
+      this.stringTransformerProvider = DoubleCheck.provider(ArticleGatewayFactory2.create(gatewayModule2, paymentDeepLinkResolverImplProvider));
+      this.paymentDeeplinkHandlerProvider = DoubleCheck.provider(PlanPageStoreFactory.create(stringTransformerProvider));
+      this.ePaperPdfFileDownloaderProvider = DoubleCheck.provider(EPaperPdfFileDownloaderFactory.create(ePaperPdfFileGatewayProvider, userProfileGatewayProvider, taltaTecGatewayProvider));
+      this.ePaperPdfFileDownloadRepositoryProvider = DoubleCheck.provider(EPaperPdfDownloadActionFactory.create(ePaperPdfFileDownloaderProvider, ePaperPdfFileGatewayProvider));
+      this.ePaperPdfFileRequestTransformerProvider = DoubleCheck.provider(ItemHolderFactory.create());
+      this.ePaperPdfFileRequestProviderProvider = DoubleCheck.provider(ItemWrapperFactory.create(ePaperPdfFileRequestTransformerProvider));
+      this.pdfDownloadBridgeParserProvider = DoubleCheck.provider(SettingsDependentFactory.create(objectSerializerProvider3));
+      this.webToAppCommandTransformerProvider = DoubleCheck.provider(app.settings.model.SettingsFactory.getInstance());
+      this.webToAppCommandParserProvider = DoubleCheck.provider(SettingsViewModelFactory.create(objectSerializerProvider3, webToAppCommandTransformerProvider));
+      this.whatsAppShareInterceptorProvider = DoubleCheck.provider(app.session6.SessionFactory.getInstance());
+      this.urlResolverProvider2 = DoubleCheck.provider(UrlResolverFactory.create(gatewayModule2, whatsAppShareInterceptorProvider));
+      this.primeBlockerViewData2Provider = DoubleCheck.provider(WidgetFactory.create());
+      this.reloadEventsProvider = DoubleCheck.provider(ReloadEventsFactory.getInstance());
+      this.userStoryPaidInterActorProvider = DoubleCheck.provider(UserStoryPaidInterActorFactory.getInstance());
+      this.screenExceptionReporterProvider = DoubleCheck.provider(ScreenExceptionReporterFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
+      this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
+      this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
+      this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 1729));
+      this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 1731));
+      this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 1733));
       this.readAloudNudgePopupProvider = DoubleCheck.provider(app.inject.ContextBoundFactory.create(contextProvider));
       this.peekingAnimationSaverProvider = DoubleCheck.provider(PeekingAnimationSaverFactory.create(interstitialDisplayGatewayProvider, keyValuePrefsProvider));
       this.peekingAnimationShownCountUpdatePreferenceInterActorProvider = DoubleCheck.provider(PeekingAnimationShownCountUpdatePreferenceFactory.create(keyValuePrefsProvider, schedulerProvider2));
@@ -5963,70 +6121,67 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1694));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1695));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1759));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1760));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1701));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1766));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1709));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1774));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1712));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1777));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1715));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1780));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.articleSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleSegmentViewHolderFactory>(sharedAppComponentImpl, 1721));
-      this.segmentViewHolderFactoryProvider6 = (Provider) articleSegmentViewHolderFactoryProvider;
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1723));
+      this.messagePrintCommunicatorProvider2 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 1792));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1811));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
-      this.articleTemplateSegmentProvider = DoubleCheck.provider(ArticleMapFactory.create(mapOfArticleViewTemplateTypeAndBuilderProvider, articleTemplateSegmentFactoryProvider));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1742));
+      this.footerAdCommunicatorProvider3 = DoubleCheck.provider(app.analytics.events.FooterAdCommunicatorFactory.create());
+      this.messagePrintCommunicatorProvider3 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 1843));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1865));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 1751));
+      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 1874));
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
       this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1754));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1877));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
-      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 1763));
+      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 1886));
       this.dorsaRelSectionViewProviderProvider = DoubleCheck.provider(SectionMapProvider.create(mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider));
       this.segmentViewHolderFactoryProvider7 = (Provider) dorsaRelSectionViewProviderProvider;
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1774));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1897));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
-      this.fontMultiplierProviderImplProvider = DoubleCheck.provider(FontMultiplierFactory.create(preferenceGatewayProviderProvider, deviceInfoProviderProvider, schedulerProvider2));
-      this.fontPreferencesProvider = DoubleCheck.provider(FontMultiplierProviderFactory.create(appModule2, fontMultiplierProviderImplProvider));
-      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1802));
+      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1922));
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1811));
-      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 1813));
-      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1814));
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1931));
+      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 1933));
+      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1934));
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1823));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1943));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
@@ -6034,56 +6189,57 @@ public final class DaggerSharedAppComponent {
       this.totalItemsCountControllerProvider = DoubleCheck.provider(ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2065));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2067));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2185));
+      this.messagePrintCommunicatorProvider4 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 2196));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2215));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2075));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2076));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2220));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2221));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2098));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2105));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2243));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2250));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2112));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2257));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2146));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2291));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2154));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2299));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2262));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2407));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2270));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2415));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2273));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2418));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2289));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2434));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2294));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2295));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2296));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2297));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2439));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2440));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2441));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2442));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -6109,22 +6265,22 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2327));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2472));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2329));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2474));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2332);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2335));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2336));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2477);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2480));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2481));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2338);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2341);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2344);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2483);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2486);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2489);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
-      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2359));
+      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2504));
       this.viewHolderProviderProvider2 = DoubleCheck.provider(ViewHolderProviderFactory.create(mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.gamesListingScreenPresenterProvider = DoubleCheck.provider(TertiaryInstanceFactory.create());
       this.loadGamesPreviousPuzzleListingInteractorProvider = DoubleCheck.provider(LoadGamesPreviousPuzzleListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
@@ -6141,17 +6297,17 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2457));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2602));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider9 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2462));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2463));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2464));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2465));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2466);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2467);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 2468));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2607));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2608));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2609));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2610));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2611);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2612);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 2613));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -7241,8 +7397,6 @@ public final class DaggerSharedAppComponent {
           return (T) new SliderLiveNewsItemController(sharedAppComponentImpl.bookmarkVariantFourProvider.get());
         case 1058: // app.gateway.factory.ListingFeedUrlBuilder
           return (T) new ListingFeedUrlBuilder();
-        case 1062: // app.listing5.ListingScreenUpdater
-          return (T) new ListingScreenUpdater(sharedAppComponentImpl.appLoggerProvider.get());
         case 1088: // com.sybezo.reader.app.features.tts.TTSManagerImpl
           return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
         case 1093: // com.sybezo.view.screen.tts.TTSServiceImpl
@@ -7301,125 +7455,135 @@ public final class DaggerSharedAppComponent {
           return (T) new PlusOnboardingViewModel();
         case 1612: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 1618: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>
-          return (T) Collections.<ArticleViewTemplateType, DetailComponent.Builder>emptyMap();
-        case 1624: // app.analytics.events.CoachMarkPublisher
+        case 1618: // app.detail.NewsDetailViewModel
+          return (T) new NewsDetailViewModel();
+        case 1630: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 1644: // app.newsdetail.GrxSectionLoader
+        case 1650: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 1657: // app.payment.stub.UnsupportedFeatureFlag
+        case 1663: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 1658: // app.service.BooleanSource
+        case 1664: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 1666: // app.analytics.events.NextStoryClickCommunicator
+        case 1672: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 1672: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>
-          return (T) Collections.<ArticleViewTemplateType, ViewHolderCreator>emptyMap();
-        case 1673: // app.view.factory2.ArticleTemplateSegmentFactory
-          return (T) new ArticleTemplateSegmentFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
-        case 1694: // app.setup.NoOpArticleAnalytics
+        case 1683: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+          return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
+        case 1687: // app.viewdata.items2.WebViewItemViewData
+          return (T) new WebViewItemViewData();
+        case 1729: // app.viewdata.items2.NextStoryItemViewData
+          return (T) new NextStoryItemViewData();
+        case 1731: // app.analytics.events.NextStoryNudgeCommunicator
+          return (T) new NextStoryNudgeCommunicator();
+        case 1733: // app.analytics.events.NextStoryItemViewController
+          return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
+        case 1759: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 1695: // app.analytics3.DorsaRelTracker
+        case 1760: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 1701: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 1766: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 1709: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 1774: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1712: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 1777: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 1715: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 1780: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 1721: // app.view.factory2.ArticleSegmentViewHolderFactory
-          return (T) new ArticleSegmentViewHolderFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
-        case 1723: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 1792: // app.communicators.MessagePrintCommunicator
+          return (T) new MessagePrintCommunicator();
+        case 1811: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1742: // redemption.base.DorsaRelPresenter
+        case 1843: // app.communicators.MessagePrintCommunicator
+          return (T) new MessagePrintCommunicator();
+        case 1865: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 1751: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
+        case 1874: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
           return (T) Collections.<DorsaRelSectionType, DorsaRelItemProvider.Builder>emptyMap();
-        case 1754: // app.publishers.EvmeVioPublisher
+        case 1877: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 1763: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
+        case 1886: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
           return (T) Collections.<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>emptyMap();
-        case 1774: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 1897: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 1802: // app.inject.factory.CaltaLixScreenController
+        case 1922: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 1811: // app.interactors.DataLoadErrorMapper
+        case 1931: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 1813: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
+        case 1933: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
           return (T) Collections.<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>emptyMap();
-        case 1814: // app.caltalix.CaltaLixDataTransformer
+        case 1934: // app.caltalix.CaltaLixDataTransformer
           return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
-        case 1823: // app.dialog.SwitchCheckedStatePublisher
+        case 1943: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 2065: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 2185: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 2067: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 2196: // app.communicators.MessagePrintCommunicator
+          return (T) new MessagePrintCommunicator();
+        case 2215: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 2075: // app.communicators.ResumeStateCommunicator
+        case 2220: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 2076: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 2221: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 2098: // app.freetrial.FreeTrialFlowPresenter
+        case 2243: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 2105: // freetrial2.FreeTrialInteractor
+        case 2250: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 2112: // app.planpage.PlanPageViewModel
+        case 2257: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 2146: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 2291: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 2154: // app.di.factory3.DefaultListingMerger
+        case 2299: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 2262: // app.factory.model.PushNotificationListPresenter
+        case 2407: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 2270: // pushnotification.PushNotificationListLoader
+        case 2415: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 2273: // app.checkchange.StateChangePublisher
+        case 2418: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 2289: // speakable.SentenceSplitter
+        case 2434: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 2294: // speakable.SpeakableNetworkLoader
+        case 2439: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2295: // speakable.SpeakableUrlLoader
+        case 2440: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 2296: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 2441: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2297: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 2442: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 2327: // app.games11.GamesErrorMapper
+        case 2472: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 2329: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 2474: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 2332: // app.state.factory.GamesCategoryListItemViewData
+        case 2477: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 2335: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 2480: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 2336: // app.items.actions.BestPerformanceItemViewHolder
+        case 2481: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 2338: // app.state.factory.PlayAgainItemViewData
+        case 2483: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 2341: // app.state.factory.BestPerformancesItemViewData
+        case 2486: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 2344: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 2489: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 2359: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 2504: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 2457: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 2602: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 2462: // login.analytics.LoginBottomSheetViewData
+        case 2607: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 2463: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 2608: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 2464: // app.login.dialog.LoginBottomSheetPresenter
+        case 2609: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 2465: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 2610: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get());
-        case 2466: // login.factory.LoginBookmarkBottomSheetFactory
+        case 2611: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2467: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 2612: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2468: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 2613: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(3).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).build();
         default: throw new AssertionError(id);
         }
@@ -9511,13 +9675,45 @@ public final class DaggerSharedAppComponent {
     private Provider<NewsNavigator> newsNavigatorProvider2;
     private Provider<MainRouter> mainRouterProvider2;
     private Provider<ArticleDetailPresenter> articleDetailPresenterProvider;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider5;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider5;
+    private Provider<NewsDetailPresenter> newsDetailPresenterProvider;
+    private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider;
+    private Provider<DetailComponent.Builder> builderProvider9;
+    private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider;
+    private Provider<ArticlesForHorizontalViewLoader> articlesForHorizontalViewLoaderProvider;
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider;
     private Provider<StorageGateway> storageGatewayProvider2;
     private Provider<GamesCategoryNavigator> gamesCategoryNavigatorProvider;
     private Provider<TemplateSelectionListener> templateSelectionListenerProvider;
     private Provider<ArticleShowController> articleShowControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider4;
+    private Provider<RalleTecBlockerViewHolderFactoryProvider> ralleTecBlockerViewHolderFactoryProviderProvider;
+    private Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider;
+    private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider;
+    private Provider<CommentRepliesAdapterManager> commentRepliesAdapterManagerProvider;
+    private Provider<WebViewPresenter> webViewPresenterProvider;
+    private Provider<MessagePrintCommunicator> messagePrintCommunicatorProvider;
+    private Provider<PrimeWebviewController> primeWebviewControllerProvider;
+    private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider;
+    private Provider<PrimeWebViewProvider> primeWebViewProviderProvider;
+    private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider;
+    private Provider<SubscriptionNudgePresenter> subscriptionNudgePresenterProvider;
+    private Provider<StoryBlockerController> storyBlockerControllerProvider;
+    private Provider<StoryBlockerPresenter> storyBlockerPresenterProvider;
+    private Provider<ItemViewFactory> itemViewFactoryProvider;
+    private Provider<RalleTecBlockerViewProvider> ralleTecBlockerViewProviderProvider;
+    private Provider<StoryNudgeSegment> storyNudgeSegmentProvider;
+    private Provider<ViewFactory> viewFactoryProvider;
+    private Provider<NextStoryViewHolderProvider> nextStoryViewHolderProviderProvider;
+    private Provider<NextStoryNudgeViewHelper> nextStoryNudgeViewHelperProvider;
+    private Provider<NewsToolbarHelper> newsToolbarHelperProvider;
+    private Provider<NewsDetailViewHolderFactory> newsDetailViewHolderFactoryProvider;
+    private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider;
+    private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider5;
+    private Provider<app.inject.ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider2;
     private Provider<ArticleShowViewProvider> articleShowViewProviderProvider;
     private Provider<ArticleShowSegment> articleShowSegmentProvider;
     private Provider<BackButtonClickCommunicator> backButtonClickCommunicatorProvider;
@@ -9540,14 +9736,116 @@ public final class DaggerSharedAppComponent {
           return new ArticleDetailPresenter(sharedAppComponentImpl.articlePagerPresenterProvider.get(), DoubleCheck.lazy(mainRouterProvider2), DoubleCheck.lazy(sharedAppComponentImpl.appLoggerProvider));
         }
       });
+      this.loginBottomSheetShowCheckRouterImplProvider5 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
+      this.loginBottomSheetViewProvider5 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider5));
+      this.newsDetailPresenterProvider = new Provider<NewsDetailPresenter>() {
+        @Override
+        public NewsDetailPresenter get() {
+          return new NewsDetailPresenter(sharedAppComponentImpl.newsDetailViewModelProvider.get(), mainRouterProvider2.get(), loginBottomSheetViewProvider5.get());
+        }
+      };
+      this.newsDetailScreenControllerProvider = new Provider<NewsDetailScreenController>() {
+        @Override
+        public NewsDetailScreenController get() {
+          return new NewsDetailScreenController(newsDetailPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get());
+        }
+      };
+      this.builderProvider9 = new Provider<DetailComponent.Builder>() {
+        @Override
+        public DetailComponent.Builder get() {
+          return new DetailComponent.Builder() {
+            @Override
+            public DetailComponent build() {
+              return new DetailComponent() {
+                @Override
+                public NewsDetailScreenController createPresenter() {
+                  return newsDetailScreenControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
+        @Override
+        public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(1).put(ArticleViewTemplateType.NEWS, builderProvider9.get()).build();
+        }
+      });
+      this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(sharedAppComponentImpl.storyLoaderProvider, sharedAppComponentImpl.translationsLoaderProvider2, sharedAppComponentImpl.notificationAsArticleListLoaderProvider, sharedAppComponentImpl.bookmarksAsArticleListLoaderProvider, sharedAppComponentImpl.interstitialPageInteractorProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.taltaTecUrlBuilderProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.grxPageLoaderProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.listItemFilterProvider, sharedAppComponentImpl.interstitialAdInserterProvider, sharedAppComponentImpl.articleAdMixerProvider, sharedAppComponentImpl.toiPlusInsertMapperProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider, sharedAppComponentImpl.feedUrlParamProviderProvider));
       this.footerAdCommunicatorProvider = DoubleCheck.provider(FooterAdCommunicatorFactory.create(articleShowModule));
       this.storageGatewayProvider2 = DoubleCheck.provider(ProvideBottomBarBadgeFactory.create(articleShowModule, sharedAppComponentImpl.bottomBarBadgeServiceImplProvider));
       this.gamesCategoryNavigatorProvider = DoubleCheck.provider(ActivityRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
       this.templateSelectionListenerProvider = DoubleCheck.provider(ArticleListingGatewayFactory.create(articleShowModule, gamesCategoryNavigatorProvider));
-      this.articleShowControllerProvider = DoubleCheck.provider(ArticleShowControllerFactory.create(articleDetailPresenterProvider, sharedAppComponentImpl.articlesForHorizontalViewLoaderProvider, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider, sharedAppComponentImpl.coachMarkPublisherProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.personalisationStateProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.updateNewsCoachMarkInteractorProvider, sharedAppComponentImpl.updateNewsCoachMarkLastTimeInteractorProvider, sharedAppComponentImpl.updateTtsSettingCoachMarkInteractorProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.toolTipAnimVisibilityInteractorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider, sharedAppComponentImpl.grxSectionLoaderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.updateNewsArticleShowOpenCountProvider, sharedAppComponentImpl.updateCoachMarkShownASCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.appVersionProviderProvider, sharedAppComponentImpl.toggleSettingSaverProvider, sharedAppComponentImpl.articleRevisitScreenProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, storageGatewayProvider2, sharedAppComponentImpl.keyStoreProvider, templateSelectionListenerProvider, sharedAppComponentImpl.jusPayPaymentInteractorProvider, sharedAppComponentImpl.initiateJusPayInterActorProvider, sharedAppComponentImpl.readAloudNudgeVisibilityInteractorProvider, sharedAppComponentImpl.newsAppbarStateCommunicatorProvider, sharedAppComponentImpl.readAloudTooltipCommunicatorProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.nextStoryClickCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.readAloudPlaybackCommunicatorProvider, sharedAppComponentImpl.initiateCommunicatorProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.inAppNotificationsInterActorProvider));
+      this.articleShowControllerProvider = DoubleCheck.provider(ArticleShowControllerFactory.create(articleDetailPresenterProvider, articlesForHorizontalViewLoaderProvider, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider, sharedAppComponentImpl.coachMarkPublisherProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.personalisationStateProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.updateNewsCoachMarkInteractorProvider, sharedAppComponentImpl.updateNewsCoachMarkLastTimeInteractorProvider, sharedAppComponentImpl.updateTtsSettingCoachMarkInteractorProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.toolTipAnimVisibilityInteractorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider, sharedAppComponentImpl.grxSectionLoaderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.updateNewsArticleShowOpenCountProvider, sharedAppComponentImpl.updateCoachMarkShownASCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.appVersionProviderProvider, sharedAppComponentImpl.toggleSettingSaverProvider, sharedAppComponentImpl.articleRevisitScreenProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, storageGatewayProvider2, sharedAppComponentImpl.keyStoreProvider, templateSelectionListenerProvider, sharedAppComponentImpl.jusPayPaymentInteractorProvider, sharedAppComponentImpl.initiateJusPayInterActorProvider, sharedAppComponentImpl.readAloudNudgeVisibilityInteractorProvider, sharedAppComponentImpl.newsAppbarStateCommunicatorProvider, sharedAppComponentImpl.readAloudTooltipCommunicatorProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.nextStoryClickCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.readAloudPlaybackCommunicatorProvider, sharedAppComponentImpl.initiateCommunicatorProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.inAppNotificationsInterActorProvider));
       this.layoutInflaterProvider4 = DoubleCheck.provider(ActivityLayoutInflaterFactory.create(articleShowModule, (Provider) instanceProvider));
-      this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(ArticleShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, sharedAppComponentImpl.segmentViewHolderFactoryProvider5, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.readAloudNudgePopupProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.swipeNudgeControllerProvider, (Provider) instanceProvider));
-      this.articleShowViewProviderProvider = DoubleCheck.provider(LazyProviderFactory.create(articleShowViewHolderFactoryProvider));
+      this.ralleTecBlockerViewHolderFactoryProviderProvider = new Provider<RalleTecBlockerViewHolderFactoryProvider>() {
+        @Override
+        public RalleTecBlockerViewHolderFactoryProvider get() {
+          return new RalleTecBlockerViewHolderFactoryProvider(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider2);
+        }
+      };
+      this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider).build();
+        }
+      });
+      this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
+        @Override
+        public ArticleShowViewHolderFactory get() {
+          return new ArticleShowViewHolderFactory(mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
+      this.latestCommentViewHolderFactoryProvider = DoubleCheck.provider(LatestCommentAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, sharedAppComponentImpl.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider));
+      this.commentRepliesAdapterManagerProvider = DoubleCheck.provider(app.comments.adapter.ProviderFactory.create(latestCommentViewHolderFactoryProvider));
+      this.webViewPresenterProvider = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider2, sharedAppComponentImpl.pubInfoProviderProvider));
+      this.messagePrintCommunicatorProvider = DoubleCheck.provider(FactoryProvider.create(articleShowModule));
+      this.primeWebviewControllerProvider = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, footerAdCommunicatorProvider, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, messagePrintCommunicatorProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
+      this.primeViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
+        @Override
+        public PrimeViewHolderFactory get() {
+          return new PrimeViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, sharedAppComponentImpl.exceptionLoggerProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.taltaTecHandlerProvider, sharedAppComponentImpl.urlResolverProvider2);
+        }
+      });
+      this.primeWebViewProviderProvider = DoubleCheck.provider(new Provider<PrimeWebViewProvider>() {
+        @Override
+        public PrimeWebViewProvider get() {
+          return new PrimeWebViewProvider(primeViewHolderFactoryProvider.get());
+        }
+      });
+      this.primeWebviewSegmentProvider = DoubleCheck.provider(new Provider<PrimeWebviewSegment>() {
+        @Override
+        public PrimeWebviewSegment get() {
+          return new PrimeWebviewSegment(primeWebviewControllerProvider.get(), primeWebViewProviderProvider.get());
+        }
+      });
+      this.subscriptionNudgePresenterProvider = DoubleCheck.provider(SubscriptionNudgePresenterFactory.create(sharedAppComponentImpl.primeBlockerViewData2Provider, mainRouterProvider2));
+      this.storyBlockerControllerProvider = DoubleCheck.provider(StoryBlockerControllerFactory.create(subscriptionNudgePresenterProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.reloadEventsProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.userStoryPaidInterActorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.abTestExperimentSetterProvider, sharedAppComponentImpl.screenExceptionReporterProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.storyBlockerTranslationServiceProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.grxSessionIdGeneratorProvider, sharedAppComponentImpl.schedulerProvider));
+      this.storyBlockerPresenterProvider = DoubleCheck.provider(StoryBlockerFactory.create(storyBlockerControllerProvider));
+      this.itemViewFactoryProvider = DoubleCheck.provider(ItemViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, articleShowViewHolderFactoryProvider));
+      this.ralleTecBlockerViewProviderProvider = DoubleCheck.provider(PresenterProvider.create(itemViewFactoryProvider));
+      this.storyNudgeSegmentProvider = DoubleCheck.provider(ControllerProvider.create(storyBlockerPresenterProvider, ralleTecBlockerViewProviderProvider));
+      this.viewFactoryProvider = DoubleCheck.provider(ViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, articleShowViewHolderFactoryProvider));
+      this.nextStoryViewHolderProviderProvider = DoubleCheck.provider(ViewBinderProvider.create(viewFactoryProvider));
+      this.nextStoryNudgeViewHelperProvider = DoubleCheck.provider(NextStoryNudgeViewHelperFactory.create(sharedAppComponentImpl.contextProvider, nextStoryViewHolderProviderProvider, sharedAppComponentImpl.nextStoryItemViewControllerProvider, sharedAppComponentImpl.schedulerProvider));
+      this.newsToolbarHelperProvider = DoubleCheck.provider(NewsToolbarHelperFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider, layoutInflaterProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider));
+      this.newsDetailViewHolderFactoryProvider = NewsDetailViewHolderFactoryProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, sharedAppComponentImpl.visibleRangeScrollListenerProvider, articleShowViewHolderFactoryProvider, commentRepliesAdapterManagerProvider, sharedAppComponentImpl.commentReplyCommunicatorProvider, sharedAppComponentImpl.themeProviderProvider, primeWebviewSegmentProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, storyNudgeSegmentProvider, sharedAppComponentImpl.reloadEventsProvider, nextStoryNudgeViewHelperProvider, sharedAppComponentImpl.adViewRendererProvider, newsToolbarHelperProvider, sharedAppComponentImpl.nextStoryNudgeCommunicatorProvider);
+      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
+        @Override
+        public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(1).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider.get()).build();
+        }
+      });
+      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
+        @Override
+        public ArticleTemplateSegmentFactory get() {
+          return new ArticleTemplateSegmentFactory(mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
+        }
+      });
+      this.segmentViewHolderFactoryProvider5 = (Provider) articleTemplateSegmentFactoryProvider;
+      this.articleShowViewHolderFactoryProvider2 = DoubleCheck.provider(ArticleShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, segmentViewHolderFactoryProvider5, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.readAloudNudgePopupProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.swipeNudgeControllerProvider, (Provider) instanceProvider));
+      this.articleShowViewProviderProvider = DoubleCheck.provider(LazyProviderFactory.create(articleShowViewHolderFactoryProvider2));
       this.articleShowSegmentProvider = DoubleCheck.provider(ArticleShowScreenFactory.create(articleShowControllerProvider, articleShowViewProviderProvider));
       this.backButtonClickCommunicatorProvider = DoubleCheck.provider(BackButtonClickCommunicatorFactory.create(articleShowModule));
       this.exitScreenCommunicatorProvider = DoubleCheck.provider(MainCacheFactory.create(articleShowModule));
@@ -9606,10 +9904,34 @@ public final class DaggerSharedAppComponent {
     private Provider<FragmentManager> fragmentManagerProvider4;
     private Provider<NewsNavigator> newsNavigatorProvider3;
     private Provider<MainRouter> mainRouterProvider3;
-    private Provider<NewsDetailPresenter> newsDetailPresenterProvider;
+    private Provider<app.listing.presenter.NewsDetailPresenter> newsDetailPresenterProvider2;
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider2;
     private Provider<PhotoShowController> photoShowControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider5;
+    private Provider<RalleTecBlockerViewHolderFactoryProvider> ralleTecBlockerViewHolderFactoryProviderProvider2;
+    private Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider2;
+    private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider3;
+    private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider2;
+    private Provider<CommentRepliesAdapterManager> commentRepliesAdapterManagerProvider2;
+    private Provider<WebViewPresenter> webViewPresenterProvider2;
+    private Provider<PrimeWebviewController> primeWebviewControllerProvider2;
+    private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider2;
+    private Provider<PrimeWebViewProvider> primeWebViewProviderProvider2;
+    private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider2;
+    private Provider<SubscriptionNudgePresenter> subscriptionNudgePresenterProvider2;
+    private Provider<StoryBlockerController> storyBlockerControllerProvider2;
+    private Provider<StoryBlockerPresenter> storyBlockerPresenterProvider2;
+    private Provider<ItemViewFactory> itemViewFactoryProvider2;
+    private Provider<RalleTecBlockerViewProvider> ralleTecBlockerViewProviderProvider2;
+    private Provider<StoryNudgeSegment> storyNudgeSegmentProvider2;
+    private Provider<ViewFactory> viewFactoryProvider2;
+    private Provider<NextStoryViewHolderProvider> nextStoryViewHolderProviderProvider2;
+    private Provider<NextStoryNudgeViewHelper> nextStoryNudgeViewHelperProvider2;
+    private Provider<NewsToolbarHelper> newsToolbarHelperProvider2;
+    private Provider<NewsDetailViewHolderFactory> newsDetailViewHolderFactoryProvider2;
+    private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider2;
+    private Provider<ArticleSegmentViewHolderFactory> articleSegmentViewHolderFactoryProvider;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider6;
     private Provider<PhotoShowViewHolderFactory> photoShowViewHolderFactoryProvider;
     private Provider<PhotoShowViewProvider> photoShowViewProviderProvider;
     private Provider<PhotoShowSegment> photoShowSegmentProvider;
@@ -9627,11 +9949,75 @@ public final class DaggerSharedAppComponent {
       this.fragmentManagerProvider4 = DoubleCheck.provider(FragmentManagerFactory.create(photoShowModule, (Provider) instanceProvider));
       this.newsNavigatorProvider3 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider4, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.mainRouterProvider3 = DoubleCheck.provider(MainRouterFactory.create(photoShowModule, newsNavigatorProvider3));
-      this.newsDetailPresenterProvider = DoubleCheck.provider(ListingPresenterFactory.create(sharedAppComponentImpl.detailPagerPresenterProvider, mainRouterProvider3, sharedAppComponentImpl.appLoggerProvider));
+      this.newsDetailPresenterProvider2 = DoubleCheck.provider(ListingPresenterFactory.create(sharedAppComponentImpl.detailPagerPresenterProvider, mainRouterProvider3, sharedAppComponentImpl.appLoggerProvider));
       this.footerAdCommunicatorProvider2 = DoubleCheck.provider(app.di11.FooterAdCommunicatorFactory.create(photoShowModule));
-      this.photoShowControllerProvider = DoubleCheck.provider(PhotoShowControllerFactory.create(newsDetailPresenterProvider, sharedAppComponentImpl.photosForHorizontalViewLoaderProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider2, sharedAppComponentImpl.lanvoBexControlsCommunicatorProvider, sharedAppComponentImpl.lanvoBexScreenStateCommunicatorProvider, sharedAppComponentImpl.bookmarkStatusCommunicatorProvider, sharedAppComponentImpl.photoNumberCommunicatorProvider, sharedAppComponentImpl.timerCommunicatorProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.relatedPhotoGalleriesLoaderProvider, sharedAppComponentImpl.defaultPhotoGalleriesLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.relatedStoriesLoaderProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider));
+      this.photoShowControllerProvider = DoubleCheck.provider(PhotoShowControllerFactory.create(newsDetailPresenterProvider2, sharedAppComponentImpl.photosForHorizontalViewLoaderProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider2, sharedAppComponentImpl.lanvoBexControlsCommunicatorProvider, sharedAppComponentImpl.lanvoBexScreenStateCommunicatorProvider, sharedAppComponentImpl.bookmarkStatusCommunicatorProvider, sharedAppComponentImpl.photoNumberCommunicatorProvider, sharedAppComponentImpl.timerCommunicatorProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.relatedPhotoGalleriesLoaderProvider, sharedAppComponentImpl.defaultPhotoGalleriesLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.relatedStoriesLoaderProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider));
       this.layoutInflaterProvider5 = DoubleCheck.provider(LayoutInflaterFactory.create(photoShowModule, (Provider) instanceProvider));
-      this.photoShowViewHolderFactoryProvider = DoubleCheck.provider(PhotoShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.segmentViewHolderFactoryProvider6, sharedAppComponentImpl.photoGalleryCoachMarkControllerProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider));
+      this.ralleTecBlockerViewHolderFactoryProviderProvider2 = new Provider<RalleTecBlockerViewHolderFactoryProvider>() {
+        @Override
+        public RalleTecBlockerViewHolderFactoryProvider get() {
+          return new RalleTecBlockerViewHolderFactoryProvider(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider2);
+        }
+      };
+      this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider2).build();
+        }
+      });
+      this.articleShowViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
+        @Override
+        public ArticleShowViewHolderFactory get() {
+          return new ArticleShowViewHolderFactory(mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider2.get());
+        }
+      });
+      this.latestCommentViewHolderFactoryProvider2 = DoubleCheck.provider(LatestCommentAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider));
+      this.commentRepliesAdapterManagerProvider2 = DoubleCheck.provider(app.comments.adapter.ProviderFactory.create(latestCommentViewHolderFactoryProvider2));
+      this.webViewPresenterProvider2 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider3, sharedAppComponentImpl.pubInfoProviderProvider));
+      this.primeWebviewControllerProvider2 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider2, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, footerAdCommunicatorProvider2, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider2, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
+      this.primeViewHolderFactoryProvider2 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
+        @Override
+        public PrimeViewHolderFactory get() {
+          return new PrimeViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.exceptionLoggerProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.taltaTecHandlerProvider, sharedAppComponentImpl.urlResolverProvider2);
+        }
+      });
+      this.primeWebViewProviderProvider2 = DoubleCheck.provider(new Provider<PrimeWebViewProvider>() {
+        @Override
+        public PrimeWebViewProvider get() {
+          return new PrimeWebViewProvider(primeViewHolderFactoryProvider2.get());
+        }
+      });
+      this.primeWebviewSegmentProvider2 = DoubleCheck.provider(new Provider<PrimeWebviewSegment>() {
+        @Override
+        public PrimeWebviewSegment get() {
+          return new PrimeWebviewSegment(primeWebviewControllerProvider2.get(), primeWebViewProviderProvider2.get());
+        }
+      });
+      this.subscriptionNudgePresenterProvider2 = DoubleCheck.provider(SubscriptionNudgePresenterFactory.create(sharedAppComponentImpl.primeBlockerViewData2Provider, mainRouterProvider3));
+      this.storyBlockerControllerProvider2 = DoubleCheck.provider(StoryBlockerControllerFactory.create(subscriptionNudgePresenterProvider2, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.reloadEventsProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.userStoryPaidInterActorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.abTestExperimentSetterProvider, sharedAppComponentImpl.screenExceptionReporterProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.storyBlockerTranslationServiceProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.grxSessionIdGeneratorProvider, sharedAppComponentImpl.schedulerProvider));
+      this.storyBlockerPresenterProvider2 = DoubleCheck.provider(StoryBlockerFactory.create(storyBlockerControllerProvider2));
+      this.itemViewFactoryProvider2 = DoubleCheck.provider(ItemViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, articleShowViewHolderFactoryProvider3));
+      this.ralleTecBlockerViewProviderProvider2 = DoubleCheck.provider(PresenterProvider.create(itemViewFactoryProvider2));
+      this.storyNudgeSegmentProvider2 = DoubleCheck.provider(ControllerProvider.create(storyBlockerPresenterProvider2, ralleTecBlockerViewProviderProvider2));
+      this.viewFactoryProvider2 = DoubleCheck.provider(ViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, articleShowViewHolderFactoryProvider3));
+      this.nextStoryViewHolderProviderProvider2 = DoubleCheck.provider(ViewBinderProvider.create(viewFactoryProvider2));
+      this.nextStoryNudgeViewHelperProvider2 = DoubleCheck.provider(NextStoryNudgeViewHelperFactory.create(sharedAppComponentImpl.contextProvider, nextStoryViewHolderProviderProvider2, sharedAppComponentImpl.nextStoryItemViewControllerProvider, sharedAppComponentImpl.schedulerProvider));
+      this.newsToolbarHelperProvider2 = DoubleCheck.provider(NewsToolbarHelperFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider, layoutInflaterProvider5, sharedAppComponentImpl.detailAnalyticsInteractorProvider));
+      this.newsDetailViewHolderFactoryProvider2 = NewsDetailViewHolderFactoryProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.visibleRangeScrollListenerProvider, articleShowViewHolderFactoryProvider3, commentRepliesAdapterManagerProvider2, sharedAppComponentImpl.commentReplyCommunicatorProvider, sharedAppComponentImpl.themeProviderProvider, primeWebviewSegmentProvider2, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, storyNudgeSegmentProvider2, sharedAppComponentImpl.reloadEventsProvider, nextStoryNudgeViewHelperProvider2, sharedAppComponentImpl.adViewRendererProvider, newsToolbarHelperProvider2, sharedAppComponentImpl.nextStoryNudgeCommunicatorProvider);
+      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider2 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
+        @Override
+        public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(1).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider2.get()).build();
+        }
+      });
+      this.articleSegmentViewHolderFactoryProvider = DoubleCheck.provider(new Provider<ArticleSegmentViewHolderFactory>() {
+        @Override
+        public ArticleSegmentViewHolderFactory get() {
+          return new ArticleSegmentViewHolderFactory(mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider2.get());
+        }
+      });
+      this.segmentViewHolderFactoryProvider6 = (Provider) articleSegmentViewHolderFactoryProvider;
+      this.photoShowViewHolderFactoryProvider = DoubleCheck.provider(PhotoShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.adViewRendererProvider, segmentViewHolderFactoryProvider6, sharedAppComponentImpl.photoGalleryCoachMarkControllerProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider));
       this.photoShowViewProviderProvider = DoubleCheck.provider(PhotoShowHelperProvider.create(photoShowViewHolderFactoryProvider));
       this.photoShowSegmentProvider = DoubleCheck.provider(PhotoShowScreenDataProvider.create(photoShowControllerProvider, photoShowViewProviderProvider));
       this.backButtonClickCommunicatorProvider2 = DoubleCheck.provider(app.di11.BackButtonClickCommunicatorFactory.create(photoShowModule));
@@ -9720,6 +10106,40 @@ public final class DaggerSharedAppComponent {
 
     private final InterstitialsActivityModule interstitialsActivityModule = new InterstitialsActivityModule();
     private Provider<InterstitialsActivity> instanceProvider;
+    private Provider<FragmentManager> fragmentManagerProvider5;
+    private Provider<NewsNavigator> newsNavigatorProvider4;
+    private Provider<MainRouter> mainRouterProvider4;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider6;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider6;
+    private Provider<NewsDetailPresenter> newsDetailPresenterProvider3;
+    private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider2;
+    private Provider<DetailComponent.Builder> builderProvider10;
+    private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider2;
+    private Provider<LayoutInflater> layoutInflaterProvider6;
+    private Provider<RalleTecBlockerViewHolderFactoryProvider> ralleTecBlockerViewHolderFactoryProviderProvider3;
+    private Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider3;
+    private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider4;
+    private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider3;
+    private Provider<CommentRepliesAdapterManager> commentRepliesAdapterManagerProvider3;
+    private Provider<WebViewPresenter> webViewPresenterProvider3;
+    private Provider<PrimeWebviewController> primeWebviewControllerProvider3;
+    private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider3;
+    private Provider<PrimeWebViewProvider> primeWebViewProviderProvider3;
+    private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider3;
+    private Provider<SubscriptionNudgePresenter> subscriptionNudgePresenterProvider3;
+    private Provider<StoryBlockerController> storyBlockerControllerProvider3;
+    private Provider<StoryBlockerPresenter> storyBlockerPresenterProvider3;
+    private Provider<ItemViewFactory> itemViewFactoryProvider3;
+    private Provider<RalleTecBlockerViewProvider> ralleTecBlockerViewProviderProvider3;
+    private Provider<StoryNudgeSegment> storyNudgeSegmentProvider3;
+    private Provider<ViewFactory> viewFactoryProvider3;
+    private Provider<NextStoryViewHolderProvider> nextStoryViewHolderProviderProvider3;
+    private Provider<NextStoryNudgeViewHelper> nextStoryNudgeViewHelperProvider3;
+    private Provider<NewsToolbarHelper> newsToolbarHelperProvider3;
+    private Provider<NewsDetailViewHolderFactory> newsDetailViewHolderFactoryProvider3;
+    private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider3;
+    private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider2;
+    private Provider<ArticleTemplateSegment> articleTemplateSegmentProvider;
     private Provider<BackButtonPublisher> backButtonPublisherProvider3;
     private Provider<ActionGateway> actionGatewayProvider3;
     private Provider<CacheClearer> cacheClearerProvider3;
@@ -9727,6 +10147,110 @@ public final class DaggerSharedAppComponent {
     private InterstitialsActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, InterstitialsActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.fragmentManagerProvider5 = DoubleCheck.provider(app.di10.FragmentManagerFactory.create(interstitialsActivityModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider4 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider5, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider4 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider4));
+      this.loginBottomSheetShowCheckRouterImplProvider6 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
+      this.loginBottomSheetViewProvider6 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider6));
+      this.newsDetailPresenterProvider3 = new Provider<NewsDetailPresenter>() {
+        @Override
+        public NewsDetailPresenter get() {
+          return new NewsDetailPresenter(sharedAppComponentImpl.newsDetailViewModelProvider.get(), mainRouterProvider4.get(), loginBottomSheetViewProvider6.get());
+        }
+      };
+      this.newsDetailScreenControllerProvider2 = new Provider<NewsDetailScreenController>() {
+        @Override
+        public NewsDetailScreenController get() {
+          return new NewsDetailScreenController(newsDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
+        }
+      };
+      this.builderProvider10 = new Provider<DetailComponent.Builder>() {
+        @Override
+        public DetailComponent.Builder get() {
+          return new DetailComponent.Builder() {
+            @Override
+            public DetailComponent build() {
+              return new DetailComponent() {
+                @Override
+                public NewsDetailScreenController createPresenter() {
+                  return newsDetailScreenControllerProvider2.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.mapOfArticleViewTemplateTypeAndBuilderProvider2 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
+        @Override
+        public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(1).put(ArticleViewTemplateType.NEWS, builderProvider10.get()).build();
+        }
+      });
+      this.layoutInflaterProvider6 = DoubleCheck.provider(HomeLayoutInflaterFactory.create(interstitialsActivityModule, (Provider) instanceProvider));
+      this.ralleTecBlockerViewHolderFactoryProviderProvider3 = new Provider<RalleTecBlockerViewHolderFactoryProvider>() {
+        @Override
+        public RalleTecBlockerViewHolderFactoryProvider get() {
+          return new RalleTecBlockerViewHolderFactoryProvider(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider2);
+        }
+      };
+      this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider3).build();
+        }
+      });
+      this.articleShowViewHolderFactoryProvider4 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
+        @Override
+        public ArticleShowViewHolderFactory get() {
+          return new ArticleShowViewHolderFactory(mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider3.get());
+        }
+      });
+      this.latestCommentViewHolderFactoryProvider3 = DoubleCheck.provider(LatestCommentAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider));
+      this.commentRepliesAdapterManagerProvider3 = DoubleCheck.provider(app.comments.adapter.ProviderFactory.create(latestCommentViewHolderFactoryProvider3));
+      this.webViewPresenterProvider3 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider4, sharedAppComponentImpl.pubInfoProviderProvider));
+      this.primeWebviewControllerProvider3 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider3, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider3, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider3, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
+      this.primeViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
+        @Override
+        public PrimeViewHolderFactory get() {
+          return new PrimeViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.exceptionLoggerProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.taltaTecHandlerProvider, sharedAppComponentImpl.urlResolverProvider2);
+        }
+      });
+      this.primeWebViewProviderProvider3 = DoubleCheck.provider(new Provider<PrimeWebViewProvider>() {
+        @Override
+        public PrimeWebViewProvider get() {
+          return new PrimeWebViewProvider(primeViewHolderFactoryProvider3.get());
+        }
+      });
+      this.primeWebviewSegmentProvider3 = DoubleCheck.provider(new Provider<PrimeWebviewSegment>() {
+        @Override
+        public PrimeWebviewSegment get() {
+          return new PrimeWebviewSegment(primeWebviewControllerProvider3.get(), primeWebViewProviderProvider3.get());
+        }
+      });
+      this.subscriptionNudgePresenterProvider3 = DoubleCheck.provider(SubscriptionNudgePresenterFactory.create(sharedAppComponentImpl.primeBlockerViewData2Provider, mainRouterProvider4));
+      this.storyBlockerControllerProvider3 = DoubleCheck.provider(StoryBlockerControllerFactory.create(subscriptionNudgePresenterProvider3, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.reloadEventsProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.userStoryPaidInterActorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.abTestExperimentSetterProvider, sharedAppComponentImpl.screenExceptionReporterProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.storyBlockerTranslationServiceProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.grxSessionIdGeneratorProvider, sharedAppComponentImpl.schedulerProvider));
+      this.storyBlockerPresenterProvider3 = DoubleCheck.provider(StoryBlockerFactory.create(storyBlockerControllerProvider3));
+      this.itemViewFactoryProvider3 = DoubleCheck.provider(ItemViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, articleShowViewHolderFactoryProvider4));
+      this.ralleTecBlockerViewProviderProvider3 = DoubleCheck.provider(PresenterProvider.create(itemViewFactoryProvider3));
+      this.storyNudgeSegmentProvider3 = DoubleCheck.provider(ControllerProvider.create(storyBlockerPresenterProvider3, ralleTecBlockerViewProviderProvider3));
+      this.viewFactoryProvider3 = DoubleCheck.provider(ViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, articleShowViewHolderFactoryProvider4));
+      this.nextStoryViewHolderProviderProvider3 = DoubleCheck.provider(ViewBinderProvider.create(viewFactoryProvider3));
+      this.nextStoryNudgeViewHelperProvider3 = DoubleCheck.provider(NextStoryNudgeViewHelperFactory.create(sharedAppComponentImpl.contextProvider, nextStoryViewHolderProviderProvider3, sharedAppComponentImpl.nextStoryItemViewControllerProvider, sharedAppComponentImpl.schedulerProvider));
+      this.newsToolbarHelperProvider3 = DoubleCheck.provider(NewsToolbarHelperFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider, layoutInflaterProvider6, sharedAppComponentImpl.detailAnalyticsInteractorProvider));
+      this.newsDetailViewHolderFactoryProvider3 = NewsDetailViewHolderFactoryProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.visibleRangeScrollListenerProvider, articleShowViewHolderFactoryProvider4, commentRepliesAdapterManagerProvider3, sharedAppComponentImpl.commentReplyCommunicatorProvider, sharedAppComponentImpl.themeProviderProvider, primeWebviewSegmentProvider3, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, storyNudgeSegmentProvider3, sharedAppComponentImpl.reloadEventsProvider, nextStoryNudgeViewHelperProvider3, sharedAppComponentImpl.adViewRendererProvider, newsToolbarHelperProvider3, sharedAppComponentImpl.nextStoryNudgeCommunicatorProvider);
+      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider3 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
+        @Override
+        public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(1).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider3.get()).build();
+        }
+      });
+      this.articleTemplateSegmentFactoryProvider2 = DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
+        @Override
+        public ArticleTemplateSegmentFactory get() {
+          return new ArticleTemplateSegmentFactory(mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider3.get());
+        }
+      });
+      this.articleTemplateSegmentProvider = DoubleCheck.provider(ArticleMapFactory.create(mapOfArticleViewTemplateTypeAndBuilderProvider2, articleTemplateSegmentFactoryProvider2));
       this.backButtonPublisherProvider3 = DoubleCheck.provider(ClockFactory.create(interstitialsActivityModule));
       this.actionGatewayProvider3 = DoubleCheck.provider(app.di10.ServiceFactory.create(interstitialsActivityModule, sharedAppComponentImpl.appCacheCleanerProvider));
       this.cacheClearerProvider3 = DoubleCheck.provider(CacheClearerFactory.create(actionGatewayProvider3));
@@ -9738,7 +10262,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private InterstitialsActivity injectInterstitialsActivity(InterstitialsActivity instance) {
-      InterstitialsActivityInjector.injectSegment(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleTemplateSegmentProvider));
+      InterstitialsActivityInjector.injectSegment(instance, DoubleCheck.lazy(articleTemplateSegmentProvider));
       InterstitialsActivityInjector.injectThemeChangeCommunicator(instance, sharedAppComponentImpl.schedulerProvider2.get());
       InterstitialsActivityInjector.injectParsingProcessor(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
       InterstitialsActivityInjector.injectThemeChangeStream(instance, DoubleCheck.lazy(sharedAppComponentImpl.publicationTranslationsLoaderProvider));
@@ -9768,14 +10292,14 @@ public final class DaggerSharedAppComponent {
 
     private final DorsaRelModule dorsaRelModule = new DorsaRelModule();
     private Provider<DorsaRelActivity> instanceProvider;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider5;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider5;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider7;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider7;
     private Provider<DorsaRelScreenController2> dorsaRelScreenController2Provider;
-    private Provider<FragmentManager> fragmentManagerProvider5;
+    private Provider<FragmentManager> fragmentManagerProvider6;
     private Provider<RatingDialogNavigator> ratingDialogNavigatorProvider;
     private Provider<RatingPopUpListener> ratingPopUpListenerProvider;
     private Provider<DorsaRelScreenController> dorsaRelScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider6;
+    private Provider<LayoutInflater> layoutInflaterProvider7;
     private Provider<DorsaRelViewHolderFactory> dorsaRelViewHolderFactoryProvider;
     private Provider<DorsaRelViewProvider> dorsaRelViewProviderProvider;
     private Provider<DorsaRelSegment> dorsaRelSegmentProvider;
@@ -9783,20 +10307,20 @@ public final class DaggerSharedAppComponent {
     private DorsaRelActivityInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, DorsaRelActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.loginBottomSheetShowCheckRouterImplProvider5 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
-      this.loginBottomSheetViewProvider5 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider5));
+      this.loginBottomSheetShowCheckRouterImplProvider7 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
+      this.loginBottomSheetViewProvider7 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider7));
       this.dorsaRelScreenController2Provider = DoubleCheck.provider(new Provider<DorsaRelScreenController2>() {
         @Override
         public DorsaRelScreenController2 get() {
-          return new DorsaRelScreenController2(sharedAppComponentImpl.dorsaRelPresenterProvider.get(), DoubleCheck.lazy(loginBottomSheetViewProvider5));
+          return new DorsaRelScreenController2(sharedAppComponentImpl.dorsaRelPresenterProvider.get(), DoubleCheck.lazy(loginBottomSheetViewProvider7));
         }
       });
-      this.fragmentManagerProvider5 = DoubleCheck.provider(DorsaRelFragmentManagerFactory.create(dorsaRelModule, (Provider) instanceProvider));
-      this.ratingDialogNavigatorProvider = DoubleCheck.provider(app.navigation.FragmentManagerFactory.create(fragmentManagerProvider5));
+      this.fragmentManagerProvider6 = DoubleCheck.provider(DorsaRelFragmentManagerFactory.create(dorsaRelModule, (Provider) instanceProvider));
+      this.ratingDialogNavigatorProvider = DoubleCheck.provider(app.navigation.FragmentManagerFactory.create(fragmentManagerProvider6));
       this.ratingPopUpListenerProvider = DoubleCheck.provider(RatingPopUpListenerFactory.create(dorsaRelModule, ratingDialogNavigatorProvider));
       this.dorsaRelScreenControllerProvider = DoubleCheck.provider(DorsaRelScreenControllerFactory.create(dorsaRelScreenController2Provider, sharedAppComponentImpl.dorsaRelSectionsViewLoaderProvider, sharedAppComponentImpl.evmeVioPublisherProvider, sharedAppComponentImpl.dorsaRelTabSwitchPublisherProvider, sharedAppComponentImpl.dialogStateCommunicatorProvider, sharedAppComponentImpl.ratingPopUpEligibilityCheckerProvider, ratingPopUpListenerProvider, sharedAppComponentImpl.schedulerProvider));
-      this.layoutInflaterProvider6 = DoubleCheck.provider(LayoutInflaterFactory6.create(dorsaRelModule, (Provider) instanceProvider));
-      this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.segmentViewHolderFactoryProvider7, sharedAppComponentImpl.themeProviderProvider));
+      this.layoutInflaterProvider7 = DoubleCheck.provider(LayoutInflaterFactory6.create(dorsaRelModule, (Provider) instanceProvider));
+      this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.segmentViewHolderFactoryProvider7, sharedAppComponentImpl.themeProviderProvider));
       this.dorsaRelViewProviderProvider = DoubleCheck.provider(ScreenPresenterProvider.create(dorsaRelViewHolderFactoryProvider));
       this.dorsaRelSegmentProvider = DoubleCheck.provider(DorsaRelViewModelProvider.create(dorsaRelScreenControllerProvider, dorsaRelViewProviderProvider));
     }
@@ -9833,11 +10357,11 @@ public final class DaggerSharedAppComponent {
 
     private final RewardRedemptionModule rewardRedemptionModule = new RewardRedemptionModule();
     private Provider<RewardRedemptionActivity> instanceProvider;
-    private Provider<FragmentManager> fragmentManagerProvider6;
+    private Provider<FragmentManager> fragmentManagerProvider7;
     private Provider<TermsNavigator> termsNavigatorProvider;
     private Provider<SectionCallback> sectionCallbackProvider;
     private Provider<RewardRedemptionScreenController> rewardRedemptionScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider7;
+    private Provider<LayoutInflater> layoutInflaterProvider8;
     private Provider<RewardRedemptionViewHolderFactory> rewardRedemptionViewHolderFactoryProvider;
     private Provider<RewardRedemptionViewProvider> rewardRedemptionViewProviderProvider;
     private Provider<RewardRedemptionSegment> rewardRedemptionSegmentProvider;
@@ -9845,13 +10369,13 @@ public final class DaggerSharedAppComponent {
     private RewardRedemptionSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, RewardRedemptionActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.fragmentManagerProvider6 = DoubleCheck.provider(FragmentManagerFactory6.create(rewardRedemptionModule, (Provider) instanceProvider));
-      this.termsNavigatorProvider = DoubleCheck.provider(ContextAndFragmentManagerFactory.create(sharedAppComponentImpl.contextProvider, fragmentManagerProvider6));
+      this.fragmentManagerProvider7 = DoubleCheck.provider(FragmentManagerFactory6.create(rewardRedemptionModule, (Provider) instanceProvider));
+      this.termsNavigatorProvider = DoubleCheck.provider(ContextAndFragmentManagerFactory.create(sharedAppComponentImpl.contextProvider, fragmentManagerProvider7));
       this.sectionCallbackProvider = DoubleCheck.provider(SectionCallbackFactory.create(rewardRedemptionModule, termsNavigatorProvider));
       this.rewardRedemptionScreenControllerProvider = DoubleCheck.provider(RewardRedemptionScreenControllerFactory.create(sharedAppComponentImpl.paramsControllerProvider, sectionCallbackProvider, sharedAppComponentImpl.evmeVioPublisherProvider, sharedAppComponentImpl.rewardRedemptionScreenViewLoaderProvider, sharedAppComponentImpl.ratingPopUpMemoryWriterProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dialogStateCommunicatorProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.schedulerProvider));
-      this.layoutInflaterProvider7 = DoubleCheck.provider(LayoutInflaterFactory8.create(rewardRedemptionModule, (Provider) instanceProvider));
-      this.rewardRedemptionViewHolderFactoryProvider = DoubleCheck.provider(RewardRedemptionViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider));
-      this.rewardRedemptionViewProviderProvider = DoubleCheck.provider(PresenterProvider.create(rewardRedemptionViewHolderFactoryProvider));
+      this.layoutInflaterProvider8 = DoubleCheck.provider(LayoutInflaterFactory8.create(rewardRedemptionModule, (Provider) instanceProvider));
+      this.rewardRedemptionViewHolderFactoryProvider = DoubleCheck.provider(RewardRedemptionViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider));
+      this.rewardRedemptionViewProviderProvider = DoubleCheck.provider(app.dorsarel.segment.PresenterProvider.create(rewardRedemptionViewHolderFactoryProvider));
       this.rewardRedemptionSegmentProvider = DoubleCheck.provider(RewardRedemptionViewModelProvider.create(rewardRedemptionScreenControllerProvider, rewardRedemptionViewProviderProvider));
     }
 
@@ -9924,7 +10448,7 @@ public final class DaggerSharedAppComponent {
 
     private final CaltaLixActivityModule caltaLixActivityModule = new CaltaLixActivityModule();
     private Provider<CaltaLixActivity> instanceProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider8;
+    private Provider<LayoutInflater> layoutInflaterProvider9;
     private Provider<QuestionItemViewHolderFactory> questionItemViewHolderFactoryProvider;
     private Provider<AnswerStatusItemViewHolderFactory> answerStatusItemViewHolderFactoryProvider;
     private Provider<RelatedArticleItemViewHolderFactory> relatedArticleItemViewHolderFactoryProvider;
@@ -9940,9 +10464,9 @@ public final class DaggerSharedAppComponent {
     private Provider<app.caltalix.view.CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider2;
     private Provider<app.inject.CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider3;
     private Provider<CaltaLixViewProvider> caltaLixViewProviderProvider;
-    private Provider<FragmentManager> fragmentManagerProvider7;
-    private Provider<NewsNavigator> newsNavigatorProvider4;
-    private Provider<MainRouter> mainRouterProvider4;
+    private Provider<FragmentManager> fragmentManagerProvider8;
+    private Provider<NewsNavigator> newsNavigatorProvider5;
+    private Provider<MainRouter> mainRouterProvider5;
     private Provider<CaltaLixScreenWrapper> caltaLixScreenWrapperProvider;
     private Provider<AsyncQuizGateway> asyncQuizGatewayProvider;
     private Provider<CaltaLixDataLoader> caltaLixDataLoaderProvider;
@@ -9955,13 +10479,13 @@ public final class DaggerSharedAppComponent {
     private CaltaLixActivityInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, CaltaLixActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.layoutInflaterProvider8 = DoubleCheck.provider(ArticleLayoutInflaterFactory.create(caltaLixActivityModule, (Provider) instanceProvider));
-      this.questionItemViewHolderFactoryProvider = QuestionItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.answerStatusItemViewHolderFactoryProvider = AnswerStatusItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.relatedArticleItemViewHolderFactoryProvider = RelatedArticleItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.quizProgressItemViewHolderFactoryProvider = QuizProgressItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.layoutInflaterProvider9 = DoubleCheck.provider(ArticleLayoutInflaterFactory.create(caltaLixActivityModule, (Provider) instanceProvider));
+      this.questionItemViewHolderFactoryProvider = QuestionItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.answerStatusItemViewHolderFactoryProvider = AnswerStatusItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.relatedArticleItemViewHolderFactoryProvider = RelatedArticleItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.quizProgressItemViewHolderFactoryProvider = QuizProgressItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory.create(caltaLixActivityModule));
-      this.congratsItemViewHolderFactoryProvider = CongratsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, coroutineDispatcherProvider);
+      this.congratsItemViewHolderFactoryProvider = CongratsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, coroutineDispatcherProvider);
       this.mapOfCaltaLixListingTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<CaltaLixListingTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<CaltaLixListingTemplateType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
@@ -9970,8 +10494,8 @@ public final class DaggerSharedAppComponent {
       });
       this.caltaLixViewHolderFactoryProvider = DoubleCheck.provider(CaltaLixTemplateMapFactory.create(mapOfCaltaLixListingTemplateTypeAndProviderOfItemViewHolderFactory2Provider));
       this.viewHolderProviderProvider = (Provider) caltaLixViewHolderFactoryProvider;
-      this.scoreItemViewHolderFactoryProvider = ScoreItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
-      this.alternateItemViewHolderFactoryProvider = AlternateItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
+      this.scoreItemViewHolderFactoryProvider = ScoreItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
+      this.alternateItemViewHolderFactoryProvider = AlternateItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, viewHolderProviderProvider, sharedAppComponentImpl.schedulerProvider);
       this.mapOfCaltaLixTemplateTypeAndTemplateViewHolderFactoryProvider = DoubleCheck.provider(new Provider<Map<CaltaLixTemplateType, TemplateViewHolderFactory>>() {
         @Override
         public Map<CaltaLixTemplateType, TemplateViewHolderFactory> get() {
@@ -9982,7 +10506,7 @@ public final class DaggerSharedAppComponent {
       this.caltaLixViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<app.inject.CaltaLixViewHolderFactory>() {
         @Override
         public app.inject.CaltaLixViewHolderFactory get() {
-          return new app.inject.CaltaLixViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.coroutineScopeProvider, caltaLixViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider);
+          return new app.inject.CaltaLixViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.coroutineScopeProvider, caltaLixViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider);
         }
       });
       this.caltaLixViewProviderProvider = DoubleCheck.provider(new Provider<CaltaLixViewProvider>() {
@@ -9991,13 +10515,13 @@ public final class DaggerSharedAppComponent {
           return new CaltaLixViewProvider(caltaLixViewHolderFactoryProvider3.get());
         }
       });
-      this.fragmentManagerProvider7 = DoubleCheck.provider(FragmentManagerFactory2.create(caltaLixActivityModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider4 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider7, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider4 = DoubleCheck.provider(SecondaryNewsFeedFactory.create(caltaLixActivityModule, newsNavigatorProvider4));
+      this.fragmentManagerProvider8 = DoubleCheck.provider(FragmentManagerFactory2.create(caltaLixActivityModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider5 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider8, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider5 = DoubleCheck.provider(SecondaryNewsFeedFactory.create(caltaLixActivityModule, newsNavigatorProvider5));
       this.caltaLixScreenWrapperProvider = DoubleCheck.provider(new Provider<CaltaLixScreenWrapper>() {
         @Override
         public CaltaLixScreenWrapper get() {
-          return new CaltaLixScreenWrapper(sharedAppComponentImpl.caltaLixScreenControllerProvider.get(), DoubleCheck.lazy(mainRouterProvider4));
+          return new CaltaLixScreenWrapper(sharedAppComponentImpl.caltaLixScreenControllerProvider.get(), DoubleCheck.lazy(mainRouterProvider5));
         }
       });
       this.asyncQuizGatewayProvider = DoubleCheck.provider(new Provider<AsyncQuizGateway>() {
@@ -10169,8 +10693,8 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider6;
     private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider7;
     private Provider<TopNewsPresenter> topNewsPresenterProvider2;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider6;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider6;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider8;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider8;
     private Provider<NewsItemPresenter> newsItemPresenterProvider5;
     private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider5;
     private Provider<BookmarkClickPublisher> bookmarkClickPublisherProvider2;
@@ -10205,17 +10729,17 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider5;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider4;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider9;
+    private Provider<ListingComponent.Builder> builderProvider11;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider5;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider10;
+    private Provider<ListingComponent.Builder> builderProvider12;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider2;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider2;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider2;
     private Provider<ListingSectionsViewLoader> listingSectionsViewLoaderProvider2;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider2;
     private Provider<SearchableSectionsPagerScreenController> searchableSectionsPagerScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider9;
+    private Provider<LayoutInflater> layoutInflaterProvider10;
     private Provider<ArticleItemViewHolderFactory> articleItemViewHolderFactoryProvider5;
     private Provider<PrimeMoreStoriesItemViewHolderFactory> primeMoreStoriesItemViewHolderFactoryProvider5;
     private Provider<TinyNewsItemViewHolderFactory> tinyNewsItemViewHolderFactoryProvider5;
@@ -10313,10 +10837,10 @@ public final class DaggerSharedAppComponent {
           return new TopNewsPresenter(sharedAppComponentImpl.topVelnoRexPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider7), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
         }
       };
-      this.loginBottomSheetShowCheckRouterImplProvider6 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
-      this.loginBottomSheetViewProvider6 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider6));
-      this.newsItemPresenterProvider5 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider7, loginBottomSheetViewProvider6);
-      this.bookmarkServiceHelperProvider5 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider6, sharedAppComponentImpl.userBookmarkRelayProvider));
+      this.loginBottomSheetShowCheckRouterImplProvider8 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
+      this.loginBottomSheetViewProvider8 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider8));
+      this.newsItemPresenterProvider5 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider7, loginBottomSheetViewProvider8);
+      this.bookmarkServiceHelperProvider5 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider8, sharedAppComponentImpl.userBookmarkRelayProvider));
       this.bookmarkClickPublisherProvider2 = DoubleCheck.provider(ConnectivityFactory.create(searchListingActivityModule));
       this.bookmarkDataClickPublisherProvider2 = DoubleCheck.provider(ServiceProviderFactory.create(searchListingActivityModule));
       this.newsItemControllerProvider5 = NewsItemControllerProvider.create(newsItemPresenterProvider5, sharedAppComponentImpl.headlineReadCheckerProvider, sharedAppComponentImpl.headlineReadThemeUseCaseProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.bookmarkRouterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, bookmarkClickPublisherProvider2, bookmarkDataClickPublisherProvider2, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider3);
@@ -10374,7 +10898,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), sharedAppComponentImpl.listingItemClickPublisherProvider.get(), listingItemControllerTransformerProvider5.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider9 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider11 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -10392,7 +10916,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider5 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider7, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider4 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider5, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider4, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider10 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider12 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -10411,7 +10935,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(3).put(ListingSectionType.TOP_NEWS, builderProvider9.get()).put(ListingSectionType.MIXED, builderProvider10.get()).put(ListingSectionType.MIXED_LIST, builderProvider10.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(3).put(ListingSectionType.TOP_NEWS, builderProvider11.get()).put(ListingSectionType.MIXED, builderProvider12.get()).put(ListingSectionType.MIXED_LIST, builderProvider12.get()).build();
         }
       });
       this.listingParamsFactoryProvider2 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider2));
@@ -10419,59 +10943,59 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsViewLoaderProvider2 = DoubleCheck.provider(ListingSectionsViewLoaderFactory.create(sharedAppComponentImpl.listingScreenLoaderProvider, listingSectionsScreenResponseTransformerProvider2));
       this.sectionSelectionEventsProvider2 = DoubleCheck.provider(SectionSelectionEventsFactory.create(searchListingActivityModule));
       this.searchableSectionsPagerScreenControllerProvider = DoubleCheck.provider(SearchableSectionsPagerScreenControllerFactory.create(sharedAppComponentImpl.screenViewDataControllerProvider, listingSectionsViewLoaderProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.viewPagerPublisherProvider, totalRecordsPublisherProvider, sectionSelectionEventsProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.sectionChangeEventsProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
-      this.layoutInflaterProvider9 = DoubleCheck.provider(WidgetLayoutInflaterFactory.create(searchListingActivityModule, (Provider) instanceProvider));
-      this.articleItemViewHolderFactoryProvider5 = ArticleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.primeMoreStoriesItemViewHolderFactoryProvider5 = PrimeMoreStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.tinyNewsItemViewHolderFactoryProvider5 = TinyNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.tinyRelatedNewsItemViewHolderFactoryProvider5 = ContextInflaterPanelProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.smallNewsItemViewHolderCreatorProvider5 = SmallNewsFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.mediumNewsItemViewHolderFactoryProvider5 = MediumNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.largeNewsItemViewHolderFactoryProvider5 = LargeNewsItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.notificationListItemViewHolderFactoryProvider5 = NotificationListItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.photoItemViewHolderCreatorProvider6 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.videoItemViewHolderFactoryProvider5 = VideoItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.primeBrowseFeedItemViewHolderFactoryProvider5 = PrimeBrowseFeedFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.primeMediumNewsItemViewHolderFactoryProvider5 = PrimeMediumNewsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
-      this.primeSmallNewsItemViewHolderFactoryProvider5 = PrimeSmallNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
-      this.continueReadingItemViewHolderFactoryProvider5 = ContinueReadingItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.layoutInflaterProvider10 = DoubleCheck.provider(WidgetLayoutInflaterFactory.create(searchListingActivityModule, (Provider) instanceProvider));
+      this.articleItemViewHolderFactoryProvider5 = ArticleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.primeMoreStoriesItemViewHolderFactoryProvider5 = PrimeMoreStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.tinyNewsItemViewHolderFactoryProvider5 = TinyNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.tinyRelatedNewsItemViewHolderFactoryProvider5 = ContextInflaterPanelProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.smallNewsItemViewHolderCreatorProvider5 = SmallNewsFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.mediumNewsItemViewHolderFactoryProvider5 = MediumNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.largeNewsItemViewHolderFactoryProvider5 = LargeNewsItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.notificationListItemViewHolderFactoryProvider5 = NotificationListItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.photoItemViewHolderCreatorProvider6 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.videoItemViewHolderFactoryProvider5 = VideoItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.primeBrowseFeedItemViewHolderFactoryProvider5 = PrimeBrowseFeedFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.primeMediumNewsItemViewHolderFactoryProvider5 = PrimeMediumNewsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
+      this.primeSmallNewsItemViewHolderFactoryProvider5 = PrimeSmallNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
+      this.continueReadingItemViewHolderFactoryProvider5 = ContinueReadingItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
       this.sectionWidgetItemViewHolderFactoryProvider5 = new Provider<SectionWidgetItemViewHolderFactory>() {
         @Override
         public SectionWidgetItemViewHolderFactory get() {
-          return new SectionWidgetItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+          return new SectionWidgetItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
         }
       };
-      this.allStoriesItemViewHolderFactoryProvider5 = AllStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.toiPlusSectionWidgetItemViewHolderFactoryProvider5 = ContextInflaterFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.liveTvChannelItemViewHolderCreatorProvider5 = LiveTvChannelItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.audioPlayerObserverProvider, sharedAppComponentImpl.liveTvStreamUnavailableDelegateProvider);
-      this.liveTvListingItemViewHolderFactoryProvider5 = LiveTvFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.inlineLiveTvVideoItemViewHolderFactoryProvider5 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
-      this.weatherPollutionFuelWidgetItemViewHolderFactoryProvider5 = WeatherPollutionFuelWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.weatherWidgetItemViewHolderFactoryProvider5 = WeatherWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.fuelWidgetItemViewHolderCreatorProvider5 = FuelWidgetItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.weatherFuelWidgetItemViewHolderFactoryProvider5 = WeatherFuelWidgetItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.weatherPollutionWidgetItemViewHolderFactoryProvider5 = WeatherPollutionWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.toiPlusInlineNudgeItemViewHolderFactoryProvider5 = ToiPlusInlineNudgeFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.moreInSectionItemViewHolderFactoryProvider5 = ContextInflaterEntryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.notificationNudgeViewHolderFactoryProvider5 = NotificationNudgeViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider7);
-      this.cityConfirmationNudgeViewHolderCreatorProvider5 = CityConfirmationNudgeViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.toiPlusTopNudgeBandItemViewHolderFactoryProvider5 = ToiPlusTopNudgeBandItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.toiPlusReminderNudgeItemViewHolderFactoryProvider5 = ToiPlusReminderNudgeItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.paginationRetryItemViewHolderFactoryProvider5 = PaginationRetryItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.browseSectionItemViewHolderFactoryProvider5 = BrowseSectionItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.citySelectionPopularItemViewHolderFactoryProvider5 = CitySelectionPopularItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.citySelectionHeaderItemViewHolderFactoryProvider5 = CitySelectionHeaderItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.citySelectionListItemViewHolderFactoryProvider5 = CitySelectionListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.timesAssistItemViewHolderFactoryProvider5 = TimesAssistItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.cartoonItemHolderFactoryProvider5 = CartoonItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.recipeItemViewHolderFactoryProvider5 = RecipeItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.pointsTableGroupHeaderViewHolderCreatorProvider5 = PointsTableGroupHeaderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.toiPlusAdItemViewHolderFactoryProvider5 = ToiPlusAdItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.exceptionLoggerProvider);
-      this.newsLetterTitleViewHolderCreatorProvider5 = NewsLetterTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.newsLetterDescriptionViewHolderCreatorProvider5 = NewsLetterDescriptionViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.newsLetterDataViewHolderCreatorProvider5 = NewsLetterDataViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.newsLetterEmptyViewHolderCreatorProvider5 = NewsLetterEmptyViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
-      this.ePaperPdfItemViewHolderFactoryProvider5 = EPaperPdfItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider);
+      this.allStoriesItemViewHolderFactoryProvider5 = AllStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusSectionWidgetItemViewHolderFactoryProvider5 = ContextInflaterFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.liveTvChannelItemViewHolderCreatorProvider5 = LiveTvChannelItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.audioPlayerObserverProvider, sharedAppComponentImpl.liveTvStreamUnavailableDelegateProvider);
+      this.liveTvListingItemViewHolderFactoryProvider5 = LiveTvFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider5 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.weatherPollutionFuelWidgetItemViewHolderFactoryProvider5 = WeatherPollutionFuelWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.weatherWidgetItemViewHolderFactoryProvider5 = WeatherWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.fuelWidgetItemViewHolderCreatorProvider5 = FuelWidgetItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.weatherFuelWidgetItemViewHolderFactoryProvider5 = WeatherFuelWidgetItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.weatherPollutionWidgetItemViewHolderFactoryProvider5 = WeatherPollutionWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusInlineNudgeItemViewHolderFactoryProvider5 = ToiPlusInlineNudgeFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.moreInSectionItemViewHolderFactoryProvider5 = ContextInflaterEntryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.notificationNudgeViewHolderFactoryProvider5 = NotificationNudgeViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider7);
+      this.cityConfirmationNudgeViewHolderCreatorProvider5 = CityConfirmationNudgeViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusTopNudgeBandItemViewHolderFactoryProvider5 = ToiPlusTopNudgeBandItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusReminderNudgeItemViewHolderFactoryProvider5 = ToiPlusReminderNudgeItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.paginationRetryItemViewHolderFactoryProvider5 = PaginationRetryItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.browseSectionItemViewHolderFactoryProvider5 = BrowseSectionItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionPopularItemViewHolderFactoryProvider5 = CitySelectionPopularItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionHeaderItemViewHolderFactoryProvider5 = CitySelectionHeaderItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionListItemViewHolderFactoryProvider5 = CitySelectionListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.timesAssistItemViewHolderFactoryProvider5 = TimesAssistItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.cartoonItemHolderFactoryProvider5 = CartoonItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.recipeItemViewHolderFactoryProvider5 = RecipeItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.pointsTableGroupHeaderViewHolderCreatorProvider5 = PointsTableGroupHeaderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusAdItemViewHolderFactoryProvider5 = ToiPlusAdItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.exceptionLoggerProvider);
+      this.newsLetterTitleViewHolderCreatorProvider5 = NewsLetterTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterDescriptionViewHolderCreatorProvider5 = NewsLetterDescriptionViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterDataViewHolderCreatorProvider5 = NewsLetterDataViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterEmptyViewHolderCreatorProvider5 = NewsLetterEmptyViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.ePaperPdfItemViewHolderFactoryProvider5 = EPaperPdfItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
@@ -10481,29 +11005,29 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider7, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
         @Override
         public ListingViewHolderFactory get() {
-          return new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider9.get(), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5.get());
+          return new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider10.get(), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5.get());
         }
       }));
       this.relativeLayoutBindingProvider5 = new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
-          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider);
+          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider);
         }
       };
-      this.topVelnoRexScreenViewHolderFactoryProvider3 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.photosListingViewHolderFactoryProvider3 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.videosListingScreenViewHolderFactoryProvider3 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchablePhotosListingViewHolderFactoryProvider3 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchableVideosListingViewHolderFactoryProvider3 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkVelnoRexScreenViewHolderFactoryProvider3 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkRecipeListingScreenViewHolderFactoryProvider3 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkPhotosListingScreenViewHolderFactoryProvider3 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedFenveRiaViewHolderFactoryProvider3 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedVideosViewHolderFactoryProvider3 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider3 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.recipeListingViewHolderFactoryProvider3 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.mediaListingViewHolderFactoryProvider3 = MediaListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider);
-      this.savedEPaperPdfListingScreenViewHolderFactoryProvider3 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider);
+      this.topVelnoRexScreenViewHolderFactoryProvider3 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.photosListingViewHolderFactoryProvider3 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.videosListingScreenViewHolderFactoryProvider3 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchablePhotosListingViewHolderFactoryProvider3 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchableVideosListingViewHolderFactoryProvider3 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkVelnoRexScreenViewHolderFactoryProvider3 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkRecipeListingScreenViewHolderFactoryProvider3 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkPhotosListingScreenViewHolderFactoryProvider3 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedFenveRiaViewHolderFactoryProvider3 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedVideosViewHolderFactoryProvider3 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider3 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.recipeListingViewHolderFactoryProvider3 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.mediaListingViewHolderFactoryProvider3 = MediaListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider);
+      this.savedEPaperPdfListingScreenViewHolderFactoryProvider3 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
@@ -10512,7 +11036,7 @@ public final class DaggerSharedAppComponent {
       });
       this.listingViewHolderFactoryProvider8 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3));
       this.segmentViewHolderFactoryProvider8 = (Provider) listingViewHolderFactoryProvider8;
-      this.searchableSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(SearchableSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, segmentViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider));
+      this.searchableSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(SearchableSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, segmentViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider));
       this.searchableSegmentViewProviderProvider = DoubleCheck.provider(SearchPresenterFactory.create(searchableSectionsPagerScreenViewHolderFactoryProvider));
       this.searchableSectionsSegmentProvider = DoubleCheck.provider(SearchableSectionsPagerControllerFactory.create(searchableSectionsPagerScreenControllerProvider, searchableSegmentViewProviderProvider));
     }
@@ -10567,8 +11091,8 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider7;
     private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider8;
     private Provider<CitySelectionClickHandler> citySelectionClickHandlerProvider2;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider7;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider7;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider9;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider9;
     private Provider<NewsItemPresenter> newsItemPresenterProvider6;
     private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider6;
     private Provider<BookmarkClickPublisher> bookmarkClickPublisherProvider3;
@@ -10605,7 +11129,7 @@ public final class DaggerSharedAppComponent {
     private Provider<CitySelectionTransformer> citySelectionTransformerProvider2;
     private Provider<ListingSearchFilter> listingSearchFilterProvider2;
     private Provider<CitySelectionListingScreenController> citySelectionListingScreenControllerProvider2;
-    private Provider<LayoutInflater> layoutInflaterProvider10;
+    private Provider<LayoutInflater> layoutInflaterProvider11;
     private Provider<ArticleItemViewHolderFactory> articleItemViewHolderFactoryProvider6;
     private Provider<PrimeMoreStoriesItemViewHolderFactory> primeMoreStoriesItemViewHolderFactoryProvider6;
     private Provider<TinyNewsItemViewHolderFactory> tinyNewsItemViewHolderFactoryProvider6;
@@ -10687,10 +11211,10 @@ public final class DaggerSharedAppComponent {
       });
       this.analyticsListenerProvider8 = DoubleCheck.provider(ListingScreenRouterFactory.create(citySelectionListingModule, listingScreenRouterImplProvider7));
       this.citySelectionClickHandlerProvider2 = DoubleCheck.provider(SeldeLixUserIdInteractorFactory.create(sharedAppComponentImpl.citySelectionListingPresenterProvider, analyticsListenerProvider8));
-      this.loginBottomSheetShowCheckRouterImplProvider7 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
-      this.loginBottomSheetViewProvider7 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider7));
-      this.newsItemPresenterProvider6 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider8, loginBottomSheetViewProvider7);
-      this.bookmarkServiceHelperProvider6 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider7, sharedAppComponentImpl.userBookmarkRelayProvider));
+      this.loginBottomSheetShowCheckRouterImplProvider9 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
+      this.loginBottomSheetViewProvider9 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider9));
+      this.newsItemPresenterProvider6 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider8, loginBottomSheetViewProvider9);
+      this.bookmarkServiceHelperProvider6 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider9, sharedAppComponentImpl.userBookmarkRelayProvider));
       this.bookmarkClickPublisherProvider3 = DoubleCheck.provider(ClientProviderFactory.create(citySelectionListingModule));
       this.bookmarkDataClickPublisherProvider3 = DoubleCheck.provider(ImageLoaderFactory3.create(citySelectionListingModule));
       this.newsItemControllerProvider6 = NewsItemControllerProvider.create(newsItemPresenterProvider6, sharedAppComponentImpl.headlineReadCheckerProvider, sharedAppComponentImpl.headlineReadThemeUseCaseProvider, bookmarkServiceHelperProvider6, sharedAppComponentImpl.bookmarkRouterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, bookmarkClickPublisherProvider3, bookmarkDataClickPublisherProvider3, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider3);
@@ -10745,59 +11269,59 @@ public final class DaggerSharedAppComponent {
       this.citySelectionTransformerProvider2 = DoubleCheck.provider(ListingItemControllerFactory.create(listingItemControllerTransformerProvider6));
       this.listingSearchFilterProvider2 = DoubleCheck.provider(app.listing5.PresenterFactory.create(citySelectionTransformerProvider2, sharedAppComponentImpl.schedulerProvider2));
       this.citySelectionListingScreenControllerProvider2 = DoubleCheck.provider(CitySelectionListingControllerFactory.create(citySelectionClickHandlerProvider2, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider6, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider2, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
-      this.layoutInflaterProvider10 = DoubleCheck.provider(LayoutInflaterFragmentFactory2.create(citySelectionListingModule, (Provider) instanceProvider));
-      this.articleItemViewHolderFactoryProvider6 = ArticleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.primeMoreStoriesItemViewHolderFactoryProvider6 = PrimeMoreStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.tinyNewsItemViewHolderFactoryProvider6 = TinyNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.tinyRelatedNewsItemViewHolderFactoryProvider6 = ContextInflaterPanelProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.smallNewsItemViewHolderCreatorProvider6 = SmallNewsFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.mediumNewsItemViewHolderFactoryProvider6 = MediumNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.largeNewsItemViewHolderFactoryProvider6 = LargeNewsItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.notificationListItemViewHolderFactoryProvider6 = NotificationListItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.photoItemViewHolderCreatorProvider7 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.videoItemViewHolderFactoryProvider6 = VideoItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.primeBrowseFeedItemViewHolderFactoryProvider6 = PrimeBrowseFeedFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.primeMediumNewsItemViewHolderFactoryProvider6 = PrimeMediumNewsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
-      this.primeSmallNewsItemViewHolderFactoryProvider6 = PrimeSmallNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
-      this.continueReadingItemViewHolderFactoryProvider6 = ContinueReadingItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.layoutInflaterProvider11 = DoubleCheck.provider(LayoutInflaterFragmentFactory2.create(citySelectionListingModule, (Provider) instanceProvider));
+      this.articleItemViewHolderFactoryProvider6 = ArticleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.primeMoreStoriesItemViewHolderFactoryProvider6 = PrimeMoreStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.tinyNewsItemViewHolderFactoryProvider6 = TinyNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.tinyRelatedNewsItemViewHolderFactoryProvider6 = ContextInflaterPanelProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.smallNewsItemViewHolderCreatorProvider6 = SmallNewsFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.mediumNewsItemViewHolderFactoryProvider6 = MediumNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.largeNewsItemViewHolderFactoryProvider6 = LargeNewsItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.notificationListItemViewHolderFactoryProvider6 = NotificationListItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.photoItemViewHolderCreatorProvider7 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.videoItemViewHolderFactoryProvider6 = VideoItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.primeBrowseFeedItemViewHolderFactoryProvider6 = PrimeBrowseFeedFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.primeMediumNewsItemViewHolderFactoryProvider6 = PrimeMediumNewsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
+      this.primeSmallNewsItemViewHolderFactoryProvider6 = PrimeSmallNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
+      this.continueReadingItemViewHolderFactoryProvider6 = ContinueReadingItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
       this.sectionWidgetItemViewHolderFactoryProvider6 = new Provider<SectionWidgetItemViewHolderFactory>() {
         @Override
         public SectionWidgetItemViewHolderFactory get() {
-          return new SectionWidgetItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+          return new SectionWidgetItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
         }
       };
-      this.allStoriesItemViewHolderFactoryProvider6 = AllStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.toiPlusSectionWidgetItemViewHolderFactoryProvider6 = ContextInflaterFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.liveTvChannelItemViewHolderCreatorProvider6 = LiveTvChannelItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.audioPlayerObserverProvider, sharedAppComponentImpl.liveTvStreamUnavailableDelegateProvider);
-      this.liveTvListingItemViewHolderFactoryProvider6 = LiveTvFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.inlineLiveTvVideoItemViewHolderFactoryProvider6 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
-      this.weatherPollutionFuelWidgetItemViewHolderFactoryProvider6 = WeatherPollutionFuelWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.weatherWidgetItemViewHolderFactoryProvider6 = WeatherWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.fuelWidgetItemViewHolderCreatorProvider6 = FuelWidgetItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.weatherFuelWidgetItemViewHolderFactoryProvider6 = WeatherFuelWidgetItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.weatherPollutionWidgetItemViewHolderFactoryProvider6 = WeatherPollutionWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.toiPlusInlineNudgeItemViewHolderFactoryProvider6 = ToiPlusInlineNudgeFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.moreInSectionItemViewHolderFactoryProvider6 = ContextInflaterEntryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.notificationNudgeViewHolderFactoryProvider6 = NotificationNudgeViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider9);
-      this.cityConfirmationNudgeViewHolderCreatorProvider6 = CityConfirmationNudgeViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.toiPlusTopNudgeBandItemViewHolderFactoryProvider6 = ToiPlusTopNudgeBandItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.toiPlusReminderNudgeItemViewHolderFactoryProvider6 = ToiPlusReminderNudgeItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.paginationRetryItemViewHolderFactoryProvider6 = PaginationRetryItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.browseSectionItemViewHolderFactoryProvider6 = BrowseSectionItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.citySelectionPopularItemViewHolderFactoryProvider6 = CitySelectionPopularItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.citySelectionHeaderItemViewHolderFactoryProvider6 = CitySelectionHeaderItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.citySelectionListItemViewHolderFactoryProvider6 = CitySelectionListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.timesAssistItemViewHolderFactoryProvider6 = TimesAssistItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.cartoonItemHolderFactoryProvider6 = CartoonItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.recipeItemViewHolderFactoryProvider6 = RecipeItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.pointsTableGroupHeaderViewHolderCreatorProvider6 = PointsTableGroupHeaderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.toiPlusAdItemViewHolderFactoryProvider6 = ToiPlusAdItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.exceptionLoggerProvider);
-      this.newsLetterTitleViewHolderCreatorProvider6 = NewsLetterTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.newsLetterDescriptionViewHolderCreatorProvider6 = NewsLetterDescriptionViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.newsLetterDataViewHolderCreatorProvider6 = NewsLetterDataViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.newsLetterEmptyViewHolderCreatorProvider6 = NewsLetterEmptyViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
-      this.ePaperPdfItemViewHolderFactoryProvider6 = EPaperPdfItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.allStoriesItemViewHolderFactoryProvider6 = AllStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusSectionWidgetItemViewHolderFactoryProvider6 = ContextInflaterFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.liveTvChannelItemViewHolderCreatorProvider6 = LiveTvChannelItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.audioPlayerObserverProvider, sharedAppComponentImpl.liveTvStreamUnavailableDelegateProvider);
+      this.liveTvListingItemViewHolderFactoryProvider6 = LiveTvFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider6 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.weatherPollutionFuelWidgetItemViewHolderFactoryProvider6 = WeatherPollutionFuelWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.weatherWidgetItemViewHolderFactoryProvider6 = WeatherWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.fuelWidgetItemViewHolderCreatorProvider6 = FuelWidgetItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.weatherFuelWidgetItemViewHolderFactoryProvider6 = WeatherFuelWidgetItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.weatherPollutionWidgetItemViewHolderFactoryProvider6 = WeatherPollutionWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusInlineNudgeItemViewHolderFactoryProvider6 = ToiPlusInlineNudgeFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.moreInSectionItemViewHolderFactoryProvider6 = ContextInflaterEntryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.notificationNudgeViewHolderFactoryProvider6 = NotificationNudgeViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider9);
+      this.cityConfirmationNudgeViewHolderCreatorProvider6 = CityConfirmationNudgeViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusTopNudgeBandItemViewHolderFactoryProvider6 = ToiPlusTopNudgeBandItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusReminderNudgeItemViewHolderFactoryProvider6 = ToiPlusReminderNudgeItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.paginationRetryItemViewHolderFactoryProvider6 = PaginationRetryItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.browseSectionItemViewHolderFactoryProvider6 = BrowseSectionItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionPopularItemViewHolderFactoryProvider6 = CitySelectionPopularItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionHeaderItemViewHolderFactoryProvider6 = CitySelectionHeaderItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionListItemViewHolderFactoryProvider6 = CitySelectionListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.timesAssistItemViewHolderFactoryProvider6 = TimesAssistItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.cartoonItemHolderFactoryProvider6 = CartoonItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.recipeItemViewHolderFactoryProvider6 = RecipeItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.pointsTableGroupHeaderViewHolderCreatorProvider6 = PointsTableGroupHeaderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusAdItemViewHolderFactoryProvider6 = ToiPlusAdItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.exceptionLoggerProvider);
+      this.newsLetterTitleViewHolderCreatorProvider6 = NewsLetterTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterDescriptionViewHolderCreatorProvider6 = NewsLetterDescriptionViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterDataViewHolderCreatorProvider6 = NewsLetterDataViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterEmptyViewHolderCreatorProvider6 = NewsLetterEmptyViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.ePaperPdfItemViewHolderFactoryProvider6 = EPaperPdfItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
@@ -10807,29 +11331,29 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider9, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
         @Override
         public ListingViewHolderFactory get() {
-          return new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider10.get(), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6.get());
+          return new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider11.get(), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6.get());
         }
       }));
       this.relativeLayoutBindingProvider6 = new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
-          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider);
+          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider);
         }
       };
-      this.topVelnoRexScreenViewHolderFactoryProvider4 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.photosListingViewHolderFactoryProvider4 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.videosListingScreenViewHolderFactoryProvider4 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchablePhotosListingViewHolderFactoryProvider4 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchableVideosListingViewHolderFactoryProvider4 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkVelnoRexScreenViewHolderFactoryProvider4 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkRecipeListingScreenViewHolderFactoryProvider4 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkPhotosListingScreenViewHolderFactoryProvider4 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedFenveRiaViewHolderFactoryProvider4 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedVideosViewHolderFactoryProvider4 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider4 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.recipeListingViewHolderFactoryProvider4 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.mediaListingViewHolderFactoryProvider4 = MediaListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider);
-      this.savedEPaperPdfListingScreenViewHolderFactoryProvider4 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider);
+      this.topVelnoRexScreenViewHolderFactoryProvider4 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.photosListingViewHolderFactoryProvider4 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.videosListingScreenViewHolderFactoryProvider4 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchablePhotosListingViewHolderFactoryProvider4 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchableVideosListingViewHolderFactoryProvider4 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkVelnoRexScreenViewHolderFactoryProvider4 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkRecipeListingScreenViewHolderFactoryProvider4 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkPhotosListingScreenViewHolderFactoryProvider4 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedFenveRiaViewHolderFactoryProvider4 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedVideosViewHolderFactoryProvider4 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider4 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.recipeListingViewHolderFactoryProvider4 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.mediaListingViewHolderFactoryProvider4 = MediaListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider);
+      this.savedEPaperPdfListingScreenViewHolderFactoryProvider4 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider4 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
@@ -10913,19 +11437,112 @@ public final class DaggerSharedAppComponent {
 
     private final ShowCaseVerticalActivityModule showCaseVerticalActivityModule = new ShowCaseVerticalActivityModule();
     private Provider<ShowCaseVerticalActivity> instanceProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider12;
+    private Provider<RalleTecBlockerViewHolderFactoryProvider> ralleTecBlockerViewHolderFactoryProviderProvider4;
+    private Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider4;
+    private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider5;
+    private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider4;
+    private Provider<CommentRepliesAdapterManager> commentRepliesAdapterManagerProvider4;
+    private Provider<FragmentManager> fragmentManagerProvider9;
+    private Provider<NewsNavigator> newsNavigatorProvider6;
+    private Provider<MainRouter> mainRouterProvider6;
+    private Provider<WebViewPresenter> webViewPresenterProvider4;
+    private Provider<PrimeWebviewController> primeWebviewControllerProvider4;
+    private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider4;
+    private Provider<PrimeWebViewProvider> primeWebViewProviderProvider4;
+    private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider4;
+    private Provider<SubscriptionNudgePresenter> subscriptionNudgePresenterProvider4;
+    private Provider<StoryBlockerController> storyBlockerControllerProvider4;
+    private Provider<StoryBlockerPresenter> storyBlockerPresenterProvider4;
+    private Provider<ItemViewFactory> itemViewFactoryProvider4;
+    private Provider<RalleTecBlockerViewProvider> ralleTecBlockerViewProviderProvider4;
+    private Provider<StoryNudgeSegment> storyNudgeSegmentProvider4;
+    private Provider<ViewFactory> viewFactoryProvider4;
+    private Provider<NextStoryViewHolderProvider> nextStoryViewHolderProviderProvider4;
+    private Provider<NextStoryNudgeViewHelper> nextStoryNudgeViewHelperProvider4;
+    private Provider<NewsToolbarHelper> newsToolbarHelperProvider4;
+    private Provider<NewsDetailViewHolderFactory> newsDetailViewHolderFactoryProvider4;
+    private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider4;
+    private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider3;
     private Provider<BackButtonClickCommunicator> backButtonClickCommunicatorProvider3;
-    private Provider<FragmentManager> fragmentManagerProvider8;
-    private Provider<NewsNavigator> newsNavigatorProvider5;
-    private Provider<MainRouter> mainRouterProvider5;
     private Provider<OrientationCommunicator> orientationCommunicatorProvider3;
 
     private ShowCaseVerticalActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ShowCaseVerticalActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.layoutInflaterProvider12 = DoubleCheck.provider(LayoutInflaterActivityFactory2.create(showCaseVerticalActivityModule, (Provider) instanceProvider));
+      this.ralleTecBlockerViewHolderFactoryProviderProvider4 = new Provider<RalleTecBlockerViewHolderFactoryProvider>() {
+        @Override
+        public RalleTecBlockerViewHolderFactoryProvider get() {
+          return new RalleTecBlockerViewHolderFactoryProvider(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider2);
+        }
+      };
+      this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider4).build();
+        }
+      });
+      this.articleShowViewHolderFactoryProvider5 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
+        @Override
+        public ArticleShowViewHolderFactory get() {
+          return new ArticleShowViewHolderFactory(mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider4.get());
+        }
+      });
+      this.latestCommentViewHolderFactoryProvider4 = DoubleCheck.provider(LatestCommentAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider));
+      this.commentRepliesAdapterManagerProvider4 = DoubleCheck.provider(app.comments.adapter.ProviderFactory.create(latestCommentViewHolderFactoryProvider4));
+      this.fragmentManagerProvider9 = DoubleCheck.provider(ListingFragmentManagerFactory2.create(showCaseVerticalActivityModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider6 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider9, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider6 = DoubleCheck.provider(new Provider<MainRouter>() {
+        @Override
+        public MainRouter get() {
+          return showCaseVerticalActivityModule.provideNewsDetailScreenRouter(newsNavigatorProvider6.get());
+        }
+      });
+      this.webViewPresenterProvider4 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider6, sharedAppComponentImpl.pubInfoProviderProvider));
+      this.primeWebviewControllerProvider4 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider4, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider3, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider4, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
+      this.primeViewHolderFactoryProvider4 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
+        @Override
+        public PrimeViewHolderFactory get() {
+          return new PrimeViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.exceptionLoggerProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.taltaTecHandlerProvider, sharedAppComponentImpl.urlResolverProvider2);
+        }
+      });
+      this.primeWebViewProviderProvider4 = DoubleCheck.provider(new Provider<PrimeWebViewProvider>() {
+        @Override
+        public PrimeWebViewProvider get() {
+          return new PrimeWebViewProvider(primeViewHolderFactoryProvider4.get());
+        }
+      });
+      this.primeWebviewSegmentProvider4 = DoubleCheck.provider(new Provider<PrimeWebviewSegment>() {
+        @Override
+        public PrimeWebviewSegment get() {
+          return new PrimeWebviewSegment(primeWebviewControllerProvider4.get(), primeWebViewProviderProvider4.get());
+        }
+      });
+      this.subscriptionNudgePresenterProvider4 = DoubleCheck.provider(SubscriptionNudgePresenterFactory.create(sharedAppComponentImpl.primeBlockerViewData2Provider, mainRouterProvider6));
+      this.storyBlockerControllerProvider4 = DoubleCheck.provider(StoryBlockerControllerFactory.create(subscriptionNudgePresenterProvider4, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.reloadEventsProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.userStoryPaidInterActorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.abTestExperimentSetterProvider, sharedAppComponentImpl.screenExceptionReporterProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.storyBlockerTranslationServiceProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.grxSessionIdGeneratorProvider, sharedAppComponentImpl.schedulerProvider));
+      this.storyBlockerPresenterProvider4 = DoubleCheck.provider(StoryBlockerFactory.create(storyBlockerControllerProvider4));
+      this.itemViewFactoryProvider4 = DoubleCheck.provider(ItemViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, articleShowViewHolderFactoryProvider5));
+      this.ralleTecBlockerViewProviderProvider4 = DoubleCheck.provider(PresenterProvider.create(itemViewFactoryProvider4));
+      this.storyNudgeSegmentProvider4 = DoubleCheck.provider(ControllerProvider.create(storyBlockerPresenterProvider4, ralleTecBlockerViewProviderProvider4));
+      this.viewFactoryProvider4 = DoubleCheck.provider(ViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, articleShowViewHolderFactoryProvider5));
+      this.nextStoryViewHolderProviderProvider4 = DoubleCheck.provider(ViewBinderProvider.create(viewFactoryProvider4));
+      this.nextStoryNudgeViewHelperProvider4 = DoubleCheck.provider(NextStoryNudgeViewHelperFactory.create(sharedAppComponentImpl.contextProvider, nextStoryViewHolderProviderProvider4, sharedAppComponentImpl.nextStoryItemViewControllerProvider, sharedAppComponentImpl.schedulerProvider));
+      this.newsToolbarHelperProvider4 = DoubleCheck.provider(NewsToolbarHelperFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider, layoutInflaterProvider12, sharedAppComponentImpl.detailAnalyticsInteractorProvider));
+      this.newsDetailViewHolderFactoryProvider4 = NewsDetailViewHolderFactoryProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.visibleRangeScrollListenerProvider, articleShowViewHolderFactoryProvider5, commentRepliesAdapterManagerProvider4, sharedAppComponentImpl.commentReplyCommunicatorProvider, sharedAppComponentImpl.themeProviderProvider, primeWebviewSegmentProvider4, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, storyNudgeSegmentProvider4, sharedAppComponentImpl.reloadEventsProvider, nextStoryNudgeViewHelperProvider4, sharedAppComponentImpl.adViewRendererProvider, newsToolbarHelperProvider4, sharedAppComponentImpl.nextStoryNudgeCommunicatorProvider);
+      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider4 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
+        @Override
+        public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(1).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider4.get()).build();
+        }
+      });
+      this.articleTemplateSegmentFactoryProvider3 = DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
+        @Override
+        public ArticleTemplateSegmentFactory get() {
+          return new ArticleTemplateSegmentFactory(mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider4.get());
+        }
+      });
       this.backButtonClickCommunicatorProvider3 = DoubleCheck.provider(app.di10.SingleDependencyFactory.create(showCaseVerticalActivityModule));
-      this.fragmentManagerProvider8 = DoubleCheck.provider(ListingFragmentManagerFactory2.create(showCaseVerticalActivityModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider5 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider8, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider5 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider5));
       this.orientationCommunicatorProvider3 = DoubleCheck.provider(LocaleFactory.create(showCaseVerticalActivityModule));
     }
 
@@ -10942,7 +11559,7 @@ public final class DaggerSharedAppComponent {
       ShowCaseVerticalActivityMembersInjector.injectPreferenceStore(instance, sharedAppComponentImpl.schedulerProvider2.get());
       ShowCaseVerticalActivityMembersInjector.injectBlockerHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.showCaseVerticalBlockerHelperProvider));
       ShowCaseVerticalActivityMembersInjector.injectBookmarkGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.bookmarkRoomDBGatewayHelperProvider));
-      ShowCaseVerticalActivityMembersInjector.injectNetworkController(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleTemplateSegmentFactoryProvider));
+      ShowCaseVerticalActivityMembersInjector.injectNetworkController(instance, DoubleCheck.lazy(articleTemplateSegmentFactoryProvider3));
       ShowCaseVerticalActivityMembersInjector.injectSessionManager(instance, backButtonClickCommunicatorProvider3.get());
       ShowCaseVerticalActivityMembersInjector.injectAdsInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
       ShowCaseVerticalActivityMembersInjector.injectFooterAdHelper(instance, sharedAppComponentImpl.footerAdLoadHelperProvider.get());
@@ -10950,7 +11567,7 @@ public final class DaggerSharedAppComponent {
       ShowCaseVerticalActivityMembersInjector.injectInterstitialInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.interstitialPageInteractorProvider));
       ShowCaseVerticalActivityMembersInjector.injectLocaleStore(instance, sharedAppComponentImpl.schedulerProvider2.get());
       ShowCaseVerticalActivityMembersInjector.injectAnalyticsTracker(instance, DoubleCheck.lazy(sharedAppComponentImpl.mixedListingLauncherProvider));
-      ShowCaseVerticalActivityMembersInjector.injectNotificationHelper(instance, DoubleCheck.lazy(mainRouterProvider5));
+      ShowCaseVerticalActivityMembersInjector.injectNotificationHelper(instance, DoubleCheck.lazy(mainRouterProvider6));
       ShowCaseVerticalActivityMembersInjector.injectAdManager(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecControllerProvider));
       ShowCaseVerticalActivityMembersInjector.injectDeepLinkHelper(instance, orientationCommunicatorProvider3.get());
       ShowCaseVerticalActivityMembersInjector.injectParentLoadAdInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.parentLevelLoadAdInterActorProvider));
@@ -10990,7 +11607,7 @@ public final class DaggerSharedAppComponent {
     private Provider<BranoTroSaveContentGatewayImpl> branoTroSaveContentGatewayImplProvider;
     private Provider<BranoTroStateChangeProvider> branoTroStateChangeProviderProvider;
     private Provider<BranoTroController> branoTroControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider11;
+    private Provider<LayoutInflater> layoutInflaterProvider13;
     private Provider<HeaderViewHolderFactory> headerViewHolderFactoryProvider;
     private Provider<PinnedMovableViewHolderFactory> pinnedMovableViewHolderFactoryProvider;
     private Provider<NonPinnedMovableViewHolderFactory> nonPinnedMovableViewHolderFactoryProvider;
@@ -11046,11 +11663,11 @@ public final class DaggerSharedAppComponent {
           return new BranoTroController(branoTroPresenterProvider.get(), branoTroStateChangeProviderProvider.get());
         }
       });
-      this.layoutInflaterProvider11 = DoubleCheck.provider(LayoutInflaterFactory3.create(branoTroModule, (Provider) instanceProvider));
-      this.headerViewHolderFactoryProvider = HeaderViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.viewConfigSourceProvider);
-      this.pinnedMovableViewHolderFactoryProvider = PinnedMovableViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.viewConfigSourceProvider);
-      this.nonPinnedMovableViewHolderFactoryProvider = NonPinnedMovableViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.schedulerProvider);
-      this.defaultSetterViewHolderFactoryProvider = DefaultSetterViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.viewConfigSourceProvider);
+      this.layoutInflaterProvider13 = DoubleCheck.provider(LayoutInflaterFactory3.create(branoTroModule, (Provider) instanceProvider));
+      this.headerViewHolderFactoryProvider = HeaderViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.viewConfigSourceProvider);
+      this.pinnedMovableViewHolderFactoryProvider = PinnedMovableViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.viewConfigSourceProvider);
+      this.nonPinnedMovableViewHolderFactoryProvider = NonPinnedMovableViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.viewConfigSourceProvider, sharedAppComponentImpl.schedulerProvider);
+      this.defaultSetterViewHolderFactoryProvider = DefaultSetterViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.viewConfigSourceProvider);
       this.mapOfBranoTroItemTypeAndBranoTroItemViewHolderFactoryProvider = DoubleCheck.provider(new Provider<Map<BranoTroItemType, BranoTroItemViewHolderFactory>>() {
         @Override
         public Map<BranoTroItemType, BranoTroItemViewHolderFactory> get() {
@@ -11061,13 +11678,13 @@ public final class DaggerSharedAppComponent {
       this.branoTroViewHolderFactoryProvider = DoubleCheck.provider(new Provider<BranoTroViewHolderFactory>() {
         @Override
         public BranoTroViewHolderFactory get() {
-          return new BranoTroViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.viewConfigSourceProvider, branoTroViewHolderProviderImplProvider);
+          return new BranoTroViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.viewConfigSourceProvider, branoTroViewHolderProviderImplProvider);
         }
       });
       this.branoTroWidgetViewHolderFactoryProvider = DoubleCheck.provider(new Provider<BranoTroWidgetViewHolderFactory>() {
         @Override
         public BranoTroWidgetViewHolderFactory get() {
-          return new BranoTroWidgetViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.viewConfigSourceProvider, branoTroViewHolderProviderImplProvider);
+          return new BranoTroWidgetViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.viewConfigSourceProvider, branoTroViewHolderProviderImplProvider);
         }
       });
       this.branoTroWidgetControllerProvider = DoubleCheck.provider(new Provider<BranoTroWidgetController>() {
@@ -11226,14 +11843,14 @@ public final class DaggerSharedAppComponent {
 
     private final FreeTrialModule freeTrialModule = new FreeTrialModule();
     private Provider<FreeTrialActivity> instanceProvider;
-    private Provider<FragmentManager> fragmentManagerProvider9;
-    private Provider<NewsNavigator> newsNavigatorProvider6;
-    private Provider<MainRouter> mainRouterProvider6;
+    private Provider<FragmentManager> fragmentManagerProvider10;
+    private Provider<NewsNavigator> newsNavigatorProvider7;
+    private Provider<MainRouter> mainRouterProvider7;
     private Provider<PaymentNavigator> paymentNavigatorProvider;
     private Provider<PaymentResultRouter> paymentResultRouterProvider;
     private Provider<FreeTrialPresenter> freeTrialPresenterProvider;
     private Provider<FreeTrialController> freeTrialControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider12;
+    private Provider<LayoutInflater> layoutInflaterProvider14;
     private Provider<FreeTrialViewHolderFactory> freeTrialViewHolderFactoryProvider;
     private Provider<FreeTrialSegmentViewProvider> freeTrialSegmentViewProviderProvider;
     private Provider<FreeTrialSegment> freeTrialSegmentProvider;
@@ -11241,15 +11858,15 @@ public final class DaggerSharedAppComponent {
     private FreeTrialActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, FreeTrialActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.fragmentManagerProvider9 = DoubleCheck.provider(FragmentManagerFactory4.create(freeTrialModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider6 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider9, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider6 = DoubleCheck.provider(SettingsStoreFactory.create(freeTrialModule, newsNavigatorProvider6));
+      this.fragmentManagerProvider10 = DoubleCheck.provider(FragmentManagerFactory4.create(freeTrialModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider7 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider10, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider7 = DoubleCheck.provider(SettingsStoreFactory.create(freeTrialModule, newsNavigatorProvider7));
       this.paymentNavigatorProvider = DoubleCheck.provider(ActivityContentFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.paymentResultRouterProvider = DoubleCheck.provider(ExploreFeedFactory.create(freeTrialModule, paymentNavigatorProvider));
       this.freeTrialPresenterProvider = DoubleCheck.provider(new Provider<FreeTrialPresenter>() {
         @Override
         public FreeTrialPresenter get() {
-          return new FreeTrialPresenter(sharedAppComponentImpl.freeTrialFlowPresenterProvider.get(), mainRouterProvider6.get(), paymentResultRouterProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
+          return new FreeTrialPresenter(sharedAppComponentImpl.freeTrialFlowPresenterProvider.get(), mainRouterProvider7.get(), paymentResultRouterProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
         }
       });
       this.freeTrialControllerProvider = DoubleCheck.provider(new Provider<FreeTrialController>() {
@@ -11258,11 +11875,11 @@ public final class DaggerSharedAppComponent {
           return new FreeTrialController(freeTrialPresenterProvider.get(), sharedAppComponentImpl.freeTrialScreenDetailsLoaderProvider.get(), sharedAppComponentImpl.freeTrialInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
         }
       });
-      this.layoutInflaterProvider12 = DoubleCheck.provider(ActivityInflaterFactory.create(freeTrialModule, (Provider) instanceProvider));
+      this.layoutInflaterProvider14 = DoubleCheck.provider(ActivityInflaterFactory.create(freeTrialModule, (Provider) instanceProvider));
       this.freeTrialViewHolderFactoryProvider = DoubleCheck.provider(new Provider<FreeTrialViewHolderFactory>() {
         @Override
         public FreeTrialViewHolderFactory get() {
-          return new FreeTrialViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
+          return new FreeTrialViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
         }
       });
       this.freeTrialSegmentViewProviderProvider = DoubleCheck.provider(new Provider<FreeTrialSegmentViewProvider>() {
@@ -11315,7 +11932,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PlanPageNavigator> planPageNavigatorProvider;
     private Provider<PlanPagePresenter> planPagePresenterProvider;
     private Provider<PlanPageScreenController> planPageScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider13;
+    private Provider<LayoutInflater> layoutInflaterProvider15;
     private Provider<PlanPageToiHeaderFactory> planPageToiHeaderFactoryProvider;
     private Provider<PlanPageHeadingItemFactory> planPageHeadingItemFactoryProvider;
     private Provider<PlanPageSubscriptionInfoFactory> planPageSubscriptionInfoFactoryProvider;
@@ -11354,22 +11971,22 @@ public final class DaggerSharedAppComponent {
           return new PlanPageScreenController(planPagePresenterProvider.get());
         }
       });
-      this.layoutInflaterProvider13 = DoubleCheck.provider(PlanPageLayoutInflaterFactory.create(planPageModule, (Provider) instanceProvider));
-      this.planPageToiHeaderFactoryProvider = PlanPageToiHeaderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageHeadingItemFactoryProvider = PlanPageHeadingItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageSubscriptionInfoFactoryProvider = PlanPageSubscriptionInfoFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageCurrentPlanViewHolderCreatorProvider = PlanPageCurrentPlanViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPagePlanItemViewHolderCreatorProvider = PlanPagePlanItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageSinglePlanItemFactoryProvider = PlanPageSinglePlanItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageUpgradePlanFactoryProvider = PlanPageUpgradePlanFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageBeneTabsViewHolderCreatorProvider = PlanPageBeneTabsViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageBenefitsTitleItemViewHolderCreatorProvider = PlanPageBenefitsTitleItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageBenefitItemViewHolderCreatorProvider = PlanPageBenefitItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageBenefitImageViewHolderCreatorProvider = PlanPageBenefitImageViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageOtherPlanTitleViewHolderCreatorProvider = PlanPageOtherPlanTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageOtherPlanItemFactoryProvider = PlanPageSummaryViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageFaqListFactoryProvider = PlanPageFaqListFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.planPageLastItemFactoryProvider = PlanPageLastItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.layoutInflaterProvider15 = DoubleCheck.provider(PlanPageLayoutInflaterFactory.create(planPageModule, (Provider) instanceProvider));
+      this.planPageToiHeaderFactoryProvider = PlanPageToiHeaderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageHeadingItemFactoryProvider = PlanPageHeadingItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageSubscriptionInfoFactoryProvider = PlanPageSubscriptionInfoFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageCurrentPlanViewHolderCreatorProvider = PlanPageCurrentPlanViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPagePlanItemViewHolderCreatorProvider = PlanPagePlanItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageSinglePlanItemFactoryProvider = PlanPageSinglePlanItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageUpgradePlanFactoryProvider = PlanPageUpgradePlanFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageBeneTabsViewHolderCreatorProvider = PlanPageBeneTabsViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageBenefitsTitleItemViewHolderCreatorProvider = PlanPageBenefitsTitleItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageBenefitItemViewHolderCreatorProvider = PlanPageBenefitItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageBenefitImageViewHolderCreatorProvider = PlanPageBenefitImageViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageOtherPlanTitleViewHolderCreatorProvider = PlanPageOtherPlanTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageOtherPlanItemFactoryProvider = PlanPageSummaryViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageFaqListFactoryProvider = PlanPageFaqListFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.planPageLastItemFactoryProvider = PlanPageLastItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.mapOfPlanPageItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<PlanPageItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<PlanPageItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
@@ -11380,7 +11997,7 @@ public final class DaggerSharedAppComponent {
       this.planPageScreenViewHolderCreatorProvider = DoubleCheck.provider(new Provider<PlanPageScreenViewHolderCreator>() {
         @Override
         public PlanPageScreenViewHolderCreator get() {
-          return new PlanPageScreenViewHolderCreator(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, planPageViewHolderDispatcherProvider, sharedAppComponentImpl.schedulerProvider);
+          return new PlanPageScreenViewHolderCreator(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, planPageViewHolderDispatcherProvider, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.planPageScreenViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PlanPageScreenViewHolderFactory>() {
@@ -11471,14 +12088,14 @@ public final class DaggerSharedAppComponent {
 
     private final CommentListingModule commentListingModule = new CommentListingModule();
     private Provider<CommentListingActivity> instanceProvider;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider8;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider8;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider10;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider10;
 
     private CommentListingSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CommentListingActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.loginBottomSheetShowCheckRouterImplProvider8 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
-      this.loginBottomSheetViewProvider8 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider8));
+      this.loginBottomSheetShowCheckRouterImplProvider10 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
+      this.loginBottomSheetViewProvider10 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider10));
     }
 
     @Override
@@ -11488,7 +12105,7 @@ public final class DaggerSharedAppComponent {
 
     private CommentListingActivity injectCommentListingActivity(CommentListingActivity instance) {
       CommentListingActivityMembersInjector.injectDispatchingInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
-      CommentListingActivityMembersInjector.injectProvider(instance, DoubleCheck.lazy(loginBottomSheetViewProvider8));
+      CommentListingActivityMembersInjector.injectProvider(instance, DoubleCheck.lazy(loginBottomSheetViewProvider10));
       return instance;
     }
   }
@@ -11643,8 +12260,8 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider8;
     private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider9;
     private Provider<NotificationListPresenter> notificationListPresenterProvider;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider9;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider9;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider11;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider11;
     private Provider<NewsItemPresenter> newsItemPresenterProvider7;
     private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider7;
     private Provider<BookmarkClickPublisher> bookmarkClickPublisherProvider4;
@@ -11679,7 +12296,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider7;
     private Provider<NotificationListingScreenViewLoader> notificationListingScreenViewLoaderProvider;
     private Provider<NotificationListingScreenController> notificationListingScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider14;
+    private Provider<LayoutInflater> layoutInflaterProvider16;
     private Provider<ArticleItemViewHolderFactory> articleItemViewHolderFactoryProvider7;
     private Provider<PrimeMoreStoriesItemViewHolderFactory> primeMoreStoriesItemViewHolderFactoryProvider7;
     private Provider<TinyNewsItemViewHolderFactory> tinyNewsItemViewHolderFactoryProvider7;
@@ -11761,10 +12378,10 @@ public final class DaggerSharedAppComponent {
       });
       this.analyticsListenerProvider9 = DoubleCheck.provider(ListingScreenRouterFactory3.create(notificationsListModule, listingScreenRouterImplProvider8));
       this.notificationListPresenterProvider = DoubleCheck.provider(ListingArgMapperFactory.create(sharedAppComponentImpl.notificationListListingPresenterProvider, analyticsListenerProvider9, sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
-      this.loginBottomSheetShowCheckRouterImplProvider9 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
-      this.loginBottomSheetViewProvider9 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider9));
-      this.newsItemPresenterProvider7 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider9, loginBottomSheetViewProvider9);
-      this.bookmarkServiceHelperProvider7 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider9, sharedAppComponentImpl.userBookmarkRelayProvider));
+      this.loginBottomSheetShowCheckRouterImplProvider11 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
+      this.loginBottomSheetViewProvider11 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider11));
+      this.newsItemPresenterProvider7 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider9, loginBottomSheetViewProvider11);
+      this.bookmarkServiceHelperProvider7 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider11, sharedAppComponentImpl.userBookmarkRelayProvider));
       this.bookmarkClickPublisherProvider4 = DoubleCheck.provider(AppConfigFactory.create(notificationsListModule));
       this.bookmarkDataClickPublisherProvider4 = DoubleCheck.provider(AppSettingsFactory.create(notificationsListModule));
       this.newsItemControllerProvider7 = NewsItemControllerProvider.create(newsItemPresenterProvider7, sharedAppComponentImpl.headlineReadCheckerProvider, sharedAppComponentImpl.headlineReadThemeUseCaseProvider, bookmarkServiceHelperProvider7, sharedAppComponentImpl.bookmarkRouterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, bookmarkClickPublisherProvider4, bookmarkDataClickPublisherProvider4, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider3);
@@ -11817,59 +12434,59 @@ public final class DaggerSharedAppComponent {
       });
       this.notificationListingScreenViewLoaderProvider = DoubleCheck.provider(NotificationListingViewLoaderFactory.create(sharedAppComponentImpl.defaultListingMergerProvider, listingScreenResponseTransformerProvider7));
       this.notificationListingScreenControllerProvider = DoubleCheck.provider(NotificationListingScreenControllerFactory.create(notificationListPresenterProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, notificationListingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.listingItemInfoProvider, sharedAppComponentImpl.refreshNotificationListInteractorProvider, sharedAppComponentImpl.seldeLixRequesterProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
-      this.layoutInflaterProvider14 = DoubleCheck.provider(LayoutInflaterFactory5.create(notificationsListModule, (Provider) instanceProvider));
-      this.articleItemViewHolderFactoryProvider7 = ArticleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.primeMoreStoriesItemViewHolderFactoryProvider7 = PrimeMoreStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.tinyNewsItemViewHolderFactoryProvider7 = TinyNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.tinyRelatedNewsItemViewHolderFactoryProvider7 = ContextInflaterPanelProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.smallNewsItemViewHolderCreatorProvider7 = SmallNewsFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.mediumNewsItemViewHolderFactoryProvider7 = MediumNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.largeNewsItemViewHolderFactoryProvider7 = LargeNewsItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.notificationListItemViewHolderFactoryProvider7 = NotificationListItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.photoItemViewHolderCreatorProvider8 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.videoItemViewHolderFactoryProvider7 = VideoItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.primeBrowseFeedItemViewHolderFactoryProvider7 = PrimeBrowseFeedFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.primeMediumNewsItemViewHolderFactoryProvider7 = PrimeMediumNewsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
-      this.primeSmallNewsItemViewHolderFactoryProvider7 = PrimeSmallNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
-      this.continueReadingItemViewHolderFactoryProvider7 = ContinueReadingItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.layoutInflaterProvider16 = DoubleCheck.provider(LayoutInflaterFactory5.create(notificationsListModule, (Provider) instanceProvider));
+      this.articleItemViewHolderFactoryProvider7 = ArticleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.primeMoreStoriesItemViewHolderFactoryProvider7 = PrimeMoreStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.tinyNewsItemViewHolderFactoryProvider7 = TinyNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.tinyRelatedNewsItemViewHolderFactoryProvider7 = ContextInflaterPanelProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.smallNewsItemViewHolderCreatorProvider7 = SmallNewsFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.mediumNewsItemViewHolderFactoryProvider7 = MediumNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.largeNewsItemViewHolderFactoryProvider7 = LargeNewsItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.notificationListItemViewHolderFactoryProvider7 = NotificationListItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.photoItemViewHolderCreatorProvider8 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.videoItemViewHolderFactoryProvider7 = VideoItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.primeBrowseFeedItemViewHolderFactoryProvider7 = PrimeBrowseFeedFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.primeMediumNewsItemViewHolderFactoryProvider7 = PrimeMediumNewsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
+      this.primeSmallNewsItemViewHolderFactoryProvider7 = PrimeSmallNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
+      this.continueReadingItemViewHolderFactoryProvider7 = ContinueReadingItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
       this.sectionWidgetItemViewHolderFactoryProvider7 = new Provider<SectionWidgetItemViewHolderFactory>() {
         @Override
         public SectionWidgetItemViewHolderFactory get() {
-          return new SectionWidgetItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+          return new SectionWidgetItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
         }
       };
-      this.allStoriesItemViewHolderFactoryProvider7 = AllStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.toiPlusSectionWidgetItemViewHolderFactoryProvider7 = ContextInflaterFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.liveTvChannelItemViewHolderCreatorProvider7 = LiveTvChannelItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.audioPlayerObserverProvider, sharedAppComponentImpl.liveTvStreamUnavailableDelegateProvider);
-      this.liveTvListingItemViewHolderFactoryProvider7 = LiveTvFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.inlineLiveTvVideoItemViewHolderFactoryProvider7 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
-      this.weatherPollutionFuelWidgetItemViewHolderFactoryProvider7 = WeatherPollutionFuelWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.weatherWidgetItemViewHolderFactoryProvider7 = WeatherWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.fuelWidgetItemViewHolderCreatorProvider7 = FuelWidgetItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.weatherFuelWidgetItemViewHolderFactoryProvider7 = WeatherFuelWidgetItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.weatherPollutionWidgetItemViewHolderFactoryProvider7 = WeatherPollutionWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.toiPlusInlineNudgeItemViewHolderFactoryProvider7 = ToiPlusInlineNudgeFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.moreInSectionItemViewHolderFactoryProvider7 = ContextInflaterEntryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.notificationNudgeViewHolderFactoryProvider7 = NotificationNudgeViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider7 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider11);
-      this.cityConfirmationNudgeViewHolderCreatorProvider7 = CityConfirmationNudgeViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.toiPlusTopNudgeBandItemViewHolderFactoryProvider7 = ToiPlusTopNudgeBandItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.toiPlusReminderNudgeItemViewHolderFactoryProvider7 = ToiPlusReminderNudgeItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.paginationRetryItemViewHolderFactoryProvider7 = PaginationRetryItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.browseSectionItemViewHolderFactoryProvider7 = BrowseSectionItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.citySelectionPopularItemViewHolderFactoryProvider7 = CitySelectionPopularItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.citySelectionHeaderItemViewHolderFactoryProvider7 = CitySelectionHeaderItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.citySelectionListItemViewHolderFactoryProvider7 = CitySelectionListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.timesAssistItemViewHolderFactoryProvider7 = TimesAssistItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.cartoonItemHolderFactoryProvider7 = CartoonItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.recipeItemViewHolderFactoryProvider7 = RecipeItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.pointsTableGroupHeaderViewHolderCreatorProvider7 = PointsTableGroupHeaderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.toiPlusAdItemViewHolderFactoryProvider7 = ToiPlusAdItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.exceptionLoggerProvider);
-      this.newsLetterTitleViewHolderCreatorProvider7 = NewsLetterTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.newsLetterDescriptionViewHolderCreatorProvider7 = NewsLetterDescriptionViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.newsLetterDataViewHolderCreatorProvider7 = NewsLetterDataViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.newsLetterEmptyViewHolderCreatorProvider7 = NewsLetterEmptyViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.ePaperPdfItemViewHolderFactoryProvider7 = EPaperPdfItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.allStoriesItemViewHolderFactoryProvider7 = AllStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusSectionWidgetItemViewHolderFactoryProvider7 = ContextInflaterFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.liveTvChannelItemViewHolderCreatorProvider7 = LiveTvChannelItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.audioPlayerObserverProvider, sharedAppComponentImpl.liveTvStreamUnavailableDelegateProvider);
+      this.liveTvListingItemViewHolderFactoryProvider7 = LiveTvFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider7 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.weatherPollutionFuelWidgetItemViewHolderFactoryProvider7 = WeatherPollutionFuelWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.weatherWidgetItemViewHolderFactoryProvider7 = WeatherWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.fuelWidgetItemViewHolderCreatorProvider7 = FuelWidgetItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.weatherFuelWidgetItemViewHolderFactoryProvider7 = WeatherFuelWidgetItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.weatherPollutionWidgetItemViewHolderFactoryProvider7 = WeatherPollutionWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusInlineNudgeItemViewHolderFactoryProvider7 = ToiPlusInlineNudgeFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.moreInSectionItemViewHolderFactoryProvider7 = ContextInflaterEntryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.notificationNudgeViewHolderFactoryProvider7 = NotificationNudgeViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider7 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider11);
+      this.cityConfirmationNudgeViewHolderCreatorProvider7 = CityConfirmationNudgeViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusTopNudgeBandItemViewHolderFactoryProvider7 = ToiPlusTopNudgeBandItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusReminderNudgeItemViewHolderFactoryProvider7 = ToiPlusReminderNudgeItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.paginationRetryItemViewHolderFactoryProvider7 = PaginationRetryItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.browseSectionItemViewHolderFactoryProvider7 = BrowseSectionItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionPopularItemViewHolderFactoryProvider7 = CitySelectionPopularItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionHeaderItemViewHolderFactoryProvider7 = CitySelectionHeaderItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionListItemViewHolderFactoryProvider7 = CitySelectionListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.timesAssistItemViewHolderFactoryProvider7 = TimesAssistItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.cartoonItemHolderFactoryProvider7 = CartoonItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.recipeItemViewHolderFactoryProvider7 = RecipeItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.pointsTableGroupHeaderViewHolderCreatorProvider7 = PointsTableGroupHeaderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusAdItemViewHolderFactoryProvider7 = ToiPlusAdItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.exceptionLoggerProvider);
+      this.newsLetterTitleViewHolderCreatorProvider7 = NewsLetterTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterDescriptionViewHolderCreatorProvider7 = NewsLetterDescriptionViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterDataViewHolderCreatorProvider7 = NewsLetterDataViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterEmptyViewHolderCreatorProvider7 = NewsLetterEmptyViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.ePaperPdfItemViewHolderFactoryProvider7 = EPaperPdfItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
@@ -11879,29 +12496,29 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider11, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
         @Override
         public ListingViewHolderFactory get() {
-          return new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider14.get(), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7.get());
+          return new ListingViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider16.get(), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7.get());
         }
       }));
       this.relativeLayoutBindingProvider7 = new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
-          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider);
+          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider);
         }
       };
-      this.topVelnoRexScreenViewHolderFactoryProvider5 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.photosListingViewHolderFactoryProvider5 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.videosListingScreenViewHolderFactoryProvider5 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchablePhotosListingViewHolderFactoryProvider5 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchableVideosListingViewHolderFactoryProvider5 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkVelnoRexScreenViewHolderFactoryProvider5 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkRecipeListingScreenViewHolderFactoryProvider5 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkPhotosListingScreenViewHolderFactoryProvider5 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedFenveRiaViewHolderFactoryProvider5 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedVideosViewHolderFactoryProvider5 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider5 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.recipeListingViewHolderFactoryProvider5 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.mediaListingViewHolderFactoryProvider5 = MediaListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider);
-      this.savedEPaperPdfListingScreenViewHolderFactoryProvider5 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider);
+      this.topVelnoRexScreenViewHolderFactoryProvider5 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.photosListingViewHolderFactoryProvider5 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.videosListingScreenViewHolderFactoryProvider5 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchablePhotosListingViewHolderFactoryProvider5 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchableVideosListingViewHolderFactoryProvider5 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkVelnoRexScreenViewHolderFactoryProvider5 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkRecipeListingScreenViewHolderFactoryProvider5 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkPhotosListingScreenViewHolderFactoryProvider5 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedFenveRiaViewHolderFactoryProvider5 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedVideosViewHolderFactoryProvider5 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider5 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.recipeListingViewHolderFactoryProvider5 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.mediaListingViewHolderFactoryProvider5 = MediaListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider);
+      this.savedEPaperPdfListingScreenViewHolderFactoryProvider5 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider5 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
@@ -11956,7 +12573,7 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<PushNotificationListItemType, javax.inject.Provider<ViewItem>>> mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider;
     private Provider<PushNotificationItemMapper> pushNotificationItemMapperProvider;
     private Provider<PushNotificationListScreenController> pushNotificationListScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider15;
+    private Provider<LayoutInflater> layoutInflaterProvider17;
     private Provider<PushNotificationListItemViewHolderFactory> pushNotificationListItemViewHolderFactoryProvider;
     private Provider<Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<PushNotificationViewHolderFactory> pushNotificationViewHolderFactoryProvider;
@@ -12005,19 +12622,19 @@ public final class DaggerSharedAppComponent {
           return new PushNotificationListScreenController(pushNotificationListControllerProvider.get(), sharedAppComponentImpl.pushNotificationListLoaderProvider.get(), pushNotificationItemMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       });
-      this.layoutInflaterProvider15 = DoubleCheck.provider(PushNotificationLayoutInflaterProvider.create(pushNotificationListModule, (Provider) instanceProvider));
-      this.pushNotificationListItemViewHolderFactoryProvider = PushNotificationListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider);
+      this.layoutInflaterProvider17 = DoubleCheck.provider(PushNotificationLayoutInflaterProvider.create(pushNotificationListModule, (Provider) instanceProvider));
+      this.pushNotificationListItemViewHolderFactoryProvider = PushNotificationListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
           return MapBuilder.<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(PushNotificationListItemType.NOTIFICATION_TAG, (javax.inject.Provider) pushNotificationListItemViewHolderFactoryProvider).build();
         }
       });
-      this.pushNotificationViewHolderFactoryProvider = DoubleCheck.provider(PushListViewFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider));
+      this.pushNotificationViewHolderFactoryProvider = DoubleCheck.provider(PushListViewFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.pushNotificationListScreenViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PushNotificationListScreenViewHolderFactory>() {
         @Override
         public PushNotificationListScreenViewHolderFactory get() {
-          return new PushNotificationListScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, pushNotificationViewHolderFactoryProvider);
+          return new PushNotificationListScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, pushNotificationViewHolderFactoryProvider);
         }
       });
       this.pushNotificationViewHolderProviderProvider = DoubleCheck.provider(new Provider<PushNotificationViewHolderProvider>() {
@@ -12235,7 +12852,7 @@ public final class DaggerSharedAppComponent {
     private Provider<HomeNavigator> homeNavigatorProvider;
     private Provider<AnalyticsEventSender> analyticsEventSenderProvider;
     private Provider<GamesCategoryListingScreenController> gamesCategoryListingScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider16;
+    private Provider<LayoutInflater> layoutInflaterProvider18;
     private Provider<GamesItemViewHolderFactory> gamesItemViewHolderFactoryProvider;
     private Provider<GamesCategoryViewHolderFactory> gamesCategoryViewHolderFactoryProvider;
     private Provider<GamesCategorySegment> gamesCategorySegmentProvider;
@@ -12278,11 +12895,11 @@ public final class DaggerSharedAppComponent {
       this.homeNavigatorProvider = DoubleCheck.provider(ActivityRouteFactory.create((Provider) instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
       this.analyticsEventSenderProvider = DoubleCheck.provider(app.di.factory2.ScreenDataFactory.create(gameCategoryListModule, homeNavigatorProvider));
       this.gamesCategoryListingScreenControllerProvider = DoubleCheck.provider(GamesCategoryListingFactory.create(gamesCategoryPresenterProvider, gamesCategoryListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, backButtonPublisherProvider5, sharedAppComponentImpl.loadBottomBarInteractorProvider, storageGatewayProvider3, sharedAppComponentImpl.keyStoreProvider, analyticsEventSenderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider16 = DoubleCheck.provider(LayoutInflaterFromBadgeFactory.create(gameCategoryListModule, (Provider) instanceProvider));
+      this.layoutInflaterProvider18 = DoubleCheck.provider(LayoutInflaterFromBadgeFactory.create(gameCategoryListModule, (Provider) instanceProvider));
       this.gamesItemViewHolderFactoryProvider = DoubleCheck.provider(new Provider<GamesItemViewHolderFactory>() {
         @Override
         public GamesItemViewHolderFactory get() {
-          return new GamesItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider2, sharedAppComponentImpl.schedulerProvider);
+          return new GamesItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider2, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.gamesCategoryViewHolderFactoryProvider = DoubleCheck.provider(app.games3.ScreenPresenterProvider.create(gamesItemViewHolderFactoryProvider));
@@ -12322,8 +12939,8 @@ public final class DaggerSharedAppComponent {
     private final GamePreviousPuzzlesModule gamePreviousPuzzlesModule = new GamePreviousPuzzlesModule();
     private Provider<GamePreviousPuzzlesActivity> instanceProvider;
     private Provider<BackButtonPublisher> backButtonPublisherProvider6;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider10;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider10;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider12;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider12;
     private Provider<GamesLoginPresenter> gamesLoginPresenterProvider;
     private Provider<GamesScreenRouterImpl> gamesScreenRouterImplProvider2;
     private Provider<GamesScreenRouter> gamesScreenRouterProvider2;
@@ -12339,7 +12956,7 @@ public final class DaggerSharedAppComponent {
     private Provider<GamesListMapper> gamesListMapperProvider;
     private Provider<GamesPreviousPuzzleListingScreenViewLoader> gamesPreviousPuzzleListingScreenViewLoaderProvider;
     private Provider<GamesPreviousPuzzleListingScreenController> gamesPreviousPuzzleListingScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider17;
+    private Provider<LayoutInflater> layoutInflaterProvider19;
     private Provider<ViewProviderFactory> viewProviderFactoryProvider;
     private Provider<GamesPreviousPuzzleViewProvider> gamesPreviousPuzzleViewProviderProvider;
     private Provider<GamesPreviousPuzzleListingSegment> gamesPreviousPuzzleListingSegmentProvider;
@@ -12348,9 +12965,9 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.backButtonPublisherProvider6 = DoubleCheck.provider(ConfigFromPuzzleFactory.create(gamePreviousPuzzlesModule));
-      this.loginBottomSheetShowCheckRouterImplProvider10 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
-      this.loginBottomSheetViewProvider10 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider10));
-      this.gamesLoginPresenterProvider = DoubleCheck.provider(LazyLoaderFactory.create(sharedAppComponentImpl.gamesListingScreenPresenterProvider, loginBottomSheetViewProvider10));
+      this.loginBottomSheetShowCheckRouterImplProvider12 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
+      this.loginBottomSheetViewProvider12 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider12));
+      this.gamesLoginPresenterProvider = DoubleCheck.provider(LazyLoaderFactory.create(sharedAppComponentImpl.gamesListingScreenPresenterProvider, loginBottomSheetViewProvider12));
       this.gamesScreenRouterImplProvider2 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.gamesScreenRouterProvider2 = DoubleCheck.provider(GamesRouterFromPuzzleFactory.create(gamePreviousPuzzlesModule, gamesScreenRouterImplProvider2));
       this.gameSelectionPresenterProvider2 = ScreenDataFactory.create(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider, gamesScreenRouterProvider2);
@@ -12370,11 +12987,11 @@ public final class DaggerSharedAppComponent {
       this.gamesListMapperProvider = DoubleCheck.provider(GameListItemPresenterFactory.create(mapOfGameListItemTypeAndProviderOfViewItemProvider2));
       this.gamesPreviousPuzzleListingScreenViewLoaderProvider = DoubleCheck.provider(GamesPreviousPuzzleViewLoaderFactory.create(sharedAppComponentImpl.loadGamesPreviousPuzzleListingInteractorProvider, gamesListMapperProvider));
       this.gamesPreviousPuzzleListingScreenControllerProvider = DoubleCheck.provider(GamesPreviousPuzzleListingFactory.create(gamesLoginPresenterProvider, gamesPreviousPuzzleListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.gameFinishPublisherProvider, backButtonPublisherProvider6, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider17 = DoubleCheck.provider(LayoutInflaterFromPuzzleFactory.create(gamePreviousPuzzlesModule, (Provider) instanceProvider));
+      this.layoutInflaterProvider19 = DoubleCheck.provider(LayoutInflaterFromPuzzleFactory.create(gamePreviousPuzzlesModule, (Provider) instanceProvider));
       this.viewProviderFactoryProvider = DoubleCheck.provider(new Provider<ViewProviderFactory>() {
         @Override
         public ViewProviderFactory get() {
-          return new ViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider2, sharedAppComponentImpl.schedulerProvider);
+          return new ViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider2, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.gamesPreviousPuzzleViewProviderProvider = DoubleCheck.provider(PuzzleInteractorFactory.create(viewProviderFactoryProvider));
@@ -12434,7 +13051,7 @@ public final class DaggerSharedAppComponent {
     private Provider<DialogActionsPublisher> dialogActionsPublisherProvider;
     private Provider<DialogClosePublisher> dialogClosePublisherProvider;
     private Provider<CrosswordScreenController> crosswordScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider18;
+    private Provider<LayoutInflater> layoutInflaterProvider20;
     private Provider<CrosswordScreenViewHolderCreator> crosswordScreenViewHolderCreatorProvider;
     private Provider<CrosswordViewHolderFactory> crosswordViewHolderFactoryProvider;
     private Provider<CrosswordSegment> crosswordSegmentProvider;
@@ -12478,8 +13095,8 @@ public final class DaggerSharedAppComponent {
       this.dialogActionsPublisherProvider = DoubleCheck.provider(ConnectionFromGamesFactory.create(crosswordModule));
       this.dialogClosePublisherProvider = DoubleCheck.provider(AnalyticsFromGamesFactory.create(crosswordModule));
       this.crosswordScreenControllerProvider = DoubleCheck.provider(CrosswordScreenFactory.create(crosswordScreenPresenterProvider2, crosswordScreenViewLoaderProvider, submitGameViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, backButtonPublisherProvider7, dialogActionsPublisherProvider, dialogClosePublisherProvider, sharedAppComponentImpl.markCrosswordHowToPlayShownInterActorProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.dataLoadExceptionMapperProvider2, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider18 = DoubleCheck.provider(LayoutInflaterFromGamesFactory.create(crosswordModule, (Provider) instanceProvider));
-      this.crosswordScreenViewHolderCreatorProvider = DoubleCheck.provider(CrosswordScreenViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.gamesComponentProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.layoutInflaterProvider20 = DoubleCheck.provider(LayoutInflaterFromGamesFactory.create(crosswordModule, (Provider) instanceProvider));
+      this.crosswordScreenViewHolderCreatorProvider = DoubleCheck.provider(CrosswordScreenViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.gamesComponentProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2));
       this.crosswordViewHolderFactoryProvider = DoubleCheck.provider(ScreenDataProvider.create(crosswordScreenViewHolderCreatorProvider));
       this.crosswordSegmentProvider = DoubleCheck.provider(new Provider<CrosswordSegment>() {
         @Override
@@ -12541,7 +13158,7 @@ public final class DaggerSharedAppComponent {
     private Provider<DialogActionsPublisher> dialogActionsPublisherProvider2;
     private Provider<DialogClosePublisher> dialogClosePublisherProvider2;
     private Provider<SudokuScreenController> sudokuScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider19;
+    private Provider<LayoutInflater> layoutInflaterProvider21;
     private Provider<SudokuScreenViewHolderFactory> sudokuScreenViewHolderFactoryProvider;
     private Provider<SudokuViewHolderFactory> sudokuViewHolderFactoryProvider;
     private Provider<SudokuSegment> sudokuSegmentProvider;
@@ -12585,8 +13202,8 @@ public final class DaggerSharedAppComponent {
       this.dialogActionsPublisherProvider2 = DoubleCheck.provider(ConnectionProviderFactory.create(sudokuModule));
       this.dialogClosePublisherProvider2 = DoubleCheck.provider(app.di.factory2.AnalyticsProviderFactory.create(sudokuModule));
       this.sudokuScreenControllerProvider = DoubleCheck.provider(SudokuScreenFactory.create(sudokuScreenPresenterProvider2, sudokuScreenViewLoaderProvider, submitGameViewLoaderProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, backButtonPublisherProvider8, dialogActionsPublisherProvider2, dialogClosePublisherProvider2, sharedAppComponentImpl.markSudokuHowToPlayShownInterActorProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider19 = DoubleCheck.provider(LayoutInflaterProviderFactory.create(sudokuModule, (Provider) instanceProvider));
-      this.sudokuScreenViewHolderFactoryProvider = DoubleCheck.provider(SudokuScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.screenSettingsProvider, sharedAppComponentImpl.schedulerProvider));
+      this.layoutInflaterProvider21 = DoubleCheck.provider(LayoutInflaterProviderFactory.create(sudokuModule, (Provider) instanceProvider));
+      this.sudokuScreenViewHolderFactoryProvider = DoubleCheck.provider(SudokuScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider21, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.screenSettingsProvider, sharedAppComponentImpl.schedulerProvider));
       this.sudokuViewHolderFactoryProvider = DoubleCheck.provider(GameStateProvider.create(sudokuScreenViewHolderFactoryProvider));
       this.sudokuSegmentProvider = DoubleCheck.provider(new Provider<SudokuSegment>() {
         @Override
@@ -12630,8 +13247,8 @@ public final class DaggerSharedAppComponent {
     private Provider<BackButtonPublisher> backButtonPublisherProvider9;
     private Provider<GamesScreenRouterImpl> gamesScreenRouterImplProvider5;
     private Provider<GamesScreenRouter> gamesScreenRouterProvider5;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider11;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider11;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider13;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider13;
     private Provider<LeaderboardScreenController> leaderboardScreenControllerProvider;
     private Provider<WelneMexSegment> welneMexSegmentProvider;
 
@@ -12641,9 +13258,9 @@ public final class DaggerSharedAppComponent {
       this.backButtonPublisherProvider9 = DoubleCheck.provider(ConfigFromLeaderFactory.create(welneMexModule));
       this.gamesScreenRouterImplProvider5 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.gamesScreenRouterProvider5 = DoubleCheck.provider(GamesRouterFromLeaderFactory.create(welneMexModule, gamesScreenRouterImplProvider5));
-      this.loginBottomSheetShowCheckRouterImplProvider11 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
-      this.loginBottomSheetViewProvider11 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider11));
-      this.leaderboardScreenControllerProvider = DoubleCheck.provider(SourcedItemFactory.create(sharedAppComponentImpl.leaderBoardControllerProvider, gamesScreenRouterProvider5, loginBottomSheetViewProvider11));
+      this.loginBottomSheetShowCheckRouterImplProvider13 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
+      this.loginBottomSheetViewProvider13 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider13));
+      this.leaderboardScreenControllerProvider = DoubleCheck.provider(SourcedItemFactory.create(sharedAppComponentImpl.leaderBoardControllerProvider, gamesScreenRouterProvider5, loginBottomSheetViewProvider13));
       this.welneMexSegmentProvider = DoubleCheck.provider(new Provider<WelneMexSegment>() {
         @Override
         public WelneMexSegment get() {

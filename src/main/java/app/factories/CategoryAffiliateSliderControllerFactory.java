@@ -1,102 +1,101 @@
 package app.factories;
 
-import com.sybezo.controller.interactors.detail.AffiliateWidgetLoader;
-import com.sybezo.controller.items.CategoryAffiliateSliderController;
-import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
-import dagger.Lazy;
-import dagger.internal.DoubleCheck;
-import dagger.internal.Factory;
 import app.detail.items.AffiliateItemsPresenter;
-import javax.inject.Provider;
-import io.reactivex.Scheduler;
 import app.events2.ListingControllerPublisher;
 import app.events2.ListingRefreshPublisher;
 import app.providers.analytics.ZalviTiaErrorTracker;
 import app.providers.analytics.ZalviTiaWidgetTracker;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+
+import com.sybezo.controller.interactors.detail.AffiliateWidgetLoader;
+import com.sybezo.controller.items.CategoryAffiliateSliderController;
+import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
+
+import dagger.Lazy;
+import io.reactivex.Scheduler;
+
 /**
- * Produces a new CategoryAffiliateSliderController per get(). Three of its dependencies are handed
- * over as Lazy wrappers and the rest are resolved eagerly.
+ * Every get() builds a new CategoryAffiliateSliderController from nine dependencies. The
+ * controller publisher, error tracker and widget tracker are passed as Lazy; the other six are
+ * resolved eagerly.
  */
 public final class CategoryAffiliateSliderControllerFactory implements Factory<CategoryAffiliateSliderController> {
-  private final Provider<AffiliateItemsPresenter> interactorProvider;
+  private final javax.inject.Provider<AffiliateItemsPresenter> presenterProvider;
 
-  private final Provider<AffiliateWidgetLoader> widgetLoaderProvider;
+  private final javax.inject.Provider<AffiliateWidgetLoader> loaderProvider;
 
-  private final Provider<ListingControllerPublisher> stateProvider;
+  private final javax.inject.Provider<ListingControllerPublisher> controllerPublisherProvider;
 
-  private final Provider<DetailAnalyticsInteractor> analyticsProvider;
+  private final javax.inject.Provider<ListingRefreshPublisher> refreshPublisherProvider;
 
-  private final Provider<ListingRefreshPublisher> viewStateProvider;
+  private final javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-  private final Provider<Scheduler> schedulerProvider;
+  private final javax.inject.Provider<ZalviTiaErrorTracker> errorTrackerProvider;
+
+  private final javax.inject.Provider<ZalviTiaWidgetTracker> widgetTrackerProvider;
 
   /**
-   * This has the same type as schedulerProvider, so the compiler cannot catch the two being
-   * swapped. Keep them in this order in every signature and call.
+   * This provider and otherSchedulerProvider have the same type. Only their position tells them
+   * apart, so swapping them still compiles.
    */
-  private final Provider<Scheduler> mainSchedulerProvider;
+  private final javax.inject.Provider<Scheduler> schedulerProvider;
 
-  private final Provider<ZalviTiaErrorTracker> widgetStateProvider;
+  private final javax.inject.Provider<Scheduler> otherSchedulerProvider;
 
-  private final Provider<ZalviTiaWidgetTracker> widgetEventProvider;
-
+  /**
+   * Parameter order is not the same as newInstance order. Here the error tracker comes before the
+   * widget tracker, and the two schedulers come last.
+   */
   public CategoryAffiliateSliderControllerFactory(
-      Provider<AffiliateItemsPresenter> interactorProvider,
-      Provider<AffiliateWidgetLoader> widgetLoaderProvider,
-      Provider<ListingControllerPublisher> stateProvider,
-      Provider<DetailAnalyticsInteractor> analyticsProvider,
-      Provider<ListingRefreshPublisher> viewStateProvider,
-      Provider<Scheduler> schedulerProvider,
-      Provider<Scheduler> mainSchedulerProvider,
-      Provider<ZalviTiaErrorTracker> widgetStateProvider,
-      Provider<ZalviTiaWidgetTracker> widgetEventProvider) {
-    this.interactorProvider = interactorProvider;
-    this.widgetLoaderProvider = widgetLoaderProvider;
-    this.stateProvider = stateProvider;
+      javax.inject.Provider<AffiliateItemsPresenter> presenterProvider,
+      javax.inject.Provider<AffiliateWidgetLoader> loaderProvider,
+      javax.inject.Provider<ListingControllerPublisher> controllerPublisherProvider,
+      javax.inject.Provider<ListingRefreshPublisher> refreshPublisherProvider,
+      javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
+      javax.inject.Provider<ZalviTiaErrorTracker> errorTrackerProvider,
+      javax.inject.Provider<ZalviTiaWidgetTracker> widgetTrackerProvider,
+      javax.inject.Provider<Scheduler> schedulerProvider, javax.inject.Provider<Scheduler> otherSchedulerProvider) {
+    this.presenterProvider = presenterProvider;
+    this.loaderProvider = loaderProvider;
+    this.controllerPublisherProvider = controllerPublisherProvider;
+    this.refreshPublisherProvider = refreshPublisherProvider;
     this.analyticsProvider = analyticsProvider;
-    this.viewStateProvider = viewStateProvider;
+    this.errorTrackerProvider = errorTrackerProvider;
+    this.widgetTrackerProvider = widgetTrackerProvider;
     this.schedulerProvider = schedulerProvider;
-    this.mainSchedulerProvider = mainSchedulerProvider;
-    this.widgetStateProvider = widgetStateProvider;
-    this.widgetEventProvider = widgetEventProvider;
+    this.otherSchedulerProvider = otherSchedulerProvider;
   }
 
   public static CategoryAffiliateSliderControllerFactory create(
-      Provider<AffiliateItemsPresenter> interactorProvider,
-      Provider<AffiliateWidgetLoader> widgetLoaderProvider,
-      Provider<ListingControllerPublisher> stateProvider,
-      Provider<DetailAnalyticsInteractor> analyticsProvider,
-      Provider<ListingRefreshPublisher> viewStateProvider,
-      Provider<Scheduler> schedulerProvider,
-      Provider<Scheduler> mainSchedulerProvider,
-      Provider<ZalviTiaErrorTracker> widgetStateProvider,
-      Provider<ZalviTiaWidgetTracker> widgetEventProvider) {
-    return new CategoryAffiliateSliderControllerFactory(interactorProvider, widgetLoaderProvider, stateProvider, analyticsProvider, viewStateProvider, schedulerProvider, mainSchedulerProvider, widgetStateProvider, widgetEventProvider);
+      javax.inject.Provider<AffiliateItemsPresenter> presenterProvider,
+      javax.inject.Provider<AffiliateWidgetLoader> loaderProvider,
+      javax.inject.Provider<ListingControllerPublisher> controllerPublisherProvider,
+      javax.inject.Provider<ListingRefreshPublisher> refreshPublisherProvider,
+      javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
+      javax.inject.Provider<ZalviTiaErrorTracker> errorTrackerProvider,
+      javax.inject.Provider<ZalviTiaWidgetTracker> widgetTrackerProvider, javax.inject.Provider<Scheduler> schedulerProvider,
+      javax.inject.Provider<Scheduler> otherSchedulerProvider) {
+    return new CategoryAffiliateSliderControllerFactory(presenterProvider, loaderProvider, controllerPublisherProvider, refreshPublisherProvider, analyticsProvider, errorTrackerProvider, widgetTrackerProvider, schedulerProvider, otherSchedulerProvider);
   }
 
   /**
-   * The caller must supply the three Lazy wrappers itself. The two Scheduler arguments are positional
-   * and interchangeable by type.
+   * Argument order must match the controller constructor exactly. The two Scheduler parameters
+   * cannot be checked by type, so each must go in its own position.
    */
-  public static CategoryAffiliateSliderController newCategoryAffiliateSliderController(
-      AffiliateItemsPresenter interactor,
-      AffiliateWidgetLoader widgetLoader,
-      Lazy<ListingControllerPublisher> state,
-      DetailAnalyticsInteractor analytics,
-      ListingRefreshPublisher viewState,
-      Scheduler scheduler,
-      Scheduler mainScheduler,
-      Lazy<ZalviTiaErrorTracker> widgetState,
-      Lazy<ZalviTiaWidgetTracker> widgetEvent) {
-    return new CategoryAffiliateSliderController(interactor, widgetLoader, state, analytics, viewState, scheduler, mainScheduler, widgetState, widgetEvent);
+  public static CategoryAffiliateSliderController newInstance(AffiliateItemsPresenter presenter,
+      AffiliateWidgetLoader loader, Lazy<ListingControllerPublisher> controllerPublisher,
+      ListingRefreshPublisher refreshPublisher, DetailAnalyticsInteractor analytics,
+      Lazy<ZalviTiaErrorTracker> errorTracker, Lazy<ZalviTiaWidgetTracker> widgetTracker,
+      Scheduler scheduler, Scheduler otherScheduler) {
+    return new CategoryAffiliateSliderController(presenter, loader, controllerPublisher, refreshPublisher, analytics, errorTracker, widgetTracker, scheduler, otherScheduler);
   }
 
   @Override
   public CategoryAffiliateSliderController get() {
-    // DoubleCheck.lazy gives each controller its own Lazy, which queries the provider at most
-    // once, on first use, and returns that same instance afterwards. The other six providers are
-    // called immediately.
-    return new CategoryAffiliateSliderController(interactorProvider.get(), widgetLoaderProvider.get(), DoubleCheck.lazy(stateProvider), analyticsProvider.get(), viewStateProvider.get(), schedulerProvider.get(), mainSchedulerProvider.get(), DoubleCheck.lazy(widgetStateProvider), DoubleCheck.lazy(widgetEventProvider));
+    // The Lazy wrappers are made anew on each call. schedulerProvider feeds the first Scheduler
+    // parameter and otherSchedulerProvider the second.
+    return newInstance(presenterProvider.get(), loaderProvider.get(), DoubleCheck.lazy(controllerPublisherProvider), refreshPublisherProvider.get(), analyticsProvider.get(), DoubleCheck.lazy(errorTrackerProvider), DoubleCheck.lazy(widgetTrackerProvider), schedulerProvider.get(), otherSchedulerProvider.get());
   }
 }

@@ -13,18 +13,18 @@ import io.reactivex.Scheduler
 /**
  * Controller of the category affiliate slider row of a listing. The loader tells the widget type
  * from its feed (a category widget gives a grid of two rows), so the row loads, refreshes and
- * leaves the listing as the product slider row does.
+ * leaves the listing as the product slider row does. Its arguments come in the order of its factory.
  */
 class CategoryAffiliateSliderController(
     presenter: AffiliateItemsPresenter,
     affiliateWidgetLoader: AffiliateWidgetLoader,
     listingUpdateCommunicator: Lazy<ListingControllerPublisher>,
-    analytics: DetailAnalyticsInteractor,
     listingRefreshCommunicator: ListingRefreshPublisher,
-    backgroundThreadScheduler: Scheduler,
-    mainThreadScheduler: Scheduler,
+    analytics: DetailAnalyticsInteractor,
     renveLiaItemViewInterActor: Lazy<ZalviTiaErrorTracker>,
-    renveLiaItemClickInterActor: Lazy<ZalviTiaWidgetTracker>
+    renveLiaItemClickInterActor: Lazy<ZalviTiaWidgetTracker>,
+    backgroundThreadScheduler: Scheduler,
+    mainThreadScheduler: Scheduler
 ) : ProductAffiliateSliderController(
     presenter, affiliateWidgetLoader, listingUpdateCommunicator, analytics, listingRefreshCommunicator,
     backgroundThreadScheduler, mainThreadScheduler, renveLiaItemViewInterActor, renveLiaItemClickInterActor
