@@ -44,6 +44,26 @@ class AppStartTest {
         }
     }
 
+    @Test
+    fun tapOnAPhotoGalleryOpensItsPhotoStory() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            val photo = Regex("\\{[^{}]*\"tn\"\\s*:\\s*\"photo\"[^{}]*\\}")
+                .find(File(data, "plus.newsportal.example/feed/listing/home").readText())!!.value
+            val (id, headline) = listOf("id", "hl").map { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(photo)!!.groupValues[1] }
+            assertTrue("home does not show \"$headline\"", headline in awaitHeadline(run, setOf(headline)))
+            assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
+            assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.nextStarted(5_000)?.component?.className)
+            // The story screen opens on the gallery's own page: the app hands it the pages it is to show.
+            val page = app.articleshow3.ArticleInputHolder.inputParams!!.pages.first()
+            val meta = (page as com.sybezo.entity.detail.ArticlesPageInfo.PaginatedUrlPage).pagePageUrlMeta
+            assertEquals(id to "photo", meta.id to meta.template)
+        } finally {
+            run.stop()
+        }
+    }
+
     /** The home's sections and their listings load after the home screen opens: waits for them a while. */
     private fun awaitHeadline(run: AppRun, headlines: Set<String>): List<String> {
         var shown = run.screenText()

@@ -95,7 +95,7 @@ class ListingItemControllerTransformer(
         is ListingItem.WeeklyBrief -> article(item.item, metaData, listingSection)
         is ListingItem.QuasaTixItem -> article(item.item, metaData, listingSection)
         is ListingItem.LanvoBex -> article(item.item, metaData, listingSection)
-        is ListingItem.Photo -> create(ListingItemType.PHOTO, item.item)
+        is ListingItem.Photo -> article(item.item, metaData, listingSection)
         is ListingItem.Video -> create(ListingItemType.VIDEO, item.item)
         is ListingItem.LiveTv -> create(ListingItemType.LIVE_TV, item.item)
         is ListingItem.Recipe -> create(ListingItemType.RECIPE, item.item)
