@@ -17,6 +17,26 @@ class AppStartTest {
     private val data = File("src/test/resources/start-data").absoluteFile
 
     @Test
+    fun tapOnAPhotoGalleryOpensItsPhotoStory() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            val photo = Regex("\\{[^{}]*\"tn\"\\s*:\\s*\"photo\"[^{}]*\\}")
+                .find(File(data, "plus.newsportal.example/feed/listing/home").readText())!!.value
+            val (id, headline) = listOf("id", "hl").map { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(photo)!!.groupValues[1] }
+            assertTrue("home does not show \"$headline\"", headline in awaitHeadline(run, setOf(headline)))
+            assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
+            assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.nextStarted(5_000)?.component?.className)
+            // The story screen opens on the gallery's own page: the app hands it the pages it is to show.
+            val page = app.articleshow3.ArticleInputHolder.inputParams!!.pages.first()
+            val meta = (page as com.sybezo.entity.detail.ArticlesPageInfo.PaginatedUrlPage).pagePageUrlMeta
+            assertEquals(id to "photo", meta.id to meta.template)
+        } finally {
+            run.stop()
+        }
+    }
+
+    @Test
     fun launcherReachesHomeListingFromTheData() {
         val run = AppRun(data)
         try {
@@ -39,26 +59,6 @@ class AppStartTest {
             val headline = awaitHeadline(run, headlines).first { it in headlines }
             assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
             assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.nextStarted(5_000)?.component?.className)
-        } finally {
-            run.stop()
-        }
-    }
-
-    @Test
-    fun tapOnAPhotoGalleryOpensItsPhotoStory() {
-        val run = AppRun(data)
-        try {
-            run.start(stopAt = home)
-            val photo = Regex("\\{[^{}]*\"tn\"\\s*:\\s*\"photo\"[^{}]*\\}")
-                .find(File(data, "plus.newsportal.example/feed/listing/home").readText())!!.value
-            val (id, headline) = listOf("id", "hl").map { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(photo)!!.groupValues[1] }
-            assertTrue("home does not show \"$headline\"", headline in awaitHeadline(run, setOf(headline)))
-            assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
-            assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.nextStarted(5_000)?.component?.className)
-            // The story screen opens on the gallery's own page: the app hands it the pages it is to show.
-            val page = app.articleshow3.ArticleInputHolder.inputParams!!.pages.first()
-            val meta = (page as com.sybezo.entity.detail.ArticlesPageInfo.PaginatedUrlPage).pagePageUrlMeta
-            assertEquals(id to "photo", meta.id to meta.template)
         } finally {
             run.stop()
         }
