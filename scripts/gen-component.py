@@ -322,7 +322,8 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_LST+'BOOKMARK_NEWS','com.sybezo.view.listing.BookmarkVelnoRexScreenViewHolderFactory'), (_LST+'BOOKMARK_RECIPE','com.sybezo.view.listing.BookmarkRecipeListingScreenViewHolderFactory'),
     (_LST+'BOOKMARK_PHOTOS','com.sybezo.view.listing.BookmarkPhotosListingScreenViewHolderFactory'), (_LST+'BOOKMARK_VISUAL_STORIES','com.sybezo.view.listing.BookmarkedFenveRiaViewHolderFactory'),
     (_LST+'BOOKMARK_VIDEOS','com.sybezo.view.listing.BookmarkedVideosViewHolderFactory'), (_LST+'BOOKMARK_PHOTO_GALLERY','com.sybezo.view.listing.BookmarkedPhotoGalleriesViewHolderFactory'),
-    (_LST+'RECIPE','com.sybezo.view.listing.RecipeListingViewHolderFactory'), (_LST+'SEARCHABLE_NEWS','com.sybezo.view.listing.MediaListingViewHolderFactory'), (_LST+'SAVED_EPAPER_PDF','app.view.epaperpdflisting.SavedEPaperPdfListingScreenViewHolderFactory')],
+    (_LST+'RECIPE','com.sybezo.view.listing.RecipeListingViewHolderFactory'), (_LST+'SEARCHABLE_NEWS','com.sybezo.view.listing.MediaListingViewHolderFactory'), (_LST+'SAVED_EPAPER_PDF','app.view.epaperpdflisting.SavedEPaperPdfListingScreenViewHolderFactory'),
+    (_LST+'MIXED','com.sybezo.view.listing.DefaultListingViewHolderFactory'), (_LST+'MIXED_LIST','com.sybezo.view.listing.DefaultListingViewHolderFactory')],
   # ArticleTemplateSegmentFactory: each detail page's view holder, the detail screen named after its template
   # (app.detail.factory2.<Name>ViewHolderFactory: NewsDetail, MovieReviewDetail, MarketDetail, HtmlDetail, DraroNorDetailScreen
   # for the daily and weekly briefs, FullPageInterstitial, SelriTiaDetail for the live blog, PollDetailScreen, VideoDetail,

@@ -89,22 +89,36 @@ class AppRun(private val data: File) {
 
     /**
      * Lets posted work and answers from the server reach the screen; the main looper's clock moves with the
-     * wall clock, so frames (layout, a pager's pages) and delayed work run as on a device.
+     * wall clock, so frames (layout, a pager's pages) and delayed work run as on a device. Each step draws the
+     * screen once, as a device's frame does: scrolls that run while drawing (a pager turning its page) go on.
      */
     fun settle(ms: Long) {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            current?.window?.decorView?.takeIf { it.width > 0 }?.let { drawFrame(it) }
             Thread.sleep(50)
         }
     }
 
-    /** The text of the visible views on the current screen, in layout order. */
-    fun screenText(): List<String> {
+    private var frame: Bitmap? = null
+
+    private fun drawFrame(root: View) {
+        val bitmap = frame?.takeIf { it.width == root.width && it.height == root.height }
+            ?: Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { frame = it }
+        root.draw(android.graphics.Canvas(bitmap))
+    }
+
+    /**
+     * The text of the visible views on the current screen, in layout order; [inWindow] keeps only the views
+     * drawn inside the window (not a pager's neighbouring pages, nor rows scrolled out of view).
+     */
+    fun screenText(inWindow: Boolean = false): List<String> {
         val out = mutableListOf<String>()
         fun walk(v: View) {
             if (v.visibility != View.VISIBLE) return
-            if (v is TextView && !v.text.isNullOrBlank()) out += v.text.toString()
+            if (v is TextView && !v.text.isNullOrBlank() && (!inWindow || v.getGlobalVisibleRect(android.graphics.Rect())))
+                out += v.text.toString()
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         current?.window?.decorView?.let(::walk)

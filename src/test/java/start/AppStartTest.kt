@@ -10,7 +10,7 @@ import java.io.File
 /**
  * Starts the app from its launcher against the example data folder and expects the home screen to list a
  * headline from that data; a tap on that headline opens the story's screen; the bottom bar's Briefs tab lists a
- * brief from that data.
+ * brief from that data; a tap on the home's second section tab (City) shows that section's listing.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -60,13 +60,32 @@ class AppStartTest {
         }
     }
 
-    /** The home's sections and their listings load after the home screen opens: waits for them a while. */
-    private fun awaitHeadline(run: AppRun, headlines: Set<String>): List<String> {
-        var shown = run.screenText()
+    @Test
+    fun sectionTabShowsThatSectionsListing() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            val city = headlinesIn(File(data, "plus.newsportal.example/feed/listing/city"))
+            assertTrue("the City listing shows before its tab is tapped", run.screenText(inWindow = true).none { it in city })
+            assertTrue("no view of \"City\" takes a tap", run.tap("City"))
+            val shown = awaitHeadline(run, city, inWindow = true)
+            assertTrue("the City tab shows none of $city; it shows $shown", shown.any { it in city })
+        } finally {
+            run.stop()
+        }
+    }
+
+    /**
+     * The home's sections and their listings load after the home screen opens: waits for them a while (with
+     * [inWindow], for them inside the window).
+     */
+    private fun awaitHeadline(run: AppRun, headlines: Set<String>, inWindow: Boolean = false): List<String> {
+        var shown = run.screenText(inWindow)
         val end = System.currentTimeMillis() + 15_000
         while (shown.none { it in headlines } && System.currentTimeMillis() < end) {
             run.settle(500)
-            shown = run.screenText()
+            shown = run.screenText(inWindow)
         }
         return shown
     }

@@ -2744,6 +2744,7 @@ import com.sybezo.view.listing.BookmarkedPhotoGalleriesViewHolderFactory;
 import com.sybezo.view.listing.BookmarkedPhotoGalleriesViewHolderFactoryProvider;
 import com.sybezo.view.listing.BookmarkedVideosViewHolderFactory;
 import com.sybezo.view.listing.BookmarkedVideosViewHolderFactoryProvider;
+import com.sybezo.view.listing.DefaultListingViewHolderFactory;
 import com.sybezo.view.listing.HomeNavigationViewHolderFactory;
 import com.sybezo.view.listing.HomeNavigationViewHolderFactory_Factory;
 import com.sybezo.view.listing.MediaListingViewHolderFactory;
@@ -5871,12 +5872,12 @@ public final class DaggerSharedAppComponent {
       this.sectionSelectionEventsProvider = DoubleCheck.provider(NavigationThemeFactory.create(articleShowModule));
       this.visibleRangeScrollListenerProvider = DoubleCheck.provider(DetailSharedStateProviderFactory.getInstance());
       this.firebaseConfigReaderProvider = DoubleCheck.provider(FirebaseConfigReaderFactory.create(playerStateProvider));
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1375));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1376));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1578));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1580));
       this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
       this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
       this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
@@ -5897,18 +5898,18 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1612));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1614));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
       this.toiPlusArticleMixerProvider = DoubleCheck.provider(ToiPlusArticleMixerFactory.create(appLoggerProvider));
       this.toiPlusInsertMapperProvider = DoubleCheck.provider(ToiPlusInsertMapperFactory.create(toiPlusArticleMixerProvider));
-      this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent.Builder>>(sharedAppComponentImpl, 1618));
+      this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent.Builder>>(sharedAppComponentImpl, 1620));
       this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, notificationAsArticleListLoaderProvider, bookmarksAsArticleListLoaderProvider, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, grxPageLoaderProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, articleAdMixerProvider, toiPlusInsertMapperProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, crashlyticsExceptionLoggerProvider, schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider, feedUrlParamProviderProvider));
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1624));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1626));
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
@@ -5928,7 +5929,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1644));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1646));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -5938,8 +5939,8 @@ public final class DaggerSharedAppComponent {
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
       this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1657));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1658));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1659));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1660));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -5947,12 +5948,12 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1666));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1668));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, ViewHolderCreator>>(sharedAppComponentImpl, 1672));
-      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1673));
+      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, ViewHolderCreator>>(sharedAppComponentImpl, 1674));
+      this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTemplateSegmentFactory>(sharedAppComponentImpl, 1675));
       this.segmentViewHolderFactoryProvider5 = (Provider) articleTemplateSegmentFactoryProvider;
       this.readAloudNudgePopupProvider = DoubleCheck.provider(app.inject.ContextBoundFactory.create(contextProvider));
       this.peekingAnimationSaverProvider = DoubleCheck.provider(PeekingAnimationSaverFactory.create(interstitialDisplayGatewayProvider, keyValuePrefsProvider));
@@ -5963,70 +5964,70 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1694));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1695));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1696));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1697));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1701));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1703));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1709));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1711));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1712));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1714));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1715));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1717));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.articleSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleSegmentViewHolderFactory>(sharedAppComponentImpl, 1721));
+      this.articleSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleSegmentViewHolderFactory>(sharedAppComponentImpl, 1723));
       this.segmentViewHolderFactoryProvider6 = (Provider) articleSegmentViewHolderFactoryProvider;
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1723));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1725));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
       this.articleTemplateSegmentProvider = DoubleCheck.provider(ArticleMapFactory.create(mapOfArticleViewTemplateTypeAndBuilderProvider, articleTemplateSegmentFactoryProvider));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1742));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1744));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 1751));
+      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 1753));
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
       this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1754));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1756));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
-      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 1763));
+      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 1765));
       this.dorsaRelSectionViewProviderProvider = DoubleCheck.provider(SectionMapProvider.create(mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider));
       this.segmentViewHolderFactoryProvider7 = (Provider) dorsaRelSectionViewProviderProvider;
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1774));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1776));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.fontMultiplierProviderImplProvider = DoubleCheck.provider(FontMultiplierFactory.create(preferenceGatewayProviderProvider, deviceInfoProviderProvider, schedulerProvider2));
       this.fontPreferencesProvider = DoubleCheck.provider(FontMultiplierProviderFactory.create(appModule2, fontMultiplierProviderImplProvider));
-      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1802));
+      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 1804));
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1811));
-      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 1813));
-      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1814));
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 1813));
+      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 1815));
+      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 1816));
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1823));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 1825));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
@@ -6034,56 +6035,56 @@ public final class DaggerSharedAppComponent {
       this.totalItemsCountControllerProvider = DoubleCheck.provider(ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2065));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2067));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2069));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2071));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2075));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2076));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2079));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2080));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2098));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2105));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2102));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2109));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2112));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2116));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2146));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2150));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2154));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2158));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2262));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2267));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2270));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2275));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2273));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2278));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2289));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2294));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2294));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2295));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2296));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2297));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2299));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2300));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2301));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2302));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -6109,22 +6110,22 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2327));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2332));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2329));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2334));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2332);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2335));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2336));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2337);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2340));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2341));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2338);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2341);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2344);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2343);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2346);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2349);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
-      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2359));
+      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2364));
       this.viewHolderProviderProvider2 = DoubleCheck.provider(ViewHolderProviderFactory.create(mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.gamesListingScreenPresenterProvider = DoubleCheck.provider(TertiaryInstanceFactory.create());
       this.loadGamesPreviousPuzzleListingInteractorProvider = DoubleCheck.provider(LoadGamesPreviousPuzzleListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
@@ -6141,17 +6142,17 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2457));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2462));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider9 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2462));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2463));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2464));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2465));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2466);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2467);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 2468));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2467));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2468));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2469));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2470));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2471);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2472);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 2473));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -7295,131 +7296,131 @@ public final class DaggerSharedAppComponent {
           return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
         case 1246: // app.listing3.TopVelnoRexPresenter
           return (T) new TopVelnoRexPresenter();
-        case 1375: // app.nudge.NudgeDeepLinkResolver
+        case 1376: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 1578: // app.plus.onboarding.PlusOnboardingViewModel
+        case 1580: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 1612: // app.newsdetail.GrxPageLoader
+        case 1614: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 1618: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>
+        case 1620: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent.Builder>emptyMap();
-        case 1624: // app.analytics.events.CoachMarkPublisher
+        case 1626: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 1644: // app.newsdetail.GrxSectionLoader
+        case 1646: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 1657: // app.payment.stub.UnsupportedFeatureFlag
+        case 1659: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 1658: // app.service.BooleanSource
+        case 1660: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 1666: // app.analytics.events.NextStoryClickCommunicator
+        case 1668: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 1672: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>
+        case 1674: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>
           return (T) Collections.<ArticleViewTemplateType, ViewHolderCreator>emptyMap();
-        case 1673: // app.view.factory2.ArticleTemplateSegmentFactory
+        case 1675: // app.view.factory2.ArticleTemplateSegmentFactory
           return (T) new ArticleTemplateSegmentFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
-        case 1694: // app.setup.NoOpArticleAnalytics
+        case 1696: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 1695: // app.analytics3.DorsaRelTracker
+        case 1697: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 1701: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 1703: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 1709: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 1711: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1712: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 1714: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 1715: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 1717: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 1721: // app.view.factory2.ArticleSegmentViewHolderFactory
+        case 1723: // app.view.factory2.ArticleSegmentViewHolderFactory
           return (T) new ArticleSegmentViewHolderFactory(sharedAppComponentImpl.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
-        case 1723: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 1725: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1742: // redemption.base.DorsaRelPresenter
+        case 1744: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 1751: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
+        case 1753: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
           return (T) Collections.<DorsaRelSectionType, DorsaRelItemProvider.Builder>emptyMap();
-        case 1754: // app.publishers.EvmeVioPublisher
+        case 1756: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 1763: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
+        case 1765: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
           return (T) Collections.<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>emptyMap();
-        case 1774: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 1776: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 1802: // app.inject.factory.CaltaLixScreenController
+        case 1804: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 1811: // app.interactors.DataLoadErrorMapper
+        case 1813: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 1813: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
+        case 1815: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
           return (T) Collections.<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>emptyMap();
-        case 1814: // app.caltalix.CaltaLixDataTransformer
+        case 1816: // app.caltalix.CaltaLixDataTransformer
           return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
-        case 1823: // app.dialog.SwitchCheckedStatePublisher
+        case 1825: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 2065: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 2069: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 2067: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 2071: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 2075: // app.communicators.ResumeStateCommunicator
+        case 2079: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 2076: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 2080: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 2098: // app.freetrial.FreeTrialFlowPresenter
+        case 2102: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 2105: // freetrial2.FreeTrialInteractor
+        case 2109: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 2112: // app.planpage.PlanPageViewModel
+        case 2116: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 2146: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 2150: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 2154: // app.di.factory3.DefaultListingMerger
+        case 2158: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 2262: // app.factory.model.PushNotificationListPresenter
+        case 2267: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 2270: // pushnotification.PushNotificationListLoader
+        case 2275: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 2273: // app.checkchange.StateChangePublisher
+        case 2278: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 2289: // speakable.SentenceSplitter
+        case 2294: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 2294: // speakable.SpeakableNetworkLoader
+        case 2299: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2295: // speakable.SpeakableUrlLoader
+        case 2300: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 2296: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 2301: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2297: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 2302: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 2327: // app.games11.GamesErrorMapper
+        case 2332: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 2329: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 2334: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 2332: // app.state.factory.GamesCategoryListItemViewData
+        case 2337: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 2335: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 2340: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 2336: // app.items.actions.BestPerformanceItemViewHolder
+        case 2341: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 2338: // app.state.factory.PlayAgainItemViewData
+        case 2343: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 2341: // app.state.factory.BestPerformancesItemViewData
+        case 2346: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 2344: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 2349: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 2359: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 2364: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 2457: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 2462: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 2462: // login.analytics.LoginBottomSheetViewData
+        case 2467: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 2463: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 2468: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 2464: // app.login.dialog.LoginBottomSheetPresenter
+        case 2469: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 2465: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 2470: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get());
-        case 2466: // login.factory.LoginBookmarkBottomSheetFactory
+        case 2471: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2467: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 2472: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2468: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 2473: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(3).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).build();
         default: throw new AssertionError(id);
         }
@@ -8464,6 +8465,7 @@ public final class DaggerSharedAppComponent {
     private Provider<RecipeListingViewHolderFactory> recipeListingViewHolderFactoryProvider;
     private Provider<MediaListingViewHolderFactory> mediaListingViewHolderFactoryProvider;
     private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider;
+    private Provider<DefaultListingViewHolderFactory> defaultListingViewHolderFactoryProvider;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider;
     private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider3;
     private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider4;
@@ -8682,10 +8684,16 @@ public final class DaggerSharedAppComponent {
       this.recipeListingViewHolderFactoryProvider = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.mediaListingViewHolderFactoryProvider = MediaListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider);
       this.savedEPaperPdfListingScreenViewHolderFactoryProvider = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.defaultListingViewHolderFactoryProvider = new Provider<DefaultListingViewHolderFactory>() {
+        @Override
+        public DefaultListingViewHolderFactory get() {
+          return new DefaultListingViewHolderFactory(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+        }
+      };
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(15).put(ListingSectionType.SECTION, relativeLayoutBindingProvider2.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(17).put(ListingSectionType.SECTION, relativeLayoutBindingProvider2.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider3 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider));
@@ -9223,6 +9231,7 @@ public final class DaggerSharedAppComponent {
     private Provider<RecipeListingViewHolderFactory> recipeListingViewHolderFactoryProvider2;
     private Provider<MediaListingViewHolderFactory> mediaListingViewHolderFactoryProvider2;
     private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider2;
+    private Provider<DefaultListingViewHolderFactory> defaultListingViewHolderFactoryProvider2;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2;
     private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider6;
     private Provider<CitySelectionListingSegment> citySelectionListingSegmentProvider;
@@ -9386,10 +9395,16 @@ public final class DaggerSharedAppComponent {
       this.recipeListingViewHolderFactoryProvider2 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.mediaListingViewHolderFactoryProvider2 = MediaListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider);
       this.savedEPaperPdfListingScreenViewHolderFactoryProvider2 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider);
+      this.defaultListingViewHolderFactoryProvider2 = new Provider<DefaultListingViewHolderFactory>() {
+        @Override
+        public DefaultListingViewHolderFactory get() {
+          return new DefaultListingViewHolderFactory(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+        }
+      };
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(15).put(ListingSectionType.SECTION, relativeLayoutBindingProvider4.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider2.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider2.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(17).put(ListingSectionType.SECTION, relativeLayoutBindingProvider4.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider2.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider2.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider6 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2));
@@ -10280,6 +10295,7 @@ public final class DaggerSharedAppComponent {
     private Provider<RecipeListingViewHolderFactory> recipeListingViewHolderFactoryProvider3;
     private Provider<MediaListingViewHolderFactory> mediaListingViewHolderFactoryProvider3;
     private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider3;
+    private Provider<DefaultListingViewHolderFactory> defaultListingViewHolderFactoryProvider3;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3;
     private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider8;
     private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider8;
@@ -10504,10 +10520,16 @@ public final class DaggerSharedAppComponent {
       this.recipeListingViewHolderFactoryProvider3 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.mediaListingViewHolderFactoryProvider3 = MediaListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider);
       this.savedEPaperPdfListingScreenViewHolderFactoryProvider3 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider);
+      this.defaultListingViewHolderFactoryProvider3 = new Provider<DefaultListingViewHolderFactory>() {
+        @Override
+        public DefaultListingViewHolderFactory get() {
+          return new DefaultListingViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+        }
+      };
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(15).put(ListingSectionType.SECTION, relativeLayoutBindingProvider5.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider3.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider3.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(17).put(ListingSectionType.SECTION, relativeLayoutBindingProvider5.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider3.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider3.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider8 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3));
@@ -10670,6 +10692,7 @@ public final class DaggerSharedAppComponent {
     private Provider<RecipeListingViewHolderFactory> recipeListingViewHolderFactoryProvider4;
     private Provider<MediaListingViewHolderFactory> mediaListingViewHolderFactoryProvider4;
     private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider4;
+    private Provider<DefaultListingViewHolderFactory> defaultListingViewHolderFactoryProvider4;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider4;
     private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider10;
     private Provider<CitySelectionListingSegment> citySelectionListingSegmentProvider2;
@@ -10830,10 +10853,16 @@ public final class DaggerSharedAppComponent {
       this.recipeListingViewHolderFactoryProvider4 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.mediaListingViewHolderFactoryProvider4 = MediaListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider);
       this.savedEPaperPdfListingScreenViewHolderFactoryProvider4 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider);
+      this.defaultListingViewHolderFactoryProvider4 = new Provider<DefaultListingViewHolderFactory>() {
+        @Override
+        public DefaultListingViewHolderFactory get() {
+          return new DefaultListingViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+        }
+      };
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider4 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(15).put(ListingSectionType.SECTION, relativeLayoutBindingProvider6.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider4.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider4.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(17).put(ListingSectionType.SECTION, relativeLayoutBindingProvider6.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider4.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider4.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider10 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider4));
@@ -11744,6 +11773,7 @@ public final class DaggerSharedAppComponent {
     private Provider<RecipeListingViewHolderFactory> recipeListingViewHolderFactoryProvider5;
     private Provider<MediaListingViewHolderFactory> mediaListingViewHolderFactoryProvider5;
     private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider5;
+    private Provider<DefaultListingViewHolderFactory> defaultListingViewHolderFactoryProvider5;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider5;
     private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider12;
     private Provider<NotificationListingSegment> notificationListingSegmentProvider;
@@ -11902,10 +11932,16 @@ public final class DaggerSharedAppComponent {
       this.recipeListingViewHolderFactoryProvider5 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.mediaListingViewHolderFactoryProvider5 = MediaListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider);
       this.savedEPaperPdfListingScreenViewHolderFactoryProvider5 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider);
+      this.defaultListingViewHolderFactoryProvider5 = new Provider<DefaultListingViewHolderFactory>() {
+        @Override
+        public DefaultListingViewHolderFactory get() {
+          return new DefaultListingViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+        }
+      };
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider5 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(15).put(ListingSectionType.SECTION, relativeLayoutBindingProvider7.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider5.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider5.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(17).put(ListingSectionType.SECTION, relativeLayoutBindingProvider7.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider5.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider5.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider12 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider5));

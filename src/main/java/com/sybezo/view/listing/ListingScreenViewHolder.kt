@@ -46,6 +46,8 @@ abstract class ListingScreenViewHolder<T : ListingParams>(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view is made first.
+        view
         onBind()
     }
 
