@@ -92,6 +92,9 @@ class NewsDetailScreenViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the list the adapter
+        // below is set on, are made first.
+        view
         val adapter = ItemListAdapter(itemViewHolderProvider, lifecycle)
         recyclerView.adapter = adapter
         val viewData = controller.viewData
