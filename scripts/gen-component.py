@@ -222,6 +222,7 @@ _PPT='com.sybezo.presenter.entities.planpage.PlanPageItemType.'
 _LIT='com.sybezo.presenter.entities.viewtypes.listing.ListingItemType.'
 _LST='com.sybezo.entity.listing.ListingSectionType.'
 _AVT='com.sybezo.entity.detail.ArticleViewTemplateType.'
+_PAGES=[('NEWS', 'NewsDetailViewHolderFactory', 'NewsDetailScreenController'), ('HTML', 'HtmlDetailViewHolderFactory', 'HtmlDetailScreenController'), ('MOVIE_REVIEW', 'MovieReviewDetailViewHolderFactory', 'MovieReviewDetailScreenController')]  # the article pager's pages: template, view holder, controller
 MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType,javax.inject.Provider<app.detail.items.ViewItem>>': [
     (_SLT+'SECTION_LIST_HEADER_ITEM','app.factory.detail.PlaceholderItemController'),
     (_SLT+'EXPANDABLE_ITEM','com.sybezo.controller.sectionlist.SectionExpandableItemController'),
@@ -325,13 +326,13 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_LST+'RECIPE','com.sybezo.view.listing.RecipeListingViewHolderFactory'), (_LST+'SEARCHABLE_NEWS','com.sybezo.view.listing.MediaListingViewHolderFactory'), (_LST+'SAVED_EPAPER_PDF','app.view.epaperpdflisting.SavedEPaperPdfListingScreenViewHolderFactory'),
     (_LST+'MIXED','com.sybezo.view.listing.DefaultListingViewHolderFactory'), (_LST+'MIXED_LIST','com.sybezo.view.listing.DefaultListingViewHolderFactory')],
   # ArticleTemplateSegmentFactory: each detail page's view holder, the detail screen named after its template
-  # (app.detail.factory2.<Name>ViewHolderFactory: NewsDetail, MovieReviewDetail, MarketDetail, HtmlDetail, DraroNorDetailScreen
-  # for the daily and weekly briefs, FullPageInterstitial, SelriTiaDetail for the live blog, PollDetailScreen, VideoDetail,
-  # FoodRecipeDetail, TimesTop10Screen) are left out until those screens compile: they bring their view holders into the
-  # start loop with their own errors and item maps. The quiz's pages: QUESTION ScoreItemViewHolderFactory, CONGRATS
+  # (app.detail.factory2.<Name>ViewHolderFactory; the news, html and movie review pages are in, _PAGES). The others
+  # wait: MarketDetail, DraroNorDetailScreen (daily and weekly briefs), VideoDetail for their view holders, written
+  # nowhere; SelriTiaDetail (live blog), PollDetailScreen and FoodRecipeDetail for their item holder maps (SelriTiaItemType,
+  # PollListItemType, FoodRecipeType); FullPageInterstitial builds a screen of another controller than the interstitial page's. The quiz's pages: QUESTION ScoreItemViewHolderFactory, CONGRATS
   # AlternateItemViewHolderFactory.
   'java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>': [
-    ('com.sybezo.entity.detail.ArticleViewTemplateType.NEWS','app.detail.factory2.NewsDetailViewHolderFactory')],
+    ('com.sybezo.entity.detail.ArticleViewTemplateType.'+t_, 'app.detail.factory2.'+h_) for t_,h_,c_ in _PAGES],
   'java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,app.caltalix.view.TemplateViewHolderFactory>': [
     ('com.sybezo.entity.caltalix.CaltaLixTemplateType.QUESTION','app.caltalix.view.ScoreItemViewHolderFactory'),
     ('com.sybezo.entity.caltalix.CaltaLixTemplateType.CONGRATS','app.caltalix.view.AlternateItemViewHolderFactory')]}
@@ -390,7 +391,7 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleI
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = []
 # the article pager's pages (DetailComponent, its @Subcomponent annotation stripped): its presenter is the page's controller
 MAPS['java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>'] = [
-    ('com.sybezo.entity.detail.ArticleViewTemplateType.NEWS','app.detail.presenter.DetailComponent.Builder@com.sybezo.controller.detail.NewsDetailScreenController')]
+    ('com.sybezo.entity.detail.ArticleViewTemplateType.'+t_, 'app.detail.presenter.DetailComponent.Builder@com.sybezo.controller.detail.'+c_) for t_,h_,c_ in _PAGES]
 # a brief card's component (OfferCodeInterActor): its view dependencies are the template's item controller
 MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>'] = [
     (_BT+t_, 'app.briefs.di.BaseComponent.Builder@com.sybezo.controller.briefs.item.'+c_)
