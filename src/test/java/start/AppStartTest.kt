@@ -10,7 +10,8 @@ import java.io.File
 /**
  * Starts the app from its launcher against the example data folder and expects the home screen to list a
  * headline from that data; a tap on that headline opens the story's screen; the bottom bar's Briefs tab lists a
- * brief from that data; a tap on the home's second section tab (City) shows that section's listing.
+ * brief from that data; a tap on the home's second section tab (City) shows that section's listing; a tap on the
+ * home listing's photo gallery opens the story screen on the gallery's page.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
