@@ -289,6 +289,13 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
   # compile or their own maps are bound: astrology, election, cloud tag (ChipViewFactory), poll (CricketScoreWidgetViewHolder))
   'java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>': [
     (_LIT+'FAKE_CONTINUE_READ','app.items.holder.ArticleItemViewHolderFactory'),
+    # the listing's points widgets (their rows; each controller binds its row)
+    (_LIT+'FAKE_TIMES_POINT_LOGIN_WIDGET','app.items.holder.ArticleViewHolderCreator'),
+    (_LIT+'FAKE_TIMES_POINT_BURNOUT_WIDGET','app.items.holder.BannerViewHolderCreator'),
+    (_LIT+'FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET','app.items.holder.PhotoViewHolderCreator'),
+    (_LIT+'FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET','app.items.holder.VideoViewHolderCreator'),
+    (_LIT+'FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET','app.items.holder.PollViewHolderCreator'),
+
     (_LIT+'PRIME_MORE_STORIES','app.listing.factory3.PrimeMoreStoriesItemViewHolderFactory'),
     (_LIT+'TINY_NEWS','app.listing.factory3.TinyNewsItemViewHolderFactory'), (_LIT+'TINY_RELATED_NEWS','app.listing.factory3.TinyRelatedNewsItemViewHolderFactory'),
     (_LIT+'SMALL_NEWS','app.listing.factory3.SmallNewsItemViewHolderCreator'), (_LIT+'MEDIUM_NEWS','app.listing.factory3.MediumNewsItemViewHolderFactory'),
@@ -350,7 +357,12 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemT
     (_LIT+'NEWS_LETTER_TITLE','app.newsletter.factories.NewsLetterTitleItemController'),
     (_LIT+'NEWS_LETTER_DESCRIPTION','app.newsletter.factories.NewsLetterDescriptionItemController'),
     (_LIT+'VIDEO','com.sybezo.controller.listing.items.VideoItemController'),
-    (_LIT+'FAKE_CONTINUE_READ','app.items2.ContinueReadItemController')]
+    (_LIT+'FAKE_CONTINUE_READ','app.items2.ContinueReadItemController'),
+    (_LIT+'FAKE_TIMES_POINT_LOGIN_WIDGET','com.sybezo.controller.dorsarel.widgets.DorsaRelLoginWidgetController'),
+    (_LIT+'FAKE_TIMES_POINT_BURNOUT_WIDGET','com.sybezo.controller.dorsarel.widgets.TPBurnoutWidgetController'),
+    (_LIT+'FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET','com.sybezo.controller.dorsarel.widgets.DorsaRelDailyCheckInWidgetController'),
+    (_LIT+'FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET','com.sybezo.controller.dorsarel.widgets.DailyCheckInQuataLixController'),
+    (_LIT+'FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET','com.sybezo.controller.dorsarel.widgets.FakeTimePointVisibilityDecidingWidgetController')]
 # GameSectionViewHolderFactory: the leaderboard listing screen (GAME_LEADERBOARD_LISTING: games.leaderboard.
 # ListingScreenViewHolderFactory, which waits on WelneMexListingScreenViewHolder and app.data.DataProvider, written nowhere);
 # DorsaRelSectionViewProvider: each rewards section's screen by its type (app.view.dorsarel: OVERVIEW DorsaRelOverview-,
